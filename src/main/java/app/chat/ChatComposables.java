@@ -221,7 +221,7 @@ public abstract class ChatComposables {
             androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState headerState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.headerState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.statusState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.paging.compose.LazyPagingItems messages = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(chatViewModel.messages, composer);
+            androidx.paging.compose.LazyPagingItems messages = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(chatViewModel.getMessagesState(), composer);
             composer.startReplaceGroup(1849434622);
             Object refreshingValue = composer.rememberedValue();
             if (refreshingValue == empty) {
@@ -300,7 +300,7 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function2 initBlock = (kotlin.jvm.functions.Function2) initValue;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedOnce(initBlock, composer, 0);
+            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, initBlock, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
@@ -395,7 +395,7 @@ public abstract class ChatComposables {
                 kotlin.jvm.functions.Function0 onCloseContact = (kotlin.jvm.functions.Function0) closeContactValue;
                 composer.endReplaceGroup();
                 // The mask 0xe passes on only navigateTo's change bits.
-                ContactDetailsScreens.ContactDetails(navigateTo, userIdentifier, null, onCloseContact, composer,
+                ContactDetailsScreens.showContactDetail(navigateTo, userIdentifier, null, onCloseContact, composer,
                         dirty & 0xe, 4);
             }
             composer.endReplaceGroup();

@@ -42,6 +42,7 @@ import com.valentinilk.shimmer.Shimmer;
 import app.ui.model.StatusWithColors;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import ui.profile.EmploymentScreenContent;
+import app.attachments.ui.ComposableCallWrapper;
 import app.rh.ui.ComposeScreenLambda;
 import rhsection.JalvaToSectionLambda;
 import solicitation.SolicitationBaseViewModel;
@@ -184,7 +185,7 @@ public abstract class JalvaToScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new EmploymentScreenContent(message, onDismiss, onConfirm, changed, defaultMask, 2));
+            scopeUpdate.updateScope(new ComposableCallWrapper(message, onDismiss, onConfirm, changed, defaultMask, 2));
         }
     }
 
@@ -489,7 +490,7 @@ public abstract class JalvaToScreensKt {
             }
             kotlin.jvm.functions.Function2 messageHandler = (kotlin.jvm.functions.Function2) rememberedHandler;
             composer.endReplaceGroup();
-            AppUtilsKt.collectAsEffect(viewModel.messageEvents, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, messageHandler, composer, 0, 0);
+            AppUtilsKt.collectAsEffect(viewModel.messages, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, messageHandler, composer, 0, 0);
             composer.startReplaceGroup(-2066342635);
             // A dialog is shown while a non-blank message is pending.
             String value = (String) state.getValue();

@@ -175,7 +175,7 @@ public final class PpeScreenLambda implements Function2 {
                     CreateMeetingViewModel createMeetingViewModel2 = (CreateMeetingViewModel) this.host;
                     State stateCollectState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(createMeetingViewModel2.searchQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
                     String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_label, composer2, 0);
-                    ImageVector imageVectorIcon = Strings.icon();
+                    ImageVector imageVectorIcon = Strings.getIcon();
                     ActionVisibility itemVisibility = ActionVisibility.ALWAYS_SHOW;
                     composer2.startReplaceGroup(5004770);
                     // Rebuilt only when composer2.i reports true for the view model or the slot
@@ -299,10 +299,10 @@ public final class PpeScreenLambda implements Function2 {
                     composer4.startReplaceGroup(1849434622);
                     Object objRememberedValue8 = composer4.rememberedValue();
                     if (objRememberedValue8 == empty) {
-                        // Seeded from primaryFilter only when the slot holds Composer.Companion.getEmpty(). Later changes
-                        // to the view model's primaryFilter do not overwrite this copy while the
+                        // Seeded from statusFlow only when the slot holds Composer.Companion.getEmpty(). Later changes
+                        // to the view model's statusFlow do not overwrite this copy while the
                         // group lives.
-                        objRememberedValue8 = SnapshotStateKt.mutableStateOf(dalvaTraViewModel2.primaryFilter.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                        objRememberedValue8 = SnapshotStateKt.mutableStateOf(dalvaTraViewModel2.statusFlow.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer4.updateRememberedValue(objRememberedValue8);
                     }
                     MutableState mutableState6 = (MutableState) objRememberedValue8;
@@ -336,8 +336,8 @@ public final class PpeScreenLambda implements Function2 {
                     composer4.startReplaceGroup(1849434622);
                     Object objRememberedValue11 = composer4.rememberedValue();
                     if (objRememberedValue11 == empty) {
-                        // Same single seeding as above, but from dateRangeFilter.
-                        objRememberedValue11 = SnapshotStateKt.mutableStateOf(dalvaTraViewModel2.dateRangeFilter.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                        // Same single seeding as above, but from focusFlow.
+                        objRememberedValue11 = SnapshotStateKt.mutableStateOf(dalvaTraViewModel2.focusFlow.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer4.updateRememberedValue(objRememberedValue11);
                     }
                     MutableState mutableState8 = (MutableState) objRememberedValue11;
@@ -362,7 +362,7 @@ public final class PpeScreenLambda implements Function2 {
                     boolean zBooleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
                     String string3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_label, composer4, 0);
                     String string4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_label, composer4, 0);
-                    ImageVector imageVectorIcon2 = Strings.icon();
+                    ImageVector imageVectorIcon2 = Strings.getIcon();
                     ActionVisibility itemVisibility2 = ActionVisibility.ALWAYS_SHOW;
                     composer4.startReplaceGroup(5004770);
                     boolean zChanged7 = composer4.changed(mutableState4);
@@ -556,7 +556,7 @@ public final class PpeScreenLambda implements Function2 {
                     State stateCollectState6 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(createTableReservationViewModel2.searchVisible, (androidx.lifecycle.LifecycleOwner) null, null, null, composer8, 0, 7);
                     DataState dataState2 = (DataState) this.first;
                     String string7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_label, composer8, 0);
-                    ImageVector imageVectorIcon3 = Strings.icon();
+                    ImageVector imageVectorIcon3 = Strings.getIcon();
                     ActionVisibility itemVisibility4 = ActionVisibility.ALWAYS_SHOW;
                     composer8.startReplaceGroup(5004770);
                     boolean zChanged14 = composer8.changedInstance(createTableReservationViewModel2);
@@ -646,7 +646,7 @@ public final class PpeScreenLambda implements Function2 {
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     // The last argument of the top bar follows the view model's loading flow.
-                    State stateCollectState7 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((ScholarshipViewModel) this.host).loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer10, 0, 7);
+                    State stateCollectState7 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((ScholarshipViewModel) this.host).isLoadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer10, 0, 7);
                     androidx.compose.runtime.internal.ComposableLambda composableLambdaComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1463924197, true, new ToolTextContent((Tool) this.third, 7), composer10, 54);
                     ComposableLambdaImpl composableLambda4 = ScholarshipComposables.Title;
                     boolean zBooleanValue6 = ((Boolean) stateCollectState7.getValue()).booleanValue();

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
-import app.actions.CompletionCallback;
+import app.ui.survey.SurveyDetailsViewModel;
 import com.mohamedrejeb.richeditor.model.RichTextState;
 import app.checkout.LocalCheckOutViewModel;
 import app.common2.AppUtilsKt;
@@ -95,7 +95,7 @@ public final class EventAction implements Function1 {
                 boolean hasPermission = ((Boolean) p).booleanValue();
                 ResultBackNavigator resultSaver = (ResultBackNavigator) this.receiver;
                 resultSaver.navigateBack(hasPermission, false);
-                ((CompletionCallback) this.argument).onComplete();
+                ((SurveyDetailsViewModel) this.argument).loadSurveyDetails();
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -222,16 +222,16 @@ public final class EventAction implements Function1 {
                 LocalDate it = (LocalDate) p;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // A pre-reserved interval keeps the other fields and only changes the date.
-                // Otherwise the selection is cleared and reset() runs before the new date is
+                // Otherwise the selection is cleared and resetTimeSlots() runs before the new date is
                 // written, so the date is the last write.
                 if (((ReservationIntervalState) ((MutableState) this.argument).getValue()).isPreReserved) {
                     LocalReservationViewModel localReservationViewModel = (LocalReservationViewModel) this.receiver;
                     localReservationViewModel.updateDateSelection(DateField.DATE, it);
                 } else {
                     LocalReservationViewModel viewModel = (LocalReservationViewModel) this.receiver;
-                    viewModel.selection.m(null);
-                    viewModel.reset();
-                    kotlinx.coroutines.flow.MutableStateFlow mutableState = viewModel.selectedDate;
+                    viewModel.selectedPeriodState.setValue(null);
+                    viewModel.resetTimeSlots();
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState = viewModel.selectedDateState;
                     mutableState.getClass();
                     mutableState.setValue(it);
                 }
@@ -259,7 +259,7 @@ public final class EventAction implements Function1 {
                 PollOption it = (PollOption) p;
                 Intrinsics.checkNotNullParameter(it, "it");
                 PollViewModel pollViewModel = (PollViewModel) this.receiver;
-                kotlinx.coroutines.flow.MutableStateFlow selectedOptionId = pollViewModel.selectedOptionId;
+                kotlinx.coroutines.flow.MutableStateFlow selectedOptionId = pollViewModel.selectedIndex;
                 // The chosen option is stored first. The poll is refreshed only when the vote
                 // needs no confirmation.
                 selectedOptionId.setValue(it.getId());
@@ -351,11 +351,11 @@ public final class EventAction implements Function1 {
             }
             // Handles kind 23 and any other kind outside 0 to 22.
             default: {
-                j7.k_2 it = (j7.k_2) p;
+                Object it = p;
                 Intrinsics.checkNotNullParameter(it, "it");
                 ResultBackNavigator resultSaver = (ResultBackNavigator) this.receiver;
                 androidx.lifecycle.LifecycleOwner controller = (androidx.lifecycle.LifecycleOwner) this.argument;
-                AppUtilsKt.offerWhenResumed(resultSaver, controller, it);
+                AppUtilsKt.navigateBackIfResumed(resultSaver, controller, it);
                 return Unit.INSTANCE;
             }
         }

@@ -65,7 +65,7 @@ public abstract class ScholarshipProfileSection {
                 boolean dialogChanged = $composer.changed(showPhotoOptions$delegate);
                 Object it$iv = $composer.rememberedValue();
                 if (dialogChanged || it$iv == empty) {
-                    it$iv = new ProfileCallbacks(showPhotoOptions$delegate, 26);
+                    it$iv = new app.paging.StateSetterLambda(showPhotoOptions$delegate, 26);
                     $composer.updateRememberedValue(it$iv);
                 }
                 Function0 function0 = (Function0) it$iv;
@@ -125,10 +125,10 @@ public abstract class ScholarshipProfileSection {
                 if (udata$iv2 == null || (config2 = udata$iv2.getAccountConfig()) == null || (text = config2.getRevokeAccessTerm()) == null) {
                     text = "";
                 }
-                textState.z(text);
+                textState.setHtml(text);
                 long textColor = app.compose.interop.ColorSchemeKt.onSurface(((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 com.mohamedrejeb.richeditor.model.RichTextState.Companion stateSaver = com.mohamedrejeb.richeditor.model.RichTextState.Companion;
-                ComposeScreens.StateContent(textState, compDescModifier, textColor, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, null, null, $composer, 56, 0, 524280);
+                app.compose.interop.RichTextKt.RichText(textState, compDescModifier, textColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, null, null, $composer, 56, 0, 524280);
             }
             $composer.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(emptyModifier, 16), $composer, 0);
@@ -161,13 +161,13 @@ public abstract class ScholarshipProfileSection {
             boolean dialogChanged = $composer.changed(showPhotoOptions$delegate);
             Object it$iv5 = $composer.rememberedValue();
             if (dialogChanged || it$iv5 == empty) {
-                it$iv5 = new ProfileCallbacks(showPhotoOptions$delegate, 27);
+                it$iv5 = new app.paging.StateSetterLambda(showPhotoOptions$delegate, 27);
                 $composer.updateRememberedValue(it$iv5);
             }
             Function0 function02 = (Function0) it$iv5;
             $composer.endReplaceGroup();
             // The button callback uses the same showPhotoOptions$delegate as the dialog.
-            androidx.compose.material3.ButtonKt.Button(function02, buttonModifier, enabled, null, null, null, null, null, null, ProfileComposables.buttonContent, $composer, 805306416, 504);
+            androidx.compose.material3.ButtonKt.Button(function02, buttonModifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ProfileComposables.thirdConfirmButton, $composer, 805306416, 504);
             $composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -186,19 +186,10 @@ public abstract class ScholarshipProfileSection {
     }
 
     /**
-     * Each item must be an I.a0_2, and its c() results are collected in list order. An empty list
+     * Each item must be a DeferrableSurface, and its getSurface() results are collected in list order. An empty list
      * still goes through the combine step.
      */
-    public static j2.m_2 combineItemFlows(List items, L.l_2 onSuccess, L.d_2 onFailure) {
-        ArrayList deferreds = new ArrayList<>();
-        Iterator iterator = items.iterator();
-        while (iterator.hasNext()) {
-            deferreds.add(M.m_2.e(((I.a0_2) iterator.next()).c()));
-        }
-        M.q_2 combined = M.m_2.h(deferreds);
-        // The combined value is wrapped with onFailure and 5000L, then wrapped again with
-        // onSuccess and the original items.
-        j2.m_2 timed = Hj.A0_2.l(new M.f_2(combined, onFailure, 5000L, 0));
-        return Hj.A0_2.l(new I.b0_2(timed, onSuccess, (List) items));
+    public static com.google.common.util.concurrent.ListenableFuture combineItemFlows(List items, java.util.concurrent.Executor onSuccess, java.util.concurrent.ScheduledExecutorService onFailure) {
+        return androidx.camera.core.impl.DeferrableSurfaces.surfaceListWithTimeout(items, false, 5000L, onSuccess, onFailure);
     }
 }

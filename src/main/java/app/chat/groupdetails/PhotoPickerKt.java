@@ -367,8 +367,8 @@ public abstract class PhotoPickerKt {
                 composer.updateRememberedValue(coroutineScopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeValue;
-            ProfileChange profileChange = viewModel.editState.profileChange;
-            androidx.compose.runtime.MutableState selectedPhotoUri = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPhotoUri, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            ProfileChange profileChange = viewModel.getAction().action;
+            androidx.compose.runtime.MutableState selectedPhotoUri = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getPhotoUriState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // This is the same stored-photo test as in GroupDetailsContent. Here it feeds
             // hasAnyPhoto for the options sheet.
             int hasPhoto;
@@ -487,7 +487,7 @@ public abstract class PhotoPickerKt {
                 composer.endReplaceGroup();
                 app.compose.interop.AlertDialogKt.alertDialog(onCloseDialog,
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(746594793, true, new ConfirmButtonContent(28, viewModel, showDialog), composer, 54), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2144503317, true, new ScreenContentLambda(showDialog, 8), composer, 54), null,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2144503317, true, new ScreenContentLambda(showDialog, 8), composer, 54), null,
                         ChatGroupDetailsComposableCache.snackbarLambda,
                         ChatGroupDetailsComposableCache.labelLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                         new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772592, 3072, 8084);

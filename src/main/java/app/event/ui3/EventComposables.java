@@ -130,7 +130,7 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import theme.StatusColors;
+import theme.SwitchTheme;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -181,8 +181,8 @@ public abstract class EventComposables {
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            androidx.compose.runtime.State imageState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(appState.imageState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State debugState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(appState.debugState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State imageState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(appState.uriState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State debugState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(appState.flagState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.activity.result.contract.ActivityResultContracts.GetContent pickContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             composer.startReplaceGroup(-1633490746);
             // The pick callback captures the scope and the view model, so it is rebuilt whenever
@@ -490,13 +490,13 @@ public abstract class EventComposables {
                 senderName = app.ui.helpers.StringConcat.groupedStringResource(composer, 527993375, 2131952145, composer, false);
             } else {
                 composer.startReplaceGroup(528071309);
-                UserIdentifier sender = otherParticipant.getMessage().sender;
+                UserIdentifier sender = otherParticipant.getMessage().getCreatedBy();
                 // When the sender id equals currentUserId, a fixed string replaces the name. A
                 // null sender falls to the other branch, yields a null name, and shows as "".
                 if (sender != null && sender.getId() == currentUserId) {
                     senderName = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953666, composer, 0);
                 } else {
-                    UserIdentifier otherSender = otherParticipant.getMessage().sender;
+                    UserIdentifier otherSender = otherParticipant.getMessage().getCreatedBy();
                     senderName = otherSender != null ? otherSender.getName() : null;
                 }
                 composer.endReplaceGroup();
@@ -511,36 +511,36 @@ public abstract class EventComposables {
             // The order is image, video, location, then file, and the first non-null attachment
             // decides both icon and fallback. For example, an image with text "  " shows the image
             // icon and the image fallback string.
-            if (otherParticipant.getMessage().image != null) {
+            if (otherParticipant.getMessage().getImage() != null) {
                 composer.startReplaceGroup(528707181);
                 imageVector = ImageIcon.getIcon();
-                String type = otherParticipant.getMessage().text;
-                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952419, composer, 0);
+                String type = otherParticipant.getMessage().getMessage();
+                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().getMessage() : androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952419, composer, 0);
                 composer.endReplaceGroup();
-            } else if (otherParticipant.getMessage().video != null) {
+            } else if (otherParticipant.getMessage().getVideo() != null) {
                 composer.startReplaceGroup(529033208);
                 imageVector = VideoIcon.getIcon();
-                String type = otherParticipant.getMessage().text;
-                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953596, composer, 0);
+                String type = otherParticipant.getMessage().getMessage();
+                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().getMessage() : androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953596, composer, 0);
                 composer.endReplaceGroup();
-            } else if (otherParticipant.getMessage().location != null) {
+            } else if (otherParticipant.getMessage().getAudio() != null) {
                 composer.startReplaceGroup(529348509);
                 imageVector = LocationIcon.getIcon();
-                String type = otherParticipant.getMessage().text;
-                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951738, composer, 0);
+                String type = otherParticipant.getMessage().getMessage();
+                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().getMessage() : androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951738, composer, 0);
                 composer.endReplaceGroup();
-            } else if (otherParticipant.getMessage().file != null) {
+            } else if (otherParticipant.getMessage().getAttachment() != null) {
                 composer.startReplaceGroup(529664709);
                 imageVector = AttachmentIcon.getIcon();
-                String type = otherParticipant.getMessage().text;
-                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952308, composer, 0);
+                String type = otherParticipant.getMessage().getMessage();
+                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().getMessage() : androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952308, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // An empty group is still opened and closed so each branch keeps its own group
                 // key. The text may be null here and is then shown as "".
                 composer.startReplaceGroup(529969439);
                 composer.endReplaceGroup();
-                preview = otherParticipant.getMessage().text;
+                preview = otherParticipant.getMessage().getMessage();
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, meterSpacing), composer, 0);
             Modifier previewModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2);
@@ -612,8 +612,8 @@ public abstract class EventComposables {
                             composer.startReplaceGroup(-1640860936);
                             String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
                             ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
-                            long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).muted().background);
-                            long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).muted().foreground);
+                            long background = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorLocal), composer).getNeutralTone().container);
+                            long foreground = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorLocal), composer).getNeutralTone().content);
                             statusWithColors = new StatusWithColors(background, type, foreground);
                             composer.endReplaceGroup();
                         }
@@ -648,8 +648,8 @@ public abstract class EventComposables {
             composer.startReplaceGroup(-1640896680);
             String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
             ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
-            long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).highlight().background);
-            long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).highlight().foreground);
+            long background = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorLocal), composer).getNeutralVariantTone().container);
+            long foreground = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorLocal), composer).getNeutralVariantTone().content);
             statusWithColors = new StatusWithColors(background, type, foreground);
             composer.endReplaceGroup();
         }

@@ -145,7 +145,7 @@ public abstract class CommentScreensKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CommentAnswersViewModel viewModel = (CommentAnswersViewModel) resolved;
-            androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.pagingData, null, composer, 0, 1);
+            androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.commentsFlow, null, composer, 0, 1);
             MutableState loadState = (MutableState) AppUtilsKt.collectLoadStatesAsState(items, composer, 8);
             LoadStates loadStates = (LoadStates) loadState.getValue();
             int itemCount = items.getItemCount();
@@ -161,8 +161,8 @@ public abstract class CommentScreensKt {
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retry;
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(loadStates, itemCount, R.string.action_try_again, icon, onRetry, composer, 240);
-            androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.inputState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.MutableState commentState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.commentState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedComment, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState commentState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults materialDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object rememberedHost = composer.rememberedValue();
@@ -192,7 +192,7 @@ public abstract class CommentScreensKt {
             }
             kotlin.jvm.functions.Function2 disposeBlock = (kotlin.jvm.functions.Function2) disposeEffect;
             composer.endReplaceGroup();
-            AppUtilsKt.collectAsEffect(viewModel.refreshEvents, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, disposeBlock, composer, 0, 0);
+            AppUtilsKt.collectAsEffect(viewModel.refreshFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, disposeBlock, composer, 0, 0);
             composer.startReplaceGroup(-1633490746);
             boolean sheetChanged = composer.changedInstance(viewModel);
             Object sheetEffect = composer.rememberedValue();
