@@ -1,38 +1,16 @@
 package app.ui3;
 
-import app.composition.ComposerEmpty;
-import app.composition.ComposerEmptyMarker;
-import app.composition.LocalsMap;
-import app.composition.ObservableState;
-import app.composition.ScopeUpdate;
-import app.composition.SlotUpdater;
 import androidx.compose.runtime.Composer;
-import app.composition.lambda.ComposableBlock;
-import app.composition.lambda.ComposableLambdas;
-import app.functions.Callback0;
-import app.functions.Callback1;
-import app.functions.Callback2;
 import app.password.PasswordRuleResult;
-import app.runtime.ArgChecks;
 import app.ui.color.ColorConversions;
 import app.ui.color.Colors;
-import app.ui.column.Arrangements;
-import app.ui.column.ColumnLayout;
-import app.ui.column.ColumnPolicy;
 import app.ui.column.IconContent;
 import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
 import app.ui.compose4.SurfaceColors;
 import app.ui.compose4.ThemeColors;
-import app.ui.graphics.VectorIcon;
-import app.ui.modifier.Alignments;
-import app.ui.modifier.ComposedModifiers;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.ModifierElement;
-import app.ui.node.NodeFactory;
-import app.ui.platform.FocusController;
-import app.ui.platform.LocalLocale;
 import app.ui.preview.ChangePasswordFormContent;
 import app.ui.preview.PreviewRegistry;
 import app.ui.spacing.SpacingSteps;
@@ -42,12 +20,8 @@ import app.forcepassword.InfoCardContent;
 import scholarship.ui2.CallbackChain;
 import app.privitia.ui.DefaultValueSupplier;
 import app.error.RememberHelper;
-import app.error.StringConcat;
 import app.text.field.ContentPadding;
 import app.text.field.FieldSpec;
-import app.text.input.MaskedTransform;
-import app.text.input.TextTransform;
-import app.text.input.TextTransforms;
 import app.attendance.details.AppUtils;
 import app.ui.forms.FormComponents;
 import app.ui.layout.ButtonFactory;
@@ -60,7 +34,7 @@ import android.content.res.TypedArray;
 import br.com.zenroza.joinin.core.model.passwordrecovery.response.ChangePasswordError;
 
 public abstract class ChangePasswordForm {
-    public static VectorIcon icon;
+    public static androidx.compose.ui.graphics.vector.ImageVector icon;
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
@@ -68,32 +42,32 @@ public abstract class ChangePasswordForm {
      * tracking uses 3-bit slots per parameter: i holds slots 0 to 9, i2 holds slots 10 to 12. i3
      * bit 4096 (1 << 12) says onSubmit was left to its default.
      */
-    public static final void Content(Modifier.Companion modifier, boolean isDark, PasswordRuleResult passwordValidationMapper, boolean isLoading, boolean isEnabled, ChangePasswordError error, String currentPassword, Callback1 onCurrentPasswordValue, String newCurrentPassword, Callback1 onNewCurrentPassword, String passwordConfirmation, Callback1 onPasswordConfirmationValue, Callback0 onSubmit, Composer composer, int i, int i2, int i3) {
+    public static final void Content(Modifier.Companion modifier, boolean isDark, PasswordRuleResult passwordValidationMapper, boolean isLoading, boolean isEnabled, ChangePasswordError error, String currentPassword, kotlin.jvm.functions.Function1 onCurrentPasswordValue, String newCurrentPassword, kotlin.jvm.functions.Function1 onNewCurrentPassword, String passwordConfirmation, kotlin.jvm.functions.Function1 onPasswordConfirmationValue, kotlin.jvm.functions.Function0 onSubmit, Composer composer, int i, int i2, int i3) {
         int i5;
         Modifier.Companion element;
-        Callback0 onSubmit2;
-        ArgChecks.checkNotNullParameter(passwordValidationMapper, "passwordValidationMapper");
-        ArgChecks.checkNotNullParameter(currentPassword, "currentPassword");
-        ArgChecks.checkNotNullParameter(onCurrentPasswordValue, "onCurrentPasswordValue");
-        ArgChecks.checkNotNullParameter(newCurrentPassword, "newCurrentPassword");
-        ArgChecks.checkNotNullParameter(onNewCurrentPassword, "onNewCurrentPassword");
-        ArgChecks.checkNotNullParameter(passwordConfirmation, "passwordConfirmation");
-        ArgChecks.checkNotNullParameter(onPasswordConfirmationValue, "onPasswordConfirmationValue");
+        kotlin.jvm.functions.Function0 onSubmit2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordValidationMapper, "passwordValidationMapper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCurrentPasswordValue, "onCurrentPasswordValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCurrentPassword, "newCurrentPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNewCurrentPassword, "onNewCurrentPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordConfirmation, "passwordConfirmation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPasswordConfirmationValue, "onPasswordConfirmationValue");
         composer.startRestartGroup(500914200);
         // Bit flags recording which parameters changed since the last composition
         int r4 = i | 6;
         int r5 = i2;
         if ((i & 48) == 0) {
-            r4 |= composer.changedBoolean(isDark) ? 32 : 16;
+            r4 |= composer.changed(isDark) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             r4 |= composer.changed(passwordValidationMapper) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            r4 |= composer.changedBoolean(isLoading) ? 2048 : 1024;
+            r4 |= composer.changed(isLoading) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            r4 |= composer.changedBoolean(isEnabled) ? 16384 : 8192;
+            r4 |= composer.changed(isEnabled) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
             r4 |= composer.changedInstance(error) ? 131072 : 65536;
@@ -137,9 +111,9 @@ public abstract class ChangePasswordForm {
             // unchanged.
             onSubmit2 = onSubmit;
         } else {
-            element = Modifier.Companion.EMPTY;
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
-            Callback0 onSubmit3;
+            element = Modifier.Companion;
+            Object empty = Composer.Companion.getEmpty();
+            kotlin.jvm.functions.Function0 onSubmit3;
             // The default submit callback is remembered so the same instance survives
             // recompositions. The replace group must stay balanced with endGroup.
             if (submitDefaulted != 0) {
@@ -149,34 +123,34 @@ public abstract class ChangePasswordForm {
                     remembered = new ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
-                onSubmit3 = (Callback0) remembered;
-                composer.endGroup(false);
+                onSubmit3 = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
             } else {
                 onSubmit3 = onSubmit;
             }
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            ModifierElement materialized = ComposedModifiers.materialize(composer, element);
-            Callback0 constructor = NodeFactory.CONSTRUCTOR;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The column node is created on first composition only and reused afterwards.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SlotUpdater.set(NodeFactory.SET_MEASURE_POLICY, composer, columnPolicy);
-            SlotUpdater.set(NodeFactory.SET_LOCALS, composer, locals);
-            Callback2 setKeyHash = NodeFactory.SET_COMPOSITE_KEY_HASH;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !ArgChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                StringConcat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            SlotUpdater.set(NodeFactory.SET_MODIFIER, composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Every field's IME callback and the submit action capture this controller. All of
             // them are rebuilt when it changes.
-            FocusController focusController = (FocusController) composer.consume(LocalLocale.FOCUS_CONTROLLER);
+            androidx.compose.ui.focus.FocusManager focusController = (androidx.compose.ui.focus.FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             // Each field has its own saveable Boolean. With an empty input array, the value is
             // never reset by key changes and survives saved-state restoration.
             Object[] objArr = new Object[0];
@@ -186,9 +160,9 @@ public abstract class ChangePasswordForm {
                 remembered2 = new DefaultValueSupplier(5);
                 composer.updateRememberedValue(remembered2);
             }
-            Callback0 function0 = (Callback0) remembered2;
-            composer.endGroup(false);
-            ObservableState mutableState = (ObservableState) RememberHelper.rememberSaveable(objArr, null, function0, composer, 3072, 6);
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered2;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(objArr, null, function0, composer, 3072, 6);
             Object[] objArr2 = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object remembered3 = composer.rememberedValue();
@@ -196,9 +170,9 @@ public abstract class ChangePasswordForm {
                 remembered3 = new DefaultValueSupplier(6);
                 composer.updateRememberedValue(remembered3);
             }
-            Callback0 function02 = (Callback0) remembered3;
-            composer.endGroup(false);
-            ObservableState mutableState2 = (ObservableState) RememberHelper.rememberSaveable(objArr2, null, function02, composer, 3072, 6);
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered3;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(objArr2, null, function02, composer, 3072, 6);
             Object[] objArr3 = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object remembered4 = composer.rememberedValue();
@@ -206,18 +180,18 @@ public abstract class ChangePasswordForm {
                 remembered4 = new DefaultValueSupplier(7);
                 composer.updateRememberedValue(remembered4);
             }
-            Callback0 function03 = (Callback0) remembered4;
-            composer.endGroup(false);
-            ObservableState mutableState3 = (ObservableState) RememberHelper.rememberSaveable(objArr3, null, function03, composer, 3072, 6);
+            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) remembered4;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(objArr3, null, function03, composer, 3072, 6);
 
-            ComposableBlock currentLabel = PreviewRegistry.CURRENT_PASSWORD_SLOT;
-            ComposableBlock currentTrailing = ComposableLambdas.composableLambda(-1605228482, new EventTeamPanel(mutableState, 24), composer);
+            androidx.compose.runtime.internal.ComposableLambda currentLabel = PreviewRegistry.CURRENT_PASSWORD_SLOT;
+            androidx.compose.runtime.internal.ComposableLambda currentTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1605228482, true, new EventTeamPanel(mutableState, 24), composer, 54);
             // A null error shows no error text on any of the three fields.
             String currentError = error != null ? error.currentPasswordError : null;
             // A true value shows the text as typed. A false value masks it.
             boolean booleanValue = (Boolean) mutableState.getValue();
-            TextTransform none = TextTransforms.NONE;
-            TextTransform currentTransform = booleanValue ? none : new MaskedTransform();
+            androidx.compose.ui.text.input.VisualTransformation none = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
+            androidx.compose.ui.text.input.VisualTransformation currentTransform = booleanValue ? none : new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022');
             ContentPadding currentPadding = new ContentPadding(0, 7, 7, 115);
             composer.startReplaceGroup(5004770);
             boolean changed1 = composer.changed(focusController);
@@ -226,17 +200,17 @@ public abstract class ChangePasswordForm {
                 remembered5 = new ActionWrapper(focusController, 6);
                 composer.updateRememberedValue(remembered5);
             }
-            FieldSpec currentSpec = AppUtils.rememberFieldSpec(composer, false, (Callback1) remembered5, null, 62);
+            FieldSpec currentSpec = AppUtils.rememberFieldSpec(composer, false, (kotlin.jvm.functions.Function1) remembered5, null, 62);
             // Shifting by 18 moves slot 6 (currentPassword) and slot 7 (its callback) to slots 0
             // and 1 of textInput, which masks 14 and 112 keep. For example, 1048576 ("changed") >>
             // 18 = 4. 100663296 is 6 in slot 8, the label argument.
             int currentFlags = r6 >> 18;
             FormComponents.textInput(currentPassword, onCurrentPasswordValue, null, 0, false, false, false, null, currentLabel, null, null, currentTrailing, currentError, currentTransform, currentPadding, currentSpec, 0, 1, null, null, null, composer, (currentFlags & 14) | 100663296 | (currentFlags & 112), 12582960, 1902332);
 
-            ComposableBlock newLabel = PreviewRegistry.NEW_PASSWORD_SLOT;
-            ComposableBlock newTrailing = ComposableLambdas.composableLambda(2109337319, new EventTeamPanel(mutableState2, 25), composer);
+            androidx.compose.runtime.internal.ComposableLambda newLabel = PreviewRegistry.NEW_PASSWORD_SLOT;
+            androidx.compose.runtime.internal.ComposableLambda newTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2109337319, true, new EventTeamPanel(mutableState2, 25), composer, 54);
             String newError = error != null ? error.newPasswordError : null;
-            TextTransform newTransform = ((Boolean) mutableState2.getValue()).booleanValue() ? none : new MaskedTransform();
+            androidx.compose.ui.text.input.VisualTransformation newTransform = ((Boolean) mutableState2.getValue()).booleanValue() ? none : new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022');
             ContentPadding newPadding = new ContentPadding(0, 7, 7, 115);
             composer.startReplaceGroup(5004770);
             boolean changed2 = composer.changed(focusController);
@@ -245,17 +219,17 @@ public abstract class ChangePasswordForm {
                 remembered6 = new ActionWrapper(focusController, 7);
                 composer.updateRememberedValue(remembered6);
             }
-            FieldSpec newSpec = AppUtils.rememberFieldSpec(composer, false, (Callback1) remembered6, null, 62);
+            FieldSpec newSpec = AppUtils.rememberFieldSpec(composer, false, (kotlin.jvm.functions.Function1) remembered6, null, 62);
             // Shifting by 24 moves slots 8 and 9 (newCurrentPassword and its callback) down. For
             // example, 67108864 >> 24 = 4.
             int i12 = r6 >> 24;
             FormComponents.textInput(newCurrentPassword, onNewCurrentPassword, null, 0, false, false, false, null, newLabel, null, null, newTrailing, newError, newTransform, newPadding, newSpec, 0, 1, null, null, null, composer, (i12 & 14) | 100663296 | (i12 & 112), 12582960, 1902332);
             IconContent.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(element, 8));
 
-            ComposableBlock confirmationLabel = PreviewRegistry.CONFIRMATION_SLOT;
-            ComposableBlock confirmationTrailing = ComposableLambdas.composableLambda(-614395194, new EventTeamPanel(mutableState3, 26), composer);
+            androidx.compose.runtime.internal.ComposableLambda confirmationLabel = PreviewRegistry.CONFIRMATION_SLOT;
+            androidx.compose.runtime.internal.ComposableLambda confirmationTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-614395194, true, new EventTeamPanel(mutableState3, 26), composer, 54);
             String confirmationError = error != null ? error.confirmationError : null;
-            TextTransform confirmationTransform = !((Boolean) mutableState3.getValue()).booleanValue() ? new MaskedTransform() : none;
+            androidx.compose.ui.text.input.VisualTransformation confirmationTransform = !((Boolean) mutableState3.getValue()).booleanValue() ? new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022') : none;
             ContentPadding confirmationPadding = new ContentPadding(0, 7, 7, 115);
             composer.startReplaceGroup(5004770);
             boolean changed3 = composer.changed(focusController);
@@ -266,9 +240,9 @@ public abstract class ChangePasswordForm {
             }
             // The confirmation parameters already sit in slots 0 and 1 of i5, so no shift is
             // needed.
-            FormComponents.textInput(passwordConfirmation, onPasswordConfirmationValue, null, 0, false, false, false, null, confirmationLabel, null, null, confirmationTrailing, confirmationError, confirmationTransform, confirmationPadding, AppUtils.rememberFieldSpec(composer, false, (Callback1) remembered7, null, 62), 0, 1, null, null, null, composer, (i5 & 14) | 100663296 | (i5 & 112), 12582960, 1902332);
+            FormComponents.textInput(passwordConfirmation, onPasswordConfirmationValue, null, 0, false, false, false, null, confirmationLabel, null, null, confirmationTrailing, confirmationError, confirmationTransform, confirmationPadding, AppUtils.rememberFieldSpec(composer, false, (kotlin.jvm.functions.Function1) remembered7, null, 62), 0, 1, null, null, null, composer, (i5 & 14) | 100663296 | (i5 & 112), 12582960, 1902332);
 
-            ModifierElement cardModifier = androidx.compose.foundation.layout.SizeKt.e(element, 1.0f);
+            Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.e(element, 1.0f);
             ButtonFactory border = ScrollKt.border(0, Colors.TRANSPARENT);
             SurfaceColors cardColors;
             // The two branches use different group keys, so switching theme replaces the card's
@@ -277,13 +251,13 @@ public abstract class ChangePasswordForm {
             if (isDark) {
                 composer.startReplaceGroup(-1484894363);
                 cardColors = ButtonKt.cardColors(Colors.withAlpha(0.1f, ColorConversions.toColor(SwitchTheme.resolve((ThemeColors) composer.consume(ColorSchemeKt.CURRENT), composer).palette().primary)), 0L, 0L, composer, 0, 14);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1484645185);
                 cardColors = ButtonKt.defaultCardColors(composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            ButtonKt.card(cardModifier, null, cardColors, null, border, ComposableLambdas.composableLambda(1084220014, new InfoCardContent(passwordValidationMapper, isDark, 1), composer), composer, 221190, 10);
+            ButtonKt.card(cardModifier, null, cardColors, null, border, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1084220014, true, new InfoCardContent(passwordValidationMapper, isDark, 1), composer, 54), composer, 221190, 10);
             float spacing = 16;
             SpacingSteps.spacerThenStartGroup(element, spacing, composer, -1633490746);
             // 256 in slot 2 of i5 means onSubmit changed. A defaulted 384 fails this test, and its
@@ -298,8 +272,8 @@ public abstract class ChangePasswordForm {
             // This holds whichever callback was actually used, default or given, so a restart
             // reuses it.
             onSubmit2 = onSubmit3;
-            Callback0 submitAction = (Callback0) remembered8;
-            composer.endGroup(false);
+            kotlin.jvm.functions.Function0 submitAction = (kotlin.jvm.functions.Function0) remembered8;
+            composer.endReplaceGroup();
             // The button is enabled only when not loading and isEnabled is true. For example,
             // isLoading = true disables it regardless.
             ButtonKt.button(submitAction, androidx.compose.foundation.layout.SizeKt.e(element, 1.0f), !isLoading && isEnabled, null, null, null, null, null, PreviewRegistry.SUBMIT_SLOT, composer, 805306416, 504);
@@ -307,9 +281,9 @@ public abstract class ChangePasswordForm {
         }
         // A null result means no restart scope is needed. Otherwise the block recomposes with the
         // same arguments and flags.
-        ScopeUpdate e0 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope e0 = composer.endRestartGroup();
         if (e0 != null) {
-            e0.block = new ChangePasswordFormContent(element, isDark, passwordValidationMapper, isLoading, isEnabled, error, currentPassword, onCurrentPasswordValue, newCurrentPassword, onNewCurrentPassword, passwordConfirmation, onPasswordConfirmationValue, onSubmit2, i, i2, i3);
+            e0.updateScope(new ChangePasswordFormContent(element, isDark, passwordValidationMapper, isLoading, isEnabled, error, currentPassword, onCurrentPasswordValue, newCurrentPassword, onNewCurrentPassword, passwordConfirmation, onPasswordConfirmationValue, onSubmit2, i, i2, i3));
         }
     }
 
