@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import app.password.PasswordRuleResult;
 import app.ui.color.ColorConversions;
 import app.ui.color.Colors;
-import app.ui.column.IconContent;
 import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -13,7 +12,6 @@ import app.ui.compose4.ThemeColors;
 import androidx.compose.ui.Modifier;
 import app.ui.preview.ChangePasswordFormContent;
 import app.ui.preview.PreviewRegistry;
-import app.ui.spacing.SpacingSteps;
 import app.event.ui4.EventTeamPanel;
 import app.solicitation.ui.ActionWrapper;
 import app.forcepassword.InfoCardContent;
@@ -150,7 +148,7 @@ public abstract class ChangePasswordForm {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Every field's IME callback and the submit action capture this controller. All of
             // them are rebuilt when it changes.
-            androidx.compose.ui.focus.FocusManager focusController = (androidx.compose.ui.focus.FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            androidx.compose.ui.platform.SoftwareKeyboardController focusController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // Each field has its own saveable Boolean. With an empty input array, the value is
             // never reset by key changes and survives saved-state restoration.
             Object[] objArr = new Object[0];
@@ -187,7 +185,7 @@ public abstract class ChangePasswordForm {
             androidx.compose.runtime.internal.ComposableLambda currentLabel = PreviewRegistry.CURRENT_PASSWORD_SLOT;
             androidx.compose.runtime.internal.ComposableLambda currentTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1605228482, true, new EventTeamPanel(mutableState, 24), composer, 54);
             // A null error shows no error text on any of the three fields.
-            String currentError = error != null ? error.currentPasswordError : null;
+            String currentError = error != null ? error.getCurrentPassword() : null;
             // A true value shows the text as typed. A false value masks it.
             boolean booleanValue = (Boolean) mutableState.getValue();
             androidx.compose.ui.text.input.VisualTransformation none = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
@@ -209,7 +207,7 @@ public abstract class ChangePasswordForm {
 
             androidx.compose.runtime.internal.ComposableLambda newLabel = PreviewRegistry.NEW_PASSWORD_SLOT;
             androidx.compose.runtime.internal.ComposableLambda newTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2109337319, true, new EventTeamPanel(mutableState2, 25), composer, 54);
-            String newError = error != null ? error.newPasswordError : null;
+            String newError = error != null ? error.getPassword() : null;
             androidx.compose.ui.text.input.VisualTransformation newTransform = ((Boolean) mutableState2.getValue()).booleanValue() ? none : new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022');
             ContentPadding newPadding = new ContentPadding(0, 7, 7, 115);
             composer.startReplaceGroup(5004770);
@@ -224,11 +222,11 @@ public abstract class ChangePasswordForm {
             // example, 67108864 >> 24 = 4.
             int i12 = r6 >> 24;
             FormComponents.textInput(newCurrentPassword, onNewCurrentPassword, null, 0, false, false, false, null, newLabel, null, null, newTrailing, newError, newTransform, newPadding, newSpec, 0, 1, null, null, null, composer, (i12 & 14) | 100663296 | (i12 & 112), 12582960, 1902332);
-            IconContent.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(element, 8));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(element, 8.0f), composer, 0);
 
             androidx.compose.runtime.internal.ComposableLambda confirmationLabel = PreviewRegistry.CONFIRMATION_SLOT;
             androidx.compose.runtime.internal.ComposableLambda confirmationTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-614395194, true, new EventTeamPanel(mutableState3, 26), composer, 54);
-            String confirmationError = error != null ? error.confirmationError : null;
+            String confirmationError = error != null ? error.getPasswordConfirmation() : null;
             androidx.compose.ui.text.input.VisualTransformation confirmationTransform = !((Boolean) mutableState3.getValue()).booleanValue() ? new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022') : none;
             ContentPadding confirmationPadding = new ContentPadding(0, 7, 7, 115);
             composer.startReplaceGroup(5004770);
@@ -242,7 +240,7 @@ public abstract class ChangePasswordForm {
             // needed.
             FormComponents.textInput(passwordConfirmation, onPasswordConfirmationValue, null, 0, false, false, false, null, confirmationLabel, null, null, confirmationTrailing, confirmationError, confirmationTransform, confirmationPadding, AppUtils.rememberFieldSpec(composer, false, (kotlin.jvm.functions.Function1) remembered7, null, 62), 0, 1, null, null, null, composer, (i5 & 14) | 100663296 | (i5 & 112), 12582960, 1902332);
 
-            Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.e(element, 1.0f);
+            Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 1.0f);
             ButtonFactory border = ScrollKt.border(0, Colors.TRANSPARENT);
             SurfaceColors cardColors;
             // The two branches use different group keys, so switching theme replaces the card's
@@ -259,7 +257,7 @@ public abstract class ChangePasswordForm {
             }
             ButtonKt.card(cardModifier, null, cardColors, null, border, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1084220014, true, new InfoCardContent(passwordValidationMapper, isDark, 1), composer, 54), composer, 221190, 10);
             float spacing = 16;
-            SpacingSteps.spacerThenStartGroup(element, spacing, composer, -1633490746);
+            RememberHelper.spacerThenGroup(element, spacing, composer, -1633490746);
             // 256 in slot 2 of i5 means onSubmit changed. A defaulted 384 fails this test, and its
             // callback is itself remembered. The non-short-circuit | makes composer.changed always
             // run, which keeps slot reads aligned.
@@ -276,8 +274,8 @@ public abstract class ChangePasswordForm {
             composer.endReplaceGroup();
             // The button is enabled only when not loading and isEnabled is true. For example,
             // isLoading = true disables it regardless.
-            ButtonKt.button(submitAction, androidx.compose.foundation.layout.SizeKt.e(element, 1.0f), !isLoading && isEnabled, null, null, null, null, null, PreviewRegistry.SUBMIT_SLOT, composer, 805306416, 504);
-            SpacingSteps.spacerThenEndNode(element, spacing, composer, true);
+            ButtonKt.button(submitAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 1.0f), !isLoading && isEnabled, null, null, null, null, null, PreviewRegistry.SUBMIT_SLOT, composer, 805306416, 504);
+            outlines.ComposerOutlines.spacerThenEnd(element, spacing, composer, true);
         }
         // A null result means no restart scope is needed. Otherwise the block recomposes with the
         // same arguments and flags.
