@@ -18,11 +18,8 @@ import app.forcepassword.InfoCardContent;
 import scholarship.ui2.CallbackChain;
 import app.privitia.ui.DefaultValueSupplier;
 import app.error.RememberHelper;
-import app.text.field.ContentPadding;
-import app.text.field.FieldSpec;
 import app.attendance.details.AppUtils;
 import app.ui.forms.FormComponents;
-import app.ui.layout.ButtonFactory;
 import androidx.compose.foundation.ScrollKt;
 import theme.SwitchTheme;
 
@@ -190,7 +187,7 @@ public abstract class ChangePasswordForm {
             boolean booleanValue = (Boolean) mutableState.getValue();
             androidx.compose.ui.text.input.VisualTransformation none = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
             androidx.compose.ui.text.input.VisualTransformation currentTransform = booleanValue ? none : new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022');
-            ContentPadding currentPadding = new ContentPadding(0, 7, 7, 115);
+            androidx.compose.foundation.text.KeyboardOptions currentPadding = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 7, 115);
             composer.startReplaceGroup(5004770);
             boolean changed1 = composer.changed(focusController);
             Object remembered5 = composer.rememberedValue();
@@ -198,7 +195,7 @@ public abstract class ChangePasswordForm {
                 remembered5 = new ActionWrapper(focusController, 6);
                 composer.updateRememberedValue(remembered5);
             }
-            FieldSpec currentSpec = AppUtils.rememberFieldSpec(composer, false, (kotlin.jvm.functions.Function1) remembered5, null, 62);
+            androidx.compose.foundation.text.KeyboardActions currentSpec = new androidx.compose.foundation.text.KeyboardActions((kotlin.jvm.functions.Function1) remembered5, null, null, null, null, null, 62, null);
             // Shifting by 18 moves slot 6 (currentPassword) and slot 7 (its callback) to slots 0
             // and 1 of textInput, which masks 14 and 112 keep. For example, 1048576 ("changed") >>
             // 18 = 4. 100663296 is 6 in slot 8, the label argument.
@@ -209,7 +206,7 @@ public abstract class ChangePasswordForm {
             androidx.compose.runtime.internal.ComposableLambda newTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2109337319, true, new EventTeamPanel(mutableState2, 25), composer, 54);
             String newError = error != null ? error.getPassword() : null;
             androidx.compose.ui.text.input.VisualTransformation newTransform = ((Boolean) mutableState2.getValue()).booleanValue() ? none : new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022');
-            ContentPadding newPadding = new ContentPadding(0, 7, 7, 115);
+            androidx.compose.foundation.text.KeyboardOptions newPadding = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 7, 115);
             composer.startReplaceGroup(5004770);
             boolean changed2 = composer.changed(focusController);
             Object remembered6 = composer.rememberedValue();
@@ -217,7 +214,7 @@ public abstract class ChangePasswordForm {
                 remembered6 = new ActionWrapper(focusController, 7);
                 composer.updateRememberedValue(remembered6);
             }
-            FieldSpec newSpec = AppUtils.rememberFieldSpec(composer, false, (kotlin.jvm.functions.Function1) remembered6, null, 62);
+            androidx.compose.foundation.text.KeyboardActions newSpec = new androidx.compose.foundation.text.KeyboardActions((kotlin.jvm.functions.Function1) remembered6, null, null, null, null, null, 62, null);
             // Shifting by 24 moves slots 8 and 9 (newCurrentPassword and its callback) down. For
             // example, 67108864 >> 24 = 4.
             int i12 = r6 >> 24;
@@ -228,7 +225,7 @@ public abstract class ChangePasswordForm {
             androidx.compose.runtime.internal.ComposableLambda confirmationTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-614395194, true, new EventTeamPanel(mutableState3, 26), composer, 54);
             String confirmationError = error != null ? error.getPasswordConfirmation() : null;
             androidx.compose.ui.text.input.VisualTransformation confirmationTransform = !((Boolean) mutableState3.getValue()).booleanValue() ? new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022') : none;
-            ContentPadding confirmationPadding = new ContentPadding(0, 7, 7, 115);
+            androidx.compose.foundation.text.KeyboardOptions confirmationPadding = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 7, 115);
             composer.startReplaceGroup(5004770);
             boolean changed3 = composer.changed(focusController);
             Object remembered7 = composer.rememberedValue();
@@ -238,10 +235,10 @@ public abstract class ChangePasswordForm {
             }
             // The confirmation parameters already sit in slots 0 and 1 of i5, so no shift is
             // needed.
-            FormComponents.textInput(passwordConfirmation, onPasswordConfirmationValue, null, 0, false, false, false, null, confirmationLabel, null, null, confirmationTrailing, confirmationError, confirmationTransform, confirmationPadding, AppUtils.rememberFieldSpec(composer, false, (kotlin.jvm.functions.Function1) remembered7, null, 62), 0, 1, null, null, null, composer, (i5 & 14) | 100663296 | (i5 & 112), 12582960, 1902332);
+            FormComponents.textInput(passwordConfirmation, onPasswordConfirmationValue, null, 0, false, false, false, null, confirmationLabel, null, null, confirmationTrailing, confirmationError, confirmationTransform, confirmationPadding, new androidx.compose.foundation.text.KeyboardActions((kotlin.jvm.functions.Function1) remembered7, null, null, null, null, null, 62, null), 0, 1, null, null, null, composer, (i5 & 14) | 100663296 | (i5 & 112), 12582960, 1902332);
 
             Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 1.0f);
-            ButtonFactory border = ScrollKt.border(0, Colors.TRANSPARENT);
+            androidx.compose.foundation.BorderStroke border = app.compose.interop.BorderStrokeKt.BorderStroke(0.0f, 0L); // 0 dp, Color.Transparent (packed value 0L)
             SurfaceColors cardColors;
             // The two branches use different group keys, so switching theme replaces the card's
             // slots instead of reusing them. Dark mode tints the card with the theme's primary
