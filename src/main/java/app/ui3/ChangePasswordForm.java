@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
-import app.password.PasswordRuleResult;
+import app.validation.PasswordValidation;
 import app.ui.color.ColorConversions;
 import app.ui.color.Colors;
 import app.ui.compose4.ActionCallback;
@@ -37,7 +37,7 @@ public abstract class ChangePasswordForm {
      * tracking uses 3-bit slots per parameter: i holds slots 0 to 9, i2 holds slots 10 to 12. i3
      * bit 4096 (1 << 12) says onSubmit was left to its default.
      */
-    public static final void Content(Modifier.Companion modifier, boolean isDark, PasswordRuleResult passwordValidationMapper, boolean isLoading, boolean isEnabled, ChangePasswordError error, String currentPassword, kotlin.jvm.functions.Function1 onCurrentPasswordValue, String newCurrentPassword, kotlin.jvm.functions.Function1 onNewCurrentPassword, String passwordConfirmation, kotlin.jvm.functions.Function1 onPasswordConfirmationValue, kotlin.jvm.functions.Function0 onSubmit, Composer composer, int i, int i2, int i3) {
+    public static final void Content(Modifier.Companion modifier, boolean isDark, PasswordValidation passwordValidationMapper, boolean isLoading, boolean isEnabled, ChangePasswordError error, String currentPassword, kotlin.jvm.functions.Function1 onCurrentPasswordValue, String newCurrentPassword, kotlin.jvm.functions.Function1 onNewCurrentPassword, String passwordConfirmation, kotlin.jvm.functions.Function1 onPasswordConfirmationValue, kotlin.jvm.functions.Function0 onSubmit, Composer composer, int i, int i2, int i3) {
         int i5;
         Modifier.Companion element;
         kotlin.jvm.functions.Function0 onSubmit2;
@@ -195,7 +195,7 @@ public abstract class ChangePasswordForm {
                 remembered5 = new ActionWrapper(focusController, 6);
                 composer.updateRememberedValue(remembered5);
             }
-            androidx.compose.foundation.text.KeyboardActions currentSpec = new androidx.compose.foundation.text.KeyboardActions((kotlin.jvm.functions.Function1) remembered5, null, null, null, null, null, 62, null);
+            androidx.compose.foundation.text.KeyboardActions currentSpec = new androidx.compose.foundation.text.KeyboardActions((kotlin.jvm.functions.Function1) remembered5, null, null, null, null, null);
             // Shifting by 18 moves slot 6 (currentPassword) and slot 7 (its callback) to slots 0
             // and 1 of textInput, which masks 14 and 112 keep. For example, 1048576 ("changed") >>
             // 18 = 4. 100663296 is 6 in slot 8, the label argument.
@@ -214,7 +214,7 @@ public abstract class ChangePasswordForm {
                 remembered6 = new ActionWrapper(focusController, 7);
                 composer.updateRememberedValue(remembered6);
             }
-            androidx.compose.foundation.text.KeyboardActions newSpec = new androidx.compose.foundation.text.KeyboardActions((kotlin.jvm.functions.Function1) remembered6, null, null, null, null, null, 62, null);
+            androidx.compose.foundation.text.KeyboardActions newSpec = new androidx.compose.foundation.text.KeyboardActions((kotlin.jvm.functions.Function1) remembered6, null, null, null, null, null);
             // Shifting by 24 moves slots 8 and 9 (newCurrentPassword and its callback) down. For
             // example, 67108864 >> 24 = 4.
             int i12 = r6 >> 24;
@@ -235,7 +235,7 @@ public abstract class ChangePasswordForm {
             }
             // The confirmation parameters already sit in slots 0 and 1 of i5, so no shift is
             // needed.
-            FormComponents.textInput(passwordConfirmation, onPasswordConfirmationValue, null, 0, false, false, false, null, confirmationLabel, null, null, confirmationTrailing, confirmationError, confirmationTransform, confirmationPadding, new androidx.compose.foundation.text.KeyboardActions((kotlin.jvm.functions.Function1) remembered7, null, null, null, null, null, 62, null), 0, 1, null, null, null, composer, (i5 & 14) | 100663296 | (i5 & 112), 12582960, 1902332);
+            FormComponents.textInput(passwordConfirmation, onPasswordConfirmationValue, null, 0, false, false, false, null, confirmationLabel, null, null, confirmationTrailing, confirmationError, confirmationTransform, confirmationPadding, new androidx.compose.foundation.text.KeyboardActions((kotlin.jvm.functions.Function1) remembered7, null, null, null, null, null), 0, 1, null, null, null, composer, (i5 & 14) | 100663296 | (i5 & 112), 12582960, 1902332);
 
             Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 1.0f);
             androidx.compose.foundation.BorderStroke border = app.compose.interop.BorderStrokeKt.BorderStroke(0.0f, 0L); // 0 dp, Color.Transparent (packed value 0L)
