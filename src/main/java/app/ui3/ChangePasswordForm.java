@@ -7,7 +7,6 @@ import app.ui.color.Colors;
 import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.compose4.SurfaceColors;
 import app.ui.compose4.ThemeColors;
 import androidx.compose.ui.Modifier;
 import app.ui.preview.ChangePasswordFormContent;
@@ -239,7 +238,7 @@ public abstract class ChangePasswordForm {
 
             Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 1.0f);
             androidx.compose.foundation.BorderStroke border = app.compose.interop.BorderStrokeKt.BorderStroke(0.0f, 0L); // 0 dp, Color.Transparent (packed value 0L)
-            SurfaceColors cardColors;
+            androidx.compose.material3.CardColors cardColors;
             // The two branches use different group keys, so switching theme replaces the card's
             // slots instead of reusing them. Dark mode tints the card with the theme's primary
             // colour at 10% alpha.
@@ -249,7 +248,7 @@ public abstract class ChangePasswordForm {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1484645185);
-                cardColors = ButtonKt.defaultCardColors(composer);
+                cardColors = androidx.compose.material3.CardDefaults.INSTANCE.cardColors(composer, 6);
                 composer.endReplaceGroup();
             }
             ButtonKt.card(cardModifier, null, cardColors, null, border, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1084220014, true, new InfoCardContent(passwordValidationMapper, isDark, 1), composer, 54), composer, 221190, 10);
