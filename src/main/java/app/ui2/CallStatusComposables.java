@@ -201,7 +201,7 @@ public abstract class CallStatusComposables {
             composer.startReplaceGroup(802455993);
             // With showTrailing false, no trailing content is passed and dropdownAction is not
             // used.
-            androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = showTrailing ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(270529020, true, new ActionSlot(12, dropdownAction), composer, 54) : null;
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = showTrailing ? (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(270529020, true, new ActionSlot(12, dropdownAction), composer, 54) : null;
             composer.endReplaceGroup();
             app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1099927925, true, new ParticipantCardContent(0, participant, showTrailing), composer, 54), clickableModifier, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-472067855, true, new ScreenContent2(participant, 19), composer, 54), (kotlin.jvm.functions.Function2) trailingContent, null, 0.0F, 0.0F, composer, 24582, 460);
         }

@@ -489,7 +489,7 @@ public abstract class PhotoPickerKt {
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(746594793, true, new ConfirmButtonContent(28, viewModel, showDialog), composer, 54), null,
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2144503317, true, new ScreenContentLambda(showDialog, 8), composer, 54), null,
                         (kotlin.jvm.functions.Function2) ChatGroupDetailsComposableCache.snackbarLambda,
-                        ChatGroupDetailsComposableCache.labelLambda, null, 0L, 0L, 0L, 0L, 0.0F,
+                        (kotlin.jvm.functions.Function2) ChatGroupDetailsComposableCache.labelLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                         new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
             }
             composer.endReplaceGroup();
