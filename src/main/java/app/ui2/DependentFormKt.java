@@ -626,7 +626,7 @@ public abstract class DependentFormKt {
                 }
                 Function1 onSourceSelected = (Function1) selectionValue;
                 composer.endReplaceGroup();
-                SourcePickerKt.SourcePickerSheet(pickerTitle, sources, false, onDismiss, onSourceSelected, composer, 432);
+                MessageUi.showButtonDialog(pickerTitle, sources, false, onDismiss, onSourceSelected, composer, 432);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);

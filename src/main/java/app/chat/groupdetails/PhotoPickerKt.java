@@ -52,7 +52,7 @@ import app.live.permission.PermissionType;
 
 import parcelable.models.ProfileChange;
 
-import picker.GalleryPickerKt;
+import app.ui2.MessageUi;
 
 
 
@@ -470,7 +470,7 @@ public abstract class PhotoPickerKt {
                 }
                 kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) optionHandlerValue;
                 composer.endReplaceGroup();
-                GalleryPickerKt.GalleryPicker(title, optionList, hasAnyPhoto, onDismissOptions, onOptionSelected,
+                MessageUi.showButtonDialog(title, optionList, hasAnyPhoto, onDismissOptions, onOptionSelected,
                         composer, 3120);
             }
             if ((Boolean) c1.c_2.f(composer, false, -1755016501, showDialog)) {
