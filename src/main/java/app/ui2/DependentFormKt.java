@@ -311,15 +311,15 @@ public abstract class DependentFormKt {
                     dirty >> 27 & 0xe | 0x30180000 | dirty1 << 3 & 0x70 | dirty << 3 & 0x1c00, dirty1 & 0x70, 390580);
             androidx.compose.runtime.internal.ComposableLambdaImpl sexTypeLabel = ScreenComposables.fieldFourComposable;
             int sexTypeFlags = dirty1 >> 6;
-            FormComponents.SelectionList(sexType, onSexTypeSelected, sexTypes, null, null, enabled, null, sexTypeLabel, sexTypeError, null, null, null, null, null, 0L, null, composer,
+            FormComponents.DropdownSelector(sexType, onSexTypeSelected, sexTypes, null, null, enabled, null, sexTypeLabel, sexTypeError, null, null, null, null, null, 0L, null, composer,
                     sexTypeFlags & 0x380 | (sexTypeFlags & 0xe | 0xc00000 | sexTypeFlags & 0x70) | enabledFlag | dirty1 << 12 & 0x70000000, 0, 130392);
             androidx.compose.runtime.internal.ComposableLambdaImpl dependencyTypeLabel = ScreenComposables.fieldFiveComposable;
             int dependencyTypeFlags = dirty1 >> 18;
-            FormComponents.SelectionList(dependencyType, onDependencyTypeSelected, dependencyTypes, null, null, enabled, null, dependencyTypeLabel, dependencyTypeError, null, null, null, null, null, 0L, null, composer,
+            FormComponents.DropdownSelector(dependencyType, onDependencyTypeSelected, dependencyTypes, null, null, enabled, null, dependencyTypeLabel, dependencyTypeError, null, null, null, null, null, 0L, null, composer,
                     dependencyTypeFlags & 0x380 | (dependencyTypeFlags & 0xe | 0xc00000 | dependencyTypeFlags & 0x70) | enabledFlag | dirty1 & 0x70000000, 0, 130392);
             androidx.compose.runtime.internal.ComposableLambdaImpl kinshipDegreeLabel = ScreenComposables.fieldSixComposable;
             int kinshipFlags = dirty2 & 0xe;
-            FormComponents.SelectionList(kinshipDegree, onKinshipDegreeSelected, kinshipDegrees, null, null, enabled, null, kinshipDegreeLabel, kinshipDegreeError, null, null, null, null, null, 0L, null, composer,
+            FormComponents.DropdownSelector(kinshipDegree, onKinshipDegreeSelected, kinshipDegrees, null, null, enabled, null, kinshipDegreeLabel, kinshipDegreeError, null, null, null, null, null, 0L, null, composer,
                     kinshipFlags | 0xc00000 | dirty2 & 0x70 | dirty2 & 0x380 | enabledFlag | dirty2 << 18 & 0x70000000, 0, 130392);
             // The mother-name field is wrapped in its own group, so fields after it keep their
             // remembered state whether or not it is shown.
