@@ -225,7 +225,7 @@ public abstract class AppointmentScreens {
             }
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) value$iv5;
             $composer.endReplaceGroup();
-            OutlinedInputFieldKt.SelectableOption(null, isForMe, forMeText, false, function02, $composer, 0, 9);
+            app.ui4.ActionText.ActionText(null, isForMe, forMeText, false, function02, $composer, 0, 9);
             BookingFor forDependent = BookingFor.FOR_DEPENDENT;
             boolean isForDependent = appointmentType == forDependent;
             String forDependentText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952779, $composer, 0);
@@ -238,7 +238,7 @@ public abstract class AppointmentScreens {
             }
             kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) value$iv7;
             $composer.endReplaceGroup();
-            OutlinedInputFieldKt.SelectableOption(null, isForDependent, forDependentText, false, function03, $composer, 0,
+            app.ui4.ActionText.ActionText(null, isForDependent, forDependentText, false, function03, $composer, 0,
                     9);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), $composer, 0);
             boolean showDependentField = appointmentType == forDependent;
