@@ -247,8 +247,8 @@ public abstract class PermissionSerializationUtil {
                 }
                 Function0 grantedAction = (Function0) rememberedAction;
                 composer.endReplaceGroup();
-                PermissionFlowKt.PermissionGate(titleText, messageText, rationaleText, confirmText, requestedPermissions, coarsePermissions, null, grantedAction, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-111680673, true, new SolicitationFieldContent(value, onValueChange, toggleState, label), composer, 54), composer, 221184, 832);
+                PermissionFlowKt.showPermissionRequestWithAction(titleText, messageText, rationaleText, confirmText, requestedPermissions, coarsePermissions, null, grantedAction, null, null,
+                        (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-111680673, true, new SolicitationFieldContent(value, onValueChange, toggleState, label), composer, 54), composer, 221184, 832);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-672036705);
@@ -271,7 +271,7 @@ public abstract class PermissionSerializationUtil {
                 int shiftedDirty = dirty >> 6;
                 // 3078 supplies fixed flags for the modifier and the literal 6, which have no
                 // group from the caller.
-                FormComponents.InputField(fieldModifier, value, onValueChange, 6, fieldAction, label, null, 0L, null, false, false, null, booleanValue, false, false, null,
+                FormComponents.OutlinedTextInput(fieldModifier, value, onValueChange, 6, fieldAction, label, null, 0L, null, false, false, null, booleanValue, false, false, null,
                         composer, shiftedDirty & 112 | 3078 | shiftedDirty & 896 | shiftedDirty & 458752, 3072, 53184);
                 composer.endReplaceGroup();
             }
@@ -304,8 +304,8 @@ public abstract class PermissionSerializationUtil {
                     }
                     Function0 grantedAction = (Function0) rememberedAction;
                     composer.endReplaceGroup();
-                    PermissionFlowKt.PermissionGate(titleText, messageText, rationaleText, confirmText, requestedPermissions, coarsePermissions, null, grantedAction, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1223041103, true, new SolicitationFieldContent(secondValue, onSecondValueChange, secondLabel, secondToggleState), composer, 54), composer, 221184, 832);
+                    PermissionFlowKt.showPermissionRequestWithAction(titleText, messageText, rationaleText, confirmText, requestedPermissions, coarsePermissions, null, grantedAction, null, null,
+                            (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1223041103, true, new SolicitationFieldContent(secondValue, onSecondValueChange, secondLabel, secondToggleState), composer, 54), composer, 221184, 832);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-669550908);
@@ -324,7 +324,7 @@ public abstract class PermissionSerializationUtil {
                     // onSecondValueChange (index 6) to index 2. secondLabel (index 8) needs a
                     // shift of nine to reach index 5 (458752).
                     int shiftedDirty = dirty >> 12;
-                    FormComponents.InputField(secondFieldModifier, secondValue, onSecondValueChange, 6, fieldAction, secondLabel, null, 0L, null, false, false, null, booleanValue, true, false,
+                    FormComponents.OutlinedTextInput(secondFieldModifier, secondValue, onSecondValueChange, 6, fieldAction, secondLabel, null, 0L, null, false, false, null, booleanValue, true, false,
                             null, composer, shiftedDirty & 896 | (shiftedDirty & 112 | 3078) | dirty >> 9 & 458752, 3072, 53184);
                     composer.endReplaceGroup();
                 }
