@@ -120,7 +120,7 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function2 
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.extraLambda;
                 // The last flag word is passed through unchanged, with no bit added.
                 int i = this.defaultBits;
-                FeedbackUtils.FeedbackForm(this.theme, (String) this.name, (kotlin.jvm.functions.Function1) this.content, this.enabled, (kotlinx.collections.immutable.ImmutableList) this.onClick, (kotlin.jvm.functions.Function0) this.modifier, (kotlin.jvm.functions.Function1) this.state, (kotlin.jvm.functions.Function1) this.extra, function0, composer3, changed2, i);
+                FeedbackUtils.DescriptionWithFiles(this.theme, (String) this.name, (kotlin.jvm.functions.Function1) this.content, this.enabled, (kotlinx.collections.immutable.ImmutableList) this.onClick, (kotlin.jvm.functions.Function0) this.modifier, (kotlin.jvm.functions.Function1) this.state, (kotlin.jvm.functions.Function1) this.extra, function0, composer3, changed2, i);
                 return Unit.INSTANCE;
         }
     }
