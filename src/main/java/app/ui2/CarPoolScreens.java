@@ -150,7 +150,7 @@ public abstract class CarPoolScreens {
             // Microsoft.
             if (googleAuthenticatorInstalled) {
                 composer.startReplaceGroup(277476638);
-                InlineContentKt.InstalledLabel(null, composer, 0);
+                InlineContentKt.InlineTextLine(null, composer, 0);
                 // flags >> 6 & 14 moves onClickOpenGoogleAuthenticator's slot from bits 7-9 down
                 // to bits 1-3, the slot of the button's first argument; 805306368 is 3 << 28, a
                 // fixed value OR-ed on top.
@@ -162,7 +162,7 @@ public abstract class CarPoolScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(278013248);
-                InlineContentKt.NotInstalledLabel(null, composer, 0);
+                InlineContentKt.InlineTextLineAlt(null, composer, 0);
                 // >> 12 brings onClickDownloadGoogleAuthenticator's slot down from bits 13-15.
                 androidx.compose.material3.ButtonKt.OutlinedButton(onClickDownloadGoogleAuthenticator,
                         app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
@@ -175,7 +175,7 @@ public abstract class CarPoolScreens {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             if (microsoftAuthenticatorInstalled) {
                 composer.startReplaceGroup(278782358);
-                InlineContentKt.InstalledLabel(null, composer, 0);
+                InlineContentKt.InlineTextLine(null, composer, 0);
                 // >> 9 brings onClickOpenMicrosoftAuthenticator's slot down from bits 10-12.
                 androidx.compose.material3.ButtonKt.ElevatedButton(onClickOpenMicrosoftAuthenticator,
                         app.compose.interop.PaddingKt.padding(columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), centerHorizontally), 0.0F, 8, 1),
@@ -184,7 +184,7 @@ public abstract class CarPoolScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(279326656);
-                InlineContentKt.NotInstalledLabel(null, composer, 0);
+                InlineContentKt.InlineTextLineAlt(null, composer, 0);
                 // >> 15 brings onClickDownloadMicrosoftAuthenticator's slot down from bits 16-18.
                 androidx.compose.material3.ButtonKt.OutlinedButton(onClickDownloadMicrosoftAuthenticator,
                         app.compose.interop.PaddingKt.padding(columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), centerHorizontally), 0.0F, 8, 1),
