@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common2.AppUtilsKt;
-import app.datepicker.DatePickerFieldKt;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.ui.AttendanceContentLambda;
@@ -292,7 +291,7 @@ public abstract class AttendanceComposables {
             }
             // The date and time fields both carry weight 1.0, so they split the row evenly. dirty
             // >> 24 moves rideDateStart's slot (33554432/67108864) to bits 1-2.
-            DatePickerFieldKt.DatePickerField(rideDateStart, onDateChange,
+            OutlinedInputFieldKt.TextInputField(rideDateStart, onDateChange,
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), false, null,
                     CarPoolEditComposableSingletons.dateLabel, null, null, null,
                     carPoolError != null ? carPoolError.getStartDate() : null, null, null, null, null, null, null, composer,
