@@ -222,10 +222,10 @@ public abstract class ContactDetailsScreens {
             composerImpl.startReplaceableGroup(-2036350050);
             // The error dialog is composed only while showError is set. Once it is cleared, the
             // dialog is not composed on the next pass.
-            if (((DataState) uiState.getValue()).showError) {
+            if (((DataState) uiState.getValue()).isError) {
                 String dialogTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composerImpl, 0);
                 String dialogButton = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951916, composerImpl, 0);
-                UiText errorMessage = ((DataState) uiState.getValue()).errorMessage;
+                UiText errorMessage = ((DataState) uiState.getValue()).errorText;
                 composerImpl.startReplaceableGroup(-2036333284);
                 String resolvedMessage;
                 if (errorMessage == null) {
