@@ -12,11 +12,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common2.AppUtilsKt;
-import app.datepicker.DatePickerFieldKt;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.ui.AttendanceContentLambda;
-import app.ui.scaffold.ContentKt;
 import app.ui4.OutlinedInputFieldKt;
 
 import br.com.zenroza.joinin.core.model.attendance.AttendanceAnswer;
@@ -292,7 +290,7 @@ public abstract class AttendanceComposables {
             }
             // The date and time fields both carry weight 1.0, so they split the row evenly. dirty
             // >> 24 moves rideDateStart's slot (33554432/67108864) to bits 1-2.
-            DatePickerFieldKt.DatePickerField(rideDateStart, onDateChange,
+            OutlinedInputFieldKt.TextInputField(rideDateStart, onDateChange,
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), false, null,
                     CarPoolEditComposableSingletons.dateLabel, null, null, null,
                     carPoolError != null ? carPoolError.getStartDate() : null, null, null, null, null, null, null, composer,
@@ -426,9 +424,9 @@ public abstract class AttendanceComposables {
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ContentKt.content(
+            app.compose.interop.ScaffoldKt.Scaffold(
                     screenModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2076272171, true, new app.incidents.ComposeLambda(scrollBehavior, navController, formState,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2076272171, true, new app.incidents.ComposeLambda(scrollBehavior, navController, formState,
                             loading, carPoolEditViewModel, 3), composer, 54),
                     null,
                     null,
@@ -437,7 +435,7 @@ public abstract class AttendanceComposables {
                     0L,
                     0L,
                     contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1942829696, true, new CarPoolEditContent(carPoolEditViewModel, resultStore, formState, loading), composer, 54),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1942829696, true, new CarPoolEditContent(carPoolEditViewModel, resultStore, formState, loading), composer, 54),
                     composer,
                     805306416,
                     252);
