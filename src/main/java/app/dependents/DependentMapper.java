@@ -180,13 +180,13 @@ public final class DependentMapper implements Function1 {
          }
          case 21:
             // Cases 21 and 24 map the same way, and so do cases 22 and 23.
-            return TextStyleUtils.mapCharacter((Character) value);
+            return TextStyleUtils.isAsciiSymbol((Character) value);
          case 22:
-            return TextStyleUtils.convertCharacter((Character) value);
+            return TextStyleUtils.isLowAscii((Character) value);
          case 23:
-            return TextStyleUtils.convertCharacter((Character) value);
+            return TextStyleUtils.isLowAscii((Character) value);
          case 24:
-            return TextStyleUtils.mapCharacter((Character) value);
+            return TextStyleUtils.isAsciiSymbol((Character) value);
          case 25: {
             // Turns a cookie match into a (name, value) pair, missing groups becoming empty strings
             kotlin.text.MatchResult match = (kotlin.text.MatchResult) value;

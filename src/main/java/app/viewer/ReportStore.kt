@@ -56,6 +56,13 @@ class ReportStore(savedStateHandle: SavedStateHandle, context: Context) : ViewMo
     @JvmField
     val file: File = File(context.cacheDir, "temp").apply { mkdirs() }
 
+    /**
+     * Whether the viewer is busy (StorageSettingsContent's download top bar shows it as its busy flag). Nothing
+     * in the callers sets it, so it stays false.
+     */
+    @JvmField
+    val busyState: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
+
     companion object {
         /** The one document (PDF, file, image) URL the viewer opens next. */
         @JvmField

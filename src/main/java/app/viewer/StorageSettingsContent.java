@@ -105,7 +105,7 @@ import app.incidents.ComposeLambda;
 
 import app.ui.screens4.ScreenContentLambda;
 
-import status.StatusType;
+import filetypes.FileType;
 
 import app.feed.ui2.ActionVisibility;
 import app.feed.ui2.ActionItemSpec;
@@ -178,7 +178,7 @@ public final class StorageSettingsContent implements Function2 {
                 } else {
                     // The page title is remembered and keyed on the file list and the current
                     // page, so it is looked up again only when one of them changes.
-                    List list = StorageSettingsViewModel.pageFiles;
+                    List list = ReportStore.urls;
                     PagerState pagerState = (androidx.compose.foundation.pager.PagerState) target;
                     int currentPage = pagerState.getCurrentPage();
                     composer.startReplaceGroup(-1633490746);
@@ -188,7 +188,7 @@ public final class StorageSettingsContent implements Function2 {
                     String title = "";
                     if (z || obj5 == composerEmptyMarker) {
                         try {
-                            List list2 = StorageSettingsViewModel.pageFiles;
+                            List list2 = ReportStore.urls;
                             // A null file list gives a null title, which is handed on to
                             // ViewerPageContent. An index outside the list is caught below and
                             // gives "" instead.
@@ -196,7 +196,7 @@ public final class StorageSettingsContent implements Function2 {
                         } catch (Exception e) {
                             e.printStackTrace();
                             timber.log.Timber.Forest logger = timber.log.Timber.Forest;
-                            Objects.toString(StorageSettingsViewModel.pageFiles);
+                            Objects.toString(ReportStore.urls);
                             Object[] args = new Object[0];
                             logger.getClass();
                             timber.log.Timber.e("", args);
@@ -210,26 +210,26 @@ public final class StorageSettingsContent implements Function2 {
                     String str = (String) obj5;
                     composer.endReplaceGroup();
                     ArrayList arrayList = new ArrayList<>();
-                    StatusType statusType = (StatusType) modeState.getValue();
+                    FileType statusType = (FileType) modeState.getValue();
                     // A null mode maps to -1. Mapped value 1 shows the animated page content, 2
                     // shows the top bar, and anything else opens and closes an empty group. That
                     // keeps the group structure stable when the mode changes.
-                    int i2 = statusType == null ? -1 : RefreshCoroutineB.$SwitchMap$status$StatusType[statusType.ordinal()];
+                    int i2 = statusType == null ? -1 : RefreshCoroutineB.$SwitchMap$filetypes$FileType[statusType.ordinal()];
                     DestinationsNavigator navController = this.callback;
-                    StorageSettingsViewModel storageSettingsViewModel = (StorageSettingsViewModel) viewModelBase;
+                    ReportStore storageSettingsViewModel = (ReportStore) viewModelBase;
                     if (i2 != 1) {
                         if (i2 != 2) {
                             composer.startReplaceGroup(2136176372);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2131761507);
-                            CheckInState checkInState = storageSettingsViewModel.checkInState;
+                            ViewerArgs checkInState = storageSettingsViewModel.args;
                             // With no check-in error the full top bar with actions is shown.
                             // Otherwise an error top bar with no actions and a busy flag of false
                             // is shown.
-                            if (checkInState.checkInError == null) {
+                            if (checkInState.uri == null) {
                                 composer.startReplaceGroup(2131805186);
-                                String strA = checkInState.note;
+                                String strA = checkInState.fileName;
                                 if (strA != null) {
                                     title = strA;
                                 }
@@ -420,7 +420,7 @@ public final class StorageSettingsContent implements Function2 {
                     Modifier modifierG = AppUtilsKt.clearFocusOnTap(Modifier.Companion);
                     androidx.compose.foundation.layout.WindowInsets paddingValues2 = AppUtilsKt.horizontalSystemBarsInsets(composer2, 0);
                     DestinationsNavigator navController2 = this.callback;
-                    StorageSettingsViewModel storageSettingsViewModel2 = (StorageSettingsViewModel) viewModelBase;
+                    ReportStore storageSettingsViewModel2 = (ReportStore) viewModelBase;
                     MainViewModel mainViewModel = (MainViewModel) helper;
                     SnackbarHostState snackbarHostState = (SnackbarHostState) hostState;
                     androidx.compose.foundation.pager.PagerState pagerStateHolder = (androidx.compose.foundation.pager.PagerState) target;
@@ -467,7 +467,7 @@ public final class StorageSettingsContent implements Function2 {
                     composer3.endReplaceGroup();
                     MutableState mutableState4 = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(objArr2, null, function02, composer3, 3072, 6);
                     String strStringResource6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953178, composer3, 0);
-                    ImageVector imageVectorL = Strings.icon();
+                    ImageVector imageVectorL = Strings.getIcon();
                     // The first action is always visible and toggles mutableState3, which is also
                     // passed to the search bar as its active flag.
                     ActionVisibility actionVisibility2 = ActionVisibility.ALWAYS_SHOW;
@@ -513,7 +513,7 @@ public final class StorageSettingsContent implements Function2 {
                         }
                         composer3.endReplaceGroup();
                         String strStringResource7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952491, composer3, 0);
-                        ImageVector imageVectorA = ChecklistUtils.icon();
+                        ImageVector imageVectorA = ChecklistUtils.getLogoutIcon();
                         ActionVisibility actionVisibility3 = ActionVisibility.NEVER_SHOW;
                         composer3.startReplaceGroup(5004770);
                         // This action works on mutableState4, and that state also controls whether
@@ -550,7 +550,7 @@ public final class StorageSettingsContent implements Function2 {
                     boolean zBooleanValue3 = (Boolean) ((MutableState) hostState).getValue();
                     boolean zBooleanValue4 = (Boolean) mutableState3.getValue();
                     String strStringResource8 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952305, composer3, 0);
-                    ComposableLambdaImpl composableLambda = ProfileComposables.screenTitle;
+                    ComposableLambdaImpl composableLambda = ProfileComposables.secondaryTitle;
                     composer3.startReplaceGroup(5004770);
                     boolean zChanged8 = composer3.changedInstance(profileViewModel);
                     Object obj19 = composer3.rememberedValue();
@@ -600,7 +600,7 @@ public final class StorageSettingsContent implements Function2 {
      * Constructor for variants 0 and 1. Its parameter order differs from the field order, so check
      * each assignment when adding an argument.
      */
-    public StorageSettingsContent(androidx.compose.foundation.pager.PagerState pagerStateHolder, StorageSettingsViewModel storageSettingsViewModel, MainViewModel mainViewModel, String filePath, Context context, CoroutineScope coroutineScope, String separator, DestinationsNavigator navController, MutableState mutableState, MutableState mutableState2, SnackbarHostState snackbarHostState, int i) {
+    public StorageSettingsContent(androidx.compose.foundation.pager.PagerState pagerStateHolder, ReportStore storageSettingsViewModel, MainViewModel mainViewModel, String filePath, Context context, CoroutineScope coroutineScope, String separator, DestinationsNavigator navController, MutableState mutableState, MutableState mutableState2, SnackbarHostState snackbarHostState, int i) {
         this.variant = i;
         this.target = pagerStateHolder;
         this.statusState = storageSettingsViewModel;
