@@ -38,7 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import html.HtmlTags;
+import com.mohamedrejeb.richeditor.parser.html.HtmlParserHelpersKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.mohamedrejeb.richeditor.model.RichSpan;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import androidx.compose.ui.text.Paragraph;
+import com.mohamedrejeb.richeditor.paragraph.RichParagraph;
 import com.ramcosta.composedestinations.spec.Direction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -230,14 +230,14 @@ public final class ComposeActionLambda implements Function2 {
                 String tag = (String) firstArg;
                 ((Boolean) secondArg).getClass();
                 Intrinsics.checkNotNullParameter(tag, "name");
-                AnswerItem.removeLast((ArrayList) this.first);
+                CollectionsKt.removeLastOrNull((ArrayList) this.first);
 
                 ArrayList list = (ArrayList) this.second;
-                Paragraph lastParagraph = (Paragraph) CollectionsKt.lastOrNull(list);
+                RichParagraph lastParagraph = (RichParagraph) CollectionsKt.lastOrNull(list);
                 // A trailing empty paragraph counts as pending, so a run of closing block tags
                 // adds at most one new paragraph.
-                boolean pending = lastParagraph != null && Paragraph.isEmpty(lastParagraph);
-                boolean isBlock = HtmlTags.blockTags.contains(tag);
+                boolean pending = lastParagraph != null && lastParagraph.isEmpty(true);
+                boolean isBlock = HtmlParserHelpersKt.getHtmlBlockElements().contains(tag);
                 ObjectRef current = (ObjectRef) this.sixth;
 
                 // A closed block tag starts a new paragraph unless the last one is still empty.
@@ -247,8 +247,8 @@ public final class ComposeActionLambda implements Function2 {
                     // Its index is recorded in the set, and the current node is reset so that
                     // later text starts fresh.
                     list.add(list.isEmpty()
-                            ? new Paragraph(null, null, 15)
-                            : new Paragraph(((Paragraph) CollectionsKt.last(list)).style, null, 11));
+                            ? new RichParagraph(0, new ArrayList(), RichParagraph.Companion.getDefaultParagraphStyle(), new com.mohamedrejeb.richeditor.paragraph.type.DefaultParagraph())
+                            : new RichParagraph(0, new ArrayList(), ((RichParagraph) CollectionsKt.last(list)).getParagraphStyle(), new com.mohamedrejeb.richeditor.paragraph.type.DefaultParagraph()));
 
                     Integer listId = CollectionsKt.getLastIndex(list);
                     ((LinkedHashSet) this.fourth).add(listId);
@@ -266,7 +266,7 @@ public final class ComposeActionLambda implements Function2 {
                         newDepth = 0;
                     }
                     depth.element = newDepth;
-                } else if (!HtmlTags.nodelessTags.contains(tag)
+                } else if (!HtmlParserHelpersKt.getSkippedHtmlElements().contains(tag)
                         && !tag.equals("br")) {
                     // For other node-bearing tags the current node moves up to its parent. A null
                     // current node stays null.
