@@ -227,9 +227,9 @@ public final class ProfileContent implements Function2 {
         ParamsResult dialog = (ParamsResult) dialogState.getValue();
         CurrentUser extrasUser;
         boolean showExtras;
-        // The same ownership test, gated by ownerExtrasEnabled; a false flag short-circuits before
+        // The same ownership test, gated by getCanManageClockIn(); a false flag short-circuits before
         // the current user is read.
-        if (profileFlags.ownerExtrasEnabled && (extrasUser = (CurrentUser) currentUserHolder.getValue()) != null
+        if (profileFlags.getCanManageClockIn() && (extrasUser = (CurrentUser) currentUserHolder.getValue()) != null
                 && extrasUser.getId() == targetUserId && navArgs.userId == -1) {
             showExtras = true;
         } else {
@@ -505,7 +505,7 @@ public final class ProfileContent implements Function2 {
         composer.endReplaceGroup();
         LazyPagingItems accentColors = this.accentColors;
         LazyPagingItems textColors = this.textColors;
-        boolean actionsVisible = profileFlags.actionsVisible;
+        boolean actionsVisible = profileFlags.getShouldShowOnboardingCover();
         // Arguments are positional, and many share function types. Mixing up, for example,
         // firstNavigation and secondNavigation compiles but wires the wrong action. viewer may be
         // null when no user is signed in.
@@ -513,7 +513,7 @@ public final class ProfileContent implements Function2 {
                 showSaveError, viewer, details, openAction, firstNavigation, secondNavigation, thirdNavigation,
                 firstContextAction, secondContextAction, profileCallback, scopedAction, navigationEvent,
                 contactSelector, fourthNavigation, fifthNavigation, firstUserAction, analyticsEvent, localeAction,
-                isOwnProfile, profileFlags.sectionVisible, showOptionsValue, showExtrasValue, dialog, modelAction,
+                isOwnProfile, profileFlags.getShouldAskPermission(), showOptionsValue, showExtrasValue, dialog, modelAction,
                 analyticsModelAction, secondUserAction, sixthNavigation, dialogSelector, viewModelCallback,
                 actionsVisible, postViewAction, firstLoaderAction, secondLoaderAction, isTargetUser,
                 firstProfileNavigation, secondProfileNavigation, composer, 18874368, 0, 0, 0, 0);
