@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import app.parcel.ParcelSample;
+import app.parcel.ParcelSection;
 import app.ui.model.StatusWithColors;
 import app.table.SampleItem;
 import theme.SwitchTheme;
@@ -53,7 +53,7 @@ public final class SampleContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && emptyComposer.getSkipping()) {
                     emptyComposer.skipToGroupEnd();
                 } else {
-                    ParcelSample.Content(null, emptyComposer, 0);
+                    ParcelSection.showParcel(null, emptyComposer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -149,7 +149,7 @@ public final class SampleContent implements Function2 {
                 } else {
                     // The theme colours are read twice, once for the container and once for the
                     // content.
-                    StatusWithColors statusWithColors = new StatusWithColors(ColorKt.c(SwitchTheme.colors((ColorScheme) resultComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), resultComposer).approved().container), "Aprovado", ColorKt.c(SwitchTheme.colors((ColorScheme) resultComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), resultComposer).approved().content));
+                    StatusWithColors statusWithColors = new StatusWithColors(ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) resultComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), resultComposer).getSecondaryTone().container), "Aprovado", ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) resultComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), resultComposer).getSecondaryTone().content));
                     w1.c_2.a(null, "Local de Teste", 1, "Rafael Souza", false, "06/06/2022 até 07/06/2022", statusWithColors, null, null, null, "Algo de errado não deu certo", null, resultComposer, 12807600, 48, 5889);
                 }
                 return Unit.INSTANCE;
