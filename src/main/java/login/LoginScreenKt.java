@@ -110,7 +110,7 @@ public abstract class LoginScreenKt {
             State loginTextState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getEmailInput(), composer, 0);
             State passwordTextState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getPasswordInput(), composer, 0);
             State accountsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getSavedUsers(), composer, 0);
-            androidx.compose.runtime.State accountPickerVisibleState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.accountPickerVisible, composer, 0);
+            androidx.compose.runtime.State accountPickerVisibleState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getLoginFlag(), composer, 0);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(5004770);
             boolean contextChanged = composer.changedInstance(context);
@@ -191,7 +191,7 @@ public abstract class LoginScreenKt {
                 app.measurement.AccountPrompt.show(null, onCurrentUserDismiss, onCurrentUserConfirm, composer, 0);
             }
             composer.endReplaceGroup();
-            CurrentUserDetails userDetails = (CurrentUserDetails) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.userDetails, composer, 0).getValue();
+            CurrentUserDetails userDetails = (CurrentUserDetails) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getPendingDialog(), composer, 0).getValue();
             composer.startReplaceGroup(-1937103076);
             if (userDetails != null) {
                 composer.startReplaceGroup(5004770);
@@ -218,7 +218,7 @@ public abstract class LoginScreenKt {
             }
             composer.endReplaceGroup();
             State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getLoadingState(), composer, 0);
-            State loginStateState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loginState, composer, 0);
+            State loginStateState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getFetchedCredentialsFlow(), composer, 0);
             State displayTextState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.displayText, composer, 0);
             composer.startReplaceGroup(5004770);
             // Keyed only on the navigator, because that is all the effect captures.
