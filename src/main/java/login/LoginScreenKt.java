@@ -317,7 +317,7 @@ public abstract class LoginScreenKt {
             int firstNavigationKeyChanged = navigatorBits == 32 ? 1 : 0;
             Object firstNavigation = composer.rememberedValue();
             if (firstNavigationKeyChanged != 0 || firstNavigation == empty) {
-                firstNavigation = new BirthdaysRepository(navigator, 0);
+                firstNavigation = new ErrorDialogActions(navigator, 0);
                 composer.updateRememberedValue(firstNavigation);
             }
             Function0 firstNavigationAction = (Function0) firstNavigation;
@@ -357,7 +357,7 @@ public abstract class LoginScreenKt {
             int secondNavigationKeyChanged = navigatorBits == 32 ? 1 : 0;
             Object secondNavigation = composer.rememberedValue();
             if (secondNavigationKeyChanged != 0 || secondNavigation == empty) {
-                secondNavigation = new BirthdaysRepository(navigator, 1);
+                secondNavigation = new ErrorDialogActions(navigator, 1);
                 composer.updateRememberedValue(secondNavigation);
             }
             Function0 onSecondNavigation = (Function0) secondNavigation;

@@ -7,17 +7,17 @@ import app.navigation.ScreenDestination2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import mm.b_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
- * Mode 0 navigates to AUTH_ON_BOARDING through target.c with a new ActionLambda; any other mode
- * passes FIRST_ACCESS_HUB_SCREEN to target.a.
+ * Mode 0 navigates to AUTH_ON_BOARDING through target.navigate with a new ActionLambda; any other mode
+ * passes FIRST_ACCESS_HUB_SCREEN to target.navigate.
  */
 public final class ErrorDialogActions implements Function0 {
     public final int mode;
-    public final b_2 target;
+    public final DestinationsNavigator target;
 
-    public ErrorDialogActions(b_2 navController, int i) {
+    public ErrorDialogActions(DestinationsNavigator navController, int i) {
         this.mode = i;
         this.target = navController;
     }
@@ -28,10 +28,10 @@ public final class ErrorDialogActions implements Function0 {
             case 0:
                 ScreenDestination2 screenDestination2 = ScreenDestination2.AUTH_ON_BOARDING;
                 ActionLambda actionLambda = new ActionLambda(26);
-                this.target.c(screenDestination2, actionLambda);
+                this.target.navigate(screenDestination2, false, actionLambda);
                 return Unit.INSTANCE;
             default:
-                this.target.a(AppScreen.FIRST_ACCESS_HUB_SCREEN);
+                this.target.navigate(AppScreen.FIRST_ACCESS_HUB_SCREEN, false, (androidx.navigation.NavOptions) null, null);
                 return Unit.INSTANCE;
         }
     }
