@@ -136,7 +136,7 @@ public abstract class LoginScreenKt {
             }
             Function2 onLaunchEffect = (Function2) launchEffect;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.launchEvents, null, onLaunchEffect, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.externalActionEvents, null, onLaunchEffect, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             // 32 means the navigator check on entry found a change. Later blocks reuse this slot
@@ -230,7 +230,7 @@ public abstract class LoginScreenKt {
             }
             Function2 onLoginEffect = (Function2) loginEffect;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.loginEffects, null, onLoginEffect, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.getLoginSucceededEvents(), null, onLoginEffect, composer, 0);
             // With no inputs, the saved message is only created and restored, never reset. The
             // initial value comes from O8_2(17), built once because there is no key test.
             Object[] saveableInputs = new Object[0];
@@ -304,8 +304,8 @@ public abstract class LoginScreenKt {
             Function0 onBack = (Function0) backAction;
             composer.endReplaceGroup();
             androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
-            androidx.compose.runtime.State requestState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.requestState, composer, 0);
-            androidx.compose.runtime.State accountState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.accountState, composer, 0);
+            androidx.compose.runtime.State requestState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getPendingSsoEnvironment(), composer, 0);
+            androidx.compose.runtime.State accountState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getPendingSession(), composer, 0);
             androidx.compose.runtime.State companyConfigState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.companyConfig, composer, 0);
             // The Boolean is unboxed, so a null loading value would throw NullPointerException.
             boolean loading = (Boolean) loadingState.getValue();
