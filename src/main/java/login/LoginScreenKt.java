@@ -147,19 +147,19 @@ public abstract class LoginScreenKt {
             boolean errorKeysChanged = viewModelChanged | navigatorBits == 32 | composer.changedInstance(lifecycleOwner);
             Object errorEffect = composer.rememberedValue();
             if (errorKeysChanged || errorEffect == empty) {
-                errorEffect = new ErrorEffectLambda(viewModel, navigator, lifecycleOwner, null);
+                errorEffect = new LoginSelectCompanyEffect(viewModel, navigator, lifecycleOwner, null);
                 composer.updateRememberedValue(errorEffect);
             }
             Function2 onErrorEffect = (Function2) errorEffect;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.LaunchedEffect(onErrorEffect, composer, viewModel.errorEvents);
+            app.compose.interop.KotlinCallers.LaunchedEffect(onErrorEffect, composer, viewModel.getCompanyFlow());
             composer.startReplaceGroup(-1746271574);
             // The refresh effect uses the same three keys as the error effect but is stored
             // separately, so each effect keeps its own instance.
             boolean refreshKeysChanged = composer.changedInstance(viewModel) | navigatorBits == 32 | composer.changedInstance(lifecycleOwner);
             Object refreshEffect = composer.rememberedValue();
             if (refreshKeysChanged || refreshEffect == empty) {
-                refreshEffect = new RefreshCoroutine(viewModel, navigator, lifecycleOwner, null);
+                refreshEffect = new LoginNavigateEffect(viewModel, navigator, lifecycleOwner, null);
                 composer.updateRememberedValue(refreshEffect);
             }
             Function2 onRefreshEffect = (Function2) refreshEffect;

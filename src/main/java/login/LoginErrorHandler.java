@@ -11,33 +11,33 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import mm.b_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import routing.ArgumentTypes;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType;
 
-import flow.internal.k_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Field names are crossed: viewModel holds the navController argument and navigator the
  * lifecycleOwner argument.
  */
-public final class LoginErrorHandler implements k_2 {
+public final class LoginErrorHandler implements FlowCollector {
     public final int mode;
-    public final z_2 navigator;
-    public final b_2 viewModel;
+    public final LifecycleOwner navigator;
+    public final DestinationsNavigator viewModel;
 
-    public LoginErrorHandler(b_2 navController, z_2 lifecycleOwner, int i) {
+    public LoginErrorHandler(DestinationsNavigator navController, LifecycleOwner lifecycleOwner, int i) {
         this.mode = i;
         this.viewModel = navController;
         this.navigator = lifecycleOwner;
     }
 
     @Override
-    public final Object c(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
-        b_2 navController = this.viewModel;
+        DestinationsNavigator navController = this.viewModel;
         switch (this.mode) {
             case 0:
                 ApiError apiError = (ApiError) obj;
@@ -55,10 +55,10 @@ public final class LoginErrorHandler implements k_2 {
                 }
                 // The route begins "hub_mfa_screen?mfaEmail=", then the encoded email, "&otpKey=",
                 // the encoded key and "&otpLink="; the encoded link goes alongside to c1.c_2.w.
-                // Each value passes through encodeArgument before entering it.
-                String encodedEmail = ArgumentTypes.encodeArgument("mfaEmail", email);
-                String encodedOtpKey = ArgumentTypes.encodeArgument("otpKey", otpKey);
-                AppUtilsKt.navigateTo(navController, this.navigator, c1.c_2.w(ArgumentTypes.encodeArgument("otpLink", otpLink), app.ui.layout.B_2.p("hub_mfa_screen?mfaEmail=", encodedEmail, "&otpKey=", encodedOtpKey, "&otpLink=")));
+                // Each value passes through serializeValue before entering it.
+                String encodedEmail = DestinationsStringNavType.INSTANCE.serializeValue("mfaEmail", email);
+                String encodedOtpKey = DestinationsStringNavType.INSTANCE.serializeValue("otpKey", otpKey);
+                AppUtilsKt.navigateIfResumed(navController, this.navigator, c1.c_2.w(DestinationsStringNavType.INSTANCE.serializeValue("otpLink", otpLink), app.ui.layout.B_2.p("hub_mfa_screen?mfaEmail=", encodedEmail, "&otpKey=", encodedOtpKey, "&otpLink=")));
                 return unit;
             default:
                 Boolean otpConfigured = null;
@@ -73,7 +73,7 @@ public final class LoginErrorHandler implements k_2 {
                     AuthenticateAppMfaDestination authenticateAppMfaDestination = AuthenticateAppMfaDestination.INSTANCE;
                     LoginError loginError5 = apiError2 != null ? (LoginError) apiError2.getErrorBody() : null;
                     // The error body is read again; a null email goes to createRoute as is.
-                    AppUtilsKt.navigateTo(navController, this.navigator, authenticateAppMfaDestination.createRoute(loginError5 != null ? loginError5.getEmail() : null));
+                    AppUtilsKt.navigateIfResumed(navController, this.navigator, authenticateAppMfaDestination.createRoute(loginError5 != null ? loginError5.getEmail() : null));
                 }
                 return unit;
         }
