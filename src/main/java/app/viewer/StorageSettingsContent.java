@@ -128,9 +128,9 @@ public final class StorageSettingsContent implements Function2 {
     public final ViewModel statusState;
     public final Context context;
     public final Object helper;
-    public final MutableState modeState;
+    public final State modeState;
     public final Object payload;
-    public final MutableState expandedState;
+    public final State expandedState;
     public final CoroutineScope navigator;
     public final Object argument;
     public final DestinationsNavigator callback;
@@ -141,7 +141,7 @@ public final class StorageSettingsContent implements Function2 {
      * branch. Here payload is a TopAppBarScrollBehavior, argument a ListFilter, and hostState a MutableState
      * holding a Boolean.
      */
-    public StorageSettingsContent(ProfileViewModel profileViewModel, PostViewViewModel sessionViewModel, Context context, FirebaseAnalyticsHelper firebaseAnalyticsHelper, MutableState mutableState, TopAppBarScrollBehavior scrollState, MutableState mutableState2, CoroutineScope coroutineScope, ListFilter listFilter, DestinationsNavigator navController, MutableState mutableState3) {
+    public StorageSettingsContent(ProfileViewModel profileViewModel, PostViewViewModel sessionViewModel, Context context, FirebaseAnalyticsHelper firebaseAnalyticsHelper, State mutableState, TopAppBarScrollBehavior scrollState, State mutableState2, CoroutineScope coroutineScope, ListFilter listFilter, DestinationsNavigator navController, State mutableState3) {
         this.variant = 2;
         this.target = profileViewModel;
         this.statusState = sessionViewModel;
@@ -159,7 +159,7 @@ public final class StorageSettingsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = this.navigator;
-        MutableState modeState = this.modeState;
+        State modeState = this.modeState;
         Context context = this.context;
         State state = this.expandedState;
         Object composerEmptyMarker = Composer.Companion.getEmpty();
