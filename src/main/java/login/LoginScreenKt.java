@@ -110,7 +110,7 @@ public abstract class LoginScreenKt {
             State loginTextState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getEmailInput(), composer, 0);
             State passwordTextState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getPasswordInput(), composer, 0);
             State accountsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getSavedUsers(), composer, 0);
-            androidx.compose.runtime.State accountPickerVisibleState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.accountPickerVisible, composer, 0);
+            androidx.compose.runtime.State accountPickerVisibleState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getLoginFlag(), composer, 0);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(5004770);
             boolean contextChanged = composer.changedInstance(context);
@@ -136,7 +136,7 @@ public abstract class LoginScreenKt {
             }
             Function2 onLaunchEffect = (Function2) launchEffect;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.launchEvents, null, onLaunchEffect, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.externalActionEvents, null, onLaunchEffect, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             // 32 means the navigator check on entry found a change. Later blocks reuse this slot
@@ -147,19 +147,19 @@ public abstract class LoginScreenKt {
             boolean errorKeysChanged = viewModelChanged | navigatorBits == 32 | composer.changedInstance(lifecycleOwner);
             Object errorEffect = composer.rememberedValue();
             if (errorKeysChanged || errorEffect == empty) {
-                errorEffect = new ErrorEffectLambda(viewModel, navigator, lifecycleOwner, null);
+                errorEffect = new LoginSelectCompanyEffect(viewModel, navigator, lifecycleOwner, null);
                 composer.updateRememberedValue(errorEffect);
             }
             Function2 onErrorEffect = (Function2) errorEffect;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.LaunchedEffect(onErrorEffect, composer, viewModel.errorEvents);
+            app.compose.interop.KotlinCallers.LaunchedEffect(onErrorEffect, composer, viewModel.getCompanyFlow());
             composer.startReplaceGroup(-1746271574);
             // The refresh effect uses the same three keys as the error effect but is stored
             // separately, so each effect keeps its own instance.
             boolean refreshKeysChanged = composer.changedInstance(viewModel) | navigatorBits == 32 | composer.changedInstance(lifecycleOwner);
             Object refreshEffect = composer.rememberedValue();
             if (refreshKeysChanged || refreshEffect == empty) {
-                refreshEffect = new RefreshCoroutine(viewModel, navigator, lifecycleOwner, null);
+                refreshEffect = new LoginNavigateEffect(viewModel, navigator, lifecycleOwner, null);
                 composer.updateRememberedValue(refreshEffect);
             }
             Function2 onRefreshEffect = (Function2) refreshEffect;
@@ -191,7 +191,7 @@ public abstract class LoginScreenKt {
                 app.measurement.AccountPrompt.show(null, onCurrentUserDismiss, onCurrentUserConfirm, composer, 0);
             }
             composer.endReplaceGroup();
-            CurrentUserDetails userDetails = (CurrentUserDetails) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.userDetails, composer, 0).getValue();
+            CurrentUserDetails userDetails = (CurrentUserDetails) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getPendingDialog(), composer, 0).getValue();
             composer.startReplaceGroup(-1937103076);
             if (userDetails != null) {
                 composer.startReplaceGroup(5004770);
@@ -218,7 +218,7 @@ public abstract class LoginScreenKt {
             }
             composer.endReplaceGroup();
             State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getLoadingState(), composer, 0);
-            State loginStateState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loginState, composer, 0);
+            State loginStateState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getFetchedCredentialsFlow(), composer, 0);
             State displayTextState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.displayText, composer, 0);
             composer.startReplaceGroup(5004770);
             // Keyed only on the navigator, because that is all the effect captures.
@@ -230,7 +230,7 @@ public abstract class LoginScreenKt {
             }
             Function2 onLoginEffect = (Function2) loginEffect;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.loginEffects, null, onLoginEffect, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.getLoginSucceededEvents(), null, onLoginEffect, composer, 0);
             // With no inputs, the saved message is only created and restored, never reset. The
             // initial value comes from O8_2(17), built once because there is no key test.
             Object[] saveableInputs = new Object[0];
@@ -304,8 +304,8 @@ public abstract class LoginScreenKt {
             Function0 onBack = (Function0) backAction;
             composer.endReplaceGroup();
             androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
-            androidx.compose.runtime.State requestState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.requestState, composer, 0);
-            androidx.compose.runtime.State accountState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.accountState, composer, 0);
+            androidx.compose.runtime.State requestState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getPendingSsoEnvironment(), composer, 0);
+            androidx.compose.runtime.State accountState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getPendingSession(), composer, 0);
             androidx.compose.runtime.State companyConfigState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.companyConfig, composer, 0);
             // The Boolean is unboxed, so a null loading value would throw NullPointerException.
             boolean loading = (Boolean) loadingState.getValue();
@@ -317,7 +317,7 @@ public abstract class LoginScreenKt {
             int firstNavigationKeyChanged = navigatorBits == 32 ? 1 : 0;
             Object firstNavigation = composer.rememberedValue();
             if (firstNavigationKeyChanged != 0 || firstNavigation == empty) {
-                firstNavigation = new BirthdaysRepository(navigator, 0);
+                firstNavigation = new ErrorDialogActions(navigator, 0);
                 composer.updateRememberedValue(firstNavigation);
             }
             Function0 firstNavigationAction = (Function0) firstNavigation;
@@ -357,7 +357,7 @@ public abstract class LoginScreenKt {
             int secondNavigationKeyChanged = navigatorBits == 32 ? 1 : 0;
             Object secondNavigation = composer.rememberedValue();
             if (secondNavigationKeyChanged != 0 || secondNavigation == empty) {
-                secondNavigation = new BirthdaysRepository(navigator, 1);
+                secondNavigation = new ErrorDialogActions(navigator, 1);
                 composer.updateRememberedValue(secondNavigation);
             }
             Function0 onSecondNavigation = (Function0) secondNavigation;
