@@ -11,12 +11,13 @@ import app.navigation.NavScreen2;
 import app.navigation.PasswordRecoveryEmailDestination;
 import app.navigation.ScreenDestination;
 import app.navigation.ScreenRoute;
-import destinations.TypedDestination;
+import app.navigation.ScreenRoute2;
+import app.navigation.ScreenDestination2;
 import app.navigation.ValidateTokenDestination;
 
 import E9.u_2;
 
-import Eq.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Abstract and holding only the static authGraph, so it cannot be instantiated directly.
@@ -28,20 +29,20 @@ public abstract class AuthRoutes {
     */
    public static final u_2 authGraph = new u_2(
       "auth_graph",
-      ScreenDestination.AUTH_ON_BOARDING,
-      s_2.l0(
-         new TypedDestination[]{
-            ScreenDestination.AUTH_ON_BOARDING,
-            ScreenDestination.LOGIN,
-            ScreenDestination.PASSWORD_RECOVERY_HUB,
-            NavScreen.passwordRecoverySendEmail,
-            ScreenRoute.PASSWORD_RECOVERY_SMS_SCREEN,
+      ScreenDestination2.AUTH_ON_BOARDING,
+      CollectionsKt.listOf(
+         new ScreenRoute2[]{
+            ScreenDestination2.AUTH_ON_BOARDING,
+            ScreenDestination2.LOGIN,
+            ScreenDestination2.PASSWORD_RECOVERY_HUB,
+            NavScreen2.passwordRecoverySendEmail,
+            ScreenDestination.PASSWORD_RECOVERY_SMS,
             ValidateTokenDestination.INSTANCE,
             AppScreen.PASSWORD_RECOVERY_SCREEN,
-            ScreenDestination.PHONE_D_D_I,
+            ScreenDestination2.PHONE_D_D_I,
             AppScreen.FIRST_ACCESS_HUB_SCREEN,
-            ScreenDestination.FIRST_ACCESS_EMAIL,
-            NavScreen.firstAccessSms,
+            ScreenDestination2.FIRST_ACCESS_EMAIL,
+            NavScreen2.firstAccessSms,
             AuthenticationInstructionDestination.INSTANCE,
             AuthenticateAppMfaDestination.INSTANCE,
             HubMfaDestination.INSTANCE,
@@ -49,7 +50,7 @@ public abstract class AuthRoutes {
             AuthManualConfigDestination.INSTANCE,
             AppScreen.AUTHENTICATION_INSTRUCTION_HELP_SCREEN,
             PasswordRecoveryEmailDestination.INSTANCE,
-            NavScreen2.passwordRecoveryEmailInvalidScreen
+            NavScreen.passwordRecoveryEmailInvalidScreen
          }
       )
    );
