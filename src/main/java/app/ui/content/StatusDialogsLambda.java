@@ -38,7 +38,7 @@ import app.ui.stream.ParticipantDialogs;
 import app.ui.strings.StringConcat;
 import app.ui2.DependentFormKt;
 import io.getstream.video.android.core.Call;
-import connection.ConnectionState;
+import io.getstream.video.android.core.ParticipantState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +56,7 @@ import androidx.compose.foundation.layout.RowScope;
 /**
  * Each instance runs exactly one of its bodies, chosen by index when invoke is called. All bodies
  * read the same state holder, but the value it must hold depends on the index: a nullable filter
- * enum, a Boolean, a Number, a Solicitation or a ConnectionState. If the value does not match the
+ * enum, a Boolean, a Number, a Solicitation or a ParticipantState. If the value does not match the
  * branch, the cast in that branch throws ClassCastException.
  */
 final public class StatusDialogsLambda implements Function3 {
@@ -1606,7 +1606,7 @@ final public class StatusDialogsLambda implements Function3 {
             }
 
             // The Call argument is checked for null but otherwise unused. The avatar is drawn only
-            // while state holds a non-null ConnectionState.
+            // while state holds a non-null ParticipantState.
             case 12: {
                 Call call = (Call) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
@@ -1615,7 +1615,7 @@ final public class StatusDialogsLambda implements Function3 {
                 if ((dirty & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ConnectionState connectionState = (ConnectionState) state.getValue();
+                    ParticipantState connectionState = (ParticipantState) state.getValue();
                     if (connectionState != null) {
                         ParticipantDialogs.ParticipantAvatar(null, connectionState, composer, 0);
                     }

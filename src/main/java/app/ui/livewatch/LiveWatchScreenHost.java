@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.reflect.KFunction;
 
-import connection.r1_2;
+import io.getstream.video.android.core.ParticipantState;
 
 public final class LiveWatchScreenHost implements Function2 {
 
@@ -43,8 +43,8 @@ public final class LiveWatchScreenHost implements Function2 {
         if ((changedFlag & 3) != 2 || !composer.getSkipping()) {
 
             LiveWatchViewModel viewModel = this.viewModel;
-            r1_2 currentState =
-                    (r1_2) this.callState.getValue();
+            ParticipantState currentState =
+                    (ParticipantState) this.callState.getValue();
             String thumbnail = viewModel.getArgs().thumbnail;
             // This Boolean is unboxed when it is passed to LiveWatchContent's boolean parameter,
             // so a null value throws NullPointerException there. The video value is already

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import io.getstream.video.android.core.Call;
-import connection.r1_2;
+import io.getstream.video.android.core.ParticipantState;
 
 /**
  * Holds every LiveWatchContent argument except the composer, so the call can be repeated with the
@@ -24,7 +24,7 @@ public final class LiveWatchScreenLambda implements Function2 {
     public final boolean isVideoOn;
     public final boolean isHost;
     public final String subtitle;
-    public final r1_2 state;
+    public final ParticipantState state;
     public final Function0 onNavigateBack;
     public final Function0 onRejoin;
 
@@ -34,7 +34,7 @@ public final class LiveWatchScreenLambda implements Function2 {
             boolean isVideoOn,
             boolean isHost,
             String subtitle,
-            r1_2 state,
+            ParticipantState state,
             Function0 onNavigateBack,
             Function0 onRejoin,
             int i) {
@@ -58,7 +58,7 @@ public final class LiveWatchScreenLambda implements Function2 {
         boolean isVideoOn = this.isVideoOn;
         boolean isHost = this.isHost;
         String subtitle = this.subtitle;
-        r1_2 state = this.state;
+        ParticipantState state = this.state;
         Function0 onNavigateBack = this.onNavigateBack;
         Function0 onRejoin = this.onRejoin;
 

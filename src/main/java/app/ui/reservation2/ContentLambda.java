@@ -5,15 +5,14 @@ import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
-import app.fields.InputField;
+import components.SwitchRows;
 import app.ui4.ActionText;
-import app.ui4.ContactPhoneForm;
 
 import androidx.compose.ui.Modifier;
 
 /**
- * Replays one of three calls, chosen by variant. 0 calls InputField.inputField, 1 calls
- * ContactPhoneForm.contactPhoneForm, and any other value calls ActionText.ActionText. callback
+ * Replays one of three calls, chosen by variant. 0 calls SwitchRows.labeledSwitch, 1 calls
+ * SwitchRows.labeledSwitch, and any other value calls ActionText.ActionText. callback
  * must be an kotlin.jvm.functions.Function1 for 0 and 1 and an kotlin.jvm.functions.Function0 otherwise, or the cast in invoke fails.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2 {
@@ -55,9 +54,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     int defaults = this.defaults;
                     Modifier modifier = this.modifier;
                     boolean enabled = this.enabled;
-                    // inputField takes changedFlags, defaults and callback before composer, and
+                    // labeledSwitch takes changedFlags, defaults and callback before composer, and
                     // modifier after it. Each target has its own argument order.
-                    InputField.inputField(changedFlags, defaults, (kotlin.jvm.functions.Function1) this.callback, composer, modifier, text,
+                    SwitchRows.labeledSwitch(changedFlags, defaults, (kotlin.jvm.functions.Function1) this.callback, composer, modifier, text,
                             enabled, selected);
                     return Unit.INSTANCE;
                 }
@@ -70,7 +69,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     int defaults = this.defaults;
                     Modifier modifier = this.modifier;
                     boolean enabled = this.enabled;
-                    ContactPhoneForm.contactPhoneForm(changedFlags, defaults, onValueChange, composer, modifier, text,
+                    SwitchRows.labeledSwitch(changedFlags, defaults, onValueChange, composer, modifier, text,
                             enabled, this.selected);
                     return Unit.INSTANCE;
                 }
