@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function0;
  * that ErrorStateUtils.buildErrorState takes; 16 is the error state's retry and 17 the pull-to-refresh,
  * both refresh() (as the first commit's chatlist.ChatActionCallback 2 and 3). app.ui3.ResultScreen names the
  * same class app.ppe2.PagingActionLambda: its kinds 1 (the error state's retry) and 2 (the list's retry) take the
- * default refresh() too.
+ * default refresh() too, as does app.calendar.ui.LazyColumnContent's variant 6 (app.ppe2.PpeRow(items, 5) there: the
+ * list's load-state retry).
  */
 public final class ActionLambda implements Function0 {
     public final int kind;

@@ -16,7 +16,7 @@ import app.joinin.ui.KeyExtractor;
 
 import app.invalidation.ChainHelper;
 
-import audio.AudioOverviewItemType;
+import app.joinin.survey.ModelMapper;
 
 import app.journey.ui2.CallbackRunner;
 
@@ -63,7 +63,7 @@ public final class LazyColumnContent implements Function1 {
                 int itemCount = itemsHolder.getItemCount();
                 // The content type for each index is derived from the holder through this branch's
                 // own function.
-                Function1 contentType = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(itemsHolder, new AudioOverviewItemType(10));
+                Function1 contentType = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(itemsHolder, new ModelMapper(10));
                 Function1 itemContent = this.content;
                 // The third argument is the only thing that differs between the binders built in
                 // these branches. Keep it paired with its variant.
@@ -161,7 +161,7 @@ public final class LazyColumnContent implements Function1 {
                 ListItemRenderer itemBinder = new ListItemRenderer(itemsHolder7, itemContent, 9);
                 app.compose.interop.LazyListScopeKt.items($this$LazyColumn7, itemCount7, contentType7, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1622191791, true, itemBinder), 4);
                 LoadStates listState = this.provider;
-                app.ppe2.PpeRow ppeRow = new app.ppe2.PpeRow(itemsHolder7, 5);
+                app.ppe2.ActionLambda ppeRow = new app.ppe2.ActionLambda(itemsHolder7, 5);
                 resources.StringResources.appendLoadStates($this$LazyColumn7, listState, ppeRow);
                 return Unit.INSTANCE;
             }

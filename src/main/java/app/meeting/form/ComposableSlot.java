@@ -80,7 +80,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Wk.d_2.a(0, composer2);
+                    app.ui.compose4.SlotContentComposable.show(0, composer2);
                 }
                 return unit;
             case 2:
@@ -152,7 +152,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Identical to case 1, so SubmitLabel and NavigationIcon render the same
                     // content.
-                    Wk.d_2.a(0, composer10);
+                    app.ui.compose4.SlotContentComposable.show(0, composer10);
                 }
                 return unit;
             case 10:
