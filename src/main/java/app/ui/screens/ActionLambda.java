@@ -149,7 +149,7 @@ public final class ActionLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) arg0;
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
-                AssessmentActions.ActionRow((Modifier) this.primary, this.flags, (Function1) this.extra, (AssessmentHeader) this.context, composer, changed);
+                AssessmentHeader.tabs((Modifier) this.primary, this.flags, (Function1) this.extra, (AssessmentActions) this.context, composer, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -202,7 +202,7 @@ public final class ActionLambda implements Function2 {
      * Fixes classId 9. Here flags reaches ActionRow as a plain argument rather than as changed
      * flags.
      */
-    public ActionLambda(Modifier primary, int flags, Function1 extra, AssessmentHeader context, int ignored) {
+    public ActionLambda(Modifier primary, int flags, Function1 extra, AssessmentActions context, int ignored) {
         this.classId = 9;
         this.primary = primary;
         this.flags = flags;
