@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import theme.ColorUtils;
+import theme.SwitchTheme;
 
 /**
  * Two shared instances pick their body by switching_field: 0 runs the first branch, and any other
@@ -55,10 +55,10 @@ public final class ClockInLambda implements Function2 {
                     Modifier modifier = app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0F, 8, 0.0F, 4, 5);
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951755, composer2, 0);
                     androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                    // Background and content colors come from two separate toTonalColors calls on
+                    // Background and content colors come from two separate getTonalColors calls on
                     // the same looked-up scheme value.
-                    long backgroundColor = ColorKt.Color(ColorUtils.toTonalColors((ColorScheme) composer2.consume(localColorScheme), composer2).getColorScheme().background);
-                    long contentColor = ColorKt.Color(ColorUtils.toTonalColors((ColorScheme) composer2.consume(localColorScheme), composer2).getColorScheme().onSurface);
+                    long backgroundColor = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer2.consume(localColorScheme), composer2).getPrimaryTone().container);
+                    long contentColor = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer2.consume(localColorScheme), composer2).getPrimaryTone().content);
                     ItemListScreenKt.StatusBadge(modifier, new StatusWithColors(backgroundColor, label, contentColor), null, composer2, 6, 4);
                     return Unit.INSTANCE;
                 }

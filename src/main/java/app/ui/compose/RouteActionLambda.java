@@ -114,7 +114,7 @@ import ib.ListFilter;
 import actions.IncidentActionType;
 
 import app.validation.PasswordRuleStatus;
-import options.RelationOption;
+import launcher.LauncherAlias;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -373,10 +373,10 @@ public final class RouteActionLambda implements Function2 {
                 Composer composer8 = (Composer) first;
                 ((Integer) second).getClass();
                 int changed8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                RelationOption option = (RelationOption) stored3;
+                LauncherAlias option = (LauncherAlias) stored3;
                 Function0 onClickz = (Function0) stored2;
                 Context context = (Context) self;
-                RelationUtil.showRelationItem(context, option, onClickz, composer8, changed8);
+                RelationUtil.show(context, option, onClickz, composer8, changed8);
                 return unit;
 
             case 9:
