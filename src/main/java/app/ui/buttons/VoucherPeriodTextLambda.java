@@ -254,7 +254,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         // approvedAt has no period-level fallback. Without a monthly request, the
                         // approved line is never shown.
                         if (monthlyRequest != null) {
-                            approvedAt = monthlyRequest.approvedAt;
+                            approvedAt = monthlyRequest.getCanceledAt();
                         } else {
                             approvedAt = null;
                         }
@@ -289,7 +289,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         // completedAt comes only from the monthly request, as approvedAt does. A
                         // null here hides the completed line.
                         if (monthlyRequest != null) {
-                            completedAt = monthlyRequest.completedAt;
+                            completedAt = monthlyRequest.getCancellationRequestedAt();
                         } else {
                             completedAt = null;
                         }
