@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import u0.k1_2;
+import layouts.ModifierFactory;
 
 /**
  * Wraps one content lambda and picks, by index, which fixed label lambda renders with it. Indexes
@@ -193,7 +193,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 // ButtonKt.TextButton. In this class it is reached through case 10, which wraps a new index-9
                 // instance around the same content. The modifier chain gets 1.0f and 8 as its
                 // arguments.
-                Modifier paddedModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), new k1_2()), 1.0f), 8);
+                Modifier paddedModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), new ModifierFactory()), 1.0f), 8);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 // The hash is read before the node is set up. It is compared further down against
                 // the value returned by composer.rememberedValue(), and keyHashUpdater runs only when O is set
