@@ -703,12 +703,10 @@ public abstract class ReservationScreensKt {
                         composer.startReplaceGroup(-12129383);
                         String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
                         ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                        long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
-                                .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                .getAccent().color);
-                        long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
-                                .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                .getAccent().onColor);
+                        long color = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                .getPrimaryTone().container);
+                        long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                .getPrimaryTone().content);
                         statusColors = new StatusWithColors(color, name, onColor);
                         composer.endReplaceGroup();
                     }
