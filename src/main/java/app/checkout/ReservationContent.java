@@ -95,7 +95,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             final State c = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.query, composer, 0);
             final State c2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pendingFileFlow, composer, 0);
             final androidx.compose.runtime.State c3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.state, composer, 0);
-            final State c4 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedItems, composer, 0);
+            final State c4 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getItems(), composer, 0);
             final State c5 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pendingUri, composer, 0);
             // Every Z call below is closed by a endReplaceGroup() on each path. The one opened here closes
             // after the if, even when no banner is shown.

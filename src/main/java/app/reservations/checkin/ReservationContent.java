@@ -125,7 +125,7 @@ public final class ReservationContent implements Function3 {
             State stateCollectAsStateWithLifecycle2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.attachment, composer, 0);
             androidx.compose.runtime.State stateCollectAsStateWithLifecycle3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.downloadState, composer, 0);
             State stateCollectAsStateWithLifecycle4 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.getItems(), composer, 0);
-            State stateCollectAsStateWithLifecycle5 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.pendingFile, composer, 0);
+            State stateCollectAsStateWithLifecycle5 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.selectedUri, composer, 0);
             // This group is opened whether or not an error exists, so the slot layout is the same
             // with and without the banner. Every start below must be matched by exactly one end on
             // each path.
@@ -245,7 +245,7 @@ public final class ReservationContent implements Function3 {
                     composer.endReplaceGroup();
                 } else if (localCheckInArgs.isSynchronized) {
                     composer.startReplaceGroup(-518096013);
-                    State stateCollectAsStateWithLifecycle7 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.syncedReservation, composer, 0);
+                    State stateCollectAsStateWithLifecycle7 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.pendingFile, composer, 0);
                     // With no synced reservation, the checklist, date, name, details and venue
                     // below are all null.
                     LocalReservationWithChecklist localReservationWithChecklist = (LocalReservationWithChecklist) stateCollectAsStateWithLifecycle7.getValue();
