@@ -51,7 +51,7 @@ public final class ActionBarContent implements Function2 {
         } else {
             // Full width first, then the start and end padding derived from leftPadding and
             // rightPadding.
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), TitledButtons.paddingValues(leftPadding, rightPadding, composer, 0));
+            Modifier paddedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), TitledButtons.getListItemShape(leftPadding, rightPadding, composer, 0));
             Function0 onSynchronizeClick = this.onSynchronizeClick;
             // The whole padded bar receives onSynchronizeClick here, not just the action.
             // isSyncEnabled is passed only to the actions slot.
