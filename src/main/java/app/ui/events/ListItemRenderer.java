@@ -38,7 +38,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import dimens.ErrorStateDefaults;
+import app.ui.errorstate.DividerStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -127,7 +127,7 @@ public final class ListItemRenderer implements Function4 {
                         // Passing the index and total count lets each period know its position in
                         // the list.
                         VoucherPeriodUi.VoucherPeriodContent(null, resource, build.getItemCount(), viewModel, null, null, composer, changed & 112, 49);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, ErrorStateDefaults.spacing), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, DividerStyle.spacing), composer, 0);
                         // Closes the node opened by d0 above. Both calls sit inside the same null
                         // check, so they always stay paired.
                         composer.endNode();
