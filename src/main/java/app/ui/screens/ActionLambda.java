@@ -55,7 +55,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import content.ContentProvider;
+import com.skydoves.landscapist.ImageOptions;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -192,7 +192,7 @@ public final class ActionLambda implements Function2 {
             default: {
                 Composer composer = (Composer) arg0;
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                IconCompositions.PainterContent((ContentProvider) this.primary, (Modifier) this.context, (Painter) this.extra, composer, changed);
+                IconCompositions.PainterContent((ImageOptions) this.primary, (Modifier) this.context, (Painter) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
         }
