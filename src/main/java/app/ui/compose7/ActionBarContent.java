@@ -51,13 +51,13 @@ public final class ActionBarContent implements Function2 {
         } else {
             // Full width first, then the start and end padding derived from leftPadding and
             // rightPadding.
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), TitledButtons.paddingValues(leftPadding, rightPadding, composer, 0));
+            Modifier paddedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), TitledButtons.getListItemShape(leftPadding, rightPadding, composer, 0));
             Function0 onSynchronizeClick = this.onSynchronizeClick;
             // The whole padded bar receives onSynchronizeClick here, not just the action.
             // isSyncEnabled is passed only to the actions slot.
             Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(paddedModifier, false, null, onSynchronizeClick, 7);
             float defaultHeight = app.compose.interop.ListItemDefaultsKt.listItemElevation();
-            ListItemColors barColors = app.compose.interop.ListItemDefaultsKt.listItemColors(ThemeColors.barColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 0);
+            ListItemColors barColors = app.compose.interop.ListItemDefaultsKt.listItemColors(ThemeColors.backgroundColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 0);
             app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1713432600, true, new TextContentLambda(syncButtonText, 6), composer, 54), clickableModifier, null, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2143952813, true, new ButtonContent(onSynchronizeClick, isSyncEnabled), composer, 54), barColors, 0.0F, 0.0F, composer, 196614, 412);
         }
         return Unit.INSTANCE;
