@@ -12,11 +12,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common2.AppUtilsKt;
-import app.datepicker.DatePickerFieldKt;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.ui.AttendanceContentLambda;
-import app.ui.scaffold.ContentKt;
+import app.compose.interop.ScaffoldKt;
 import app.ui4.OutlinedInputFieldKt;
 
 import br.com.zenroza.joinin.core.model.attendance.AttendanceAnswer;
@@ -40,7 +39,7 @@ import java.time.format.DateTimeFormatter;
  */
 public abstract class AttendanceComposables {
 
-    public static or.a_2 holder;
+    public static kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.Java16RecordComponentsLoader.Cache holder;
 
     /**
      * Draws one attendance answer. Only attendanceAnswer and timeFormat are rejected when null. z
@@ -72,7 +71,7 @@ public abstract class AttendanceComposables {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(2097648919);
-            long contentColor = z ? app.compose.interop.ColorKt.copy(0.5F, androidx.compose.ui.graphics.Color.g) : app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+            long contentColor = z ? app.compose.interop.ColorKt.copy(0.5F, app.compose.interop.ColorKt.yellow()) : app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
             composer.endReplaceGroup();
             app.compose.interop.SurfaceKt.Surface(null, null, contentColor, 0L, 0.0F, 0.0F, null,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1264857858, true, new app.attendance.ui.ComposeLambda(modifier, attendanceAnswer,
@@ -292,7 +291,7 @@ public abstract class AttendanceComposables {
             }
             // The date and time fields both carry weight 1.0, so they split the row evenly. dirty
             // >> 24 moves rideDateStart's slot (33554432/67108864) to bits 1-2.
-            DatePickerFieldKt.DatePickerField(rideDateStart, onDateChange,
+            OutlinedInputFieldKt.TextInputField(rideDateStart, onDateChange,
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), false, null,
                     CarPoolEditComposableSingletons.dateLabel, null, null, null,
                     carPoolError != null ? carPoolError.getStartDate() : null, null, null, null, null, null, null, composer,
@@ -314,7 +313,7 @@ public abstract class AttendanceComposables {
             }
             // The time text is rebuilt on every run, so no slot state is forwarded for it, only
             // the constant 1572864.
-            OutlinedInputFieldKt.TimePickerField(formattedTime, onTimeChange,
+            app.ui.forms.FormComponents.PickerInputField(formattedTime, onTimeChange,
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), false, null,
                     CarPoolEditComposableSingletons.timeLabel, null, null, null,
                     carPoolError != null ? carPoolError.getStartingTime() : null, null, null, null, null, composer, 1572864,
@@ -426,9 +425,9 @@ public abstract class AttendanceComposables {
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ContentKt.content(
+            ScaffoldKt.Scaffold(
                     screenModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2076272171, true, new app.incidents.ComposeLambda(scrollBehavior, navController, formState,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2076272171, true, new app.incidents.ComposeLambda(scrollBehavior, navController, formState,
                             loading, carPoolEditViewModel, 3), composer, 54),
                     null,
                     null,
@@ -437,7 +436,7 @@ public abstract class AttendanceComposables {
                     0L,
                     0L,
                     contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1942829696, true, new CarPoolEditContent(carPoolEditViewModel, resultStore, formState, loading), composer, 54),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1942829696, true, new CarPoolEditContent(carPoolEditViewModel, resultStore, formState, loading), composer, 54),
                     composer,
                     805306416,
                     252);

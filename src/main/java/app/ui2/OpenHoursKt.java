@@ -203,16 +203,16 @@ public abstract class OpenHoursKt {
     }
 
     /**
-     * Wraps pair.d in a D1.j_2 and sets its state to pair.e. pair.d must be a D1.i_2, or the cast
+     * Wraps pair.first in a SingleLocalMap and sets its state to pair.second. pair.first must be a ModifierLocal, or the cast
      * throws ClassCastException.
      */
-    public static final D1.j_2 createMutableState(kotlin.Pair pair) {
+    public static final androidx.compose.ui.modifier.SingleLocalMap createMutableState(kotlin.Pair pair) {
         Object obj = pair.getFirst();
-        D1.j_2 nodeState = new D1.j_2((D1.i_2) obj);
-        if (((D1.i_2) obj) != ((D1.i_2) obj)) {
-            B1.a_2.b("Check failed.");
+        androidx.compose.ui.modifier.SingleLocalMap nodeState = new androidx.compose.ui.modifier.SingleLocalMap((androidx.compose.ui.modifier.ModifierLocal) obj);
+        if (((androidx.compose.ui.modifier.ModifierLocal) obj) != ((androidx.compose.ui.modifier.ModifierLocal) obj)) {
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Check failed.");
         }
-        ((androidx.compose.runtime.MutableState) nodeState.d).setValue(pair.getSecond());
+        nodeState.forceValue$ui(pair.getSecond());
         return nodeState;
     }
 }

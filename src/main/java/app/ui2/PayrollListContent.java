@@ -108,14 +108,14 @@ public abstract class PayrollListContent {
     }
 
     /**
-     * Wraps each annotation in or.f_2 and keeps array order. An empty array gives an empty list.
+     * Wraps each annotation in ReflectJavaAnnotation and keeps array order. An empty array gives an empty list.
      * The list is sized to the array length up front.
      */
     public static final ArrayList wrapAnnotations(Annotation[] annotations) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "<this>");
         ArrayList arrayList = new ArrayList<>(annotations.length);
         for (Annotation annotation : annotations) {
-            arrayList.add(new or.f_2(annotation));
+            arrayList.add(new kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation(annotation));
         }
         return arrayList;
     }
@@ -359,7 +359,7 @@ public abstract class PayrollListContent {
             androidx.lifecycle.ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MagazineViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            androidx.paging.compose.LazyPagingItems pagingItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(((MagazineViewModel) viewModel).pagingFlow, composer);
+            androidx.paging.compose.LazyPagingItems pagingItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(((MagazineViewModel) viewModel).magazines, composer);
             androidx.compose.runtime.MutableState loadStateHolder = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
             int itemCount = pagingItems.getItemCount();
@@ -390,10 +390,10 @@ public abstract class PayrollListContent {
     }
 
     /**
-     * Returns the first annotation whose resolved name equals fqName, wrapped in or.f_2. Later
+     * Returns the first annotation whose resolved name equals fqName, wrapped in ReflectJavaAnnotation. Later
      * matches are ignored. Returns null when nothing matches, including for an empty array.
      */
-    public static final or.f_2 findAnnotation(Annotation[] annotations, Gr.c_2 fqName) {
+    public static final kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation findAnnotation(Annotation[] annotations, kotlin.reflect.jvm.internal.impl.name.FqName fqName) {
         Annotation annotation;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fqName, "fqName");
@@ -405,13 +405,13 @@ public abstract class PayrollListContent {
                 break;
             }
             annotation = annotations[i];
-            if (or.e_2.a(rj.b_2.X(rj.b_2.U(annotation))).b().equals(fqName)) {
+            if (kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getClassId(kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation))).asSingleFqName().equals(fqName)) {
                 break;
             }
             i++;
         }
         if (annotation != null) {
-            return new or.f_2(annotation);
+            return new kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation(annotation);
         }
         return null;
     }
