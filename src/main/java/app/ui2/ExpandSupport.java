@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.about.ButtonContentLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import app.months.MonthRange;
+import io.github.boguszpawlowski.composecalendar.header.MonthState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.ui.ActionContentLambda;
@@ -46,8 +46,8 @@ public abstract class ExpandSupport {
         }
     }
 
-    public static final MonthRange monthRange(YearMonth yearMonth) {
-        return new MonthRange(yearMonth);
+    public static final MonthState monthRange(YearMonth yearMonth) {
+        return io.github.boguszpawlowski.composecalendar.header.MonthStateKt.MonthState(yearMonth);
     }
 
     // Replaces an identical span (same range, SPAN_EXCLUSIVE_EXCLUSIVE) of the same type instead of stacking it.

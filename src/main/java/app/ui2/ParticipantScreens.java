@@ -24,7 +24,7 @@ import app.common2.AppUtilsKt;
 import app.home.ContentDispatcher;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.model.common.Participant;
+import app.names.NameHolder;
 import app.model3.PayrollType;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
@@ -220,7 +220,7 @@ public abstract class ParticipantScreens {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             // Every participant is mapped, though at most three of the names are used.
-            arrayList.add(ContactScreen.displayName((Participant) it.next()));
+            arrayList.add(ContactScreen.displayName((NameHolder) it.next()));
         }
         StringBuilder sb = new StringBuilder((String) CollectionsKt.first(arrayList));
         // At most three names are listed.

@@ -30,7 +30,7 @@ import app.ui.forms.FormComponents;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui.layout.PaddingValues2;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.compose.interop.ScaffoldKt;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
@@ -188,7 +188,7 @@ public abstract class PermissionSerializationUtil {
             String stringResource = firstStep ? StringConcat.groupedStringResource(composer, -674300573, 2131953534, composer, false)
                     : StringConcat.groupedStringResource(composer, -674220066, 2131952019, composer, false);
             CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            TextStyle textStyle = ((Typography) composer.consume(localTypography)).title;
+            TextStyle textStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
             app.compose.interop.TextKt.Text(stringResource, titleModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
             Modifier subtitleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion3, 0.0F, f3,
                     0.0F, 0.0F, 13), 1.0F);
@@ -247,8 +247,8 @@ public abstract class PermissionSerializationUtil {
                 }
                 Function0 grantedAction = (Function0) rememberedAction;
                 composer.endReplaceGroup();
-                PermissionFlowKt.PermissionGate(titleText, messageText, rationaleText, confirmText, requestedPermissions, coarsePermissions, null, grantedAction, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-111680673, true, new SolicitationFieldContent(value, onValueChange, toggleState, label), composer, 54), composer, 221184, 832);
+                PermissionFlowKt.showPermissionRequestWithAction(titleText, messageText, rationaleText, confirmText, requestedPermissions, coarsePermissions, null, grantedAction, null, null,
+                        (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-111680673, true, new SolicitationFieldContent(value, onValueChange, toggleState, label), composer, 54), composer, 221184, 832);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-672036705);
@@ -265,13 +265,13 @@ public abstract class PermissionSerializationUtil {
                 }
                 Function0 fieldAction = (Function0) rememberedAction;
                 composer.endReplaceGroup();
-                // Shifting by six aligns caller groups with InputField's parameters. value (3072,
+                // Shifting by six aligns caller groups with OutlinedTextInput's parameters. value (3072,
                 // index 3) lands at 48 and is masked by 112 as index 1. onValueChange lands in 896
                 // as index 2. label (index 7) lands in 458752 as index 5.
                 int shiftedDirty = dirty >> 6;
                 // 3078 supplies fixed flags for the modifier and the literal 6, which have no
                 // group from the caller.
-                FormComponents.InputField(fieldModifier, value, onValueChange, 6, fieldAction, label, null, 0L, null, false, false, null, booleanValue, false, false, null,
+                FormComponents.OutlinedTextInput(fieldModifier, value, onValueChange, 6, fieldAction, label, null, 0L, null, false, false, null, booleanValue, false, false, null,
                         composer, shiftedDirty & 112 | 3078 | shiftedDirty & 896 | shiftedDirty & 458752, 3072, 53184);
                 composer.endReplaceGroup();
             }
@@ -281,7 +281,7 @@ public abstract class PermissionSerializationUtil {
             if (!firstStep) {
                 Modifier captionModifier = RememberHelper.spacerThenFillWidth(companion3, 12, composer, companion3, 1.0F);
                 String captionText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952895, composer, 0);
-                TextStyle labelStyle = ((Typography) composer.consume(localTypography)).label;
+                TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
                 app.compose.interop.TextKt.Text(captionText, captionModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65020);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion3, 16), composer, 0);
                 if (requiresPermission) {
@@ -304,8 +304,8 @@ public abstract class PermissionSerializationUtil {
                     }
                     Function0 grantedAction = (Function0) rememberedAction;
                     composer.endReplaceGroup();
-                    PermissionFlowKt.PermissionGate(titleText, messageText, rationaleText, confirmText, requestedPermissions, coarsePermissions, null, grantedAction, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1223041103, true, new SolicitationFieldContent(secondValue, onSecondValueChange, secondLabel, secondToggleState), composer, 54), composer, 221184, 832);
+                    PermissionFlowKt.showPermissionRequestWithAction(titleText, messageText, rationaleText, confirmText, requestedPermissions, coarsePermissions, null, grantedAction, null, null,
+                            (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1223041103, true, new SolicitationFieldContent(secondValue, onSecondValueChange, secondLabel, secondToggleState), composer, 54), composer, 221184, 832);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-669550908);
@@ -324,7 +324,7 @@ public abstract class PermissionSerializationUtil {
                     // onSecondValueChange (index 6) to index 2. secondLabel (index 8) needs a
                     // shift of nine to reach index 5 (458752).
                     int shiftedDirty = dirty >> 12;
-                    FormComponents.InputField(secondFieldModifier, secondValue, onSecondValueChange, 6, fieldAction, secondLabel, null, 0L, null, false, false, null, booleanValue, true, false,
+                    FormComponents.OutlinedTextInput(secondFieldModifier, secondValue, onSecondValueChange, 6, fieldAction, secondLabel, null, 0L, null, false, false, null, booleanValue, true, false,
                             null, composer, shiftedDirty & 896 | (shiftedDirty & 112 | 3078) | dirty >> 9 & 458752, 3072, 53184);
                     composer.endReplaceGroup();
                 }
@@ -385,7 +385,7 @@ public abstract class PermissionSerializationUtil {
                 TopAppBarScrollBehavior rememberTopAppBarState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
                 Modifier insetsModifier = app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion);
                 Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(insetsModifier, rememberTopAppBarState.getNestedScrollConnection(), null);
-                PaddingValues2 rememberAppConfig = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+                WindowInsets rememberAppConfig = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
                 ScaffoldKt.Scaffold(nestedScroll, ComposableLambdaKt.rememberComposableLambda(1780815290, true, new SolicitationSectionContent(rememberTopAppBarState, resultSaver, collectAsState, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-2103541640, true, new ContentLambda(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, rememberAppConfig, ComposableLambdaKt.rememberComposableLambda(-1147739121, true, new SolicitationContent2(solicitationViewModel, resultSaver, collectAsState2, collectAsState3, collectAsState4), composer, 54), composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
