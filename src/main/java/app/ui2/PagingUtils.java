@@ -414,7 +414,7 @@ public abstract class PagingUtils {
                     return null;
                 }
             }
-            return app.compose.interop.ULongKt.box(result);
+            return app.compose.interop.ULongKt.boxULong(result);
         }
         return null;
     }

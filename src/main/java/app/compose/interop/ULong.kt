@@ -5,4 +5,4 @@ package app.compose.interop
 // Java-callable wrapper for kotlin.ULong (a value class: Java sees it as long; its box-impl is not callable from Java).
 
 /** ULong.box-impl(long): the boxed ULong (what `new ULong(long)` stands for in a decompiled stdlib copy). */
-fun box(value: Long): ULong? = value.toULong()
+fun boxULong(value: Long): ULong? = value.toULong()
