@@ -337,7 +337,7 @@ public abstract class ChatComposablesKt {
                 Boolean trueValue = Boolean.TRUE;
                 int groupKey;
                 int resourceId;
-                if (Intrinsics.areEqual(employmentRelationships.isPublic, trueValue)) {
+                if (Intrinsics.areEqual(employmentRelationships.getPublic(), trueValue)) {
                     groupKey = -995656528;
                     resourceId = 2131953632;
                 } else {

@@ -125,7 +125,7 @@ public abstract class TeamCard {
                 builder.pop(labelIndex);
             }
             composer.endReplaceGroup();
-            GenericEntity category = team.getCategory();
+            GenericEntity category = team.getLeader();
             // String.valueOf turns a missing category or a null name into the literal text "null",
             // and that is what the card then shows.
             builder.append(String.valueOf(category != null ? category.getName() : null));
@@ -133,7 +133,7 @@ public abstract class TeamCard {
             composer.endReplaceGroup();
             app.compose.interop.TextKt.AnnotatedText(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
             composer.startReplaceGroup(-178248870);
-            String description = team.getDescription();
+            String description = team.getName();
             // The description line is left out entirely when description is null.
             if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
                 androidx.compose.ui.text.AnnotatedString.Builder builder2 = A2.d_2.e(-178246423, -178245152, composer);

@@ -90,7 +90,7 @@ public abstract class UserChangeComposables {
             ItemListScreenKt.StatusBadge(null, UserMappers.dependentChangeStyle(change, $composer, 0), null, $composer, 0, 5);
             float largeSpacing = 16;
             A5.f_2.w(modifier, largeSpacing, $composer, -1081749062);
-            GenericEntity dependent = change.dependent;
+            GenericEntity dependent = change.getChangeType();
             String name = dependent.getName();
             if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                 String nameLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951862, $composer, 0);
@@ -177,7 +177,7 @@ public abstract class UserChangeComposables {
                 A5.f_2.w(modifier, 4, $composer, -1081687358);
                 // Each element is cast to String, so the list must hold only strings.
                 for (String detail : (List<String>) details) {
-                    DetailRow.show(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), detail, $composer, 6);
+                    MessageAndCanvasUtils.showMessage(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), detail, $composer, 6);
                 }
                 A2.d_2.u($composer, false, modifier, largeSpacing, $composer);
             }
