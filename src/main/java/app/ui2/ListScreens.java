@@ -316,7 +316,7 @@ public abstract class ListScreens {
             EmployeePagingViewModel viewModel = (EmployeePagingViewModel) resolvedViewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1737261896);
-            boolean hasAccess = (Boolean) viewModel.hasAccess.getValue();
+            boolean hasAccess = (Boolean) viewModel.authSessionLazy.getValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Without access the screen still composes in full after navigating to
             // AppDestination.fallback. navigate is called on every pass through this body while
@@ -336,7 +336,7 @@ public abstract class ListScreens {
                 app.common2.AppUtilsKt.navigateWithOptionsIfResumed(navigator, lifecycleOwner, destination, navOptionsBuilder);
             }
             composer.endReplaceGroup();
-            androidx.paging.compose.LazyPagingItems items = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.users, composer);
+            androidx.paging.compose.LazyPagingItems items = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.pagingFlow, composer);
             androidx.compose.runtime.MutableState loadStatesState = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(items, composer, 8);
             androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadStatesState.getValue();
             int count = items.getItemCount();
@@ -400,7 +400,7 @@ public abstract class ListScreens {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1812209646, true, new ListContent(viewModel, scrollBehavior, dataState, navigator, tool, 10, false), composer, 54), null, null,
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1812209646, true, new app.incidents.ComposeLambda(viewModel, scrollBehavior, dataState, navigator, tool, 10, false), composer, 54), null, null,
                     null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-100924323, true, new UserSearchContent(dataState, items, userState, navigator, lifecycleOwner, loadStatesState), composer, 54), composer,
                     805306416, 252);
         }
