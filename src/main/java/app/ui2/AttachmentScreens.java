@@ -17,7 +17,7 @@ import app.calendar.pager.DateSelectionHandler;
 import app.calendar.pager.ResultScreenInvoker;
 import app.carpool.DefaultStateFactory;
 import app.chat2.MessageFile;
-import app.colors.ColorUtils;
+import app.ui.theme.TopBarColorsKt;
 import app.common2.AppUtilsKt;
 import app.zenronor.DefaultValueProvider;
 import app.home.ContentLambda;
@@ -54,10 +54,10 @@ public abstract class AttachmentScreens {
          androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
          // dirty >> 6 & 0xe moves pagerState's slot (bits 7-9) down to bits 1-3. For example, 256
          // >> 6 = 4, so a changed pagerState stays marked as changed.
-         z0.o.a(
-            0.0F, 1, dirty >> 6 & 0xe | 0x6030, 16364, null, composer,
-            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1133302166, true, new ShopProductPagerContent(compact, fileAttachments, onClick), composer, 54), null, fillMaxSize, null, null, null, null,
-            null, null, pagerState, false
+         app.compose.interop.PagerKt.HorizontalPager(
+            pagerState, fillMaxSize, 1,
+            (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1133302166, true, new ShopProductPagerContent(compact, fileAttachments, onClick), composer, 54),
+            composer, dirty >> 6 & 0xe | 0x6030, 0
          );
       }
 
@@ -218,7 +218,7 @@ public abstract class AttachmentScreens {
          kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
          androidx.compose.runtime.MutableState currentStartDate = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(startDate, composer, 0);
          androidx.compose.material3.TopAppBarDefaults defaultsValue = TopAppBarDefaults.INSTANCE;
-         long headerColor = ColorUtils.animateColor(scrollState.a.c(), composer);
+         long headerColor = TopBarColorsKt.topBarContainerColor(scrollState.getState().getOverlappedFraction(), composer, 0);
          composer.startReplaceGroup(-1746271574);
          // This uses | rather than ||, so every probe runs on every pass. The check (dirtyAll &
          // 0x70) == 32 means pagerState's slot reads changed.
@@ -241,10 +241,10 @@ public abstract class AttachmentScreens {
          );
          // dirtyAll >> 3 & 0xe moves pagerState's slot (bits 4-6) to bits 1-3. For example, 32 >>
          // 3 = 4.
-         z0.o.a(
-            0.0F, 0, dirtyAll >> 3 & 0xe | 0x30, 16380, null, composer,
-            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1396071858, true, new CalendarPageLambda(endDate, answerStore, expanded, onSelected, onAction, showHeader, 0), composer, 54), null, fillMaxSize, null, null, null, null,
-            null, null, pagerState, false
+         app.compose.interop.PagerKt.HorizontalPager(
+            pagerState, fillMaxSize, 0,
+            (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1396071858, true, new CalendarPageLambda(endDate, answerStore, expanded, onSelected, onAction, showHeader, 0), composer, 54),
+            composer, dirtyAll >> 3 & 0xe | 0x30, 4
          );
          composer.endNode();
       }
@@ -341,7 +341,7 @@ public abstract class AttachmentScreens {
             0L,
             0L,
             windowInsets,
-            (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-957083192, true, new ActionInvoker(viewModel, pagerState, navController, lifecycleOwner, scrollState), composer, 54),
+            (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-957083192, true, new ResultScreenBody(viewModel, pagerState, navController, lifecycleOwner, scrollState), composer, 54),
             composer,
             805306416,
             252

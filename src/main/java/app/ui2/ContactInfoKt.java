@@ -605,11 +605,11 @@ public abstract class ContactInfoKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1061002348);
-            String str11 = contactUser.additionalInfo;
+            String str11 = contactUser.getCompanyTime();
             if (str11 != null && !StringsKt.isBlank(str11)) {
                 ImageVector imageVectorC2 = BusinessCenterIcons.getBusinessCenterIcon();
                 String string6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951689, composer, 0);
-                String str12 = contactUser.additionalInfo;
+                String str12 = contactUser.getCompanyTime();
                 if (str12 == null) {
                     str12 = "";
                 }

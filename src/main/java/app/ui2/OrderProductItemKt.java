@@ -180,7 +180,7 @@ public abstract class OrderProductItemKt {
                         // Only specifications with a chosen value are listed
                         ArrayList chosenSpecifications = new ArrayList<>();
                         for (Object item : iterable) {
-                            if (((ShopProductSpec) item).choosed != null) {
+                            if (((ShopProductSpec) item).getChoosedOption() != null) {
                                 chosenSpecifications.add(item);
                             }
                         }
@@ -188,7 +188,7 @@ public abstract class OrderProductItemKt {
                         for (Object item : chosenSpecifications) {
                             ShopProductSpec spec = (ShopProductSpec) item;
                             String title = spec.getTitle();
-                            GenericEntity choosed = spec.choosed;
+                            GenericEntity choosed = spec.getChoosedOption();
                             String name;
                             // choosed is never null after the filter, but a null name still gives
                             // "Size: " rather than failing.
