@@ -106,15 +106,15 @@ public abstract class DateHeaderComposables {
         }
     }
 
-    public static Gr.c_2 resolveLocation(jr.b_2 b) {
-        // Returns null when there is no owner, or when f holds for the owner.
-        ir.f_2 owner = Nr.e_2.d(b);
+    public static kotlin.reflect.jvm.internal.impl.name.FqName resolveLocation(kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor b) {
+        // Returns null when there is no owner, or when isError holds for the owner.
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor owner = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getAnnotationClass(b);
         if (owner != null) {
-            if (Zr.j_2.f(owner)) {
+            if (kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.isError(owner)) {
                 owner = null;
             }
             if (owner != null) {
-                return Nr.e_2.c(owner);
+                return kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.fqNameOrNull(owner);
             }
         }
         return null;

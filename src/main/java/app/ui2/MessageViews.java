@@ -308,10 +308,10 @@ public abstract class MessageViews {
      * control bytes get their letter escape. Printable ASCII 32-126 is copied, and every other
      * byte becomes a three-digit octal escape. Empty input gives an empty string.
      */
-    public static String escapeBytes(k3.e_2 $this$escapeBytes) {
+    public static String escapeBytes(androidx.datastore.preferences.protobuf.ByteString $this$escapeBytes) {
         StringBuilder builder = new StringBuilder($this$escapeBytes.size());
         for (int i = 0; i < $this$escapeBytes.size(); i++) {
-            byte it = $this$escapeBytes.c(i);
+            byte it = $this$escapeBytes.byteAt(i);
             // These three bytes are printable, so they must be tested before the range check in
             // the default branch.
             if (it == 34) {
