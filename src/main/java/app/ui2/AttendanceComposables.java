@@ -39,7 +39,7 @@ import java.time.format.DateTimeFormatter;
  */
 public abstract class AttendanceComposables {
 
-    public static kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.Java16RecordComponentsLoader.Cache holder;
+    public static kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.Java16SealedRecordLoader.Cache holder;
 
     /**
      * Draws one attendance answer. Only attendanceAnswer and timeFormat are rejected when null. z

@@ -47,15 +47,15 @@ public abstract class PpeComposables {
     }
 
     /**
-     * Every element must be a Qr.q_2, or the cast fails. The call returns null as soon as any
-     * entry's b() is null, dropping whatever hashSet already holds. An empty input gives an empty
+     * Every element must be a MemberScope, or the cast fails. The call returns null as soon as any
+     * entry's getClassifierNames() is null, dropping whatever hashSet already holds. An empty input gives an empty
      * set, and repeated values appear only once.
      */
     public static final HashSet flattenToSet(Iterable iterable) {
         Intrinsics.checkNotNullParameter(iterable, "<this>");
         HashSet hashSet = new HashSet();
-        for (Qr.q_2 entry : (Iterable<Qr.q_2>) iterable) {
-            Iterable values = (Iterable) entry.b();
+        for (kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope entry : (Iterable<kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope>) iterable) {
+            Iterable values = (Iterable) entry.getClassifierNames();
             if (values == null) {
                 return null;
             }
