@@ -45,8 +45,8 @@ public abstract class ChatFeedKt {
             }
             androidx.compose.ui.Modifier cardModifier = app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     false, null, onClickAction, 7);
-            app.compose.interop.ListItemKt.ListItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1228555604, true, new Cc.c_2(action, 0), composer, 54), cardModifier, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-437464529, true, new Cc.c_2(action, 1), composer, 54), null, Cc.b_2.a, null, 0.0F, 0.0F, composer, 199686, 468);
+            app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1228555604, true, new ui.incident.IncidentActionDetailsContent(action, 0), composer, 54), cardModifier, null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-437464529, true, new ui.incident.IncidentActionDetailsContent(action, 1), composer, 54), null, (kotlin.jvm.functions.Function2) Cc.b_2.a, null, 0.0F, 0.0F, composer, 199686, 468);
         }
         androidx.compose.ui.Modifier.Companion modifier = modifierCompanion;
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

@@ -5,7 +5,7 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.profile.User;
 import java.time.format.DateTimeFormatter;
 
-public abstract class UserProfileSection implements O2.c0_2 {
+public abstract class UserProfileSection implements androidx.appcompat.view.CollapsibleActionView {
 
     public static final void UserCard(androidx.compose.ui.Modifier.Companion modifier, User user, DateTimeFormatter displayFormat,
                                       boolean highlighted, boolean showCompanyTime,
@@ -106,10 +106,10 @@ public abstract class UserProfileSection implements O2.c0_2 {
      * Both callbacks do nothing, because this class holds no state to set up or release.
      */
     @Override
-    public void a() {
+    public void onActionViewExpanded() {
     }
 
     @Override
-    public void b() {
+    public void onActionViewCollapsed() {
     }
 }
