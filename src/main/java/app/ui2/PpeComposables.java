@@ -26,19 +26,19 @@ public abstract class PpeComposables {
         if (($dirty & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = o8.c_2.a;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = app.ui.preview2.PreviewLambdas.placeholderLambda;
             $composer.startReplaceGroup(5004770);
             // The click action is rebuilt only when the onClick slot equals 32 or nothing is
             // stored yet. Otherwise the same wrapper is kept across passes.
             boolean onClickChanged = ($dirty & 0x70) == 32;
             Object objB = $composer.rememberedValue();
             if (onClickChanged || objB == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                objB = new le.f_2(8, onClick);
+                objB = new app.reservation2.ActionCallbackLambda(8, onClick);
                 $composer.updateRememberedValue(objB);
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) objB;
             $composer.endReplaceGroup();
-            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) content, (kotlin.jvm.functions.Function0) clickAction, null, (kotlin.jvm.functions.Function2) o8.c_2.b, null, false, null, null, null, $composer, 3078, 500);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) content, (kotlin.jvm.functions.Function0) clickAction, null, (kotlin.jvm.functions.Function2) app.ui.preview2.PreviewLambdas.footerLambda, null, false, null, null, null, $composer, 3078, 500);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
