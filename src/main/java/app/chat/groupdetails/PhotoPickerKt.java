@@ -52,7 +52,7 @@ import app.live.permission.PermissionType;
 
 import parcelable.models.ProfileChange;
 
-import picker.GalleryPickerKt;
+import app.ui2.MessageUi;
 
 
 
@@ -391,7 +391,7 @@ public abstract class PhotoPickerKt {
             // The photo launcher is created first because the gallery and camera callbacks both
             // capture photoLauncher. Their change checks also include it, so reordering these
             // blocks would break compilation.
-            k.g_2 photoContract = new k.g_2(2);
+            androidx.activity.result.contract.ActivityResultContracts.TakePicture photoContract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
             composer.startReplaceGroup(-1224400529);
             boolean photoCallbackChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(context)
                     | composer.changed(selectedPhotoUri);
@@ -470,7 +470,7 @@ public abstract class PhotoPickerKt {
                 }
                 kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) optionHandlerValue;
                 composer.endReplaceGroup();
-                GalleryPickerKt.GalleryPicker(title, optionList, hasAnyPhoto, onDismissOptions, onOptionSelected,
+                MessageUi.showButtonDialog(title, optionList, hasAnyPhoto, onDismissOptions, onOptionSelected,
                         composer, 3120);
             }
             if ((Boolean) c1.c_2.f(composer, false, -1755016501, showDialog)) {
@@ -488,12 +488,12 @@ public abstract class PhotoPickerKt {
                 app.compose.interop.AlertDialogKt.alertDialog(onCloseDialog,
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(746594793, true, new ConfirmButtonContent(28, viewModel, showDialog), composer, 54), null,
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2144503317, true, new ScreenContentLambda(showDialog, 8), composer, 54), null,
-                        ChatGroupDetailsComposableCache.snackbarLambda,
-                        ChatGroupDetailsComposableCache.labelLambda, null, 0L, 0L, 0L, 0L, 0.0F,
+                        (kotlin.jvm.functions.Function2) ChatGroupDetailsComposableCache.snackbarLambda,
+                        (kotlin.jvm.functions.Function2) ChatGroupDetailsComposableCache.labelLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                         new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
             }
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getSavingFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
