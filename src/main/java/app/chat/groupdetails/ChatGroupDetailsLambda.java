@@ -109,7 +109,7 @@ public final class ChatGroupDetailsLambda implements kotlin.jvm.functions.Functi
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int intValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                SearchFilterComposables.SearchHeader((androidx.compose.ui.Modifier) this.layout, (LazyPagingItems) this.content, this.enabled, (ItemProvider) this.thirdSlot, (androidx.compose.ui.graphics.vector.ImageVector) this.firstSlot, this.text, (String) this.secondSlot, (String) this.fourthSlot, this.firstCallback, this.secondCallback, composer, intValue);
+                SearchFilterComposables.SearchFilterChip((androidx.compose.ui.Modifier) this.layout, (LazyPagingItems) this.content, this.enabled, (ItemProvider) this.thirdSlot, (androidx.compose.ui.graphics.vector.ImageVector) this.firstSlot, this.text, (String) this.secondSlot, (String) this.fourthSlot, this.firstCallback, this.secondCallback, composer, intValue);
                 break;
             }
             default: {
