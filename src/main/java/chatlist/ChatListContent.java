@@ -59,7 +59,7 @@ public final class ChatListContent implements kotlin.jvm.functions.Function1 {
         ChatActionCallback chatActionCallback = new ChatActionCallback(actionSink2, 4);
         // Load-state rows are added after all chat rows, so they always show at the bottom of the
         // list.
-        resources.StringResources.appendLoadStates(lazyScope, this.items, chatActionCallback);
+        resources.StringResources.appendLoadState(lazyScope, this.items, chatActionCallback);
         return Unit.INSTANCE;
     }
 }

@@ -291,7 +291,7 @@ public abstract class OrderProductItemKt {
                 kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) rememberedDelete;
                 composer.endReplaceGroup();
                 androidx.compose.material3.IconButtonKt.IconButton(onDelete, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 8, horizontalPadding, 0.0F, 9), false, null,
-                        null, null, Of.d_2.a, composer, 1572912, 60);
+                        null, null, (kotlin.jvm.functions.Function2) Of.d_2.a, composer, 1572912, 60);
             }
             composer.endReplaceGroup();
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953549, new Object[]{orderProduct.getQuantity()}, composer, 0), app.compose.interop.PaddingKt.padding(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);

@@ -218,10 +218,10 @@ public final class ChatScreenContent implements Function2 {
                     androidx.compose.runtime.ProvidableCompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
                     // TextKt and background colors both come from the tonal label colors of the
                     // current scheme, so they change together.
-                    long textColor = ColorKt.toColor(SwitchTheme.getTonalColors((ColorScheme) composer.consume(localContentColor), composer).getLabelColors().contentColor);
+                    long textColor = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(localContentColor), composer).getPrimaryTone().content);
                     TextStyle textStyle3 = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
                     Modifier topPadded = app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13);
-                    long backgroundColor = ColorKt.toColor(SwitchTheme.getTonalColors((ColorScheme) composer.consume(localContentColor), composer).getLabelColors().containerColor);
+                    long backgroundColor = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(localContentColor), composer).getPrimaryTone().container);
                     Modifier labelModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(topPadded, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 8, 4);
                     app.compose.interop.TextKt.Text(label, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 0, 3072, 57336);
                 }
