@@ -49,7 +49,7 @@ public final class TextFieldContent2 implements kotlin.jvm.functions.Function3 {
                      // Transparent goes into selected colour slots. The trailing mask ints must
                      // stay in step with which slots are filled.
                      TextFieldColors fieldColors = app.compose.interop.TextFieldDefaultsKt.colors(0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455, 4095);
+                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147477455, 4095, composer, 0, 0, 0);
                      composer.startReplaceGroup(1849434622);
                      Object obj4 = composer.rememberedValue();
                      // Remembered with no key, so one interaction source survives every
@@ -80,7 +80,7 @@ public final class TextFieldContent2 implements kotlin.jvm.functions.Function3 {
                      // Unlike variant 0, this also passes transparent in the 6th and 12th slots,
                      // which is why its mask differs (2147469199 vs 2147477455).
                      TextFieldColors fieldColors2 = app.compose.interop.TextFieldDefaultsKt.colors(0L, 0L, 0L, transparent, transparent, transparent, 0L, 0L, null, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147469199, 4095);
+                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147469199, 4095, composer, 0, 0, 0);
                      composer.startReplaceGroup(1849434622);
                      Object obj5 = composer.rememberedValue();
                      if (obj5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
