@@ -32,7 +32,7 @@ public abstract class ChatMessageComposables {
                 | (composer.changedInstance(onNavigateBack) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.MutableState callState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.o_2.p0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState callState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.getState().getEndedAt(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             ErrorStateUtils.applySystemBarsEffect(54, composer,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-807731539, true, new DateContentLambda(modifier, call, onNavigateBack, showBackButton, callState), composer, 54), false);
         }
