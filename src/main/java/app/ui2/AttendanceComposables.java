@@ -15,6 +15,7 @@ import app.common2.AppUtilsKt;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.ui.AttendanceContentLambda;
+import app.compose.interop.ScaffoldKt;
 import app.ui4.OutlinedInputFieldKt;
 
 import br.com.zenroza.joinin.core.model.attendance.AttendanceAnswer;
@@ -38,7 +39,7 @@ import java.time.format.DateTimeFormatter;
  */
 public abstract class AttendanceComposables {
 
-    public static or.a_2 holder;
+    public static kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.Java16SealedRecordLoader.Cache holder;
 
     /**
      * Draws one attendance answer. Only attendanceAnswer and timeFormat are rejected when null. z
@@ -70,7 +71,7 @@ public abstract class AttendanceComposables {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(2097648919);
-            long contentColor = z ? app.compose.interop.ColorKt.copy(0.5F, androidx.compose.ui.graphics.Color.g) : app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+            long contentColor = z ? app.compose.interop.ColorKt.copy(0.5F, app.compose.interop.ColorKt.yellow()) : app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
             composer.endReplaceGroup();
             app.compose.interop.SurfaceKt.Surface(null, null, contentColor, 0L, 0.0F, 0.0F, null,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1264857858, true, new app.attendance.ui.ComposeLambda(modifier, attendanceAnswer,
@@ -312,7 +313,7 @@ public abstract class AttendanceComposables {
             }
             // The time text is rebuilt on every run, so no slot state is forwarded for it, only
             // the constant 1572864.
-            OutlinedInputFieldKt.TimePickerField(formattedTime, onTimeChange,
+            app.ui.forms.FormComponents.PickerInputField(formattedTime, onTimeChange,
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), false, null,
                     CarPoolEditComposableSingletons.timeLabel, null, null, null,
                     carPoolError != null ? carPoolError.getStartingTime() : null, null, null, null, null, composer, 1572864,
@@ -424,7 +425,7 @@ public abstract class AttendanceComposables {
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(
+            ScaffoldKt.Scaffold(
                     screenModifier,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2076272171, true, new app.incidents.ComposeLambda(scrollBehavior, navController, formState,
                             loading, carPoolEditViewModel, 3), composer, 54),

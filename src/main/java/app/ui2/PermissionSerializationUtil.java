@@ -188,7 +188,7 @@ public abstract class PermissionSerializationUtil {
             String stringResource = firstStep ? StringConcat.groupedStringResource(composer, -674300573, 2131953534, composer, false)
                     : StringConcat.groupedStringResource(composer, -674220066, 2131952019, composer, false);
             CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            TextStyle textStyle = ((Typography) composer.consume(localTypography)).title;
+            TextStyle textStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
             app.compose.interop.TextKt.Text(stringResource, titleModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
             Modifier subtitleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion3, 0.0F, f3,
                     0.0F, 0.0F, 13), 1.0F);
@@ -265,7 +265,7 @@ public abstract class PermissionSerializationUtil {
                 }
                 Function0 fieldAction = (Function0) rememberedAction;
                 composer.endReplaceGroup();
-                // Shifting by six aligns caller groups with InputField's parameters. value (3072,
+                // Shifting by six aligns caller groups with OutlinedTextInput's parameters. value (3072,
                 // index 3) lands at 48 and is masked by 112 as index 1. onValueChange lands in 896
                 // as index 2. label (index 7) lands in 458752 as index 5.
                 int shiftedDirty = dirty >> 6;
@@ -281,7 +281,7 @@ public abstract class PermissionSerializationUtil {
             if (!firstStep) {
                 Modifier captionModifier = RememberHelper.spacerThenFillWidth(companion3, 12, composer, companion3, 1.0F);
                 String captionText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952895, composer, 0);
-                TextStyle labelStyle = ((Typography) composer.consume(localTypography)).label;
+                TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
                 app.compose.interop.TextKt.Text(captionText, captionModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65020);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion3, 16), composer, 0);
                 if (requiresPermission) {
@@ -386,7 +386,7 @@ public abstract class PermissionSerializationUtil {
                 Modifier insetsModifier = app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion);
                 Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(insetsModifier, rememberTopAppBarState.getNestedScrollConnection(), null);
                 WindowInsets rememberAppConfig = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-                ScaffoldKt.Scaffold(nestedScroll, ComposableLambdaKt.rememberComposableLambda(1780815290, true, new SolicitationSectionContent(rememberTopAppBarState, resultSaver, collectAsState, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-2103541640, true, new ContentLambda(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, rememberAppConfig, ComposableLambdaKt.rememberComposableLambda(-1147739121, true, new SolicitationContent2(solicitationViewModel, resultSaver, collectAsState2, collectAsState3, collectAsState4), composer, 54), composer, 805309488, 244);
+                ScaffoldKt.Scaffold(nestedScroll, (Function2) ComposableLambdaKt.rememberComposableLambda(1780815290, true, new SolicitationSectionContent(rememberTopAppBarState, resultSaver, collectAsState, 0), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2103541640, true, new ContentLambda(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, rememberAppConfig, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1147739121, true, new SolicitationContent2(solicitationViewModel, resultSaver, collectAsState2, collectAsState3, collectAsState4), composer, 54), composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

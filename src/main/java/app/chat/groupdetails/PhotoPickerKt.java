@@ -391,7 +391,7 @@ public abstract class PhotoPickerKt {
             // The photo launcher is created first because the gallery and camera callbacks both
             // capture photoLauncher. Their change checks also include it, so reordering these
             // blocks would break compilation.
-            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult photoContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+            androidx.activity.result.contract.ActivityResultContracts.TakePicture photoContract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
             composer.startReplaceGroup(-1224400529);
             boolean photoCallbackChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(context)
                     | composer.changed(selectedPhotoUri);
@@ -493,7 +493,7 @@ public abstract class PhotoPickerKt {
                         new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
             }
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getSavingFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
