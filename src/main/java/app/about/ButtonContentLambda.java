@@ -298,7 +298,7 @@ public final class ButtonContentLambda implements Function3 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = ComposableSingletons$SearchBarKt.placeholder;
                 long transparent = app.compose.interop.ColorKt.transparent();
                 TextFieldColors colors = app.compose.interop.TextFieldDefaultsKt.colors(0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455, 4095);
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147477455, 4095, composer, 0, 0, 0);
                 textFieldDefaults.DecorationBox(this.text, (kotlin.jvm.functions.Function2) innerTextFieldLambda, true, false, visualTransformation, interactionSource, false, null, (kotlin.jvm.functions.Function2) placeholder, null, null, null, null, null, null, colors, null, null,
                         composer, 100887984, 100663296, 229056);
                 return Unit.INSTANCE;
