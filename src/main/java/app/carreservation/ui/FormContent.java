@@ -26,7 +26,7 @@ import widgets.OptionsDialog;
 import app.ui3.ProductCardKt;
 import app.feed.state.MutableStateSetter;
 import app.survey.SurveyComposableCache;
-import survey.SurveyNextAction;
+import app.survey.AskValidationAction;
 import survey.SurveyNextLabel;
 import app.survey.SurveyViewModel;
 import app.rh.actions.SolicitationActionLambda;
@@ -316,7 +316,7 @@ public final class FormContent implements Function2 {
                     boolean zChangedInstance2 = zChanged7 | composer2.changedInstance(resultSaver);
                     Object objRememberedValue8 = composer2.rememberedValue();
                     if (zChangedInstance2 || objRememberedValue8 == Composer.Companion.getEmpty()) {
-                        objRememberedValue8 = new SurveyNextAction(surveyViewModel, resultSaver, onAction, mutableState2);
+                        objRememberedValue8 = new AskValidationAction(surveyViewModel, resultSaver, onAction, mutableState2);
                         composer2.updateRememberedValue(objRememberedValue8);
                     }
                     Function0 function08 = (Function0) objRememberedValue8;

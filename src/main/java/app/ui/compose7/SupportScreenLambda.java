@@ -3,7 +3,7 @@ package app.ui.compose7;
 import kotlin.Unit;
 
 import androidx.compose.material3.IconKt;
-import P0.L_2;
+import androidx.compose.material3.BottomSheetDefaults;
 import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,6 @@ import icons.IconSource;
 
 import java.util.WeakHashMap;
 
-import u0.M_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -63,13 +62,13 @@ public final class SupportScreenLambda implements Function2 {
                 // Unlike the other cases, this returns a value instead of unit. It is built
                 // between composer.startReplaceGroup and composer3.endReplaceGroup().
                 composer3.startReplaceGroup(1310139388);
-                L_2 defaults = L_2.a;
-                WindowInsets rememberPadding = L_2.b(composer3);
+                BottomSheetDefaults defaults = BottomSheetDefaults.INSTANCE;
+                WindowInsets rememberPadding = BottomSheetDefaults.INSTANCE.getWindowInsets(composer3, 0);
                 Object insetsHolders = WindowInsetsHolder.Companion;
                 WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composer3, 0);
                 // The pair holds the remembered padding and insetsHolder.getNavigationBars(). The other two locals
                 // are read but not used.
-                M_2 paddingPair = new M_2(rememberPadding, insetsHolder.getNavigationBars());
+                WindowInsets paddingPair = androidx.compose.foundation.layout.WindowInsetsKt.union(rememberPadding, insetsHolder.getNavigationBars());
                 composer3.endReplaceGroup();
                 return paddingPair;
         }

@@ -136,9 +136,9 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
             // The state is written only when the condition holds, and then through
             // ChatScreenKt.writeBooleanState with false. Otherwise nothing changes.
             case 13: {
-                k1.D_2 it = (k1.D_2) input;
+                androidx.compose.ui.focus.FocusState it = (androidx.compose.ui.focus.FocusState) input;
                 Intrinsics.checkNotNullParameter(it, "it");
-                if (((k1.E_2) it).a()) {
+                if (((androidx.compose.ui.focus.FocusStateImpl) it).isFocused()) {
                     ChatScreenKt.writeBooleanState(this.state, false);
                 }
                 return Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
             }
 
             case 10: {
-                Z6.c_2 it = (Z6.c_2) input;
+                app.appointment.BookingFor it = (app.appointment.BookingFor) input;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
@@ -209,7 +209,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
                 State stateA = this.state;
                 // Only set the text when the current value is not blank.
                 if (!kotlin.text.StringsKt.isBlank((CharSequence) stateA.getValue())) {
-                    M1.M_2.d(receiver, (String) stateA.getValue());
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, (String) stateA.getValue());
                 }
                 return Unit.INSTANCE;
             }

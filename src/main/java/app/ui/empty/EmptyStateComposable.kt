@@ -34,6 +34,22 @@ object EmptyStateComposable {
         }
     }
 
+    /**
+     * The placeholder's compact form (app.ui.screens4.ScreenContentLambda case 3 shows it on the user's own empty profile
+     * timeline): the same text with less padding.
+     */
+    @JvmStatic
+    @Composable
+    fun emptyStateCompact() {
+        Box(modifier = Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
+            Text(
+                text = stringResource(R.string.empty_state_message),
+                style = MaterialTheme.typography.bodyMedium,
+                textAlign = TextAlign.Center,
+            )
+        }
+    }
+
     /** The placeholder's preview (app.feed.ui.FeedSelectorLambda case 2, a preview lambda, calls it): the same placeholder. */
     @JvmStatic
     @Composable

@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1179220049);
-                        app.ui.empty.EmptyStateComposable.emptyStateCompact(0, composer);
+                        app.ui.empty.EmptyStateComposable.emptyStateCompact(composer, 0);
                         composer.endReplaceableGroup();
                     }
                 }
