@@ -70,7 +70,7 @@ import app.state.DataState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import dimens.Dimens;
+import app.ui.errorstate.Dimensions;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -246,7 +246,7 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                         // instead of the spinner.
                         if (isLoading && !isEmpty) {
                             composer.startReplaceGroup(-1894529313);
-                            UrlUtils.ContentSurface(null, loading, false, ColorKt.INDICATOR, composer, 3456);
+                            UrlUtils.ContentSurface(null, loading, false, app.compose.interop.ColorKt.unspecified(), composer, 3456);
                             // The spinner's spacer takes the remaining height, keeping the footer
                             // at the bottom of the sheet.
                             SpacerKt.Spacer(column.weight(modifier, 1.0F, true), composer, 0);
@@ -266,10 +266,10 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                                 composer.startReplaceGroup(-1893560377);
                                 Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                         column.weight(modifier, 1.0F, true), 1.0F);
-                                float padding = Dimens.CONTENT_PADDING;
+                                float padding = Dimensions.padding;
                                 Modifier paddedList = app.compose.interop.PaddingKt.padding(listModifier, 0.0F,
                                         padding, 0.0F, 0.0F, 13);
-                                Arrangement.HorizontalOrVertical spacing = app.compose.interop.ArrangementKt.spacedBy(Dimens.ITEM_SPACING);
+                                Arrangement.HorizontalOrVertical spacing = app.compose.interop.ArrangementKt.spacedBy(Dimensions.spacing);
                                 PaddingValues contentPadding = app.compose.interop.PaddingKt.PaddingValues(padding, 0.0F,
                                         padding, padding, 2);
                                 composer.startReplaceGroup(-1224400529);
@@ -340,7 +340,7 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                         }
                         String footerTitle = (String) rememberedTitle;
                         composer.endReplaceGroup();
-                        Modifier footerModifier = modifier.then(new ZIndexElement());
+                        Modifier footerModifier = modifier.then(new ZIndexElement(1.0f));
                         composer.startReplaceGroup(-1746271574);
                         boolean keyboardChanged = composer.changed(keyboard);
                         MutableState secondary = (MutableState) secondaryState;

@@ -1,7 +1,7 @@
 package app.ui.errorstate;
 
 /**
- * Written from its caller, app.datepicker.ModalSheetContent (the selection sheet's list: {@code Dimensions.padding} for
+ * Written from its callers, app.datepicker.ModalSheetContent and SelectionSheet (the selection sheet's list: {@code Dimensions.padding} for
  * its top and content padding, {@code Dimensions.spacing} between rows): a dimension holder lost in the first commit.
  * The values are in no file; they take the app's common 16 dp padding and 8 dp row spacing.
  */
