@@ -8,9 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KProperty;
 
-import M1.H_2;
 
-import M1.M_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import app.carpool.DefaultStateFactory;
 
@@ -167,10 +166,10 @@ public final class ScreenConstraintBlock implements Function1 {
                 app.compose.interop.SemanticsPropertiesKt.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, 0);
                 return unit;
             case 21:
-                M_2.h((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
+                SemanticsPropertiesKt.h((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
                 return unit;
             case 22:
-                M_2.h((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
+                SemanticsPropertiesKt.h((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
                 return unit;
             case 23:
                 Integer number = (Integer) obj;
@@ -180,16 +179,13 @@ public final class ScreenConstraintBlock implements Function1 {
                 return number;
             case 24:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                M1.h_2 range = new M1.h_2(new DefaultStateFactory(28), new DefaultStateFactory(28), false);
-                KProperty[] properties = M_2.a;
-                M1.P key = H_2.s;
-                // Indexing throws ArrayIndexOutOfBoundsException if M_2.a has fewer than 11
-                // entries, and that happens before key.a runs.
-                KProperty property = properties[10];
-                key.a(receiver, range);
+                androidx.compose.ui.semantics.ScrollAxisRange range = new androidx.compose.ui.semantics.ScrollAxisRange(new DefaultStateFactory(28), new DefaultStateFactory(28), false);
+                // SemanticsPropertiesKt.setHorizontalScrollAxisRange(), whose body (entry 10 of the file's
+                // delegated-properties array and the set of SemanticsProperties.HorizontalScrollAxisRange) R8 had inlined here.
+                SemanticsPropertiesKt.setHorizontalScrollAxisRange(receiver, range);
                 return unit;
             case 25:
-                M_2.n((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
+                SemanticsPropertiesKt.setTraversalGroup((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, true);
                 return unit;
             case 26:
                 app.compose.interop.SemanticsPropertiesKt.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, 0);
@@ -199,7 +195,7 @@ public final class ScreenConstraintBlock implements Function1 {
                 return unit;
             case 28:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                float spacing = ListItemKt.a;
+                float spacing = ListItemKt.getListItemVerticalPadding();
                 return unit;
             default:
                 // This is the only branch that accepts null. A null Attendance gives null instead
