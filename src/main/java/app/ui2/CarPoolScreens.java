@@ -206,7 +206,7 @@ public abstract class CarPoolScreens {
         // value, not the computed flags, so a rerun probes the arguments afresh.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposableContent(paddingValues, onClickManualConfiguration,
+            scopeUpdate.updateScope(new AuthenticatorOptionsLambda(paddingValues, onClickManualConfiguration,
                     onClickOpenGoogleAuthenticator, onClickOpenMicrosoftAuthenticator,
                     onClickDownloadGoogleAuthenticator, onClickDownloadMicrosoftAuthenticator,
                     microsoftAuthenticatorInstalled, googleAuthenticatorInstalled, changed));
