@@ -10,7 +10,7 @@ import app.db.binding.DaoQueryCallable;
 import app.db.binding.DatabaseOperation;
 import app.db.binding.EmblemDao;
 import app.db.binding.MessageQueryRunner;
-import app.db.binding.MessageRepository;
+import app.db.binding.MessageDao;
 
 public final class QueryTask implements kotlin.jvm.functions.Function0 {
     public final int toClaimUser;
@@ -35,16 +35,16 @@ public final class QueryTask implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         String[] strArr;
-        app.invalidation.Y_2 roomQuery;
+        androidx.room.RoomRawQuery roomQuery;
         // The mode decides what source must be. A source of the wrong type for the mode fails the
         // cast.
         switch (toClaimUser) {
             case 0 -> {
                 ChatRepository repository = (ChatRepository) source;
-                MessageRepository messageRepository = repository.getDatabase().messageDao();
+                MessageDao messageRepository = repository.getDatabase().messageDao();
                 // Newest messages come first, and id breaks ties between rows with the same
                 // creation time and hour, so the order stays stable.
-                roomQuery = new app.invalidation.Y_2(new DatabaseOperation(roomId, 7), "SELECT * FROM MessageDb WHERE room_id = ? ORDER BY created_at DESC, created_hour DESC, id DESC");
+                roomQuery = new androidx.room.RoomRawQuery("SELECT * FROM MessageDb WHERE room_id = ? ORDER BY created_at DESC, created_hour DESC, id DESC", (kotlin.jvm.functions.Function1) new DatabaseOperation(roomId, 7));
                 strArr = new String[]{"UserIdentifierDb", "MessageDb"};
                 return new MessageQueryRunner(roomQuery, messageRepository, messageRepository.database, strArr, 1);
             }
@@ -59,7 +59,7 @@ public final class QueryTask implements kotlin.jvm.functions.Function0 {
                 strArr = new String[]{"EmblemDb", "UserDb"};
                 DaoQueryCallable callable = new DaoQueryCallable(roomId, emblemDao, 1);
                 // observes the emblem and user tables and re-runs the query on change
-                m5.l_2 roomFlow = m5.A_2.a(emblemDao.database, true, strArr, callable);
+                kotlinx.coroutines.flow.Flow roomFlow = androidx.room.coroutines.FlowUtil.createFlow(emblemDao.__db, true, strArr, callable);
                 return new FlowMapper(roomFlow, 1);
             }
             default -> {
