@@ -38,7 +38,7 @@ import app.ui.screen.DefaultTypographyHolder;
 import app.ui3.ReservationUtils;
 import app.ui4.CalendarScreens;
 import app.ui4.IconResolverKt;
-import app.forcepassword.InfoCardContent;
+import app.ui4.IconLabelKt;
 
 import br.com.zenroza.joinin.core.model.auth.AccountConfig;
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
@@ -445,7 +445,7 @@ public abstract class ReservationScreensKt {
                 // else below draws nothing.
                 if (config.getActiveDirectoryCanChangePassword() && (url = config.getActiveDirectoryPasswordChangeUrl()) != null && !kotlin.text.StringsKt.isBlank(url)) {
                     composer.startReplaceGroup(1502407089);
-                    InfoCardContent.InfoCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                    IconLabelKt.IconWithLabel(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951655, composer, 0), null, 0L, 0L, 0L, composer, 6, 60);
                     // onSave is slot 3 of changed1 (bits 10 to 12), so it is shifted right by 9.
                     androidx.compose.material3.ButtonKt.Button(onSave, ComposerOutlines.spacerThenFillWidth(modifier, spacing, composer, modifier, 1.0F), false,
@@ -458,7 +458,7 @@ public abstract class ReservationScreensKt {
                         composer.startReplaceGroup(1503026872);
                         androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         String shownMessage = config.getActiveDirectoryPasswordChangeGuide();
-                        InfoCardContent.InfoCard(messageModifier, shownMessage == null ? "" : shownMessage, null, 0L, 0L, 0L,
+                        IconLabelKt.IconWithLabel(messageModifier, shownMessage == null ? "" : shownMessage, null, 0L, 0L, 0L,
                                 composer, 6, 60);
                         ComposerOutlines.spacerThenEnd(modifier, spacing, composer, false);
                     } else {
