@@ -142,7 +142,7 @@ public abstract class ReservationScreensKt {
             // String.valueOf turns a missing local or name into the four-letter text "null", not
             // an empty string. The same applies to entityName below.
             String localName = String.valueOf(local != null ? local.getName() : null);
-            GenericEntity entity = reservation.entity;
+            GenericEntity entity = reservation.getUser();
             String entityName = String.valueOf(entity != null ? entity.getName() : null);
             StatusWithColors status = ReservationUtils.statusWithColors(reservation, composer);
             composer.startReplaceGroup(-1633490746);
