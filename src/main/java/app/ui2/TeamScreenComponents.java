@@ -75,13 +75,13 @@ public abstract class TeamScreenComponents {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.ui.Modifier rowModifier = app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2);
             String categoryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953144, composer, 0);
-            GenericEntity category = team.category;
+            GenericEntity category = team.getLeader();
             // A null category or a null name still shows the row, with the text "null".
             app.ui3.DetailRow.show(rowModifier, categoryLabel, String.valueOf(category != null ? category.getName() : null), composer, 6, 0);
             // The optional row gets its own replace group, so slots stay aligned whether or not it
             // is emitted.
             composer.startReplaceGroup(1475909407);
-            String description = team.description;
+            String description = team.getName();
             if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
                 app.ui3.DetailRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953494, composer, 0), description, composer, 6,
                         0);
