@@ -113,7 +113,7 @@ public final class AttendanceEventHandler implements kotlinx.coroutines.flow.Flo
             case 6:
                 ((Unit) value).getClass();
                 ((com.ramcosta.composedestinations.result.ResultBackNavigator) this.target).navigateBack(Boolean.TRUE, false);
-                ((IncidentViewModel) this.scope).discard();
+                ((IncidentViewModel) this.scope).loadIncident();
                 ((androidx.paging.compose.LazyPagingItems) this.context).refresh();
                 return Unit.INSTANCE;
             default:

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import Kp.ScrollCallback;
 
 import P0.u9_2;
-import P0.z2_2;
+import androidx.compose.material3.DisplayMode;
 
-import m0.M0;
+import androidx.compose.animation.SizeTransform;
 import androidx.compose.animation.EnterExitTransitionKt;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.math.MathKt;
 
-import Wk.EmptyStateComposable;
+import app.compose.interop.RectKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -87,27 +87,27 @@ public final class ListLazyLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 1: {
-            int target = ((z2_2)((m0.v_2)value).c()).a;
+            int target = app.compose.interop.DatePickerKt.displayModeValue(((androidx.compose.animation.AnimatedContentTransitionScope)value).getTargetState());
             FiniteAnimationSpec slideSpec = (FiniteAnimationSpec)this.first;
             FiniteAnimationSpec fadeInSpec = (FiniteAnimationSpec)this.second;
             FiniteAnimationSpec fadeOutSpec = (FiniteAnimationSpec)this.third;
             int number = this.number;
-            m0.G_2 transform;
+            androidx.compose.animation.ContentTransform transform;
             // The slide direction depends on the target state.
             if (target == 1) {
                // Target 1 enters with the ScreenConstraintBlock offset and exits with the
                // number-based offset. Any other target swaps the two, while both fades keep their
                // specs.
-               transform = androidx.compose.animation.AnimatedContentKt.c(EnterExitTransitionKt.m(new ScreenConstraintBlock(23), slideSpec).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn((androidx.compose.animation.core.FiniteAnimationSpec) fadeInSpec, 0.0f)), androidx.compose.animation.EnterExitTransitionKt.fadeOut((androidx.compose.animation.core.FiniteAnimationSpec) fadeOutSpec, 0.0f).a(EnterExitTransitionKt.p(new DatabaseOperation(number, 10), slideSpec)));
+               transform = androidx.compose.animation.AnimatedContentKt.togetherWith(EnterExitTransitionKt.slideInVertically(slideSpec, new ScreenConstraintBlock(23)).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn((androidx.compose.animation.core.FiniteAnimationSpec) fadeInSpec, 0.0f)), androidx.compose.animation.EnterExitTransitionKt.fadeOut((androidx.compose.animation.core.FiniteAnimationSpec) fadeOutSpec, 0.0f).plus(EnterExitTransitionKt.slideOutVertically(slideSpec, (Function1) new DatabaseOperation(number, 10))));
             } else {
-               transform = androidx.compose.animation.AnimatedContentKt.c(EnterExitTransitionKt.m(new DatabaseOperation(number, 10), slideSpec).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn((androidx.compose.animation.core.FiniteAnimationSpec) fadeInSpec, 0.0f)), EnterExitTransitionKt.p(new ScreenConstraintBlock(23), slideSpec).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut((androidx.compose.animation.core.FiniteAnimationSpec) fadeOutSpec, 0.0f)));
+               transform = androidx.compose.animation.AnimatedContentKt.togetherWith(EnterExitTransitionKt.slideInVertically(slideSpec, (Function1) new DatabaseOperation(number, 10)).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn((androidx.compose.animation.core.FiniteAnimationSpec) fadeInSpec, 0.0f)), EnterExitTransitionKt.slideOutVertically(slideSpec, new ScreenConstraintBlock(23)).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut((androidx.compose.animation.core.FiniteAnimationSpec) fadeOutSpec, 0.0f)));
             }
 
             FiniteAnimationSpec sizeSpec = (FiniteAnimationSpec)this.fourth;
             ScrollCallback sizeCallback = new ScrollCallback(sizeSpec, 3);
             // The size transform is attached after the enter and exit pair is built, and it uses
             // the fourth spec.
-            transform.d = new M0(sizeCallback);
+            ((androidx.compose.animation.AnimatedContentTransitionScope)value).using(transform, androidx.compose.animation.AnimatedContentKt.SizeTransform(true, sizeCallback));
             return transform;
          }
          case 2: {
@@ -125,22 +125,22 @@ public final class ListLazyLambda implements Function1 {
             int top = rect.top;
             int bottom = rect.bottom;
             androidx.compose.ui.layout.LayoutCoordinates current = (androidx.compose.ui.layout.LayoutCoordinates)coordinatesState.getValue();
-            l1.b_2 bounds;
-            // When there are no coordinates, or isAttached() is false, the bounds fall back to l1.b_2.e.
+            androidx.compose.ui.geometry.Rect bounds;
+            // When there are no coordinates, or isAttached() is false, the bounds fall back to Rect.Companion.getZero().
             if (current != null && current.isAttached()) {
-               bounds = EmptyStateComposable.rect(current.e(0L), rj.b_2.y0(app.compose.interop.LayoutCoordinatesKt.size(current)));
+               bounds = RectKt.Rect(app.compose.interop.LayoutCoordinatesKt.localToWindow(current, 0L), app.compose.interop.IntSizeKt.toSize(app.compose.interop.LayoutCoordinatesKt.size(current)));
             } else {
-               bounds = l1.b_2.e;
+               bounds = androidx.compose.ui.geometry.Rect.Companion.getZero();
             }
 
             int margin = this.number;
             int minTop = top + margin;
             int maxBottom = bottom - margin;
-            float boundsTop = bounds.b;
+            float boundsTop = bounds.getTop();
             float boundsBottom;
             int available;
             // Largest free space above or below the anchor inside the visible window area.
-            if (!(boundsTop > bottom) && !((boundsBottom = bounds.d) < top)) {
+            if (!(boundsTop > bottom) && !((boundsBottom = bounds.getBottom()) < top)) {
                // For example, with window top 0, bottom 2000, margin 16 and bounds from 500 to
                // 600, the result is max(500 - 16, 1984 - 600) = 1384.
                available = MathKt.roundToInt(Math.max(boundsTop - minTop, maxBottom - boundsBottom));

@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Function2 {
             int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             Function1 onFifth = (Function1)this.fifth;
             boolean enabled = this.enabled;
-            DatePickerDialog.content(this.number, (Function1)this.callback, (Function0)this.first, (Function0)this.second, (Function1)this.third, (String)this.fourth, onFifth, enabled, composer, changed);
+            app.ui3.DialogPanel.show(this.number, (Function1)this.callback, (Function0)this.first, (Function0)this.second, (Function1)this.third, (String)this.fourth, onFifth, enabled, composer, changed);
             return Unit.INSTANCE;
          }
          case 3: {

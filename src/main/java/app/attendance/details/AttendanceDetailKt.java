@@ -1095,8 +1095,8 @@ public abstract class AttendanceDetailKt {
                 // A finished load with no selected attendance draws nothing inside the box.
                 if (attendance != null) {
                     State busyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.actionInProgress, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                    State identificationState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.identificationExternal, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                    State editUsersState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.canEditUsersInvolved, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    State identificationState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.noteText, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    State editUsersState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.selectedSpaceName, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                     // selectedUserState takes its first value from DefaultValueSupplier(11), built
                     // once. With an empty input array nothing resets it by key. It alone decides

@@ -321,7 +321,7 @@ public final class ClockInContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(440650656);
                         LoadStates uiState = (LoadStates) ((MutableState) sixth).getValue();
-                        BirthdaysRepository birthdaysRepository = (BirthdaysRepository) second;
+                        ClockInViewModel birthdaysRepository = (ClockInViewModel) second;
                         composer.startReplaceGroup(-1633490746);
                         boolean navChanged = composer.changed(navController);
                         LifecycleOwner lifecycleOwner = (LifecycleOwner) fifth;
@@ -346,7 +346,7 @@ public final class ClockInContent implements Function3 {
                         composer.endReplaceGroup();
                         // dirty & 14 forwards only the paddingValues bits, for example 4 or 2,
                         // with 64 added.
-                        ParticipantScreens.DateSeparator(dirty & 14 | 64, onNavigate, onSelectUser, composer, uiState, (LazyPagingItems) third, paddingValues, birthdaysRepository.birthdays);
+                        ParticipantScreens.DateSeparator(dirty & 14 | 64, onNavigate, onSelectUser, composer, uiState, (LazyPagingItems) third, paddingValues, birthdaysRepository.hasBirthdayAccess);
                         composer.endReplaceGroup();
                     }
                 }

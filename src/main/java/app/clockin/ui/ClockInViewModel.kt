@@ -28,6 +28,15 @@ class ClockInViewModel(
     @JvmField
     val finalDateFlow: MutableStateFlow<LocalDate?> = MutableStateFlow(NavigationArgs.getDate("finalDate", savedStateHandle))
 
+    /**
+     * Whether the signed-in user may see birthdays (app.clockin.ui.ClockInContent kind 0 hands it to
+     * ParticipantScreens.DateSeparator): read once from the session's account, as CompanyBirthdaysViewModel
+     * (the same constructor) computes its hasBirthdayAccess.
+     */
+    @JvmField
+    val hasBirthdayAccess: Boolean =
+        (accountSessionApi as app.auth.session.AccountSessionManager).accountFlow.value?.chatBlocked ?: false
+
     /** The screen's paged records (app.ui2.ParticipantScreens collects them); no repository call lists them, so the list starts empty. */
     @JvmField
     val records: Flow<PagingData<Any>> = flowOf(PagingData.empty())

@@ -42,7 +42,7 @@ import app.ui.screen.DefaultShapeHolder;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import participants.ParticipantItem;
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
 import polloptions.PollOptionLambda;
 
@@ -150,7 +150,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     composer.skipToGroupEnd();
                 } else {
                     androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.items;
-                    ParticipantItem item = (ParticipantItem) pagingItems.get(index);
+                    UserIdentifier item = (UserIdentifier) pagingItems.get(index);
                     // A null entry from the paging items draws nothing for that index.
                     if (item != null) {
                         MutableState selectedState = (MutableState) this.callback;
@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                                     break;
                                 }
                                 match = iterator.next();
-                            } while (((ParticipantItem) match).getId() != item.getId());
+                            } while (((UserIdentifier) match).getId() != item.getId());
                             remembered = match != null;
                             composer.updateRememberedValue(remembered);
                         }

@@ -461,7 +461,7 @@ public abstract class EventComposables {
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // dirtyAll >> 9 & 0xe forwards onClick's slot into the first slot of the icon button
             // call, for example 0xc00 >> 9 = 0x6.
-            androidx.compose.material3.IconButtonKt.IconButton(onClick, new VerticalAlignElement(centerVertically), false, null, null, null, (kotlin.jvm.functions.Function2) ChatPreviews.chatPreviewLambda, composer, dirtyAll >> 9 & 0xe | 0x180000,
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, new VerticalAlignElement(centerVertically), false, null, null, null, (kotlin.jvm.functions.Function2) ChatPreviews.loaderPreviewLambda, composer, dirtyAll >> 9 & 0xe | 0x180000,
                     60);
             float meterSpacing = 2;
             app.compose.interop.DividerKt.VerticalDivider(SizeKt.fillMaxHeight(app.compose.interop.SizeKt.width(modifierCompanion, meterSpacing), 1.0F),

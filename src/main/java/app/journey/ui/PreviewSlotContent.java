@@ -39,7 +39,7 @@ public final class PreviewSlotContent implements Function2 {
                 // Recomposes unless the masked flags equal 2 (bit 1 set, bit 0 clear) and the
                 // composer allows skipping. The same test guards every branch.
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    AppointmentScreens.recordList(null, kotlin.collections.CollectionsKt.listOf(new PreviewRecords().create()), true, false, null, null, null, null, composer, 3456, 241);
+                    AppointmentScreens.journeyRecordsList(null, kotlin.collections.CollectionsKt.listOf(new PreviewRecords().create()), true, false, null, null, null, null, composer, 3456, 241);
                     return;
                 }
                 composer.skipToGroupEnd();
