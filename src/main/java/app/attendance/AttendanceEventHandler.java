@@ -87,7 +87,7 @@ public final class AttendanceEventHandler implements kotlinx.coroutines.flow.Flo
                 CurrentUser currentUser = (CurrentUser) ((kotlinx.coroutines.flow.StateFlow) ((ProfileViewModel) this.target).session).getValue();
                 // With no current user the copy is skipped, but scope.b() still runs.
                 if (currentUser != null) {
-                    CurrentUser updatedUser = CurrentUser.copyWith(currentUser, null, -1, 33030143);
+                    CurrentUser updatedUser = CurrentUserCopies.withoutPendingTerms(currentUser);
                     if (updatedUser != null) {
                         app.main.tasks.OnUserChangedKt.onUserChanged((MainViewModel) this.context, updatedUser);
                     }
