@@ -50,7 +50,6 @@ import vacation.VacationAllowanceViewModel;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import n0.N0_2;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
@@ -125,7 +124,7 @@ public final class SolicitationDispatcher implements Function1 {
                     PrefsSource prefs = viewModel.prefs;
                     // The context field is cast to Context only in the solicitation branches;
                     // branch 3 stores a State there.
-                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedPrefs, prefs);
+                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, prefs, viewModel.encryptedPrefs);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -143,7 +142,7 @@ public final class SolicitationDispatcher implements Function1 {
                     PdfOpenHandler pdfAction = new PdfOpenHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
                     // This view model exposes sharedPrefs, where branch 0 reads prefs.
                     PrefsSource sharedPrefs = viewModel.sharedPrefs;
-                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedPrefs, sharedPrefs);
+                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, sharedPrefs, viewModel.encryptedPrefs);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -160,7 +159,7 @@ public final class SolicitationDispatcher implements Function1 {
                     String basePath = (String) this.basePath;
                     PdfDeliveryHandler pdfAction = new PdfDeliveryHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
                     PrefsSource sharedPrefs = viewModel.sharedPrefs;
-                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedPrefs, sharedPrefs);
+                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, sharedPrefs, viewModel.encryptedPrefs);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -168,17 +167,17 @@ public final class SolicitationDispatcher implements Function1 {
                     // Here the captured values hold the colors, stroke, progress states and paths of the drawing
                     DrawScope drawScope = (DrawScope) obj;
                     // The first two colors are compared below. Equal colors lead to one
-                    // DrawScope.i0 call with Fill. Different colors lead to two calls, the second
+                    // drawRoundRect call with Fill. Different colors lead to two calls, the second
                     // using the second color and the captured Stroke.
                     long jLongValue = app.compose.interop.ColorKt.value(((State) context).getValue());
                     long jLongValue2 = app.compose.interop.ColorKt.value(((State) this.viewModel).getValue());
-                    float fX = drawScope.X(WaveSizes.barHeight);
+                    float fX = app.compose.interop.DrawScopeKt.toPx(drawScope, WaveSizes.barHeight);
                     Stroke stroke = (Stroke) this.navController;
                     float f = stroke.getWidth();
                     float f2 = f / 2.0f;
-                    // The high 32 bits of drawScope.c(), read back as a float. The same value is
+                    // The high 32 bits of getSize(drawScope), read back as a float. The same value is
                     // read again further down for the curve.
-                    float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+                    float intBitsToFloat = Float.intBitsToFloat((int) (app.compose.interop.DrawScopeKt.getSize(drawScope) >> 32));
                     boolean sameColor = app.compose.interop.ColorKt.equalsImpl0(jLongValue, jLongValue2);
                     Fill fill = Fill.INSTANCE;
                     // Offsets and sizes are two floats packed into one long
@@ -187,7 +186,7 @@ public final class SolicitationDispatcher implements Function1 {
                         // negative float is a negative int, which would sign-extend over the high
                         // half when ORed as a long. Here one value fills both halves, and 0L packs
                         // two 0.0f halves.
-                        DrawScope.i0(drawScope, jLongValue, 0L,
+                        app.compose.interop.DrawScopeKt.drawRoundRect(drawScope, jLongValue, 0L,
                                 (long) Float.floatToRawIntBits(intBitsToFloat) << 32
                                 | Float.floatToRawIntBits(intBitsToFloat) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(fX) << 32 | Float.floatToRawIntBits(fX) & 0xffffffffL, fill,
@@ -203,7 +202,7 @@ public final class SolicitationDispatcher implements Function1 {
                         // negative value here.
                         float max = Math.max(0.0f, fX - f);
                         int maxBits = Float.floatToRawIntBits(max);
-                        DrawScope.i0(drawScope, jLongValue, j2, j3,
+                        app.compose.interop.DrawScopeKt.drawRoundRect(drawScope, jLongValue, j2, j3,
                                 Float.floatToRawIntBits(max) & 0xffffffffL | (long) maxBits << 32, fill, 224);
                         // Widened to long before the shift, because an int shifted by 32 in Java
                         // is left unchanged.
@@ -213,14 +212,14 @@ public final class SolicitationDispatcher implements Function1 {
                         long f4Bits = Float.floatToRawIntBits(f4);
                         long j5 = Float.floatToRawIntBits(f4) & 0xffffffffL | f4Bits << 32;
                         float f5 = fX - f2;
-                        DrawScope.i0(drawScope, jLongValue2, j4, j5,
+                        app.compose.interop.DrawScopeKt.drawRoundRect(drawScope, jLongValue2, j4, j5,
                                 (long) Float.floatToRawIntBits(f5) << 32 | Float.floatToRawIntBits(f5) & 0xffffffffL, stroke,
                                 224);
                     }
                     long jLongValue3 = app.compose.interop.ColorKt.value(((State) this.lifecycleOwner).getValue());
-                    float fFloatValue = ((Number) ((N0_2) this.scope).getValue()).floatValue();
-                    float fFloatValue2 = ((Number) ((N0_2) this.mainViewModel).getValue()).floatValue();
-                    float fintBitsToFloat = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+                    float fFloatValue = ((Number) ((State) this.scope).getValue()).floatValue();
+                    float fFloatValue2 = ((Number) ((State) this.mainViewModel).getValue()).floatValue();
+                    float fintBitsToFloat = Float.intBitsToFloat((int) (app.compose.interop.DrawScopeKt.getSize(drawScope) >> 32));
                     // All four calls take fFloatValue2 as the third argument and 0.5 as the
                     // second. Their results are used as fractions of the width.
                     float fC = androidx.compose.ui.util.MathHelpersKt.lerp(0.4f, 0.5f, fFloatValue2);
@@ -229,25 +228,25 @@ public final class SolicitationDispatcher implements Function1 {
                     float fC4 = androidx.compose.ui.util.MathHelpersKt.lerp(0.3f, 0.5f, fFloatValue2);
                     WavePaths wavePaths = (WavePaths) this.actionSink;
                     // The same path objects from WavePaths serve every call. The path is rebuilt
-                    // before measure.c reads it, and the segment is rebuilt before measure.b
+                    // before measure.setPath reads it, and the segment is rebuilt before measure.getSegment
                     // writes into it.
-                    wavePaths.path.i();
-                    m1.h_2 path = wavePaths.path;
+                    wavePaths.path.reset();
+                    androidx.compose.ui.graphics.Path path = wavePaths.path;
                     // Both coordinates scale by the width only. With width 200 the x values are
                     // 40, fC * 200 and 160.
-                    path.f(0.2f * fintBitsToFloat, fC3 * fintBitsToFloat);
-                    path.e(fC * fintBitsToFloat, fC2 * fintBitsToFloat);
-                    path.e(0.8f * fintBitsToFloat, fintBitsToFloat * fC4);
-                    m1.i_2 measure = wavePaths.measure;
-                    measure.c(path);
-                    m1.h_2 segment = wavePaths.segment;
-                    segment.i();
+                    path.moveTo(0.2f * fintBitsToFloat, fC3 * fintBitsToFloat);
+                    path.lineTo(fC * fintBitsToFloat, fC2 * fintBitsToFloat);
+                    path.lineTo(0.8f * fintBitsToFloat, fintBitsToFloat * fC4);
+                    androidx.compose.ui.graphics.PathMeasure measure = wavePaths.measure;
+                    measure.setPath(path, false);
+                    androidx.compose.ui.graphics.Path segment = wavePaths.segment;
+                    segment.reset();
                     // The end distance is the measured length times fFloatValue. A length of 300
                     // and a value of 0.5 give the span 0 to 150.
-                    measure.b(0.0f, measure.a.getLength() * fFloatValue, segment);
+                    measure.getSegment(0.0f, measure.getLength() * fFloatValue, segment, true);
                     // In this branch basePath holds the Stroke for the curve.
                     Stroke pathStroke = (Stroke) this.basePath;
-                    DrawScope.g(drawScope, wavePaths.segment, jLongValue3, 0.0f, pathStroke, 52);
+                    app.compose.interop.DrawScopeKt.drawPath(drawScope, wavePaths.segment, jLongValue3, 0.0f, pathStroke, 52);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -264,7 +263,7 @@ public final class SolicitationDispatcher implements Function1 {
                     String basePath = (String) this.basePath;
                     PayrollShareHandler pdfAction = new PayrollShareHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
                     PrefsSource sharedPrefs = viewModel.sharedPrefs;
-                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedPrefs, sharedPrefs);
+                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, sharedPrefs, viewModel.encryptedPrefs);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -281,7 +280,7 @@ public final class SolicitationDispatcher implements Function1 {
                     String basePath = (String) this.basePath;
                     app.profitsharing.SolicitationPdfAction pdfAction = new app.profitsharing.SolicitationPdfAction(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
                     PrefsSource sharedPrefs = viewModel.sharedPrefs;
-                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedPrefs, sharedPrefs);
+                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, sharedPrefs, viewModel.encryptedPrefs);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -298,7 +297,7 @@ public final class SolicitationDispatcher implements Function1 {
                     String basePath = (String) this.basePath;
                     PdfShareHandler pdfAction = new PdfShareHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
                     PrefsSource sharedPrefs = viewModel.sharedPrefs;
-                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedSharedPrefs, sharedPrefs);
+                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, sharedPrefs, viewModel.encryptedSharedPrefs);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -315,7 +314,7 @@ public final class SolicitationDispatcher implements Function1 {
                     String basePath = (String) this.basePath;
                     PdfDownloadHandler pdfAction = new PdfDownloadHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
                     PrefsSource sharedPrefs = viewModel.sharedPrefs;
-                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedSharedPrefs, sharedPrefs);
+                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, sharedPrefs, viewModel.encryptedSharedPrefs);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -332,7 +331,7 @@ public final class SolicitationDispatcher implements Function1 {
                     String basePath = (String) this.basePath;
                     SubmitHandler pdfAction = new SubmitHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
                     PrefsSource sharedPrefs = viewModel.sharedPrefs;
-                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedPrefs, sharedPrefs);
+                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, sharedPrefs, viewModel.encryptedPrefs);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -351,7 +350,7 @@ public final class SolicitationDispatcher implements Function1 {
                     PrefsSource sharedPrefs = viewModel.sharedPrefs;
                     // This view model names its encrypted store encryptedSharedPrefs, as does the
                     // default branch.
-                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedSharedPrefs, sharedPrefs);
+                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, sharedPrefs, viewModel.encryptedSharedPrefs);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -368,7 +367,7 @@ public final class SolicitationDispatcher implements Function1 {
                     String basePath = (String) this.basePath;
                     ReceiptEmailHandler pdfAction = new ReceiptEmailHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
                     PrefsSource sharedPrefs = viewModel.sharedPrefs;
-                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedPrefs, sharedPrefs);
+                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, sharedPrefs, viewModel.encryptedPrefs);
                     return Unit.INSTANCE;
                 }
             default:
@@ -385,7 +384,7 @@ public final class SolicitationDispatcher implements Function1 {
                     String basePath = (String) this.basePath;
                     app.vacation.SolicitationPdfAction pdfAction = new app.vacation.SolicitationPdfAction(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
                     PrefsSource sharedPrefs = viewModel.sharedPrefs;
-                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedSharedPrefs, sharedPrefs);
+                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, sharedPrefs, viewModel.encryptedSharedPrefs);
                     return Unit.INSTANCE;
                 }
         }

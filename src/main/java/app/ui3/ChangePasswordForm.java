@@ -2,12 +2,9 @@ package app.ui3;
 
 import androidx.compose.runtime.Composer;
 import app.validation.PasswordValidation;
-import app.ui.color.ColorConversions;
-import app.ui.color.Colors;
 import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.compose4.ThemeColors;
 import androidx.compose.ui.Modifier;
 import app.ui.preview.ChangePasswordFormContent;
 import app.ui.preview.PreviewRegistry;
@@ -178,7 +175,7 @@ public abstract class ChangePasswordForm {
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(objArr3, null, function03, composer, 3072, 6);
 
-            androidx.compose.runtime.internal.ComposableLambda currentLabel = PreviewRegistry.CURRENT_PASSWORD_SLOT;
+            androidx.compose.runtime.internal.ComposableLambda currentLabel = PreviewRegistry.formLambdaCache;
             androidx.compose.runtime.internal.ComposableLambda currentTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1605228482, true, new EventTeamPanel(mutableState, 24), composer, 54);
             // A null error shows no error text on any of the three fields.
             String currentError = error != null ? error.getCurrentPassword() : null;
@@ -201,7 +198,7 @@ public abstract class ChangePasswordForm {
             int currentFlags = r6 >> 18;
             FormComponents.textInput(currentPassword, onCurrentPasswordValue, null, 0, false, false, false, null, currentLabel, null, null, currentTrailing, currentError, currentTransform, currentPadding, currentSpec, 0, 1, null, null, null, composer, (currentFlags & 14) | 100663296 | (currentFlags & 112), 12582960, 1902332);
 
-            androidx.compose.runtime.internal.ComposableLambda newLabel = PreviewRegistry.NEW_PASSWORD_SLOT;
+            androidx.compose.runtime.internal.ComposableLambda newLabel = PreviewRegistry.formLambdaCacheAlt;
             androidx.compose.runtime.internal.ComposableLambda newTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2109337319, true, new EventTeamPanel(mutableState2, 25), composer, 54);
             String newError = error != null ? error.getPassword() : null;
             androidx.compose.ui.text.input.VisualTransformation newTransform = ((Boolean) mutableState2.getValue()).booleanValue() ? none : new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022');
@@ -220,7 +217,7 @@ public abstract class ChangePasswordForm {
             FormComponents.textInput(newCurrentPassword, onNewCurrentPassword, null, 0, false, false, false, null, newLabel, null, null, newTrailing, newError, newTransform, newPadding, newSpec, 0, 1, null, null, null, composer, (i12 & 14) | 100663296 | (i12 & 112), 12582960, 1902332);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(element, 8.0f), composer, 0);
 
-            androidx.compose.runtime.internal.ComposableLambda confirmationLabel = PreviewRegistry.CONFIRMATION_SLOT;
+            androidx.compose.runtime.internal.ComposableLambda confirmationLabel = PreviewRegistry.formLambdaCacheThird;
             androidx.compose.runtime.internal.ComposableLambda confirmationTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-614395194, true, new EventTeamPanel(mutableState3, 26), composer, 54);
             String confirmationError = error != null ? error.getPasswordConfirmation() : null;
             androidx.compose.ui.text.input.VisualTransformation confirmationTransform = !((Boolean) mutableState3.getValue()).booleanValue() ? new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022') : none;
@@ -244,14 +241,14 @@ public abstract class ChangePasswordForm {
             // colour at 10% alpha.
             if (isDark) {
                 composer.startReplaceGroup(-1484894363);
-                cardColors = ButtonKt.cardColors(Colors.withAlpha(0.1f, ColorConversions.toColor(SwitchTheme.resolve((ThemeColors) composer.consume(ColorSchemeKt.CURRENT), composer).palette().primary)), 0L, 0L, composer, 0, 14);
+                cardColors = app.compose.interop.CardKt.cardColors(app.compose.interop.ColorKt.copy(0.1f, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().accent)), 0L, 0L, 0L, composer, 0, 14);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1484645185);
                 cardColors = androidx.compose.material3.CardDefaults.INSTANCE.cardColors(composer, 6);
                 composer.endReplaceGroup();
             }
-            ButtonKt.card(cardModifier, null, cardColors, null, border, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1084220014, true, new InfoCardContent(passwordValidationMapper, isDark, 1), composer, 54), composer, 221190, 10);
+            androidx.compose.material3.CardKt.Card(cardModifier, null, cardColors, null, border, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1084220014, true, new InfoCardContent(passwordValidationMapper, isDark, 1), composer, 54), composer, 221190, 10);
             float spacing = 16;
             RememberHelper.spacerThenGroup(element, spacing, composer, -1633490746);
             // 256 in slot 2 of i5 means onSubmit changed. A defaulted 384 fails this test, and its
@@ -270,7 +267,7 @@ public abstract class ChangePasswordForm {
             composer.endReplaceGroup();
             // The button is enabled only when not loading and isEnabled is true. For example,
             // isLoading = true disables it regardless.
-            ButtonKt.button(submitAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 1.0f), !isLoading && isEnabled, null, null, null, null, null, PreviewRegistry.SUBMIT_SLOT, composer, 805306416, 504);
+            ButtonKt.Button(submitAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 1.0f), !isLoading && isEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PreviewRegistry.formLambdaCacheFourth, composer, 805306416, 504);
             outlines.ComposerOutlines.spacerThenEnd(element, spacing, composer, true);
         }
         // A null result means no restart scope is needed. Otherwise the block recomposes with the

@@ -1,13 +1,12 @@
 package app.ui.preview;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui3.ChangePasswordForm;
 
 import br.com.zenroza.joinin.core.model.passwordrecovery.response.ChangePasswordError;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,9 +19,9 @@ import kotlin.jvm.functions.Function2;
  * parameters they fill.
  */
 public final class ChangePasswordFormContent implements Function2 {
-    public final r_2 modifier;
+    public final Modifier.Companion modifier;
     public final boolean onSupportingChange;
-    public final n8.a_2 colors;
+    public final app.validation.PasswordValidation colors;
     public final boolean isError;
     public final boolean readOnly;
     public final ChangePasswordError error;
@@ -37,7 +36,7 @@ public final class ChangePasswordFormContent implements Function2 {
     public final int $changed1;
     public final int $default;
 
-    public ChangePasswordFormContent(r_2 modifier, boolean z, n8.a_2 colors, boolean z2, boolean z3, ChangePasswordError changePasswordError, String str, Function1 function1, String str2, Function1 function12, String str3, Function1 function13, Function0 function0, int i, int i2, int i3) {
+    public ChangePasswordFormContent(Modifier.Companion modifier, boolean z, app.validation.PasswordValidation colors, boolean z2, boolean z3, ChangePasswordError changePasswordError, String str, Function1 function1, String str2, Function1 function12, String str3, Function1 function13, Function0 function0, int i, int i2, int i3) {
         this.modifier = modifier;
         this.onSupportingChange = z;
         this.colors = colors;
@@ -59,13 +58,13 @@ public final class ChangePasswordFormContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer; any other type throws ClassCastException here.
-        invoke((t_2) obj, ((Integer) obj2).intValue());
+        invoke((Composer) obj, ((Integer) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t_2 composer, int i) {
-        // $changed is OR-ed with 1 before K, while $changed1 goes through K unchanged and $default
-        // is passed as is. For example, $changed 818113584 becomes 818113585 before K.
-        ChangePasswordForm.Content(this.modifier, this.onSupportingChange, this.colors, this.isError, this.readOnly, this.error, this.label, this.onValueChange, this.value, this.onSecondValueChange, this.supportingText, this.trailingIcon, this.onAction, composer, A_2.K(this.$changed | 1), A_2.K(this.$changed1), this.$default);
+    public final void invoke(Composer composer, int i) {
+        // $changed is OR-ed with 1 before updateChangedFlags, while $changed1 goes through updateChangedFlags unchanged and $default
+        // is passed as is. For example, $changed 818113584 becomes 818113585 before updateChangedFlags.
+        ChangePasswordForm.Content(this.modifier, this.onSupportingChange, this.colors, this.isError, this.readOnly, this.error, this.label, this.onValueChange, this.value, this.onSecondValueChange, this.supportingText, this.trailingIcon, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed1), this.$default);
     }
 }
