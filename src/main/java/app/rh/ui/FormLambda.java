@@ -5,14 +5,14 @@ import kotlin.Unit;
 import androidx.compose.material3.SnackbarHostState;
 import P0.j1_2;
 
-import Q0.Q_2;
-import Q0.S_2;
-import Q0.W_2;
+import androidx.compose.material3.internal.CalendarDate;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.material3.internal.DateInputFormat;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import U1.F_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.paging.LoadStates;
 
@@ -117,19 +117,19 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 int itemCount = pagingItems.getItemCount();
                 kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems, new ModelMapper(28));
                 kotlin.jvm.functions.Function1 contentType = androidx.paging.compose.LazyFoundationExtensionsKt.itemContentType(pagingItems, null);
-                // ConcreteMap takes third, sixth, seventh, fourth and fifth in this order, which
+                // ScreenContentLambda2 takes third, sixth, seventh, fourth and fifth in this order, which
                 // matches the variant 0 constructor.
-                lazyListScope.items(itemCount, itemKey, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1920855639, true, new ConcreteMap(pagingItems, (kotlin.jvm.functions.Function1) this.third, (DateTimeFormatter) this.sixth, (Context) this.seventh, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.fifth)));
+                lazyListScope.items(itemCount, itemKey, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1920855639, true, new ScreenContentLambda2(pagingItems, (kotlin.jvm.functions.Function1) this.third, (DateTimeFormatter) this.sixth, (Context) this.seventh, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.fifth)));
                 // The load-state footer retries through ControllerAction variant 1, which calls
                 // pagingItems.retry().
                 resources.StringResources.appendLoadStates(lazyListScope, (LoadStates) this.second, new ControllerAction(pagingItems, 1));
                 return unit;
             case 1:
-                F_2 textFieldValue = (F_2) obj;
-                // Variant 1: input longer than W_2.c is ignored and no state changes; if c has 8
+                TextFieldValue textFieldValue = (TextFieldValue) obj;
+                // Variant 1: input longer than DateInputFormat.getPatternWithoutDelimiters() is ignored and no state changes; if the pattern has 8
                 // characters, a 9-character input is dropped.
-                if (textFieldValue.a.e.length() <= ((W_2) this.first).c.length()) {
-                    String str = textFieldValue.a.e;
+                if (textFieldValue.getText().length() <= ((DateInputFormat) this.first).getPatternWithoutDelimiters().length()) {
+                    String str = textFieldValue.getText();
                     boolean z = true;
                     int i = 0;
                     // Only all-digit text is accepted; empty text passes the loop.
@@ -147,11 +147,11 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                     }
                     if (z) {
                         ((MutableState) this.seventh).setValue(textFieldValue);
-                        String trimmed = kotlin.text.StringsKt.trim(textFieldValue.a.e).toString();
-                        String str2 = ((W_2) this.first).c;
+                        String trimmed = kotlin.text.StringsKt.trim(textFieldValue.getText()).toString();
+                        String str2 = ((DateInputFormat) this.first).getPatternWithoutDelimiters();
                         MutableState mutableState = (MutableState) this.second;
                         kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
-                        // Empty or short input clears the message and reports null; with c of
+                        // Empty or short input clears the message and reports null; with a pattern of
                         // length 8, five digits give null.
                         if (trimmed.length() == 0 || trimmed.length() < str2.length()) {
                             mutableState.setValue("");
@@ -159,14 +159,14 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                         } else {
                             Long l = null;
                             Locale locale = (Locale) this.fifth;
-                            S_2 assessmentLocalizer = (S_2) this.fourth;
+                            CalendarModel assessmentLocalizer = (CalendarModel) this.fourth;
                             // Otherwise the parse result's message is stored, and the callback
-                            // gets parse.n only when that message is empty and parse is non-null,
+                            // gets parse.getUtcTimeMillis() only when that message is empty and parse is non-null,
                             // else null.
-                            Q_2 parse = assessmentLocalizer.j(trimmed, str2, locale);
+                            CalendarDate parse = assessmentLocalizer.parse(trimmed, str2, locale);
                             mutableState.setValue(((j1_2) this.sixth).a(parse, locale));
                             if (((CharSequence) mutableState.getValue()).length() == 0) {
-                                l = parse != null ? Long.valueOf(parse.n) : null;
+                                l = parse != null ? Long.valueOf(parse.getUtcTimeMillis()) : null;
                             }
                             function1.invoke(l);
                         }
@@ -181,7 +181,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 androidx.paging.compose.LazyPagingItems pagingItems2 = (androidx.paging.compose.LazyPagingItems) this.first;
                 int itemCount2 = pagingItems2.getItemCount();
                 kotlin.jvm.functions.Function1 itemKey2 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems2, new ChatItemSelector(6));
-                app.compose.interop.LazyListScopeKt.items(lazyListScope2, itemCount2, itemKey2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-540457644, true, new ConcreteMap(pagingItems2, (DateTimeFormatter) this.sixth, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function2) this.fifth, (DateTimeFormatter) this.seventh)), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope2, itemCount2, itemKey2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-540457644, true, new ScreenContentLambda2(pagingItems2, (DateTimeFormatter) this.sixth, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function2) this.fifth, (DateTimeFormatter) this.seventh)), 4);
                 resources.StringResources.appendLoadStates(lazyListScope2, (LoadStates) this.second, new PresenterAction(pagingItems2, 20));
                 return unit;
             case 3:
@@ -208,7 +208,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 androidx.paging.compose.LazyPagingItems pagingItems3 = (androidx.paging.compose.LazyPagingItems) this.first;
                 int itemCount3 = pagingItems3.getItemCount();
                 kotlin.jvm.functions.Function1 itemKey3 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems3, new KeyExtractor(2));
-                app.compose.interop.LazyListScopeKt.items(lazyListScope3, itemCount3, itemKey3, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(746111657, true, new ConcreteMap(pagingItems3, (LazyListState) this.fourth, (kotlin.jvm.functions.Function1) this.third, (LocalDate) this.fifth, (DateTimeFormatter) this.sixth, (DateTimeFormatter) this.seventh)), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope3, itemCount3, itemKey3, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(746111657, true, new ScreenContentLambda2(pagingItems3, (LazyListState) this.fourth, (kotlin.jvm.functions.Function1) this.third, (LocalDate) this.fifth, (DateTimeFormatter) this.sixth, (DateTimeFormatter) this.seventh)), 4);
                 resources.StringResources.appendLoadStates(lazyListScope3, (LoadStates) this.second, new ActionWrapper(pagingItems3, 15));
                 return unit;
             case 5:
@@ -342,7 +342,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
     }
 
     /**
-     * Variant 0: third, sixth, seventh, fourth and fifth are filled in the order ConcreteMap reads
+     * Variant 0: third, sixth, seventh, fourth and fifth are filled in the order ScreenContentLambda2 reads
      * them.
      */
     public FormLambda(androidx.paging.compose.LazyPagingItems items, LoadStates loadState, kotlin.jvm.functions.Function1 third, DateTimeFormatter formatter, Context context, kotlin.jvm.functions.Function1 fourth, kotlin.jvm.functions.Function1 fifth) {

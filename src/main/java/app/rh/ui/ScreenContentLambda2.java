@@ -97,7 +97,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import com.ramcosta.composedestinations.result.ResultRecipient;
 
-import app.chat.paging.ChatRepository;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -608,7 +608,7 @@ public final class ScreenContentLambda2 implements Function4 {
                                 // month header shows its date. It is hidden for the item at
                                 // tertiary's position index. Example: with position index 5, item
                                 // 5 shows no date even on a new day.
-                                boolean showDate = (previous == null || !Intrinsics.areEqual(previousDate, date)) && ((ChatRepository) tertiaryValue).position.getIndex() != index;
+                                boolean showDate = (previous == null || !Intrinsics.areEqual(previousDate, date)) && ((LazyListState) tertiaryValue).getFirstVisibleItemIndex() != index;
                                 Modifier modifier = app.compose.interop.SizeKt.width(modifierCompanion, 72);
                                 composer.startReplaceGroup(-1633490746);
                                 Function1 onClick = (Function1) primaryValue;
@@ -816,7 +816,7 @@ public final class ScreenContentLambda2 implements Function4 {
      * Mode 4: quaternary is the reference date whose year picks between the secondary and quinary
      * month formatters.
      */
-    public ScreenContentLambda2(LazyPagingItems items, ChatRepository tertiary, Function1 primary, LocalDate quaternary, DateTimeFormatter secondary, DateTimeFormatter quinary) {
+    public ScreenContentLambda2(LazyPagingItems items, LazyListState tertiary, Function1 primary, LocalDate quaternary, DateTimeFormatter secondary, DateTimeFormatter quinary) {
         mode = 4;
         this.items = items;
         this.tertiary = tertiary;
