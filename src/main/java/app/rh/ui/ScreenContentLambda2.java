@@ -265,7 +265,7 @@ public final class ScreenContentLambda2 implements Function4 {
                             }
                             Function0 onDismissAction = (Function0) cachedDismiss;
                             composer.endReplaceGroup();
-                            JalvaToScreensKt.userItem(null, user.getCompetence(), label, status, content, onSelectAction, onDismissAction, composer, 1597440, 1);
+                            JalvaToScreensKt.showJalvaToSection(null, user.getCompetence(), label, status, content, onSelectAction, onDismissAction, composer, 1597440, 1);
                         }
                     }
                     return unit;
