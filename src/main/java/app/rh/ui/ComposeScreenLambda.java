@@ -1291,7 +1291,7 @@ public final class ComposeScreenLambda implements Function3 {
                         DestinationsNavigator navController = (DestinationsNavigator) stateTwo;
                         AttendanceHostViewModel viewModel = (AttendanceHostViewModel) stateThree;
                         OutlinedTextField.content(0.0F, 0, 0, 16382, null, composer,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-183177177, true, new FeedContent(paddingValues, navController, viewModel, actionSink, dataState, mutableState, pendingState), composer, 54), null, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-183177177, true, new PagerContent(paddingValues, navController, viewModel, actionSink, dataState, mutableState, pendingState), composer, 54), null, null,
                                 null, null, null, null, null, null, (TextFieldColors) secondaryValue, false);
                         // Closes the box node. The indicator and the form are siblings inside it,
                         // so the indicator draws above the form.
