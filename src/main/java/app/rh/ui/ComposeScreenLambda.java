@@ -120,7 +120,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.feed.ui2.ActionVisibility;
 
-import moderation.FacialModerationCard;
+import app.facial.ModerationComposablesKt;
 import app.facial.DalleZoDefaults;
 import app.facial.ModerationViewModel;
 
@@ -1373,7 +1373,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 Function1 onSecond = (Function1) second;
                                 composer.endReplaceGroup();
                                 // Only the padding bits of intValue are forwarded.
-                                FacialModerationCard.content(paddingValues, moderation, busy, onFirst, onSubmit, onSecond, composer, intValue & 0xe);
+                                ModerationComposablesKt.DalleZoCard(paddingValues, moderation, busy, onFirst, onSubmit, onSecond, composer, intValue & 0xe);
                             }
                             composer.endReplaceGroup();
                         }
