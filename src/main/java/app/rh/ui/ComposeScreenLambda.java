@@ -67,7 +67,7 @@ import common.RhStatusKt;
 import app.journey.attachments.ComposeLambda;
 
 
-import content.ComposeLambda2;
+import app.rh.actions.UiActionTask;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -816,8 +816,8 @@ public final class ComposeScreenLambda implements Function3 {
                     String codeValue = (String) primary;
                     String targetValue = (String) stateHolderFour;
                     // The final argument selects the action variant. Other callers of
-                    // ComposeLambda2 pass other values.
-                    verify = new ComposeLambda2(navController, ownerValue, routeValue, codeValue, targetValue, 5);
+                    // UiActionTask pass other values.
+                    verify = new UiActionTask(navController, ownerValue, routeValue, codeValue, targetValue, 5);
                     composer.updateRememberedValue(verify);
                 }
                 Function0 onVerify = (Function0) verify;
