@@ -53,7 +53,7 @@ import kotlin.collections.EmptyList;
 
 import app.feed.answers.CommentActionCallback;
 import app.feed.answers.CommentAnswersViewModel;
-import comments.CommentAnswersViewModelHolder;
+import app.feed.answers.ActionInvoker;
 import app.feed.answers.CommentComposableCache;
 import app.feed.answers.CommentEventHandler;
 import app.feed.answers.CommentScreensKt;
@@ -427,7 +427,7 @@ public final class ComposeScreenLambda implements Function3 {
                 boolean sendChanged = viewModelChanged | composer.changedInstance(actionSink);
                 Object send = composer.rememberedValue();
                 if (sendChanged || send == empty) {
-                    send = new CommentAnswersViewModelHolder(viewModel, actionSink, 1);
+                    send = new ActionInvoker(viewModel, actionSink, 1);
                     composer.updateRememberedValue(send);
                 }
                 Function0 onSend = (Function0) send;
