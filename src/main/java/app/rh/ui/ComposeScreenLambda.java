@@ -149,7 +149,6 @@ import app.viewer.ViewerArgs;
 import app.status.SituationStatus;
 
 
-import rhcontent.ScreenContentHolder;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -589,7 +588,7 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 // The assignment inside the argument list sets adhesion in this branch too.
                 // adhesion is always equal to adhesionArg after the if.
-                expandedContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1282109451, true, new ScreenContentHolder(adhesion = adhesionArg, onOpenFirst, onOpenSecond, (Function0) tertiary, expandedState), composer, 54);
+                expandedContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1282109451, true, new overview.ScreenContent(adhesion = adhesionArg, onOpenFirst, onOpenSecond, (Function0) tertiary, expandedState), composer, 54);
             }
             composer.endReplaceGroup();
             // The header always gets onToggle, even when expandedContent is null.
