@@ -12,7 +12,6 @@ import form.value.AnswerValue;
 import form.value.FieldValue;
 import app.gallery.GalleryArgs;
 import app.navigation.GalriFenDestination;
-import app.navigation.core.BackNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.payroll.ui.PayrollViewModel;
 import app.shop.ShopViewModel;
@@ -100,7 +99,7 @@ public final class SolicitationCallbackAction implements Function0 {
             }
             case 3: {
                 ((PayrollViewModel) this.target).messageState.setValue(null);
-                ((BackNavigator) this.argument).navigateBack();
+                ((ResultBackNavigator) this.argument).navigateBack(false);
                 return Unit.INSTANCE;
             }
             case 4: {
