@@ -330,7 +330,7 @@ public final class SolicitationCallbackAction implements Function0 {
                 AttendanceCategories category = (AttendanceCategories) ((MutableState) this.argument).getValue();
                 // -1 is passed when no category is selected. selectedPriority is cleared before
                 // the category is read.
-                viewModel.deleteFile(category != null ? category.getId() : -1);
+                viewModel.removeFile(category != null ? category.getId() : -1);
                 return Unit.INSTANCE;
             }
             case 24: {
