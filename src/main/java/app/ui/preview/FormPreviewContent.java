@@ -81,7 +81,7 @@ public final class FormPreviewContent implements Function2 {
                     // reuse the stored one.
                     composer.startReplaceGroup(1849434622);
                     Object rememberedValue = composer.rememberedValue();
-                    Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (rememberedValue == empty) {
                         // Each O8_2(14) is created and stored separately, so the two sections get
                         // distinct handler objects.
@@ -135,7 +135,7 @@ public final class FormPreviewContent implements Function2 {
                     androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer2, modifier2);
                     composer2.startReplaceGroup(1849434622);
                     Object rememberedValue3 = composer2.rememberedValue();
-                    Composer.Companion.Empty.1 empty2 = Composer.Companion.getEmpty();
+                    Object empty2 = Composer.Companion.getEmpty();
                     if (rememberedValue3 == empty2) {
                         rememberedValue3 = new O8_2(14);
                         composer2.updateRememberedValue(rememberedValue3);
@@ -195,7 +195,7 @@ public final class FormPreviewContent implements Function2 {
                     // One remembered text state for each of the three password fields
                     composer3.startReplaceGroup(1849434622);
                     Object rememberedValue6 = composer3.rememberedValue();
-                    Composer.Companion.Empty.1 empty3 = Composer.Companion.getEmpty();
+                    Object empty3 = Composer.Companion.getEmpty();
                     if (rememberedValue6 == empty3) {
                         rememberedValue6 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer3.updateRememberedValue(rememberedValue6);
