@@ -46,38 +46,38 @@ public final class FormPreviewContent implements Function2 {
         switch (this.switching_field) {
             case 0: {
                 Composer composer = (Composer) obj;
-                // As elsewhere, content is skipped and T() called only when the low two bits equal
-                // 2 and D() is true.
+                // As elsewhere, content is skipped and skipToGroupEnd() called only when the low two bits equal
+                // 2 and getSkipping() is true.
                 if (((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) ? false : true) {
                     // Column with a spacing of 16 between its children
-                    Arrangement.SpacedAligned spacing = Arrangement.g(16);
+                    Arrangement.HorizontalOrVertical spacing = app.compose.interop.ArrangementKt.spacedBy(16);
                     Modifier.Companion companion = Modifier.Companion;
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.Z, composer, 6);
-                    // keyHash is read from P before d0(). It is compared with N() below, so
-                    // c1.c_2.x runs only when O is true or the stored value differs from keyHash.
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    // keyHash is read from getCompoundKeyHash() before startReusableNode(). It is compared with rememberedValue() below, so
+                    // c1.c_2.x runs only when getInserting() is true or the stored value differs from keyHash.
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer, companion);
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-                    // d0() comes first. Then l(constructor) is taken when O is true, and n0()
-                    // otherwise. The H calls that follow use the same composer.
+                    Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    // startReusableNode() comes first. Then createNode(constructor) is taken when getInserting() is true, and useNode()
+                    // otherwise. The UpdaterKt.set calls that follow use the same composer.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    // measurePolicy, localMap and modifier each go to H under a different androidx.compose.ui.node.ComposeUiNode.Companion
+                    // measurePolicy, localMap and modifier each go to UpdaterKt.set under a different ComposeUiNode.Companion setter
                     // key. The modifier is applied last, after the keyHash step.
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifier);
-                    // Each Z(1849434622) and q(false) pair wraps one lookup. A new value is
-                    // created and stored through k0 only when N() returns Composer.Companion.getEmpty(), so later passes
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                    // Each startReplaceGroup(1849434622) and endReplaceGroup() pair wraps one lookup. A new value is
+                    // created and stored through updateRememberedValue only when rememberedValue() returns Composer.Companion.getEmpty(), so later passes
                     // reuse the stored one.
                     composer.startReplaceGroup(1849434622);
                     Object rememberedValue = composer.rememberedValue();
@@ -102,7 +102,7 @@ public final class FormPreviewContent implements Function2 {
                     Function0 onClick2 = (Function0) rememberedValue2;
                     composer.endReplaceGroup();
                     GuideSection.Content(null, "Um texto de guia qualquer para testar o layout", onClick2, composer, 432);
-                    // q(true) closes the column started with d0(). It is reached only on the
+                    // endNode() closes the column started with startReusableNode(). It is reached only on the
                     // non-skipped path.
                     composer.endNode();
                 } else {
@@ -113,26 +113,26 @@ public final class FormPreviewContent implements Function2 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) ? false : true) {
-                    Arrangement.SpacedAligned spacing2 = Arrangement.g(16);
+                    Arrangement.HorizontalOrVertical spacing2 = app.compose.interop.ArrangementKt.spacedBy(16);
                     Modifier.Companion companion2 = Modifier.Companion;
-                    ColumnMeasurePolicy measurePolicy2 = ColumnKt.a(spacing2, androidx.compose.ui.Alignment.Companion.Z, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(spacing2, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.c(composer2, companion2);
-                    Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion2);
+                    Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer2, measurePolicy2);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer2, localMap2);
-                    Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy2);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap2);
+                    Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         c1.c_2.x(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer2, modifier2);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2, modifier2);
                     composer2.startReplaceGroup(1849434622);
                     Object rememberedValue3 = composer2.rememberedValue();
                     Object empty2 = Composer.Companion.getEmpty();
@@ -172,26 +172,26 @@ public final class FormPreviewContent implements Function2 {
             case 2: {
                 Composer composer3 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) ? false : true) {
-                    Arrangement.SpacedAligned spacing3 = Arrangement.g(16);
+                    Arrangement.HorizontalOrVertical spacing3 = app.compose.interop.ArrangementKt.spacedBy(16);
                     Modifier.Companion companion3 = Modifier.Companion;
-                    ColumnMeasurePolicy measurePolicy3 = ColumnKt.a(spacing3, androidx.compose.ui.Alignment.Companion.Z, composer3, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(spacing3, androidx.compose.ui.Alignment.Companion.getStart(), composer3, 6);
                     int keyHash3 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.c(composer3, companion3);
-                    Function0 constructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, companion3);
+                    Function0 constructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(constructor3);
                     } else {
                         composer3.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer3, measurePolicy3);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer3, localMap3);
-                    Function2 setKeyHash3 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, measurePolicy3);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap3);
+                    Function2 setKeyHash3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
                         c1.c_2.x(keyHash3, composer3, keyHash3, setKeyHash3);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer3, modifier3);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3, modifier3);
                     // One remembered text state for each of the three password fields
                     composer3.startReplaceGroup(1849434622);
                     Object rememberedValue6 = composer3.rememberedValue();
