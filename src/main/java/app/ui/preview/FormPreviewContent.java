@@ -291,7 +291,7 @@ public final class FormPreviewContent implements Function2 {
                     // Cases 3 to 5 differ only in the text looked up by stringResource. Each passes 2 and 1 in
                     // the same slots, with masks 3120 and 120830 where other text calls pass 0 and
                     // 131070.
-                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952895, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952895, composer4, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 0, 3120, 120830);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class FormPreviewContent implements Function2 {
             case 4: {
                 Composer composer5 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) ? false : true) {
-                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952782, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952782, composer5, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 0, 3120, 120830);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -309,7 +309,7 @@ public final class FormPreviewContent implements Function2 {
             default: {
                 Composer composer6 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) ? false : true) {
-                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952031, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952031, composer6, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 0, 3120, 120830);
                 } else {
                     composer6.skipToGroupEnd();
                 }
