@@ -12,7 +12,6 @@ import form.value.AnswerValue;
 import form.value.FieldValue;
 import app.gallery.GalleryArgs;
 import app.navigation.GalriFenDestination;
-import app.navigation.core.BackNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.payroll.ui.PayrollViewModel;
 import app.shop.ShopViewModel;
@@ -100,7 +99,7 @@ public final class SolicitationCallbackAction implements Function0 {
             }
             case 3: {
                 ((PayrollViewModel) this.target).messageState.setValue(null);
-                ((BackNavigator) this.argument).navigateBack();
+                ((ResultBackNavigator) this.argument).navigateBack(false);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -331,7 +330,7 @@ public final class SolicitationCallbackAction implements Function0 {
                 AttendanceCategories category = (AttendanceCategories) ((MutableState) this.argument).getValue();
                 // -1 is passed when no category is selected. selectedPriority is cleared before
                 // the category is read.
-                viewModel.deleteFile(category != null ? category.getId() : -1);
+                viewModel.removeFile(category != null ? category.getId() : -1);
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -53,7 +53,7 @@ import kotlin.collections.EmptyList;
 
 import app.feed.answers.CommentActionCallback;
 import app.feed.answers.CommentAnswersViewModel;
-import comments.CommentAnswersViewModelHolder;
+import app.feed.answers.ActionInvoker;
 import app.feed.answers.CommentComposableCache;
 import app.feed.answers.CommentEventHandler;
 import app.feed.answers.CommentScreensKt;
@@ -67,7 +67,7 @@ import common.RhStatusKt;
 import app.journey.attachments.ComposeLambda;
 
 
-import content.ComposeLambda2;
+import app.rh.actions.UiActionTask;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -120,7 +120,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.feed.ui2.ActionVisibility;
 
-import moderation.FacialModerationCard;
+import app.facial.ModerationComposablesKt;
 import app.facial.DalleZoDefaults;
 import app.facial.ModerationViewModel;
 
@@ -149,7 +149,6 @@ import app.viewer.ViewerArgs;
 import app.status.SituationStatus;
 
 
-import rhcontent.ScreenContentHolder;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -427,7 +426,7 @@ public final class ComposeScreenLambda implements Function3 {
                 boolean sendChanged = viewModelChanged | composer.changedInstance(actionSink);
                 Object send = composer.rememberedValue();
                 if (sendChanged || send == empty) {
-                    send = new CommentAnswersViewModelHolder(viewModel, actionSink, 1);
+                    send = new ActionInvoker(viewModel, actionSink, 1);
                     composer.updateRememberedValue(send);
                 }
                 Function0 onSend = (Function0) send;
@@ -589,7 +588,7 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 // The assignment inside the argument list sets adhesion in this branch too.
                 // adhesion is always equal to adhesionArg after the if.
-                expandedContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1282109451, true, new ScreenContentHolder(adhesion = adhesionArg, onOpenFirst, onOpenSecond, (Function0) tertiary, expandedState), composer, 54);
+                expandedContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1282109451, true, new overview.ScreenContent(adhesion = adhesionArg, onOpenFirst, onOpenSecond, (Function0) tertiary, expandedState), composer, 54);
             }
             composer.endReplaceGroup();
             // The header always gets onToggle, even when expandedContent is null.
@@ -816,8 +815,8 @@ public final class ComposeScreenLambda implements Function3 {
                     String codeValue = (String) primary;
                     String targetValue = (String) stateHolderFour;
                     // The final argument selects the action variant. Other callers of
-                    // ComposeLambda2 pass other values.
-                    verify = new ComposeLambda2(navController, ownerValue, routeValue, codeValue, targetValue, 5);
+                    // UiActionTask pass other values.
+                    verify = new UiActionTask(navController, ownerValue, routeValue, codeValue, targetValue, 5);
                     composer.updateRememberedValue(verify);
                 }
                 Function0 onVerify = (Function0) verify;
@@ -1291,7 +1290,7 @@ public final class ComposeScreenLambda implements Function3 {
                         DestinationsNavigator navController = (DestinationsNavigator) stateTwo;
                         AttendanceHostViewModel viewModel = (AttendanceHostViewModel) stateThree;
                         OutlinedTextField.content(0.0F, 0, 0, 16382, null, composer,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-183177177, true, new FeedContent(paddingValues, navController, viewModel, actionSink, dataState, mutableState, pendingState), composer, 54), null, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-183177177, true, new PagerContent(paddingValues, navController, viewModel, actionSink, dataState, mutableState, pendingState), composer, 54), null, null,
                                 null, null, null, null, null, null, (TextFieldColors) secondaryValue, false);
                         // Closes the box node. The indicator and the form are siblings inside it,
                         // so the indicator draws above the form.
@@ -1373,7 +1372,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 Function1 onSecond = (Function1) second;
                                 composer.endReplaceGroup();
                                 // Only the padding bits of intValue are forwarded.
-                                FacialModerationCard.content(paddingValues, moderation, busy, onFirst, onSubmit, onSecond, composer, intValue & 0xe);
+                                ModerationComposablesKt.DalleZoCard(paddingValues, moderation, busy, onFirst, onSubmit, onSecond, composer, intValue & 0xe);
                             }
                             composer.endReplaceGroup();
                         }
