@@ -479,8 +479,8 @@ public abstract class ScholarshipComposables {
                     statusText = "";
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).highlight().background);
-                long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).highlight().content);
+                long background = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getNeutralTone().container);
+                long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getNeutralTone().content);
                 badge = new StatusWithColors(background, statusText, content);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 5)) {

@@ -215,7 +215,7 @@ public final class ScreenContent implements Function2 {
                         // when editing either colour path.
                         if (((AttachmentPreviewState) state.getValue()).isUploading) {
                             composer.startReplaceGroup(1480308808);
-                            color = ColorKt.Color(SwitchTheme.resolve(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer).getAccent().argb);
+                            color = ColorKt.Color(SwitchTheme.getTonalColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer).getPrimaryTone().accent);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1480478719);
@@ -342,9 +342,9 @@ public final class ScreenContent implements Function2 {
                     UsefulWebsite website = (UsefulWebsite) captured;
 
                     composer.startReplaceGroup(105231620);
-                    // Bookmarked sites get ColorPalette.highlight. All others get the a field of
+                    // Bookmarked sites get ColorPalette.primary. All others get the a field of
                     // the value read from ContentColorKt.getLocalContentColor(), which is read only on that path.
-                    long tint = website.getBookmarkedState() ? ColorPalette.highlight : app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()));
+                    long tint = website.getBookmarkedState() ? ColorPalette.primary : app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()));
                     composer.endReplaceGroup();
 
                     // The icon follows the same flag as the tint: a star when bookmarked and a

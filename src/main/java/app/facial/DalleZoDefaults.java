@@ -82,7 +82,7 @@ public final class DalleZoDefaults implements kotlin.jvm.functions.Function0 {
                 return SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 27:
                 // A new instance is built on every call.
-                return new Rp.e_2();
+                return io.ktor.util.AttributesJvmKt.Attributes(true);
             case 28:
                 // Reading the formatter initialises JalvaTo. The value itself is discarded and
                 // the unit result is returned.

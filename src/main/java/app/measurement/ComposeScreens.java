@@ -28,7 +28,7 @@ import java.util.Map;
 import Vh.w_2;
 
 public abstract class ComposeScreens {
-    public static r.d1_2 cache;
+    public static Object cache;
 
     public static final void AttachmentsContent(androidx.compose.foundation.layout.PaddingValues paddingValues, ManagerEmployeeJourney journey, DateTimeFormatter dateTimeFormatter, kotlin.jvm.functions.Function1 onClickAttachment, kotlin.jvm.functions.Function1 onClickSituation, androidx.compose.runtime.Composer composer, int i) {
         DateTimeFormatter time = DateTimeFormatter.ISO_OFFSET_DATE_TIME;

@@ -63,6 +63,13 @@ class ReportStore(savedStateHandle: SavedStateHandle, context: Context) : ViewMo
     @JvmField
     val busyState: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
 
+    /**
+     * The provider named in the "User community provider %s" text (app.datepicker.ScreenContent case 14). Nothing
+     * sets it, so it stays null.
+     */
+    @JvmField
+    var providerName: String? = null
+
     companion object {
         /** The one document (PDF, file, image) URL the viewer opens next. */
         @JvmField
