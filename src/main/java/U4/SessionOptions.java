@@ -18,6 +18,8 @@ public final class SessionOptions implements ImageAnalysis.Analyzer {
 
     public final Function0 captureTask;
     public final Function0 flashToggle;
+    /** The face detector whose results app.screen.EventAction kind 7 checks; it closes the detector after each frame. */
+    public final com.google.mlkit.vision.face.FaceDetector detector = com.google.mlkit.vision.face.FaceDetection.getClient();
 
     public SessionOptions(Function0 captureTask, Function0 flashToggle) {
         this.captureTask = captureTask;

@@ -95,7 +95,7 @@ public final class DaoCallback implements Function1 {
             case 0: {
                 // The Throwable is ignored; the holder always receives null.
                 Throwable cause = (Throwable) input;
-                ((SuspendHolder) this.receiver).deliver(null);
+                ((kotlinx.coroutines.sync.Mutex) this.receiver).unlock(null);
                 return Unit.INSTANCE;
             }
             case 1: {

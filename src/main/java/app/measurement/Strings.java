@@ -15,4 +15,9 @@ public final class Strings {
     public static final ImageVector getIcon() {
         return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The answers list's error-state icon (app.feed.answers.CommentScreensKt, with R.string.action_try_again): Refresh. */
+    public static final ImageVector retryIcon() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -14,7 +14,7 @@ import app.common2.AppUtilsKt;
 import app.contract2.ContractDetailViewModel;
 import kotlinx.coroutines.DisposableHandle;
 import app.galrifen.FlashToggleAction;
-import app.galrifen.SessionOptions;
+import U4.SessionOptions;
 import app.feed.compose.ContentLambda;
 import app.feed2.FeedDetailViewModel;
 import app.meeting.form.CreateMeetingViewModel;
@@ -146,39 +146,39 @@ public final class EventAction implements Function1 {
             case 7: {
                 List it = (List) p;
                 int size = it.size();
-                G.C_2 imageProxy = (G.m0_2) this.argument;
+                androidx.camera.core.ImageProxy imageProxy = (androidx.camera.core.ImageProxy) this.argument;
                 SessionOptions options = (SessionOptions) this.receiver;
                 // Only a list with exactly one face is checked. Zero or several faces count as a
                 // failure. Every path closes both the image and the detector, so each frame is
                 // released whatever the outcome.
                 if (size == 1) {
-                    Xk.a_2 face = (Xk.a_2) kotlin.collections.CollectionsKt.first(it);
+                    com.google.mlkit.vision.face.Face face = (com.google.mlkit.vision.face.Face) kotlin.collections.CollectionsKt.first(it);
                     Intrinsics.checkNotNull(face);
-                    double sensitivity = face.f;
-                    Xk.c_2 sensorListener = (Zk.a_2) options.detector;
+                    double sensitivity = face.getHeadEulerAngleX();
+                    com.google.mlkit.vision.face.FaceDetector sensorListener = (com.google.mlkit.vision.face.FaceDetector) options.detector;
                     // The face counts as centered only while all three angles stay within 15 degrees
                     if (-15.0 <= sensitivity && sensitivity <= 15.0) {
-                        double iso = face.g;
+                        double iso = face.getHeadEulerAngleY();
                         if (-15.0 <= iso && iso <= 15.0) {
-                            double aperture = face.h;
+                            double aperture = face.getHeadEulerAngleZ();
                             // All three angles must lie between -15 and 15 inclusive. For example,
                             // 15.0 passes and 15.1 fails.
                             if (-15.0 <= aperture && aperture <= 15.0) {
-                                ((UiActionTask) options.onSuccess).invoke();
+                                ((UiActionTask) options.captureTask).invoke();
                                 imageProxy.close();
                                 sensorListener.close();
                                 return Unit.INSTANCE;
                             }
                         }
                     }
-                    ((FlashToggleAction) options.onFailure).invoke();
+                    ((FlashToggleAction) options.flashToggle).invoke();
                     imageProxy.close();
                     sensorListener.close();
                 }
                 else {
-                    ((FlashToggleAction) options.onFailure).invoke();
+                    ((FlashToggleAction) options.flashToggle).invoke();
                     imageProxy.close();
-                    ((Zk.a_2) options.detector).close();
+                    ((com.google.mlkit.vision.face.FaceDetector) options.detector).close();
                 }
                 return Unit.INSTANCE;
             }

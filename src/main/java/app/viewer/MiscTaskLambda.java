@@ -69,22 +69,20 @@ public final class MiscTaskLambda implements Function0 {
             case 5: {
                 // channel either stored directly or read from an input stream
                 zp.l_2 provider = (zp.l_2)this.target;
-                Xp.t_2 channel;
+                io.ktor.utils.io.ByteReadChannel channel;
                 // Only the value 0 takes the stored channel. Every other value casts provider.d to
                 // InputStream.
                 switch (provider.a) {
                     case 0:
-                        channel = (Xp.t_2)provider.d;
+                        channel = (io.ktor.utils.io.ByteReadChannel)provider.d;
                         break;
                     default: {
                         InputStream stream = (InputStream)provider.d;
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         kotlinx.coroutines.scheduling.DefaultIoScheduler context = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
-                        Lp.e_2 pool = bq.a_2.a;
                         Intrinsics.checkNotNullParameter(stream, "<this>");
                         Intrinsics.checkNotNullParameter(context, "context");
-                        Intrinsics.checkNotNullParameter(pool, "pool");
-                        channel = new aq.e_2(new Js.b_2(stream), context);
+                        channel = io.ktor.utils.io.jvm.javaio.ReadingKt.toByteReadChannel$default(stream, context, null, 4, null);
                         break;
                     }
                 }

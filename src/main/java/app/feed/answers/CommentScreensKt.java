@@ -170,7 +170,7 @@ public abstract class CommentScreensKt {
             // reused. This is why the sheet effect below can capture it without keying on it.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHost == empty ? RememberHelper.rememberSnackbarHostState(composer) : rememberedHost);
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState topBarState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.topBarState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState topBarState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1746271574);
             // Each effect block is rebuilt whenever any object it captures changes. It is then
             // handed to androidx.compose.runtime.SnapshotStateKt.f together with its event stream.
@@ -182,7 +182,7 @@ public abstract class CommentScreensKt {
             }
             kotlin.jvm.functions.Function2 collectBlock = (kotlin.jvm.functions.Function2) collectEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.navigationEvents, collectBlock, composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.dismissFlow, collectBlock, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(items);
             Object disposeEffect = composer.rememberedValue();
@@ -202,7 +202,7 @@ public abstract class CommentScreensKt {
             }
             kotlin.jvm.functions.Function2 sheetBlock = (kotlin.jvm.functions.Function2) sheetEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.snackbarEvents, sheetBlock, composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.refreshFlow, sheetBlock, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean pagingChanged = composer.changedInstance(viewModel) | composer.changedInstance(resultSaver);
             Object pagingEffect = composer.rememberedValue();
@@ -212,7 +212,7 @@ public abstract class CommentScreensKt {
             }
             kotlin.jvm.functions.Function2 pagingBlock = (kotlin.jvm.functions.Function2) pagingEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.resultEvents, pagingBlock, composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.retryFlow, pagingBlock, composer, 0);
             Object[] saveableInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object supplier = composer.rememberedValue();
@@ -245,7 +245,7 @@ public abstract class CommentScreensKt {
                 ContactDetailsScreens.showContactDetail(navController, userIdentifier, null, onDismiss, composer, dirty >> 3 & 0xe, 4);
             }
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState bottomBarState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.bottomBarState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState bottomBarState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.replyText, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(601032513, true, new ComposeLambda(dataState, scrollBehavior, resultSaver, topBarState, commentState, 24), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(850310914, true, new ComposeLambda(dataState, viewModel, commentState, inputState, bottomBarState, 25, false), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1099589315, true, new ContentLambda(snackbarHostState, 11), composer, 54), null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1329731252, true, new ComposeScreenLambda(dataState, viewModel, items, navController, selectedUser,
