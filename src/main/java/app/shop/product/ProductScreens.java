@@ -435,10 +435,10 @@ public abstract class ProductScreens {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(productState.addedEvent, effect, composer2, 0);
             TopAppBarDefaults appBarHeight = TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer2, 0, 7), null, composer2, 0, 2);
-            // The load state, header state and product are collected once here. The same state
+            // The load state, adding state and product are collected once here. The same state
             // objects are shared by the top bar, bottom bar and content.
             MutableState mutableStateC = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(productState.loading, composer2, 0);
-            MutableState mutableStateC2 = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(productState.headerState, composer2, 0);
+            MutableState mutableStateC2 = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(productState.adding, composer2, 0);
             MutableState mutableStateC3 = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(productState.product, composer2, 0);
             String str = (String) composer2.consume(DefaultShapeHolder.compositionLocal);
             // The scroll behavior's nested scroll connection sits on the screen modifier, so the
