@@ -49,7 +49,7 @@ import solicitation.SolicitationBaseViewModel;
 import ui.status.JalvaTo;
 import app.ui3.ErrorBanner;
 import app.ui3.ItemListScreenKt;
-import widgets.RhStatusMapper;
+import common.RhStatusKt;
 
 /**
  * Composables for the RH status screens. Each function takes the composer and a changed bitmask
@@ -319,7 +319,7 @@ public abstract class JalvaToScreensKt {
             } else {
                 onClickMainAction2 = onClickMainAction;
             }
-            StatusWithColors colors = RhStatusMapper.colors(jalvaTo, composer);
+            StatusWithColors colors = RhStatusKt.statusStyle(jalvaTo, composer);
             // The whole row runs onClickRequest2, which is the remembered no-op when
             // onClickRequest was omitted.
             Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier4, 1.0f), false, null, onClickRequest2, 7);
@@ -355,7 +355,7 @@ public abstract class JalvaToScreensKt {
             boolean statusChanged = composer.changed(statusCode);
             Object rememberedIcon = composer.rememberedValue();
             if (statusChanged || rememberedIcon == empty) {
-                rememberedIcon = RhStatusMapper.icon(jalvaTo);
+                rememberedIcon = RhStatusKt.statusIcon(jalvaTo);
                 composer.updateRememberedValue(rememberedIcon);
             }
             androidx.compose.ui.graphics.vector.ImageVector iconFor = (androidx.compose.ui.graphics.vector.ImageVector) rememberedIcon;
@@ -468,7 +468,7 @@ public abstract class JalvaToScreensKt {
             }
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) remembered;
             composer.endReplaceGroup();
-            // Collectors are set up in a fixed order: events, messageEvents, then fileUrlEvents.
+            // Collectors are set up in a fixed order: events, messages, then results.
             AppUtilsKt.collectAsEffect(viewModel.events, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, eventHandler, composer, 0, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedInitial = composer.rememberedValue();
@@ -533,7 +533,7 @@ public abstract class JalvaToScreensKt {
             }
             kotlin.jvm.functions.Function2 fileUrlHandler = (kotlin.jvm.functions.Function2) rememberedFileUrl;
             composer.endReplaceGroup();
-            AppUtilsKt.collectAsEffect(viewModel.fileUrlEvents, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, fileUrlHandler, composer, 0, 0);
+            AppUtilsKt.collectAsEffect(viewModel.results, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, fileUrlHandler, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
