@@ -6,7 +6,7 @@ import app.data.RepositoryHolder;
 
 import app.incident.IncidentViewModel;
 
-import androidx.paging.PagingSourceFactory;
+import app.paging.PagingSourceFactory;
 
 import app.ellavo.EllaVoViewModel;
 
