@@ -5,8 +5,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import connection.r1_2;
-import connection.v0_2;
 
 public abstract class CallScreenUi {
     /**
@@ -33,7 +31,7 @@ public abstract class CallScreenUi {
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) nextSlot;
             composer.endReplaceGroup();
-            lc.c_2.a(function0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1220137585, true, new LivePermissionScreen(resultRecipient, navigator), composer, 54), composer, 48);
+            app.ui.stream.ParticipantDialogs.ShowDismissibleDialog(function0, (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1220137585, true, new LivePermissionScreen(resultRecipient, navigator), composer, 54), composer, 48);
         }
         // The restart block re-invokes this function with the same arguments when its scope must
         // recompose.
@@ -106,16 +104,16 @@ public abstract class CallScreenUi {
                 function04 = (kotlin.jvm.functions.Function0) nextSlot;
                 composer.endReplaceGroup();
             }
-            v0_2 callDetails = call.o_2;
-            androidx.compose.runtime.MutableState collectAsState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.U, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.MutableState collectAsState2 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.q, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            r1_2 participant = (r1_2) collectAsState2.getValue();
+            io.getstream.video.android.core.CallState callDetails = call.getState();
+            androidx.compose.runtime.MutableState collectAsState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.getLive(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState collectAsState2 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.getLocalParticipant(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            io.getstream.video.android.core.ParticipantState participant = (io.getstream.video.android.core.ParticipantState) collectAsState2.getValue();
             MutableState state2 = null;
-            dp.h_2 videoTrackFlow;
+            kotlinx.coroutines.flow.StateFlow videoTrackFlow;
             // Without a participant, or without its video track flow, state2 stays null and
             // CallContent gets no video source.
             if (participant != null) {
-                videoTrackFlow = participant.L;
+                videoTrackFlow = participant.getVideo();
             } else {
                 videoTrackFlow = null;
             }
@@ -126,8 +124,8 @@ public abstract class CallScreenUi {
                 state2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(videoTrackFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             }
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState option22 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.p0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.MutableState collectAsState3 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.V, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState option22 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.getEndedAt(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState collectAsState3 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.getBroadcasting(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Object nextSlot3 = composer.rememberedValue();
 
             // The coroutine scope is remembered once and shared by the content and its action
@@ -137,8 +135,8 @@ public abstract class CallScreenUi {
                 composer.updateRememberedValue(nextSlot3);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) nextSlot3;
-            eg.f_2.a(true,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(703095311, true,
+            theme.SwitchTheme.AppTheme(true,
+                (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(703095311, true,
                     new CallContent(isLive, thumbnail, function04, call, state2, option22, collectAsState3, collectAsState2, onClickFinish, navigator, collectAsState, scope,
                         onClickStart,
                         isTitleVisible, titleText, onTitleChange, 1),

@@ -85,6 +85,9 @@ class CallState internal constructor() {
     /** Whether the call is live (the opposite of backstage); never, since no call is joined here. */
     val live: StateFlow<Boolean> = MutableStateFlow(false)
 
+    /** Whether the call is being broadcast to HLS; never, since no call is joined here. */
+    val broadcasting: StateFlow<Boolean> = MutableStateFlow(false)
+
     /** The local user's participant in the call; none, since no call is joined here. */
     val localParticipant: StateFlow<ParticipantState?> = MutableStateFlow(null)
 
@@ -126,6 +129,9 @@ class ParticipantState internal constructor(userId: String) {
 
     /** The participant's call session id (the SDK's first ParticipantState property); no participant exists here. */
     val sessionId: String = ""
+
+    /** The participant's video track; none here. */
+    val video: StateFlow<Video?> = MutableStateFlow(null)
 
     /** A participant's published track (the SDK's Media: audio, video, screen share); no track exists here. */
     sealed class Media(val sessionId: String)
