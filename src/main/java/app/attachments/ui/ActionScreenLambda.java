@@ -19,7 +19,6 @@ import app.auth.emailmfa.ComposableSingletons;
 
 import app.profile.emergency.CallbackAction;
 
-import app.viewer.NavControllerAction;
 
 import app.state.DataState;
 
@@ -39,7 +38,6 @@ import app.meeting.form.PopBackAction;
 import app.ui.components3.ComposableCache;
 import app.ui.components3.ResetAction;
 import app.ui.attachment.AttachmentComposables;
-import app.ui.attachment.LaunchOrCloseAction;
 import subscription.management.SubscriptionComposableSingletons;
 import checkout.FormLambdaCache;
 import checkout.ProfileActions;
@@ -448,7 +446,7 @@ public final class ActionScreenLambda implements Function2 {
                     boolean changed2 = composer16.changed(callback);
                     Object rememberedValue2 = composer16.rememberedValue();
                     if (changed2 || rememberedValue2 == composerEmptyMarker) {
-                        rememberedValue2 = new LaunchOrCloseAction(callback, 1);
+                        rememberedValue2 = new app.viewer.CallbackAction(callback, 1);
                         composer16.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function0 = (Function0) rememberedValue2;
@@ -469,7 +467,7 @@ public final class ActionScreenLambda implements Function2 {
                     boolean changed = composer17.changed(callback);
                     Object rememberedValue = composer17.rememberedValue();
                     if (changed || rememberedValue == composerEmptyMarker) {
-                        rememberedValue = new NavControllerAction(callback, 11);
+                        rememberedValue = new app.viewer.CallbackAction(callback, 11);
                         composer17.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -514,7 +512,7 @@ public final class ActionScreenLambda implements Function2 {
                     boolean changed = composer19.changed(callback);
                     Object rememberedValue = composer19.rememberedValue();
                     if (changed || rememberedValue == composerEmptyMarker) {
-                        rememberedValue = new NavControllerAction(callback, 25);
+                        rememberedValue = new app.viewer.CallbackAction(callback, 25);
                         composer19.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
