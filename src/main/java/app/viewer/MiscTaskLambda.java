@@ -80,9 +80,11 @@ public final class MiscTaskLambda implements Function0 {
                         InputStream stream = (InputStream)provider.d;
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         kotlinx.coroutines.scheduling.DefaultIoScheduler context = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
+                        io.ktor.utils.io.pool.ObjectPool pool = bq.a_2.a;
                         Intrinsics.checkNotNullParameter(stream, "<this>");
                         Intrinsics.checkNotNullParameter(context, "context");
-                        channel = io.ktor.utils.io.jvm.javaio.ReadingKt.toByteReadChannel$default(stream, context, null, 4, null);
+                        Intrinsics.checkNotNullParameter(pool, "pool");
+                        channel = io.ktor.utils.io.jvm.javaio.ReadingKt.toByteReadChannel(stream, context, pool);
                         break;
                     }
                 }
