@@ -121,7 +121,7 @@ public abstract class CallScreenUi {
             // the slot layout consistent.
             composer.startReplaceGroup(-1928043654);
             if (videoTrackFlow != null) {
-                state2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(videoTrackFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                state2 = (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(videoTrackFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             }
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState option22 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.getEndedAt(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
