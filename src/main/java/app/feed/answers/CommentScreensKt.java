@@ -109,7 +109,7 @@ public abstract class CommentScreensKt {
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refresh;
             composer.endReplaceGroup();
-            AccountScaffold.show(null, visible, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1604358712, true, new CommentBubbleContent(paddingValues, items, comment, moderationStatus, editable,
+            AccountScaffold.show(null, visible, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1604358712, true, new CommentBubbleContent(paddingValues, items, comment, moderationStatus, editable,
                             replying, onReport, onReply, onDelete, onEdit, navController, loadStates), composer, 54), composer, dirtyFirst >> 3 & 0x70 | 0x180000 | dirtyFirst << 9 & 0x1c00, 49);
         }
         // The restart lambda receives the caller's original changed, not dirty, so every slot is
