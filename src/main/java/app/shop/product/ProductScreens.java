@@ -363,7 +363,7 @@ public abstract class ProductScreens {
                                 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer2, 0, 0, 65534);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13), composer2, 0);
                         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(f5), null, null, 0, 0,
-                                ComposableLambdaKt.rememberComposableLambda(1719301977, true, new SpecOptions(shopProductSpec, answerStore, shopProduct, 11), composer2, 54), composer2, 1572918, 60);
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1719301977, true, new SpecOptions(shopProductSpec, answerStore, shopProduct, 11), composer2, 54), composer2, 1572918, 60);
                         // Closes the column node of this specification.
                         composer2.endNode();
                     }
@@ -435,10 +435,10 @@ public abstract class ProductScreens {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(productState.addedEvent, effect, composer2, 0);
             TopAppBarDefaults appBarHeight = TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer2, 0, 7), null, composer2, 0, 2);
-            // The load state, header state and product are collected once here. The same state
+            // The load state, adding state and product are collected once here. The same state
             // objects are shared by the top bar, bottom bar and content.
             MutableState mutableStateC = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(productState.loading, composer2, 0);
-            MutableState mutableStateC2 = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(productState.headerState, composer2, 0);
+            MutableState mutableStateC2 = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(productState.adding, composer2, 0);
             MutableState mutableStateC3 = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(productState.product, composer2, 0);
             String str = (String) composer2.consume(DefaultShapeHolder.compositionLocal);
             // The scroll behavior's nested scroll connection sits on the screen modifier, so the
