@@ -150,7 +150,7 @@ public final class ChatScreenContent implements Function2 {
         String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953100, composer, 0);
         composer.startReplaceGroup(-1746271574);
         // The collector is rebuilt only when the view model or the resolved string changes. It is
-        // then passed together with uiEvents.
+        // then passed together with sendingState.
         boolean zI5 = composer.changedInstance(chatConversationViewModel) | composer.changed(string);
         Object objN32 = composer.rememberedValue();
         if (zI5 || objN32 == composerEmptyMarker) {
@@ -158,7 +158,7 @@ public final class ChatScreenContent implements Function2 {
             composer.updateRememberedValue(objN32);
         }
         composer.endReplaceGroup();
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(chatConversationViewModel.uiEvents, (Function2) objN32, composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(chatConversationViewModel.getSendingState(), (Function2) objN32, composer, 0);
         androidx.compose.runtime.MutableState mutableStateC = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatConversationViewModel.getSelectedMessageReadOnly(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         composer.startReplaceGroup(1040115446);
         // The dialog is composed only while the confirmation state is non-null. The Z call before
@@ -243,10 +243,10 @@ public final class ChatScreenContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2113169683);
-                // Only this branch reads messageText and composerState, so neither is subscribed
+                // Only this branch reads messageText and forwardStateReadOnly, so neither is subscribed
                 // while a banner is shown.
                 androidx.compose.runtime.MutableState mutableStateC2 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatConversationViewModel.getSearchQueryState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                androidx.compose.runtime.MutableState mutableStateC3 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatConversationViewModel.composerState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.MutableState mutableStateC3 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatConversationViewModel.getForwardStateReadOnly(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
                 String strW3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951808, composer, 0);
                 // This reads the same resource as strW2.
