@@ -28,7 +28,7 @@ public abstract class TeamParticipantsSection {
             modifier2 = modifier;
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifierB = app.compose.interop.BackgroundKt.background(companion, ColorPalette.badgeBackground,
+            androidx.compose.ui.Modifier modifierB = app.compose.interop.BackgroundKt.background(companion, ColorPalette.primary,
                     ((androidx.compose.material3.Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall());
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(6), vertical, composer, 54);
