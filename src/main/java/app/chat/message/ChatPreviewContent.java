@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.ui.content.StateSetter;
 import app.ui2.ChatFeedComposables;
-import app.ui2.AltMessageItems;
+import messages.VideoMessageKt;
 import app.flow.TimestampUtils;
 import app.chat.model.MessageType;
 import androidx.compose.ui.Alignment;
@@ -129,7 +129,7 @@ public final class ChatPreviewContent implements Function2 {
                     composer2.endReplaceableGroup();
                     // This variant uses AltMessageItems, with its own StateSetter argument of 17
                     // rather than 16.
-                    AltMessageItems.showMessageItem(null, messageItem2, true, 1, null, null, booleanValue2, function12, composer2, 12586368, 49);
+                    VideoMessageKt.VideoMessage(null, messageItem2, true, 1, null, null, booleanValue2, function12, composer2, 12586368, 49);
                 }
                 return unit;
             default:
