@@ -127,7 +127,7 @@ public final class ChatPreviewContent implements Function2 {
                     }
                     Function1 function12 = (Function1) rememberedValue4;
                     composer2.endReplaceableGroup();
-                    // This variant uses AltMessageItems, with its own StateSetter argument of 17
+                    // This variant uses VideoMessageKt, with its own StateSetter argument of 17
                     // rather than 16.
                     VideoMessageKt.VideoMessage(null, messageItem2, true, 1, null, null, booleanValue2, function12, composer2, 12586368, 49);
                 }
