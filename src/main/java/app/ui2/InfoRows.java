@@ -177,17 +177,17 @@ public abstract class InfoRows {
     }
 
     /**
-     * Returns null whenever kt.c_2.e is false. Callers need a null check or a prior isSupported
+     * Returns null whenever Android10Platform.Companion.isSupported() is false. Callers need a null check or a prior isSupported
      * call.
      */
-    public static kt.c_2 createIfSupported() {
-        if (kt.c_2.e) {
-            return new kt.c_2();
+    public static okhttp3.internal.platform.Android10Platform createIfSupported() {
+        if (okhttp3.internal.platform.Android10Platform.Companion.isSupported()) {
+            return new okhttp3.internal.platform.Android10Platform();
         }
         return null;
     }
 
     public static boolean isSupported() {
-        return kt.c_2.e;
+        return okhttp3.internal.platform.Android10Platform.Companion.isSupported();
     }
 }
