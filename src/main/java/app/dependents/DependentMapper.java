@@ -237,7 +237,7 @@ public final class DependentMapper implements Function1 {
             // Every variant above 28 lands here.
             androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) value;
             Intrinsics.checkNotNullParameter(options, "$this$navigateIfResumed");
-            options.a(ScreenRoute.route, new ChatDispatcher(0));
+            com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(options, ScreenRoute.CHAT_LIST, new ChatDispatcher(0));
             return unit;
          }
       }

@@ -9,8 +9,8 @@ import app.chat.message.VariantMeasurePolicy;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import constraints.ConstraintsState;
+import androidx.constraintlayout.compose.Measurer2;
+import androidx.constraintlayout.compose.ConstraintSet;
 
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
@@ -29,9 +29,9 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import layoutmodifiers.LayoutModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import measure.LayoutContainer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -46,15 +46,16 @@ import belnelin.LayoutMeasurer;
 import belnelin.RecoverySmsContent;
 import belnelin.RecoverySmsContentStateful;
 
-import platform.LocalLocale;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
-import size.SizeModifiers;
+import androidx.compose.ui.draw.ScaleKt;
 
 import util.StringConcat;
 
@@ -124,7 +125,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     composer.startReplaceableGroup(5004770);
 
                     // The ConstraintLambda is rebuilt only when the orientation flips, so
-                    // rememberOrientationState gets a new function only then.
+                    // c1.c_2.u gets a new function only then.
                     boolean isChanged = composer.changed(isLandscapeScreen);
                     Object rememberedValueScreen = composer.rememberedValue();
 
@@ -135,7 +136,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                         composer.updateRememberedValue(rememberedValueScreen);
                     }
 
-                    ConstraintsState orientedState = StringConcat.rememberOrientationState(
+                    ConstraintSet orientedState = c1.c_2.u(
                             composer,
                             false,
                             (Function1) rememberedValueScreen
@@ -144,7 +145,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The base modifier joins the padding scope with the window insets. Both the
                     // sized and unsized branches build on it.
-                    Modifier modifier = ScrollKt.applyInsets(
+                    Modifier modifier = ScrollKt.verticalScroll(
 
                             androidx.compose.foundation.layout.PaddingKt.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
@@ -152,9 +153,9 @@ public final class ScreenLayoutBuilder implements Function2 {
                                     this.scope
 
                             ),
-                            ScrollKt.rememberWindowInsets(composer),
+                            ScrollKt.rememberScrollState(0, composer, 0, 1),
 
-                            14
+                            true, null, false
                     );
 
                     // These states are created on the first composition only and then reused, so
@@ -163,7 +164,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     rememberedValueScreen = composer.rememberedValue();
 
                     if (rememberedValueScreen == Composer.Companion.getEmpty()) {
-                        rememberedValueScreen = Updater.createLongState(0L);
+                        rememberedValueScreen = SnapshotLongStateKt.mutableLongStateOf(0L);
                         composer.updateRememberedValue(rememberedValueScreen);
                     }
 
@@ -171,10 +172,10 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                     rememberedValueScreen = composer.rememberedValue();
                     if (rememberedValueScreen == Composer.Companion.getEmpty()) {
-                        rememberedValueScreen = Updater.createState(
+                        rememberedValueScreen = SnapshotStateKt.mutableStateOf(
                                 Unit.INSTANCE,
 
-                                Composer.Companion.policy
+                                SnapshotStateKt.neverEqualPolicy()
                         );
                         composer.updateRememberedValue(rememberedValueScreen);
                     }
@@ -182,20 +183,20 @@ public final class ScreenLayoutBuilder implements Function2 {
                     // the content. Both must receive the same instance.
                     MutableState layoutTrigger = (MutableState) rememberedValueScreen;
 
-                    Density density = (Density) composer.consume(LocalLocale.current);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
 
                     rememberedValueScreen = composer.rememberedValue();
 
                     // The density state is created only while the slot is still empty, so a later
                     // density change does not rebuild it here.
                     if (rememberedValueScreen == Composer.Companion.getEmpty()) {
-                        rememberedValueScreen = StringConcat.rememberDensityState(
+                        rememberedValueScreen = c1.c_2.v(
                                 density,
                                 composer
                         );
                     }
 
-                    BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) rememberedValueScreen;
+                    Measurer2 boxWithConstraintsScope = (Measurer2) rememberedValueScreen;
 
                     // The measure policy is rebuilt when the scope instance or the orientation
                     // state changes. The | operator, not ||, makes every changed() check run on
@@ -217,19 +218,19 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                     MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValueScreen;
 
-                    // A NaN maxWidth means no width is known yet. The layout then takes the
+                    // A NaN getForcedScaleFactor() means no width is known yet. The layout then takes the
                     // unsized branch.
-                    boolean isParentUninitialized = Float.isNaN(boxWithConstraintsScope.maxWidth);
+                    boolean isParentUninitialized = Float.isNaN(boxWithConstraintsScope.getForcedScaleFactor());
 
                     // With a known max width the content sits in a square box of that size
                     if (true ^ isParentUninitialized) {
                         composer.startReplaceableGroup(-1997256040);
 
-                        // Width and height both use maxWidth, so a maxWidth of 360 gives a 360x360
+                        // Width and height both use getForcedScaleFactor(), so a getForcedScaleFactor() of 360 gives a 360x360
                         // box.
-                        float parentSize = boxWithConstraintsScope.maxWidth;
+                        float parentSize = boxWithConstraintsScope.getForcedScaleFactor();
 
-                        Modifier sizedModifier = SizeModifiers.size(
+                        Modifier sizedModifier = ScaleKt.scale(
                                 modifier,
                                 parentSize,
                                 parentSize
@@ -267,7 +268,7 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                         app.compose.interop.UpdaterKt.set(blockSet, composer, boxMeasurePolicy);
 
-                        blockSet = ComposeUiNode.Companion.SetCompositionLocalMap;
+                        blockSet = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
                         app.compose.interop.UpdaterKt.set(blockSet, composer, currentLocalMap);
 
@@ -279,7 +280,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                                     compositeKeyHash,
                                     composer,
                                     compositeKeyHash,
-                                    ComposeUiNode.Companion.UpdateBlock
+                                    ComposeUiNode.Companion.getSetCompositeKeyHash()
                             );
                         }
 
@@ -287,18 +288,18 @@ public final class ScreenLayoutBuilder implements Function2 {
                         app.compose.interop.UpdaterKt.set(blockSet, composer, resolvedModifier);
 
                         // The size observer is rebuilt only when the scope instance changes, so
-                        // onLayoutChange keeps the same callback otherwise.
+                        // semantics keeps the same callback otherwise.
                         boolean boxScopeChanged = composer.changedInstance(boxWithConstraintsScope);
                         rememberedValueScreen = composer.rememberedValue();
 
                         if (boxScopeChanged || rememberedValueScreen == Composer.Companion.getEmpty()) {
-                            rememberedValueScreen = new ScreenSizeObserver(
+                            rememberedValueScreen = new InsetsListenerLambda(
                                 boxWithConstraintsScope
                             );
                             composer.updateRememberedValue(rememberedValueScreen);
                         }
 
-                        Modifier focusModifier = LayoutModifiers.onLayoutChange(
+                        Modifier focusModifier = SemanticsModifierKt.semantics(
 
                                 sizedModifier,
                                 false,
@@ -307,9 +308,9 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                         // The content is remembered under a fixed key and receives every screen
                         // argument. The measure policy decided above lays it out.
-                        LayoutContainer.Layout(focusModifier, ComposableLambdaKt.rememberComposable(1131308473, new ScreenLayoutContent(
+                        LayoutKt.MultiMeasureLayout(focusModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(1131308473, true, new ScreenLayoutContent(
                                 this.label, this.hint, this.onBack, this.sizeDp, this.onConfirm, this.onChange, this.resourceResolver, this.errorText
-                        ), composer), measurePolicy, composer, 48);
+                        ), composer, 54), measurePolicy, composer, 48, 0);
 
                         // These closing calls pair with the reusable node and the sized-branch
                         // group opened above.
@@ -325,23 +326,23 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                         rememberedValueScreen = composer.rememberedValue();
                         if (boxScopeChanged || rememberedValueScreen == Composer.Companion.getEmpty()) {
-                            rememberedValueScreen = new SizeChangeLambdaFallback(
+                            rememberedValueScreen = new InsetsApplierLambda(
                                     boxWithConstraintsScope);
 
                             composer.updateRememberedValue(rememberedValueScreen);
                         }
 
                         // A fallback callback observes layout changes until a width is known.
-                        Modifier focus_modifier = LayoutModifiers.onLayoutChange(
+                        Modifier focus_modifier = SemanticsModifierKt.semantics(
                                 modifier,
                                 false,
                                 (Function1) rememberedValueScreen
                         );
 
-                        LayoutContainer.Layout(
+                        LayoutKt.MultiMeasureLayout(
                                 focus_modifier,
 
-                                ComposableLambdaKt.rememberComposable(-207512644, new SmsScreenContent(
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-207512644, true, new SmsScreenContent(
                                         layoutTrigger,
                                         this.label,
                                         this.hint,
@@ -351,11 +352,11 @@ public final class ScreenLayoutBuilder implements Function2 {
                                         this.onChange,
                                         this.resourceResolver,
                                         this.errorText
-                                ), composer),
+                                ), composer, 54),
                                 measurePolicy,
                                 composer,
 
-                                48
+                                48, 0
                         );
 
                         composer.endReplaceGroup();
@@ -401,14 +402,14 @@ public final class ScreenLayoutBuilder implements Function2 {
                         composer.updateRememberedValue(rememberedValueScreen);
                     }
 
-                    ConstraintsState orientedState = StringConcat.rememberOrientationState(
+                    ConstraintSet orientedState = c1.c_2.u(
                             composer,
                             false,
                             (Function1) rememberedValueScreen
                     );
 
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifier = ScrollKt.applyInsets(
+                    Modifier modifier = ScrollKt.verticalScroll(
 
                             androidx.compose.foundation.layout.PaddingKt.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
@@ -416,16 +417,16 @@ public final class ScreenLayoutBuilder implements Function2 {
                                     this.scope
 
                             ),
-                            ScrollKt.rememberWindowInsets(composer),
+                            ScrollKt.rememberScrollState(0, composer, 0, 1),
 
-                            14
+                            true, null, false
                     );
 
                     composer.startReplaceableGroup(-1998673515);
                     rememberedValueScreen = composer.rememberedValue();
 
                     if (rememberedValueScreen == Composer.Companion.getEmpty()) {
-                        rememberedValueScreen = Updater.createLongState(0L);
+                        rememberedValueScreen = SnapshotLongStateKt.mutableLongStateOf(0L);
                         composer.updateRememberedValue(rememberedValueScreen);
                     }
 
@@ -433,27 +434,27 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                     rememberedValueScreen = composer.rememberedValue();
                     if (rememberedValueScreen == Composer.Companion.getEmpty()) {
-                        rememberedValueScreen = Updater.createState(
+                        rememberedValueScreen = SnapshotStateKt.mutableStateOf(
                                 Unit.INSTANCE,
 
-                                Composer.Companion.policy
+                                SnapshotStateKt.neverEqualPolicy()
                         );
                         composer.updateRememberedValue(rememberedValueScreen);
                     }
                     MutableState layoutTrigger = (MutableState) rememberedValueScreen;
 
-                    Density density = (Density) composer.consume(LocalLocale.current);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
 
                     rememberedValueScreen = composer.rememberedValue();
 
                     if (rememberedValueScreen == Composer.Companion.getEmpty()) {
-                        rememberedValueScreen = StringConcat.rememberDensityState(
+                        rememberedValueScreen = c1.c_2.v(
                                 density,
                                 composer
                         );
                     }
 
-                    BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) rememberedValueScreen;
+                    Measurer2 boxWithConstraintsScope = (Measurer2) rememberedValueScreen;
 
                     isChanged = composer.changedInstance(boxWithConstraintsScope) | composer.changed(orientedState)
                             | composer.changed(257);
@@ -470,15 +471,15 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                     MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValueScreen;
 
-                    boolean isParentUninitialized = Float.isNaN(boxWithConstraintsScope.maxWidth);
+                    boolean isParentUninitialized = Float.isNaN(boxWithConstraintsScope.getForcedScaleFactor());
 
                     // With a known max width the content sits in a square box of that size
                     if (true ^ isParentUninitialized) {
                         composer.startReplaceableGroup(-1997256040);
 
-                        float parentSize = boxWithConstraintsScope.maxWidth;
+                        float parentSize = boxWithConstraintsScope.getForcedScaleFactor();
 
-                        Modifier sizedModifier = SizeModifiers.size(
+                        Modifier sizedModifier = ScaleKt.scale(
                                 modifier,
                                 parentSize,
                                 parentSize
@@ -512,7 +513,7 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                         app.compose.interop.UpdaterKt.set(blockSet, composer, boxMeasurePolicy);
 
-                        blockSet = ComposeUiNode.Companion.SetCompositionLocalMap;
+                        blockSet = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
                         app.compose.interop.UpdaterKt.set(blockSet, composer, currentLocalMap);
 
@@ -522,7 +523,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                                     compositeKeyHash,
                                     composer,
                                     compositeKeyHash,
-                                    ComposeUiNode.Companion.UpdateBlock
+                                    ComposeUiNode.Companion.getSetCompositeKeyHash()
                             );
                         }
 
@@ -541,7 +542,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                             composer.updateRememberedValue(rememberedValueScreen);
                         }
 
-                        Modifier focusModifier = LayoutModifiers.onLayoutChange(
+                        Modifier focusModifier = SemanticsModifierKt.semantics(
 
                                 sizedModifier,
                                 false,
@@ -550,9 +551,9 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                         // Same key and arguments as case 0, but with RecoverySmsContent as the
                         // content.
-                        LayoutContainer.Layout(focusModifier, ComposableLambdaKt.rememberComposable(1131308473, new RecoverySmsContent(
+                        LayoutKt.MultiMeasureLayout(focusModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(1131308473, true, new RecoverySmsContent(
                                 this.label, this.hint, this.onBack, this.sizeDp, this.onConfirm, this.onChange, this.resourceResolver, this.errorText
-                        ), composer), measurePolicy, composer, 48);
+                        ), composer, 54), measurePolicy, composer, 48, 0);
 
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -571,17 +572,17 @@ public final class ScreenLayoutBuilder implements Function2 {
                             composer.updateRememberedValue(rememberedValueScreen);
                         }
 
-                        Modifier focus_modifier = LayoutModifiers.onLayoutChange(
+                        Modifier focus_modifier = SemanticsModifierKt.semantics(
                                 modifier,
                                 false,
                                 (Function1) rememberedValueScreen
                         );
 
                         // Counterpart of SmsScreenContent, and it also receives layoutTrigger.
-                        LayoutContainer.Layout(
+                        LayoutKt.MultiMeasureLayout(
                                 focus_modifier,
 
-                                ComposableLambdaKt.rememberComposable(-207512644, new RecoverySmsContentStateful(
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-207512644, true, new RecoverySmsContentStateful(
                                         layoutTrigger,
                                         this.label,
                                         this.hint,
@@ -591,11 +592,11 @@ public final class ScreenLayoutBuilder implements Function2 {
                                         this.onChange,
                                         this.resourceResolver,
                                         this.errorText
-                                ), composer),
+                                ), composer, 54),
                                 measurePolicy,
                                 composer,
 
-                                48
+                                48, 0
                         );
 
                         composer.endReplaceGroup();
