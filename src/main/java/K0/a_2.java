@@ -127,4 +127,13 @@ public final class a_2 {
     public static String n(String a, int x, int y, String b) {
         return a + x + b + y;
     }
+
+    /** StringBuilder start (outlined by R8): a, the number, then b; the caller appends the rest. */
+    public static StringBuilder q(int value, String a, String b) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a);
+        sb.append(value);
+        sb.append(b);
+        return sb;
+    }
 }

@@ -132,4 +132,9 @@ public final class c_2 {
     public static String l(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** Adds every element of the source (a List or any Iterable) to the destination (CollectionsKt.addAll outline). */
+    public static void z(Object source, java.util.Collection destination) {
+        kotlin.collections.CollectionsKt.addAll(destination, (Iterable) source);
+    }
 }

@@ -59,4 +59,14 @@ public final class B_2 {
     public static String e(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Concatenates prefix and the number (string templates such as "Calculation overflows an int: " + n). */
+    public static String f(long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + value (a string template outlined by R8, such as "... of type" + class). */
+    public static String h(Object value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -1,10 +1,9 @@
 package app.feed.compose;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Uh.Strings;
 
 import android.content.Context;
 
@@ -13,11 +12,10 @@ import br.com.zenroza.joinin.core.model.feed.Post;
 
 import java.io.File;
 
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lh.Logger;
+import timber.log.Timber;
 
-import yu.LoggerHolder;
 
 /**
  * A single Function1 holding many unrelated one-argument bodies. caseId is fixed at construction,
@@ -41,31 +39,31 @@ public final class MultiCaseFunction implements Function1 {
                 case 0:
                     // Cases 0 and 1, cases 3, 7 and 12, cases 5 and 9, and cases 8 and 10 have
                     // identical bodies but share no code. Editing one does not change the others.
-                    M1.j_2 receiver = (M1.j_2) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
-                    M1.M_2.c(receiver);
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.hideFromAccessibility(receiver);
                     return Unit.INSTANCE;
                 case 1:
-                    M1.j_2 receiver2 = (M1.j_2) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(receiver2, "$this$clearAndSetSemantics");
-                    M1.M_2.c(receiver2);
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.hideFromAccessibility(receiver2);
                     return Unit.INSTANCE;
                 case 2:
                     Space space = (Space) obj;
                     Intrinsics.checkNotNullParameter(space, "it");
-                    return space.id;
+                    return space.getId();
                 case 3:
-                    M1.j_2 receiver3 = (M1.j_2) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(receiver3, "$this$semantics");
-                    M1.N_2.a(receiver3, true);
+                    androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(receiver3, true);
                     return Unit.INSTANCE;
                 case 4:
                     // Case 4 only null-checks the receiver and has no other effect.
-                    Intrinsics.checkNotNullParameter((gm.Receiver) obj, "<this>");
+                    Intrinsics.checkNotNullParameter((Object) obj, "<this>");
                     return Unit.INSTANCE;
                 case 5:
                     Intrinsics.checkNotNullParameter((Context) obj, "it");
-                    return Eq.B_2.d;
+                    return kotlin.collections.EmptyList.INSTANCE;
                 case 6:
                     File file = (File) obj;
                     Intrinsics.checkNotNullParameter(file, "it");
@@ -73,85 +71,85 @@ public final class MultiCaseFunction implements Function1 {
                     // touches the file system. For example, "/a/b/../c" becomes "/a/c".
                     String absolutePath = file.getCanonicalFile().getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-                    return new e3.l0_2(absolutePath);
+                    return new androidx.datastore.core.SingleProcessCoordinator(absolutePath);
                 case 7:
-                    M1.j_2 receiver4 = (M1.j_2) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver4 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(receiver4, "$this$semantics");
-                    M1.N_2.a(receiver4, true);
+                    androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(receiver4, true);
                     return Unit.INSTANCE;
                 case 8:
                     Post post = (Post) obj;
                     Intrinsics.checkNotNullParameter(post, "it");
-                    return post.postId;
+                    return post.getId();
                 case 9:
                     Intrinsics.checkNotNullParameter((Context) obj, "it");
-                    return Eq.B_2.d;
+                    return kotlin.collections.EmptyList.INSTANCE;
                 case 10:
                     Post post2 = (Post) obj;
                     Intrinsics.checkNotNullParameter(post2, "it");
-                    return post2.postId;
+                    return post2.getId();
                 case 11:
                     Throwable th = (Throwable) obj;
                     Intrinsics.checkNotNullParameter(th, "it");
-                    Logger logger = LoggerHolder.logger;
+                    Timber.Forest logger = Timber.Forest;
                     Object[] objArr = new Object[0];
                     logger.getClass();
-                    Logger.log(objArr);
+                    logger.i("", objArr);
                     th.printStackTrace();
                     return Unit.INSTANCE;
                 case 12:
-                    M1.j_2 receiver5 = (M1.j_2) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver5 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(receiver5, "$this$semantics");
-                    M1.N_2.a(receiver5, true);
+                    androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(receiver5, true);
                     return Unit.INSTANCE;
                 case 13:
-                    y5.c_2 sqlStatement = (y5.c_2) obj;
+                    androidx.sqlite.SQLiteStatement sqlStatement = (androidx.sqlite.SQLiteStatement) obj;
                     Intrinsics.checkNotNullParameter(sqlStatement, "it");
-                    return sqlStatement.N0();
+                    return sqlStatement.step();
                 case 14:
-                    y5.c_2 sqlStatement2 = (y5.c_2) obj;
+                    androidx.sqlite.SQLiteStatement sqlStatement2 = (androidx.sqlite.SQLiteStatement) obj;
                     Intrinsics.checkNotNullParameter(sqlStatement2, "statement");
-                    Fq.l_2 intList = new Fq.l_2<>();
-                    // The loop runs while N0() returns true, and each pass adds O(0) narrowed to
+                    kotlin.collections.builders.ListBuilder intList = new kotlin.collections.builders.ListBuilder<>(10);
+                    // The loop runs while step() returns true, and each pass adds getLong(0) narrowed to
                     // int. A long outside int range keeps only its low 32 bits, so 2^32 + 5
-                    // becomes 5. If the first N0() is false, the result is an empty list.
-                    while (sqlStatement2.N0()) {
-                        intList.add((int) sqlStatement2.O(0));
+                    // becomes 5. If the first step() is false, the result is an empty list.
+                    while (sqlStatement2.step()) {
+                        intList.add((int) sqlStatement2.getLong(0));
                     }
-                    return Strings.toList(intList);
+                    return intList.build();
                 case 15:
-                    k2.b_2 constrainScope = (k2.b_2) obj;
+                    androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
                     Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
-                    k2.c_2 constraintRef = constrainScope.b;
-                    k2.d_2 top = constraintRef.d;
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef = constrainScope.getParent();
+                    androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor top = constraintRef.getTop();
                     // The top, start and end margins all reuse this 32, so changing f moves all
                     // three. Case 16 uses 24 for top and start only and sets neither end nor the
-                    // two k2.h_2 values.
+                    // two androidx.constraintlayout.compose.DimensionDescription values.
                     float f = 32;
-                    U5.f_2.l(constrainScope.d, top, f, 0.0f, 4);
-                    k2.e_2 start = constraintRef.c;
-                    U5.m_2.h(constrainScope.c, start, f, 0.0f, 4);
-                    k2.e_2 end = constraintRef.e;
-                    U5.m_2.h(constrainScope.e, end, f, 0.0f, 4);
-                    e2.f_2 size = new e2.f_2(220);
-                    constrainScope.c(new k2.h_2(size, null));
-                    constrainScope.e(new k2.h_2(null, "spread"));
+                    app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getTop(), top, f);
+                    androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor start = constraintRef.getStart();
+                    app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), start, f);
+                    androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor end = constraintRef.getEnd();
+                    app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getEnd(), end, f);
+                    androidx.compose.ui.unit.Dp size = (androidx.compose.ui.unit.Dp) app.compose.interop.DpKt.boxDp(220);
+                    constrainScope.setWidth(app.compose.interop.ConstraintLayoutKt.dimensionValue(size.getValue()));
+                    constrainScope.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                     return Unit.INSTANCE;
                 case 16:
-                    k2.b_2 constrainScope2 = (k2.b_2) obj;
+                    androidx.constraintlayout.compose.ConstrainScope constrainScope2 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                     Intrinsics.checkNotNullParameter(constrainScope2, "$this$constrain");
-                    k2.c_2 constraintRef2 = constrainScope2.b;
-                    k2.d_2 top2 = constraintRef2.d;
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef2 = constrainScope2.getParent();
+                    androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor top2 = constraintRef2.getTop();
                     float f3 = 24;
-                    U5.f_2.l(constrainScope2.d, top2, f3, 0.0f, 4);
-                    k2.e_2 start2 = constraintRef2.c;
-                    U5.m_2.h(constrainScope2.c, start2, f3, 0.0f, 4);
+                    app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getTop(), top2, f3);
+                    androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor start2 = constraintRef2.getStart();
+                    app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getStart(), start2, f3);
                     return Unit.INSTANCE;
                 case 17:
-                    Iq.g_2 element = (Iq.g_2) obj;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                     // Any other element type gives null instead of an exception. A null argument
                     // also gives null, because instanceof is false for null.
-                    return element instanceof rs.A_2 ? (rs.A_2) element : null;
+                    return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
                 default:
                     // Any unlisted caseId returns the argument unchanged.
                     return obj;

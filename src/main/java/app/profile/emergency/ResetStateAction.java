@@ -2,7 +2,7 @@ package app.profile.emergency;
 
 import P0.R2;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetStateAction implements Function0 {
     public final int variant;
-    public final i0_2 state;
+    public final MutableState state;
 
-    public ResetStateAction(i0_2 mutableState, int i) {
+    public ResetStateAction(MutableState mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }
@@ -24,7 +24,7 @@ public final class ResetStateAction implements Function0 {
     @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        i0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.variant) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);

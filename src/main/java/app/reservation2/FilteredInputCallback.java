@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import W4.E_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import app.navigation3.NavBuilder;
 
@@ -99,7 +99,7 @@ public final class FilteredInputCallback implements Function1 {
          return Unit.INSTANCE;
       }
       case 4: {
-         E_2 builderScope = (E_2)input;
+         NavOptionsBuilder builderScope = (NavOptionsBuilder)input;
          // The raw scope is wrapped in NavBuilder before it reaches the callback.
          NavBuilder navBuilder = new NavBuilder(builderScope);
          this.callback.invoke(navBuilder);

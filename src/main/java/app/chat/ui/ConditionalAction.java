@@ -12,15 +12,15 @@ import java.time.OffsetDateTime;
  * callback. Any other kind treats target as a LocalReservation and chooses which check-in action
  * to send.
  */
-public final class ConditionalAction implements Sq.a_2 {
+public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object target;
-    public final Sq.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final boolean flag;
 
     /** @noinspection AssignmentToFieldFromParameterInspection*/
-    public ConditionalAction(Object target, Sq.l_2 callback, boolean flag, final int kind) {
+    public ConditionalAction(Object target, kotlin.jvm.functions.Function1 callback, boolean flag, final int kind) {
         this.kind = kind;
         this.target = target;
         this.callback = callback;
@@ -31,7 +31,7 @@ public final class ConditionalAction implements Sq.a_2 {
      * Always sets kind 2, so invoke takes the default branch and target must be a
      * LocalReservation.
      */
-    public ConditionalAction(boolean flag, LocalReservation targetReservation, Sq.l_2 callback) {
+    public ConditionalAction(boolean flag, LocalReservation targetReservation, kotlin.jvm.functions.Function1 callback) {
         kind = 2;
         this.flag = flag;
         target = targetReservation;
@@ -42,39 +42,39 @@ public final class ConditionalAction implements Sq.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ((Sq.a_2) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 callback.invoke(!flag);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                ((T0.i0_2) target).setValue(new P0.R2());
+                ((androidx.compose.runtime.MutableState) target).setValue(new P0.R2());
                 callback.invoke(!flag);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean flag = this.flag;
                 LocalReservation targetReservation = (LocalReservation) this.target;
-                Sq.l_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
 
                 // With flag unset the reservation always gets a plain CheckInAction.
                 if (!flag) {
                     callback.invoke(new CheckInAction(targetReservation));
                 } else {
-                    OffsetDateTime startDate = targetReservation.startDate;
+                    OffsetDateTime startDate = targetReservation.getStartDate();
                     // A reservation without a start date yields a null date here, which is passed
                     // on as null rather than dereferenced.
                     LocalDate targetDate = startDate != null ? startDate.toLocalDate() : null;
 
-                    // CheckInAction is chosen only when Tq.j_2.c accepts the start date against
+                    // CheckInAction is chosen only when kotlin.jvm.internal.Intrinsics.c accepts the start date against
                     // today's local date. Otherwise CheckInOutDateAction is sent.
-                    if (Tq.j_2.c(targetDate, LocalDate.now())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(targetDate, LocalDate.now())) {
                         callback.invoke(new CheckInAction(targetReservation));
                     } else {
                         callback.invoke(new CheckInOutDateAction(targetReservation));
                     }
                 }
 
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
