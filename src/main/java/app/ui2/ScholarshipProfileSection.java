@@ -177,12 +177,12 @@ public abstract class ScholarshipProfileSection {
     }
 
     /**
-     * Writes p0.p_2.a into state.a. state.a must be a androidx.compose.runtime.ParcelableSnapshotMutableState, otherwise the cast throws
+     * Writes ContextMenuState.Status.Closed.INSTANCE into state's status. state's status must be a androidx.compose.runtime.ParcelableSnapshotMutableState, otherwise the cast throws
      * ClassCastException.
      */
-    public static final void resetSelection(p0.s_2 state) {
-        p0.p_2 value$iv = p0.p_2.a;
-        ((androidx.compose.runtime.MutableState) state.a).setValue(value$iv);
+    public static final void resetSelection(androidx.compose.foundation.contextmenu.ContextMenuState state) {
+        androidx.compose.foundation.contextmenu.ContextMenuState.Status.Closed value$iv = androidx.compose.foundation.contextmenu.ContextMenuState.Status.Closed.INSTANCE;
+        state.setStatus(value$iv);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.ui3;
 public abstract class IconCompositions {
     public static androidx.compose.ui.graphics.vector.ImageVector editIcon;
 
-    public static final void PainterContent(um.p_2 imageOptions, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter,
+    public static final void PainterContent(com.skydoves.landscapist.ImageOptions imageOptions, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter,
             androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(painter, "painter");
@@ -19,9 +19,9 @@ public abstract class IconCompositions {
             // Reorders slots for the callee: painter bits 0x180 move down to 0x6, and modifier
             // bits 0x30 move up to 0x180.
             int imageFlags = dirtyAll >> 6 & 0xe | dirtyAll << 3 & 0x380;
-            float alpha = imageOptions.e;
-            androidx.compose.ui.graphics.ColorFilter colorFilter = imageOptions.d;
-            androidx.compose.foundation.ImageKt.Image(painter, imageOptions.b, modifier, imageOptions.a, imageOptions.c, alpha, colorFilter, composer,
+            float alpha = imageOptions.getAlpha();
+            androidx.compose.ui.graphics.ColorFilter colorFilter = imageOptions.getColorFilter();
+            androidx.compose.foundation.ImageKt.Image(painter, imageOptions.getContentDescription(), modifier, imageOptions.getAlignment(), imageOptions.getContentScale(), alpha, colorFilter, composer,
                     imageFlags, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

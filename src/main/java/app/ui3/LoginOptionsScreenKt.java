@@ -7,10 +7,10 @@ import br.com.zenroza.joinin.core.model.auth.Account;
 
 public abstract class LoginOptionsScreenKt {
     /**
-     * Scales h and i by 1.5 and copies the rest from original; for example, 16 becomes 24.
+     * Scales width and height by 1.5 and copies the rest from original; for example, 16 becomes 24.
      */
-    public static final Kn.h_2 scaleSize(Kn.h_2 original) {
-        return Kn.h_2.b(original, original.h * 1.5f, original.i * 1.5f, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), null, null, 1012);
+    public static final io.getstream.video.android.compose.ui.components.base.styling.StreamFixedSizeButtonStyle scaleSize(io.getstream.video.android.compose.ui.components.base.styling.StreamFixedSizeButtonStyle original) {
+        return app.compose.interop.StreamFixedSizeButtonStyleKt.copyFixed(original, app.compose.interop.StreamFixedSizeButtonStyleKt.getWidth(original) * 1.5f, app.compose.interop.StreamFixedSizeButtonStyleKt.getHeight(original) * 1.5f, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), null, null, 1012);
     }
 
     public static final void LoginOptionsScreen(androidx.compose.foundation.layout.PaddingValues paddingValues, String instance, Account account, kotlin.jvm.functions.Function0 onClickOpenSsoUrl, kotlin.jvm.functions.Function0 onClickRecoverySms, kotlin.jvm.functions.Function0 onClickRecoveryEmail, androidx.compose.runtime.Composer composer, int i) {

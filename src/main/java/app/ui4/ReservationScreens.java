@@ -191,8 +191,8 @@ public abstract class ReservationScreens {
             androidx.compose.material3.TextFieldDefaults fieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
             long transparent = app.compose.interop.ColorKt.transparent();
             androidx.compose.material3.TextFieldColors fieldColors = app.compose.interop.TextFieldDefaultsKt.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, transparent, transparent,
-                    transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
-                    2147469311, 4095);
+                    transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147469311,
+                    4095, composer, 0, 0, 0);
             androidx.compose.foundation.shape.RoundedCornerShape fieldShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
             androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = Xf.e_2.b;
             // dirty >> 3 moves comment from 0x70 to 0xe and onCommentChange from 0x380 to 0x70,

@@ -16,7 +16,7 @@ public abstract class VisibilityIconsKt {
      */
     public static androidx.compose.ui.graphics.vector.ImageVector visibilityOffIconCache;
 
-    public static final void showEmptyError(xm.a_2 container, androidx.compose.ui.Modifier modifier, um.p_2 content, Throwable error, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showEmptyError(com.skydoves.landscapist.components.ImagePluginComponent container, androidx.compose.ui.Modifier modifier, com.skydoves.landscapist.ImageOptions content, Throwable error, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(334390494);
@@ -28,7 +28,7 @@ public abstract class VisibilityIconsKt {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Iterable iterable = (Iterable) container.a;
+            Iterable iterable = (Iterable) container.getPlugins();
             ArrayList arrayList = new ArrayList();
             // nothing is collected here, so the list stays empty
             for (Object item : iterable) {
@@ -46,7 +46,7 @@ public abstract class VisibilityIconsKt {
         }
     }
 
-    public static final void showAttendanceList(xm.a_2 container, androidx.compose.ui.Modifier modifier, um.p_2 content, androidx.compose.runtime.internal.ComposableLambdaImpl emptyContent, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showAttendanceList(com.skydoves.landscapist.components.ImagePluginComponent container, androidx.compose.ui.Modifier modifier, com.skydoves.landscapist.ImageOptions content, androidx.compose.runtime.internal.ComposableLambdaImpl emptyContent, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-1603288356);
@@ -54,32 +54,32 @@ public abstract class VisibilityIconsKt {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Iterable iterable = (Iterable) container.a;
+            Iterable iterable = (Iterable) container.getPlugins();
             ArrayList arrayList = new ArrayList();
-            // Only zm.a_2 items are drawn; any other entries in container.a are ignored.
+            // Only PlaceholderPlugin.Loading items are drawn; any other entries in container.getPlugins() are ignored.
             for (Object obj : iterable) {
-                if (obj instanceof zm.a_2) {
+                if (obj instanceof com.skydoves.landscapist.placeholder.placeholder.PlaceholderPlugin.Loading) {
                     arrayList.add(obj);
                 }
             }
             Iterator iterator = arrayList.iterator();
             while (iterator.hasNext()) {
-                zm.a_2 item = (zm.a_2) iterator.next();
+                com.skydoves.landscapist.placeholder.placeholder.PlaceholderPlugin.Loading item = (com.skydoves.landscapist.placeholder.placeholder.PlaceholderPlugin.Loading) iterator.next();
                 // Drops the container slot so the modifier slot moves to the lowest position.
                 // Example: a modifier slot of 16 in dirty gives 2 here, and (2 << 3) & 112 is 16
                 // again for the call below.
                 int itemChanged = (dirty >> 3) & 1022;
                 item.getClass();
-                // Each Z call here is matched by one q(false) below, even when painter is null;
+                // Each startReplaceGroup call here is matched by one endReplaceGroup() below, even when painter is null;
                 // keep them paired.
                 composer.startReplaceGroup(-1589037135);
                 composer.startReplaceGroup(2004137757);
-                r1.d_2 painter = item.a;
+                Object painter = item.getSource();
                 // Items with a null painter draw nothing but still pass through both group calls.
                 if (painter != null) {
-                    C1.l_2 contentModifier = content.c;
-                    String label = content.b;
-                    Xh.z4_2.a(painter, modifier, content.a, contentModifier, label, content.d, content.e, composer, (itemChanged << 3) & 112);
+                    androidx.compose.ui.layout.ContentScale contentModifier = content.getContentScale();
+                    String label = content.getContentDescription();
+                    com.skydoves.landscapist.ImageBySourceKt.ImageBySource(painter, modifier, content.getAlignment(), contentModifier, label, content.getColorFilter(), content.getAlpha(), composer, (itemChanged << 3) & 112, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
@@ -91,7 +91,7 @@ public abstract class VisibilityIconsKt {
         }
     }
 
-    public static final void showEmptyList(xm.a_2 container, androidx.compose.ui.Modifier modifier, Object obj, um.p_2 content, m1.e_2 style, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showEmptyList(com.skydoves.landscapist.components.ImagePluginComponent container, androidx.compose.ui.Modifier modifier, Object obj, com.skydoves.landscapist.ImageOptions content, androidx.compose.ui.graphics.ImageBitmap style, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(1998038945);
@@ -102,7 +102,7 @@ public abstract class VisibilityIconsKt {
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Iterable iterable = (Iterable) container.a;
+            Iterable iterable = (Iterable) container.getPlugins();
             ArrayList arrayList = new ArrayList();
             // nothing is collected here, so the list stays empty
             for (Object item : iterable) {

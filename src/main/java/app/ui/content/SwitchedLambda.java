@@ -7,9 +7,9 @@ import androidx.paging.LoadStates;
 
 import enums.AskType;
 
-import app.itemsource.ItemSource;
+import com.skydoves.landscapist.components.ImagePluginComponent;
 
-import app.itemstate.ItemState;
+import com.skydoves.landscapist.ImageOptions;
 
 import app.journey.ui2.JourneyScreens;
 
@@ -50,7 +50,7 @@ import app.ui3.SectionComposables;
 import app.ui4.AppointmentScreens;
 import app.ui4.AttendanceActionsKt;
 import app.ui4.FilterFieldComposables;
-import app.ui4.ItemSourceComposables;
+import app.ui4.VisibilityIconsKt;
 import app.ui4.PagedListComposables;
 import app.ui4.StateGroupComposables;
 
@@ -491,9 +491,9 @@ public final class SwitchedLambda implements Function2 {
                     // The item is passed on as an Object without a cast, so any type the caller
                     // stored in the third slot is accepted.
                     Object item = this.thirdCapture;
-                    ItemState itemState = (ItemState) capture4;
-                    androidx.compose.ui.graphics.ColorFilter style = (androidx.compose.ui.graphics.ColorFilter) capture5;
-                    ItemSourceComposables.itemSourceContent((ItemSource) capture1, (androidx.compose.ui.Modifier) capture2, item, itemState, style, composer, changed);
+                    ImageOptions itemState = (ImageOptions) capture4;
+                    androidx.compose.ui.graphics.ImageBitmap style = (androidx.compose.ui.graphics.ImageBitmap) capture5;
+                    VisibilityIconsKt.showEmptyList((ImagePluginComponent) capture1, (androidx.compose.ui.Modifier) capture2, item, itemState, style, composer, changed);
                     return unit;
                 }
             // Runs for every caseIndex other than 0 to 24, including any out-of-range value given

@@ -104,9 +104,9 @@ import profile.edit.EditProfileViewModel;
 
 import androidx.navigation.NavHostController;
 
-import shop.ShopRepository;
+import com.skydoves.landscapist.ImageOptions;
 
-import birthdays.BirthdaysPageParams;
+import com.skydoves.landscapist.components.ImagePluginComponent;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -357,7 +357,7 @@ public ScreenActionLambda(DestinationsNavigator f, IncidentViewModel f2, Padding
             case 22: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                VisibilityIconsKt.showEmptyError((BirthdaysPageParams)this.f$0, (Modifier)this.f$1, (ShopRepository)this.f$2, (Throwable)this.f$3, $composer, $changed);
+                VisibilityIconsKt.showEmptyError((ImagePluginComponent)this.f$0, (Modifier)this.f$1, (ImageOptions)this.f$2, (Throwable)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             // Covers id 23 and any other id not listed above, so a mistyped id lands here rather
@@ -365,7 +365,7 @@ public ScreenActionLambda(DestinationsNavigator f, IncidentViewModel f2, Padding
             default: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
-                VisibilityIconsKt.showAttendanceList((BirthdaysPageParams)this.f$0, (Modifier)this.f$1, (ShopRepository)this.f$2, (ComposableLambdaImpl)this.f$3, $composer, $changed);
+                VisibilityIconsKt.showAttendanceList((ImagePluginComponent)this.f$0, (Modifier)this.f$1, (ImageOptions)this.f$2, (ComposableLambdaImpl)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
         }

@@ -29,6 +29,12 @@ class Call internal constructor(
      */
     val info: CallInfo = CallInfo()
 
+    /**
+     * Not a Stream Video SDK member: the proof card (app.ui3.ProofComponents.ProofCard, first commit) collects
+     * `call.session.state` as the track VideoRenderer draws; kept as called. With no video service it stays null.
+     */
+    val session: CallSession = CallSession()
+
     val camera: DeviceToggle = DeviceToggle()
     val microphone: DeviceToggle = DeviceToggle()
     val speaker: DeviceToggle = DeviceToggle()
@@ -99,6 +105,11 @@ class CallState internal constructor() {
 class CallInfo internal constructor() {
     val primary: StateFlow<String?> = MutableStateFlow(null)
     val secondary: StateFlow<String?> = MutableStateFlow(null)
+}
+
+/** The track state `call.session` offers (see [Call.session]); nothing fills it here. */
+class CallSession internal constructor() {
+    val state: StateFlow<ParticipantState.Media?> = MutableStateFlow(null)
 }
 
 /** Camera, microphone or speaker of a call: keeps the state asked for; there is no device. */
