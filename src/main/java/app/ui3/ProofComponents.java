@@ -68,7 +68,7 @@ public abstract class ProofComponents {
             actionHandler = (Function1) cachedAction;
             composer.endReplaceGroup();
             // Subscribes to call.session.state, so each new state recomposes this card.
-            final MutableState callState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(call.getSession().getState(), composer, 0);
+            final MutableState callState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(call.getSession().getState(), composer, 0);
             composer.startReplaceGroup(1849434622);
             Object cachedSelection = composer.rememberedValue();
             if (cachedSelection == empty) {
