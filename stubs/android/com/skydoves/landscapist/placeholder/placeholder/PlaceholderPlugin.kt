@@ -11,7 +11,7 @@ import com.skydoves.landscapist.ImageBySource
 import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.plugins.ImagePlugin
 
-sealed class PlaceholderPlugin : ImagePlugin {
+sealed class PlaceholderPlugin {
   class Loading(val source: Any?) : PlaceholderPlugin(), ImagePlugin.LoadingStatePlugin {
     @Composable
     override fun compose(
