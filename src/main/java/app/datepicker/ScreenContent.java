@@ -54,7 +54,7 @@ import theme.ColorPalette;
 import theme.SwitchTheme;
 import webview.WebviewScreenViewModel;
 
-import call.ui.CallActionButtons;
+import call.ui.CallActionButtonsContent;
 
 import app.reservation.ui.LocalReservationViewModel;
 
@@ -301,7 +301,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // captured must be the Function1 handed to the buttons; a different type fails
                     // on the cast.
-                    CallActionButtons.ActionButtons(null, false, (Function1) captured, composer, 0);
+                    CallActionButtonsContent.ActionButtons(null, false, (Function1) captured, composer, 0);
                 }
 
                 return Unit.INSTANCE;
