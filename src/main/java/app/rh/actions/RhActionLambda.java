@@ -1,6 +1,6 @@
 package app.rh.actions;
 
-import magazine.ComposableSingletons$AttachmentsScreenKt;
+import magazine.ComposableSingletons;
 import app.common.ValueLabel;
 import app.common2.AppUtilsKt;
 import app.common2.ResultCallback;
@@ -16,15 +16,13 @@ import app.repository.ppe.FieldSelector;
 import app.settings.ui.LazyItemRenderer;
 import app.solicitation.PdfDownloadHandler;
 import app.solicitation.RatingViewModel;
-import app.ui.attachment.TableDetailLambda;
+import app.ui.attachment.FieldUpdater;
 import app.ui.attachment.TableDetailViewModel;
-import app.ui.attachment.TableScopeLambda;
+import app.attendance.host.TaskLaunchAction;
 import app.ui.compose7.ScreenActionRunner;
 import app.ui.content.StateCallbackLambda;
-import app.ui.files.PickedFileLambda;
-import app.ui.files.PickedFileTarget;
 import app.ui4.SolicitationHelpersKt;
-import app.util.files.FilePickerHelper;
+import app.ui3.ObservationDialogs;
 import app.viewer.ReportStore;
 import app.compose.lazy.IndexedItemMapper;
 import calmenix.IndexedNullMapper;
@@ -175,10 +173,10 @@ public final class RhActionLambda implements Function1 {
          Intrinsics.checkNotNullParameter((Exception)arg, "it");
          com.ramcosta.composedestinations.result.ResultBackNavigator navigator = (com.ramcosta.composedestinations.result.ResultBackNavigator)second;
          Solicitation solicitation = (Solicitation)third;
-         ShopRepository shopRepository = new ShopRepository(1, navigator, solicitation);
-         ScholarshipSubscriptionViewModel viewModel = (ScholarshipSubscriptionViewModel)fourth;
+         SolicitationCallbackAction shopRepository = new SolicitationCallbackAction(1, navigator, solicitation);
+         SolicitationViewModel viewModel = (SolicitationViewModel)fourth;
          MutableState state = (MutableState)fifth;
-         ActionProviderParent actionProviderParent = new ActionProviderParent(viewModel, navigator, solicitation, state, 0);
+         SolicitationActionLambda actionProviderParent = new SolicitationActionLambda(viewModel, navigator, solicitation, state, 0);
          Context context = (Context)first;
          Intrinsics.checkNotNullParameter(context, "context");
          Activity activity = UiHelpers.findActivity(context);
@@ -244,7 +242,7 @@ public final class RhActionLambda implements Function1 {
       case 2: {
          LazyListScope scope = (LazyListScope)arg;
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-         app.compose.interop.LazyListScopeKt.item(scope, null, (kotlin.jvm.functions.Function3) ComposableSingletons$AttachmentsScreenKt.INSTANCE.getLambda$798102241$app_prodRelease(), 3);
+         app.compose.interop.LazyListScopeKt.item(scope, null, (kotlin.jvm.functions.Function3) ComposableSingletons.sectionComposable, 3);
          androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems)second;
          int count = items.getItemCount();
          Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items, new app.reservation.ui.ReservationFormCallback(20));
@@ -283,7 +281,7 @@ public final class RhActionLambda implements Function1 {
             // positions stay aligned across them.
             scope.items(size, keyMapper, typeMapper, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, recordItem));
          } else {
-            app.compose.interop.LazyListScopeKt.item(scope, null, (kotlin.jvm.functions.Function3) FirstItemLambdas.INSTANCE.getItemLambda$638150625$app_prodRelease(), 3);
+            app.compose.interop.LazyListScopeKt.item(scope, null, (kotlin.jvm.functions.Function3) FirstItemLambdas.itemLambda, 3);
          }
 
          return unit;
@@ -312,7 +310,7 @@ public final class RhActionLambda implements Function1 {
          }
 
          NavDestination destination = entry.getDestination();
-         ((NavController)fourth).a(destination, (Bundle)fifth, entry, restoredEntries);
+         app.compose.interop.NavControllerImplKt.addEntryToBackStack((NavController)fourth, destination, (Bundle)fifth, entry, restoredEntries);
          return unit;
       }
       case 5: {
@@ -440,12 +438,12 @@ public final class RhActionLambda implements Function1 {
          // A null Uri is ignored, and neither lambda is created or run.
          if (uri != null) {
             TableDetailViewModel viewModel = (TableDetailViewModel)second;
-            TableDetailLambda viewModelLambda = new TableDetailLambda(viewModel, 0);
+            FieldUpdater viewModelLambda = new FieldUpdater(viewModel, 0);
             SnackbarHostState snackbarHostState = (SnackbarHostState)fourth;
             String text = (String)fifth;
             CoroutineScope coroutineScope = (CoroutineScope)third;
-            TableScopeLambda scopeLambda = new TableScopeLambda(coroutineScope, snackbarHostState, text, 3);
-            AppUtilsKt.handlePickedUri((Context)first, uri, viewModelLambda, scopeLambda);
+            TaskLaunchAction scopeLambda = new TaskLaunchAction(coroutineScope, snackbarHostState, text, 3);
+            AppUtilsKt.queryFileMetadataFlow((Context)first, uri, viewModelLambda, scopeLambda);
          }
 
          return unit;
@@ -457,9 +455,9 @@ public final class RhActionLambda implements Function1 {
             SnackbarHostState snackbarHostState = (SnackbarHostState)fourth;
             String text = (String)fifth;
             CoroutineScope coroutineScope = (CoroutineScope)third;
-            PickedFileLambda scopeLambda = new PickedFileLambda(coroutineScope, snackbarHostState, text, 3);
-            PickedFileTarget target = (PickedFileTarget)second;
-            FilePickerHelper.onFilePicked((Context)first, uri, target, scopeLambda);
+            TaskLaunchAction scopeLambda = new TaskLaunchAction(coroutineScope, snackbarHostState, text, 3);
+            checkout.TableDetailViewModel target = (checkout.TableDetailViewModel)second;
+            ObservationDialogs.loadAttachments((Context)first, uri, target, scopeLambda);
          }
 
          return unit;

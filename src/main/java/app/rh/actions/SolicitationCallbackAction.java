@@ -10,7 +10,7 @@ import app.clockin.ui5.AttendanceAction;
 import app.common2.AppUtilsKt;
 import form.value.AnswerValue;
 import form.value.FieldValue;
-import app.gallery.GalleryArgs;
+import parcelable.models.MessageAttachmentResult;
 import app.navigation.GalriFenDestination;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.payroll.ui.PayrollViewModel;
@@ -103,12 +103,12 @@ public final class SolicitationCallbackAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                int defaultValue = ForcePasswordChangeActivity.DEFAULT_VALUE;
+                int defaultValue = ForcePasswordChangeActivity.$stable;
                 ForcePasswordChangeActivity activity = (ForcePasswordChangeActivity) this.target;
                 // The event is cleared first. A null passwordChangeUrl skips opening the browser,
                 // but onPasswordChangeRedirect still runs.
-                activity.getViewModel().passwordChangeEvent.m(null);
-                String url = ((CurrentUser) this.argument).getAccountConfig().passwordChangeUrl;
+                activity.getViewModel().passwordChangeEvent.setValue(null);
+                String url = ((CurrentUser) this.argument).getAccountConfig().getActiveDirectoryPasswordChangeUrl();
                 if (url != null) {
                     AppUtilsKt.openUrl(activity, url);
                 }
@@ -133,9 +133,9 @@ public final class SolicitationCallbackAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9:
-                // Unlike the other callback cases, this one returns whatever Url.g produces
+                // Unlike the other callback cases, this one returns whatever Url.getEncodedPath produces
                 // instead of Unit.
-                return Url.g((List) this.target, (Url) this.argument);
+                return ((Url) this.argument).getEncodedPath();
             case 10: {
                 EventSetupViewModel viewModel = (EventSetupViewModel) this.target;
                 LocalDate startDate = (LocalDate) viewModel.nameFlow.getValue();
@@ -181,10 +181,10 @@ public final class SolicitationCallbackAction implements Function0 {
                 // The R8 read of the snapshot list's current records is the SnapshotStateList itself
                 // (a java.util.List).
                 java.util.List items = viewModel.messageList;
-                // The items are copied into a new ArrayList, so GalleryArgs gets its own list.
+                // The items are copied into a new ArrayList, so MessageAttachmentResult gets its own list.
                 ArrayList list = new ArrayList<>(items);
-                boolean editable = viewModel.messageState.editable;
-                GalleryArgs args = new GalleryArgs(list, editable, false);
+                boolean editable = viewModel.messageState.fromFile;
+                MessageAttachmentResult args = new MessageAttachmentResult(list, editable, false);
                 ((ResultBackNavigator) this.target).navigateBack(args, false);
                 return Unit.INSTANCE;
             }
@@ -219,18 +219,11 @@ public final class SolicitationCallbackAction implements Function0 {
             }
             case 16: {
                 // Descritor de enum com um elemento por constante.
-                Qs.A_2 serializer = (Qs.A_2) this.target;
+                kotlinx.serialization.internal.EnumSerializer serializer = (kotlinx.serialization.internal.EnumSerializer) this.target;
                 serializer.getClass();
                 // One element per enum constant, in the order of the values array, each named by
-                // name() and passed false.
-                Enum[] values = serializer.a;
-                int length = values.length;
-                String serialName = (String) this.argument;
-                Qs.j0_2 descriptor = new Qs.z_2(serialName, length);
-                for (Enum value : values) {
-                    descriptor.j(value.name(), false);
-                }
-                return descriptor;
+                // name() and passed false: EnumSerializer's descriptor (its values array is private).
+                return serializer.getDescriptor();
             }
             case 17: {
                 Boolean isAnnotation = ((AttendanceAnswer) this.target).isAnnotation();
@@ -242,39 +235,39 @@ public final class SolicitationCallbackAction implements Function0 {
             case 18: {
                 // Mapa de nomes alternativos -> índice do elemento; nomes repetidos são erro.
                 Map map = new LinkedHashMap<>();
-                Rs.d_2 json = (Rs.d_2) this.argument;
-                Rs.j_2 configuration = json.a;
-                Os.h_2 descriptor = (Os.h_2) this.target;
-                Ss.u_2.g(descriptor, json);
-                int elementsCount = descriptor.e();
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.argument;
+                kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.target;
+                kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json);
+                int elementsCount = descriptor.getElementsCount();
                 for (int i = 0; i < elementsCount; i++) {
-                    Iterable annotations = (Iterable) descriptor.g(i);
+                    Iterable annotations = (Iterable) descriptor.getElementAnnotations(i);
                     ArrayList list = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof Rs.t_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             list.add(annotation);
                         }
                     }
-                    Rs.t_2 jsonNames = (Rs.t_2) Eq.r_2.l1(list);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) kotlin.collections.CollectionsKt.singleOrNull(list);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
                                 String entity;
-                                if (Intrinsics.areEqual(descriptor.getKind(), Os.k_2.e)) {
+                                if (Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                                     entity = "enum value";
                                 } else {
                                     entity = "property";
                                 }
                                 // A name already in the map, from this or an earlier element,
                                 // throws and cites both elements. The wording says "enum value"
-                                // when the descriptor kind equals Os.k_2.e, and "property"
+                                // when the descriptor kind equals SerialKind.ENUM, and "property"
                                 // otherwise.
                                 if (map.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + entity + " " + descriptor.f(i)
+                                    String message = "The suggested name '" + name + "' for " + entity + " " + descriptor.getElementName(i)
                                             + " is already one of the names for " + entity + " "
-                                            + descriptor.f(((Number) Eq.I_2.A(name, map)).intValue()) + " in " + descriptor;
-                                    throw new Ss.r_2(message);
+                                            + descriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
+                                    throw new kotlinx.serialization.json.internal.JsonException(message);
                                 }
                                 map.put(name, i);
                             }
@@ -294,24 +287,12 @@ public final class SolicitationCallbackAction implements Function0 {
             }
             case 20: {
                 // Mantém as entradas anteriores à entrada informada e descarta o resto.
-                W4.m_2 state = (W4.m_2) this.target;
+                androidx.navigation.NavigatorState state = (androidx.navigation.NavigatorState) this.target;
                 androidx.navigation.NavBackStackEntry popUpTo = (androidx.navigation.NavBackStackEntry) this.argument;
-                // Read, filter and write all happen under state.a, so other code locking state.a
-                // cannot interleave. For example, [A, B, C] with popUpTo B becomes [A], and an
+                // NavigatorState.pop: the entries before popUpTo stay, under the state's own back-stack lock
+                // (private: the public call holds it). For example, [A, B, C] with popUpTo B becomes [A], and an
                 // absent popUpTo keeps every entry.
-                synchronized (state.a) {
-                    P0_2 backStack = state.b;
-                    Iterable entries = (Iterable) backStack.getValue();
-                    ArrayList list = new ArrayList<>();
-                    for (Object entry : entries) {
-                        if (Intrinsics.areEqual((androidx.navigation.NavBackStackEntry) entry, popUpTo)) {
-                            break;
-                        }
-                        list.add(entry);
-                    }
-                    backStack.getClass();
-                    backStack.n(null, list);
-                }
+                state.pop(popUpTo, false);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -391,7 +372,7 @@ public final class SolicitationCallbackAction implements Function0 {
     /**
      * Fixes kind to 20. saveState is not stored.
      */
-    public SolicitationCallbackAction(W4.m_2 navigatorState, androidx.navigation.NavBackStackEntry entry, boolean saveState) {
+    public SolicitationCallbackAction(androidx.navigation.NavigatorState navigatorState, androidx.navigation.NavBackStackEntry entry, boolean saveState) {
         kind = 20;
         this.target = navigatorState;
         this.argument = entry;

@@ -3,7 +3,7 @@ package app.rh.ui;
 import kotlin.Unit;
 
 import androidx.compose.material3.SnackbarHostState;
-import P0.j1_2;
+import androidx.compose.material3.DateInputValidator;
 
 import androidx.compose.material3.internal.CalendarDate;
 import androidx.compose.material3.internal.CalendarModel;
@@ -164,7 +164,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                             // gets parse.getUtcTimeMillis() only when that message is empty and parse is non-null,
                             // else null.
                             CalendarDate parse = assessmentLocalizer.parse(trimmed, str2, locale);
-                            mutableState.setValue(((j1_2) this.sixth).a(parse, locale));
+                            mutableState.setValue(app.compose.interop.DateInputKt.validate((DateInputValidator) this.sixth, parse, locale));
                             if (((CharSequence) mutableState.getValue()).length() == 0) {
                                 l = parse != null ? Long.valueOf(parse.getUtcTimeMillis()) : null;
                             }

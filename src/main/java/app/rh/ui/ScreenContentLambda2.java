@@ -2,7 +2,6 @@ package app.rh.ui;
 
 import kotlin.Unit;
 
-import app.ui.compose2.Brush;
 import kotlin.collections.CollectionsKt;
 
 import app.db.binding.ConnectionActionFunction;
@@ -22,7 +21,7 @@ import app.ui2.PagingUtils;
 import app.ui2.ScholarshipScreens2;
 import app.ui2.ShopOrderScreens;
 
-import app.ui3.DrawablePainters;
+import com.skydoves.landscapist.RememberDrawablePainterKt;
 import app.ui3.IconCompositions;
 
 import app.ui4.AppointmentScreens;
@@ -109,24 +108,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import imaging.ImageRequest;
+import coil.request.ImageRequest;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import imagestate.ImageLoadFailure;
-import imagestate.ImageLoadNone;
-import imagestate.ImageLoadState;
-import imagestate.ImageLoadStates;
-import imagestate.ImageLoadSuccess;
-import imagestate.ImageLoading;
+import com.skydoves.landscapist.coil.CoilImageState;
+import com.skydoves.landscapist.coil.CoilImageStateKt;
 import imagestate.LoadingContentLambda;
 
-import imageload.ImageOptions;
-import imageload.ImageState;
+import com.skydoves.landscapist.ImageOptions;
+import com.skydoves.landscapist.ImageLoadState;
 
-import graphics.BitmapImage;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
-import imagestyle.ImageStyle;
+import com.skydoves.landscapist.components.ImagePluginComponent;
 
 import androidx.compose.foundation.pager.PagerScope;
 
@@ -657,8 +652,8 @@ public final class ScreenContentLambda2 implements Function4 {
                 }
             case 5:
                 {
-                    androidx.compose.foundation.layout.c_2 box = (androidx.compose.foundation.layout.c_2) scopeObject;
-                    ImageState imageState = (ImageState) itemObject;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope box = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeObject;
+                    ImageLoadState imageState = (ImageLoadState) itemObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) flagsObject).intValue();
                     Intrinsics.checkNotNullParameter(box, "$this$ImageRequest");
@@ -681,27 +676,27 @@ public final class ScreenContentLambda2 implements Function4 {
                     if ((dirty & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageLoadState result = ImageLoadStates.fromImageState(imageState);
+                        CoilImageState result = CoilImageStateKt.toCoilImageState(imageState);
                         ((Function1) primaryValue).invoke(result);
                         // None draws nothing but still opens and closes its own group.
-                        if (result instanceof ImageLoadNone) {
+                        if (result instanceof CoilImageState.None) {
                             composer.startReplaceGroup(279522055);
                             composer.endReplaceGroup();
                         } else {
-                            boolean isLoading = result instanceof ImageLoading;
+                            boolean isLoading = result instanceof CoilImageState.Loading;
                             ImageOptions options = (ImageOptions) tertiaryValue;
                             Function0 retry = (Function0) secondaryValue;
                             if (isLoading) {
                                 composer.startReplaceGroup(75304853);
-                                Modifier modifier = DriverProfileScreens.boxModifier(box);
+                                Modifier modifier = DriverProfileScreens.boxConstraintsSize(box);
                                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1518529224, true, new LoadingContentLambda(retry, (Function2) quinaryValue, options, 0), composer, 54);
-                                VisibilityIconsKt.loadingImage((ImageStyle) itemsValue, modifier, options, content, composer, 3072);
+                                VisibilityIconsKt.showAttendanceList((ImagePluginComponent) itemsValue, modifier, options, content, composer, 3072);
                                 composer.endReplaceGroup();
-                            } else if (result instanceof ImageLoadFailure) {
+                            } else if (result instanceof CoilImageState.Failure) {
                                 composer.startReplaceGroup(75819887);
-                                Modifier modifier = DriverProfileScreens.boxModifier(box);
-                                ImageLoadFailure errorResult = (ImageLoadFailure) result;
-                                VisibilityIconsKt.failureImage((ImageStyle) itemsValue, modifier, options, errorResult.reason, composer, 0);
+                                Modifier modifier = DriverProfileScreens.boxConstraintsSize(box);
+                                CoilImageState.Failure errorResult = (CoilImageState.Failure) result;
+                                VisibilityIconsKt.showEmptyError((ImagePluginComponent) itemsValue, modifier, options, errorResult.getReason(), composer, 0);
                                 ComposableLambdaImpl errorContent = (ComposableLambdaImpl) quaternaryValue;
                                 if (errorContent != null) {
                                     // Only the box's change bits (mask 0xe) are forwarded; the
@@ -711,39 +706,39 @@ public final class ScreenContentLambda2 implements Function4 {
                                 composer.endReplaceGroup();
                             } else {
                                 // Any state other than None, Loading, Failure or Success throws.
-                                if (!(result instanceof ImageLoadSuccess)) {
+                                if (!(result instanceof CoilImageState.Success)) {
                                     throw ui.ComposeErrorFactory.create(279518755, composer, false);
                                 }
                                 composer.startReplaceGroup(76113395);
-                                Modifier modifier = DriverProfileScreens.boxModifier(box);
+                                Modifier modifier = DriverProfileScreens.boxConstraintsSize(box);
                                 // The secondary lambda is invoked here for the ImageRequest, and
-                                // its data goes to successImage.
-                                Object placeholder = ((ImageRequest) retry.invoke()).data;
-                                Drawable drawable = ((ImageLoadSuccess) result).drawable;
+                                // its data goes to showEmptyList.
+                                Object placeholder = ((ImageRequest) retry.invoke()).getData();
+                                Drawable drawable = ((CoilImageState.Success) result).getDrawable();
                                 Bitmap bitmap;
                                 Bitmap bitmapCopy;
-                                BitmapImage bitmapPainter;
+                                AndroidImageBitmap bitmapPainter;
                                 // The drawable is converted and then copied into a mutable
-                                // ARGB_8888 bitmap. If any step yields null, successImage gets a
+                                // ARGB_8888 bitmap. If any step yields null, showEmptyList gets a
                                 // null painter.
                                 if (drawable != null && (bitmap = ShopOrderScreens.toBitmap(drawable, 0, 0, 7)) != null
                                         && (bitmapCopy = bitmap.copy(Bitmap.Config.ARGB_8888, true)) != null) {
-                                    bitmapPainter = new BitmapImage(bitmapCopy);
+                                    bitmapPainter = new AndroidImageBitmap(bitmapCopy);
                                 } else {
                                     bitmapPainter = null;
                                 }
-                                // successImage is drawn even when the drawable is null.
-                                VisibilityIconsKt.successImage((ImageStyle) itemsValue, modifier, placeholder, options, bitmapPainter, composer, 0);
+                                // showEmptyList is drawn even when the drawable is null.
+                                VisibilityIconsKt.showEmptyList((ImagePluginComponent) itemsValue, modifier, placeholder, options, bitmapPainter, composer, 0);
                                 // Without a drawable only this branch's group closes. With one,
                                 // the inner group 76723382 closes first, then this branch's group.
                                 if (drawable == null) {
                                     composer.endReplaceGroup();
                                 } else {
-                                    ImageStyle icon = (ImageStyle) itemsValue;
+                                    ImagePluginComponent icon = (ImagePluginComponent) itemsValue;
                                     // A null style falls back to the default brush.
-                                    Painter painter = DrawablePainters.rememberDrawablePainter(drawable, icon != null ? icon.brush : Brush.DEFAULT, composer);
+                                    Painter painter = RememberDrawablePainterKt.rememberDrawablePainter(drawable, icon != null ? icon.getPlugins() : kotlin.collections.CollectionsKt.emptyList(), composer, 0);
                                     composer.startReplaceGroup(76723382);
-                                    IconCompositions.drawableImage(options, androidx.compose.ui.platform.TestTagKt.a(DriverProfileScreens.boxModifier(box), options.tag), painter, composer, 0);
+                                    IconCompositions.PainterContent(options, androidx.compose.ui.platform.TestTagKt.testTag(DriverProfileScreens.boxConstraintsSize(box), options.getTag()), painter, composer, 0);
                                     composer.endReplaceGroup();
                                     composer.endReplaceGroup();
                                 }
@@ -857,7 +852,7 @@ public final class ScreenContentLambda2 implements Function4 {
      * Mode 5: items is the image style, which may be null; quaternary is optional extra failure
      * content.
      */
-    public ScreenContentLambda2(ImageStyle items, ImageOptions tertiary, ComposableLambdaImpl quaternary, Function0 secondary, Function1 primary, Function2 quinary) {
+    public ScreenContentLambda2(ImagePluginComponent items, ImageOptions tertiary, ComposableLambdaImpl quaternary, Function0 secondary, Function1 primary, Function2 quinary) {
         mode = 5;
         this.items = items;
         this.tertiary = tertiary;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its callers: ObservationFormScreens build this composable lambda / callback (kinds 4) and app.rh.ui.FormLambda
- * (kind 2, with a TableDetailViewModel), but no first-commit file holds it (in
+ * Written from its callers: ObservationFormScreens build this composable lambda / callback (kinds 4), app.rh.ui.FormLambda
+ * (kind 2, with a TableDetailViewModel) and app.rh.actions.RhActionLambda (kind 0, with a TableDetailViewModel), but no first-commit file holds it (in
  * src or pending, under any name), and no caller shows its body, so it keeps the constructor shapes they use and does
  * nothing (draws nothing when composed).
  */
@@ -30,6 +30,12 @@ public class FieldUpdater implements Function0, Function1, Function2, Function3 
         // model, as the twin chooser of the local check-out does with its EventHandler kind 0 (setPendingUri).
         if (this.args[0] instanceof TableDetailViewModel && Integer.valueOf(2).equals(this.args[1])) {
             ((TableDetailViewModel) this.args[0]).uri = (android.net.Uri) p1;
+        }
+        // Kind 0 (app.rh.actions.RhActionLambda case 10, the table check-in's picked file): the file's FileAttachment
+        // goes to the view model's selectedItem, as app.ui3.ObservationDialogs.loadAttachments hands the check-out's
+        // attachment to its view model's second flow.
+        if (this.args[0] instanceof TableDetailViewModel && Integer.valueOf(0).equals(this.args[1])) {
+            ((TableDetailViewModel) this.args[0]).selectedItem.setValue(p1);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import app.viewmodel.password.ForcePasswordChangeViewModel
 
 class ForcePasswordChangeActivity : AppCompatActivity() {
 
-    private val viewModel: ForcePasswordChangeViewModel by viewModel()
+    val viewModel: ForcePasswordChangeViewModel by viewModel()
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
