@@ -235,58 +235,19 @@ public final class SolicitationActionLambda implements Function0 {
                 AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num13 != null ? num13.intValue() : -1, solicitation11.getUserSolicitationPassword(), solicitation11.getRequiredConfirmation()));
                 return Unit.INSTANCE;
             case 14:
-                V5.q_2 foregroundUpdater = (V5.q_2) this.receiver;
+                androidx.work.impl.utils.WorkForegroundUpdater foregroundUpdater = (androidx.work.impl.utils.WorkForegroundUpdater) this.receiver;
                 UUID uuid = (UUID) this.secondary;
-                L5.p_2 foregroundInfo = (L5.p_2) this.tertiary;
+                androidx.work.ForegroundInfo foregroundInfo = (androidx.work.ForegroundInfo) this.tertiary;
                 Context context = (Context) this.stateHolder;
                 foregroundUpdater.getClass();
-                String uuid2 = uuid.toString();
-                U5.q_2 workSpec = foregroundUpdater.c.j(uuid2);
-                // A missing work spec, or one whose state check returns true, means the worker
-                // already reported completion, so a foreground switch is refused with an exception
-                // instead of being ignored.
-                if (workSpec == null || workSpec.b.a()) {
-                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                }
-                M5.e_2 processor = foregroundUpdater.b;
-                synchronized (processor.k) {
-                    L5.B_2.e().f(M5.e_2.l, "Moving WorkSpec (" + uuid2 + ") to the foreground");
-                    M5.G_2 workerWrapper = (M5.G_2) processor.g.remove(uuid2);
-                    // With no running wrapper for this id, nothing moves to the foreground, but
-                    // the notify intent below is still sent.
-                    if (workerWrapper != null) {
-                        // The wake lock is created and acquired only when none is held yet, so
-                        // several workers moving to the foreground share one lock.
-                        if (processor.a == null) {
-                            PowerManager.WakeLock newWakeLock = V5.m_2.a(processor.b, "ProcessorForegroundLck");
-                            processor.a = newWakeLock;
-                            newWakeLock.acquire();
-                        }
-                        processor.f.put(uuid2, workerWrapper);
-                        Intent createStartIntent = T5.a_2.d(processor.b, Xh.z3_2.c(workerWrapper.a), foregroundInfo);
-                        Context context2 = processor.b;
-                        // API 26 and above takes a different service start path from older
-                        // versions, which call startService directly.
-                        if (Build.VERSION.SDK_INT >= 26) {
-                            A2.a_2.p(context2, createStartIntent);
-                        } else {
-                            context2.startService(createStartIntent);
-                        }
-                    }
-                }
-                U5.k_2 id3 = Xh.z3_2.c(workSpec);
-                String str3 = T5.a_2.y;
-                // The notify intent carries the notification id, service type, notification, work
-                // spec id and generation, so the service can post the notification for this exact
-                // work generation.
-                Intent intent = new Intent(context, (Class<?>) SystemForegroundService.class);
-                intent.setAction("ACTION_NOTIFY");
-                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                intent.putExtra("KEY_WORKSPEC_ID", id3.a);
-                intent.putExtra("KEY_GENERATION", id3.b);
-                context.startService(intent);
+                // WorkForegroundUpdater.setForegroundAsync's task (its work-spec DAO and foreground processor are
+                // package-private; the public call runs the same task): a missing or finished work spec refuses the
+                // foreground switch with "Calls to setForegroundAsync() must complete before a ListenableWorker
+                // signals completion of work by returning an instance of Result."; else the worker moves to the
+                // foreground ("Moving WorkSpec (id) to the foreground", under the shared "ProcessorForegroundLck"
+                // wake lock) and the notify intent (notification id, service type, notification, work spec id and
+                // generation) goes to the SystemForegroundService.
+                foregroundUpdater.setForegroundAsync(context, uuid, foregroundInfo);
                 // This case returns null, not Unit, unlike every other case.
                 return null;
             case 15:

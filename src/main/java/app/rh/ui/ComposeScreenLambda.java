@@ -140,7 +140,6 @@ import app.common2.PermissionFlowKt;
 import app.jalvato.ButtonPreviewLambdas;
 
 import app.viewer.ButtonItemLambda;
-import reports.ComposableLambdas2;
 import app.viewer.OpenPdfLambda;
 import app.viewer.ReportStore;
 import app.viewer.ShowViewerLambda;
@@ -182,8 +181,7 @@ import ui.status.JalvaTo;
 import suppliers.EmptyStateFactory;
 
 
-import textfield.OutlinedTextField;
-import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -282,7 +280,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Kind 3. The pending state goes to quaternary and the loading flag to stateHolder. The text
      * field colours sit in secondary here, whereas kind 2 reads them from primary.
      */
-    public ComposeScreenLambda(DataState dataState, TextFieldColors textFieldColors, MutableState mutableState, MutableState mutableState2, DestinationsNavigator navController, AttendanceHostViewModel viewModel, LazyPagingItems actionSink, MutableState mutableState3) {
+    public ComposeScreenLambda(DataState dataState, PagerState textFieldColors, MutableState mutableState, MutableState mutableState2, DestinationsNavigator navController, AttendanceHostViewModel viewModel, LazyPagingItems actionSink, MutableState mutableState3) {
         this.kind = 3;
         this.primary = dataState;
         this.secondary = textFieldColors;
@@ -381,8 +379,8 @@ public final class ComposeScreenLambda implements Function3 {
                     // Group keys given to ComposableLambdaKt.remember must stay distinct within
                     // this group. Reusing one would let two lambdas share a slot.
                     app.compose.interop.AlertDialogKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(76636934, true, new ScreenContent(answerIndex, 6, selectedAnswerState, viewModel), composer, 54), null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2130754424, true, new FeedContent(selectedAnswerState, 7), composer, 54), null, CommentComposableCache.answerDialogIcon,
-                            CommentComposableCache.answerDialogTitle, null, 0L, 0L, 0L, 0L,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2130754424, true, new FeedContent(selectedAnswerState, 7), composer, 54), null, CommentComposableCache.commentTextComposable3,
+                            CommentComposableCache.commentTextComposable2, null, 0L, 0L, 0L, 0L,
                             0.0F, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
                 }
                 composer.endReplaceGroup();
@@ -409,7 +407,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Function0 onDismiss = (Function0) dismiss;
                     composer.endReplaceGroup();
                     app.compose.interop.AlertDialogKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(216920127, true, new ComposeLambda(viewModel, targetComment, replyText, 3), composer, 54), null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-90625983, true, new ScreenContent2(viewModel, 29), composer, 54), null, CommentComposableCache.commentDialogIcon,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-90625983, true, new ScreenContent2(viewModel, 29), composer, 54), null, CommentComposableCache.commentTextComposable4,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-551945148, true, new ComposeLambda(viewModel, density, replyText, 4), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
                             new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
                 }
@@ -588,7 +586,7 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 // The assignment inside the argument list sets adhesion in this branch too.
                 // adhesion is always equal to adhesionArg after the if.
-                expandedContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1282109451, true, new overview.ScreenContent(adhesion = adhesionArg, onOpenFirst, onOpenSecond, (Function0) tertiary, expandedState), composer, 54);
+                expandedContent = (ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1282109451, true, new overview.ScreenContent(adhesion = adhesionArg, onOpenFirst, onOpenSecond, (Function0) tertiary, expandedState), composer, 54);
             }
             composer.endReplaceGroup();
             // The header always gets onToggle, even when expandedContent is null.
@@ -1141,7 +1139,7 @@ public final class ComposeScreenLambda implements Function3 {
                             }
                             Function0 onShow = (Function0) show;
                             composer.endReplaceGroup();
-                            androidx.compose.material3.ButtonKt.TextButton(onShow, null, false, null, null, null, null, null, null, ButtonPreviewLambdas.detailsLabel, composer, 1572864, 510);
+                            androidx.compose.material3.ButtonKt.TextButton(onShow, null, false, null, null, null, null, null, null, app.jalvato.TextPreviewLambdas.TextLambdaSecond, composer, 1572864, 510);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -1234,9 +1232,9 @@ public final class ComposeScreenLambda implements Function3 {
                         // Every dependency is captured in ScreenContentHolder2, so the lambda
                         // under this key carries whatever values were current when it was
                         // remembered.
-                        OutlinedTextField.content(0.0F, 0, 0, 16382, null, composer,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1377441228, true, new ScreenContentHolder2(paddingValues, firstSink, navController, lifecycleOwner, viewModel, secondSink, thirdSink, mutableState), composer, 54), null, null,
-                                null, null, null, null, null, null, (TextFieldColors) primaryValue, false);
+                        app.compose.interop.PagerKt.HorizontalPager((PagerState) primaryValue, null, 0,
+                                (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1377441228, true, new ScreenContentHolder2(paddingValues, firstSink, navController, lifecycleOwner, viewModel, secondSink, thirdSink, mutableState), composer, 54),
+                                composer, 0, 6);
                     }
                     return unit;
                 }
@@ -1289,9 +1287,9 @@ public final class ComposeScreenLambda implements Function3 {
                         MutableState mutableState = (MutableState) stateFour;
                         DestinationsNavigator navController = (DestinationsNavigator) stateTwo;
                         AttendanceHostViewModel viewModel = (AttendanceHostViewModel) stateThree;
-                        OutlinedTextField.content(0.0F, 0, 0, 16382, null, composer,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-183177177, true, new PagerContent(paddingValues, navController, viewModel, actionSink, dataState, mutableState, pendingState), composer, 54), null, null,
-                                null, null, null, null, null, null, (TextFieldColors) secondaryValue, false);
+                        app.compose.interop.PagerKt.HorizontalPager((PagerState) secondaryValue, null, 0,
+                                (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-183177177, true, new PagerContent(paddingValues, navController, viewModel, actionSink, dataState, mutableState, pendingState), composer, 54),
+                                composer, 0, 6);
                         // Closes the box node. The indicator and the form are siblings inside it,
                         // so the indicator draws above the form.
                         composer.endNode();
@@ -1552,8 +1550,8 @@ public final class ComposeScreenLambda implements Function3 {
                     long barBackground = app.compose.interop.ColorKt.black();
                     long barContent = app.compose.interop.ColorKt.white();
                     androidx.compose.material3.TopAppBarColors barColors = app.compose.interop.TopAppBarDefaultsKt.topAppBarColors(barBackground, barBackground, barContent, barBackground, barContent, 0L, composer, 0, 32);
-                    ComposableLambdaImpl title = ComposableLambdas2.title;
-                    ComposableLambdaImpl navigationIcon = ComposableLambdas2.navigationIcon;
+                    ComposableLambdaImpl title = app.viewer.ViewerComposables.composableI;
+                    ComposableLambdaImpl navigationIcon = app.viewer.ViewerComposables.composableH;
                     composer.startReplaceGroup(5004770);
                     // The back action captures only navigation, taken from stateThree.
                     DestinationsNavigator navController = (DestinationsNavigator) stateThree;
