@@ -12,7 +12,8 @@ import java.util.Locale
 
 /**
  * DateInputValidator.validate-XivgLIo(dateToValidate, inputIdentifier, locale) for the single date field
- * (InputIdentifier.SingleDateInput): the R8 call passes no identifier, a constant it folded.
+ * (InputIdentifier.SingleDateInput): the R8 call passes no identifier, a constant it folded. The validator and the
+ * date are typed Any here (their classes are internal to material3, a public function cannot name them).
  */
-fun validate(validator: DateInputValidator, dateToValidate: CalendarDate?, locale: Locale): String =
-    validator.validate(dateToValidate, InputIdentifier.SingleDateInput, locale)
+fun validate(validator: Any, dateToValidate: Any?, locale: Locale): String =
+    (validator as DateInputValidator).validate(dateToValidate as CalendarDate?, InputIdentifier.SingleDateInput, locale)

@@ -4,14 +4,13 @@ import android.os.Bundle
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
-import androidx.navigation.internal.NavControllerImpl
 
 // Java-callable access to androidx.navigation's NavControllerImpl (navigation-runtime 2.9.x), for the navigation
 // code R8 merged into the app's lambdas.
 
 /**
  * NavControllerImpl.addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries) of the controller's impl:
- * the call executeRestoreState's per-entry lambda makes (a private member, reached by reflection).
+ * the call executeRestoreState's per-entry lambda makes (private members of internal classes, reached by reflection).
  */
 fun addEntryToBackStack(
     navController: NavController,
@@ -20,8 +19,10 @@ fun addEntryToBackStack(
     backStackEntry: NavBackStackEntry,
     restoredEntries: List<NavBackStackEntry>,
 ) {
-    val impl = NavController.`access$getImpl$p`(navController)
-    val method = NavControllerImpl::class.java.getDeclaredMethod(
+    val implField = NavController::class.java.getDeclaredField("impl")
+    implField.isAccessible = true
+    val impl = implField.get(navController)
+    val method = impl.javaClass.getDeclaredMethod(
         "addEntryToBackStack",
         NavDestination::class.java,
         Bundle::class.java,

@@ -378,9 +378,9 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.endReplaceGroup();
                     // Group keys given to ComposableLambdaKt.remember must stay distinct within
                     // this group. Reusing one would let two lambdas share a slot.
-                    app.compose.interop.AlertDialogKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(76636934, true, new ScreenContent(answerIndex, 6, selectedAnswerState, viewModel), composer, 54), null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2130754424, true, new FeedContent(selectedAnswerState, 7), composer, 54), null, CommentComposableCache.commentTextComposable3,
-                            CommentComposableCache.commentTextComposable2, null, 0L, 0L, 0L, 0L,
+                    app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(76636934, true, new ScreenContent(answerIndex, 6, selectedAnswerState, viewModel), composer, 54), null,
+                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2130754424, true, new FeedContent(selectedAnswerState, 7), composer, 54), null, (kotlin.jvm.functions.Function2) CommentComposableCache.commentTextComposable3,
+                            (kotlin.jvm.functions.Function2) CommentComposableCache.commentTextComposable2, null, 0L, 0L, 0L, 0L,
                             0.0F, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
                 }
                 composer.endReplaceGroup();
@@ -406,9 +406,9 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Function0 onDismiss = (Function0) dismiss;
                     composer.endReplaceGroup();
-                    app.compose.interop.AlertDialogKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(216920127, true, new ComposeLambda(viewModel, targetComment, replyText, 3), composer, 54), null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-90625983, true, new ScreenContent2(viewModel, 29), composer, 54), null, CommentComposableCache.commentTextComposable4,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-551945148, true, new ComposeLambda(viewModel, density, replyText, 4), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
+                    app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(216920127, true, new ComposeLambda(viewModel, targetComment, replyText, 3), composer, 54), null,
+                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-90625983, true, new ScreenContent2(viewModel, 29), composer, 54), null, (kotlin.jvm.functions.Function2) CommentComposableCache.commentTextComposable4,
+                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-551945148, true, new ComposeLambda(viewModel, density, replyText, 4), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
                             new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
                 }
                 composer.endReplaceGroup();
@@ -1139,7 +1139,7 @@ public final class ComposeScreenLambda implements Function3 {
                             }
                             Function0 onShow = (Function0) show;
                             composer.endReplaceGroup();
-                            androidx.compose.material3.ButtonKt.TextButton(onShow, null, false, null, null, null, null, null, null, app.jalvato.TextPreviewLambdas.TextLambdaSecond, composer, 1572864, 510);
+                            androidx.compose.material3.ButtonKt.TextButton(onShow, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.jalvato.TextPreviewLambdas.TextLambdaSecond, composer, 1572864, 510);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
