@@ -4,7 +4,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import app.ui.screens.ActionLambda;
+import app.calendar.ui.ScreenContentLambda;
 import app.calendar.ui.EventCalendarContent;
 import app.carpool.PresenterAction;
 import app.common2.AppUtilsKt;
@@ -12,7 +12,7 @@ import app.filter.AnswerStatus;
 import app.evaluation.EvaluationType;
 import app.event.teams.TeamPollContent;
 import app.icons.AppIcons;
-import app.labels.EvaluationLabel;
+import app.ui.model.StatusWithColors;
 import app.lambdas.EvaluationPageLambda;
 import app.measurement.AccountScaffold;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -21,7 +21,6 @@ import app.state.DefaultIcon;
 import app.ui.errorstate.ErrorStateUtils;
 import app.ui3.LoadingIndicator;
 import app.ui4.EvaluationHeader;
-import app.ui4.EvaluationStatusCard;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.evaluation.EvaluationAnswer;
@@ -65,7 +64,7 @@ public abstract class EvaluationScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ActionLambda(paddingValues, isLoading, attachmentState, actionSink, onNavigate, changed));
+            updateScope.updateScope(new ScreenContentLambda(paddingValues, isLoading, attachmentState, actionSink, onNavigate, changed));
         }
     }
 
@@ -166,9 +165,9 @@ public abstract class EvaluationScreens {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifier3);
             // questionType -3 shows the three result cards and -2 shows a single status card. Any
             // other value shows the title, the description and the three answer cards.
-            int questionType = compare.questionType;
+            int questionType = compare.getId();
             if (questionType != -3) {
-                GenericEntity category = compare.category;
+                GenericEntity category = compare.getAssessmentFocus();
                 if (questionType != -2) {
                     composer.startReplaceGroup(-1821216002);
                     composer.startReplaceGroup(-751487692);
@@ -210,7 +209,7 @@ public abstract class EvaluationScreens {
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-751450667);
-                    String description = compare.description;
+                    String description = compare.getCompetenceName();
                     if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
@@ -218,9 +217,9 @@ public abstract class EvaluationScreens {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    EvaluationLabel selfLabel = EvaluationHeader.labelFor(EvaluationType.SELF_EVALUATION, composer);
+                    StatusWithColors selfLabel = EvaluationHeader.labelFor(EvaluationType.SELF_EVALUATION, composer);
                     Boolean trueValue = Boolean.TRUE;
-                    Boolean multipleChoice = compare.multipleChoice;
+                    Boolean multipleChoice = compare.getMandatory();
                     boolean isMultiple = kotlin.jvm.internal.Intrinsics.areEqual(multipleChoice, trueValue);
                     GenericEntity answerType = compare.getAskType();
                     Integer answerTypeId = answerType != null ? answerType.getId() : null;
@@ -231,7 +230,7 @@ public abstract class EvaluationScreens {
                     // card passes true with different flags and has no gap after it.
                     EvaluationAnswerCard.show(null, selfLabel, isMultiple, answerTypeId, compare.getOptions(), selfText, selfOption, false, composer, 0, 129);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
-                    EvaluationLabel managerLabel = EvaluationHeader.labelFor(EvaluationType.MANAGER_EVALUATION, composer);
+                    StatusWithColors managerLabel = EvaluationHeader.labelFor(EvaluationType.MANAGER_EVALUATION, composer);
                     boolean isMultiple2 = kotlin.jvm.internal.Intrinsics.areEqual(multipleChoice, trueValue);
                     Integer answerTypeId2 = answerType != null ? answerType.getId() : null;
                     EvaluationAnswer managerAnswer = compare.getManagerAnswer();
@@ -239,7 +238,7 @@ public abstract class EvaluationScreens {
                     Option managerOption = managerAnswer != null ? managerAnswer.getAskOption() : null;
                     EvaluationAnswerCard.show(null, managerLabel, isMultiple2, answerTypeId2, compare.getOptions(), managerText, managerOption, false, composer, 0, 129);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
-                    EvaluationLabel consensusLabel = EvaluationHeader.labelFor(EvaluationType.CONSENSUS_ANSWER, composer);
+                    StatusWithColors consensusLabel = EvaluationHeader.labelFor(EvaluationType.CONSENSUS_ANSWER, composer);
                     boolean isMultiple3 = kotlin.jvm.internal.Intrinsics.areEqual(multipleChoice, trueValue);
                     Integer answerTypeId3 = answerType != null ? answerType.getId() : null;
                     EvaluationAnswer consensusAnswer = compare.getConsensusAnswer();
@@ -259,7 +258,7 @@ public abstract class EvaluationScreens {
                     boolean statusMatches;
                     // Status ids 1 and 2 count only while the evaluation is not finished
                     statusCheck: {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(compare.isFinished, falseValue)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(compare.getValidPeriod(), falseValue)) {
                             GenericEntity answerStatus = compare.getStatus();
                             if (answerStatus != null) {
                                 Integer id = answerStatus.getId();
@@ -284,9 +283,9 @@ public abstract class EvaluationScreens {
                             statusMatches = false;
                         }
                     }
-                    // statusMatches is false whenever compare.isFinished does not match
+                    // statusMatches is false whenever compare.getValidPeriod() does not match
                     // Boolean.FALSE, whatever the answer status.
-                    EvaluationStatusCard.show(null, name, compare.subtitle, compare.details, statusMatches, composer, 0);
+                    EvaluationHeader.render(null, name, compare.getOrientation(), compare.getAnnotation(), statusMatches, composer, 0);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -296,20 +295,20 @@ public abstract class EvaluationScreens {
                 // any mix of the three can appear.
                 EvaluationResult selfResult = compare.getEmployeeResult();
                 if (selfResult != null) {
-                    EvaluationResultCard.show(null, EvaluationHeader.labelFor(EvaluationType.SELF_EVALUATION, composer), selfResult, composer, 0);
+                    JourneyComposables.EvaluationResultCard(null, EvaluationHeader.labelFor(EvaluationType.SELF_EVALUATION, composer), selfResult, composer, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-751512736);
                 EvaluationResult managerResult = compare.getManagerResult();
                 if (managerResult != null) {
-                    EvaluationResultCard.show(null, EvaluationHeader.labelFor(EvaluationType.MANAGER_EVALUATION, composer), managerResult, composer, 0);
+                    JourneyComposables.EvaluationResultCard(null, EvaluationHeader.labelFor(EvaluationType.MANAGER_EVALUATION, composer), managerResult, composer, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
                 }
                 composer.endReplaceGroup();
                 EvaluationResult consensusResult = compare.getConsensusResult();
                 if (consensusResult != null) {
-                    EvaluationResultCard.show(null, EvaluationHeader.labelFor(EvaluationType.CONSENSUS_ANSWER, composer), consensusResult, composer, 0);
+                    JourneyComposables.EvaluationResultCard(null, EvaluationHeader.labelFor(EvaluationType.CONSENSUS_ANSWER, composer), consensusResult, composer, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
                 }
                 composer.endReplaceGroup();

@@ -13,18 +13,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.events.participant.ListSizeSupplier;
 import app.feed.ui2.TabItem;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import app.carpool.StateCollector;
+import app.journey.ui2.CallbackRunner;
 import androidx.navigation.NavController;
 import com.ramcosta.composedestinations.result.ResultRecipient;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.paging.LoadStates;
-import app.shop.OrderDetailsResultHandler;
-import app.shop.ProductDetailsResultHandler;
+import app.shop.ConfirmLaunchAction;
 import app.shop.ShopOrderScreen;
 import app.shop.ShopViewModel;
 import app.shop.ToggleLaunchAction;
 import app.state.DefaultIcon;
-import app.state.DefaultState;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import theme.SwitchTheme;
 import app.attendance.ui.ComposeLambda;
 import app.ui.compose2.ContentLambda;
@@ -35,7 +34,7 @@ import app.ui.errorstate.ErrorStateUtils;
 import androidx.compose.material3.ScaffoldKt;
 import app.ui.lambdas.ComposableLambdas;
 import app.ui.lambdas.RecipientScreenRestart;
-import app.navigation.ScreenContentLambda;
+import app.joinin.dispatch.ClickHandler;
 import app.ui.lambdas.ShopOrderActionsRestart;
 import androidx.compose.ui.graphics.Color;
 import app.ui.model.StatusWithColors;
@@ -61,7 +60,7 @@ import java.util.List;
  */
 abstract public class ShopOrderUi {
     /**
-     * Emits the order's action items, passing onClick to each through ScreenContentLambda (codes 5
+     * Emits the order's action items, passing onClick to each through ClickHandler (codes 5
      * and 6). order is read at order.status without a null check, so it must be non-null whenever
      * the body runs.
      */
@@ -92,7 +91,7 @@ abstract public class ShopOrderUi {
                 // The wrapper is also built when N() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker, as on the
                 // first pass.
                 if (i || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new ScreenContentLambda(5, onClick);
+                    remembered = new ClickHandler(5, onClick);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
@@ -109,7 +108,7 @@ abstract public class ShopOrderUi {
             boolean i2 = (dirty & 0x70) == 32;
             Object remembered2 = composer.rememberedValue();
             if (i2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered2 = new ScreenContentLambda(6, onClick);
+                remembered2 = new ClickHandler(6, onClick);
                 composer.updateRememberedValue(remembered2);
             }
             Function0 function02 = (Function0) remembered2;
@@ -154,19 +153,19 @@ abstract public class ShopOrderUi {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             var viewModel = (ShopViewModel) resolvedViewModel;
-            var state = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.firstTabPages, null, composer, 0, 1);
+            var state = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.searchResultsFlow, null, composer, 0, 1);
             var intrinsicMin = app.common2.AppUtilsKt.collectLoadStatesAsState(state, composer, 8);
             var totalHeight3 = (LoadStates) intrinsicMin.getValue();
             var code = state.c();
             var refreshPosition = VoucherPeriodUi.getStoreIcon();
             var intrinsicContentRequester2 = new DefaultIcon(refreshPosition);
             composer.startReplaceGroup(5004770);
-            // The first tab's ToggleLaunchAction (code 10) is rebuilt only when i() reports state
+            // The first tab's CallbackRunner (code 10) is rebuilt only when i() reports state
             // changed.
             boolean isFocused = composer.changedInstance(state);
             var capacity = composer.rememberedValue();
             if (isFocused || capacity == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                capacity = new ToggleLaunchAction(state, 10);
+                capacity = new CallbackRunner(state, 10);
                 composer.updateRememberedValue(capacity);
             }
             var intrinsicMeasure1 = (Function0) capacity;
@@ -174,7 +173,7 @@ abstract public class ShopOrderUi {
             var firstTabData = ErrorStateUtils.buildErrorStateForResult(totalHeight3, code, 2131952827, intrinsicContentRequester2, intrinsicMeasure1, composer, 240);
             // The second tab mirrors the first, using secondTabPages, resource 2131952823 and
             // action code 11.
-            var positionXAdjusted = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.secondTabPages, null, composer, 0, 1);
+            var positionXAdjusted = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.pagedOrdersFlow, null, composer, 0, 1);
             var secondLoadState = app.common2.AppUtilsKt.collectLoadStatesAsState(positionXAdjusted, composer, 8);
             var animateHeight_3 = (LoadStates) secondLoadState.getValue();
             var stringResId = positionXAdjusted.c();
@@ -184,7 +183,7 @@ abstract public class ShopOrderUi {
             var nowIdle = composer.changedInstance(positionXAdjusted);
             var hasGemini = composer.rememberedValue();
             if (nowIdle || hasGemini == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                hasGemini = new ToggleLaunchAction(positionXAdjusted, 11);
+                hasGemini = new CallbackRunner(positionXAdjusted, 11);
                 composer.updateRememberedValue(hasGemini);
             }
             var intrinsicHeight_1 = (Function0) hasGemini;
@@ -250,7 +249,7 @@ abstract public class ShopOrderUi {
             boolean isBuilding = composer.changedInstance(intrinsicHeight2) | composer.changedInstance(viewModel);
             var isRemeasuring = composer.rememberedValue();
             if (isBuilding || isRemeasuring == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                isRemeasuring = new OrderDetailsResultHandler(intrinsicHeight2, viewModel);
+                isRemeasuring = new ToggleLaunchAction(intrinsicHeight2, viewModel);
                 composer.updateRememberedValue(isRemeasuring);
             }
             var orderDetailsCallback = (Function1) isRemeasuring;
@@ -272,7 +271,7 @@ abstract public class ShopOrderUi {
             var isRefreshing = composer.rememberedValue();
 
             if (shouldContinue_2 || isRefreshing == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                isRefreshing = new ProductDetailsResultHandler(intrinsicHeight2, viewModel, kmpLibGlobalManager_vpnActiveDkvtKey2, text2);
+                isRefreshing = new ConfirmLaunchAction(intrinsicHeight2, viewModel, kmpLibGlobalManager_vpnActiveDkvtKey2, text2);
                 composer.updateRememberedValue(isRefreshing);
             }
             var productDetailsCallback = (Function1) isRefreshing;
@@ -297,7 +296,7 @@ abstract public class ShopOrderUi {
             var pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0f, pageCount, composer, 0, 3);
             androidx.compose.material3.TopAppBarDefaults maxHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior relativeTimeText = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, false, composer, 0, 30);
-            var screenStateValue = StateCollector.c(viewModel.screenState, composer, 0);
+            var screenStateValue = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.isLoadingFlow, null, composer, 0, 1);
             composer.startReplaceGroup(1849434622);
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -327,14 +326,14 @@ abstract public class ShopOrderUi {
         }
     }
 
-    public static DefaultState getDefault() {
-        return DefaultState.INSTANCE;
+    public static DefaultScheduler getDefault() {
+        return DefaultScheduler.INSTANCE;
     }
 
     /**
      * Maps the status id to a container and content colour pair plus the status name. Ids 1, 2, 3
      * or 6, 4 or 8, and 7 each have their own pair. A null id or any other id, such as 5, uses
-     * forOtherStatus(). String.valueOf turns a null name into "null". order and order.status must
+     * getPrimaryTone(). String.valueOf turns a null name into "null". order and order.status must
      * both be non-null.
      */
     public static final StatusWithColors orderStatusColors(ShopOrder order, Composer composer) {
@@ -349,54 +348,54 @@ abstract public class ShopOrderUi {
             composer.startReplaceGroup(1929957185);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus1().container),
+                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getTertiaryTone().container),
                     name,
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus1().content)
+                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getTertiaryTone().content)
             );
             composer.endReplaceGroup();
         } else if (execution != null && execution == 2) {
             composer.startReplaceGroup(1929965953);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus2().container),
+                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().container),
                     name,
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus2().content)
+                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().content)
             );
             composer.endReplaceGroup();
         } else if ((execution != null && execution == 3) || (execution != null && execution == 6)) {
             composer.startReplaceGroup(1929975781);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus3And6().container),
+                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getNeutralTone().container),
                     name,
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus3And6().content)
+                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getNeutralTone().content)
             );
             composer.endReplaceGroup();
         } else if ((execution != null && execution == 4) || (execution != null && execution == 8)) {
             composer.startReplaceGroup(1929985507);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus4And8().container),
+                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getNeutralVariantTone().container),
                     name,
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus4And8().content)
+                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getNeutralVariantTone().content)
             );
             composer.endReplaceGroup();
         } else if (execution != null && execution == 7) {
             composer.startReplaceGroup(1929994693);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus7().container),
+                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getOnPrimaryTone().container),
                     name,
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus7().content)
+                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getOnPrimaryTone().content)
             );
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-299448925);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forOtherStatus().container),
+                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().container),
                     name,
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forOtherStatus().content)
+                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().content)
             );
             composer.endReplaceGroup();
         }

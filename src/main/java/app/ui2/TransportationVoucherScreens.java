@@ -14,7 +14,7 @@ import app.licenseplate.ComposableLambdaHolder;
 import app.licenseplate.LicensePlateViewModel;
 import app.licenseplate.PlateActionLambda;
 import app.licenseplate.PlateInputLambda;
-import app.licenseplate.PlateMode;
+import app.licenseplate.LicensePlateMode;
 import app.licenseplate.PlateSaveLambda;
 import app.licenseplate.PlateScreenContentLambda;
 import app.lists.ItemListUpdate;
@@ -31,13 +31,11 @@ import app.transportation.VoucherScreenLambda;
 import app.transportation.VoucherScreenUpdate;
 import kg.VoucherStateAction;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import app.ui.errorstate.Dimens4;
+import app.ui.theme.Dimens;
 import androidx.compose.material3.ScaffoldKt;
 import app.ui.transportation.VoucherRefreshAction;
 import app.ui4.ActionCardKt;
-import app.ui4.ActionPrimaryCardKt;
-import app.ui4.ActionSecondaryCardKt;
-import app.ui4.ActionStatusCardKt;
+import app.ui4.ReservationScreens2;
 import app.ui4.TransportationVoucherScreen;
 
 import android.content.res.ColorStateList;
@@ -82,7 +80,7 @@ import org.xmlpull.v1.XmlPullParserException;
 public abstract class TransportationVoucherScreens {
     /**
      * Lays out the adhesion section as a full-size lazy list. Its padding is the incoming padding
-     * passed through expandRect with Dimens4.contentPadding on all four sides.
+     * passed through expandRect with Dimens.contentPadding on all four sides.
      */
     public static final void AdhesionSection(Modifier outerModifier, PaddingValues paddingValues,
                                             TransportationVoucherAdhesion adhesion,
@@ -119,7 +117,7 @@ public abstract class TransportationVoucherScreens {
         } else {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            float dimensValue = Dimens4.contentPadding;
+            float dimensValue = Dimens.contentPadding;
             androidx.compose.foundation.layout.PaddingValues expandedPadding = app.common2.AppUtilsKt.plus(paddingValues,
                     app.compose.interop.PaddingKt.PaddingValues(dimensValue, dimensValue, dimensValue, dimensValue), composer, 0);
             composer.startReplaceGroup(-1224400529);
@@ -319,7 +317,7 @@ public abstract class TransportationVoucherScreens {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.endReplaceGroup();
-                ActionPrimaryCardKt.ActionPrimaryCard(null, onConfirm, onDismiss, composer, 384, 1);
+                ActionCardKt.ActionCard(null, onConfirm, onDismiss, composer, 384, 1);
             }
             // Each flag-driven card rebuilds its confirm action only when the callback it wraps
             // reads as changed. Here that callback is onClickRequestCancellation, in dirtyHigh
@@ -341,7 +339,7 @@ public abstract class TransportationVoucherScreens {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.endReplaceGroup();
-                ActionSecondaryCardKt.ActionSecondaryCard(null, onConfirm, onDismiss, composer, 384, 1);
+                ActionCardKt.ActionCard(null, onConfirm, onDismiss, composer, 384, 1);
             }
             // Confirm wraps onClickRefuseAdhesionDocument, whose slot is bits 28 to 30 of dirty.
             if ((Boolean) StringConcat.readStateInGroup(composer, false, -1296646126, showActionSecondary)) {
@@ -360,7 +358,7 @@ public abstract class TransportationVoucherScreens {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.endReplaceGroup();
-                ActionStatusCardKt.ActionStatusCard(null, onConfirm, onDismiss, composer, 384, 1);
+                ActionCardKt.ActionCard(null, onConfirm, onDismiss, composer, 384, 1);
             }
             // Confirm wraps onClickSignCancellationDocument, whose slot is dirtyHigh bits 1 to 3,
             // which hold 4 when changed.
@@ -558,12 +556,12 @@ public abstract class TransportationVoucherScreens {
             LazyListState listState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
             State modeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.modeState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState selectedPlate = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPlateState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            PlateMode mode = (PlateMode) modeState.getValue();
+            LicensePlateMode mode = (LicensePlateMode) modeState.getValue();
             composer.startReplaceGroup(1531261275);
             // A null mode shows no dialog. REMOVE shows a confirmation, and any other mode shows
             // the entry dialog with the plate number and car model fields.
             if (mode != null) {
-                if (mode == PlateMode.REMOVE) {
+                if (mode == LicensePlateMode.REMOVE) {
                     composer.startReplaceGroup(1828611256);
                     composer.startReplaceGroup(5004770);
                     // These callbacks capture only viewModel, so viewModel is their only key.
@@ -578,8 +576,8 @@ public abstract class TransportationVoucherScreens {
                     app.compose.interop.AlertDialogKt.alertDialog(onDismiss,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(163389080, true, new ContentLambda(14, selectedPlate, viewModel), composer, 54),
                             null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1350366422, true, new app.ui.content.ContentLambda(viewModel, 16), composer, 54),
-                            null, ComposableLambdaHolder.titleContent, ComposableLambdaHolder.textContent, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1350366422, true, new app.licenseplate.PlateDismissButtonLambda(viewModel, 16), composer, 54),
+                            null, ComposableLambdaHolder.composable3, ComposableLambdaHolder.composable4, null,
                             0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                     composer.endReplaceGroup();
                 } else {
@@ -668,7 +666,7 @@ public abstract class TransportationVoucherScreens {
         return drawable.getColorFilter();
     }
 
-    public static int getLayoutDirection(J5.q_2 view) {
+    public static int getLayoutDirection(Drawable view) {
         return view.getLayoutDirection();
     }
 

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function1;
  * which switches on DentalAppointmentAction) the matching action. Kinds 0 to 4 are the scholarship actions menu's
  * items (app.audio.ScholarshipComposables.showSubscriptionActions: subscribe, cancel, enroll, review, payment), each
  * wrapping the menu's one onClick with its own first argument; what that onClick receives is not in any caller, so
- * those kinds hand it their index.
+ * those kinds hand it their index. Kinds 5 and 6 are the shop order menu's items (app.ui2.ShopOrderUi.showOrderActions:
+ * the cancel item, shown for status 1, and the details item), handing its onClick the ShopOrderAction that
+ * app.joinin.screens.ActionHandler switches on.
  */
 public final class ClickHandler implements Function0 {
     public final int kind;
@@ -27,6 +29,10 @@ public final class ClickHandler implements Function0 {
     public final Object invoke() {
         if (this.kind >= 0 && this.kind <= 4) {
             this.onClick.invoke(Integer.valueOf(this.kind));
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 5 || this.kind == 6) {
+            this.onClick.invoke(this.kind == 5 ? app.shop.actions.ShopOrderAction.CANCEL : app.shop.actions.ShopOrderAction.DETAILS);
             return Unit.INSTANCE;
         }
         this.onClick.invoke(this.kind == 13 ? DentalAppointmentAction.VIEW_REPORT : DentalAppointmentAction.CANCEL);
