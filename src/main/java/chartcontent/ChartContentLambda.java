@@ -2,7 +2,7 @@ package chartcontent;
 
 import app.ui2.ComposeScreens;
 import com.mohamedrejeb.richeditor.model.RichTextState;
-import com.mohamedrejeb.richeditor.model.RichTextConfig;
+import com.mohamedrejeb.richeditor.model.ImageLoader;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -54,7 +54,7 @@ public final class ChartContentLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeScreens.styledBufferText((RichTextState) state, (Modifier) modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (Map) inlineContent, (kotlin.jvm.functions.Function1) onTextLayout, (TextStyle) style, (RichTextConfig) config, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+        ComposeScreens.styledBufferText((RichTextState) state, (Modifier) modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (Map) inlineContent, (kotlin.jvm.functions.Function1) onTextLayout, (TextStyle) style, (ImageLoader) config, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import app.model3.PayrollType;
 import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.result2.ActionButtonLambda;
 import app.state.DataState;
-import app.ui.chart.ChartComposables;
 import app.ui.screen.DefaultShapeHolder;
 import app.ui.screen.DefaultTypographyHolder;
 import app.vacation.solicitation.LaunchOnSolicitationHandler;
@@ -26,9 +25,9 @@ import br.com.zenroza.joinin.core.model.core.Tool;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 import chartcontent.ChartContentLambda;
 import com.mohamedrejeb.richeditor.model.RichTextState;
-import com.mohamedrejeb.richeditor.model.RichTextConfig;
-import chat.LocalChatBuffer;
-import composables.ComposableContent;
+import com.mohamedrejeb.richeditor.model.ImageLoader;
+import com.mohamedrejeb.richeditor.model.ImageLoaderKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AppBarKt;
@@ -40,13 +39,12 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import scholarship.ui.ComposeActionLambda;
 import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.PaddingValues;
-import spacing.WindowPadding;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.text.TextStyle;
-import textlocals.LocalFontScale;
-import textlocals.LocalTextColor;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ContentColorKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import units.TextUnits;
 
 import java.util.Map;
 
@@ -56,7 +54,7 @@ public abstract class ComposeScreens {
      * the card body lambda.
      */
     public static final void carPoolCard(Modifier modifier, CarPool pool, kotlin.jvm.functions.Function0 onClickCarPool, kotlin.jvm.functions.Function0 onClickUser,
-            kotlin.jvm.functions.Function0 onClickMore, ComposableContent content, Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onClickMore, ComposableLambdaImpl content, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCarPool, "onClickCarPool");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickUser, "onClickUser");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickMore, "onClickMore");
@@ -94,7 +92,7 @@ public abstract class ComposeScreens {
      */
     public static final void styledBufferText(RichTextState state, Modifier modifier, long color, long fontSize,
             long letterSpacing, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout, TextStyle style, RichTextConfig config,
+            int minLines, Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout, TextStyle style, ImageLoader config,
             Composer composer, int changed, int changed1, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(-598000928);
@@ -131,7 +129,7 @@ public abstract class ComposeScreens {
         int fullDirty1 = partialDirty1 | styleBits | 0x2000000;
         Map resolvedInlineContent;
         kotlin.jvm.functions.Function1 resolvedOnTextLayout;
-        RichTextConfig resolvedConfig;
+        ImageLoader resolvedConfig;
         // Skipping needs bit 0 clear and every "same" bit set in both flag words.
         if ((0x12492493 & dirty) == 306783378 && (0x2492493 & fullDirty1) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -152,7 +150,7 @@ public abstract class ComposeScreens {
                 callDirty = dirty & 0x8fffffff;
                 callDirty1 = ((defaults & 0x20000) != 0 ? fullDirty1 & 0xfe3fffff : fullDirty1) & 0xf1ffffff;
             } else {
-                fontSize = TextUnits.UNSPECIFIED;
+                fontSize = app.compose.interop.TextUnitKt.unspecified();
                 callDirty = dirty & 0x8fffffff;
                 if (overflowDefaulted != 0) {
                     overflow = 1;
@@ -172,7 +170,7 @@ public abstract class ComposeScreens {
                     resolvedStyle = (TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
                     fullDirty1 &= 0xfe3fffff;
                 }
-                resolvedConfig = (RichTextConfig) composer.consume(LocalChatBuffer.KEY);
+                resolvedConfig = (ImageLoader) composer.consume(ImageLoaderKt.getLocalImageLoader());
                 textAlign = Integer.MIN_VALUE;
                 maxLines = Integer.MAX_VALUE;
                 callDirty1 = fullDirty1 & 0xf1ffffff;
@@ -189,20 +187,19 @@ public abstract class ComposeScreens {
                 textColor = color;
             } else {
                 composer.startReplaceGroup(8378817);
-                textColor = resolvedStyle.getColor();
+                textColor = app.compose.interop.TextStyleKt.color(resolvedStyle);
                 if (textColor == 16L) {
-                    long contentColor = ((Color) composer.consume(LocalTextColor.KEY)).getValue();
-                    textColor = Color.copyWithAlpha(((Number) composer.consume(LocalFontScale.KEY)).floatValue(),
+                    long contentColor = app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()));
+                    textColor = app.compose.interop.ColorKt.copy(((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue(),
                             contentColor);
                 }
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            TextStyle overrides = new TextStyle(textColor, fontSize, null, letterSpacing, textAlign, lineHeight, 0,
-                    16609104);
+            TextStyle overrides = app.compose.interop.TextStyleKt.textStyle(textColor, fontSize, null, letterSpacing, textAlign, lineHeight);
             // callDirty1 << 9 & 0xe000 moves overflow's flags from bits 4–6 to 13–15, its slot as
             // render's fifth argument; & 0x7e passes state and modifier through unchanged.
-            ChartComposables.render(state, modifier, resolvedStyle.merge(overrides), resolvedOnTextLayout, overflow,
+            app.compose.interop.BasicRichTextKt.BasicRichText(state, modifier, resolvedStyle.merge(overrides), resolvedOnTextLayout, overflow,
                     softWrap, maxLines, minLines, resolvedInlineContent, resolvedConfig, composer,
                     callDirty & 0x7e | 0xc00 | callDirty1 << 9 & 0xe000 | 0x6db0000);
         }
@@ -281,8 +278,8 @@ public abstract class ComposeScreens {
             androidx.compose.material3.SnackbarHostState saveableStateHolder = (androidx.compose.material3.SnackbarHostState) (value == composerEmptyMarker
                     ? RememberHelper.create(composer) : value);
             composer.endReplaceGroup();
-            androidx.compose.runtime.State savedStateRegistry = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(solicitationViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State parentJob = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(solicitationViewModel.formStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State savedStateRegistry = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(solicitationViewModel.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState parentJob = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(solicitationViewModel.formStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults barHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior state = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             // Created once and reused, so every handler built below shares the same scope across
@@ -337,10 +334,10 @@ public abstract class ComposeScreens {
             if (tool == null || (it = tool.getName()) == null) {
                 it = "";
             }
-            androidx.compose.runtime.State typeRequest = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(solicitationViewModel.requestTypeFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState typeRequest = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(solicitationViewModel.solicitationStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Modifier modifierI0 = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), state.getNestedScrollConnection(), null);
-            WindowPadding paddings = AppUtilsKt.windowPadding(composer);
+            WindowInsets paddings = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifierI0,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-49124423, true, new SolicitationHeaderContent(parentJob, solicitationViewModel,
                             state, navigator, typeRequest, savedStateRegistry, it, 7), composer, 54),

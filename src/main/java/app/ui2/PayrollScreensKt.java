@@ -3,9 +3,8 @@ package app.ui2;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TopAppBarDefaults;
-import P0.q8_2;
 import P0.r8_2;
-import P0.s8_2;
+import app.ui.compose4.ContentLambda3;
 import P0.t8_2;
 import P0.x8_2;
 import app.common2.AppUtilsKt;
@@ -119,7 +118,7 @@ public abstract class PayrollScreensKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             IncidentsViewModel incidentsViewModel = (IncidentsViewModel) resolvedViewModel;
-            androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentsViewModel.loadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentsViewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState errorFlow = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentsViewModel.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
@@ -133,7 +132,7 @@ public abstract class PayrollScreensKt {
             PayrollType payrollType = PayrollType.PAYROLL;
             // Key 115 may be absent, so tool can be null; the icon is then built from a null svg.
             Tool tool = (Tool) toolMap.get(115);
-            androidx.paging.compose.LazyPagingItems actionSinkRemember = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(incidentsViewModel.incidentsFlow, composer);
+            androidx.paging.compose.LazyPagingItems actionSinkRemember = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(incidentsViewModel.incidents, composer);
             androidx.compose.runtime.MutableState dataState = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(actionSinkRemember, composer, 8);
             androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) dataState.getValue();
             int count = actionSinkRemember.getItemCount();
@@ -204,13 +203,13 @@ public abstract class PayrollScreensKt {
         }
     }
 
-    public static final void roundedBox(float size, float offset, int variant, int changed, long containerColor, long contentColor, androidx.compose.runtime.Composer composer, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3, androidx.compose.ui.Modifier modifier, o0.j1_2 boxScope) {
+    public static final void roundedBox(float size, float offset, int variant, int changed, long containerColor, long contentColor, androidx.compose.runtime.Composer composer, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState boxScope) {
         composer.startRestartGroup(450849184);
         // Only variant, containerColor and offset are compared, and 128 and 12591104 write fixed
         // flags into other slots. offset lands in slot 8 (33554432 / 67108864).
         int dirty = changed | (composer.changed(variant) ? 4 : 2) | 128 | (composer.changed(containerColor) ? 2048 : 1024) | 12591104 | (composer.changed(offset) ? 67108864 : 33554432);
         androidx.compose.runtime.internal.ComposableLambdaImpl resolvedLambda2;
-        o0.j1_2 resolvedBoxScope;
+        androidx.compose.foundation.ScrollState resolvedBoxScope;
         // 306783378 is the lower flag of ten slots, and 306783379 adds bit 0.
         if (composer.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
             composer.startDefaults();
@@ -226,9 +225,9 @@ public abstract class PayrollScreensKt {
             } else {
                 // Default values for the omitted arguments.
                 resolvedBoxScope = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
-                int colorDefault = q8_2.a;
-                contentColor = androidx.compose.material3.ColorSchemeKt.d(S0.e0_2.c, composer);
-                resolvedLambda2 = P0.Y0_2.b;
+                Object colorDefault = androidx.compose.material3.TabRowDefaults.INSTANCE;
+                contentColor = androidx.compose.material3.TabRowDefaults.INSTANCE.getPrimaryContentColor(composer, 6);
+                resolvedLambda2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) app.compose.interop.TabRowKt.getDefaultDivider();
                 dirtyWithDefaults = dirty & ~58240;
             }
             composer.endDefaults();
@@ -265,10 +264,10 @@ public abstract class PayrollScreensKt {
                 resolvedLambda2 = composableLambda2;
             } else {
                 // Default values for the omitted arguments.
-                int colorDefault = q8_2.a;
-                contentColor = androidx.compose.material3.ColorSchemeKt.d(S0.e0_2.c, composer);
+                Object colorDefault = androidx.compose.material3.TabRowDefaults.INSTANCE;
+                contentColor = androidx.compose.material3.TabRowDefaults.INSTANCE.getPrimaryContentColor(composer, 6);
                 dirtyWithDefaults = dirty & ~7168;
-                resolvedLambda2 = P0.Y0_2.a;
+                resolvedLambda2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) app.compose.interop.TabRowKt.getDefaultDivider();
             }
             composer.endDefaults();
             // >> 3 drops variant's slot and shifts the rest down one, so modifier's 16/32 become
@@ -280,7 +279,7 @@ public abstract class PayrollScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.updateScope(new s8_2(variant, modifier, containerColor, contentColor, composableLambda, resolvedLambda2, composableLambda3, changed));
+            scopeUpdateU.updateScope(new ContentLambda3(variant, modifier, containerColor, contentColor, composableLambda, resolvedLambda2, composableLambda3, changed));
         }
     }
 
@@ -289,7 +288,7 @@ public abstract class PayrollScreensKt {
      * boxScope, then the three lambdas. Callers must pack changed in that order, not the parameter
      * order.
      */
-    public static final void boxContent(float size, float offset, int variant, int changed, long containerColor, long contentColor, androidx.compose.runtime.Composer composer, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3, androidx.compose.ui.Modifier modifier, o0.j1_2 boxScope) {
+    public static final void boxContent(float size, float offset, int variant, int changed, long containerColor, long contentColor, androidx.compose.runtime.Composer composer, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState boxScope) {
         composer.startRestartGroup(414860860);
         int dirty;
         if ((changed & 6) == 0) {
@@ -376,7 +375,7 @@ public abstract class PayrollScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.updateScope(new s8_2(modifier, containerColor, contentColor, composableLambda, composableLambda2, composableLambda3, changed));
+            scopeUpdateU.updateScope(new ContentLambda3(modifier, containerColor, contentColor, composableLambda, composableLambda2, composableLambda3, changed));
         }
     }
 

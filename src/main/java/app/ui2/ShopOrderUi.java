@@ -156,7 +156,7 @@ abstract public class ShopOrderUi {
             var state = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.searchResultsFlow, null, composer, 0, 1);
             var intrinsicMin = app.common2.AppUtilsKt.collectLoadStatesAsState(state, composer, 8);
             var totalHeight3 = (LoadStates) intrinsicMin.getValue();
-            var code = state.c();
+            var code = state.getItemCount();
             var refreshPosition = VoucherPeriodUi.getStoreIcon();
             var intrinsicContentRequester2 = new DefaultIcon(refreshPosition);
             composer.startReplaceGroup(5004770);
@@ -176,7 +176,7 @@ abstract public class ShopOrderUi {
             var positionXAdjusted = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.pagedOrdersFlow, null, composer, 0, 1);
             var secondLoadState = app.common2.AppUtilsKt.collectLoadStatesAsState(positionXAdjusted, composer, 8);
             var animateHeight_3 = (LoadStates) secondLoadState.getValue();
-            var stringResId = positionXAdjusted.c();
+            var stringResId = positionXAdjusted.getItemCount();
             var secondTabIcon = EmptyStateScreen.buildListAltIcon();
             var icon = new DefaultIcon(secondTabIcon);
             composer.startReplaceGroup(5004770);

@@ -574,10 +574,10 @@ public abstract class TransportationVoucherScreens {
                     Function0 onDismiss = (Function0) dismiss;
                     composer.endReplaceGroup();
                     app.compose.interop.AlertDialogKt.alertDialog(onDismiss,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(163389080, true, new ContentLambda(14, selectedPlate, viewModel), composer, 54),
+                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(163389080, true, new ContentLambda(14, selectedPlate, viewModel), composer, 54),
                             null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1350366422, true, new app.licenseplate.PlateDismissButtonLambda(viewModel, 16), composer, 54),
-                            null, ComposableLambdaHolder.composable3, ComposableLambdaHolder.composable4, null,
+                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1350366422, true, new app.licenseplate.PlateDismissButtonLambda(viewModel, 16), composer, 54),
+                            null, (kotlin.jvm.functions.Function2) ComposableLambdaHolder.composable3, (kotlin.jvm.functions.Function2) ComposableLambdaHolder.composable4, null,
                             0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                     composer.endReplaceGroup();
                 } else {

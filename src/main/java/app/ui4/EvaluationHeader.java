@@ -21,20 +21,20 @@ public final class EvaluationHeader {
 
     public static final app.ui.model.StatusWithColors labelFor(app.evaluation.EvaluationType type, Composer composer) {
         composer.startReplaceGroup(-1208452120);
-        theme.TonalColors tones = theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer);
+        theme.TonalColors tonalColors = theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer);
         tones.Tone tone;
         String text;
         switch (type) {
             case SELF_EVALUATION:
-                tone = tones.getPrimaryTone();
+                tone = tonalColors.getPrimaryTone();
                 text = "Self evaluation";
                 break;
             case MANAGER_EVALUATION:
-                tone = tones.getSecondaryTone();
+                tone = tonalColors.getSecondaryTone();
                 text = "Manager evaluation";
                 break;
             default:
-                tone = tones.getTertiaryTone();
+                tone = tonalColors.getTertiaryTone();
                 text = "Consensus";
                 break;
         }

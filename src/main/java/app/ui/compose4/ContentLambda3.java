@@ -1,12 +1,12 @@
 package app.ui.compose4;
 
 import app.ui2.PayrollScreensKt;
-import composables.ComposableLambda;
-import functions.Function2;
-import lang.Unit;
-import modifier.Modifier;
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for two row composables. kind, fixed by the constructor used, picks which one is
@@ -17,9 +17,9 @@ public final class ContentLambda3 implements Function2 {
    public final Modifier modifier;
    public final long color;
    public final long contentColor;
-   public final ComposableLambda leading;
-   public final ComposableLambda trailing;
-   public final ComposableLambda content;
+   public final ComposableLambdaImpl leading;
+   public final ComposableLambdaImpl trailing;
+   public final ComposableLambdaImpl content;
    public final int changed;
 
    @Override
@@ -29,11 +29,11 @@ public final class ContentLambda3 implements Function2 {
       case 0:
          // Kind 0 passes a fixed changed mask instead of the stored one, and this.changed goes in
          // as the first argument.
-         PayrollScreensKt.rowWithDefaults(this.changed, this.modifier, this.color, this.contentColor, this.leading, this.trailing, this.content, composer, ComposerUtils.updateChangedFlags(1597489));
+         PayrollScreensKt.rowWithDefaults(this.changed, this.modifier, this.color, this.contentColor, this.leading, this.trailing, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1597489));
          return Unit.INSTANCE;
       default:
          // Setting the low bit marks the re-invoked call as forced rather than skippable.
-         PayrollScreensKt.rowContent(this.modifier, this.color, this.contentColor, this.leading, this.trailing, this.content, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+         PayrollScreensKt.rowContent(this.modifier, this.color, this.contentColor, this.leading, this.trailing, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       }
    }
@@ -42,7 +42,7 @@ public final class ContentLambda3 implements Function2 {
     * Both constructors take the same values. Only the position of the int argument selects the
     * kind, so argument order decides the behaviour.
     */
-   public ContentLambda3(Modifier modifier, long color, long contentColor, ComposableLambda leading, ComposableLambda trailing, ComposableLambda content, int changed) {
+   public ContentLambda3(Modifier modifier, long color, long contentColor, ComposableLambdaImpl leading, ComposableLambdaImpl trailing, ComposableLambdaImpl content, int changed) {
       super();
       this.kind = 1;
       this.modifier = modifier;
@@ -54,7 +54,7 @@ public final class ContentLambda3 implements Function2 {
       this.changed = changed;
    }
 
-   public ContentLambda3(int changed, Modifier modifier, long color, long contentColor, ComposableLambda leading, ComposableLambda trailing, ComposableLambda content, int unusedFlags) {
+   public ContentLambda3(int changed, Modifier modifier, long color, long contentColor, ComposableLambdaImpl leading, ComposableLambdaImpl trailing, ComposableLambdaImpl content, int unusedFlags) {
       super();
       this.kind = 0;
       this.changed = changed;
