@@ -12,14 +12,14 @@ import androidx.compose.material3.PrimaryTabRow
 import androidx.compose.material3.TabIndicatorScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 class s1_2(
-    private val tabs: ComposableLambdaImpl,
-    private val divider: ComposableLambdaImpl,
-    private val indicator: ComposableLambdaImpl,
+    private val tabs: ComposableLambda,
+    private val divider: ComposableLambda,
+    private val indicator: ComposableLambda,
     @Suppress("unused") private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")

@@ -12,19 +12,19 @@ import androidx.compose.material3.PrimaryScrollableTabRow
 import androidx.compose.material3.TabIndicatorScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 class x8_2(
     private val scrollState: ScrollState,
-    private val tabs: ComposableLambdaImpl,
-    private val divider: ComposableLambdaImpl,
+    private val tabs: ComposableLambda,
+    private val divider: ComposableLambda,
     private val edgePadding: Float,
     private val minTabWidth: Float,
     private val selectedTabIndex: Int,
-    private val indicator: ComposableLambdaImpl,
+    private val indicator: ComposableLambda,
 ) : Function2<Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     private val content: @Composable () -> Unit = {

@@ -462,7 +462,7 @@ public final class ScreenDestination implements AppDestination {
                     composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient rememberResult = RememberHelper.rememberResult(composeScope, ShopOrderDetailsRoute.class, Boolean.class, composer, false);
                     composer.startReplaceGroup(-57045674);
-                    ShopOrderUi.showRecipientScreen(0, composer, composeScope.getNavController(), rememberResult, RememberHelper.rememberResult(composeScope, ShopProductDetailsRoute.class, Boolean.class, composer, false));
+                    ShopOrderUi.showRecipientScreen(0, composer, navigator, rememberResult, RememberHelper.rememberResult(composeScope, ShopProductDetailsRoute.class, Boolean.class, composer, false));
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -150,7 +150,7 @@ public abstract class ComposeScreens {
                 callDirty = dirty & 0x8fffffff;
                 callDirty1 = ((defaults & 0x20000) != 0 ? fullDirty1 & 0xfe3fffff : fullDirty1) & 0xf1ffffff;
             } else {
-                fontSize = app.compose.interop.TextUnitKt.unspecified();
+                fontSize = app.compose.interop.TextUnitKt.unspecifiedTextUnit();
                 callDirty = dirty & 0x8fffffff;
                 if (overflowDefaulted != 0) {
                     overflow = 1;

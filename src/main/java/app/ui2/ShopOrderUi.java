@@ -14,7 +14,7 @@ import app.events.participant.ListSizeSupplier;
 import app.feed.ui2.TabItem;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.journey.ui2.CallbackRunner;
-import androidx.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultRecipient;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.paging.LoadStates;
@@ -128,7 +128,7 @@ abstract public class ShopOrderUi {
      * listens for results on both observers. navActionCode is OR-ed into the change bits in place
      * of $changed. Throws IllegalStateException when no ViewModelStoreOwner is provided.
      */
-    public static final void showRecipientScreen(final int navActionCode, Composer composer, final NavController navController, final ResultRecipient resultRecipientShopOrderDetails, final ResultRecipient resultRecipientProductDetails) {
+    public static final void showRecipientScreen(final int navActionCode, Composer composer, final DestinationsNavigator navController, final ResultRecipient resultRecipientShopOrderDetails, final ResultRecipient resultRecipientProductDetails) {
         Intrinsics.checkNotNullParameter(resultRecipientShopOrderDetails, "resultRecipientShopOrderDetails");
         Intrinsics.checkNotNullParameter(resultRecipientProductDetails, "resultRecipientProductDetails");
         composer.startRestartGroup(2138815802);

@@ -19,4 +19,4 @@ fun packedValue(unit: Any): Long {
 fun textUnitValue(packed: Long): Float = Float.fromBits(packed.toInt())
 
 /** TextUnit.Companion.getUnspecified-XSAIIZE(): the packed long of TextUnit.Unspecified. */
-fun unspecified(): Long = packedValue(TextUnit.Unspecified)
+fun unspecifiedTextUnit(): Long = packedValue(TextUnit.Unspecified)

@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import app.ui2.ShopOrderUi;
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultRecipient;
 
 /**
@@ -26,7 +26,7 @@ public final class RecipientScreenRestart implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ShopOrderUi.showRecipientScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(navActionCode | 1), (androidx.compose.runtime.Composer) composer, (NavController) navController, (ResultRecipient) resultRecipientShopOrderDetails, (ResultRecipient) resultRecipientProductDetails);
+        ShopOrderUi.showRecipientScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(navActionCode | 1), (androidx.compose.runtime.Composer) composer, (DestinationsNavigator) navController, (ResultRecipient) resultRecipientShopOrderDetails, (ResultRecipient) resultRecipientProductDetails);
         return kotlin.Unit.INSTANCE;
     }
 }
