@@ -227,7 +227,7 @@ public abstract class PayrollScreensKt {
                 resolvedBoxScope = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
                 Object colorDefault = androidx.compose.material3.TabRowDefaults.INSTANCE;
                 contentColor = androidx.compose.material3.TabRowDefaults.INSTANCE.getPrimaryContentColor(composer, 6);
-                resolvedLambda2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) app.compose.interop.TabRowKt.getDefaultDivider();
+                resolvedLambda2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) app.compose.interop.TabRowKt.defaultDivider();
                 dirtyWithDefaults = dirty & ~58240;
             }
             composer.endDefaults();
@@ -267,7 +267,7 @@ public abstract class PayrollScreensKt {
                 Object colorDefault = androidx.compose.material3.TabRowDefaults.INSTANCE;
                 contentColor = androidx.compose.material3.TabRowDefaults.INSTANCE.getPrimaryContentColor(composer, 6);
                 dirtyWithDefaults = dirty & ~7168;
-                resolvedLambda2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) app.compose.interop.TabRowKt.getDefaultDivider();
+                resolvedLambda2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) app.compose.interop.TabRowKt.defaultDivider();
             }
             composer.endDefaults();
             // >> 3 drops variant's slot and shifts the rest down one, so modifier's 16/32 become
@@ -327,7 +327,7 @@ public abstract class PayrollScreensKt {
             // modifier moves from slot 1 to slot 0 (>> 3, mask 14), while containerColor (896) and
             // contentColor (7168) already sit in slots 2 and 3. 12582912 sets slot 7, the content
             // lambda's position.
-            app.compose.interop.SurfaceKt.Surface(modifier, null, containerColor, contentColor, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1878374785, true, new x8_2(boxScope, composableLambda3, composableLambda2, size, offset, variant, composableLambda), composer, 54), composer, (dirty >> 3) & 14 | 12582912 | dirty & 896 | dirty & 7168, 114);
+            app.compose.interop.SurfaceKt.Surface(modifier, null, containerColor, contentColor, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1878374785, true, new x8_2(boxScope, composableLambda3, composableLambda2, size, offset, variant, composableLambda), composer, 54), composer, (dirty >> 3) & 14 | 12582912 | dirty & 896 | dirty & 7168, 114);
         } else {
             composer.skipToGroupEnd();
         }

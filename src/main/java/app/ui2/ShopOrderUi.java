@@ -154,7 +154,7 @@ abstract public class ShopOrderUi {
             composer.endReplaceGroup();
             var viewModel = (ShopViewModel) resolvedViewModel;
             var state = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.searchResultsFlow, null, composer, 0, 1);
-            var intrinsicMin = app.common2.AppUtilsKt.collectLoadStatesAsState(state, composer, 8);
+            var intrinsicMin = (MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(state, composer, 8);
             var totalHeight3 = (LoadStates) intrinsicMin.getValue();
             var code = state.getItemCount();
             var refreshPosition = VoucherPeriodUi.getStoreIcon();
@@ -174,7 +174,7 @@ abstract public class ShopOrderUi {
             // The second tab mirrors the first, using secondTabPages, resource 2131952823 and
             // action code 11.
             var positionXAdjusted = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.pagedOrdersFlow, null, composer, 0, 1);
-            var secondLoadState = app.common2.AppUtilsKt.collectLoadStatesAsState(positionXAdjusted, composer, 8);
+            var secondLoadState = (MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(positionXAdjusted, composer, 8);
             var animateHeight_3 = (LoadStates) secondLoadState.getValue();
             var stringResId = positionXAdjusted.getItemCount();
             var secondTabIcon = EmptyStateScreen.buildListAltIcon();

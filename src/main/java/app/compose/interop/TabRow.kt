@@ -6,5 +6,7 @@ import androidx.compose.runtime.Composable
 // Java-callable stand-ins for androidx.compose.material3.TabRowKt defaults that Java cannot reach (its
 // ComposableSingletons getters are internal, named with '-').
 
-/** The tab rows' default divider (ComposableSingletons$TabRowKt's { HorizontalDivider() }). */
-val defaultDivider: @Composable () -> Unit = { HorizontalDivider() }
+private val divider: @Composable () -> Unit = { HorizontalDivider() }
+
+/** The tab rows' default divider (ComposableSingletons$TabRowKt's { HorizontalDivider() }), a ComposableLambdaImpl. */
+fun defaultDivider(): Any = divider
