@@ -76,11 +76,11 @@ public final class ChatActionRunner implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             default:
-                g7.j_2 result = (g7.j_2) target;
+                parcelable.models.ChatEntry result = (parcelable.models.ChatEntry) target;
                 ChatConversationViewModel viewModel = (ChatConversationViewModel) argument;
-                // Only a g7.h_2 result empties the text. The pending message is cleared for every
+                // Only a parcelable.models.MessageMap result empties the text. The pending message is cleared for every
                 // result.
-                if (result instanceof g7.h_2) {
+                if (result instanceof parcelable.models.MessageMap) {
                     kotlinx.coroutines.flow.MutableStateFlow messageText = viewModel.getSearchQueryState();
 
                     messageText.getClass();

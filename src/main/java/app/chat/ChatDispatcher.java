@@ -142,9 +142,9 @@ public final class ChatDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(charSequence, "it");
                 return Integer.valueOf(charSequence.length());
             case 16:
-                Kp.B_2 textHolder = (Kp.B_2) obj;
+                io.ktor.http.HttpMethod textHolder = (io.ktor.http.HttpMethod) obj;
                 Intrinsics.checkNotNullParameter(textHolder, "it");
-                return Integer.valueOf(textHolder.a.length());
+                return Integer.valueOf(textHolder.getValue().length());
             case 17:
                 kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) obj;
                 Intrinsics.checkNotNullParameter(kClass, "it");

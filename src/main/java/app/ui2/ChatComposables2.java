@@ -203,8 +203,8 @@ public abstract class ChatComposables2 {
         }
     }
 
-    public static void dispose(Ds.Q_2 target) {
+    public static void dispose(kotlinx.datetime.format.DateTimeFormatBuilder.WithDate target) {
         kotlinx.datetime.format.Padding mode = kotlinx.datetime.format.Padding.NONE;
-        target.d();
+        target.dayOfMonth(mode);
     }
 }

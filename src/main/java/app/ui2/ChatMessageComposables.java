@@ -192,7 +192,7 @@ public abstract class ChatMessageComposables {
         }
     }
 
-    public static void addDefault(Ds.e_2 target) {
-        target.b(new Fs.d_2(new Ds.a0_2()));
+    public static void addDefault(kotlinx.datetime.internal.format.AppendableFormatStructure target) {
+        target.add(new kotlinx.datetime.internal.format.BasicFormatStructure(new kotlinx.datetime.format.TimeZoneIdDirective(kotlinx.datetime.TimeZone.Companion.getAvailableZoneIds())));
     }
 }

@@ -676,18 +676,18 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static void pauseSession(Ds.T_2 sessionController) {
+    public static void pauseSession(kotlinx.datetime.format.DateTimeFormatBuilder.WithTime sessionController) {
         kotlinx.datetime.format.Padding state = kotlinx.datetime.format.Padding.NONE;
-        sessionController.l();
+        sessionController.second(state);
     }
 
-    public static void closeSession(Ds.T_2 sessionController) {
+    public static void closeSession(kotlinx.datetime.format.DateTimeFormatBuilder.WithTime sessionController) {
         kotlinx.datetime.format.Padding state = kotlinx.datetime.format.Padding.NONE;
-        sessionController.i();
+        sessionController.hour(state);
     }
 
-    public static void resumeSession(Ds.T_2 sessionController) {
+    public static void resumeSession(kotlinx.datetime.format.DateTimeFormatBuilder.WithTime sessionController) {
         kotlinx.datetime.format.Padding state = kotlinx.datetime.format.Padding.NONE;
-        sessionController.k();
+        sessionController.minute(state);
     }
 }

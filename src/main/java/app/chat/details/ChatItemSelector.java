@@ -7,7 +7,7 @@ import androidx.navigation.PopUpToBuilder;
 import app.invalidation.ChainHelper;
 import app.navigation.ScreenRoute;
 
-import Rs.h_2;
+import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -207,15 +207,15 @@ public final class ChatItemSelector implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                // This sets four flags on the builder to true and e to false. It throws if the
+                // This sets four flags on the builder to true and prettyPrint to false. It throws if the
                 // receiver is null.
-                final h_2 builder = (h_2) p0;
+                final JsonBuilder builder = (JsonBuilder) p0;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.a = true;
-                builder.d = true;
-                builder.k = true;
-                builder.l = true;
-                builder.e = false;
+                builder.setEncodeDefaults(true);
+                builder.setLenient(true);
+                builder.setAllowSpecialFloatingPointValues(true);
+                builder.setAllowStructuredMapKeys(true);
+                builder.setPrettyPrint(false);
                 return Unit.INSTANCE;
             }
             case 28: {

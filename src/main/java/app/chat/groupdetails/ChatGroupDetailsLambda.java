@@ -8,7 +8,7 @@ import androidx.paging.compose.LazyPagingItems;
 
 import app.reservation.ui2.ReservationAction;
 
-import app.search.SearchFilterKt;
+import app.reservation.dialog.ReservationDialog;
 
 import app.ui4.SearchFilterComposables;
 
@@ -118,7 +118,7 @@ public final class ChatGroupDetailsLambda implements kotlin.jvm.functions.Functi
                 // Kind 2 passes a fixed 199745 through K as the first flags word and the stored
                 // changedFlags as the second.
                 int intValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(199745);
-                SearchFilterKt.SearchFilter((androidx.compose.ui.Modifier.Companion) this.layout, (ReservationAction) this.content, this.enabled, (kotlin.jvm.functions.Function0) this.firstSlot, (kotlin.jvm.functions.Function0) this.secondSlot, (kotlin.jvm.functions.Function0) this.thirdSlot, this.text, this.firstCallback, (String) this.fourthSlot, this.secondCallback, composer, intValue, this.changedFlags);
+                ReservationDialog.show((androidx.compose.ui.Modifier.Companion) this.layout, (ReservationAction) this.content, this.enabled, (kotlin.jvm.functions.Function0) this.firstSlot, (kotlin.jvm.functions.Function0) this.secondSlot, (kotlin.jvm.functions.Function0) this.thirdSlot, this.text, this.firstCallback, (String) this.fourthSlot, this.secondCallback, composer, intValue, this.changedFlags);
                 break;
             }
         }

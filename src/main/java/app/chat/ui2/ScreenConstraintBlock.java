@@ -166,10 +166,10 @@ public final class ScreenConstraintBlock implements Function1 {
                 app.compose.interop.SemanticsPropertiesKt.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, 0);
                 return unit;
             case 21:
-                SemanticsPropertiesKt.h((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
+                SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
                 return unit;
             case 22:
-                SemanticsPropertiesKt.h((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
+                SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
                 return unit;
             case 23:
                 Integer number = (Integer) obj;
