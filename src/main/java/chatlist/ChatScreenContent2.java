@@ -1,6 +1,6 @@
 package chatlist;
 
-import U1.W_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.paging.LoadState;
 
@@ -72,12 +72,12 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function2 
     }
 
     /**
-     * Id 1, for AppTextField. Both ints are flag words: i is passed on with bit 0 set, and i2 is
+     * Id 1, for TextFieldDefaults.DecorationBox. Both ints are flag words: i is passed on with bit 0 set, and i2 is
      * passed on without it.
      */
-    public ChatScreenContent2(String str, kotlin.jvm.functions.Function2 function2, W_2 composeState, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, boolean z, s0.o oVar, PaddingValues paddingValues, ui.textfield.TextFieldState textFieldState, kotlin.jvm.functions.Function2 function22, int i, int i2) {
+    public ChatScreenContent2(String str, kotlin.jvm.functions.Function2 function2, VisualTransformation composeState, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, boolean z, androidx.compose.foundation.interaction.InteractionSource oVar, PaddingValues paddingValues, androidx.compose.material3.TextFieldColors textFieldState, kotlin.jvm.functions.Function2 function22, int i, int i2) {
         this.$r8$classId = 1;
-        ui.textfield.TextFieldVariant textFieldVariant = ui.textfield.TextFieldVariant.Filled;
+        androidx.compose.material3.internal.TextFieldType textFieldVariant = androidx.compose.material3.internal.TextFieldType.Filled;
         this.name = str;
         this.onClick = function2;
         this.modifier = composeState;
@@ -108,10 +108,10 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function2 
                 int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 // The second flag word is passed on without the extra bit, unlike the first.
                 int defaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
-                ui.textfield.TextFieldVariant textFieldVariant = ui.textfield.TextFieldVariant.Filled;
-                ui.textfield.TextFieldState textFieldState = (ui.textfield.TextFieldState) this.extra;
+                androidx.compose.material3.internal.TextFieldType textFieldVariant = androidx.compose.material3.internal.TextFieldType.Filled;
+                androidx.compose.material3.TextFieldColors textFieldState = (androidx.compose.material3.TextFieldColors) this.extra;
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.extraLambda;
-                ui.textfield.TextFieldKt.AppTextField((String) this.name, (kotlin.jvm.functions.Function2) this.onClick, (W_2) this.modifier, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content, this.enabled, (s0.o) this.state, this.theme, textFieldState, function2, composer2, changed1, defaults);
+                androidx.compose.material3.TextFieldDefaults.INSTANCE.DecorationBox((String) this.name, (kotlin.jvm.functions.Function2) this.onClick, this.enabled, false, (VisualTransformation) this.modifier, (androidx.compose.foundation.interaction.InteractionSource) this.state, false, (kotlin.jvm.functions.Function2) (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content, null, null, null, null, null, null, null, textFieldState, this.theme, function2, composer2, changed1, defaults, 32576);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;

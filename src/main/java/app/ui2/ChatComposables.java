@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import accounts.AccountKt;
 import br.com.zenroza.joinin.core.model.auth.Account;
 import br.com.zenroza.joinin.core.model.chat.Message;
 import app.chat.ui2.MessageActionsLambda;
@@ -15,15 +14,12 @@ import app.chat.ui2.MessageMenuBinderD;
 import app.chat.ui2.MessageMenuBinderE;
 import app.chat.ui2.ScreenConstraintBlock;
 import app.chat.ui2.SelectableMessageBubbleAlt;
-import formats.Format;
-import formats.FormatTarget;
-import formats.NamedFormat;
 import app.chat.message.ConstraintLambda;
 import app.chat.message.ViewPointerInputHandler;
 import app.chat.message.VariantMeasurePolicy;
 import auth.userdetails.CurrentUserDetails;
 import app.ui.compose4.DeferredScreenContent;
-import theme.Locals;
+import app.ui.screen.DefaultShapeHolder;
 import app.ui.compose10.AccountLambda;
 import app.chat.ui2.MessageMenuBinderA;
 import userlist.UserListContent;
@@ -219,8 +215,8 @@ public abstract class ChatComposables {
                 }
                 String formattedAccess = (String)formattedValue;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.ProvidableCompositionLocal userNameLocal = Locals.LocalUserName;
-                String name = AccountKt.resolveName(currentUserDetails.account);
+                androidx.compose.runtime.ProvidableCompositionLocal userNameLocal = DefaultShapeHolder.compositionLocal;
+                String name = app.format.FontSizes.displayName(currentUserDetails.account);
                 // This guarantees the user-name local always receives a non-null string.
                 if(name == null) {
                     name = "";
@@ -231,7 +227,7 @@ public abstract class ChatComposables {
             // This moves onClickAdd's slot (bits 13-15) down to bits 4-6, matching its
             // second-argument position: 16384 >> 9 = 32 and 8192 >> 9 = 16. The 0x70 mask drops
             // every other bit.
-            ActionButtons.actionButton(null, onClickAdd, composer, dirtyWithAdd >> 9 & 0x70, 1);
+            ActionProviderParent.a(null, onClickAdd, composer, dirtyWithAdd >> 9 & 0x70, 1);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -383,13 +379,13 @@ public abstract class ChatComposables {
         }
     }
 
-    public static void applyFormat(FormatTarget formatTarget, Format format) {
+    public static void applyFormat(kotlinx.datetime.format.AbstractWithTimeBuilder formatTarget, kotlinx.datetime.format.DateTimeFormat format) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "format");
-        // Any other Format leaves formatTarget untouched. With a NamedFormat, a null formatTarget
+        // Any other DateTimeFormat leaves formatTarget untouched. With a LocalTimeFormat, a null formatTarget
         // throws NullPointerException.
-        if(!(format instanceof NamedFormat)) {
+        if(!(format instanceof kotlinx.datetime.format.LocalTimeFormat)) {
             return;
         }
-        formatTarget.append(((NamedFormat)format).value);
+        formatTarget.addFormatStructureForTime(((kotlinx.datetime.format.LocalTimeFormat)format).getActualFormat());
     }
 }

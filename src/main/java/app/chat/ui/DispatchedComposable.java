@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.ui3.ContractScreens;
+import app.contract2.ContractScreens;
 import app.event.form.DynamicFormScreen;
 import app.facial.ModerationComposablesKt;
 import app.profile4.VerticalAlignment;
@@ -8,7 +8,7 @@ import app.solicitation.SolicitationScreenKt;
 import app.ui2.ContactScreen;
 import app.ui3.MeetingUiHelpers;
 import app.ui3.ProficiencyEvidenceSection;
-import app.ui4.ProfileChart;
+import components.JoinViewModel;
 import app.ui4.ScreenComponents;
 import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 import br.com.zenroza.joinin.core.model.contracts.UserContract;
@@ -66,8 +66,8 @@ public final class DispatchedComposable implements kotlin.jvm.functions.Function
 		this.changed = changed;
 	}
 
-	public DispatchedComposable(final boolean flag, final O1.a_2 selection, final androidx.compose.ui.Modifier modifier, final P0.j0_2
-		text, final o1.h_2 text2, final o1.h_2 argument2, final int int1) {
+	public DispatchedComposable(final boolean flag, final androidx.compose.ui.state.ToggleableState selection, final androidx.compose.ui.Modifier modifier, final androidx.compose.material3.CheckboxColors
+		text, final androidx.compose.ui.graphics.drawscope.Stroke text2, final androidx.compose.ui.graphics.drawscope.Stroke argument2, final int int1) {
 		this.kind = 2;
 		this.flag = flag;
 		this.target = modifier;
@@ -78,7 +78,7 @@ public final class DispatchedComposable implements kotlin.jvm.functions.Function
 		this.changed = int1;
 	}
 
-	public DispatchedComposable(final androidx.compose.ui.Modifier target, final P0.y7 argument1, final boolean flag, final
+	public DispatchedComposable(final androidx.compose.ui.Modifier target, final androidx.compose.material3.SliderState argument1, final boolean flag, final
 	androidx.compose.foundation.interaction.MutableInteractionSource argument2, final androidx.compose.runtime.internal.ComposableLambdaImpl argument4, final androidx.compose.runtime.internal.ComposableLambdaImpl argument3,
 		final int changed) {
 		this.kind = 3;
@@ -249,23 +249,23 @@ public final class DispatchedComposable implements kotlin.jvm.functions.Function
 				final androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) o;
 				((Integer) o2).getClass();
 				final int flags7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-				P0.v7_2.c((androidx.compose.ui.Modifier) this.target, (P0.y7) this.arg1, this.flag,
-                        (androidx.compose.foundation.interaction.MutableInteractionSource) this.arg2, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg4,
-                        (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg3, composer7, flags7);
+				androidx.compose.material3.SliderKt.Slider((androidx.compose.material3.SliderState) this.arg1, (androidx.compose.ui.Modifier) this.target, this.flag, null,
+                        (androidx.compose.foundation.interaction.MutableInteractionSource) this.arg2, (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg4,
+                        (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg3, composer7, flags7, 8);
 				return kotlin.Unit.INSTANCE;
 			case 2:
 				final androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) o;
 				((Integer) o2).intValue();
 				final int flags8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-				P0.m0_2.b(this.flag, (O1.a_2) this.arg1,
-                        (androidx.compose.ui.Modifier) this.target, (P0.j0_2) this.arg2,
-                        (o1.h_2) this.arg4, (o1.h_2) this.arg3, composer8, flags8);
+				androidx.compose.material3.CheckboxKt.TriStateCheckbox((androidx.compose.ui.state.ToggleableState) this.arg1, null,
+                        (androidx.compose.ui.graphics.drawscope.Stroke) this.arg4, (androidx.compose.ui.graphics.drawscope.Stroke) this.arg3,
+                        (androidx.compose.ui.Modifier) this.target, this.flag, (androidx.compose.material3.CheckboxColors) this.arg2, null, composer8, flags8, 0);
 				return kotlin.Unit.INSTANCE;
 			case 1:
 				final androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) o;
 				((Integer) o2).getClass();
 				final int flags9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-				DynamicFormScreen.renderFormFields(this.flag, (ArrayList) this.target,
+				DynamicFormScreen.renderDynamicFields(this.flag, (ArrayList) this.target,
                         (androidx.compose.runtime.snapshots.SnapshotStateMap) this.arg1, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.arg2,
                         (DateTimeFormatter) this.arg4, (DateTimeFormatter) this.arg3, composer9, flags9);
 				return kotlin.Unit.INSTANCE;
@@ -290,7 +290,7 @@ public final class DispatchedComposable implements kotlin.jvm.functions.Function
 				final androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) o;
 				((Integer) o2).getClass();
 				final int flags11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-				ProfileChart.ChartCard((androidx.compose.ui.Modifier.Companion) this.target, (VerticalAlignment) this.arg1, this.flag,
+				JoinViewModel.ChartUserItem((androidx.compose.ui.Modifier.Companion) this.target, (VerticalAlignment) this.arg1, this.flag,
                         (ChartUser) this.arg3, (kotlin.jvm.functions.Function0) this.arg2,
                         (kotlin.jvm.functions.Function0) this.arg4, composer11, flags11);
 				return kotlin.Unit.INSTANCE;
