@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 
 import app.attachment.preview.MessageViewModel;
 import app.common2.AppUtilsKt;
-import app.components.DialogsKt;
+import app.ui3.ErrorBanner;
 import androidx.compose.runtime.EffectsKt;
 import app.ui2.ContactDetailsScreens;
 import app.model3.FileAttachment;
@@ -206,7 +206,7 @@ public abstract class ChatComposables {
             // This branch is evaluated on every pass, so the navigation call is repeated on each
             // recomposition while the user stays blocked.
             if (chatBlocked) {
-                ScreenRoute route = ScreenRoute.INSTANCE;
+                ScreenRoute route = ScreenRoute.FEED_LIST;
                 composer.startReplaceGroup(1849434622);
                 Object navOptionsValue = composer.rememberedValue();
                 if (navOptionsValue == empty) {
@@ -218,9 +218,9 @@ public abstract class ChatComposables {
                 AppUtilsKt.navigateWithOptionsIfResumed(navigateTo, lifecycleOwner, route, navOptions);
             }
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.MutableState headerState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.headerState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.statusState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.getLoadingStateReadOnly(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState headerState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.isRefreshingReadOnly(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.getTypingStateReadOnly(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.paging.compose.LazyPagingItems messages = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(chatViewModel.getMessagesState(), composer);
             composer.startReplaceGroup(1849434622);
             Object refreshingValue = composer.rememberedValue();
@@ -243,7 +243,7 @@ public abstract class ChatComposables {
             boolean refreshing = (Boolean) refreshingState.getValue();
             boolean appending = (Boolean) appendingState.getValue();
             int itemCount = messages.getItemCount();
-            DefaultIcon icon = new DefaultIcon(Vq.a_2.D());
+            DefaultIcon icon = new DefaultIcon(androidx.compose.material.icons.filled.ChatKt.getChat(androidx.compose.material.icons.Icons.Filled.INSTANCE));
             composer.startReplaceGroup(5004770);
             boolean messagesChanged = composer.changedInstance(messages);
             Object retryValue = composer.rememberedValue();
@@ -255,18 +255,18 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.buildErrorState(loadState, refreshing, appending, itemCount, 2131952821,
                     icon, onRetry, composer, 960);
-            androidx.compose.runtime.MutableState actionState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.actionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState actionState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.getChatRoomStateShared(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? A5.f_2.c(composer) : snackbarValue);
             Object eventHandlerValue = A5.f_2.j(5004770, composer, false);
             if (eventHandlerValue == empty) {
-                eventHandlerValue = new ChatEventHandler(snackbarHostState, null);
+                eventHandlerValue = new ChatSnackbarEventHandler(snackbarHostState, null);
                 composer.updateRememberedValue(eventHandlerValue);
             }
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) eventHandlerValue;
             composer.endReplaceGroup();
-            AppUtilsKt.ObserveAsEvents(chatViewModel.uiEvent, null, eventHandler, composer, 0);
+            AppUtilsKt.ObserveAsEvents(chatViewModel.getErrorMessages(), null, eventHandler, composer, 0);
             androidx.compose.foundation.lazy.LazyListState listState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
@@ -279,7 +279,7 @@ public abstract class ChatComposables {
             boolean resultHandlerChanged = composer.changedInstance(chatViewModel) | composer.changedInstance(scope);
             Object resultHandlerValue = composer.rememberedValue();
             if (resultHandlerChanged || resultHandlerValue == empty) {
-                resultHandlerValue = new ChatScreenContent(chatViewModel, scope, 2);
+                resultHandlerValue = new ChatEventHandler(chatViewModel, scope, 2);
                 composer.updateRememberedValue(resultHandlerValue);
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultHandlerValue;
@@ -287,7 +287,7 @@ public abstract class ChatComposables {
             // Shifting by 3 moves resultRecipient's group (0x380) into the callee's second slot
             // (0x70). For example, 256 >> 3 = 32.
             resultRecipient.onNavResult(onResult, composer, dirty >> 3 & 0x70);
-            androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.inputState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.getHighlightState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1224400529);
             // The term (dirty & 0x1c00) == 2048 is true when args changed, so a new args value
             // rebuilds the init block.
@@ -356,7 +356,7 @@ public abstract class ChatComposables {
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmValue;
                 composer.endReplaceGroup();
-                DialogsKt.ConfirmationDialog(null, onDismiss, null, onConfirm, null, null, null, null, dialogText, null,
+                ErrorBanner.show(null, onDismiss, null, onConfirm, null, null, null, null, dialogText, null,
                         0L, 0L, 0L, 0L, 0.0F, false, null, composer, 199728, 0, 130773);
             }
             composer.endReplaceGroup();
@@ -404,7 +404,7 @@ public abstract class ChatComposables {
             app.compose.interop.ScaffoldKt.Scaffold(modifier,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1587653941, true, new ChatRoomScreenLambda(chatViewModel, setResult, lifecycleOwner, dataState, navigateTo,
                             snackbarHostState, actionState, uiState, headerState, statusState), composer, 54),
-                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1216744650, true, new ScreenContent(chatViewModel, scope, context, navigateTo, snackbarHostState, actionState,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1216744650, true, new ChatScreenContent(chatViewModel, scope, context, navigateTo, snackbarHostState, actionState,
                             listState, inputState, elapsed, timerRunning, selectedState, dialogVisible), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(273824055, true, new app.ui.content.ContentLambda(snackbarHostState, 1), composer, 54),
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1764392760, true, new ContentLambda(8, listState, scope), composer, 54),
                     0, 0L, 0L, insets,

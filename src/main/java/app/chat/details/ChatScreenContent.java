@@ -40,7 +40,7 @@ import androidx.lifecycle.compose.FlowExtKt;
 import app.auth.emailmfa.DismissReference;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import navigationactions.NavigationCallback;
+import app.birthdays.NavigationMapper;
 
 import app.joinin.screens.ScreenContent;
 
@@ -94,12 +94,12 @@ public final class ChatScreenContent implements Function3 {
             ChatDetailsViewModel chatDetailsViewModel = this.viewModel;
             // All six flows are collected on every run, so the number and order of state slots
             // never depend on the data.
-            MutableState userState = (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(chatDetailsViewModel.currentUser, null, composer, 0, 1);
-            State chatNameState = androidx.compose.runtime.SnapshotStateKt.collectAsState(chatDetailsViewModel.chatName, null, composer, 0, 1);
+            MutableState userState = (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(chatDetailsViewModel.selectedParticipantStateFlow, null, composer, 0, 1);
+            State chatNameState = androidx.compose.runtime.SnapshotStateKt.collectAsState(chatDetailsViewModel.roomInfoState, null, composer, 0, 1);
             State loadingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(chatDetailsViewModel.loadingStateFlow, null, composer, 0, 1);
-            State actionErrorState = androidx.compose.runtime.SnapshotStateKt.collectAsState(chatDetailsViewModel.errorStateFlow, null, composer, 0, 1);
-            State loadErrorState = androidx.compose.runtime.SnapshotStateKt.collectAsState(chatDetailsViewModel.loadError, null, composer, 0, 1);
-            State participantsErrorState = androidx.compose.runtime.SnapshotStateKt.collectAsState(chatDetailsViewModel.participantsError, null, composer, 0, 1);
+            State actionErrorState = androidx.compose.runtime.SnapshotStateKt.collectAsState(chatDetailsViewModel.pendingRoomIdState, null, composer, 0, 1);
+            State loadErrorState = androidx.compose.runtime.SnapshotStateKt.collectAsState(chatDetailsViewModel.errorStateFlow, null, composer, 0, 1);
+            State participantsErrorState = androidx.compose.runtime.SnapshotStateKt.collectAsState(chatDetailsViewModel.navigationStateFlow, null, composer, 0, 1);
             ApiError apiError = (ApiError) actionErrorState.getValue();
             // The message is resolved inside its own group, so whether an error exists does not
             // shift later slots.
@@ -256,7 +256,7 @@ public final class ChatScreenContent implements Function3 {
                 // Keyed on the state object, so the dismiss callback is rebuilt if the state
                 // holder is replaced.
                 if (changed9 || remembered11 == empty) {
-                    remembered11 = new LocalCheckInViewModel(mutableState3, 2);
+                    remembered11 = new StateResetAction(mutableState3, 2);
                     composer.updateRememberedValue(remembered11);
                 }
                 Function0 function011 = (Function0) remembered11;
@@ -286,7 +286,7 @@ public final class ChatScreenContent implements Function3 {
                 boolean changed10 = composer.changed(mutableState4);
                 Object remembered13 = composer.rememberedValue();
                 if (changed10 || remembered13 == empty) {
-                    remembered13 = new LocalCheckInViewModel(mutableState4, 3);
+                    remembered13 = new StateResetAction(mutableState4, 3);
                     composer.updateRememberedValue(remembered13);
                 }
                 Function0 function013 = (Function0) remembered13;
@@ -312,7 +312,7 @@ public final class ChatScreenContent implements Function3 {
             // The result is false when the identifier or its active flag is null, or active is
             // false. A null typeId, or one not equal to the GROUP id, also gives false. Only
             // active == true with typeId equal to the GROUP id leaves isActiveGroup true.
-            if (chatIdentifier != null ? Intrinsics.areEqual(chatIdentifier.active, true) : false) {
+            if (chatIdentifier != null ? Intrinsics.areEqual(chatIdentifier.isAdmin(), true) : false) {
                 ChatIdentifier chatIdentifier2 = ((ChatRoom) mutableState.getValue()).getIdentifier();
                 if (chatIdentifier2 != null) {
                     int id = ChatRoomType.GROUP.getId();
@@ -332,7 +332,7 @@ public final class ChatScreenContent implements Function3 {
             }
             ChatIdentifier chatIdentifier3 = ((ChatRoom) mutableState.getValue()).getIdentifier();
             // Null when the room has no identifier; it is passed on to ChatRoomInfo as is.
-            Integer count = chatIdentifier3 != null ? chatIdentifier3.count : null;
+            Integer count = chatIdentifier3 != null ? chatIdentifier3.getCurrentUserParticipantId() : null;
             composer.startReplaceGroup(-1746271574);
             // Each callback below is rebuilt when any value it captures changes. Reusing one built
             // with an older navController, lifecycle owner or room state would act on those older
@@ -341,21 +341,21 @@ public final class ChatScreenContent implements Function3 {
             LifecycleOwner lifecycleOwner = this.actions;
             Object remembered14 = composer.rememberedValue();
             if (changed11 || remembered14 == empty) {
-                remembered14 = new NavigationMapper(1, mutableState, navController, lifecycleOwner);
+                remembered14 = new ChatNavigationAction(1, mutableState, navController, lifecycleOwner);
                 composer.updateRememberedValue(remembered14);
             }
             Function0 function014 = (Function0) remembered14;
             boolean changed12 = A5.f_2.z(composer, false, -1746271574, navController) | composer.changedInstance(lifecycleOwner) | composer.changed(mutableState);
             Object remembered15 = composer.rememberedValue();
             if (changed12 || remembered15 == empty) {
-                remembered15 = new NavigationMapper(2, mutableState, navController, lifecycleOwner);
+                remembered15 = new ChatNavigationAction(2, mutableState, navController, lifecycleOwner);
                 composer.updateRememberedValue(remembered15);
             }
             Function0 function015 = (Function0) remembered15;
             boolean changed13 = A5.f_2.z(composer, false, 5004770, mutableState2);
             Object remembered16 = composer.rememberedValue();
             if (changed13 || remembered16 == empty) {
-                remembered16 = new LocalCheckInViewModel(mutableState2, 4);
+                remembered16 = new StateResetAction(mutableState2, 4);
                 composer.updateRememberedValue(remembered16);
             }
             Function0 function016 = (Function0) remembered16;
@@ -371,8 +371,8 @@ public final class ChatScreenContent implements Function3 {
             boolean changed15 = composer.changedInstance(chatDetailsViewModel);
             Object remembered18 = composer.rememberedValue();
             if (changed15 || remembered18 == empty) {
-                // ChatViewModelCallback kind 1 depends only on the view model instance.
-                remembered18 = new ChatViewModelCallback(chatDetailsViewModel, 1);
+                // ChatDetailsHandler kind 1 depends only on the view model instance.
+                remembered18 = new ChatDetailsHandler(chatDetailsViewModel, 1);
                 composer.updateRememberedValue(remembered18);
             }
             Function1 function12 = (Function1) remembered18;
@@ -386,7 +386,7 @@ public final class ChatScreenContent implements Function3 {
             boolean changed17 = A5.f_2.z(composer, false, -1633490746, navController) | composer.changedInstance(lifecycleOwner);
             Object remembered20 = composer.rememberedValue();
             if (changed17 || remembered20 == empty) {
-                NavigationCallback navigationCallback = new NavigationCallback(navController, lifecycleOwner, 5);
+                NavigationMapper navigationCallback = new NavigationMapper(navController, lifecycleOwner, 5);
                 composer.updateRememberedValue(navigationCallback);
                 remembered20 = navigationCallback;
             }
@@ -403,7 +403,7 @@ public final class ChatScreenContent implements Function3 {
             composer.endReplaceGroup();
             // flags & 14 forwards only the paddingValues change bits, the one parameter this body
             // receives from its caller.
-            ChatRoomScreensKt.ChatRoomInfo(paddingValues, chatRoom, user, chatName, loading, isActiveGroup, count, chatDetailsViewModel.detailsState, function014, function015, function016, function1, function12, function13, function14, function017, composer, flags & 14);
+            ChatRoomScreensKt.ChatRoomInfo(paddingValues, chatRoom, user, chatName, loading, isActiveGroup, count, chatDetailsViewModel.participantsFlowSource, function014, function015, function016, function1, function12, function13, function14, function017, composer, flags & 14);
             // The confirm dialog shows while the Boolean in the first saveable state is true. Its
             // dismiss button is ChatSlotLambda kind 0.
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -411,7 +411,7 @@ public final class ChatScreenContent implements Function3 {
                 boolean changed19 = composer.changed(mutableState2);
                 Object remembered22 = composer.rememberedValue();
                 if (changed19 || remembered22 == empty) {
-                    remembered22 = new LocalCheckInViewModel(mutableState2, 5);
+                    remembered22 = new StateResetAction(mutableState2, 5);
                     composer.updateRememberedValue(remembered22);
                 }
                 Function0 function018 = (Function0) remembered22;

@@ -30,15 +30,15 @@ public final class ChatRoomAction implements Function0 {
     public final int variant;
     public final MutableState state;
     public final String argument;
-    public final mm.b_2 navigator;
-    public final w3.z_2 context;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
+    public final androidx.lifecycle.LifecycleOwner context;
     public final MutableState localState;
     
     /**
      * The two constructors differ only in argument order. Here the MutableState comes before the
      * String, which selects variant 0.
      */
-    public ChatRoomAction(final MutableState state, final String argument, final mm.b_2 navigator, final w3.z_2 context, final MutableState localState) {
+    public ChatRoomAction(final MutableState state, final String argument, final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, final androidx.lifecycle.LifecycleOwner context, final MutableState localState) {
         this.variant = 0;
         this.state = state;
         this.argument = argument;
@@ -50,7 +50,7 @@ public final class ChatRoomAction implements Function0 {
     /**
      * Here the String comes first, which selects variant 1.
      */
-    public ChatRoomAction(final String argument, final mm.b_2 navigator, final w3.z_2 context, final MutableState state, final MutableState localState) {
+    public ChatRoomAction(final String argument, final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, final androidx.lifecycle.LifecycleOwner context, final MutableState state, final MutableState localState) {
         this.variant = 1;
         this.argument = argument;
         this.navigator = navigator;
@@ -67,34 +67,34 @@ public final class ChatRoomAction implements Function0 {
                 // attachment. In that case the URL part, filename and content type are all null.
                 this.state.setValue(Boolean.TRUE);
                 final Local local = (Local) this.localState.getValue();
-                final LocalReservationAttachment currentAttachment = local != null ? local.useAndCancelTerms : null;
-                final String url = currentAttachment != null ? currentAttachment.url : null;
+                final LocalReservationAttachment currentAttachment = local != null ? local.getUseAndCancelTerms() : null;
+                final String url = currentAttachment != null ? currentAttachment.getUrl() : null;
                 // The viewer route below carries no URL, so the URL is handed over through the
-                // static ReportStore.fileUrl before navigating.
-                ReportStore.fileUrl = ToStringHelper.concat(new StringBuilder(), this.argument, url);
+                // static ReportStore.url before navigating.
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), this.argument, url);
                 final ViewerScreenDestination destination = ViewerScreenDestination.instance;
-                final String filename = currentAttachment != null ? currentAttachment.filename : null;
-                final String contentType = currentAttachment != null ? currentAttachment.contentType : null;
-                AppUtilsKt.navigateWhenResumed(this.navigator, this.context, ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117));
+                final String filename = currentAttachment != null ? currentAttachment.getFilename() : null;
+                final String contentType = currentAttachment != null ? currentAttachment.getContentType() : null;
+                AppUtilsKt.navigateIfResumed(this.navigator, this.context, ViewerScreenDestination.buildRoute$default(0, contentType, null, filename, false, false, false, 117));
                 return Unit.INSTANCE;
             }
             case 0: {
-                final ChatIdentifier identifier = ((ChatRoom) this.state.getValue()).identifier;
+                final ChatIdentifier identifier = ((ChatRoom) this.state.getValue()).getIdentifier();
                 // Nothing happens unless the room has both an identifier and a photo.
                 if (identifier != null) {
-                    final Photo photo = identifier.photo;
+                    final Photo photo = identifier.getPhoto();
                     if (photo != null) {
                         final StringBuilder sb2 = new StringBuilder().append(this.argument);
-                        ReportStore.fileUrl = AppUtils.appendToString(photo.larger, sb2);
+                        ReportStore.url = AppUtils.appendToString(photo.getLarger(), sb2);
                         final ViewerScreenDestination destination = ViewerScreenDestination.instance;
-                        final ChatIdentifier currentIdentifier = ((ChatRoom) this.state.getValue()).identifier;
-                        final Integer participantId = currentIdentifier != null ? currentIdentifier.currentUserParticipantId : null;
+                        final ChatIdentifier currentIdentifier = ((ChatRoom) this.state.getValue()).getIdentifier();
+                        final Integer participantId = currentIdentifier != null ? currentIdentifier.getCurrentUserParticipantId() : null;
                         final User user = (User) this.localState.getValue();
                         // Intrinsics.areEqual(null, null) is true. So when the room has no current
                         // participant id and no user is loaded, the viewer is still told this is
                         // the current user.
-                        final boolean isCurrentUser = Intrinsics.areEqual(participantId, user != null ? Integer.valueOf(user.id) : null);
-                        AppUtilsKt.navigateWhenResumed(this.navigator, this.context, ViewerScreenDestination.buildRoute(0, photo.contentType, null, null, false, false, isCurrentUser, 13));
+                        final boolean isCurrentUser = Intrinsics.areEqual(participantId, user != null ? Integer.valueOf(user.getId()) : null);
+                        AppUtilsKt.navigateIfResumed(this.navigator, this.context, ViewerScreenDestination.buildRoute$default(0, photo.getContentType(), null, null, false, false, isCurrentUser, 13));
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,15 +1,14 @@
 package app.chat.details;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import material.DialogComponents;
+import androidx.compose.material3.ButtonKt;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dismiss button content for the dialogs shown by {@link ChatScreenContent}.
@@ -44,13 +43,13 @@ public final class ChatSlotLambda implements Function2 {
                 Object remembered = composer.rememberedValue();
                 // The callback is rebuilt only on first composition or when a different state
                 // instance arrives, so the button gets the same lambda between recompositions.
-                if (changed || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new LocalCheckInViewModel(mutableState, 6);
+                if (changed || remembered == Composer.Companion.getEmpty()) {
+                    remembered = new StateResetAction(mutableState, 6);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
-                composer.end(false);
-                DialogComponents.TextButton(function0, null, false, null, null, null, ChatDetailsComposables.confirmDialogDismiss, composer, 805306368, 510);
+                composer.endReplaceGroup();
+                ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ChatDetailsComposables.contentLambda8, composer, 805306368, 510);
             }
             return Unit.INSTANCE;
         default:
@@ -62,13 +61,13 @@ public final class ChatSlotLambda implements Function2 {
                 MutableState mutableState2 = this.state;
                 boolean changed2 = composer2.changed(mutableState2);
                 Object remembered2 = composer2.rememberedValue();
-                if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
-                    remembered2 = new LocalCheckInViewModel(mutableState2, 7);
+                if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
+                    remembered2 = new StateResetAction(mutableState2, 7);
                     composer2.updateRememberedValue(remembered2);
                 }
                 Function0 function02 = (Function0) remembered2;
-                composer2.end(false);
-                DialogComponents.TextButton(function02, null, false, null, null, null, ChatDetailsComposables.selectionDialogDismiss, composer2, 805306368, 510);
+                composer2.endReplaceGroup();
+                ButtonKt.TextButton(function02, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ChatDetailsComposables.contentLambda4, composer2, 805306368, 510);
             }
             return Unit.INSTANCE;
     }
