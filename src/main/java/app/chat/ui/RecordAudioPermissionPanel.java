@@ -7,7 +7,7 @@ import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
@@ -24,7 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import androidx.compose.animation.ExitTransition;
-import m0.P0_2;
+import chat.JoinViewModel;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 
@@ -77,38 +77,31 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
         Object obj4 = composer.rememberedValue();
         Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (obj4 == composerEmpty) {
-            c4.c_2 anchorsConfig = new c4.c_2(27);
             // Start sits at 0 and End at -offset. For example, offset 144 gives anchors 0 and
             // -144.
-            anchorsConfig.i(JoinViewModel.Start, 0.0F);
-            anchorsConfig.i(JoinViewModel.End, -offset);
-            ArrayList arrayList = (ArrayList) anchorsConfig.e;
-            float[] fArr = (float[]) anchorsConfig.k;
-            int size = arrayList.size();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fArr, "<this>");
-            Tt.c_2.n(size, fArr.length);
-            // Keeps only the first size positions, so the float array has exactly one position per
-            // key in arrayList.
-            float[] copyOfRange = Arrays.copyOfRange(fArr, 0, size);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copyOfRange, "copyOfRange(...)");
-            androidx.compose.foundation.gestures.l_2 newAnchors = new androidx.compose.foundation.gestures.l_2(arrayList, copyOfRange);
+            androidx.compose.foundation.gestures.DraggableAnchors newAnchors = androidx.compose.foundation.gestures.AnchoredDraggableKt.DraggableAnchors((kotlin.jvm.functions.Function1) config -> {
+                androidx.compose.foundation.gestures.DraggableAnchorsConfig anchorsConfig = (androidx.compose.foundation.gestures.DraggableAnchorsConfig) config;
+                anchorsConfig.at(JoinViewModel.Start, 0.0F);
+                anchorsConfig.at(JoinViewModel.End, -offset);
+                return kotlin.Unit.INSTANCE;
+            });
             composer.updateRememberedValue(newAnchors);
             obj4 = newAnchors;
         }
-        androidx.compose.foundation.gestures.l_2 anchors = (androidx.compose.foundation.gestures.l_2) obj4;
+        androidx.compose.foundation.gestures.DraggableAnchors anchors = (androidx.compose.foundation.gestures.DraggableAnchors) obj4;
         composer.endReplaceGroup();
-        n0.A_2 decaySpec = P0_2.a(composer);
+        androidx.compose.animation.core.DecayAnimationSpec decaySpec = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
         composer.startReplaceGroup(1849434622);
         Object obj5 = composer.rememberedValue();
         if (obj5 == composerEmpty) {
             JoinViewModel initialValue = JoinViewModel.Start;
             // Created once with the anchors above. The threshold lambda returns the captured
             // offset and the spec uses the remembered decay.
-            obj5 = androidx.compose.foundation.gestures.k_2.a(anchors, new DependentMapper(8), () -> Float.valueOf(offset),
-                    androidx.compose.animation.core.AnimationSpecKt.u(0, 7, null), decaySpec);
+            obj5 = androidx.compose.foundation.gestures.AnchoredDraggableKt.AnchoredDraggableState$default(initialValue, anchors, new DependentMapper(8), () -> Float.valueOf(offset),
+                    androidx.compose.animation.core.AnimationSpecKt.tween$default(0, 0, null, 7, null), decaySpec, null, 64, null);
             composer.updateRememberedValue(obj5);
         }
-        q0.A_2 draggableState = (q0.A_2) obj5;
+        AnchoredDraggableState draggableState = (AnchoredDraggableState) obj5;
         composer.endReplaceGroup();
         Object obj6 = composer.rememberedValue();
         if (obj6 == composerEmpty) {
@@ -119,7 +112,7 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj6;
         // Reading the drag value, active and hovered here and passing them to androidx.compose.runtime.SnapshotStateKt.g restarts
         // the send effect when any of them changes.
-        Object currentValue = ((ParcelableSnapshotMutableState) draggableState.h).getValue();
+        Object currentValue = draggableState.getCurrentValue();
         MutableState activeState = this.activeState;
         Boolean active = (Boolean) activeState.getValue();
         active.booleanValue();
@@ -219,7 +212,7 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
                 null, false, 126972);
         androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = this.interactionSource;
-        androidx.compose.ui.Modifier draggableModifier = androidx.compose.foundation.gestures.k_2.e(scaledModifier, draggableState, interactionSource);
+        androidx.compose.ui.Modifier draggableModifier = androidx.compose.foundation.gestures.AnchoredDraggableKt.anchoredDraggable$default(scaledModifier, draggableState, orientation, false, interactionSource, null, null, 52, null);
         // The button accepts input only when enabled and not locked.
         boolean buttonEnabled = this.enabled && !this.locked;
         composer.startReplaceGroup(1849434622);

@@ -8,15 +8,15 @@ import app.common2.AppUtilsKt;
  * Effect body that runs when the effect starts. It returns the EffectDisposer that runs when it
  * leaves.
  */
-public final class DisposableEffectBlock implements Sq.l_2 {
+public final class DisposableEffectBlock implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final Sq.a_2 action;
-    public final Sq.a_2 defaultAction;
+    public final kotlin.jvm.functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 defaultAction;
     public final View view;
-    public final q0.A_2 state;
-    public final Sq.a_2 releaseAction;
+    public final androidx.compose.foundation.gestures.AnchoredDraggableState state;
+    public final kotlin.jvm.functions.Function0 releaseAction;
 
-    public DisposableEffectBlock(Sq.a_2 function0, Sq.a_2 function02, View view, q0.A_2 draggableState, Sq.a_2 function03, int i) {
+    public DisposableEffectBlock(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, View view, androidx.compose.foundation.gestures.AnchoredDraggableState draggableState, kotlin.jvm.functions.Function0 function03, int i) {
         this.variant = i;
         this.action = function0;
         this.defaultAction = function02;
@@ -28,13 +28,13 @@ public final class DisposableEffectBlock implements Sq.l_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        T0.O_2 effectScope = (T0.O_2) obj;
+        androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
         switch (i) {
             case 0:
 
-                Tq.j_2.h(effectScope, "$this$DisposableEffect");
-                Sq.a_2 function0 = this.defaultAction;
-                Sq.a_2 function02 = this.action;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.functions.Function0 function0 = this.defaultAction;
+                kotlin.jvm.functions.Function0 function02 = this.action;
                 // A null action falls back to defaultAction, so defaultAction must never be null.
                 if (function02 == null) {
                     function0.invoke();
@@ -50,12 +50,12 @@ public final class DisposableEffectBlock implements Sq.l_2 {
 
             default:
 
-                Tq.j_2.h(effectScope, "$this$DisposableEffect");
-                Sq.a_2 function03 = this.defaultAction;
-                Sq.a_2 function04 = this.action;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.functions.Function0 function03 = this.defaultAction;
+                kotlin.jvm.functions.Function0 function04 = this.action;
                 if (function04 == null) {
-                    // Variant 1 additionally calls yu.a_2.a.e before the fallback.
-                    yu.a_2.a.e(new Object[0]);
+                    // Variant 1 additionally calls Timber.Forest.e before the fallback.
+                    timber.log.Timber.Forest.e("", new Object[0]);
                     function03.invoke();
                 } else {
                     function04.invoke();

@@ -1,7 +1,9 @@
 package app.chat.ui
 
-import androidx.compose.foundation.gestures.f
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.compose.foundation.gestures.animateTo
 import app.common2.performHaptic
+import chat.JoinViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -9,7 +11,7 @@ import kotlinx.coroutines.launch
  * Sends the chat input when appropriate, resets the input state and provides haptic feedback.
  */
 internal suspend fun chatInputSendEffect(
-    inputState: ChatInputState,
+    inputState: AnchoredDraggableState<JoinViewModel>,
     scope: CoroutineScope,
     onSend: () -> Unit,
     view: android.view.View,
@@ -18,14 +20,14 @@ internal suspend fun chatInputSendEffect(
 ) {
     // Sends only when the stage is End, there is no error, isEnabled is false and isBusy is not
     // hovered.
-    if (inputState.stage.value != JoinViewModel.End ||
-        inputState.error.value != null ||
+    if (inputState.currentValue != JoinViewModel.End ||
+        inputState.isAnimationRunning ||
         isEnabled.value ||
-        SearchBarContent.isHovered(isBusy)) return
-    // f runs in its own coroutine, so onSend and the haptic feedback do not wait for it.
+        SearchBarContent.isOtherInteractionActive(isBusy)) return
+    // animateTo runs in its own coroutine, so onSend and the haptic feedback do not wait for it.
     scope.launch {
-        f(inputState)
+        inputState.animateTo(JoinViewModel.Start)
     }
     onSend()
-    performHaptic(view, 13)
+    view.performHaptic(13)
 }

@@ -2,19 +2,21 @@ package app.chat.ui;
 
 import android.view.View;
 
+import chat.JoinViewModel;
+
 import app.common2.AppUtilsKt;
 
 /**
  * Runs on disposal of the effect built by DisposableEffectBlock. Both variants behave the same.
  */
-public final class EffectDisposer implements T0.N_2 {
+public final class EffectDisposer implements androidx.compose.runtime.DisposableEffectResult {
     public final int variant;
-    public final q0.A_2 state;
-    public final Sq.a_2 action;
+    public final androidx.compose.foundation.gestures.AnchoredDraggableState state;
+    public final kotlin.jvm.functions.Function0 action;
     public final View view;
-    public final Sq.a_2 releaseAction;
+    public final kotlin.jvm.functions.Function0 releaseAction;
 
-    public EffectDisposer(int i, Sq.a_2 function0, Sq.a_2 function02, View view, q0.A_2 draggableState) {
+    public EffectDisposer(int i, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, View view, androidx.compose.foundation.gestures.AnchoredDraggableState draggableState) {
         this.variant = i;
         this.state = draggableState;
         this.action = function0;
@@ -28,11 +30,11 @@ public final class EffectDisposer implements T0.N_2 {
         switch (i) {
             case 0:
 
-                q0.A_2 draggableState = this.state;
+                androidx.compose.foundation.gestures.AnchoredDraggableState draggableState = this.state;
                 // Release only when the drag state's value is still Start and no action was
                 // supplied. In every other case disposal does nothing.
-                if (draggableState.i.getValue() == JoinViewModel.Start && this.action == null) {
-                    yu.a_2.a.e(new Object[0]);
+                if (draggableState.getSettledValue() == JoinViewModel.Start && this.action == null) {
+                    timber.log.Timber.Forest.e("", new Object[0]);
                     // Haptic before releaseAction, mirroring the start haptic.
                     AppUtilsKt.performHaptic(this.view, 13);
                     this.releaseAction.invoke();
@@ -41,9 +43,9 @@ public final class EffectDisposer implements T0.N_2 {
                 return;
             default:
 
-                q0.A_2 draggableState2 = this.state;
-                if (draggableState2.i.getValue() == JoinViewModel.Start && this.action == null) {
-                    yu.a_2.a.e(new Object[0]);
+                androidx.compose.foundation.gestures.AnchoredDraggableState draggableState2 = this.state;
+                if (draggableState2.getSettledValue() == JoinViewModel.Start && this.action == null) {
+                    timber.log.Timber.Forest.e("", new Object[0]);
                     AppUtilsKt.performHaptic(this.view, 13);
                     this.releaseAction.invoke();
                     return;
