@@ -97,8 +97,8 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
             JoinViewModel initialValue = JoinViewModel.Start;
             // Created once with the anchors above. The threshold lambda returns the captured
             // offset and the spec uses the remembered decay.
-            obj5 = androidx.compose.foundation.gestures.AnchoredDraggableKt.AnchoredDraggableState$default(initialValue, anchors, new DependentMapper(8), () -> Float.valueOf(offset),
-                    androidx.compose.animation.core.AnimationSpecKt.tween$default(0, 0, null, 7, null), decaySpec, null, 64, null);
+            obj5 = androidx.compose.foundation.gestures.AnchoredDraggableKt.AnchoredDraggableState(initialValue, anchors, new DependentMapper(8), () -> Float.valueOf(offset),
+                    androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), decaySpec, (kotlin.jvm.functions.Function1) value -> Boolean.TRUE);
             composer.updateRememberedValue(obj5);
         }
         AnchoredDraggableState draggableState = (AnchoredDraggableState) obj5;
@@ -151,7 +151,7 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
             kotlin.jvm.functions.Function0 onStart = this.onStart;
             kotlin.jvm.functions.Function0 onStop = this.onStop;
             PermissionFlowKt.showPermissionRequest(W, W2, W3, W4, singletonListOf, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1092840422, true, new DisposableEffectHost(0, onStart, onStop, view, draggableState), composer, 54),
+                    (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1092840422, true, new DisposableEffectHost(0, onStart, onStop, view, draggableState), composer, 54),
                     composer, 805330944, 480);
         }
         composer.endReplaceGroup();
@@ -212,7 +212,7 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
                 null, false, 126972);
         androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = this.interactionSource;
-        androidx.compose.ui.Modifier draggableModifier = androidx.compose.foundation.gestures.AnchoredDraggableKt.anchoredDraggable$default(scaledModifier, draggableState, orientation, false, interactionSource, null, null, 52, null);
+        androidx.compose.ui.Modifier draggableModifier = androidx.compose.foundation.gestures.AnchoredDraggableKt.anchoredDraggable(scaledModifier, draggableState, orientation, true, interactionSource, null, null);
         // The button accepts input only when enabled and not locked.
         boolean buttonEnabled = this.enabled && !this.locked;
         composer.startReplaceGroup(1849434622);
