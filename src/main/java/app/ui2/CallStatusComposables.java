@@ -217,9 +217,8 @@ public abstract class CallStatusComposables {
      * ImageReader.newInstance throws IllegalArgumentException when width, height or maxImages is
      * below 1.
      */
-    public static D9.c_2 createImageReader(int width, int height, int format, int maxImages) {
-        ImageReader reader = ImageReader.newInstance(width, height, format, maxImages);
-        return new D9.c_2(reader);
+    public static androidx.camera.core.impl.ImageReaderProxy createImageReader(int width, int height, int format, int maxImages) {
+        return androidx.camera.core.ImageReaderProxys.createIsolatedReader(width, height, format, maxImages);
     }
 
     /**

@@ -1,11 +1,10 @@
 package app.ui2;
 
 import app.datepicker.ScreenContent;
-import app.error.RememberHelper;
+import app.chat.ui.BooleanCallbackAction;
 import app.ui.live.LiveControlsLambda;
 import app.ui.screens.ScreenActionLambda;
 
-import Yh.L6_2;
 import Yh.g7_2;
 
 import android.text.StaticLayout;
@@ -55,7 +54,7 @@ public abstract class CallViews {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1827652403);
-                    firstToggleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.i().m, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    firstToggleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.getCamera().isEnabled(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     composer.endReplaceGroup();
                 }
                 androidx.compose.runtime.MutableState secondToggleState;
@@ -70,17 +69,17 @@ public abstract class CallViews {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1827838031);
-                    secondToggleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.m().i, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    secondToggleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.getMicrophone().isEnabled(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     composer.endReplaceGroup();
                 }
-                // This toggle has no inspection override and always reads call.o_2.V.
-                androidx.compose.runtime.MutableState thirdToggleState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.o_2.V, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                // Entry order: toggle from call.m().i, toggle from call.i().m, the plain action,
-                // then the call.o_2.V toggle. Each entry has its own fixed key.
+                // This toggle has no inspection override and always reads call.getState().getLive().
+                androidx.compose.runtime.MutableState thirdToggleState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.getState().getLive(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                // Entry order: toggle from call.getMicrophone().isEnabled(), toggle from call.getCamera().isEnabled(), the plain action,
+                // then the call.getState().getLive() toggle. Each entry has its own fixed key.
                 actions2 = kotlin.collections.CollectionsKt.listOf(new kotlin.jvm.functions.Function2[]{
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-946957327, true, new LiveControlsLambda(onAction, secondToggleState, 0), composer, 54),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-697678926, true, new LiveControlsLambda(onAction, firstToggleState, 1), composer, 54),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-448400525, true, new ScreenActionLambda(onAction, 10), composer, 54),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-448400525, true, new ScreenContent(onAction, 10), composer, 54),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-199122124, true, new LiveControlsLambda(onAction, thirdToggleState, 2), composer, 54)});
                 composer.endReplaceGroup();
                 dirty2 = dirty & ~0x1c00;
@@ -110,7 +109,7 @@ public abstract class CallViews {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Moves the call's slot from bits 4-6 to bits 1-3 for the callee; for example, 32
             // becomes 4 and 16 becomes 2. 0x180 is added as is.
-            On.f_2.a(call, null, onAction, actions2, composer, dirty2 >> 3 & 0xe | 0x180, 2);
+            io.getstream.video.android.compose.ui.components.call.controls.ControlActionsKt.ControlActions(call, null, onAction, actions2, composer, dirty2 >> 3 & 0xe | 0x180, 2);
             composer.endNode();
         }
         androidx.compose.ui.Modifier.Companion modifier2 = modifier;
@@ -118,7 +117,7 @@ public abstract class CallViews {
         if (scope != null) {
             // The restart gets the resolved modifier and actions together with the original
             // changed value.
-            scope.updateScope(new ScreenContent(modifier2, call, onAction, actions2, changed, 18));
+            scope.updateScope(new ScreenActionLambda(modifier2, call, onAction, actions2, changed, 18));
         }
     }
 
@@ -161,36 +160,36 @@ public abstract class CallViews {
                     g7_2.a = icon;
                 }
             } else {
-                icon = L6_2.b();
+                icon = androidx.compose.material.icons.outlined.PlayCircleKt.getPlayCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             }
             long tint;
             if (active) {
                 composer.startReplaceGroup(426264702);
                 composer.startReplaceGroup(-1755503827);
-                Fn.a_2 colors = (Fn.a_2) composer.consume(Fn.q_2.a);
+                io.getstream.video.android.compose.theme.StreamColors colors = (io.getstream.video.android.compose.theme.StreamColors) composer.consume(io.getstream.video.android.compose.theme.VideoThemeKt.LocalColors);
                 composer.endReplaceGroup();
-                tint = colors.i;
+                tint = colors.brandRed;
             } else {
                 composer.startReplaceGroup(426265728);
                 composer.startReplaceGroup(-1755503827);
-                Fn.a_2 colors = (Fn.a_2) composer.consume(Fn.q_2.a);
+                io.getstream.video.android.compose.theme.StreamColors colors = (io.getstream.video.android.compose.theme.StreamColors) composer.consume(io.getstream.video.android.compose.theme.VideoThemeKt.LocalColors);
                 composer.endReplaceGroup();
-                tint = colors.g;
+                tint = colors.brandGreen;
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(tint);
+            androidx.compose.ui.graphics.Color color = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(tint);
             composer.startReplaceGroup(-1633490746);
             // The click callback is rebuilt when onToggle's slot reads 32 or active's slot reads
             // 4. The lower readings keep the stored one, which captures both values.
             int inputsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object remembered = composer.rememberedValue();
             if (inputsChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new RememberHelper(5, onToggle, active);
+                remembered = new BooleanCallbackAction(5, onToggle, active);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            Pn.c_2.e(null, icon, false, color, null, null, onClick, composer, 0, 109);
+            io.getstream.video.android.compose.ui.components.call.controls.actions.GenericActionKt.GenericAction(null, icon, false, null, color, null, null, onClick, composer, 0, 109);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -211,13 +210,13 @@ public abstract class CallViews {
     }
 
     /**
-     * Returns true at the first element for which yh.D_2.l holds; an empty array gives false.
+     * Returns true at the first element for which com.google.android.gms.common.internal.Objects.equal holds; an empty array gives false.
      */
-    public static boolean containsElement(Object[] $this$contains, vh.d_2 element) {
+    public static boolean containsElement(Object[] $this$contains, com.google.android.gms.common.Feature element) {
         int length = $this$contains.length;
         int index = 0;
         while (index < length) {
-            if (!yh.D_2.l($this$contains[index], element)) {
+            if (!com.google.android.gms.common.internal.Objects.equal($this$contains[index], element)) {
                 index++;
                 continue;
             }

@@ -4,7 +4,7 @@ import app.measurement.AccountScaffold;
 import app.reservation.local.LocalReservationAttachmentEntity;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import callbacks.topbarCollapsedContent;
-import app.account.FontSizes;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.error.RememberHelper;
 import app.state.DataState;
 import app.state.UiText;
@@ -165,8 +165,8 @@ public abstract class ContactDetailsScreens {
             parametersBuilder.addInitializer(reflection.getOrCreateKotlinClass(ScopedViewModelContainer.class), function1);
             // The owner's default creation extras are used when it offers them, otherwise empty
             // extras.
-            ScopedViewModelContainer viewModelStub = (ScopedViewModelContainer) FontSizes.getViewModel(orCreateKotlinClass, viewModelStoreOwner, parametersBuilder.build(),
-                    viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
+            ScopedViewModelContainer viewModelStub = (ScopedViewModelContainer) ViewModelKt.viewModel(orCreateKotlinClass, viewModelStoreOwner, null, parametersBuilder.build(),
+                    viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl, 0, 4);
             composerImpl.startReplaceableGroup(841407047);
             // The key is this call's compound key hash in base 36 plus a fixed suffix. For
             // example, hash 1295 gives "zz-internalResacaKey", and a negative hash keeps its minus
@@ -275,7 +275,7 @@ public abstract class ContactDetailsScreens {
             // sheet's first argument. Its change state is passed on rather than recomputed. For
             // example, 2048 >> 9 is 4, which means "changed".
             app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(onDismiss, androidx.compose.ui.Modifier.Companion, null, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation(), true, null,
-                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-989997200, true, new joinDialogContent(currentUser, profileViewModel.profileState, userIdentifier, shownContact, selectedContact, navigator, lifecycleOwner, onDismiss, localValue, context, uiState), composerImpl, 54), composerImpl, dirtyAll >> 9 & 14);
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-989997200, true, new joinDialogContent(currentUser, profileViewModel.userType, userIdentifier, shownContact, selectedContact, navigator, lifecycleOwner, onDismiss, localValue, context, uiState), composerImpl, 54), composerImpl, dirtyAll >> 9 & 14);
         }
         // On restart this runs again with the same changed and defaults flags, so an omitted
         // contact is still forced to null.

@@ -618,11 +618,11 @@ public abstract class ContactInfoKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1061013563);
-            String str13 = contactUser.notes;
+            String str13 = contactUser.getCompanyBirthday();
             if (str13 != null && !StringsKt.isBlank(str13)) {
                 ImageVector imageVectorB4 = androidx.compose.material.icons.automirrored.outlined.NotesKt.getNotes(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE);
                 String string7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951769, composer, 0);
-                String str14 = contactUser.notes;
+                String str14 = contactUser.getCompanyBirthday();
                 if (str14 == null) {
                     str14 = "";
                 }

@@ -3,31 +3,31 @@ package app.ui2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.state.DataState;
 import app.state.DefaultIcon;
-import app.files.SendFilesListContent;
+import account.screen.ScreenLambda;
 import app.incidents.ComposeLambda;
 import androidx.navigation.Navigator;
 import app.scholarship.proof.ContactScreenRestartLambda;
-import app.incidents.DismissDialogAction;
+import app.scholarship.proof.StatusSetter;
 import app.scholarship.proof.ProofComposables;
-import app.scholarship.proof.ProofDialogStateFactory;
+import app.scholarship.proof.DeferredAction;
 import app.scholarship.proof.ProofScreenContent;
-import app.scholarship.proof.ProofUploadHandler;
+import app.scholarship.proof.ActionInvoker;
 import app.scholarship.proof.ScholarshipProofViewModel;
-import app.ui.actions.OnClickAction;
+import app.ui.reservation.ReservationActionContent;
 import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.SectionLayouts;
 import app.ui3.UiComponents;
 import app.ui.flow.StateUtils;
 import app.ui.lambdas.DialogConfirmContent;
 import app.ui.content.ScreenContentLambda;
-import app.feed5.DialogTextContent;
+import app.ui.content.StatusDialogsLambda;
 import app.ui.restart.ScreenRestartLambda;
 import app.ui.screens5.ContactDetailsLambda;
 import app.ui.screens5.DetailsScreenLambda;
 import app.zenronor.DefaultValueProvider;
 import app.ui4.EmployeeJourneyScreen;
-import app.upload.FileUploadState;
-import app.upload.FileUploadStates;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
 import androidx.paging.LoadStates;
 
 import android.content.Context;
@@ -119,7 +119,7 @@ public abstract class ContactListKt {
             boolean invalid = ($dirty & 112) == 32 | $composer.changedInstance(contact);
             Object remembered = $composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new OnClickAction(onClick, contact, 1);
+                remembered = new ReservationActionContent(onClick, contact, 1);
                 $composer.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
@@ -140,9 +140,9 @@ public abstract class ContactListKt {
             }
             $composer.endReplaceGroup();
 
-            SectionLayouts.loadingSlotCard(ComposableLambdaKt.rememberComposableLambda(1124603320, true, new ContactDetailsLambda(contact, 1), $composer, 54),
-                    clickableModifier, null, supportingContent,
-                    ComposableLambdaKt.rememberComposableLambda(27934140, true, new ContactDetailsLambda(contact, 2), $composer, 54), null, null, 0.0f, 0.0f, $composer, 24582, 484);
+            app.compose.interop.ListItemKt.ListItem((Function2) ComposableLambdaKt.rememberComposableLambda(1124603320, true, new ContactDetailsLambda(contact, 1), $composer, 54),
+                    clickableModifier, null, (Function2) supportingContent,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(27934140, true, new ContactDetailsLambda(contact, 2), $composer, 54), null, null, 0.0f, 0.0f, $composer, 24582, 484);
 
             app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion,
                     1.0f), 16, 0.0f, 2), 56, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, $composer, 6, 6);
@@ -166,7 +166,7 @@ public abstract class ContactListKt {
      * Shows the upload list in a LazyColumn whose item content is rebuilt only when one of its
      * inputs changes.
      */
-    public static final void SendFilesContent(final PaddingValues paddingValues, final FileUploadState fileUploadState, final Function1 onClickButton, final Function1 onClickSeeFile, final Function2 onClickDeleteFile, final Function1 onClickSend, final LoadStates loadStates, Composer composer, final int changed) {
+    public static final void SendFilesContent(final PaddingValues paddingValues, final LazyPagingItems fileUploadState, final Function1 onClickButton, final Function1 onClickSeeFile, final Function2 onClickDeleteFile, final Function1 onClickSend, final LoadStates loadStates, Composer composer, final int changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(onClickButton, "onClickButton");
@@ -243,7 +243,7 @@ public abstract class ContactListKt {
             // The content lambda captures every callback, so it is rebuilt whenever any of them
             // changes. A kept lambda would call stale handlers.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                SendFilesListContent listContent = new SendFilesListContent(fileUploadState, loadStates, onClickDeleteFile, onClickSeeFile, onClickButton, onClickSend);
+                ScreenLambda listContent = new ScreenLambda(fileUploadState, loadStates, onClickDeleteFile, onClickSeeFile, onClickButton, onClickSend);
                 $composer.updateRememberedValue(listContent);
                 remembered = listContent;
             }
@@ -287,7 +287,7 @@ public abstract class ContactListKt {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             ScholarshipProofViewModel proofViewModel = (ScholarshipProofViewModel) viewModel;
-            State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(proofViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(proofViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
 
             androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d($composer, $composer, 2, 1849434622);
@@ -308,10 +308,10 @@ public abstract class ContactListKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
 
-            FileUploadState loaders = FileUploadStates.collect(proofViewModel.startLoaders, $composer);
+            LazyPagingItems loaders = LazyPagingItemsKt.collectAsLazyPagingItems(proofViewModel.uiState, null, $composer, 0, 1);
             State loadState = app.common2.AppUtilsKt.collectLoadStatesAsState(loaders, $composer, 8);
             LoadStates loadingState = (LoadStates) loadState.getValue();
-            int contentCount = loaders.getCount();
+            int contentCount = loaders.getItemCount();
             DefaultIcon icon = new DefaultIcon(EmployeeJourneyScreen.descriptionIcon());
             $composer.startReplaceGroup(5004770);
             boolean invalidLoaders = $composer.changedInstance(loaders);
@@ -319,7 +319,7 @@ public abstract class ContactListKt {
             // The retry handler is rebuilt when the loaders instance changes, so retry always
             // targets the current loaders.
             if (invalidLoaders || rememberedRetry == empty) {
-                rememberedRetry = new ProofUploadHandler(loaders, 0);
+                rememberedRetry = new ActionInvoker(loaders, 0);
                 $composer.updateRememberedValue(rememberedRetry);
             }
             Function0 onRetry = (Function0) rememberedRetry;
@@ -348,7 +348,7 @@ public abstract class ContactListKt {
                 boolean invalidViewModel = $composer.changedInstance(proofViewModel);
                 Object rememberedDialogInit = $composer.rememberedValue();
                 if (invalidViewModel || rememberedDialogInit == empty) {
-                    rememberedDialogInit = new ProofDialogStateFactory(proofViewModel, 0);
+                    rememberedDialogInit = new DeferredAction(proofViewModel, 0);
                     $composer.updateRememberedValue(rememberedDialogInit);
                 }
                 Function0 dialogInit = (Function0) rememberedDialogInit;
@@ -361,7 +361,7 @@ public abstract class ContactListKt {
                 boolean invalidShowDialog = $composer.changed(showDialogState);
                 Object rememberedDismiss = $composer.rememberedValue();
                 if (invalidShowDialog || rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissDialogAction(showDialogState, 0);
+                    rememberedDismiss = new StatusSetter((androidx.compose.runtime.MutableState) showDialogState, 0);
                     $composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -370,7 +370,7 @@ public abstract class ContactListKt {
                 UiComponents.AlertDialog(null, onDismiss,
                         ComposableLambdaKt.rememberComposableLambda(-2139234686, true, new DialogConfirmContent(proofViewModel, dialogState, showDialogState, 8), $composer, 54),
                         ComposableLambdaKt.rememberComposableLambda(4249475, true, new ScreenContentLambda((androidx.compose.runtime.MutableState) showDialogState, 9), $composer, 54), ProofComposables.lambda5, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1233047018, true, new DialogTextContent(dialogState, 3), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1600896,
+                        ComposableLambdaKt.rememberComposableLambda(-1233047018, true, new StatusDialogsLambda((androidx.compose.runtime.MutableState) dialogState, 3), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1600896,
                         0, 16289);
             }
             $composer.endReplaceGroup();

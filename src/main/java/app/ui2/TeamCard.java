@@ -210,13 +210,13 @@ public abstract class TeamCard {
         }
     }
 
-    public static void closeSession(Ds.U_2 dialog) {
+    public static void closeSession(kotlinx.datetime.format.DateTimeFormatBuilder.WithDate dialog) {
         kotlinx.datetime.format.Padding state = kotlinx.datetime.format.Padding.NONE;
-        dialog.m();
+        dialog.dayOfMonth(state);
     }
 
-    public static void cancelSession(Ds.U_2 dialog) {
+    public static void cancelSession(kotlinx.datetime.format.DateTimeFormatBuilder.WithDate dialog) {
         kotlinx.datetime.format.Padding state = kotlinx.datetime.format.Padding.NONE;
-        dialog.p();
+        dialog.monthNumber(state);
     }
 }

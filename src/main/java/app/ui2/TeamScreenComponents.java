@@ -110,7 +110,7 @@ public abstract class TeamScreenComponents {
             // Shifting by 6 moves onClickUser's bits (0x380) into the fifth parameter's slot
             // (0xe000). For example, a changed onClickUser, 256, becomes 16384. OR 6 marks the
             // first argument static.
-            TeamMembersList.show(fillMaxSize, team.getParticipants(), false, null, onClickUser, null, composer, 0xe000 & dirtyAll << 6 | 6, 44);
+            app.ui2.TeamParticipantsSection.ParticipantList(fillMaxSize, team.getParticipants(), false, null, onClickUser, null, composer, 0xe000 & dirtyAll << 6 | 6, 44);
             // Closes the column node. Every replace group opened inside it has already been
             // closed.
             composer.endNode();
@@ -153,13 +153,13 @@ public abstract class TeamScreenComponents {
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
             org.koin.core.scope.Scope injectionScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(teamregister.TeamRegisterViewModel.class), owner.getViewModelStore(), null, creationExtras, null, injectionScope, null);
+            androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.events.team.EventTeamDetailsViewModel.class), owner.getViewModelStore(), null, creationExtras, null, injectionScope, null);
             // Closes the two groups opened for the view model lookup, innermost first.
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            teamregister.TeamRegisterViewModel viewModel = (teamregister.TeamRegisterViewModel) resolved;
-            androidx.compose.runtime.State screenState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.screenState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State formState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.formState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            app.events.team.EventTeamDetailsViewModel viewModel = (app.events.team.EventTeamDetailsViewModel) resolved;
+            androidx.compose.runtime.State screenState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.dataState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State formState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.resultState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // With no inputs, the saved selection is keyed only by position. The initializer is
             // remembered so the same instance is passed on every recomposition.
             Object[] inputs = new Object[0];
@@ -216,7 +216,7 @@ public abstract class TeamScreenComponents {
             composer.skipToGroupEnd();
         } else {
             Boolean trueValue = Boolean.TRUE;
-            boolean assessed = kotlin.jvm.internal.Intrinsics.areEqual(assessments.assessed, trueValue);
+            boolean assessed = kotlin.jvm.internal.Intrinsics.areEqual(assessments.getCanAnswer(), trueValue);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int changedFlag = 1;
             if (assessed) {
@@ -260,7 +260,7 @@ public abstract class TeamScreenComponents {
         }
     }
 
-    public static final SortParamRequest toSortParamRequest(query.QuerySort sort) {
+    public static final SortParamRequest toSortParamRequest(io.getstream.video.android.core.model.SortField sort) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sort, "<this>");
         return new SortParamRequest(Integer.valueOf(1), "cid");
     }

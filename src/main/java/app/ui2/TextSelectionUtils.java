@@ -6,7 +6,6 @@ import android.text.SegmentFinder;
 import app.common2.AppUtilsKt;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.selection.SelectionResult;
-import app.text.TextSegments;
 import app.attachments.ui.ContentDispatcher;
 import app.ui.nestedscroll.EmptyComposable;
 import app.zenronor.ScaffoldLambda;
@@ -52,18 +51,9 @@ public abstract class TextSelectionUtils {
      * android.text.SegmentFinder exists only from API level 34, so callers must guard this method.
      * The area is matched against segments from the chosen finder.
      */
-    public static int[] rangeForRect(Q1.j_2 state, RectF area, int granularity, kotlin.jvm.functions.Function2 onRange) {
-        SegmentFinder segmentFinder;
+    public static int[] rangeForRect(androidx.compose.ui.text.android.TextLayout state, RectF area, int granularity, kotlin.jvm.functions.Function2 onRange) {
         // Granularity 1 splits by words, anything else by the text's own segments.
-        if (granularity == 1) {
-            Q4.H_2 wordIterator = new Q4.H_2(state.f.getText(), state.j(), false, 6);
-            segmentFinder = new R1.a_2(wordIterator);
-        } else {
-            // On every non-word call, TextSegments.prepare() runs before any finder is built.
-            TextSegments.prepare();
-            segmentFinder = TextSegments.createFinder(TextSegments.toSegments(state.f.getText(), state.a));
-        }
-        return state.f.getRangeForRect(area, segmentFinder, new Q1.a_2(onRange));
+        return state.getRangeForRect(area, granularity, onRange);
     }
 
     public abstract void onError(Throwable error);

@@ -46,7 +46,7 @@ import br.com.zenroza.joinin.core.model.contracts.EquipmentRegistration;
 import br.com.zenroza.joinin.core.model.incidents.Incident;
 import br.com.zenroza.joinin.core.model.ppe.Ppe;
 
-import br.com.zenroza.joinin.core.model.chat.Participant;
+import io.getstream.video.android.core.ParticipantState;
 
 import androidx.compose.ui.Modifier;
 
@@ -171,7 +171,7 @@ public final class ScreenDispatchLambda implements Function2 {
                 ((Number) obj2).intValue();
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier4 = (Modifier) this.item;
-                Participant participant = (Participant) this.state;
+                ParticipantState participant = (ParticipantState) this.state;
                 ParticipantDialogs.ParticipantAvatar(modifier4, participant, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -23,8 +23,8 @@ import io.getstream.video.android.compose.theme.StreamColors;
 import io.getstream.video.android.compose.theme.VideoThemeKt;
 
 import io.getstream.video.android.core.Call;
-import connection.r1_2;
-import connection.v0_2;
+import io.getstream.video.android.core.ParticipantState;
+import io.getstream.video.android.core.CallState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,7 +101,7 @@ public abstract class LiveWatchScreens {
             boolean isVideoEnabled,
             boolean isMicEnabled,
             String thumbnail,
-            r1_2 callState,
+            ParticipantState callState,
             Function0 onClickNavigateBack,
             Function0 onRejoinCall,
             Composer composer,
@@ -169,13 +169,13 @@ public abstract class LiveWatchScreens {
 
             androidx.compose.runtime.EffectsKt.DisposableEffect(unit, effect, composer, 0);
 
-            v0_2 flows = call.o_2;
+            CallState flows = call.getState();
 
             MutableState status =
-                    androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flows.p0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flows.getEndedAt(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
             MutableState participants =
-                    androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flows.e0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flows.getParticipants(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
             // Reading the colors is enclosed by composer.startReplaceGroup and composer.endReplaceGroup(); keep the two
             // together.

@@ -6,7 +6,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import Eq.I_2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
@@ -48,7 +47,7 @@ import app.util.stream.StreamClientInitializer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import connection.Participant;
+import io.getstream.video.android.core.ParticipantState;
 
 import androidx.compose.ui.Modifier;
 
@@ -215,7 +214,7 @@ public abstract class ParticipantDialogs {
         }
     }
 
-    public static final void ParticipantAvatar(Modifier modifier, Participant participant, Composer composer, int changed) {
+    public static final void ParticipantAvatar(Modifier modifier, ParticipantState participant, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(participant, "participant");
         composer.startRestartGroup(-1562293283);
         int flags = changed | 6;
@@ -229,7 +228,7 @@ public abstract class ParticipantDialogs {
             resolvedModifier = Modifier.Companion;
             // Both image loads below read this one state, so the background and foreground always
             // show the same URL.
-            State avatarUrlState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(participant.avatarUrl, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State avatarUrlState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(participant.getImage(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKey = composer.getCompoundKeyHash();
@@ -254,7 +253,7 @@ public abstract class ParticipantDialogs {
             // Enlarged background copy of the avatar behind the main image.
             Modifier backgroundModifier = androidx.compose.ui.draw.ScaleKt.scale(app.compose.interop.BlurKt.blur(fillElement, 20), 1.05F, 1.05F);
             app.compose.interop.SingletonAsyncImageKt.AsyncImage((String) avatarUrlState.getValue(), null, backgroundModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 1573296, 0, 4024);
-            Drawable placeholder = I_2.y(composer);
+            Drawable placeholder = app.error.RememberHelper.placeholderDrawable(composer);
             Modifier avatarModifier = app.compose.interop.SizeKt.size(boxScope.align(androidx.compose.ui.draw.ClipKt.clip(resolvedModifier, RoundedCornerShapeKt.getCircleShape()), androidx.compose.ui.Alignment.Companion.getCenter()), 200);
             coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             imageRequestBuilder.data((String) avatarUrlState.getValue());

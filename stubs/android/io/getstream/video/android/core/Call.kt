@@ -23,6 +23,13 @@ class Call internal constructor(
     val state: CallState = CallState()
 
     /**
+     * Not a Stream Video SDK member: the call status label (app.ui2.CallStatusComposables, first commit) reads the
+     * field `call.callState` (with isMuted / isOnHold / isConnecting / error); kept as called: the same [state].
+     */
+    @JvmField
+    val callState: CallState = state
+
+    /**
      * Not a Stream Video SDK member: the app's call header (app.ui3.callHeaderSection, first commit) reads
      * `call.info.primary` / `call.info.secondary`; the real Call/CallState has no `info` (its R8 twin, DateContentLambda,
      * collects CallState flows whose names R8 hid). Kept as called; with no video service both stay null.
@@ -102,6 +109,22 @@ class CallState internal constructor() {
      * carry: java.time's stands in.)
      */
     val endedAt: StateFlow<OffsetDateTime?> = MutableStateFlow(null)
+
+    /**
+     * Not Stream Video SDK members: the call status label (app.ui2.CallStatusComposables, first commit) reads these
+     * fields of `call.callState`; kept as called. No call is joined here: never muted, on hold or connecting, no error.
+     */
+    @JvmField
+    val isMuted: StateFlow<Boolean> = MutableStateFlow(false)
+
+    @JvmField
+    val isOnHold: StateFlow<Boolean> = MutableStateFlow(false)
+
+    @JvmField
+    val isConnecting: StateFlow<Boolean> = MutableStateFlow(false)
+
+    @JvmField
+    val error: StateFlow<Throwable?> = MutableStateFlow(null)
 }
 
 /** The two header lines `call.info` offers (see [Call.info]); nothing fills them here. */
@@ -140,6 +163,9 @@ class ParticipantState internal constructor(userId: String) {
 
     /** The participant's call session id (the SDK's first ParticipantState property); no participant exists here. */
     val sessionId: String = ""
+
+    /** The participant's user image URL (the SDK's `image`); no participant exists here. */
+    val image: StateFlow<String> = MutableStateFlow("")
 
     /** The participant's video track; none here. */
     val video: StateFlow<Video?> = MutableStateFlow(null)

@@ -8,6 +8,10 @@ package io.getstream.video.android.compose.theme
 import androidx.compose.ui.graphics.Color
 
 class StreamColors(
+    /** The brand green (for example the call's start control). */
+    @JvmField val brandGreen: Long,
+    /** The brand red (for example the call's stop control). */
+    @JvmField val brandRed: Long,
     /** The main content colour (icons, text) on the call screens. */
     @JvmField val basePrimary: Long,
     /** The muted content colour (disabled icons). */
@@ -20,6 +24,8 @@ class StreamColors(
     companion object {
         @JvmStatic
         fun defaultColors(): StreamColors = StreamColors(
+            brandGreen = packed(0xFF20E070),
+            brandRed = packed(0xFFFF3742),
             basePrimary = packed(0xFFFFFFFF),
             baseQuaternary = packed(0xFF7E828B),
             baseSheetPrimary = packed(0xFF000000),
