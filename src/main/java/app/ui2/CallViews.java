@@ -54,7 +54,7 @@ public abstract class CallViews {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1827652403);
-                    firstToggleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.getCamera().isEnabled(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    firstToggleState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.getCamera().isEnabled(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     composer.endReplaceGroup();
                 }
                 androidx.compose.runtime.MutableState secondToggleState;
@@ -69,7 +69,7 @@ public abstract class CallViews {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1827838031);
-                    secondToggleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.getMicrophone().isEnabled(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    secondToggleState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.getMicrophone().isEnabled(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     composer.endReplaceGroup();
                 }
                 // This toggle has no inspection override and always reads call.getState().getLive().

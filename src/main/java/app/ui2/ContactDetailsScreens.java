@@ -38,8 +38,7 @@ import parameters.ParameterLambda;
 import app.profile2.ResetAction;
 import app.profile2.ProfileViewModel;
 import app.profile2.UserType;
-import profile.joinInRequestContent1;
-import profile.joinInRequestContent2;
+import app.profile2.ContactOverviewContent;
 import kotlin.reflect.KClass;
 import ui.profile.EmploymentScreenContent;
 import androidx.compose.runtime.Composer;
@@ -395,7 +394,7 @@ public abstract class ContactDetailsScreens {
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
                 androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierD, false, (Function1) rememberedValue7),
-                        (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new joinInRequestContent1(z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl, 54), measurePolicy,
+                        (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new ContactOverviewContent(z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl, 54), measurePolicy,
                         composerImpl, 48, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -410,7 +409,7 @@ public abstract class ContactDetailsScreens {
                     composerImpl.updateRememberedValue(rememberedValue9);
                 }
                 androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierN, false, (Function1) rememberedValue9),
-                        (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new joinInRequestContent2(state2, z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl, 54),
+                        (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new ContactOverviewContent(state2, z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl, 54),
                         measurePolicy, composerImpl, 48, 0);
                 composerImpl.endReplaceGroup();
             }

@@ -379,7 +379,7 @@ public abstract class ContactListKt {
             WindowInsets contentWindowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1276827492, true, new ComposeLambda(errorState, showDialogState, scrollBehavior, navController, uiState), $composer, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(-749433442, true, new app.ui.content.ContentLambda(snackbarHostState, 7), $composer, 54), null, 0, 0L, 0L, contentWindowInsets,
-                    ComposableLambdaKt.rememberComposableLambda(-269403929, true, new ProofScreenContent(proofViewModel, coroutineScope, context, loaders, errorState, navController, snackbarHostState, loadState), $composer, 54), $composer, 805309488, 244);
+                    ComposableLambdaKt.rememberComposableLambda(-269403929, true, new ProofScreenContent(proofViewModel, coroutineScope, context, loaders, errorState, navController, snackbarHostState, (androidx.compose.runtime.MutableState) loadState), $composer, 54), $composer, 805309488, 244);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -2,11 +2,11 @@ package app.profile2;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui2.ContactInfoKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -14,9 +14,9 @@ import br.com.zenroza.joinin.core.model.contact.Contact;
 
 import com.valentinilk.shimmer.ShimmerModifierKt;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import shimmer.ShimmerEffect;
+import com.valentinilk.shimmer.Shimmer;
 
 /**
  * Content lambda taking a nullable Contact, the composer and changed flags. It shows the contact,
@@ -26,9 +26,9 @@ public final class ContactOrShimmerContent implements Function3 {
     public final boolean empty;
     public final boolean failed;
     public final boolean loading;
-    public final ShimmerEffect shimmerEffect;
+    public final Shimmer shimmerEffect;
 
-    public ContactOrShimmerContent(boolean loading, boolean failed, boolean empty, ShimmerEffect shimmerEffect) {
+    public ContactOrShimmerContent(boolean loading, boolean failed, boolean empty, Shimmer shimmerEffect) {
         this.loading = loading;
         this.failed = failed;
         this.empty = empty;
@@ -40,23 +40,23 @@ public final class ContactOrShimmerContent implements Function3 {
         Contact contact = (Contact) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // A non-null contact always wins over the loading, failed and empty flags.
         if (contact != null) {
             composer.startReplaceGroup(-163479239);
             // The caller's flag bits for the contact are shifted up one 3-bit slot (mask 112)
             // because the contact is ContactInfo's second argument.
-            ContactInfoKt.ContactInfo(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), contact, composer, ((intValue << 3) & 112) | 6);
-            composer.end(false);
+            ContactInfoKt.ContactDetails(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), contact, composer, ((intValue << 3) & 112) | 6);
+            composer.endReplaceGroup();
         } else if (this.loading && (this.failed || this.empty)) {
             composer.startReplaceGroup(-163280219);
-            ContactInfoKt.ContactInfoPlaceholder(0, 0, composer, ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), this.shimmerEffect, composer, 70));
-            composer.end(false);
+            ContactInfoKt.LoadingPlaceholders(0, 0, composer, ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), this.shimmerEffect, composer, 70, 0));
+            composer.endReplaceGroup();
         } else {
             // An empty group still opens and closes, so every branch leaves the same group
             // structure behind when the state switches.
             composer.startReplaceGroup(-163085136);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

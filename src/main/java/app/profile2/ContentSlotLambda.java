@@ -1,15 +1,15 @@
 package app.profile2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.compose4.Icon;
+
 import app.ui4.ChipIconContent;
 import app.ui4.ChipTrailingContent;
 import app.ui4.SelectableChip;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class for three icon slots. kind selects the icon: 0 and 1 each have their own, and any
@@ -41,7 +41,7 @@ public final class ContentSlotLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.render(ChipIconContent.getIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(ChipIconContent.getIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -49,7 +49,7 @@ public final class ContentSlotLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Icon.render(SelectableChip.getOutlinedBeachAccess(), null, null, 0L, composer2, 48, 12);
+                    app.compose.interop.IconKt.Icon(SelectableChip.getOutlinedBeachAccess(), null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -57,7 +57,7 @@ public final class ContentSlotLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Icon.render(ChipTrailingContent.getTrailing(), null, null, 0L, composer3, 48, 12);
+                    app.compose.interop.IconKt.Icon(ChipTrailingContent.getTrailing(), null, null, 0L, composer3, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

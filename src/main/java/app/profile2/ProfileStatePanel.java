@@ -1,58 +1,55 @@
 package app.profile2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 
-import labels.LabelDispatchLambda;
+import app.ui.compose4.UserUpdateLambda;
 
-import errors.ComposeErrorFactory;
+import ui.ComposeErrorFactory;
 
-import imagerequest.ImageRequest;
-import imagerequest.ImageRequestBuilder;
+import coil.request.ImageRequest;
 
-import account.data.AsyncImageKt;
+import app.compose.interop.SingletonAsyncImageKt;
 
-import shimmer.ShimmerTheme;
+import com.valentinilk.shimmer.Shimmer;
 
 import android.content.Context;
 
-import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.k_2;
+import app.compose.interop.BackgroundKt;
+import app.compose.interop.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import graphics.RectangleShape;
-import graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import scaling.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import containers.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Draws the profile image for a ProfileImageState. The shimmer and background are used only while
  * loading.
  */
 public final class ProfileStatePanel implements Function3 {
-    public final ShimmerTheme shimmer;
+    public final Shimmer shimmer;
     public final long background;
     public final Function1 onToggle;
 
-    public ProfileStatePanel(ShimmerTheme shimmerTheme, long j, Function1 function1) {
+    public ProfileStatePanel(Shimmer shimmerTheme, long j, Function1 function1) {
         this.shimmer = shimmerTheme;
         this.background = j;
         this.onToggle = function1;
@@ -70,67 +67,67 @@ public final class ProfileStatePanel implements Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(profileImageState) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String label = StringResources.stringResource(2131952973, composer);
+            String label = StringResources_androidKt.stringResource(2131952973, composer, 0);
             // Loading and Empty are matched through equals, which is identity here, so only the
             // singleton instances match.
             if (profileImageState.equals(LoadingState.Loading)) {
                 // Each branch has its own group key, so a change of state replaces the subtree
                 // instead of reusing slots from another branch.
                 composer.startReplaceGroup(-979923728);
-                Modifier shimmerModifier = com.valentinilk.shimmer.b_2.a(k_2.c, this.shimmer, composer, 70);
-                RectangleShape rectangleShape = RectangleShapeKt.rectangle;
+                Modifier shimmerModifier = com.valentinilk.shimmer.ShimmerModifierKt.shimmer(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), this.shimmer, composer, 70, 0);
+                Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                 composer.startReplaceGroup(5004770);
                 boolean changed = composer.changed(label);
                 Object remembered = composer.rememberedValue();
                 // The semantics lambda is rebuilt only when the label text changes.
-                if (changed || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new LabelDispatchLambda(label, 5);
+                if (changed || remembered == Composer.Companion.getEmpty()) {
+                    remembered = new UserUpdateLambda(label, 5);
                     composer.updateRememberedValue(remembered);
                 }
-                composer.endGroup(false);
-                BoxMeasurePolicy.layout(SemanticsModifiers.semantics(a_2.b(shimmerModifier, this.background, rectangleShape), false, (Function1) remembered), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                BoxKt.Box(SemanticsModifierKt.semantics(BackgroundKt.background(shimmerModifier, this.background, rectangleShape), false, (Function1) remembered), composer, 0);
+                composer.endReplaceGroup();
             } else if (profileImageState.equals(LoadingState.Empty)) {
                 composer.startReplaceGroup(-312509544);
-                FillElement fillElement = k_2.c;
+                Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 Function1 function1 = this.onToggle;
                 composer.startReplaceGroup(5004770);
                 boolean changed2 = composer.changed(function1);
                 Object remembered2 = composer.rememberedValue();
-                if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
+                if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                     // A click passes false to onToggle.
                     remembered2 = new BooleanCallback(0, function1);
                     composer.updateRememberedValue(remembered2);
                 }
-                composer.endGroup(false);
-                Modifier clickableModifier = a_2.f(fillElement, false, null, (Function0) remembered2, 7);
-                AsyncImageKt.imageFromResource(2131230851, StringResources.stringResource(2131952973, composer), clickableModifier, null, ContentScales.crop, composer, 1572864, 4024);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                Modifier clickableModifier = ClickableKt.clickable(fillElement, false, null, (Function0) remembered2, 7);
+                SingletonAsyncImageKt.AsyncImage(Integer.valueOf(2131230851), StringResources_androidKt.stringResource(2131952973, composer, 0), clickableModifier, null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 1572864, 0, 4024);
+                composer.endReplaceGroup();
             } else if (profileImageState instanceof UrlState) {
                 composer.startReplaceGroup(-312031245);
                 // The image request needs the current Android Context and uses the state's url as
                 // its data.
-                ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
-                imageRequestBuilder.data = ((UrlState) profileImageState).url;
-                imageRequestBuilder.applyDefaults();
+                ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                imageRequestBuilder.data(((UrlState) profileImageState).url);
+                imageRequestBuilder.crossfade(true);
                 ImageRequest request = imageRequestBuilder.build();
-                String label2 = StringResources.stringResource(2131952973, composer);
-                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                String label2 = StringResources_androidKt.stringResource(2131952973, composer, 0);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Function1 function12 = this.onToggle;
                 composer.startReplaceGroup(5004770);
                 boolean changed3 = composer.changed(function12);
                 Object remembered3 = composer.rememberedValue();
-                if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
+                if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                     // kind 1 also passes false, the same as the Empty branch.
                     remembered3 = new BooleanCallback(1, function12);
                     composer.updateRememberedValue(remembered3);
                 }
-                composer.endGroup(false);
-                AsyncImageKt.imageFromRequest(request, label2, a_2.f(modifierCompanion, false, null, (Function0) remembered3, 7).then(k_2.c), null, ContentScales.crop, composer, 1572864, 4024);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                SingletonAsyncImageKt.AsyncImage(request, label2, ClickableKt.clickable(modifierCompanion, false, null, (Function0) remembered3, 7).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 1572864, 0, 4024);
+                composer.endReplaceGroup();
             } else {
                 // Any other ProfileImageState subtype throws here.
-                throw ComposeErrorFactory.invalidBranch(-979924886, composer, false);
+                throw ComposeErrorFactory.create(-979924886, composer, false);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.profile2;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Each composable lambda is built once at class load and shared. Its int is the group key, so it
@@ -17,12 +17,12 @@ public abstract class ButtonLambdas {
         // iconContentLambda wraps textContent and textContentLambda wraps iconContent, exactly as
         // written here.
         ContentSlotLambda contentSlotLambda = ContentSlotLambda.textContent;
-        iconContentLambda = new ComposableLambdaImpl(-422722615, contentSlotLambda, false);
+        iconContentLambda = new ComposableLambdaImpl(-422722615, false, contentSlotLambda);
         ContentSlotLambda contentSlotLambda2 = ContentSlotLambda.iconContent;
-        textContentLambda = new ComposableLambdaImpl(-1653088488, contentSlotLambda2, false);
+        textContentLambda = new ComposableLambdaImpl(-1653088488, false, contentSlotLambda2);
         ContentSlotLambda contentSlotLambda3 = ContentSlotLambda.trailingContent;
-        trailingContentLambda = new ComposableLambdaImpl(2054487065, contentSlotLambda3, false);
-        buttonLabelLambda = new ComposableLambdaImpl(2073543947, ButtonLabelLambda.buttonLabel, false);
-        filledTonalLabelLambda = new ComposableLambdaImpl(-415769107, ButtonLabelLambda.filledTonalLabel, false);
+        trailingContentLambda = new ComposableLambdaImpl(2054487065, false, contentSlotLambda3);
+        buttonLabelLambda = new ComposableLambdaImpl(2073543947, false, ButtonLabelLambda.buttonLabel);
+        filledTonalLabelLambda = new ComposableLambdaImpl(-415769107, false, ButtonLabelLambda.filledTonalLabel);
     }
 }
