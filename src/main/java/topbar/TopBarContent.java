@@ -19,6 +19,11 @@ public final class TopBarContent implements Function2, Function3, Function4 {
         this.captured = new Object[]{a0, a1, a2, a3, a4};
     }
 
+    /** app.ui2.TeamScreenComponents.TeamRegisterScreen's top bar (viewModel, navController, screenState, scrollBehavior, formState, 14). */
+    public TopBarContent(Object a0, Object a1, Object a2, Object a3, Object a4, int kind) {
+        this.captured = new Object[]{a0, a1, a2, a3, a4, kind};
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         // Body lost: see the class comment.

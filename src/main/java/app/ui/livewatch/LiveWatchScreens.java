@@ -172,10 +172,10 @@ public abstract class LiveWatchScreens {
             CallState flows = call.getState();
 
             MutableState status =
-                    androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flows.getEndedAt(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flows.getEndedAt(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
             MutableState participants =
-                    androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flows.getParticipants(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flows.getParticipants(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
             // Reading the colors is enclosed by composer.startReplaceGroup and composer.endReplaceGroup(); keep the two
             // together.

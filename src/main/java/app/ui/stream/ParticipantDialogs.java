@@ -366,7 +366,7 @@ public abstract class ParticipantDialogs {
             } else {
                 resolvedModifier = modifier;
             }
-            app.compose.interop.SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(744595074, true, new SurfaceContentLambda(resolvedModifier, 9), composer, 54), composer, 12582912, 127);
+            app.compose.interop.SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(744595074, true, new SurfaceContentLambda(resolvedModifier, 9), composer, 54), composer, 12582912, 127);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import io.getstream.video.android.compose.ui.components.base.styling.StreamFixedSizeButtonStyle
 
 @Composable
+@JvmName("GenericAction") // Color? parameters: without it the JVM name is mangled and the app's Java cannot call it
 fun GenericAction(
     modifier: Modifier = Modifier,
     icon: ImageVector,
