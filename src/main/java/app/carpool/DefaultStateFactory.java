@@ -4,11 +4,11 @@ import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import buffer.BufferLocals;
+import com.mohamedrejeb.richeditor.model.ImageLoaderKt;
 import com.mohamedrejeb.richeditor.model.RichTextState;
-import buffer.EmptyBuffer;
+import com.mohamedrejeb.richeditor.model.DefaultImageLoader;
 
-import cache.ItemCache;
+import app.attachment.preview2.AttachmentPreviewViewModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +29,7 @@ public final class DefaultStateFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Used only as the count returned by variant 19 when ItemCache.items is null.
+        // Used only as the count returned by variant 19 when AttachmentPreviewViewModel.pendingMessages is null.
         int i = 0;
         switch (variant) {
             case 0:
@@ -46,8 +46,8 @@ public final class DefaultStateFactory implements Function0 {
                 return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             case 6:
                 {
-                    androidx.compose.runtime.ProvidableCompositionLocal local = BufferLocals.local;
-                    return EmptyBuffer.INSTANCE;
+                    androidx.compose.runtime.ProvidableCompositionLocal local = ImageLoaderKt.getLocalImageLoader();
+                    return DefaultImageLoader.INSTANCE;
                 }
             case 7:
                 // A new RichTextState on each call, so two invocations never share one.
@@ -77,7 +77,7 @@ public final class DefaultStateFactory implements Function0 {
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 19:
                 {
-                    ArrayList items = ItemCache.items;
+                    ArrayList items = AttachmentPreviewViewModel.pendingMessages;
                     // A boxed count taken at call time. It does not follow later changes to the
                     // list, and a null list gives 0.
                     return items != null ? items.size() : i;

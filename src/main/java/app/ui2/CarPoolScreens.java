@@ -358,11 +358,11 @@ public abstract class CarPoolScreens {
             // The vehicle model and colour rows are always shown; only the plate, the date and the
             // notes are conditional.
             DetailRow.show(
-                    null, A2.d_2.k(modifier, spacing, composer, 2131952068, composer), carPool.vehicleModel, composer,
+                    null, A2.d_2.k(modifier, spacing, composer, 2131952068, composer), carPool.getStartingLocation(), composer,
                     0, 1);
-            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952078, composer, 0), carPool.vehicleColor, composer, 0, 1);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952078, composer, 0), carPool.getDestinationPlace(), composer, 0, 1);
             composer.startReplaceGroup(2117070112);
-            String plate = carPool.vehiclePlate;
+            String plate = carPool.getStartingTime();
             // The plate row depends on a check of the plate text, so a plate that fails it leaves
             // no row at all.
             if (!kotlin.text.StringsKt.isBlank(plate)) {

@@ -74,7 +74,7 @@ public final class CarReservationContent implements Function3 {
         // 19 = 16 and always runs the body.
         if ((intValue & 19) != 18 || !composer2.getSkipping()) {
             ProfileViewModel profileViewModel = this.viewModel;
-            State collectAsStateWithLifecycle = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.baseError, composer2, 0);
+            State collectAsStateWithLifecycle = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.userState, composer2, 0);
             ApiError apiError = (ApiError) collectAsStateWithLifecycle.getValue();
             composer2.startReplaceGroup(732194670);
             String resolveLabel = apiError == null ? null : IconResolverKt.resolveLabel(apiError, composer2);
@@ -113,17 +113,17 @@ public final class CarReservationContent implements Function3 {
                 ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorActionAlt, null, null, null, null, resolveLabel, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer2, 196608, 0, 130773);
             }
             composer2.endReplaceGroup();
-            State countryFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.country, composer2, 0);
-            State addressFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.address, composer2, 0);
-            State phoneFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.phone, composer2, 0);
-            State isFormValidFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.formStatus, composer2, 0);
-            State nameFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.name, composer2, 0);
-            State emailFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.email, composer2, 0);
-            State phoneFlow2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.secondaryPhone, composer2, 0);
-            State addressFlow2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.secondaryAddress, composer2, 0);
-            State countryFlow2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.secondaryCountry, composer2, 0);
-            State cityFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.city, composer2, 0);
-            State tailLightsFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.userIdentifier, composer2, 0);
+            State countryFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel._photoState, composer2, 0);
+            State addressFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel._phoneState, composer2, 0);
+            State phoneFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel._addressState, composer2, 0);
+            State isFormValidFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.formValidFlow, composer2, 0);
+            State nameFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.avatarState, composer2, 0);
+            State emailFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.cityState, composer2, 0);
+            State phoneFlow2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.nameText, composer2, 0);
+            State addressFlow2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.phoneText, composer2, 0);
+            State countryFlow2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.emailText, composer2, 0);
+            State cityFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel._searchQuery, composer2, 0);
+            State tailLightsFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel._userIdentifierState, composer2, 0);
             String localValue = (String) composer2.consume(DefaultShapeHolder.compositionLocal);
             ApiError currentError = (ApiError) collectAsStateWithLifecycle.getValue();
             composer2.startReplaceGroup(5004770);
@@ -189,7 +189,7 @@ public final class CarReservationContent implements Function3 {
             boolean isSubmittingValue = (Boolean) this.isSubmitting.getValue();
             ApiError countryErrorSource = (ApiError) collectAsStateWithLifecycle.getValue();
             CarReservationError countryErrorBody = countryErrorSource == null ? null : (CarReservationError) countryErrorSource.getErrorBody();
-            String countryError = countryErrorBody == null ? null : countryErrorBody.country;
+            String countryError = countryErrorBody == null ? null : countryErrorBody.getReservationReason();
             // Missing country error and country become empty strings. The secondary fields, name,
             // email and city are passed on as they are and may be null.
             if (countryError == null) {
@@ -204,7 +204,7 @@ public final class CarReservationContent implements Function3 {
             String secondaryCountry = (String) countryFlow2.getValue();
             ApiError nameErrorSource = (ApiError) collectAsStateWithLifecycle.getValue();
             CarReservationError nameErrorBody = nameErrorSource == null ? null : (CarReservationError) nameErrorSource.getErrorBody();
-            String nameError = nameErrorBody != null ? nameErrorBody.name : null;
+            String nameError = nameErrorBody != null ? nameErrorBody.getStartHour() : null;
             if (nameError == null) {
                 nameError = "";
             }
@@ -217,7 +217,7 @@ public final class CarReservationContent implements Function3 {
             }
             ApiError emailErrorSource = (ApiError) collectAsStateWithLifecycle.getValue();
             CarReservationError emailErrorBody = emailErrorSource == null ? null : (CarReservationError) emailErrorSource.getErrorBody();
-            String emailError = emailErrorBody != null ? emailErrorBody.email : null;
+            String emailError = emailErrorBody != null ? emailErrorBody.getFinalHour() : null;
             if (emailError == null) {
                 emailError = "";
             }
@@ -403,13 +403,13 @@ public final class CarReservationContent implements Function3 {
             Function1 valueSetter = (Function1) dialogValue;
             composer2.endReplaceGroup();
             // Read as a plain field on each pass, not collected from a flow like the other inputs.
-            boolean isEditMode = profileViewModel.isEditMode;
+            boolean isEditMode = profileViewModel.canEdit;
             // Only the padding bits (mask 14) of the change flags are passed on, since
             // paddingValues2 is the only argument of this call that came from this function's own
             // parameters.
             ReservationFormScreen.ReservationFormContent(paddingValues2, isLoadingValue, isEnabledValue, car, isSubmittingValue, navigationAction3, booleanStateAction, navigationAction4,
                     address, handler1, phone, handler2, countryError, country, handler3, secondaryPhone, secondaryAddress, secondaryCountry, resolve, dateErrorMessage, dateRangeSetter, nameError, name,
-                    handler4, emailError, email, handler5, profileViewModel.primarySelection, toggleAction0, profileViewModel.secondarySelection, toggleAction1, photoUrlMapper,
+                    handler4, emailError, email, handler5, profileViewModel.nameInput, toggleAction0, profileViewModel.emailInput, toggleAction1, photoUrlMapper,
                     handler6, handler7, isEditMode, city, handler8, userIdentifier, handler9, this.modifier, valueSetter, composer2, intValue & 14);
             return Unit.INSTANCE;
         }

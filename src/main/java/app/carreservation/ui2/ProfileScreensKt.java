@@ -329,7 +329,7 @@ public abstract class ProfileScreensKt {
             ProfileViewModel viewModel = (ProfileViewModel) resolved;
             androidx.compose.material3.TopAppBarDefaults barHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
-            androidx.paging.compose.LazyPagingItems walletItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.walletFlow, composer);
+            androidx.paging.compose.LazyPagingItems walletItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.suggestionResults, composer);
             androidx.compose.runtime.State loadStatesState = app.common2.AppUtilsKt.collectLoadStatesAsState(walletItems, composer, 8);
             androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadStatesState.getValue();
             int itemCount = walletItems.getItemCount();

@@ -154,15 +154,8 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                 if (changed || rememberedValue == companion) {
 
                     // Both action slots of this banner are built around clearBaseError, once with
-                    // ClearBaseErrorAction and once with DormeRaAttachmentsViewModel.
-                    rememberedValue = new ClearBaseErrorAction(
-                            0,
-                            viewModel,
-                            LocalReservationViewModel.class,
-                            "clearBaseError",
-                            "clearBaseError()Z",
-                            8
-                    );
+                    // RetryReservationAction and once with ReloadReservationAction.
+                    rememberedValue = new RetryReservationAction(viewModel);
                     $composer.updateRememberedValue(rememberedValue);
 
                 }
@@ -172,14 +165,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
                 rememberedValue2 = $composer.rememberedValue();
                 if (changed2 || rememberedValue2 == companion) {
-                    rememberedValue2 = new DormeRaAttachmentsViewModel(
-                            0,
-                            viewModel,
-                            LocalReservationViewModel.class,
-                            "clearBaseError",
-                            "clearBaseError()Z",
-                            8
-                    );
+                    rememberedValue2 = new ReloadReservationAction(viewModel);
                     $composer.updateRememberedValue(rememberedValue2);
                 }
                 action2 = (kotlin.jvm.functions.Function0) rememberedValue2;
@@ -201,12 +187,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
             Object rememberedValue3 = $composer.rememberedValue();
             if (changed3 || rememberedValue3 == companion) {
-                rememberedValue3 = new EventEffect(
-                        viewModel,
-                        $eventHandler,
-                        context,
-                        null
-                );
+                rememberedValue3 = (kotlin.jvm.functions.Function2) (effectScope, c) -> ErrorMessageEffectKt.ErrorMessageEffect(viewModel, $eventHandler, context, (kotlin.coroutines.Continuation) c);
                 $composer.updateRememberedValue(rememberedValue3);
             }
             kotlin.jvm.functions.Function2 nextFun = (kotlin.jvm.functions.Function2) rememberedValue3;
@@ -232,9 +213,9 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                 boolean changed4 = $composer.changedInstance(viewModel);
                 Object rememberedValue4 = $composer.rememberedValue();
                 if (changed4 || rememberedValue4 == companion) {
-                    // The RefreshCoroutine indices are passed to Content in the order 3, 0, 1, 2.
+                    // The ReservationActions indices are passed to Content in the order 3, 0, 1, 2.
                     // Keep each index with its argument position when reordering.
-                    rememberedValue4 = new RefreshCoroutine(viewModel, 3);
+                    rememberedValue4 = new ReservationActions(viewModel, 3);
                     $composer.updateRememberedValue(rememberedValue4);
                 }
 
@@ -244,7 +225,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
                 Object waitNewRefreshAction = $composer.rememberedValue();
                 if (changed5 || waitNewRefreshAction == companion) {
-                    waitNewRefreshAction = new RefreshCoroutine(viewModel, 0);
+                    waitNewRefreshAction = new ReservationActions(viewModel, 0);
                     $composer.updateRememberedValue(waitNewRefreshAction);
                 }
 
@@ -254,7 +235,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
                 Object changeReservationAction = $composer.rememberedValue();
                 if (changed6 || changeReservationAction == companion) {
-                    changeReservationAction = new RefreshCoroutine(viewModel, 1);
+                    changeReservationAction = new ReservationActions(viewModel, 1);
                     $composer.updateRememberedValue(changeReservationAction);
                 }
 
@@ -264,7 +245,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
                 Object receiveNotificationsAction = $composer.rememberedValue();
                 if (changed7 || receiveNotificationsAction == companion) {
-                    receiveNotificationsAction = new RefreshCoroutine(viewModel, 2);
+                    receiveNotificationsAction = new ReservationActions(viewModel, 2);
                     $composer.updateRememberedValue(receiveNotificationsAction);
                 }
 
@@ -341,7 +322,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
                 Object action8 = $composer.rememberedValue();
                 if (changed10 || action8 == companion) {
-                    action8 = new RefreshCoroutine(viewModel, 4);
+                    action8 = new ReservationActions(viewModel, 4);
                     $composer.updateRememberedValue(action8);
                 }
 
@@ -397,7 +378,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
             Object initiateReservationAction = $composer.rememberedValue();
             if (changed11 || initiateReservationAction == companion) {
-                initiateReservationAction = new RefreshCoroutineB(
+                initiateReservationAction = new BackPressHandler(
                         viewModel,
                         callbacks,
                         dialogState,

@@ -46,7 +46,7 @@ import app.state.ApiError;
 import app.state.DataState;
 import app.datepicker.ScreenContent;
 import app.journey.attachments.ComposeLambda;
-import app.locals.LocalListContent;
+
 import app.paging.PullToRefreshLambda;
 import app.reservation.components.BlockedHourItems;
 import app.ui2.ChatScreenKt;
@@ -55,7 +55,7 @@ import app.association.AssociationType;
 import app.reservation.model.ReservationType;
 import app.reservation.AttachmentPreviewState;
 import app.reservation.AvailableLocalReservationState;
-import app.reservations.checkin.ScreenContent2;
+
 import ib.RouteGraphs;
 import app.selection.LocalListRestart;
 import app.ui.forms.CheckboxRow;
@@ -504,7 +504,7 @@ public abstract class LocalReservationScreens {
                         Boolean reserved = option.getCanWaitForNotification();
                         Boolean yes = Boolean.TRUE;
                         boolean unavailable = Intrinsics.areEqual(reserved, yes)
-                                || Intrinsics.areEqual(option.getBlocked(), yes);
+                                || Intrinsics.areEqual(option.getPreBookedForCurrentUser(), yes);
                         composer.startReplaceGroup(-1633490746);
                         // Each item keeps its own cached click. 16384 is 4 in slot 4 of dirty4
                         // (onIntervalSelect, bits 13-15). The click is also rebuilt when the check
@@ -859,7 +859,7 @@ public abstract class LocalReservationScreens {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
-            androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
+            androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loadingFlow, composer, 0);
             androidx.compose.runtime.State formState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.availabilityFlow, composer, 0);
             Object scopeObject = composer.rememberedValue();
             // The coroutine scope is created once, on the first pass, and read back on later
@@ -889,12 +889,12 @@ public abstract class LocalReservationScreens {
             boolean resultHandlerChanged = composer.changedInstance(viewModel) | navigatorBits == 4;
             Object resultHandler = composer.rememberedValue();
             if (resultHandlerChanged || resultHandler == empty) {
-                resultHandler = new ReservationResultEffect(null, viewModel, navigator);
+                resultHandler = (Function2) (effectScope, c) -> ReservationDateEffectLauncherKt.ReservationDateEffectLauncher(viewModel, navigator, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(resultHandler);
             }
             Function2 onResult = (Function2) resultHandler;
             composer.endReplaceGroup();
-            kotlinx.coroutines.flow.StateFlow submitResult = viewModel.submitResult; // ReadonlyStateFlow (asStateFlow's internal class) declared as StateFlow
+            kotlinx.coroutines.flow.StateFlow submitResult = viewModel.reservationIntervalFlow; // ReadonlyStateFlow (asStateFlow's internal class) declared as StateFlow
             app.compose.interop.KotlinCallers.LaunchedEffect(onResult, composer, submitResult);
             androidx.paging.compose.LazyPagingItems identifiers = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.searchTextFlow, null, composer, 0, 1);
             composer.startReplaceGroup(1849434622);
@@ -909,7 +909,7 @@ public abstract class LocalReservationScreens {
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
-                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-190523949, true, new ScreenContent2(scrollBehavior, result, viewModel, navigator, uiState), composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-190523949, true, new overview.ScreenContent(scrollBehavior, result, viewModel, navigator, uiState), composer, 54),
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1520754418, true, new ScreenContent(viewModel, 7), composer, 54),
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1062934511, true, new ContentLambda(snackbarHostState, 26), composer, 54), null, 0, 0L, 0L,
                     insets,
@@ -976,8 +976,8 @@ public abstract class LocalReservationScreens {
             Function0 expandedFactory = (Function0) expandedInitial;
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(noInputs, null, expandedFactory, composer, 3072, 6);
-            androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
-            androidx.compose.runtime.State summary = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.summary, composer, 0);
+            androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loadingFlow, composer, 0);
+            androidx.compose.runtime.State summary = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.localFlow, composer, 0);
             androidx.compose.runtime.State errorEvent = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorFlow, composer, 0);
             ApiError errorValue = (ApiError) errorEvent.getValue();
             composer.startReplaceGroup(-1399177867);
@@ -1072,7 +1072,7 @@ public abstract class LocalReservationScreens {
             Function2 onEvent = (Function2) eventHandler;
             composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.collectAsEffect(viewModel.eventFlow, null, onEvent, composer, 0);
-            String locale = (String) composer.consume(Ta.a_2.a);
+            String locale = (String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
             androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
             androidx.compose.ui.Modifier scaffoldModifier = app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion);
@@ -1241,7 +1241,7 @@ public abstract class LocalReservationScreens {
             // action refreshes locals and is rebuilt only when the check on locals is true.
             DataState listState = ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 2131952817,
                     emptyStateIcon, onRetry, composer, 240);
-            String locale = (String) composer.consume(Ta.a_2.a);
+            String locale = (String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
             androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
@@ -1250,7 +1250,7 @@ public abstract class LocalReservationScreens {
             app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1295881832, true, new ComposeLambda(viewModel, scrollBehavior, navigator, 18), composer, 54), null,
                     null, null, 0, 0L, 0L, insets,
-                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1571747261, true, new LocalListContent(listState, locals, viewModel, navigator, lifecycleOwner,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1571747261, true, new account.screen.ReservationContent(listState, locals, viewModel, navigator, lifecycleOwner,
                             locale, loadStateHolder, 3), composer, 54),
                     composer, 805306416, 252);
         }

@@ -129,7 +129,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     boolean inputsChanged = statesChanged | composer.changedInstance(viewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (inputsChanged || remembered2 == emptyMarker) {
-                        remembered2 = new SubmitClickAction(viewModel, stateA, stateB, stateC);
+                        remembered2 = new LocalInitializer(viewModel, stateA, stateB, stateC);
                         composer.updateRememberedValue(remembered2);
                     }
                     kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) remembered2;

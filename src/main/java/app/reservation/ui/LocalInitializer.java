@@ -1,6 +1,6 @@
 package app.reservation.ui;
 
-import T0.z1_2;
+import androidx.compose.runtime.State;
 
 import br.com.zenroza.joinin.core.model.reservation.local.Local;
 
@@ -10,14 +10,14 @@ import java.time.format.DateTimeFormatter;
  * Confirm action. If no load is running, the local has no HTML terms and cancellation terms are
  * present, it only clears the loading and error flags. Otherwise it creates the reservation.
  */
-public final class LocalInitializer implements Sq.a_2 {
+public final class LocalInitializer implements kotlin.jvm.functions.Function0 {
     public final LocalReservationViewModel viewModel;
-    public final T0.i0_2 loadingFlag;
-    public final T0.i0_2 localState;
-    public final T0.i0_2 errorFlag;
+    public final androidx.compose.runtime.MutableState loadingFlag;
+    public final androidx.compose.runtime.MutableState localState;
+    public final androidx.compose.runtime.MutableState errorFlag;
 
-    public LocalInitializer(LocalReservationViewModel viewModel, T0.i0_2 loadingFlag, T0.i0_2 localState,
-                            T0.i0_2 errorFlag) {
+    public LocalInitializer(LocalReservationViewModel viewModel, androidx.compose.runtime.MutableState loadingFlag, androidx.compose.runtime.MutableState localState,
+                            androidx.compose.runtime.MutableState errorFlag) {
         this.viewModel = viewModel;
         this.loadingFlag = loadingFlag;
         this.localState = localState;
@@ -26,21 +26,21 @@ public final class LocalInitializer implements Sq.a_2 {
 
     @Override
     public final Object invoke() {
-        T0.i0_2 loadingFlag = this.loadingFlag;
+        androidx.compose.runtime.MutableState loadingFlag = this.loadingFlag;
 
-        if (!Tq.j_2.c((Boolean) loadingFlag.getValue(), Boolean.TRUE)) {
-            z1_2 localState = this.localState;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Boolean) loadingFlag.getValue(), Boolean.TRUE)) {
+            State localState = this.localState;
             Local local = (Local) localState.getValue();
-            String terms = local != null ? local.useTermHtml : null;
+            String terms = local != null ? local.getUseTermHtml() : null;
 
             // Terms given only as a cancellation text: reset both flags without creating the reservation.
-            if (terms == null || is.o.A0(terms)) {
+            if (terms == null || kotlin.text.StringsKt.isBlank(terms)) {
                 Local current = (Local) localState.getValue();
-                if ((current != null ? current.useAndCancelTerms : null) != null) {
+                if ((current != null ? current.getUseAndCancelTerms() : null) != null) {
                     Boolean cleared = Boolean.FALSE;
                     loadingFlag.setValue(cleared);
                     this.errorFlag.setValue(cleared);
-                    return Dq.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }
@@ -53,9 +53,9 @@ public final class LocalInitializer implements Sq.a_2 {
         // While the view model's loading flag is set, a tap starts nothing, so two creations are
         // not launched from here at once.
         if (!((Boolean) viewModel.loadingState.getValue()).booleanValue()) {
-            B3.a_2 scope = w3.A_2.g(viewModel);
-            rs.H_2.y(scope, ys.d_2.k, null, new CreateNewReservationContinuation(viewModel, fmt, null), 2);
+            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateNewReservationContinuation(viewModel, fmt, null));
         }
-        return Dq.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
