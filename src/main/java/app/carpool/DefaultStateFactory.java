@@ -12,7 +12,6 @@ import app.attachment.preview2.AttachmentPreviewViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import io.ktor.http.Cookie;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.ScaffoldKt;
 
-import app.ui3.AppointmentComposables;
+import appointment.dental.create.PreviewLambdas;
 import app.appointment.AppointmentContentLambda;
 import app.joinin.screens.AppointmentViewModel;
 import app.appointment.BookingFor;
@@ -20,9 +20,8 @@ import app.ui.restart.IndexedRestartLambda;
 import app.authenticator.ui.AuthenticatorScreen;
 import app.authenticator.ui.StatusPreviewContents;
 import app.ui.topbar.NavigatorRestartLambda;
-import app.transport.ui.TopBarLambda;
+import app.ui.topbar.TopBarLambda;
 import app.ui4.OutlinedInputFieldKt;
-import app.ui4.TimeInputFieldKt;
 
 import br.com.zenroza.joinin.core.model.appointment.AppointmentProfessional;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -250,8 +249,8 @@ public abstract class AppointmentScreens {
                             dependentError, 6), $composer, 54),
                     $composer, 1600518, 18);
             androidx.compose.foundation.text.KeyboardOptions fieldOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
-            FormComponents.SelectField(appointmentProfessional, onSelectedProfessional, professionalItems, null, null,
-                    false, null, AppointmentComposables.professionalFieldLabel, professionalError, null, fieldOptions,
+            FormComponents.DropdownSelector(appointmentProfessional, onSelectedProfessional, professionalItems, null, null,
+                    false, null, PreviewLambdas.lambda10, professionalError, null, fieldOptions,
                     null, null, null, 0L, null, $composer,
                     $dirty >> 24 & 0xe | 0xc00000 | $dirty1 << 3 & 0x70 | $dirty >> 21 & 0x380 | $dirty1 << 24 & 0x70000000,
                     48, 128376);
@@ -290,8 +289,8 @@ public abstract class AppointmentScreens {
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
             androidx.compose.material3.DatePickerState datePickerState = app.compose.interop.DatePickerKt.rememberDatePickerState(dateValidator$iv, $composer, 15);
-            TimeInputFieldKt.DateField(dateString2, onSelectDate, null, false, null, AppointmentComposables.dateFieldIcon,
-                    null, AppointmentComposables.dateFieldTrailing, strW, dateError, null, null, null, null,
+            OutlinedInputFieldKt.TextInputField(dateString2, onSelectDate, null, false, null, PreviewLambdas.lambda11,
+                    null, PreviewLambdas.lambda12, strW, dateError, null, null, null, null,
                     datePickerState, null, $composer, $dirty1 >> 6 & 0x70 | 0x30180000, $dirty1 >> 9 & 0x70, 389564);
             $composer.startReplaceGroup(5004770);
             // The time text follows the same rule as the date text: a null time shows as "".
@@ -311,8 +310,8 @@ public abstract class AppointmentScreens {
             $composer.endReplaceGroup();
             String timeString2 = timeString == null ? "" : timeString;
             String timeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953510, $composer, 0);
-            FormComponents.TimeField(timeString2, onSelectTime, null, false, null, AppointmentComposables.timeFieldIcon,
-                    null, AppointmentComposables.timeFieldTrailing, timeLabel, timeError, null, null, null, null,
+            FormComponents.PickerInputField(timeString2, onSelectTime, null, false, null, PreviewLambdas.lambda13,
+                    null, PreviewLambdas.lambda14, timeLabel, timeError, null, null, null, null,
                     $composer, $dirty1 >> 15 & 0x70 | 0x30180000, $dirty1 >> 18 & 0x70, 127420);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 56), $composer, 0);
             // Weight 1 pushes the save button to the bottom of the column.
@@ -324,7 +323,7 @@ public abstract class AppointmentScreens {
                     || appointmentType == forMe) && appointmentProfessional != null && localDate != null
                     && localTime != null;
             androidx.compose.material3.ButtonKt.Button(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), showSaveAppointment,
-                    null, null, null, null, null, null, AppointmentComposables.saveButtonContent, $composer,
+                    null, null, null, null, null, null, PreviewLambdas.lambda15, $composer,
                     $dirty >> 3 & 0xe | 0x30000030, 504);
             $composer.endNode();
         }
@@ -360,7 +359,7 @@ public abstract class AppointmentScreens {
             AppointmentViewModel viewModel = (AppointmentViewModel) resolvedViewModel;
             androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollState = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, $composer, 0, 3);
-            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                     scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);

@@ -13,7 +13,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common2.AppUtilsKt;
-import app.forcepassword.ForcePasswordFormLambda;
+import app.forcepassword.InfoCardContent;
 import app.forcepassword.ForcePasswordFormRestart;
 import app.forcepassword.ForcePasswordLambdas;
 import app.measurement.AccountScaffold;
@@ -173,7 +173,7 @@ public abstract class ReservationScreensKt {
             // example, highlighted moves from bits 10 to 12 to bits 13 to 15. These masks must
             // change with either parameter order.
             ReservationCardKt.ReservationCard(null, localName, null, entityName, highlighted, formattedDate, status, onClick,
-                    onToggleMenu, selectedAction, reservation.extraInfo, menuContent, composer,
+                    onToggleMenu, selectedAction, reservation.getApiErrorMessage(), menuContent, composer,
                     dirtyAll << 3 & 0xe000 | 0x30c00180, dirtyAll >> 21 & 0xe | 0x180, 1);
         }
         // The restart object receives the caller's original changed and defaults values, not the
@@ -415,7 +415,7 @@ public abstract class ReservationScreensKt {
                         composer.endReplaceGroup();
                     }
                     androidx.compose.material3.CardKt.OutlinedCard(optionModifier, null, optionColors, null, optionBorder,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-84295050, true, new ForcePasswordFormLambda(contentPadding, highlighted, 0), composer, 54),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-84295050, true, new InfoCardContent(contentPadding, highlighted, 0), composer, 54),
                             composer, 221190, 10);
                 }
                 A2.d_2.u(composer, false, modifier, sectionSpacing, composer);
@@ -613,7 +613,7 @@ public abstract class ReservationScreensKt {
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.paging.compose.LazyPagingItems reservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.reservations, composer);
+            androidx.paging.compose.LazyPagingItems reservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.getReservationsFlow(), composer);
             DynamicIcon toolIcon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservations, "<this>");
             composer.startReplaceGroup(1348495471);
@@ -700,10 +700,10 @@ public abstract class ReservationScreensKt {
                         : new DataState(false, false, null, null, null, 28);
             }
             composer.endReplaceGroup();
-            androidx.paging.compose.LazyPagingItems pendingReservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.pendingReservations, composer);
-            androidx.paging.compose.LazyPagingItems activeReservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.activeReservations, composer);
-            androidx.paging.compose.LazyPagingItems finishedReservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.finishedReservations, composer);
-            androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.paging.compose.LazyPagingItems pendingReservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.getProfileSearchResults(), composer);
+            androidx.paging.compose.LazyPagingItems activeReservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.getNameSearchResults(), composer);
+            androidx.paging.compose.LazyPagingItems finishedReservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.getPhoneSearchResults(), composer);
+            androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getSelectedReservationState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarScrollBehavior topBarBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(null, null, null, null, false, composer, 0, 31);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollState.getNestedScrollConnection(), null),
@@ -715,7 +715,7 @@ public abstract class ReservationScreensKt {
                     null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-883216321, true, new ContentLambda(snackbarHostState, 1), composer, 54),
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1368161570, true, new ReservationBottomBarContent(navigator, listState, 3), composer, 54),
                     0, 0L, 0L, insets,
-                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1150749462, true, new ReservationRowContent(viewModel, reservations, coroutineScope, resultRecipientCheckIn,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1150749462, true, new app.reservation.ui2.ReservationListScreenContent(viewModel, reservations, coroutineScope, resultRecipientCheckIn,
                     resultRecipientCheckOut, resultRecipientTransfer, errorState, formatter, listState, snackbarHostState,
                     navigator, lifecycleOwner, uiState, selectionState), composer, 54), composer, 805334064, 228);
         }
