@@ -101,7 +101,7 @@ import app.profile.emergency.ResetStateAction;
 
 import menus.MenuContent;
 
-import lists.ListContent;
+import app.settings.ui.DispatchLambda;
 
 /**
  * The constructor fixes mode: the Set constructor gives 0, the ValueLabel constructor gives 1, and
@@ -285,7 +285,7 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                                 // remembered state object stays the same for the life of this
                                 // sheet.
                                 if (listChanged || listContent == empty) {
-                                    listContent = new ListContent(pagingItems, icon, selection, primary, 13);
+                                    listContent = new DispatchLambda(pagingItems, icon, selection, primary, 13);
                                     composer.updateRememberedValue(listContent);
                                 }
                                 kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) listContent;
