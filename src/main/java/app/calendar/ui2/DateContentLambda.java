@@ -12,7 +12,7 @@ import P0.K1_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ContentColorKt;
-import P0.i4_2;
+import androidx.compose.material3.MenuItemColors;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -109,7 +109,7 @@ public final class DateContentLambda implements Function2 {
      * Builds kind 1. leadingContent and trailingContent may be null; the outer slots are then
      * skipped, but the middle one is always drawn.
      */
-    public DateContentLambda(Function2 leadingContent, i4_2 colors, boolean flag, androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent, Function2 middleContent) {
+    public DateContentLambda(Function2 leadingContent, MenuItemColors colors, boolean flag, androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent, Function2 middleContent) {
         this.kind = 1;
         this.first = leadingContent;
         this.second = colors;
@@ -224,14 +224,14 @@ public final class DateContentLambda implements Function2 {
                     ((Composer)p0).skipToGroupEnd();
                     return unit;
                 }
-                i4_2 colors = (i4_2)second;
+                MenuItemColors colors = (MenuItemColors)second;
                 Function2 leadingContent = (Function2)first;
                 if(leadingContent != null) {
                     ((Composer)p0).startReplaceGroup(-864613189);
                     androidx.compose.runtime.ProvidableCompositionLocal contentLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
                     // flag selects the first colour set (b, a, c) and otherwise the second (e, d,
                     // f), for the leading, middle and trailing slots in that order.
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(A5.f_2.e((flag ? colors.b : colors.e), contentLocal), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1241781204, true, new P0.f_2(1, leadingContent), ((Composer)p0), 54), ((Composer)p0), 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(A5.f_2.e((flag ? app.compose.interop.MenuItemColorsKt.leadingIconColor(colors) : app.compose.interop.MenuItemColorsKt.disabledLeadingIconColor(colors)), contentLocal), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1241781204, true, new P0.f_2(1, leadingContent), ((Composer)p0), 54), ((Composer)p0), 56);
                     ((Composer)p0).endReplaceGroup();
                 }
                 else {
@@ -239,10 +239,10 @@ public final class DateContentLambda implements Function2 {
                     ((Composer)p0).endReplaceGroup();
                 }
                 // The middle slot also receives leadingContent, which may be null.
-                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(A5.f_2.e((flag ? colors.a : colors.d), androidx.compose.material3.ContentColorKt.getLocalContentColor()), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-893579015, true, new K1_2(leadingContent, ((androidx.compose.runtime.internal.ComposableLambdaImpl)third), ((Function2)fourth), 2), ((Composer)p0), 54), ((Composer)p0), 56);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(A5.f_2.e((flag ? app.compose.interop.MenuItemColorsKt.textColor(colors) : app.compose.interop.MenuItemColorsKt.disabledTextColor(colors)), androidx.compose.material3.ContentColorKt.getLocalContentColor()), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-893579015, true, new K1_2(leadingContent, ((androidx.compose.runtime.internal.ComposableLambdaImpl)third), ((Function2)fourth), 2), ((Composer)p0), 54), ((Composer)p0), 56);
                 if(((androidx.compose.runtime.internal.ComposableLambdaImpl)third) != null) {
                     ((Composer)p0).startReplaceGroup(-863394951);
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(A5.f_2.e((flag ? colors.c : colors.f), androidx.compose.material3.ContentColorKt.getLocalContentColor()), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-782441013, true, new I1_2(((androidx.compose.runtime.internal.ComposableLambdaImpl)third), 3), ((Composer)p0), 54), ((Composer)p0), 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(A5.f_2.e((flag ? app.compose.interop.MenuItemColorsKt.trailingIconColor(colors) : app.compose.interop.MenuItemColorsKt.disabledTrailingIconColor(colors)), androidx.compose.material3.ContentColorKt.getLocalContentColor()), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-782441013, true, new I1_2(((androidx.compose.runtime.internal.ComposableLambdaImpl)third), 3), ((Composer)p0), 54), ((Composer)p0), 56);
                     ((Composer)p0).endReplaceGroup();
                 }
                 else {
@@ -391,9 +391,9 @@ public final class DateContentLambda implements Function2 {
                 Drawable drawable = (Drawable)cachedDrawable;
                 ((Composer)p0).endReplaceGroup();
                 Call call = (Call)second;
-                androidx.compose.runtime.State collectedState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(call.o_2.o, ((Composer)p0), 0);
+                androidx.compose.runtime.State collectedState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(call.getState().getParticipantCounts(), ((Composer)p0), 0);
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                ScrollKt.c(Xg.d_2.a(drawable, ((Composer)p0)), null, fillElement, null, null, 0.0f, null, ((Composer)p0), 0x1B0, 120);
+                androidx.compose.foundation.ImageKt.Image(com.google.accompanist.drawablepainter.DrawablePainterKt.rememberDrawablePainter(drawable, ((Composer)p0), 0), null, fillElement, null, null, 0.0f, null, ((Composer)p0), 0x1B0, 120);
                 androidx.compose.material3.TopAppBarDefaults dimension = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                 Modifier insetModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifierCompanion, TopAppBarDefaults.INSTANCE.getWindowInsets(((Composer)p0), 0)), 0.0f, 0.0f, 0.0f, 16, 7);
                 Function0 action = (Function0)third;
@@ -401,7 +401,7 @@ public final class DateContentLambda implements Function2 {
                 // The body receives the call, flag, the state collected from the call and the
                 // state passed in as fourth. The slot content receives only the action from third.
                 androidx.compose.runtime.internal.ComposableLambda bodyContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-371665413, true, new ReservationCardContent(call, flag, collectedState, ((MutableState)fourth), 8), ((Composer)p0), 54);
-                Ln.l_2.b(call, insetModifier, null, null, null, slotContent, null, bodyContent, ((Composer)p0), 14352384, 28);
+                io.getstream.video.android.compose.ui.components.call.CallAppBarKt.CallAppBar(call, insetModifier, null, null, null, (kotlin.jvm.functions.Function3) slotContent, null, (kotlin.jvm.functions.Function3) bodyContent, ((Composer)p0), 14352384, 28);
                 ((Composer)p0).endNode();
                 return unit;
             }

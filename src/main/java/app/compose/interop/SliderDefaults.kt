@@ -32,3 +32,6 @@ fun Thumb(
     thumbWidth: Float,
     thumbHeight: Float,
 ) = SliderDefaults.Thumb(interactionSource, modifier, colors, enabled, DpSize(thumbWidth.dp, thumbHeight.dp))
+
+/** SliderDefaults.getTrackStopIndicatorSize-D9Ej5fM(): the stop indicator's diameter in dp. */
+fun trackStopIndicatorSize(): Float = SliderDefaults.TrackStopIndicatorSize.value

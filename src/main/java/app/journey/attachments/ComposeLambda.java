@@ -215,7 +215,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * The values read from viewModel.T0 and viewModel.I0 are passed on as the text and the seventh
+     * The values read from viewModel.searchQueryState and viewModel.searchOpenState are passed on as the text and the seventh
      * argument. Three remembered callbacks and a back callback each sit in their own startReplaceGroup/endReplaceGroup(false)
      * pair.
      */
@@ -225,8 +225,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             LocalReservationViewModel viewModel = (LocalReservationViewModel) this.capturedA;
-            State textState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.T0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            State flagState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.I0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State textState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.searchQueryState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State flagState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.searchOpenState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953178, composer, 0);
             androidx.compose.ui.graphics.vector.ImageVector actionIcon = H1_2.L();
             app.feed.ui2.ActionVisibility showMode = app.feed.ui2.ActionVisibility.ALWAYS_SHOW;
@@ -699,7 +699,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
                     String label = (String) this.capturedC;
-                    androidx.compose.runtime.internal.ComposableLambda secondContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(158818811, true, new El.m_2(label, 7, false), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambda secondContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(158818811, true, new app.about.ButtonContentLambda(label, 7, false), composer, 54);
                     androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) this.capturedB, layoutWeightElement2, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) secondContent, composer, 805306368, 508);
                     composer.endNode();
                 }
@@ -980,7 +980,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.capturedB;
                     androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1047166266, true, new X4.m_2(8, icon, label), composer, 54);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    Vq.a_2.e((kotlin.jvm.functions.Function0) this.capturedA, modifier, false, null, content, composer, 24576);
+                    androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) this.capturedA, modifier, false, null, null, null, content, composer, 24576, 60);
                 }
                 return Unit.INSTANCE;
             }

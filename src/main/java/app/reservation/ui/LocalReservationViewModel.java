@@ -93,6 +93,14 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
      * LocalReservationScreens collect it); it starts empty.
      */
     public final MutableStateFlow intervals = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
+    /**
+     * The local list's search field (app.journey.attachments.ComposeLambda case 18, the search top bar of
+     * LocalSelectionScreen): the text shown in the field and whether the field is open. The bar reads both; their
+     * declarations are not in the first commit's class, so they are written here, starting empty and closed. The text is
+     * also handed to queryState, the query the local list's search reads.
+     */
+    public final MutableStateFlow searchQueryState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow searchOpenState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow selectedSpaceState;
     public final MutableStateFlow selectedPersonState;
     public final MutableStateFlow selectedDocumentState;

@@ -46,15 +46,15 @@ public final class ComposeBlockLambda implements kotlin.jvm.functions.Function2 
                 // Every case ORs 1 into the stored `changed` before passing it to RecomposeScopeImplKt.updateChangedFlags. Keep
                 // this step the same in all four cases.
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CreateLocalReservationViewModel.Content((O1.a_2) this.first, (kotlin.jvm.functions.Function0) this.second, (o1.h_2) this.third, (o1.h_2) this.fourth, (androidx.compose.ui.Modifier) this.fifth, this.flag, (Selection) this.sixth, (androidx.compose.foundation.interaction.MutableInteractionSource) this.seventh, composer, updatedChanged);
+                androidx.compose.material3.CheckboxKt.TriStateCheckbox((androidx.compose.ui.state.ToggleableState) this.first, (kotlin.jvm.functions.Function0) this.second, (androidx.compose.ui.graphics.drawscope.Stroke) this.third, (androidx.compose.ui.graphics.drawscope.Stroke) this.fourth, (androidx.compose.ui.Modifier) this.fifth, this.flag, (androidx.compose.material3.CheckboxColors) this.sixth, (androidx.compose.foundation.interaction.MutableInteractionSource) this.seventh, composer, updatedChanged, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ElementList elementList = (ElementList) this.sixth;
+                androidx.compose.material3.MenuItemColors elementList = (androidx.compose.material3.MenuItemColors) this.sixth;
                 androidx.compose.foundation.layout.PaddingValuesImpl modifier = (androidx.compose.foundation.layout.PaddingValuesImpl) this.seventh;
-                LayoutHelper.Content((kotlin.jvm.functions.Function2) this.first, (kotlin.jvm.functions.Function0) this.second, (androidx.compose.ui.Modifier.Companion) this.third, (kotlin.jvm.functions.Function2) this.fourth, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fifth, this.flag, elementList, modifier, composer, updatedChanged);
+                androidx.compose.material3.MenuKt.DropdownMenuItemContent((kotlin.jvm.functions.Function2) this.first, (kotlin.jvm.functions.Function0) this.second, (androidx.compose.ui.Modifier.Companion) this.third, (kotlin.jvm.functions.Function2) this.fourth, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fifth, this.flag, elementList, modifier, null, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

@@ -27,15 +27,15 @@ public final class DrawLambda implements Function2 {
         boolean enabled = this.enabled;
         switch (this.variant) {
             case 0: {
-                o1.d_2 drawScope = (o1.d_2) obj;
-                l1.a_2 offset = (l1.a_2) obj2;
-                ContentSlotOwner contentSlotOwner = ContentSlotOwner.INSTANCE;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) obj2;
+                androidx.compose.material3.SliderDefaults contentSlotOwner = androidx.compose.material3.SliderDefaults.INSTANCE;
                 // The color is requested with true as the second argument, whatever the enabled
                 // flag.
-                long color = ((ColorState) target).color(enabled, true);
-                long center = offset.a;
+                long color = app.compose.interop.SliderColorsKt.trackColor((androidx.compose.material3.SliderColors) target, enabled, true);
+                long center = offset.getPackedValue();
                 // Draw a filled circle whose diameter is the indicator size
-                o1.d_2.Y(drawScope, color, drawScope.X(ContentSlotOwner.indicatorSize) / 2.0f, center, null, 120);
+                app.compose.interop.DrawScopeKt.drawCircle(drawScope, color, app.compose.interop.DrawScopeKt.toPx(drawScope, app.compose.interop.SliderDefaultsKt.trackStopIndicatorSize()) / 2.0f, center, null, 120);
                 return unit;
             }
             default: {
@@ -51,7 +51,7 @@ public final class DrawLambda implements Function2 {
     /**
      * This constructor fixes variant 0, the circle-drawing branch.
      */
-    public DrawLambda(ColorState colors, boolean enabled) {
+    public DrawLambda(androidx.compose.material3.SliderColors colors, boolean enabled) {
         this.variant = 0;
         this.target = colors;
         this.enabled = enabled;

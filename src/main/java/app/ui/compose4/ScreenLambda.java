@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.Supplier;
+import androidx.compose.material3.internal.FloatProducer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * This re-invokes one of two composables with captured arguments. Index 0 calls
- * ScreenContent.Screen and index 1 calls TransferScreenKt.TransferContent. The fields are shared,
+ * OutlinedTextFieldKt.OutlinedTextFieldLayout and index 1 calls TransferScreenKt.TransferContent. The fields are shared,
  * so their types depend on which constructor ran, and every cast in invoke must match that
  * constructor.
  */
@@ -45,7 +45,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Sets index 0. padding and $changed become the two flag words passed back on invoke.
      */
-    public ScreenLambda(Function2 content, ComposableLambdaImpl modifier1, ComposableLambdaImpl titleContent, ComposableLambdaImpl trailingIcon, ComposableLambdaImpl dropdownItem, ComposableLambdaImpl dropdownMenu, ComposableLambdaImpl textField, boolean enabled, MessageSchemaInterface buttonModifier, Supplier bottomBarState, Function1 onTextChange, ComposableLambdaImpl interactionState, ComposableLambdaImpl modifier2, PaddingValues endPadding, int padding, int $changed) {
+    public ScreenLambda(Function2 content, ComposableLambdaImpl modifier1, ComposableLambdaImpl titleContent, ComposableLambdaImpl trailingIcon, ComposableLambdaImpl dropdownItem, ComposableLambdaImpl dropdownMenu, ComposableLambdaImpl textField, boolean enabled, androidx.compose.material3.TextFieldLabelPosition buttonModifier, FloatProducer bottomBarState, Function1 onTextChange, ComposableLambdaImpl interactionState, ComposableLambdaImpl modifier2, PaddingValues endPadding, int padding, int $changed) {
         this.index = 0;
         this.content = content;
         this.modifier1 = modifier1;
@@ -106,7 +106,7 @@ public final class ScreenLambda implements Function2 {
             ((Integer) composer2).intValue();
             int $composite$2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.contentStartPadding | 1);
             int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.state);
-            ScreenContent.Screen((Function2) this.content, (ComposableLambdaImpl) this.modifier1, (ComposableLambdaImpl) this.titleContent, (ComposableLambdaImpl) this.trailingIcon, (ComposableLambdaImpl) this.dropdownItem, (ComposableLambdaImpl) this.dropdownMenu, (ComposableLambdaImpl) this.textField, this.enabled, (MessageSchemaInterface) this.buttonModifier, (Supplier) this.bottomBarState, this.onTextChange, (ComposableLambdaImpl) this.interactionState, (ComposableLambdaImpl) this.modifier2, (PaddingValues) this.endPadding, composer4, $composite$2, changed1);
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextFieldLayout(Modifier.Companion, (Function2) this.content, (ComposableLambdaImpl) this.modifier1, (ComposableLambdaImpl) this.titleContent, (ComposableLambdaImpl) this.trailingIcon, (ComposableLambdaImpl) this.dropdownItem, (ComposableLambdaImpl) this.dropdownMenu, (ComposableLambdaImpl) this.textField, this.enabled, (androidx.compose.material3.TextFieldLabelPosition) this.buttonModifier, (FloatProducer) this.bottomBarState, this.onTextChange, (ComposableLambdaImpl) this.interactionState, (ComposableLambdaImpl) this.modifier2, (PaddingValues) this.endPadding, composer4, $composite$2, changed1);
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,15 @@
 package app.ui.compose4;
 
-import androidx.compose.material3.ButtonKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Unit;
+import app.ui.compose4.AppComponents;
+import functions.Function1;
+import functions.Function2;
+import graphics.MeasurePolicy;
+import lambda.ComposableLambda;
+import lang.Unit;
 import layout.ComposeState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Modifier;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import ui.Modifier;
 
 /**
  * Calls InputBar.content again with the captured arguments.
@@ -21,14 +21,14 @@ public final class ContentLambda implements Function2 {
     public final ComposeState $shape;
     public final ColorPair $size;
     public final float $spacing;
-    public final ComposableLambdaImpl $text;
+    public final ComposableLambda $text;
     public final MeasurePolicy $value;
 
     /**
      * The changed argument is not stored, because invoke always passes a constant flag word.
      */
-    public ContentLambda(ComposableLambdaImpl text, Function1 onValueChange, Modifier modifier, MeasurePolicy value, ColorPair size, float padding, float spacing, ComposeState shape, int changed) {
-        ComposableLambdaImpl sharedLambda = ButtonKt.sharedLambda;
+    public ContentLambda(ComposableLambda text, Function1 onValueChange, Modifier modifier, MeasurePolicy value, ColorPair size, float padding, float spacing, ComposeState shape, int changed) {
+        ComposableLambda sharedLambda = AppComponents.sharedLambda;
         this.$text = text;
         this.$onValueChange = onValueChange;
         this.$$this$validationIndicator = modifier;
@@ -43,10 +43,10 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(805306807);
-        ComposableLambdaImpl composableLambda = this.$text;
+        int flags = ComposerUtils.updateChangedFlags(805306807);
+        ComposableLambda composableLambda = this.$text;
         ComposeState composeState = this.$shape;
-        ComposableLambdaImpl sharedLambda = ButtonKt.sharedLambda;
+        ComposableLambda sharedLambda = AppComponents.sharedLambda;
         // composeState, read from $shape, is passed as the eighth argument.
         InputBar.content(composableLambda, this.$onValueChange, this.$$this$validationIndicator, this.$value, this.$size, this.$padding, this.$spacing, composeState, composer, flags);
         return Unit.INSTANCE;
