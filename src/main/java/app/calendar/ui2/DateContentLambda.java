@@ -231,7 +231,7 @@ public final class DateContentLambda implements Function2 {
                     androidx.compose.runtime.ProvidableCompositionLocal contentLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
                     // flag selects the first colour set (b, a, c) and otherwise the second (e, d,
                     // f), for the leading, middle and trailing slots in that order.
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(A5.f_2.e((flag ? app.compose.interop.MenuItemColorsKt.leadingIconColor(colors) : app.compose.interop.MenuItemColorsKt.disabledLeadingIconColor(colors)), contentLocal), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1241781204, true, new P0.f_2(1, leadingContent), ((Composer)p0), 54), ((Composer)p0), 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(A5.f_2.e((flag ? app.compose.interop.MenuItemColorsKt.leadingIconColor(colors) : app.compose.interop.MenuItemColorsKt.disabledLeadingIconColor(colors)), contentLocal), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1241781204, true, new P0.f_2(1, leadingContent), ((Composer)p0), 54), ((Composer)p0), 56);
                     ((Composer)p0).endReplaceGroup();
                 }
                 else {
@@ -239,10 +239,10 @@ public final class DateContentLambda implements Function2 {
                     ((Composer)p0).endReplaceGroup();
                 }
                 // The middle slot also receives leadingContent, which may be null.
-                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(A5.f_2.e((flag ? app.compose.interop.MenuItemColorsKt.textColor(colors) : app.compose.interop.MenuItemColorsKt.disabledTextColor(colors)), androidx.compose.material3.ContentColorKt.getLocalContentColor()), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-893579015, true, new K1_2(leadingContent, ((androidx.compose.runtime.internal.ComposableLambdaImpl)third), ((Function2)fourth), 2), ((Composer)p0), 54), ((Composer)p0), 56);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(A5.f_2.e((flag ? app.compose.interop.MenuItemColorsKt.textColor(colors) : app.compose.interop.MenuItemColorsKt.disabledTextColor(colors)), androidx.compose.material3.ContentColorKt.getLocalContentColor()), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-893579015, true, new K1_2(leadingContent, ((androidx.compose.runtime.internal.ComposableLambdaImpl)third), ((Function2)fourth), 2), ((Composer)p0), 54), ((Composer)p0), 56);
                 if(((androidx.compose.runtime.internal.ComposableLambdaImpl)third) != null) {
                     ((Composer)p0).startReplaceGroup(-863394951);
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(A5.f_2.e((flag ? app.compose.interop.MenuItemColorsKt.trailingIconColor(colors) : app.compose.interop.MenuItemColorsKt.disabledTrailingIconColor(colors)), androidx.compose.material3.ContentColorKt.getLocalContentColor()), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-782441013, true, new I1_2(((androidx.compose.runtime.internal.ComposableLambdaImpl)third), 3), ((Composer)p0), 54), ((Composer)p0), 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(A5.f_2.e((flag ? app.compose.interop.MenuItemColorsKt.trailingIconColor(colors) : app.compose.interop.MenuItemColorsKt.disabledTrailingIconColor(colors)), androidx.compose.material3.ContentColorKt.getLocalContentColor()), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-782441013, true, new I1_2(((androidx.compose.runtime.internal.ComposableLambdaImpl)third), 3), ((Composer)p0), 54), ((Composer)p0), 56);
                     ((Composer)p0).endReplaceGroup();
                 }
                 else {

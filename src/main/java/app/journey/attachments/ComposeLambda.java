@@ -796,7 +796,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // Trailing content is built only when StringsKt.isBlank returns false for the second
                     // state's text; otherwise null is passed. The surrounding startReplaceGroup/endReplaceGroup(false) pair is
                     // balanced on both paths.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = !kotlin.text.StringsKt.isBlank((String) secondState.getValue()) ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1857761902, true, new cc.n(editor, secondState, 0), composer, 54) : null;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = !kotlin.text.StringsKt.isBlank((String) secondState.getValue()) ? (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1857761902, true, new cc.n(editor, secondState, 0), composer, 54) : null;
                     composer.endReplaceGroup();
                     app.ui.forms.FormComponents.LimitedTextField(secondText, onSecondChange, null, 0, false, false, false, null, secondLabel, null, null, trailingContent, null, null, null, null, 0, 1, null, null, null, composer, 100663296, 12582912, 1963772);
                     composer.endNode();
@@ -980,7 +980,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.capturedB;
                     androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1047166266, true, new X4.m_2(8, icon, label), composer, 54);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) this.capturedA, modifier, false, null, null, null, content, composer, 24576, 60);
+                    androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) this.capturedA, modifier, false, null, null, null, (kotlin.jvm.functions.Function2) content, composer, 24576, 60);
                 }
                 return Unit.INSTANCE;
             }

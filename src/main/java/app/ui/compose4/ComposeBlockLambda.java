@@ -54,7 +54,7 @@ public final class ComposeBlockLambda implements kotlin.jvm.functions.Function2 
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 androidx.compose.material3.MenuItemColors elementList = (androidx.compose.material3.MenuItemColors) this.sixth;
                 androidx.compose.foundation.layout.PaddingValuesImpl modifier = (androidx.compose.foundation.layout.PaddingValuesImpl) this.seventh;
-                androidx.compose.material3.MenuKt.DropdownMenuItemContent((kotlin.jvm.functions.Function2) this.first, (kotlin.jvm.functions.Function0) this.second, (androidx.compose.ui.Modifier.Companion) this.third, (kotlin.jvm.functions.Function2) this.fourth, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fifth, this.flag, elementList, modifier, null, composer, updatedChanged);
+                androidx.compose.material3.MenuKt.DropdownMenuItemContent((kotlin.jvm.functions.Function2) this.first, (kotlin.jvm.functions.Function0) this.second, (androidx.compose.ui.Modifier.Companion) this.third, (kotlin.jvm.functions.Function2) this.fourth, (kotlin.jvm.functions.Function2) this.fifth, this.flag, elementList, modifier, null, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

@@ -106,7 +106,7 @@ public final class ScreenLambda implements Function2 {
             ((Integer) composer2).intValue();
             int $composite$2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.contentStartPadding | 1);
             int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.state);
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextFieldLayout(Modifier.Companion, (Function2) this.content, (ComposableLambdaImpl) this.modifier1, (ComposableLambdaImpl) this.titleContent, (ComposableLambdaImpl) this.trailingIcon, (ComposableLambdaImpl) this.dropdownItem, (ComposableLambdaImpl) this.dropdownMenu, (ComposableLambdaImpl) this.textField, this.enabled, (androidx.compose.material3.TextFieldLabelPosition) this.buttonModifier, (FloatProducer) this.bottomBarState, this.onTextChange, (ComposableLambdaImpl) this.interactionState, (ComposableLambdaImpl) this.modifier2, (PaddingValues) this.endPadding, composer4, $composite$2, changed1);
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextFieldLayout(Modifier.Companion, (Function2) this.content, (kotlin.jvm.functions.Function3) this.modifier1, (Function2) this.titleContent, (Function2) this.trailingIcon, (Function2) this.dropdownItem, (Function2) this.dropdownMenu, (Function2) this.textField, this.enabled, (androidx.compose.material3.TextFieldLabelPosition) this.buttonModifier, (FloatProducer) this.bottomBarState, this.onTextChange, (Function2) this.interactionState, (Function2) this.modifier2, (PaddingValues) this.endPadding, composer4, $composite$2, changed1);
         }
         return Unit.INSTANCE;
     }
