@@ -6,6 +6,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Each field wraps one shared content instance with its own integer key and false.
  */
 public abstract class ComposableSingletons {
+    /** Added (the first commit's callers name it, this first-commit holder lacks it): app.ppe2.PpeScreenLambda variant 3's first filter dialog title slot (its text is in no file: draws nothing). */
+    public static final ComposableLambdaImpl FirstDialogContent = new ComposableLambdaImpl(714036063, false, new app.home.ContentLambda(null, null, null, null));
+    /** Added (the first commit's callers name it, this first-commit holder lacks it): app.ppe2.PpeScreenLambda variant 3's second filter dialog title slot (its text is in no file: draws nothing). */
+    public static final ComposableLambdaImpl SecondDialogContent = new ComposableLambdaImpl(420166822, false, new app.home.ContentLambda(null, null, null, null));
+    /** Added (the first commit's callers name it, this first-commit holder lacks it): app.ppe2.PpeScreenLambda variant 3's search top-bar actions slot (its content is in no file: draws nothing). */
+    public static final ComposableLambdaImpl SecondaryText = new ComposableLambdaImpl(545390846, false, new app.home.ContentLambda(null, null, null, null));
     public static final ComposableLambdaImpl cancelLabel;
     public static final ComposableLambdaImpl backLabel;
     public static final ComposableLambdaImpl assessmentItem;

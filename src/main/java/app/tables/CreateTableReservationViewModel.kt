@@ -41,6 +41,10 @@ import java.util.Locale
 class CreateTableReservationViewModel(val tableRepository: TableRepository) : ViewModel() {
     val selectedDate = MutableStateFlow<LocalDate?>(null) // not private: the first commit's TimeSelectionHandler (default kind) sets the search query here
     val isSubmitting = MutableStateFlow(false)
+    /** The search top bar's query and visibility (app.ppe2.PpeScreenLambda variant 7 collects them): the same flows its
+     *  TimeSelectionHandler (default kind) and DialogVisibilitySetter (kinds 1 and 2) write. */
+    @JvmField val searchQuery = selectedDate
+    @JvmField val searchVisible = isSubmitting
     val startTime = MutableStateFlow<ApiError?>(null) // the create request's error: the first commit's CreateReservationCoroutine sends it, ClearErrorAction clears it
 
     private val startTimeState: StateFlow<ApiError?> = startTime.asStateFlow()

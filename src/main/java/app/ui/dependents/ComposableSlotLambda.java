@@ -66,7 +66,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import com.mohamedrejeb.richeditor.model.RichTextState;
 
-import checkin.CheckInState;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import solicitation.SolicitationBaseViewModel;
 
@@ -76,7 +76,7 @@ import io.github.boguszpawlowski.composecalendar.CalendarState;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import common.StatusListState;
+import services.PrefsSource;
 
 import io.github.boguszpawlowski.composecalendar.day.DayState;
 
@@ -131,7 +131,7 @@ public final class ComposableSlotLambda implements Function2 {
          Object listState = this.third;
          // Field order and argument order differ: fourth (callback) is passed third and third
          // (listState) is passed fourth.
-         JalvaToScreensKt.StatusContent((SolicitationBaseViewModel)this.first, (CheckInState)this.second, (Function1)callback, (StatusListState)listState, composer, changed);
+         JalvaToScreensKt.showJalvaToScreen((SolicitationBaseViewModel)this.first, (DestinationsNavigator)this.second, (Function1)callback, (PrefsSource)listState, composer, changed);
          return Unit.INSTANCE;
       }
       case 2: {
@@ -162,7 +162,7 @@ public final class ComposableSlotLambda implements Function2 {
          Object content = this.fourth;
          // fourth must be an ComposableLambdaImpl here; the kind-5 constructor below guarantees this through its
          // parameter type.
-         ButtonKt.g((Shape)this.first, (CardColors)this.second, (CardElevation)this.third, (ComposableLambdaImpl)content, composer, changed);
+         androidx.compose.material3.CardKt.ElevatedCard(Modifier.Companion, (Shape)this.first, (CardColors)this.second, (CardElevation)this.third, (ComposableLambdaImpl)content, composer, changed, 0);
          return Unit.INSTANCE;
       }
       case 6: {
@@ -322,7 +322,7 @@ public final class ComposableSlotLambda implements Function2 {
    }
 
    /**
-    * Fixes kind 5, with types matching the casts in the ButtonKt.g branch.
+    * Fixes kind 5, with types matching the casts in the CardKt.ElevatedCard branch.
     */
    public ComposableSlotLambda(Shape first, CardColors second, CardElevation third, ComposableLambdaImpl fourth, int flags) {
       this.kind = 5;

@@ -1,17 +1,12 @@
 package app.ui.preview2;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
-import Xh.B4_2;
-import Xh.L4_2;
 
-import Yh.W_2;
-import Yh.X_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +52,7 @@ public final class PreviewContent implements Function2 {
                 // Kinds 0, 2, 4, 7, 8 and default pass a value to IconKt.b, while kinds 1, 3, 5, 6,
                 // 9 and 10 pass a string resource to TextKt.b.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    app.compose.interop.IconKt.Icon(X_2.c(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -77,7 +72,7 @@ public final class PreviewContent implements Function2 {
             case 2: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    app.compose.interop.IconKt.Icon(A0_2.j(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -97,7 +92,7 @@ public final class PreviewContent implements Function2 {
             case 4: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    app.compose.interop.IconKt.Icon(B4_2.b(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -127,7 +122,7 @@ public final class PreviewContent implements Function2 {
             case 7: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    app.compose.interop.IconKt.Icon(L4_2.b(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.AssignmentIndKt.getAssignmentInd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -137,7 +132,7 @@ public final class PreviewContent implements Function2 {
             case 8: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    app.compose.interop.IconKt.Icon(W_2.e(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.outlined.SwapHorizKt.getSwapHoriz(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -169,7 +164,7 @@ public final class PreviewContent implements Function2 {
             default: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    app.compose.interop.IconKt.Icon(Yh.G_2.d(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.outlined.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
