@@ -114,10 +114,10 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
             case 15:
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 16:
-                st.f_2 entry = (st.f_2) obj;
+                okio.internal.ZipEntry entry = (okio.internal.ZipEntry) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
-                rt.C_2 entries = st.e_2.p;
-                return f3.a_2.e(entry.a);
+                Object entries = st.e_2.p;
+                return f3.a_2.e(entry.getCanonicalPath());
             case 17:
                 LocalReservation localReservation = (LocalReservation) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localReservation, "it");
@@ -166,9 +166,9 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
                 insetsScope2.setBuilder$insetter(insetsApplier2.getBuilder$insetter());
                 return unit;
             case 27:
-                tp.d_2 installScope = (tp.d_2) obj;
+                io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig installScope = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(installScope, "$this$install");
-                zp.p_2.a(installScope);
+                io.ktor.serialization.kotlinx.json.JsonSupportKt.json(installScope, io.ktor.serialization.kotlinx.json.JsonSupportKt.getDefaultJson(), io.ktor.http.ContentType.Application.INSTANCE.getJson());
                 return unit;
             case 28:
                 // Apart from the check, case 28 ignores its argument and returns unit.

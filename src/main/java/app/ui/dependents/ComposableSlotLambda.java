@@ -10,7 +10,7 @@ import P0.X8_2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
-import P0.k9_2;
+import androidx.compose.material3.TooltipState;
 import androidx.compose.material3.TopAppBarColors;
 
 import Q0.w0_2;
@@ -170,7 +170,7 @@ public final class ComposableSlotLambda implements Function2 {
          ((Integer)p1).getClass();
          int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Object content = this.fourth;
-         w0_2.c((X8_2)this.first, (k9_2)this.second, (CoroutineScope)this.third, (ComposableLambdaImpl)content, composer, changed);
+         w0_2.c((X8_2)this.first, (TooltipState)this.second, (CoroutineScope)this.third, (ComposableLambdaImpl)content, composer, changed);
          return Unit.INSTANCE;
       }
       case 7: {
