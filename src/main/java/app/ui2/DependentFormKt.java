@@ -49,7 +49,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.live.permission.PermissionType;
 import app.home.ContentDispatcher;
-import app.state.SharedState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.buttons.SwitchingComposeLambda;
 import app.ui.compose.ComposeRestartLambda;
 import app.ui.compose3.ContentLambda;
@@ -65,7 +65,7 @@ import app.ui.compose.TextContentLambda;
  * key/list maps to callers.
  */
 public abstract class DependentFormKt {
-    public static SharedState sharedState;
+    public static ImageVector sharedState;
 
     /**
      * Draws the dependent form in a vertical scrolling column. Each parameter has a three-bit slot
@@ -692,8 +692,8 @@ public abstract class DependentFormKt {
      * other type throws ClassCastException partway through, after earlier entries have already
      * been handled.
      */
-    public static void forEachEntry(Rp.n values, Function2 action) {
-        for (Map.Entry entry : (Set<Map.Entry>) values.a()) {
+    public static void forEachEntry(io.ktor.util.StringValues values, Function2 action) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) values.entries()) {
             action.invoke((String) entry.getKey(), (List) entry.getValue());
         }
     }
