@@ -446,7 +446,7 @@ public abstract class DependentFormKt {
                 float verticalPadding = 8;
                 androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(spacing, verticalPadding, horizontalPadding, verticalPadding);
                 androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                androidx.compose.material3.ButtonKt.FilledTonalButton(onClickAddProof, new HorizontalAlignElement(alignment), false, null, null, null, null, buttonPadding, null, ScreenComposables.addProofContent, composer,
+                androidx.compose.material3.ButtonKt.FilledTonalButton(onClickAddProof, new HorizontalAlignElement(alignment), false, null, null, null, null, buttonPadding, null, (kotlin.jvm.functions.Function3) ScreenComposables.addProofContent, composer,
                         dirty2 >> 21 & 0xe | 0x30c00000, 380);
             }
             composer.endReplaceGroup();
@@ -500,7 +500,7 @@ public abstract class DependentFormKt {
             // from the cached result above.
             if (enabled) {
                 androidx.compose.material3.ButtonKt.Button(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), saveEnabled, null, null, null, null,
-                        null, null, ScreenComposables.saveContent, composer, dirty >> 3 & 0xe | 0x30000030, 504);
+                        null, null, (kotlin.jvm.functions.Function3) ScreenComposables.saveContent, composer, dirty >> 3 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -162,7 +162,7 @@ public final class ComposableSlotLambda implements Function2 {
          Object content = this.fourth;
          // fourth must be an ComposableLambdaImpl here; the kind-5 constructor below guarantees this through its
          // parameter type.
-         androidx.compose.material3.CardKt.ElevatedCard(Modifier.Companion, (Shape)this.first, (CardColors)this.second, (CardElevation)this.third, (ComposableLambdaImpl)content, composer, changed, 0);
+         androidx.compose.material3.CardKt.ElevatedCard(Modifier.Companion, (Shape)this.first, (CardColors)this.second, (CardElevation)this.third, (kotlin.jvm.functions.Function3)(ComposableLambdaImpl)content, composer, changed, 0);
          return Unit.INSTANCE;
       }
       case 6: {

@@ -226,7 +226,7 @@ public final class ScreenContent implements Function3 {
                                 com.mikepenz.aboutlibraries.ui.compose.m3.LibraryColors licenseHeader = (com.mikepenz.aboutlibraries.ui.compose.m3.LibraryColors) this.tertiary;
                                 Object licenseBody = this.extra;
                                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1655603176, true, new ScreenContentLambda(licenseStyle, license, licenseBody, 2), composer, 54);
-                                app.compose.interop.BadgeKt.Badge(padding, app.compose.interop.LibraryColorsKt.getBadgeBackgroundColor(licenseHeader), app.compose.interop.LibraryColorsKt.getBadgeContentColor(licenseHeader), content, composer, 3072, 0);
+                                app.compose.interop.BadgeKt.Badge(padding, app.compose.interop.LibraryColorsKt.getBadgeBackgroundColor(licenseHeader), app.compose.interop.LibraryColorsKt.getBadgeContentColor(licenseHeader), (kotlin.jvm.functions.Function3) content, composer, 3072, 0);
                             }
                         }
                     }
