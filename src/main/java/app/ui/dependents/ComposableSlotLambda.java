@@ -10,7 +10,7 @@ import P0.X8_2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
-import P0.k9_2;
+import androidx.compose.material3.TooltipState;
 import androidx.compose.material3.TopAppBarColors;
 
 import Q0.w0_2;
@@ -66,7 +66,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import com.mohamedrejeb.richeditor.model.RichTextState;
 
-import checkin.CheckInState;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import solicitation.SolicitationBaseViewModel;
 
@@ -76,7 +76,7 @@ import io.github.boguszpawlowski.composecalendar.CalendarState;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import common.StatusListState;
+import services.PrefsSource;
 
 import io.github.boguszpawlowski.composecalendar.day.DayState;
 
@@ -131,7 +131,7 @@ public final class ComposableSlotLambda implements Function2 {
          Object listState = this.third;
          // Field order and argument order differ: fourth (callback) is passed third and third
          // (listState) is passed fourth.
-         JalvaToScreensKt.StatusContent((SolicitationBaseViewModel)this.first, (CheckInState)this.second, (Function1)callback, (StatusListState)listState, composer, changed);
+         JalvaToScreensKt.showJalvaToScreen((SolicitationBaseViewModel)this.first, (DestinationsNavigator)this.second, (Function1)callback, (PrefsSource)listState, composer, changed);
          return Unit.INSTANCE;
       }
       case 2: {
@@ -162,7 +162,7 @@ public final class ComposableSlotLambda implements Function2 {
          Object content = this.fourth;
          // fourth must be an ComposableLambdaImpl here; the kind-5 constructor below guarantees this through its
          // parameter type.
-         ButtonKt.g((Shape)this.first, (CardColors)this.second, (CardElevation)this.third, (ComposableLambdaImpl)content, composer, changed);
+         androidx.compose.material3.CardKt.ElevatedCard(Modifier.Companion, (Shape)this.first, (CardColors)this.second, (CardElevation)this.third, (kotlin.jvm.functions.Function3)(ComposableLambdaImpl)content, composer, changed, 0);
          return Unit.INSTANCE;
       }
       case 6: {
@@ -170,7 +170,7 @@ public final class ComposableSlotLambda implements Function2 {
          ((Integer)p1).getClass();
          int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Object content = this.fourth;
-         w0_2.c((X8_2)this.first, (k9_2)this.second, (CoroutineScope)this.third, (ComposableLambdaImpl)content, composer, changed);
+         w0_2.c((X8_2)this.first, (TooltipState)this.second, (CoroutineScope)this.third, (ComposableLambdaImpl)content, composer, changed);
          return Unit.INSTANCE;
       }
       case 7: {
@@ -322,7 +322,7 @@ public final class ComposableSlotLambda implements Function2 {
    }
 
    /**
-    * Fixes kind 5, with types matching the casts in the ButtonKt.g branch.
+    * Fixes kind 5, with types matching the casts in the CardKt.ElevatedCard branch.
     */
    public ComposableSlotLambda(Shape first, CardColors second, CardElevation third, ComposableLambdaImpl fourth, int flags) {
       this.kind = 5;
