@@ -43,7 +43,7 @@ import app.logging.t_2;
 import app.logging.x_2;
 import app.logging.z_2;
 
-import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import ei.AppMeasurementDynamiteService;
 import com.microsoft.identity.client.IAuthenticationResult;
 import com.microsoft.identity.client.SilentAuthenticationCallback;
 import com.microsoft.identity.client.exception.MsalException;

@@ -84,6 +84,14 @@ class CreateTableReservationViewModel(val tableRepository: TableRepository) : Vi
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /**
+     * The restaurant's tables as paged data, collected by app.ui4.RestaurantScreens (RestaurantRoute) as LazyPagingItems
+     * of core Table. The pager that fills it in the first commit (pending/app/tables/TableReservationsFlatMapCoroutine.kt,
+     * over TablesParams) does not compile here yet, so it holds the empty paging state.
+     */
+    val tablesPagingData: Flow<androidx.paging.PagingData<br.com.zenroza.joinin.core.model.reservation.table.Table>> =
+        kotlinx.coroutines.flow.flowOf(androidx.paging.PagingData.empty())
+
+    /**
      * True only when the selected date, reservation date and start time are all set. submitTrigger
      * does not change the result; it only forces a new emission.
      */

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.ui.ActionContentLambda;
 import androidx.compose.material3.ButtonKt;
-import app.ui.compose4.ExpandButtonStyle;
+import androidx.compose.material3.CardElevation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,11 +34,11 @@ public abstract class ExpandSupport {
             modifierCompanion2 = modifierCompanion;
         } else {
             modifierCompanion2 = Modifier.Companion;
-            ExpandButtonStyle expandButtonStyle = ButtonKt.expandButtonStyle(62, 8);
+            CardElevation expandButtonStyle = app.compose.interop.CardKt.cardElevation(8.0F, composer, 0);
             // (i2 >> 6) & 14 moves onClickExpand's slot into the button's first slot (256 >> 6 =
             // 4).
-            ButtonKt.button(onClickExpand, app.compose.interop.PaddingKt.padding(modifierCompanion2, 0.0F, 4, 1), false, null, null, expandButtonStyle,
-                    ComposableLambdaKt.rememberComposableLambda(-1746524632, true, new ButtonContentLambda(dataUrl, 2), composer, 54), composer, ((i2 >> 6) & 14) | 12582960);
+            androidx.compose.material3.CardKt.ElevatedCard(onClickExpand, app.compose.interop.PaddingKt.padding(modifierCompanion2, 0.0F, 4, 1), false, null, null, expandButtonStyle, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1746524632, true, new ButtonContentLambda(dataUrl, 2), composer, 54), composer, ((i2 >> 6) & 14) | 12582960, 92);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

@@ -11,7 +11,7 @@ import app.ui.ActionContentLambda;
  */
 public abstract class LabeledTextComposables {
 
-    public static U5.j_2 holder;
+    public static Object holder;
 
     /**
      * i | 6 marks modifier as unchanged, so only val can prevent skipping. The body always uses

@@ -319,10 +319,10 @@ public abstract class ListScreens {
             boolean hasAccess = (Boolean) viewModel.authSessionLazy.getValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Without access the screen still composes in full after navigating to
-            // AppDestination.fallback. navigate is called on every pass through this body while
+            // ScreenRoute.FEED_LIST. navigate is called on every pass through this body while
             // hasAccess is false.
             if (!hasAccess) {
-                AppDestination destination = AppDestination.fallback;
+                AppDestination destination = app.navigation.ScreenRoute.FEED_LIST;
                 composer.startReplaceGroup(1849434622);
                 Object navOptions = composer.rememberedValue();
                 // The options block captures only a constant, so it is created once and then

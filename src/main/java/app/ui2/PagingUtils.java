@@ -207,7 +207,7 @@ public abstract class PagingUtils {
      * index is 0. Among equal maxima the first entry is kept, because it is replaced only on a
      * strictly greater index.
      */
-    public static Ik.e_2 buildCharTree(List list, kotlin.jvm.functions.Function1 indexSelector, kotlin.jvm.functions.Function2 charSelector) {
+    public static io.ktor.http.cio.internals.AsciiCharTree buildCharTree(List list, kotlin.jvm.functions.Function1 indexSelector, kotlin.jvm.functions.Function2 charSelector) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "from");
         Iterable iterable = (Iterable) list;
         Iterator iterator = iterable.iterator();
@@ -243,8 +243,8 @@ public abstract class PagingUtils {
         fillCharTree(charMap, list, 0, indexSelector, charSelector);
         charMap.trimToSize();
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-        new Mp.a_2('\0', emptyList, charMap);
-        return new Ik.e_2(15);
+        io.ktor.http.cio.internals.AsciiCharTree.Node root = new io.ktor.http.cio.internals.AsciiCharTree.Node('\0', emptyList, charMap);
+        return new io.ktor.http.cio.internals.AsciiCharTree(root);
     }
 
     /**
@@ -288,7 +288,7 @@ public abstract class PagingUtils {
                     exactEntries.add(element);
                 }
             }
-            nodes.add(new Mp.a_2(nodeValue, exactEntries, childList));
+            nodes.add(new io.ktor.http.cio.internals.AsciiCharTree.Node(nodeValue, exactEntries, childList));
         }
     }
 

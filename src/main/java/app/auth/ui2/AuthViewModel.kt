@@ -117,6 +117,15 @@ class AuthViewModel(
     val signInSuccess = MutableStateFlow(false)
 
     /**
+     * The picked account's Microsoft sign-in configuration (AccountChangedJob clears it and sets it from the account;
+     * login.LoginScreenKt collects it: the MSAL button shows while it is non-null).
+     */
+    @JvmField val companyConfig = MutableStateFlow<app.auth5.CompanyConfig?>(null)
+
+    /** The text login.LoginScreenKt collects for the login form (LoginContent's displayText); nothing sets it yet. */
+    @JvmField val displayText = MutableStateFlow<String?>(null)
+
+    /**
      * Shared eagerly, so its value is kept from creation on. It is null until the first emission.
      */
     val savedUsers = authSession.observeAccounts()

@@ -33,8 +33,7 @@ import br.com.zenroza.joinin.core.model.reservation.local.ReservationInterval;
 import br.com.zenroza.joinin.core.model.reservation.meeting.MeetingRoom;
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion;
 
-import connection.N1_2;
-import connection.O1_2;
+import io.getstream.video.android.core.StreamVideo;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -211,12 +210,12 @@ public final class ActionDispatcher implements Function0 {
                 String it = (String) argument;
                 // This is the only case that returns what the target produces rather than Unit or
                 // a Boolean.
-                return ((is.m_2) target).b(it);
+                return ((kotlin.text.Regex) target).matches(it);
             }
             case 19: {
                 ((StreamClientInitializer) target).resetStreamClient();
-                O1_2.p0.getClass();
-                boolean result = N1_2.b();
+                StreamVideo.Companion.getClass();
+                boolean result = StreamVideo.Companion.isInstalled();
                 MutableState state = (MutableState) argument;
                 if (result) {
                     state.setValue(Boolean.FALSE);
