@@ -8,6 +8,6 @@ internal suspend fun snackbarMessageFour(
     snackbarHostState: SnackbarHostState,
     context: Context
 ) {
-    // Called by capturedImageCleanup when loadFileInfo reports the captured file as empty.
+    // Called by capturedImageCleanup when queryFileMetadataFlow reports an error for the captured file.
     snackbarHostState.showSnackbar(context.getString(string.error_file_empty))
 }

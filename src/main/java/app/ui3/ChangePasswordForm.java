@@ -193,10 +193,10 @@ public abstract class ChangePasswordForm {
             }
             androidx.compose.foundation.text.KeyboardActions currentSpec = new androidx.compose.foundation.text.KeyboardActions((kotlin.jvm.functions.Function1) remembered5, null, null, null, null, null);
             // Shifting by 18 moves slot 6 (currentPassword) and slot 7 (its callback) to slots 0
-            // and 1 of textInput, which masks 14 and 112 keep. For example, 1048576 ("changed") >>
+            // and 1 of LimitedTextField, which masks 14 and 112 keep. For example, 1048576 ("changed") >>
             // 18 = 4. 100663296 is 6 in slot 8, the label argument.
             int currentFlags = r6 >> 18;
-            FormComponents.textInput(currentPassword, onCurrentPasswordValue, null, 0, false, false, false, null, currentLabel, null, null, currentTrailing, currentError, currentTransform, currentPadding, currentSpec, 0, 1, null, null, null, composer, (currentFlags & 14) | 100663296 | (currentFlags & 112), 12582960, 1902332);
+            FormComponents.LimitedTextField(currentPassword, onCurrentPasswordValue, null, 0, false, false, false, null, currentLabel, null, null, currentTrailing, currentError, currentTransform, currentPadding, currentSpec, 0, 1, null, null, null, composer, (currentFlags & 14) | 100663296 | (currentFlags & 112), 12582960, 1902332);
 
             androidx.compose.runtime.internal.ComposableLambda newLabel = PreviewRegistry.formLambdaCacheAlt;
             androidx.compose.runtime.internal.ComposableLambda newTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2109337319, true, new EventTeamPanel(mutableState2, 25), composer, 54);
@@ -214,7 +214,7 @@ public abstract class ChangePasswordForm {
             // Shifting by 24 moves slots 8 and 9 (newCurrentPassword and its callback) down. For
             // example, 67108864 >> 24 = 4.
             int i12 = r6 >> 24;
-            FormComponents.textInput(newCurrentPassword, onNewCurrentPassword, null, 0, false, false, false, null, newLabel, null, null, newTrailing, newError, newTransform, newPadding, newSpec, 0, 1, null, null, null, composer, (i12 & 14) | 100663296 | (i12 & 112), 12582960, 1902332);
+            FormComponents.LimitedTextField(newCurrentPassword, onNewCurrentPassword, null, 0, false, false, false, null, newLabel, null, null, newTrailing, newError, newTransform, newPadding, newSpec, 0, 1, null, null, null, composer, (i12 & 14) | 100663296 | (i12 & 112), 12582960, 1902332);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(element, 8.0f), composer, 0);
 
             androidx.compose.runtime.internal.ComposableLambda confirmationLabel = PreviewRegistry.formLambdaCacheThird;
@@ -231,7 +231,7 @@ public abstract class ChangePasswordForm {
             }
             // The confirmation parameters already sit in slots 0 and 1 of i5, so no shift is
             // needed.
-            FormComponents.textInput(passwordConfirmation, onPasswordConfirmationValue, null, 0, false, false, false, null, confirmationLabel, null, null, confirmationTrailing, confirmationError, confirmationTransform, confirmationPadding, new androidx.compose.foundation.text.KeyboardActions((kotlin.jvm.functions.Function1) remembered7, null, null, null, null, null), 0, 1, null, null, null, composer, (i5 & 14) | 100663296 | (i5 & 112), 12582960, 1902332);
+            FormComponents.LimitedTextField(passwordConfirmation, onPasswordConfirmationValue, null, 0, false, false, false, null, confirmationLabel, null, null, confirmationTrailing, confirmationError, confirmationTransform, confirmationPadding, new androidx.compose.foundation.text.KeyboardActions((kotlin.jvm.functions.Function1) remembered7, null, null, null, null, null), 0, 1, null, null, null, composer, (i5 & 14) | 100663296 | (i5 & 112), 12582960, 1902332);
 
             Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(element, 1.0f);
             androidx.compose.foundation.BorderStroke border = app.compose.interop.BorderStrokeKt.BorderStroke(0.0f, 0L); // 0 dp, Color.Transparent (packed value 0L)

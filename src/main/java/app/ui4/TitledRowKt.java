@@ -15,6 +15,19 @@ public abstract class TitledRowKt {
     public static androidx.compose.ui.graphics.vector.ImageVector noFoodIcon;
 
     /**
+     * The row with an error line under it (the result-card preview of app.adhesion.SampleContent): titledRow with the
+     * same values and defaults, then errorText when it is non-null. slot11 is passed as null by its one caller.
+     */
+    public static final void titledRow(androidx.compose.ui.Modifier.Companion modifier, String title, Integer interactions, String owner, boolean showOwner,
+            String subtitle, StatusWithColors status, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onActionClick, androidx.compose.runtime.internal.ComposableLambdaImpl extraContent,
+            String errorText, Object slot11, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        titledRow(modifier, title, interactions, owner, showOwner, subtitle, status, onClick, onActionClick, extraContent, composer, 0, 0, defaults & 0x701);
+        if (errorText != null) {
+            app.compose.interop.TextKt.Text(errorText, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        }
+    }
+
+    /**
      * changed packs three bits per parameter slot: slot 1 title (16 same, 32 changed), slot 3
      * owner (1024/2048), slot 4 showOwner (8192/16384), slot 5 subtitle (65536/131072), slot 6
      * status (524288/1048576), slot 8 onClick (0x2000000/0x4000000) and slot 9 onActionClick

@@ -2260,20 +2260,4 @@ public abstract class FormComponents {
                     keyboardActionsUsed, interactionSourceUsed, colorsUsed, changed, changed1, defaults));
         }
     }
-
-    /**
-     * The outlined text field of app.ui3.ChangePasswordForm (its three password fields): value, change callback,
-     * label (slot 8), trailing icon (11), a String error (12), visual transformation (13), keyboard options (14) and
-     * actions (15), line count (17); the other slots are defaulted by every caller (mask 1902332). Draws
-     * FormTextInputKt.FormTextInput; enabled unless slot 4 is passed as false.
-     */
-    public static final void textInput(String value, Function1 onValueChange, Modifier modifier, int slot3, boolean enabled,
-            boolean slot5, boolean slot6, Object slot7, Object label, Object slot9, Object slot10, Object trailingIcon,
-            String error, VisualTransformation visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
-            androidx.compose.foundation.text.KeyboardActions keyboardActions, int slot16, int maxLines, Object slot18, Object slot19,
-            Object slot20, Composer composer, int changed, int changed1, int defaults) {
-        FormTextInputKt.FormTextInput(value, onValueChange, modifier, (defaults & 16) != 0 || enabled,
-                (kotlin.jvm.functions.Function2) label, (kotlin.jvm.functions.Function2) trailingIcon, error, visualTransformation,
-                keyboardOptions, keyboardActions, (defaults & 131072) != 0 ? Integer.MAX_VALUE : maxLines, composer, 0);
-    }
 }

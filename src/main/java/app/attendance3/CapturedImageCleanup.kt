@@ -2,10 +2,10 @@ package app.attendance3
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
-import app.common2.loadFileInfo
+import app.common2.queryFileMetadataFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logging.LoggerHolder
+import timber.log.Timber
 
 internal fun capturedImageCleanup(
     viewModel: AttendanceViewModel,
@@ -18,11 +18,11 @@ internal fun capturedImageCleanup(
     viewModel.capturedUri?.let { uri ->
         if (isGranted) {
             try {
-                loadFileInfo(
+                queryFileMetadataFlow(
                     context,
                     uri,
-                    onSuccess = { viewModel.updateFile(uri) },
-                    onFileEmpty = {
+                    onResult = { viewModel.onMediaSelected(it) },
+                    onError = {
                         coroutineScope.launch {
                             // showSnackbar suspends, so it runs in a coroutine on the given scope.
                             snackbarMessageFour(snackbarHostState, context)
@@ -38,7 +38,7 @@ internal fun capturedImageCleanup(
                 context.contentResolver.delete(uri, null, null)
             } catch (e: Exception) {
                 uri.toString()
-                LoggerHolder.logger.log()
+                Timber.Forest.i("")
                 e.printStackTrace()
             }
         }

@@ -18,8 +18,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import account.data.AsyncImage
-import textfield.AppTextField
+import androidx.compose.runtime.currentComposer
+import app.compose.interop.KotlinCallers
+import coil.compose.AsyncImage
+import coil.request.CachePolicy
+import coil.request.ImageRequest
+import coil.size.Size
 
 @Composable
 fun PasswordRecoveryContent(
@@ -31,15 +35,15 @@ fun PasswordRecoveryContent(
     isLoading: Boolean
 ) {
     // Falls back to the bundled logo when no remote logo is configured; caching is disabled.
-    val imageRequestBuilder = Mg.i_2(LocalContext.current)
+    val imageRequestBuilder = ImageRequest.Builder(LocalContext.current)
     // The same drawable id is the model fallback here and the error painter below, so a missing
     // URL and a failed load show one image.
-    imageRequestBuilder.c = logoUrl ?: 2131231029
-    imageRequestBuilder.b()
-    imageRequestBuilder.n = Mg.b_2.DISABLED
-    imageRequestBuilder.o = Mg.b_2.DISABLED
-    imageRequestBuilder.d()
-    val imageRequest = imageRequestBuilder.a()
+    imageRequestBuilder.data(logoUrl ?: 2131231029)
+    imageRequestBuilder.crossfade(true)
+    imageRequestBuilder.memoryCachePolicy(CachePolicy.DISABLED)
+    imageRequestBuilder.diskCachePolicy(CachePolicy.DISABLED)
+    imageRequestBuilder.size(Size.ORIGINAL)
+    val imageRequest = imageRequestBuilder.build()
     // layoutId tags let an enclosing layout find children by id; keep "logo" and "main_content" in
     // step with whatever reads them.
     AsyncImage(
@@ -61,18 +65,24 @@ fun PasswordRecoveryContent(
         Spacer(modifier = Modifier.height(42.dp))
         // A blank error is shown only while showError is true; null hides it. Any keyboard action,
         // not just Done, calls onClickRecovery, and that path does not check isLoading.
-        AppTextField(
-            value = email,
-            onValueChange = onEmailChange,
-            modifier = Modifier.fillMaxWidth(),
-            label = PasswordRecoverySendEmailComposables.emailLabel,
-            errorMessage = if (showError) stringResource(2131952441) else null,
-            keyboardOptions = KeyboardOptions(
+        KotlinCallers.limitedTextField(
+            email,
+            onEmailChange,
+            Modifier.fillMaxWidth(),
+            0, false, false, false, null,
+            PasswordRecoverySendEmailComposables.emailLabel,
+            null, null, null,
+            if (showError) stringResource(2131952441) else null,
+            null,
+            KeyboardOptions(
                 keyboardType = KeyboardType.Email,
                 imeAction = ImeAction.Done
             ),
-            keyboardActions = KeyboardActions(onAny = { onClickRecovery() }),
-            maxLines = 1
+            KeyboardActions(onAny = { onClickRecovery() }),
+            0,
+            1,
+            null, null, null,
+            currentComposer, 0, 0, 0x1D2EF8
         )
         Spacer(modifier = Modifier.height(12.dp))
         // The button is disabled while isLoading, so repeat taps are ignored until loading ends.
