@@ -143,6 +143,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  *
  */
 public abstract class EventComposables {
+    /** The main-looper handler holder app.ui3.ClipboardUtils.getMainHandlerInstance keeps here (created once). */
+    public static volatile MainHandlerHolder instance;
+
     public static volatile SharedInstance sharedInstance;
 
     public static final void Screen(DestinationsNavigator navController, Composer composer, int changed) {

@@ -10,13 +10,13 @@ import androidx.compose.material3.TopAppBarColors;
 
 import app.attendance.host.AttendanceHostViewModel;
 
-import br.com.zenroza.joinin.core.model.profile.LicensePlate;
+import app.licenseplate.LicensePlateMode;
 
 import app.reset.UserScreenKt;
 
 import app.feed.ui2.TopBarKt;
 
-import app.ui4.ReservationScreens2;
+import app.ui2.ReservationScreens2;
 
 import app.ui4.JourneyItemKt;
 
@@ -81,7 +81,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Fixes kind to 0. Here onAction takes the first Function1 and formatter takes the second string.
      */
-    public ContentLambda(LicensePlate licensePlate, String str, Function1 function1, String str2, Function1 function12, Function0 function0, Function0 function02, int i) {
+    public ContentLambda(LicensePlateMode licensePlate, String str, Function1 function1, String str2, Function1 function12, Function0 function0, Function0 function02, int i) {
         this.kind = 0;
         this.owner = licensePlate;
         this.label = str;
@@ -116,7 +116,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                LicensePlate licensePlate = (LicensePlate) this.owner;
+                LicensePlateMode licensePlate = (LicensePlateMode) this.owner;
                 Function0 function0 = (Function0) this.callback;
                 Function0 function02 = (Function0) this.modifier;
                 ReservationScreens2.PlateEntryDialog(licensePlate, (String) this.label, (Function1) this.onAction, (String) this.formatter, (Function1) this.content, function0, function02, composer, changedFlags);

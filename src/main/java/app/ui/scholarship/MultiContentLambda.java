@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
-import app.ui4.ReservationScreens2;
+import app.ui2.ReservationScreens2;
 import app.ui2.JourneyScreens;
 
 import app.ui4.AddressFieldsKt;

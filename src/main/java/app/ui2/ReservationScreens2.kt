@@ -1,3 +1,5 @@
+@file:JvmName("ReservationScreens2")
+
 package app.ui2
 
 import android.telephony.PhoneNumberUtils
@@ -18,6 +20,7 @@ import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
@@ -27,26 +30,26 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import banner.ReservationBanner
+import app.ui2.ReservationBanner
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservationAttachment
-import com.google.i18n.phonenumbers.NumberParseException
-import com.google.i18n.phonenumbers.PhoneNumberUtil
+import io.michaelrocks.libphonenumber.android.NumberParseException
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import app.ui3.DetailRow
 import components.ShowAttachmentDialog
 import components.StatusChip
-import app.ui3.UiComponents
+import androidx.compose.material3.AlertDialog as UiComponents
 import components.reservationStatusChip
-import navigation.ContextHolder
-import observation.ObservationText
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as ContextHolder
+import app.ui2.ObservationText
 import org.koin.androidx.compose.koinViewModel
 import app.ui4.ReservationPanelHost
-import plate.PlateDialogType
+import app.licenseplate.LicensePlateMode as PlateDialogType
 import app.reservation2.LocalReservationViewModel
 import app.input.PlateTextWatcher
-import utils.formatPrice
-import utils.scaffoldContentInsets
-import utils.screenDefaults
+import app.common2.formatPrice
+import app.common2.horizontalSystemBarsInsets as scaffoldContentInsets
+import app.common2.clearFocusOnTap as screenDefaults
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 
@@ -98,6 +101,7 @@ fun ReservationScreen(contextHolder: ContextHolder, phoneNumberUtil: PhoneNumber
  * Renders a loaded reservation as a single scrolling column. Every optional field hides its row,
  * or falls back to a placeholder, when it is null or blank.
  */
+@JvmName("ReservationDetailsContent")
 @Composable
 fun MainContentSuccess(
     paddingValues: PaddingValues,
@@ -150,11 +154,14 @@ fun MainContentSuccess(
         val openingHoursList = reservation.openingHours
             ?.filter { it.dayOfWeek != null }
             ?.mapNotNull { it.dayOfWeek }
-        ReservationPanelHost(
-            local = reservation.local,
-            showHiddenDetails = true,
-            openingHourDays = openingHoursList,
-            onClickExpandedImage = { imageUrl -> onClickExpandedImage(imageUrl) }
+        ReservationPanelHost.showPanel(
+            null,
+            reservation.local,
+            true,
+            openingHoursList,
+            null,
+            { imageUrl: String -> onClickExpandedImage(imageUrl) },
+            currentComposer, 0, 17
         )
 
         Spacer(modifier = Modifier.height(16.dp))
@@ -357,7 +364,7 @@ fun MainContentSuccess(
             )
         }
         // --- Lógica de Check-in/out ---
-        if (reservation.checkIn?.checkInTime != null) {
+        if (reservation.localReservationCheckIn?.checkInTime != null) {
             ShowAttachmentDialog(
                 modifier = null,
                 title = stringResource(2131951883),
@@ -367,7 +374,7 @@ fun MainContentSuccess(
             )
         }
 
-        if (reservation.checkOut?.checkOutTime != null) {
+        if (reservation.localReservationCheckOut?.checkOutTime != null) {
             ShowAttachmentDialog(
                 modifier = null,
                 title = stringResource(2131951890),
@@ -401,6 +408,7 @@ fun MainContentSuccess(
     Spacer(modifier = Modifier.height(16.dp))
 }
 
+@JvmName("PlateEntryDialog")
 @Composable
 fun PlateAndModelDialog(
     type: PlateDialogType,
@@ -420,7 +428,7 @@ fun PlateAndModelDialog(
     // Tapping outside the dialog does not dismiss it, so it closes only through its buttons or
     // onDismiss.
     UiComponents(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         confirmButton = {
             PlateDialogConfirmButton(
                 enabled = isConfirmButtonEnabled,
