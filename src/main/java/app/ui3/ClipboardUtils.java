@@ -112,7 +112,7 @@ public abstract class ClipboardUtils {
         }
         // The restart block re-runs this function with the same arguments and the caller's
         // original flags when recomposition is requested.
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new AttachmentDialogBlock(modifierCompanion, title, fileName, description, onClickAttachment, changed));
         }
