@@ -55,7 +55,7 @@ public final class LocalReservationDetailsRoute implements ScreenRoute2 {
             composer.skipToGroupEnd();
         } else {
             com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencies = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0);
-            LostScreens.ReservationScreen(scope.getDestinationsNavigator(),
+            app.ui2.ReservationScreens2.ReservationScreen(scope.getDestinationsNavigator(),
                     (io.michaelrocks.libphonenumber.android.PhoneNumberUtil) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.michaelrocks.libphonenumber.android.PhoneNumberUtil.class), false), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

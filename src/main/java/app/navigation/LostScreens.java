@@ -9,11 +9,12 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator;
  * AppointmentRoute and NestedScrollScreen (ScreenDestination): the first commit calls AppointmentScreens.AppointmentRoute
  * with the destination's Boolean ResultBackNavigator and NestedScrollScreenKt.NestedScrollScreen with the NavController,
  * but the functions of those names take a DestinationsNavigator and NavArgs (other screens the decompiler named alike);
- * their screens are lost. FeedListScreen (ScreenRoute), ReservationScreen / ReservationContent (LocalReservationDetailsRoute,
- * ScreenContentLambda) and attendanceHostScreen (AttendanceHostDestination): their first-commit Kotlin files
- * (pending/app/feed5/FeedListScreenKt.kt, pending/app/ui2/ReservationScreens2.kt, pending/app/attendance/host/AttendanceHostKt.kt)
+ * their screens are lost. FeedListScreen (ScreenRoute) and attendanceHostScreen (AttendanceHostDestination): their
+ * first-commit Kotlin files (pending/app/feed5/FeedListScreenKt.kt, pending/app/attendance/host/AttendanceHostKt.kt)
  * do not compile as written (about 520 unresolved names: the helpers, view-model members and composables they call exist
- * nowhere) and stay in pending/. Until they come in, these draw nothing.
+ * nowhere) and stay in pending/. Until they come in, these draw nothing. ReservationScreen / ReservationContent: the
+ * first-commit app/ui2/ReservationScreens2.kt is in; LocalReservationDetailsRoute and ScreenContentLambda call its
+ * ReservationScreen again, so these two have no caller.
  */
 public final class LostScreens {
     private LostScreens() {

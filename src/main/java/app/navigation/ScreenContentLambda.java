@@ -16,7 +16,7 @@ import app.ui.model.StatusWithColors;
 import app.ui.stream.ParticipantDialogs;
 import app.ui2.EvaluationScreens;
 import app.ui2.OpenHoursKt;
-import app.ui4.ReservationScreens2;
+import app.ui2.ReservationScreens2;
 import app.ui2.ShopOrderUi;
 import app.ui2.SigningComposables;
 import app.ui2.TeamScreenComponents;
@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.owner;
                 PhoneNumberUtil contextHolder = (PhoneNumberUtil) this.payload;
                 int flags28 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                LostScreens.ReservationContent(navigator, contextHolder, composer28, flags28);
+                ReservationScreens2.ReservationScreen(navigator, contextHolder, composer28, flags28);
                 return kotlin.Unit.INSTANCE;
         }
     }
