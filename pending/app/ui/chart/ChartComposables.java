@@ -2,7 +2,7 @@ package app.ui.chart;
 
 import editor.ChartThemeLocals;
 import editor.ChartThemeProvider;
-import com.mohamedrejeb.richeditor.model.RichTextState;
+import editor.ChatBuffer;
 
 import functions.Function1;
 import functions.Function2;
@@ -55,7 +55,7 @@ public abstract class ChartComposables {
      * annotated text through its current transformation, and exposes customStyles as the chart
      * theme to the content. The call restarts through ChartStateWrapperLambda.
      */
-    public static final void renderChart(RichTextState state, Modifier modifier, TextStyle chartStyle, Function1 content, int minHeight, boolean enabled, int maxHeight, int spacing, Map colors, ChartThemeProvider customStyles, Composer composer, int changed) {
+    public static final void renderChart(ChatBuffer state, Modifier modifier, TextStyle chartStyle, Function1 content, int minHeight, boolean enabled, int maxHeight, int spacing, Map colors, ChartThemeProvider customStyles, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(1121007344);
         int dirty;

@@ -8,7 +8,7 @@ import coroutines.EmptyCoroutineContext;
 
 import dispatch.DispatchCallback;
 
-import com.mohamedrejeb.richeditor.model.RichTextState;
+import editor.ChatBuffer;
 
 import functions.Function1;
 import functions.Function2;
@@ -51,7 +51,7 @@ import unit.LayoutDirection;
 /** Content of {@link ChartComposables#renderChartContainer}: the text field itself. */
 public final class ChartLayoutLambda implements Function2 {
 
-    public final RichTextState $state;
+    public final ChatBuffer $state;
     public final int $limit;
     public final Modifier $modifier;
     public final Density $density;
@@ -97,7 +97,7 @@ public final class ChartLayoutLambda implements Function2 {
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RichTextState state = this.$state;
+            ChatBuffer state = this.$state;
             // The text shown is the buffer's value as read at the start of this call.
             TextFieldValue textFieldValue = state.textFieldValue();
             // The handler is rebuilt when limit or the buffer instance changes; otherwise the

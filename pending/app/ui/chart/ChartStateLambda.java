@@ -2,7 +2,7 @@ package app.ui.chart;
 
 import core.Unit;
 
-import com.mohamedrejeb.richeditor.model.RichTextState;
+import editor.ChatBuffer;
 
 import functions.Function1;
 import functions.Function2;
@@ -31,7 +31,7 @@ public final class ChartStateLambda implements Function2 {
      * These fields hold the arguments of the call being restarted. They are passed back to
      * renderChartContainer in the same order.
      */
-    public final RichTextState $state;
+    public final ChatBuffer $state;
     public final Modifier $modifier;
     public final boolean $enabled;
     public final TextStyle $textStyle;

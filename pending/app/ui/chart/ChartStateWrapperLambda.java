@@ -3,7 +3,7 @@ package app.ui.chart;
 import core.Unit;
 
 import editor.ChartThemeProvider;
-import com.mohamedrejeb.richeditor.model.RichTextState;
+import editor.ChatBuffer;
 
 import functions.Function1;
 import functions.Function2;
@@ -23,7 +23,7 @@ public final class ChartStateWrapperLambda implements Function2 {
      * These fields hold the arguments of the call being restarted, including the caller's changed
      * flags.
      */
-    public final RichTextState $this_RenderChart;
+    public final ChatBuffer $this_RenderChart;
     public final Modifier $modifier;
     public final TextStyle $chartStyle;
     public final Function1 $content;
@@ -35,7 +35,7 @@ public final class ChartStateWrapperLambda implements Function2 {
     public final ChartThemeProvider $theme;
     public final int $$changed;
 
-    public ChartStateWrapperLambda(RichTextState chatBuffer, Modifier modifier, TextStyle chartStyle, Function1 content, int minHeight, boolean enabled, int maxHeight, int spacing, Map colors, ChartThemeProvider chartThemeProvider, int changed) {
+    public ChartStateWrapperLambda(ChatBuffer chatBuffer, Modifier modifier, TextStyle chartStyle, Function1 content, int minHeight, boolean enabled, int maxHeight, int spacing, Map colors, ChartThemeProvider chartThemeProvider, int changed) {
         this.$this_RenderChart = chatBuffer;
         this.$modifier = modifier;
         this.$chartStyle = chartStyle;
