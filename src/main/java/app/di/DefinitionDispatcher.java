@@ -433,7 +433,7 @@ public final class DefinitionDispatcher implements Function2 {
 				// null into the view model.
 				if (identifierValue == null) {
 					String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(UserIdentifierRef.class)) + "'";
-					throw new DefinitionParameterException(message);
+					throw sneakyThrow(new DefinitionParameterException(message));
 				}
 				UserIdentifierRef userIdentifier = (UserIdentifierRef) identifierValue;
 				AccountSessionApi authSession = (AccountSessionApi) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
@@ -511,5 +511,10 @@ public final class DefinitionDispatcher implements Function2 {
 				return (JoininConfigApi) retrofit.create(JoininConfigApi.class);
 			}
 		}
+	}
+
+	// Throws Koin's DefinitionParameterException (checked for javac, as Kotlin compiled it) without declaring it
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }
