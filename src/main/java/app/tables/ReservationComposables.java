@@ -1,7 +1,7 @@
 package app.tables;
 
 
-import Ka.ScreenContent;
+import app.chat.ui.ScreenContent;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -383,8 +383,8 @@ public abstract class ReservationComposables {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.material3.TopAppBarDefaults topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
-            androidx.compose.runtime.State screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(reservationViewModel.getUiState(), composer, 0);
-            androidx.compose.runtime.State formState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(reservationViewModel.formState, composer, 0);
+            androidx.compose.runtime.State screenState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(reservationViewModel.getUiState(), Boolean.FALSE, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 28);
+            androidx.compose.runtime.State formState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(reservationViewModel.getIsTimeValidState(), composer, 0);
             Object cachedScope = composer.rememberedValue();
             // The coroutine scope is created on the first pass only and reused afterwards.
             if (cachedScope == empty) {
@@ -402,8 +402,9 @@ public abstract class ReservationComposables {
             if (!effectChanged && cachedEffect != empty) {
                 effectOwner = lifecycleOwner;
             } else {
-                ReservationEventEffect eventEffect = new ReservationEventEffect(reservationViewModel, coroutineScope,
-                        navHostController, effectOwner = lifecycleOwner, null);
+                effectOwner = lifecycleOwner;
+                kotlin.jvm.functions.Function2 eventEffect = (kotlin.jvm.functions.Function2) (effectScope, c) -> new ReservationScreenCollector(reservationViewModel, coroutineScope,
+                        navHostController, lifecycleOwner).invoke((kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(eventEffect);
                 cachedEffect = eventEffect;
             }
@@ -415,10 +416,10 @@ public abstract class ReservationComposables {
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             MutableState contentScreenState;
             app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
-                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1156708400, true, new app.ppe2.IndexedComposableBlock(scrollBehavior, reservationViewModel,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1156708400, true, new app.ppe2.PpeScreenLambda(scrollBehavior, reservationViewModel,
                             createTableReservationUseCase, contentScreenState = (MutableState) screenState, 6), composer, 54),
                     null, null, null, 0, 0L, 0L, insets,
-                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1628021435, true, new ReservationScreenBody(reservationViewModel, navHostController,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1628021435, true, new ReservationScreenContent(reservationViewModel, navHostController,
                             effectOwner, contentScreenState, formState), composer, 54),
                     composer, 805306416, 252);
         }

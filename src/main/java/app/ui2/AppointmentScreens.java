@@ -323,7 +323,7 @@ public abstract class AppointmentScreens {
                     || appointmentType == forMe) && appointmentProfessional != null && localDate != null
                     && localTime != null;
             androidx.compose.material3.ButtonKt.Button(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), showSaveAppointment,
-                    null, null, null, null, null, null, PreviewLambdas.lambda15, $composer,
+                    null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PreviewLambdas.lambda15, $composer,
                     $dirty >> 3 & 0xe | 0x30000030, 504);
             $composer.endNode();
         }

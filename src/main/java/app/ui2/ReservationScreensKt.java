@@ -173,7 +173,7 @@ public abstract class ReservationScreensKt {
             // example, highlighted moves from bits 10 to 12 to bits 13 to 15. These masks must
             // change with either parameter order.
             ReservationCardKt.ReservationCard(null, localName, null, entityName, highlighted, formattedDate, status, onClick,
-                    onToggleMenu, selectedAction, reservation.getApiErrorMessage(), menuContent, composer,
+                    onToggleMenu, selectedAction, reservation.getApiErrorMessage(), (kotlin.jvm.functions.Function2) menuContent, composer,
                     dirtyAll << 3 & 0xe000 | 0x30c00180, dirtyAll >> 21 & 0xe | 0x180, 1);
         }
         // The restart object receives the caller's original changed and defaults values, not the
@@ -415,7 +415,7 @@ public abstract class ReservationScreensKt {
                         composer.endReplaceGroup();
                     }
                     androidx.compose.material3.CardKt.OutlinedCard(optionModifier, null, optionColors, null, optionBorder,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-84295050, true, new InfoCardContent(contentPadding, highlighted, 0), composer, 54),
+                            (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-84295050, true, new InfoCardContent(contentPadding, highlighted, 0), composer, 54),
                             composer, 221190, 10);
                 }
                 A2.d_2.u(composer, false, modifier, sectionSpacing, composer);

@@ -321,7 +321,7 @@ public final class FormContent implements Function2 {
                     }
                     Function0 function08 = (Function0) objRememberedValue8;
                     composer2.endReplaceGroup();
-                    ButtonKt.FilledButton(function08, null, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, ComposableLambdaKt.create(54034537, new SurveyNextLabel(mutableState2, onAction, 0), composer2), composer2, 805306368, 506);
+                    ButtonKt.Button(function08, null, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(54034537, true, new SurveyNextLabel(mutableState2, onAction, 0), composer2, 54), composer2, 805306368, 506);
                     composer2.endNode();
                 }
                 return unit;

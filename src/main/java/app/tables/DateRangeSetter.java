@@ -1,12 +1,12 @@
 package app.tables;
 
-import Dq.G_2;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class DateRangeSetter implements Sq.p_2 {
+public final class DateRangeSetter implements kotlin.jvm.functions.Function2 {
     public final CreateTableReservationViewModel viewModel;
 
     public DateRangeSetter(CreateTableReservationViewModel viewModel) {
@@ -21,13 +21,13 @@ public final class DateRangeSetter implements Sq.p_2 {
     public Object invoke(Object first, Object second) {
         LocalDate localDate = (LocalDate) first;
         LocalDate localDate2 = (LocalDate) second;
-        Tq.j_2.h(localDate, "first");
-        Tq.j_2.h(localDate2, "second");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "first");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate2, "second");
         CreateTableReservationViewModel viewModel = this.viewModel;
-        Dq.o range = new Dq.o<>(localDate, localDate2);
-        P0_2 startTimeRaw = viewModel.startTimeRaw;
+        kotlin.Pair range = new kotlin.Pair<>(localDate, localDate2);
+        MutableStateFlow startTimeRaw = viewModel.getStartTimeRaw();
         startTimeRaw.getClass();
-        startTimeRaw.n(null, range);
-        return G_2.a;
+        startTimeRaw.setValue(range);
+        return Unit.INSTANCE;
     }
 }

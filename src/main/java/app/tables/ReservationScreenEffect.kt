@@ -1,15 +1,15 @@
 package app.tables
 
-import app.common2.navigateWithBuilderWhenResumed
+import app.common2.navigateWithOptionsIfResumed
 import app.navigation.TableReservationListDestination
 import kotlinx.coroutines.CoroutineScope
-import mm.b_2
-import w3.z_2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import androidx.lifecycle.LifecycleOwner
 
 // Navigates to the table reservation list once the lifecycle owner is resumed
 class ReservationScreenEffect(
-    private val state: b_2,
-    private val navigator: z_2
+    private val state: DestinationsNavigator,
+    private val navigator: LifecycleOwner
 ) {
     /**
      * navigateWithBuilderWhenResumed defers navigation until the owner resumes, and the empty
@@ -17,9 +17,9 @@ class ReservationScreenEffect(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         // Prepares the navigation route
-        val route = TableReservationListDestination.createRoute(null)
+        val route = TableReservationListDestination.INSTANCE.createRoute(null)
 
         // Initiates the lifecycle-aware route transition
-        state.navigateWithBuilderWhenResumed(navigator, route) {}
+        state.navigateWithOptionsIfResumed(navigator, route) {}
     }
 }

@@ -1,10 +1,10 @@
 package app.tables;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import T0.d0_2;
-import T0.i0_2;
-import T0.z1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui3.ErrorBanner;
 
@@ -26,21 +26,21 @@ import br.com.zenroza.joinin.core.model.reservation.table.response.TableReservat
 
 import java.util.List;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Screen body: reads view model state, builds cached callbacks and passes them all to
  * ReservationComposables.showTimeRange.
  */
-public final class ReservationScreenContent implements Sq.q_2 {
+public final class ReservationScreenContent implements kotlin.jvm.functions.Function3 {
     public final CreateTableReservationViewModel viewModel;
-    public final mm.b_2 navigator;
-    public final w3.z_2 actions;
-    public final i0_2 isLoading;
-    public final i0_2 isEnabled;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
+    public final androidx.lifecycle.LifecycleOwner actions;
+    public final MutableState isLoading;
+    public final MutableState isEnabled;
 
-    public ReservationScreenContent(CreateTableReservationViewModel viewModel, mm.b_2 navigator,
-                                    w3.z_2 actions, i0_2 isLoading, i0_2 isEnabled) {
+    public ReservationScreenContent(CreateTableReservationViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
+                                    androidx.lifecycle.LifecycleOwner actions, MutableState isLoading, MutableState isEnabled) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.actions = actions;
@@ -50,76 +50,76 @@ public final class ReservationScreenContent implements Sq.q_2 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        E0_2 paddingValues = (E0_2) p1;
-        T0.t_2 composer = (T0.t_2) p2;
+        PaddingValues paddingValues = (PaddingValues) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
 
-        Tq.j_2.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
         // Mask 6 covers bits 1 and 2. When the caller sets neither, the composer is asked: 4 if
         // paddingValues differs from before, 2 if it is equal. For example, changed 0 with new
         // padding gives dirty 4.
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= ((composer.g(paddingValues) ? 4 : 2));
+            dirty |= ((composer.changed(paddingValues) ? 4 : 2));
         }
 
         // Mask 0x13 keeps bits 0, 1 and 4. Only the value 18 (bits 1 and 4) together with D()
         // skips the body.
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CreateTableReservationViewModel vm = viewModel;
-            z1_2 apiError = x3.d_2.c(vm.startTimeState, composer, 0);
+            State apiError = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getStartTimeState(), composer, 0);
             ApiError error = (ApiError) apiError.getValue();
             // Every Z(...) in this body is closed by a later q(false). Any new branch must keep
             // that pairing on every path.
-            composer.Z(-1160498497);
+            composer.startReplaceGroup(-1160498497);
             String errorMessage = (error == null) ? null : IconResolverKt.resolveLabel(error, composer);
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            composer.Z(-1160497337);
-            d0_2 empty = T0.m_2.a;
+            composer.startReplaceGroup(-1160497337);
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (errorMessage != null) {
-                composer.Z(5004770);
+                composer.startReplaceGroup(5004770);
                 // Each cached callback is rebuilt only when vm changes or the slot still holds the
                 // empty marker. Otherwise the stored instance is reused.
-                boolean invalidate = composer.i(vm);
-                Object rememberedOnDismiss = composer.N();
+                boolean invalidate = composer.changedInstance(vm);
+                Object rememberedOnDismiss = composer.rememberedValue();
                 if (invalidate || rememberedOnDismiss == empty) {
-                    ClearErrorAction action1 = new ClearErrorAction(0, vm, CreateTableReservationViewModel.class, "clearBaseError", "clearBaseError()V", 0);
-                    composer.k0(action1);
+                    ClearErrorAction action1 = new ClearErrorAction(vm);
+                    composer.updateRememberedValue(action1);
                     rememberedOnDismiss = action1;
                 }
-                ar.g_2 onDismiss = (ar.g_2) rememberedOnDismiss;
-                composer.q(false);
+                kotlin.reflect.KFunction onDismiss = (kotlin.reflect.KFunction) rememberedOnDismiss;
+                composer.endReplaceGroup();
 
-                composer.Z(5004770);
-                boolean invalidate2 = composer.i(vm);
-                Object rememberedOnRetry = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean invalidate2 = composer.changedInstance(vm);
+                Object rememberedOnRetry = composer.rememberedValue();
                 if (invalidate2 || rememberedOnRetry == empty) {
-                    ClearStatusAction action2 = new ClearStatusAction(0, vm, CreateTableReservationViewModel.class, "clearBaseError", "clearBaseError()V", 0);
-                    composer.k0(action2);
+                    ClearStatusAction action2 = new ClearStatusAction(vm);
+                    composer.updateRememberedValue(action2);
                     rememberedOnRetry = action2;
                 }
-                ar.g_2 onRetry = (ar.g_2) rememberedOnRetry;
-                composer.q(false);
+                kotlin.reflect.KFunction onRetry = (kotlin.reflect.KFunction) rememberedOnRetry;
+                composer.endReplaceGroup();
 
                 // Dismiss and retry both end in clearBaseError.
-                ErrorBanner.show(null, (Sq.a_2) onDismiss, null, (Sq.a_2) onRetry, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+                ErrorBanner.show(null, (kotlin.jvm.functions.Function0) onDismiss, null, (kotlin.jvm.functions.Function0) onRetry, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
             ApiError error2 = (ApiError) apiError.getValue();
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             // The date text is recomputed only when the current error changes. Otherwise the
             // stored string is returned.
-            boolean invalidate3 = composer.g(error2);
-            Object rememberedError = composer.N();
+            boolean invalidate3 = composer.changed(error2);
+            Object rememberedError = composer.rememberedValue();
             if (invalidate3 || rememberedError == empty) {
                 ApiError errNullable = (ApiError) apiError.getValue();
                 TableReservationError body = (errNullable == null) ? null : (TableReservationError) errNullable.getErrorBody();
-                String startDate = (body == null) ? null : body.startDate;
+                String startDate = (body == null) ? null : body.getStartDate();
 
                 // finalDate is read only when startDate is present, so a non-null endDate means
                 // both dates are present.
@@ -127,56 +127,56 @@ public final class ReservationScreenContent implements Sq.q_2 {
                 if (startDate != null) {
                     ApiError err2 = (ApiError) apiError.getValue();
                     TableReservationError body2 = (err2 == null) ? null : (TableReservationError) err2.getErrorBody();
-                    endDate = (body2 == null) ? null : body2.finalDate;
+                    endDate = (body2 == null) ? null : body2.getFinalDate();
                 }
 
                 // Both dates invalid: show them together, otherwise whichever one is present
                 if (endDate != null) {
                     ApiError err3 = (ApiError) apiError.getValue();
                     TableReservationError body3 = (err3 == null) ? null : (TableReservationError) err3.getErrorBody();
-                    String s1 = (body3 == null) ? null : body3.startDate;
+                    String s1 = (body3 == null) ? null : body3.getStartDate();
 
                     ApiError err4 = (ApiError) apiError.getValue();
                     TableReservationError body4 = (err4 == null) ? null : (TableReservationError) err4.getErrorBody();
-                    String e1 = (body4 == null) ? null : body4.finalDate;
+                    String e1 = (body4 == null) ? null : body4.getFinalDate();
 
-                    rememberedError = RememberHelper.join(s1, " ", e1);
+                    rememberedError = RememberHelper.concat(s1, " ", e1);
                 } else {
                     ApiError errNow = (ApiError) apiError.getValue();
                     TableReservationError body5 = (errNow == null) ? null : (TableReservationError) errNow.getErrorBody();
-                    String startDate2 = (body5 == null) ? null : body5.startDate;
+                    String startDate2 = (body5 == null) ? null : body5.getStartDate();
 
                     if (startDate2 != null) {
                         ApiError err6 = (ApiError) apiError.getValue();
                         TableReservationError body6 = (err6 == null) ? null : (TableReservationError) err6.getErrorBody();
-                        rememberedError = body6 == null ? null : body6.startDate;
+                        rememberedError = body6 == null ? null : body6.getStartDate();
 
                     } else {
                         ApiError err7 = (ApiError) apiError.getValue();
                         TableReservationError body7 = (err7 == null) ? null : (TableReservationError) err7.getErrorBody();
-                        String endDate2 = (body7 == null) ? null : body7.finalDate;
+                        String endDate2 = (body7 == null) ? null : body7.getFinalDate();
                         if (endDate2 != null) {
                             ApiError err8 = (ApiError) apiError.getValue();
                             TableReservationError body8 = (err8 == null) ? null : (TableReservationError) err8.getErrorBody();
-                            rememberedError = body8 == null ? null : body8.finalDate;
+                            rememberedError = body8 == null ? null : body8.getFinalDate();
                         } else {
                             // null when the error body has neither date.
                             rememberedError = null;
                         }
                     }
                 }
-                composer.k0(rememberedError);
+                composer.updateRememberedValue(rememberedError);
             }
 
             String mappedValidationError = (String) rememberedError;
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            i0_2 selectedTime = x3.d_2.c(vm.endTime, composer, 0);
-            z1_2 startTimeText = x3.d_2.c(vm.startTimeFormatted, composer, 0);
-            z1_2 endTimeText = x3.d_2.c(vm.endTimeFormatted, composer, 0);
-            z1_2 interval = x3.d_2.c(vm.submitResult, composer, 0);
-            String zoneId = (String) composer.k(DefaultShapeHolder.LocalString);
-            z1_2 availableTables = x3.d_2.c(vm.availableTables, composer, 0);
+            MutableState selectedTime = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getEndTime(), composer, 0);
+            State startTimeText = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getReservationDateFormatted(), composer, 0);
+            State endTimeText = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getEndTimeFormatted(), composer, 0);
+            State interval = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getSubmitTriggerFormatted(), composer, 0);
+            String zoneId = (String) composer.consume(DefaultShapeHolder.compositionLocal);
+            State availableTables = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getAvailableTables(), composer, 0);
 
             // The value read from vm.endTime is used as the selected Table.
             Table selectedTable = (Table) selectedTime.getValue();
@@ -193,7 +193,7 @@ public final class ReservationScreenContent implements Sq.q_2 {
             ApiError apiErr = (ApiError) apiError.getValue();
             TableReservationError errObj = (apiErr == null) ? null : (TableReservationError) apiErr.getErrorBody();
             if (errObj != null) {
-                startHourError = errObj.startHour;
+                startHourError = errObj.getStartHour();
             }
 
             // This value is passed on as is and may be null.
@@ -203,7 +203,7 @@ public final class ReservationScreenContent implements Sq.q_2 {
             ApiError apiErr2 = (ApiError) apiError.getValue();
             TableReservationError errObj2 = (apiErr2 == null) ? null : (TableReservationError) apiErr2.getErrorBody();
             if (errObj2 != null) {
-                endHourError = errObj2.finalHour;
+                endHourError = errObj2.getFinalHour();
                 if (endHourError == null) {
                     endHourError = "";
                 }
@@ -212,84 +212,84 @@ public final class ReservationScreenContent implements Sq.q_2 {
             String zone = (String) interval.getValue();
             List slots = (List) availableTables.getValue();
 
-            composer.Z(-1633490746);
+            composer.startReplaceGroup(-1633490746);
 
-            mm.b_2 navigatorInstance = this.navigator;
-            boolean keyChanged5 = composer.g(navigatorInstance);
-            w3.z_2 actionsInstance = this.actions;
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigatorInstance = this.navigator;
+            boolean keyChanged5 = composer.changed(navigatorInstance);
+            androidx.lifecycle.LifecycleOwner actionsInstance = this.actions;
             // Using | rather than || makes both comparisons run on every pass.
-            boolean keyChanged6 = keyChanged5 | composer.i(actionsInstance);
+            boolean keyChanged6 = keyChanged5 | composer.changedInstance(actionsInstance);
 
-            Object back = composer.N();
+            Object back = composer.rememberedValue();
             if (keyChanged6 || back == empty) {
                 back = new NavigationAction(navigatorInstance, actionsInstance, 7);
-                composer.k0(back);
+                composer.updateRememberedValue(back);
             }
 
-            Sq.a_2 onBack = (Sq.a_2) back;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) back;
+            composer.endReplaceGroup();
 
-            composer.Z(5004770);
-            boolean key9 = composer.i(vm);
-            Object onConfirm = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean key9 = composer.changedInstance(vm);
+            Object onConfirm = composer.rememberedValue();
             if (key9 || onConfirm == empty) {
                 // kind 0 starts the reservation, guarded by isDateValid.
                 onConfirm = new DialogVisibilitySetter(vm, 0);
-                composer.k0(onConfirm);
+                composer.updateRememberedValue(onConfirm);
             }
-            Sq.a_2 onConfirmAction = (Sq.a_2) onConfirm;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onConfirmAction = (kotlin.jvm.functions.Function0) onConfirm;
+            composer.endReplaceGroup();
 
-            composer.Z(5004770);
-            boolean key10 = composer.i(vm);
-            Object onDateTap = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean key10 = composer.changedInstance(vm);
+            Object onDateTap = composer.rememberedValue();
             if (key10 || onDateTap == empty) {
                 onDateTap = new DateRangeSetter(vm);
-                composer.k0(onDateTap);
+                composer.updateRememberedValue(onDateTap);
             }
-            Sq.p_2 onDateChange = (Sq.p_2) onDateTap;
-            composer.q(false);
+            kotlin.jvm.functions.Function2 onDateChange = (kotlin.jvm.functions.Function2) onDateTap;
+            composer.endReplaceGroup();
 
-            composer.Z(5004770);
-            boolean key11 = composer.i(vm);
-            Object onTimeTap = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean key11 = composer.changedInstance(vm);
+            Object onTimeTap = composer.rememberedValue();
             if (key11 || onTimeTap == empty) {
                 onTimeTap = new TimeSelectionHandler(vm, 0);
-                composer.k0(onTimeTap);
+                composer.updateRememberedValue(onTimeTap);
             }
-            Sq.l_2 onTimeSelected = (Sq.l_2) onTimeTap;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 onTimeSelected = (kotlin.jvm.functions.Function1) onTimeTap;
+            composer.endReplaceGroup();
 
-            composer.Z(5004770);
-            boolean key12 = composer.i(vm);
-            Object onSlotTap = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean key12 = composer.changedInstance(vm);
+            Object onSlotTap = composer.rememberedValue();
             if (key12 || onSlotTap == empty) {
                 // kind 1 writes the chosen time to submitTrigger, while onTimeSelected (kind 0)
                 // writes endTimeRaw.
                 onSlotTap = new TimeSelectionHandler(vm, 1);
-                composer.k0(onSlotTap);
+                composer.updateRememberedValue(onSlotTap);
             }
-            Sq.l_2 onSlotSelected = (Sq.l_2) onSlotTap;
+            kotlin.jvm.functions.Function1 onSlotSelected = (kotlin.jvm.functions.Function1) onSlotTap;
 
             // Closes the previous group and opens the next one before checking the table state
             boolean combined5 = RememberHelper.nextGroupChanged(composer, false, -1224400529, selectedTime)
-                    | composer.g(zoneId) | composer.g(navigatorInstance) | composer.i(actionsInstance);
+                    | composer.changed(zoneId) | composer.changed(navigatorInstance) | composer.changedInstance(actionsInstance);
 
-            Object cacheWithIntent5 = composer.N();
+            Object cacheWithIntent5 = composer.rememberedValue();
             if (combined5 || cacheWithIntent5 == empty) {
                 // The mapper is rebuilt whenever selectedTime, zoneId, the navigator or the
                 // actions change.
                 PhotoUrlMapper2 mapper = new PhotoUrlMapper2(selectedTime, zoneId, navigatorInstance, actionsInstance, 2);
-                composer.k0(mapper);
+                composer.updateRememberedValue(mapper);
                 cacheWithIntent5 = mapper;
             }
 
-            Sq.l_2 onSubmitRequested = (Sq.l_2) cacheWithIntent5;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 onSubmitRequested = (kotlin.jvm.functions.Function1) cacheWithIntent5;
+            composer.endReplaceGroup();
 
             // dirty & 14 forwards only bits 1 to 3. For example, dirty 0x13 passes 2.
             ReservationComposables.showTimeRange(paddingValues, selectedTable, loading, enabled, onBack, onConfirmAction, startTimeString, onDateChange, mappedValidationError, startHourError, endTimeString, onTimeSelected, endHourError, zone, onSlotSelected, slots, onSubmitRequested, composer, dirty & 14, 0, 0);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.tables
 
 import kotlinx.coroutines.CoroutineScope
-import mm.b_2
-import w3.z_2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import androidx.lifecycle.LifecycleOwner
 
 class ReservationScreenCollector(
     private val viewModel: CreateTableReservationViewModel,
     private val scope: CoroutineScope,
-    private val state: b_2,
-    private val navigator: z_2
+    private val state: DestinationsNavigator,
+    private val navigator: LifecycleOwner
 ) {
     suspend operator fun invoke() {
         // Handles every availability event with the screen's effect
