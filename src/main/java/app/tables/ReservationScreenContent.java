@@ -79,7 +79,7 @@ public final class ReservationScreenContent implements kotlin.jvm.functions.Func
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(-1160497337);
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (errorMessage != null) {
                 composer.startReplaceGroup(5004770);
                 // Each cached callback is rebuilt only when vm changes or the slot still holds the
