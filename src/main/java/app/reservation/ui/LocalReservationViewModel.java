@@ -94,13 +94,13 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
      */
     public final MutableStateFlow intervals = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
     /**
-     * Members ReservationActions (first commit) reads that this class lacks, written plain: {@code submitting} is
-     * set while a pre-reservation request runs (the pre-reservation continuations clear it), {@code closeEvents} is
-     * closed when the error banner is dismissed, {@code showDatePicker} opens (kind 5) or hides the date picker.
+     * The local list's search field (app.journey.attachments.ComposeLambda case 18, the search top bar of
+     * LocalSelectionScreen): the text shown in the field and whether the field is open. The bar reads both; their
+     * declarations are not in the first commit's class, so they are written here, starting empty and closed. The text is
+     * also handed to queryState, the query the local list's search reads.
      */
-    public final MutableStateFlow submitting = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final kotlinx.coroutines.channels.Channel closeEvents = kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
-    public final MutableStateFlow showDatePicker = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow searchQueryState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow searchOpenState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow selectedSpaceState;
     public final MutableStateFlow selectedPersonState;
     public final MutableStateFlow selectedDocumentState;
