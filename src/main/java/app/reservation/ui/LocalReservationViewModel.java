@@ -101,6 +101,14 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
      */
     public final MutableStateFlow searchQueryState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
     public final MutableStateFlow searchOpenState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /**
+     * Members ReservationActions (first commit) reads that this class lacks, written plain: {@code submitting} is
+     * set while a pre-reservation request runs (the pre-reservation continuations clear it), {@code closeEvents} is
+     * closed when the error banner is dismissed, {@code showDatePicker} opens (kind 5) or hides the date picker.
+     */
+    public final MutableStateFlow submitting = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final kotlinx.coroutines.channels.Channel closeEvents = kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    public final MutableStateFlow showDatePicker = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow selectedSpaceState;
     public final MutableStateFlow selectedPersonState;
     public final MutableStateFlow selectedDocumentState;
