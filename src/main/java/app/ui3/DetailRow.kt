@@ -1,3 +1,5 @@
+@file:JvmName("DetailRow")
+
 package app.ui3
 
 import androidx.compose.foundation.layout.Column
@@ -9,14 +11,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/**
- * Written: the label/value row app.ui2.ReservationScreens2 (MainContentSuccess) draws for each reservation detail;
- * no first-commit file holds its body. The label above its value.
+/*
+ * Written: app.ui3.DetailRow exists nowhere in the first commit (an R8-merged holder; only its restart
+ * lambda survives, in app.chat.message.ModifiedLabelContent). 14 pending detail screens (incidents,
+ * car pools, deliveries...) call it as show / Show / DetailRow / Content / LabeledValue /
+ * showLabeledText (modifier, label, value, composer, changed, defaults), and the first commit's Kotlin
+ * (app.ui2.ReservationScreens2) as DetailRow(label = ..., value = ...). Only that member: the label
+ * above its value.
  */
 @Composable
-fun DetailRow(label: String, value: String) {
-    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        Text(text = label, style = MaterialTheme.typography.labelMedium)
+@JvmName("show")
+fun DetailRow(modifier: Modifier = Modifier, label: String, value: String) {
+    Column(modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(text = label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
         Text(text = value, style = MaterialTheme.typography.bodyLarge)
     }
 }
