@@ -315,7 +315,7 @@ abstract public class ShopOrderUi {
             var fabShape = ComposableLambdaKt.rememberComposableLambda(-1526108466, true, new ContentLambda(13, viewModel, navController), composer, 54);
             var elevation = ComposableLambdaKt.rememberComposableLambda(955066127, true, new app.ui.content.ContentLambda(kmpLibGlobalManager_vpnActiveDkvtKey2, 21), composer, 54);
             var screenContent = ComposableLambdaKt.rememberComposableLambda(-481208808, true, new ShopOrderScreen(viewModel, firstTabData, secondTabData, navController, pagerState, kmpLibGlobalManager_vpnActiveDkvtKey2, state, positionXAdjusted, intrinsicMin, isCalculatingHoursMinutes, secondLoadState), composer, 54);
-            ScaffoldKt.screen(modifier, maxElevation, fabShape, elevation, null, 0, 0L, 0L, interactionLabel, screenContent, composer, 805309872, 240);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) maxElevation, (kotlin.jvm.functions.Function2) fabShape, (kotlin.jvm.functions.Function2) elevation, null, 0, 0L, 0L, interactionLabel, (kotlin.jvm.functions.Function3) screenContent, composer, 805309872, 240);
         }
 
         var updateScope = composer.endRestartGroup();
