@@ -41,6 +41,10 @@ import java.util.Locale
 class CreateTableReservationViewModel(val tableRepository: TableRepository) : ViewModel() {
     val selectedDate = MutableStateFlow<LocalDate?>(null) // not private: the first commit's TimeSelectionHandler (default kind) sets the search query here
     val isSubmitting = MutableStateFlow(false)
+    /** The search top bar's query and visibility (app.ppe2.PpeScreenLambda variant 7 collects them): the same flows its
+     *  TimeSelectionHandler (default kind) and DialogVisibilitySetter (kinds 1 and 2) write. */
+    @JvmField val searchQuery = selectedDate
+    @JvmField val searchVisible = isSubmitting
     val startTime = MutableStateFlow<ApiError?>(null) // the create request's error: the first commit's CreateReservationCoroutine sends it, ClearErrorAction clears it
 
     private val startTimeState: StateFlow<ApiError?> = startTime.asStateFlow()
@@ -83,6 +87,14 @@ class CreateTableReservationViewModel(val tableRepository: TableRepository) : Vi
             flow { emit(if (date == null) emptyList() else loadAvailableTables(date.dayOfWeek.value, date, date)) }
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /**
+     * The restaurant's tables as paged data, collected by app.ui4.RestaurantScreens (RestaurantRoute) as LazyPagingItems
+     * of core Table. The pager that fills it in the first commit (pending/app/tables/TableReservationsFlatMapCoroutine.kt,
+     * over TablesParams) does not compile here yet, so it holds the empty paging state.
+     */
+    val tablesPagingData: Flow<androidx.paging.PagingData<br.com.zenroza.joinin.core.model.reservation.table.Table>> =
+        kotlinx.coroutines.flow.flowOf(androidx.paging.PagingData.empty())
+
     /**
      * True only when the selected date, reservation date and start time are all set. submitTrigger
      * does not change the result; it only forces a new emission.
