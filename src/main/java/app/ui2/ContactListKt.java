@@ -140,9 +140,9 @@ public abstract class ContactListKt {
             }
             $composer.endReplaceGroup();
 
-            app.compose.interop.ListItemKt.ListItem((Function2) ComposableLambdaKt.rememberComposableLambda(1124603320, true, new ContactDetailsLambda(contact, 1), $composer, 54),
-                    clickableModifier, null, (Function2) supportingContent,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(27934140, true, new ContactDetailsLambda(contact, 2), $composer, 54), null, null, 0.0f, 0.0f, $composer, 24582, 484);
+            SectionLayouts.SlotCard(ComposableLambdaKt.rememberComposableLambda(1124603320, true, new ContactDetailsLambda(contact, 1), $composer, 54),
+                    clickableModifier, null, supportingContent,
+                    ComposableLambdaKt.rememberComposableLambda(27934140, true, new ContactDetailsLambda(contact, 2), $composer, 54), null, null, 0.0f, 0.0f, $composer, 24582, 484);
 
             app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion,
                     1.0f), 16, 0.0f, 2), 56, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, $composer, 6, 6);
