@@ -38,7 +38,7 @@ public final class LiveControlsLambda implements Function2 {
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // visibleState must hold a Boolean or null. Any other value throws
                     // ClassCastException here.
-                    io.getstream.video.android.compose.ui.components.call.controls.actions.ToggleCameraActionKt.ToggleCameraAction(null, (Boolean) mutableState.getValue(), false, function1, composer, 0, 5);
+                    io.getstream.video.android.compose.ui.components.call.controls.actions.ToggleMicrophoneActionKt.ToggleMicrophoneAction(null, (Boolean) mutableState.getValue(), false, function1, composer, 0, 5);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,7 +46,7 @@ public final class LiveControlsLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    io.getstream.video.android.compose.ui.components.call.controls.actions.ToggleMicrophoneActionKt.ToggleMicrophoneAction(null, (Boolean) mutableState.getValue(), false, function1, composer2, 0, 5);
+                    io.getstream.video.android.compose.ui.components.call.controls.actions.ToggleCameraActionKt.ToggleCameraAction(null, (Boolean) mutableState.getValue(), false, function1, composer2, 0, 5);
                 } else {
                     composer2.skipToGroupEnd();
                 }
