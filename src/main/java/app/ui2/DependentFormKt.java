@@ -49,7 +49,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.live.permission.PermissionType;
 import app.home.ContentDispatcher;
-import app.state.SharedState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.buttons.SwitchingComposeLambda;
 import app.ui.compose.ComposeRestartLambda;
 import app.ui.compose3.ContentLambda;
@@ -65,7 +65,7 @@ import app.ui.compose.TextContentLambda;
  * key/list maps to callers.
  */
 public abstract class DependentFormKt {
-    public static SharedState sharedState;
+    public static ImageVector sharedState;
 
     /**
      * Draws the dependent form in a vertical scrolling column. Each parameter has a three-bit slot
@@ -446,7 +446,7 @@ public abstract class DependentFormKt {
                 float verticalPadding = 8;
                 androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(spacing, verticalPadding, horizontalPadding, verticalPadding);
                 androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                androidx.compose.material3.ButtonKt.FilledTonalButton(onClickAddProof, new HorizontalAlignElement(alignment), false, null, null, null, null, buttonPadding, null, ScreenComposables.addProofContent, composer,
+                androidx.compose.material3.ButtonKt.FilledTonalButton(onClickAddProof, new HorizontalAlignElement(alignment), false, null, null, null, null, buttonPadding, null, (kotlin.jvm.functions.Function3) ScreenComposables.addProofContent, composer,
                         dirty2 >> 21 & 0xe | 0x30c00000, 380);
             }
             composer.endReplaceGroup();
@@ -500,7 +500,7 @@ public abstract class DependentFormKt {
             // from the cached result above.
             if (enabled) {
                 androidx.compose.material3.ButtonKt.Button(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), saveEnabled, null, null, null, null,
-                        null, null, ScreenComposables.saveContent, composer, dirty >> 3 & 0xe | 0x30000030, 504);
+                        null, null, (kotlin.jvm.functions.Function3) ScreenComposables.saveContent, composer, dirty >> 3 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -692,8 +692,8 @@ public abstract class DependentFormKt {
      * other type throws ClassCastException partway through, after earlier entries have already
      * been handled.
      */
-    public static void forEachEntry(Rp.n values, Function2 action) {
-        for (Map.Entry entry : (Set<Map.Entry>) values.a()) {
+    public static void forEachEntry(io.ktor.util.StringValues values, Function2 action) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) values.entries()) {
             action.invoke((String) entry.getKey(), (List) entry.getValue());
         }
     }
