@@ -57,8 +57,8 @@ public final class KotlinCallersOverview {
     }
 
     /** The project's avatar composable photo.PhotoView(modifier, photo, onClick) (rj.PhotoAvatar). */
-    public static void photoView(Modifier modifier, Photo data, Function0 onClick, Composer composer, int changed, int defaults) {
-        photo.PhotoViewKt.PhotoView(modifier, data, onClick, composer, changed, defaults);
+    public static void photoView(Modifier modifier, Photo image, Function0 onClick, Composer composer, int changed, int defaults) {
+        photo.PhotoViewKt.PhotoView(modifier, image, onClick, composer, changed, defaults);
     }
 
     /** StringResources_androidKt.stringResource(id) (i3.a_2.W). */
