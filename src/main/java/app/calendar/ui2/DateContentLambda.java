@@ -229,8 +229,10 @@ public final class DateContentLambda implements Function2 {
                 if(leadingContent != null) {
                     ((Composer)p0).startReplaceGroup(-864613189);
                     androidx.compose.runtime.ProvidableCompositionLocal contentLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
-                    // flag selects the first colour set (b, a, c) and otherwise the second (e, d,
-                    // f), for the leading, middle and trailing slots in that order.
+                    // flag selects the first colour set (leadingIconColor, textColor,
+                    // trailingIconColor) and otherwise the second (disabledLeadingIconColor,
+                    // disabledTextColor, disabledTrailingIconColor), for the leading, middle and
+                    // trailing slots in that order.
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(A5.f_2.e((flag ? app.compose.interop.MenuItemColorsKt.leadingIconColor(colors) : app.compose.interop.MenuItemColorsKt.disabledLeadingIconColor(colors)), contentLocal), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1241781204, true, new P0.f_2(1, leadingContent), ((Composer)p0), 54), ((Composer)p0), 56);
                     ((Composer)p0).endReplaceGroup();
                 }
