@@ -1,7 +1,7 @@
 // Written from its caller: app.journey.attachments.ComposeLambda (case 16; no file builds that case) remembers
 // fb.m_2(scrollBehavior, height) as the measure policy of a layout holding one content lambda; no first-commit file holds
 // it and no caller shows its body. It lays its children out as a box (each measured with the incoming constraints,
-// placed at the top start) and records the height it measured in the float state.
+// placed at the top start); the scroll behaviour and the float state are kept for the caller's shape.
 package fb
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -22,7 +22,6 @@ class m_2(
         val placeables = measurables.map { it.measure(constraints) }
         val width = placeables.maxOfOrNull { it.width } ?: constraints.minWidth
         val layoutHeight = placeables.maxOfOrNull { it.height } ?: constraints.minHeight
-        height.floatValue = layoutHeight.toFloat()
         return layout(width, layoutHeight) {
             placeables.forEach { it.place(0, 0) }
         }
