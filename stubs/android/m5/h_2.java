@@ -6,17 +6,17 @@
 package m5;
 
 public final class h_2 {
-    public final c4.c_2 source;
+    public final Object source;
     public final String fileName;
     public final int value;
 
-    public h_2(c4.c_2 source, String fileName, int value) {
+    public h_2(Object source, String fileName, int value) {
         this.source = source;
         this.fileName = fileName;
         this.value = value;
     }
 
-    public h_2(c4.c_2 source) {
+    public h_2(Object source) {
         this(source, null, 0);
     }
 }

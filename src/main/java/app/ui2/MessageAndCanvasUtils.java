@@ -96,12 +96,12 @@ public abstract class MessageAndCanvasUtils {
         }
     }
 
-    public static final m5.h_2 newFileRequest(c4.c_2 source, String fileName, int value) {
+    public static final m5.h_2 newFileRequest(Object source, String fileName, int value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
         return new m5.h_2(source, fileName, value);
     }
 
-    public static final m5.h_2 newRequest(c4.c_2 source) {
+    public static final m5.h_2 newRequest(Object source) {
         return new m5.h_2(source);
     }
 
