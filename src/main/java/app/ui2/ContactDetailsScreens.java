@@ -4,7 +4,7 @@ import app.measurement.AccountScaffold;
 import app.reservation.local.LocalReservationAttachmentEntity;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import callbacks.topbarCollapsedContent;
-import app.account.FontSizes;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.error.RememberHelper;
 import app.state.DataState;
 import app.state.UiText;
@@ -38,8 +38,7 @@ import parameters.ParameterLambda;
 import app.profile2.ResetAction;
 import app.profile2.ProfileViewModel;
 import app.profile2.UserType;
-import profile.joinInRequestContent1;
-import profile.joinInRequestContent2;
+import app.profile2.ContactOverviewContent;
 import kotlin.reflect.KClass;
 import ui.profile.EmploymentScreenContent;
 import androidx.compose.runtime.Composer;
@@ -165,8 +164,8 @@ public abstract class ContactDetailsScreens {
             parametersBuilder.addInitializer(reflection.getOrCreateKotlinClass(ScopedViewModelContainer.class), function1);
             // The owner's default creation extras are used when it offers them, otherwise empty
             // extras.
-            ScopedViewModelContainer viewModelStub = (ScopedViewModelContainer) FontSizes.getViewModel(orCreateKotlinClass, viewModelStoreOwner, parametersBuilder.build(),
-                    viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
+            ScopedViewModelContainer viewModelStub = (ScopedViewModelContainer) ViewModelKt.viewModel(orCreateKotlinClass, viewModelStoreOwner, null, parametersBuilder.build(),
+                    viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl, 0, 4);
             composerImpl.startReplaceableGroup(841407047);
             // The key is this call's compound key hash in base 36 plus a fixed suffix. For
             // example, hash 1295 gives "zz-internalResacaKey", and a negative hash keeps its minus
@@ -275,7 +274,7 @@ public abstract class ContactDetailsScreens {
             // sheet's first argument. Its change state is passed on rather than recomputed. For
             // example, 2048 >> 9 is 4, which means "changed".
             app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(onDismiss, androidx.compose.ui.Modifier.Companion, null, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation(), true, null,
-                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-989997200, true, new joinDialogContent(currentUser, profileViewModel.profileState, userIdentifier, shownContact, selectedContact, navigator, lifecycleOwner, onDismiss, localValue, context, uiState), composerImpl, 54), composerImpl, dirtyAll >> 9 & 14);
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-989997200, true, new joinDialogContent(currentUser, profileViewModel.userType, userIdentifier, shownContact, selectedContact, navigator, lifecycleOwner, onDismiss, localValue, context, uiState), composerImpl, 54), composerImpl, dirtyAll >> 9 & 14);
         }
         // On restart this runs again with the same changed and defaults flags, so an omitted
         // contact is still forced to null.
@@ -395,7 +394,7 @@ public abstract class ContactDetailsScreens {
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
                 androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierD, false, (Function1) rememberedValue7),
-                        (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new joinInRequestContent1(z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl, 54), measurePolicy,
+                        (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new ContactOverviewContent(z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl, 54), measurePolicy,
                         composerImpl, 48, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -410,7 +409,7 @@ public abstract class ContactDetailsScreens {
                     composerImpl.updateRememberedValue(rememberedValue9);
                 }
                 androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierN, false, (Function1) rememberedValue9),
-                        (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new joinInRequestContent2(state2, z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl, 54),
+                        (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new ContactOverviewContent(state2, z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl, 54),
                         measurePolicy, composerImpl, 48, 0);
                 composerImpl.endReplaceGroup();
             }
