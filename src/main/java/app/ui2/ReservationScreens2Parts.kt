@@ -18,6 +18,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.clockin.ui.ClockInContent
 import app.input.PlateTextWatcher
 import app.licenseplate.LicensePlateMode
+import app.state.DataState
 import app.ui.common.ComposableHolder
 import app.ui.content.ScreenContent2
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation
@@ -87,8 +88,10 @@ fun ReservationActionsC(
 }
 
 /**
- * The details screen's content. The view model's state holds only the load state (DataState), not the reservation
- * MainContentSuccess draws, so nothing is drawn here.
+ * The details screen's content: the view model's uiState is the load state (DataState) and its messageState the
+ * loaded reservation (FetchReservationReference emits it on success). Once loaded, without error, it draws
+ * MainContentSuccess; its five clicks (terms attachment, terms html, image, check-in, check-out) lead to screens no
+ * file names, so they do nothing.
  */
 @Composable
 fun ReservationContent(
@@ -101,4 +104,9 @@ fun ReservationContent(
     contextHolder: DestinationsNavigator,
     lifecycleOwner: LifecycleOwner,
 ) {
+    val state = uiState as? DataState
+    val reservation = messageState as? LocalReservation
+    if (reservation != null && state?.isLoading != true && state?.isError != true) {
+        MainContentSuccess(paddingValues, reservation, phoneNumberUtil, dateFmt, dateTimeFmt, {}, {}, {}, {}, {})
+    }
 }
