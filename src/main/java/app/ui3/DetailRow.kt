@@ -16,8 +16,8 @@ import androidx.compose.ui.unit.dp
  * lambda survives, in app.chat.message.ModifiedLabelContent). 14 pending detail screens (incidents,
  * car pools, deliveries...) call it as show / Show / DetailRow / Content / LabeledValue /
  * showLabeledText (modifier, label, value, composer, changed, defaults), and the first commit's Kotlin
- * (app.ui2.ReservationScreens2) as DetailRow(label = ..., value = ...). Only that member: the label
- * above its value.
+ * (app.ui2.ReservationScreens2) as DetailRow(label, value), positionally or by name: the label above its
+ * value.
  */
 @Composable
 @JvmName("show")
@@ -26,4 +26,10 @@ fun DetailRow(modifier: Modifier = Modifier, label: String, value: String) {
         Text(text = label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
         Text(text = value, style = MaterialTheme.typography.bodyLarge)
     }
+}
+
+/** The form the first commit's Kotlin calls, DetailRow(label, value): the same row with the default modifier. */
+@Composable
+fun DetailRow(label: String, value: String) {
+    DetailRow(modifier = Modifier, label = label, value = value)
 }
