@@ -16,8 +16,8 @@ import androidx.compose.ui.unit.dp
  * lambda survives, in app.chat.message.ModifiedLabelContent). 14 pending detail screens (incidents,
  * car pools, deliveries...) call it as show / Show / DetailRow / Content / LabeledValue /
  * showLabeledText (modifier, label, value, composer, changed, defaults), and the first commit's Kotlin
- * (app.ui2.ReservationScreens2) as DetailRow(label, value), positionally or by name: the label above its
- * value.
+ * (app.ui2.ReservationScreens2) as DetailRow(label = ..., value = ...) and DetailRow(label, value). Only these members: the label
+ * above its value.
  */
 @Composable
 @JvmName("show")
@@ -28,8 +28,9 @@ fun DetailRow(modifier: Modifier = Modifier, label: String, value: String) {
     }
 }
 
-/** The form the first commit's Kotlin calls, DetailRow(label, value): the same row with the default modifier. */
+/** The two-value form the first commit's app.ui2.ReservationScreens2 also calls positionally: DetailRow(label, value). */
 @Composable
+@JvmName("detailRow")
 fun DetailRow(label: String, value: String) {
-    DetailRow(modifier = Modifier, label = label, value = value)
+    DetailRow(Modifier, label, value)
 }
