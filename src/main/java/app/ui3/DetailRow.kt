@@ -27,3 +27,10 @@ fun DetailRow(modifier: Modifier = Modifier, label: String, value: String) {
         Text(text = value, style = MaterialTheme.typography.bodyLarge)
     }
 }
+
+/** The two-value form the first commit's app.ui2.ReservationScreens2 also calls positionally: DetailRow(label, value). */
+@Composable
+@JvmName("detailRow")
+fun DetailRow(label: String, value: String) {
+    DetailRow(Modifier, label, value)
+}
