@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
  * lambda survives, in app.chat.message.ModifiedLabelContent). 14 pending detail screens (incidents,
  * car pools, deliveries...) call it as show / Show / DetailRow / Content / LabeledValue /
  * showLabeledText (modifier, label, value, composer, changed, defaults), and the first commit's Kotlin
- * (app.ui2.ReservationScreens2) as DetailRow(label = ..., value = ...). Only that member: the label
+ * (app.ui2.ReservationScreens2) as DetailRow(label = ..., value = ...) and DetailRow(label, value). Only these members: the label
  * above its value.
  */
 @Composable
