@@ -71,7 +71,7 @@ import app.lifecycle.CoroutineScopes;
 import app.lifecycle.LifecycleState;
 import app.lifecycle.ViewModelFactory;
 import app.lifecycle.ViewModelProvider;
-import app.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecycle.host.LifecycleHost;
 import app.lifecycle.host.LifecycleObserverAdapter;
 import app.measurement.AccountScaffold;

@@ -33,11 +33,11 @@ import flowcompose.StateCollector;
 
 import foundation.BoxMeasurePolicy;
 import foundation.InsetsLayout;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphs.NavGraph;
 
@@ -45,10 +45,10 @@ import helpers.NavHelpers;
 
 import jvm.Intrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navhost.AppNavHost;
 
@@ -56,29 +56,25 @@ import navigation.NavHostController;
 
 import app.navigation2.NavHostParams;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import prompts.AccountPrompt;
 
 import routes.Destination;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import saveable.StringConcat;
 
-import stdlib.LazyValue;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import utils.AppUtils;
 
@@ -96,7 +92,7 @@ public final class AuthScreenContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object padding, Object composerObject, Object changed) {
         PaddingValues it = (PaddingValues) padding;
-        ComposerImpl composer = (ComposerImpl) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // Masking with 17 and getting 16 means the padding argument is unchanged. Skip only then,
@@ -104,11 +100,11 @@ public final class AuthScreenContent implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             AuthActivity authActivity = this.activity;
             Object viewModelDelegate = authActivity.viewModelDelegate;
-            AccountPrompt prompt = (AccountPrompt) StateCollector.collectAsState(((AuthViewModel) ((LazyValue) viewModelDelegate).getValue()).pendingPrompt, composer, 0).getValue();
+            AccountPrompt prompt = (AccountPrompt) StateCollector.collectAsState(((AuthViewModel) ((Lazy) viewModelDelegate).getValue()).pendingPrompt, composer, 0).getValue();
             // The prompt sits in its own replace group, so showing or hiding it does not shift the
             // slots of the content below.
             composer.startReplaceGroup(286873989);
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Composer.Companion empty = Composer.Companion.EMPTY;
             // With no prompt, the group is closed empty.
             if (prompt == null) {
                 composer.end(false);
@@ -129,31 +125,31 @@ public final class AuthScreenContent implements Function3 {
                 // prompt was shown.
                 composer.end(false);
             }
-            State loadingState = StateCollector.collectAsState(((AuthViewModel) ((LazyValue) viewModelDelegate).getValue()).loading, composer, 0);
-            FillElement fillElement = SizeKt.c;
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignments.topStart, false);
+            State loadingState = StateCollector.collectAsState(((AuthViewModel) ((Lazy) viewModelDelegate).getValue()).loading, composer, 0);
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.Companion.topStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             // Emits the box node. It is created on first insertion and reused afterwards. Its
             // measure policy, locals, key hash and modifier are then updated in that order.
-            Modifier modifier = ComposedModifiers.materialize(composer, fillElement);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Modifier modifier = ComposedModifierKt.materialize(composer, fillElement);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.update(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-            ComposerUtils.update(ComposeNodeFactories.setLocalMap, composer, localMap);
-            Function2 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            Updater.update(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+            Updater.update(ComposeUiNode.Companion.setLocalMap, composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the stored
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 StringConcat.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposerUtils.update(ComposeNodeFactories.setModifier, composer, modifier);
+            Updater.update(ComposeUiNode.Companion.setModifier, composer, modifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(-1966899043);
             int pixelSize = AppUtils.rememberPixelSize(0.0f, composer, 0, 1);
@@ -201,11 +197,11 @@ public final class AuthScreenContent implements Function3 {
             composer.end(false);
             // With an existing session, navigation starts at the alternate start destination
             // instead of the graph's own start.
-            Destination startDestination = ((AuthViewModel) ((LazyValue) viewModelDelegate).getValue()).hasSession ? ScreenDestination2.alternateStart : NavHelpers.startDestination(navGraph);
-            ComposableLambda composableLambda = ComposableLambdas.rememberLambda(1413247311, new MultiLambda(authActivity, 4), composer);
+            Destination startDestination = ((AuthViewModel) ((Lazy) viewModelDelegate).getValue()).hasSession ? ScreenDestination2.alternateStart : NavHelpers.startDestination(navGraph);
+            ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberLambda(1413247311, new MultiLambda(authActivity, 4), composer);
             AppNavHost.navHost(navGraph, null, startDestination, this.navigationHandler, this.navController, composableLambda, null, composer, 196616, 66);
             // Full width, aligned to the bottom center of the box, and padded by the insets.
-            Modifier indicatorModifier = InsetsLayout.insetsPadding(boxScope.align(SizeKt.e(ModifierCompanion.INSTANCE, 1.0f), Alignments.bottomCenter));
+            Modifier indicatorModifier = InsetsLayout.insetsPadding(boxScope.align(SizeKt.e(Modifier.Companion.INSTANCE, 1.0f), Alignment.Companion.bottomCenter));
             Boolean visible = (Boolean) loadingState.getValue();
             // Visibility follows the loading state, using the shared progress bar lambda as
             // content.
