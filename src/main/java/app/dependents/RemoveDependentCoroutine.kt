@@ -3,6 +3,7 @@ package app.dependents
 import app.state.ApiSuccess
 import app.state.ErrorState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 class RemoveDependentCoroutine(
     private val viewModel: ProfileViewModel,
@@ -20,4 +21,9 @@ class RemoveDependentCoroutine(
 
     viewModel.loadingState.emit(false)
     }
+}
+
+/** The removal as a plain suspend function (the form the tests call). */
+suspend fun removeDependent(viewModel: ProfileViewModel, dependentId: Int) = coroutineScope {
+    RemoveDependentCoroutine(viewModel, dependentId).invoke(this)
 }

@@ -1,6 +1,7 @@
 package app.auth.emailmfa
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 import androidx.compose.runtime.MutableState
 import app.auth.ui2.AuthViewModel
@@ -17,4 +18,7 @@ class AuthEmailMfaScreenEffect(private val viewModel: AuthViewModel, private val
             )
         )
     }
+
+    /** The same collection without a scope argument (the form the tests call). */
+    suspend operator fun invoke() = coroutineScope { invoke(this) }
 }
