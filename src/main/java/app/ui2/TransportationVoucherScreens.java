@@ -35,7 +35,6 @@ import app.ui.theme.Dimens;
 import androidx.compose.material3.ScaffoldKt;
 import app.ui.transportation.VoucherRefreshAction;
 import app.ui4.ActionCardKt;
-import app.ui4.ReservationScreens2;
 import app.ui4.TransportationVoucherScreen;
 
 import android.content.res.ColorStateList;

@@ -688,12 +688,4 @@ public abstract class ReservationScreens2 {
         ReservationScreens2.historyIcon = builder.build();
         return ReservationScreens2.historyIcon;
     }
-
-    /**
-     * The plate and car-model dialog (licence-plate screen; app.ui.common.ContentLambda kind 0 is its restart lambda):
-     * drawn by app.ui2.PlateEntryDialogKt.PlateEntryDialog. type is the dialog's mode (the plate screen's LicensePlateMode).
-     */
-    public static final void PlateEntryDialog(Object type, String plate, kotlin.jvm.functions.Function1 onPlateChanged, String carModel, kotlin.jvm.functions.Function1 onCarModelChanged, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed) {
-        app.ui2.PlateEntryDialogKt.PlateEntryDialog(type, plate, onPlateChanged, carModel, onCarModelChanged, onDismiss, onConfirm, composer, changed);
-    }
 }
