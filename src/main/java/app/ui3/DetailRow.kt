@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
  * lambda survives, in app.chat.message.ModifiedLabelContent). 14 pending detail screens (incidents,
  * car pools, deliveries...) call it as show / Show / DetailRow / Content / LabeledValue /
  * showLabeledText (modifier, label, value, composer, changed, defaults), and the first commit's Kotlin
- * (app.ui2.ReservationScreens2) as DetailRow(label = ..., value = ...). Only that member: the label
+ * (app.ui2.ReservationScreens2) as DetailRow(label = ..., value = ...) and DetailRow(label, value). Only these members: the label
  * above its value.
  */
 @Composable
@@ -26,4 +26,11 @@ fun DetailRow(modifier: Modifier = Modifier, label: String, value: String) {
         Text(text = label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
         Text(text = value, style = MaterialTheme.typography.bodyLarge)
     }
+}
+
+/** The two-value form the first commit's app.ui2.ReservationScreens2 also calls positionally: DetailRow(label, value). */
+@Composable
+@JvmName("detailRow")
+fun DetailRow(label: String, value: String) {
+    DetailRow(Modifier, label, value)
 }
