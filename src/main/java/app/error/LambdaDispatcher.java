@@ -478,134 +478,18 @@ public final class LambdaDispatcher implements Function0 {
                     }
                 case 3:
                     {
-                        SvgSource svgSource = (SvgSource) this.target;
-                        SourceBuffer buffer = svgSource.source.buffer();
-                        SvgDocument svgDocument;
+                        // coil-svg's SvgDecoder.decode block (its runInterruptible lambda; the decoder's source and
+                        // options are private in the served library, and the AndroidSVG document internals the block
+                        // read are not public): the public SvgDecoder.decode runs the same body (parse the SVG, size it
+                        // from its view box or intrinsic size, render it into a software bitmap with the "coil#css"
+                        // parameter's CSS) and returns its DecodeResult.
+                        final coil.decode.SvgDecoder svgSource = (coil.decode.SvgDecoder) this.target;
                         try {
-                            // The buffer is closed on both paths. On a parse failure, closeFinally
-                            // receives the thrown error.
-                            svgDocument = SvgDocument.parse(buffer.readUtf8());
-                        } catch (Throwable t) {
-                            try {
-                                throw t;
-                            } finally {
-                                Closeables.closeFinally(buffer, t);
-                            }
+                            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                    (kotlin.jvm.functions.Function2) (scope, continuation) -> svgSource.decode((kotlin.coroutines.Continuation) continuation));
+                        } catch (InterruptedException e) {
+                            throw new IllegalStateException(e);
                         }
-                        buffer.close();
-                        SvgRoot rootElement = svgDocument.root;
-                        if (rootElement == null) {
-                            throw new IllegalArgumentException("SVG document is empty");
-                        }
-                        ViewBox viewBox = rootElement.viewBox;
-                        RectF viewBoxRect;
-                        if (viewBox == null) {
-                            viewBoxRect = null;
-                        } else {
-                            float minX = viewBox.minX;
-                            float minY = viewBox.minY;
-                            float maxX = viewBox.right();
-                            float maxY = viewBox.bottom();
-                            viewBoxRect = new RectF(minX, minY, maxX, maxY);
-                        }
-                        float width;
-                        float height;
-                        if (viewBoxRect != null) {
-                            width = viewBoxRect.width();
-                            height = viewBoxRect.height();
-                        } else {
-                            if (svgDocument.root == null) {
-                                throw new IllegalArgumentException("SVG document is empty");
-                            }
-                            width = svgDocument.size().width;
-                            if (svgDocument.root == null) {
-                                throw new IllegalArgumentException("SVG document is empty");
-                            }
-                            height = svgDocument.size().height;
-                        }
-                        ImageOptions options = svgSource.options;
-                        Precision precision = options.precision;
-                        SizeSpec originSize = SizeSpec.ORIGINAL;
-                        SizeSpec sizeSpec = options.size;
-                        Pair pair;
-                        if (Intrinsics.areEqual(sizeSpec, originSize)) {
-                            // With no usable intrinsic size, an original-size request falls back
-                            // to 512 on each missing side.
-                            float h2 = height > 0.0F ? height : 512.0F;
-                            Float w2 = width > 0.0F ? width : 512.0F;
-                            Float h3 = h2;
-                            pair = new Pair<>(w2, h3);
-                        } else {
-                            Float w2 = MathKt.R(sizeSpec.width, precision);
-                            Float h3 = MathKt.R(sizeSpec.height, precision);
-                            pair = new Pair<>(w2, h3);
-                        }
-                        float floatValue = ((Number) pair.getFirst()).floatValue();
-                        float floatValue1 = ((Number) pair.getSecond()).floatValue();
-                        int targetWidth;
-                        int targetHeight;
-                        // This keeps the aspect ratio. For a 100x50 viewBox into 400x400, the
-                        // ratios are 4 and 8. Ordinal 0 takes 8 and gives 800x400; ordinal 1 takes
-                        // 4 and gives 400x200. The int cast truncates the fractions.
-                        if (width > 0.0F && height > 0.0F) {
-                            float ratioW = floatValue / width;
-                            float ratioH = floatValue1 / height;
-                            int ordinal = options.precision.ordinal();
-                            float scale;
-                            if (ordinal != 0) {
-                                if (ordinal != 1) {
-                                    throw new NoWhenBranchMatchedException();
-                                }
-                                scale = Math.min(ratioW, ratioH);
-                            } else {
-                                scale = Math.max(ratioW, ratioH);
-                            }
-                            targetWidth = (int) (scale * width);
-                            targetHeight = (int) (scale * height);
-                        } else {
-                            // Without a positive intrinsic size, the requested size is used
-                            // directly, rounded.
-                            targetWidth = MathKt.roundToInt(floatValue);
-                            targetHeight = MathKt.roundToInt(floatValue1);
-                        }
-                        // A document with only width and height gets a viewBox of that size, so it
-                        // scales to the bitmap instead of drawing at its own units.
-                        if (viewBoxRect == null && width > 0.0F && height > 0.0F) {
-                            SvgRoot root2 = svgDocument.root;
-                            if (root2 == null) {
-                                throw new IllegalArgumentException("SVG document is empty");
-                            }
-                            root2.viewBox = new ViewBox(0.0F, 0.0F, width, height);
-                        }
-                        SvgElement root3 = svgDocument.root;
-                        if (root3 == null) {
-                            throw new IllegalArgumentException("SVG document is empty");
-                        }
-                        // Setting root width and height to 100% makes the document fill whatever
-                        // canvas it is rendered into.
-                        root3.width = SvgLength.parse("100%");
-                        SvgElement root4 = svgDocument.root;
-                        if (root4 == null) {
-                            throw new IllegalArgumentException("SVG document is empty");
-                        }
-                        root4.height = SvgLength.parse("100%");
-                        Bitmap.Config config = options.config;
-                        // A Canvas cannot draw into a HARDWARE bitmap, so that config, like null,
-                        // becomes ARGB_8888.
-                        Bitmap bitmap = Bitmap.createBitmap(targetWidth, targetHeight,
-                                config == null || Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE
-                                ? Bitmap.Config.ARGB_8888 : config);
-                        // Extra CSS comes only from the "coil#css" parameter. Without it,
-                        // jsonOptions stays null and the document renders with its own styles.
-                        String cssText = (String) options.parameters.get("coil#css");
-                        if (cssText != null) {
-                            jsonOptions = new JsonOptions(5);
-                            jsonOptions.css = new CssParser().parse(cssText);
-                        }
-                        svgDocument.render(new Canvas(bitmap), jsonOptions);
-                        Resources resources = options.context.getResources();
-                        BitmapDrawable drawable = new BitmapDrawable(resources, bitmap);
-                        return new DrawableResult(drawable, true);
                     }
                 case 4:
                     return J.h((Object[]) this.target);
