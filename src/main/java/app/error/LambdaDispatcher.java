@@ -658,64 +658,44 @@ public final class LambdaDispatcher implements Function0 {
                     }
                 case 7:
                     {
-                        ChannelHolder holder = (ChannelHolder) this.target;
-                        return FlowUtils.launch(holder, holder.dispatcher);
+                        app.channel.ChannelHolder holder = (app.channel.ChannelHolder) this.target;
+                        return app.flow.FlowUtils.launch(holder, holder.dispatcher);
                     }
                 case 8:
                     {
-                        ((ComposeDialog) this.target).onTouch.invoke();
+                        ((app.ui.compose4.ComposeDialog) this.target).onTouch.invoke();
                         return Unit.INSTANCE;
                     }
                 case 9:
-                    return ((ComposeLayoutState) this.target).state;
+                    return ((app.ui.compose4.ComposeLayoutState) this.target).state;
                 case 10:
                     {
-                        float clamped = AccountScaffold.clamp(SizeConstants.MIN, SizeConstants.MAX, ((Supplier) this.target).invoke());
-                        return new ComposeCallbackHolder(clamped);
+                        float clamped = kotlin.ranges.RangesKt.coerceIn(((Number) ((Function0) this.target).invoke()).floatValue(), app.ui.progress.SizeConstants.MIN, app.ui.progress.SizeConstants.MAX);
+                        return app.compose.interop.DpKt.boxDp(clamped);
                     }
                 case 11:
                     // The value stays at 0.3 until progress reaches 1.0, then becomes 1.0.
-                    return !(((ProgressSupplier) this.target).invoke() >= 1.0F) ? 0.3F : fullScale;
+                    return !(((Number) ((Function0) this.target).invoke()).floatValue() >= 1.0F) ? 0.3F : fullScale;
                 case 12:
                     {
-                        int initialIndex = SplashActivity.INITIAL_INDEX;
+                        Object initialIndex = SplashActivity.class;
                         SplashActivity activity = (SplashActivity) this.target;
-                        return new SplashActivityRef(activity);
+                        return new app.player.PlayerListener(activity);
                     }
                 case 13:
                     {
-                        NavEntryState entryState = ((NavBackStackEntry) this.target).entryState;
-                        // A SavedStateHandle is only available between the entry reaching CREATED
-                        // and it being destroyed.
-                        if (!entryState.attached) {
-                            throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
-                        }
-                        if (entryState.lifecycle.state == LifecycleState.DESTROYED) {
-                            throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
-                        }
-                        ViewModelFactory value = (ViewModelFactory) entryState.savedStateHolder.getValue();
-                        ViewModelProvider provider = ProtocolUtil.viewModelProvider(entryState.owner, value, 4);
-                        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SavedStateViewModel.class);
-                        provider.getClass();
-                        Intrinsics.checkNotNullParameter(orCreateKotlinClass, "modelClass");
-                        String qualifiedName = orCreateKotlinClass.getQualifiedName();
-                        if (qualifiedName == null) {
-                            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-                        }
-                        // The key has the same form as ViewModelProvider's default key, so this
-                        // lookup returns the same SavedStateViewModel as a default-keyed get on
-                        // that store.
-                        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName);
-                        return ((SavedStateViewModel) provider.store.get(orCreateKotlinClass, key)).handle;
+                        // navigation's NavBackStackEntry.savedStateHandle getter (its body reaches the entry's private
+                        // state): the public getter it inlines.
+                        return ((androidx.navigation.NavBackStackEntry) this.target).getSavedStateHandle();
                     }
                 case 14:
                     {
-                        DrawableHolder holder = (DrawableHolder) this.target;
-                        return new DrawableWrapper(holder);
+                        android.graphics.drawable.Drawable holder = (android.graphics.drawable.Drawable) this.target;
+                        return new androidx.appcompat.graphics.drawable.DrawableWrapperCompat(holder);
                     }
                 case 15:
                     {
-                        List images = ((Post) this.target).images;
+                        List images = ((Post) this.target).getImages();
                         // A post with no image list counts as 0 images.
                         return images != null ? images.size() : defaultCount;
                     }
