@@ -720,34 +720,34 @@ public final class LambdaDispatcher implements Function0 {
                         return images != null ? images.size() : defaultCount;
                     }
                 case 16:
-                    return ComposerUtils.toMutableState(((AuthActivity) this.target).getIntent().getBooleanExtra("IS_LOGIN_EXPIRED", false));
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(((AuthActivity) this.target).getIntent().getBooleanExtra("IS_LOGIN_EXPIRED", false)), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 case 17:
                     {
                         File file = (File) this.target;
                         // Removal happens under the registry lock, so it cannot interleave with
                         // other code holding that lock.
-                        synchronized (FileLockRegistry.LOCK) {
-                            FileLockRegistry.locks.remove(file.getAbsolutePath());
+                        synchronized (androidx.datastore.core.FileStorage.Companion.getActiveFilesLock$datastore_core_release()) {
+                            androidx.datastore.core.FileStorage.Companion.getActiveFiles$datastore_core_release().remove(file.getAbsolutePath());
                         }
                         return Unit.INSTANCE;
                     }
                 case 18:
                     {
                         SessionCache cache = (SessionCache) this.target;
-                        FormatterType path = (FormatterType) cache.producePath.invoke();
-                        if (PathChecker.rootLength(path) == -1) {
+                        okio.Path path = (okio.Path) cache.producePath.invoke();
+                        if (!path.isAbsolute()) {
                             // rootLength of -1 marks a relative path, which is rejected with the
                             // producer and the value it gave.
                             String message = ("OkioStorage requires absolute paths, but did not get an absolute path from producePath = "
                                     + cache.producePath + ", instead got " + path).toString();
                             throw new IllegalStateException(message);
                         }
-                        return ProtocolUtil.toPath(path.file.path(), true);
+                        return path.normalized();
                     }
                 case 19:
                     return this.target;
                 case 20:
-                    return ((InvalidationTracker) this.target).getTables();
+                    return ((androidx.room.InvalidationTracker) this.target).getTables$room_runtime();
                 case 21:
                     {
                         ScopeOwner owner = (ComposeScope) this.target;
@@ -765,7 +765,7 @@ public final class LambdaDispatcher implements Function0 {
                         Intrinsics.checkNotNullExpressionValue(rootIterable, "list(...)");
                         ArrayList roots = new ArrayList<>();
                         Iterator rootIterator = rootIterable.iterator();
-                        FileSystem fileSystem;
+                        okio.FileSystem fileSystem;
                         while (true) {
                             boolean hasNext = rootIterator.hasNext();
                             fileSystem = formatter.fileSystem;
@@ -778,9 +778,9 @@ public final class LambdaDispatcher implements Function0 {
                             if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                                 rootEntry = null;
                             } else {
-                                String separator = FormatterType.SEPARATOR;
+                                String separator = okio.Path.DIRECTORY_SEPARATOR;
                                 java.net.URI uri = url.toURI();
-                                FormatterType rootPath = ProtocolUtil.fileToPath(new File(uri));
+                                okio.Path rootPath = okio.Path.get(new File(uri));
                                 rootEntry = new Pair<>(fileSystem, rootPath);
                             }
                             if (rootEntry != null) {
@@ -802,13 +802,13 @@ public final class LambdaDispatcher implements Function0 {
                             // "!" index names the jar. With
                             // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" and the index at "!", that
                             // is "file:/a/b.jar". Other URLs are skipped.
-                            if (StringsKt.startsWith(urlText, "jar:file:", false) && (index = o.D0(6, urlText, "!")) != -1) {
-                                String separator = FormatterType.SEPARATOR;
+                            if (StringsKt.startsWith(urlText, "jar:file:", false) && (index = kotlin.text.StringsKt.lastIndexOf$default(urlText, "!", 0, false, 6, null)) != -1) {
+                                String separator = okio.Path.DIRECTORY_SEPARATOR;
                                 String jarText = urlText.substring(4, index);
                                 Intrinsics.checkNotNullExpressionValue(jarText, "substring(...)");
                                 java.net.URI jarUri = java.net.URI.create(jarText);
-                                JarFileSystem jarFileSystem = ErrorBanner.openJarFileSystem(ProtocolUtil.fileToPath(new File(jarUri)), fileSystem, new NavigationCallbacks(16));
-                                FormatterType defaultFormatter = LogEntryFormatter.DEFAULT_FORMATTER;
+                                okio.ZipFileSystem jarFileSystem = okio.internal.ZipFilesKt.openZip(okio.Path.get(new File(jarUri)), fileSystem, new NavigationCallbacks(16));
+                                okio.Path defaultFormatter = LogEntryFormatter.DEFAULT_FORMATTER;
                                 manifestEntry = new Pair<>(jarFileSystem, defaultFormatter);
                             } else {
                                 manifestEntry = null;
