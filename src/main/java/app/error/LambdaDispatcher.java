@@ -747,7 +747,7 @@ public final class LambdaDispatcher implements Function0 {
                 case 19:
                     return this.target;
                 case 20:
-                    return ((androidx.room.InvalidationTracker) this.target).getTables$room_runtime();
+                    return ((androidx.room.InvalidationTracker.Observer) this.target).getTables$room_runtime();
                 case 21:
                     {
                         ScopeOwner owner = (ComposeScope) this.target;
@@ -802,7 +802,7 @@ public final class LambdaDispatcher implements Function0 {
                             // "!" index names the jar. With
                             // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" and the index at "!", that
                             // is "file:/a/b.jar". Other URLs are skipped.
-                            if (StringsKt.startsWith(urlText, "jar:file:", false) && (index = kotlin.text.StringsKt.lastIndexOf$default(urlText, "!", 0, false, 6, null)) != -1) {
+                            if (StringsKt.startsWith(urlText, "jar:file:", false) && (index = kotlin.text.StringsKt.lastIndexOf(urlText, "!", kotlin.text.StringsKt.getLastIndex(urlText), false)) != -1) {
                                 String separator = okio.Path.DIRECTORY_SEPARATOR;
                                 String jarText = urlText.substring(4, index);
                                 Intrinsics.checkNotNullExpressionValue(jarText, "substring(...)");
