@@ -175,7 +175,7 @@ public final class DefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 Object obj25 = $this$factory9.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 Intrinsics.checkNotNullParameter((Context) obj25, "appContext");
-                return new DeviceInfoProvider();
+                return new common.StartupCallbacks();
             case 11:
                 Scope $this$single3 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$single3, "$this$single");

@@ -349,7 +349,7 @@ public final class ModuleDefinition implements Function1 {
                 org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                 List secondaryTypes = CollectionsKt.emptyList();
-                // Singleton, like the rest of index 3 except TintedIconProvider at the end.
+                // Singleton, like the rest of index 3 except StartupCallbacks at the end.
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.common2.TintedIconProvider.class), null, new DefinitionDispatcher(14), kind, secondaryTypes);
                 module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.common2.AppColors.class), null, new DefinitionDispatcher(15), kind, secondaryTypes);
@@ -361,11 +361,11 @@ public final class ModuleDefinition implements Function1 {
                 module.getEagerInstances().add(singleFactory);
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(io.michaelrocks.libphonenumber.android.PhoneNumberUtil.class), null, new DefinitionDispatcher(16), kind, secondaryTypes);
                 module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition));
-                // TintedIconProvider uses factoryKind, a separate local, so kind stays Singleton
+                // StartupCallbacks uses factoryKind, a separate local, so kind stays Singleton
                 // for this case.
                 DefinitionLambda factoryDefinition = new DefinitionLambda(10);
                 org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
-                K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.common2.TintedIconProvider.class), null, factoryDefinition, factoryKind, secondaryTypes), module);
+                K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(common.StartupCallbacks.class), null, factoryDefinition, factoryKind, secondaryTypes), module);
                 return result;
             }
             case 4: {
