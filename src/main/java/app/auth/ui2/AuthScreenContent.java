@@ -2,10 +2,8 @@ package app.auth.ui2;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import animation.Transitions;
 
 import ib.AuthRoutes;
 import ib.ScreenGuard;
@@ -22,72 +20,60 @@ import app.navigation.HubMfaDestination;
 import app.navigation.PasswordRecoveryEmailDestination;
 import app.navigation.ScreenDestination;
 import app.navigation.ScreenDestination2;
-import destinations.ScreenDestination3;
-import destinations.ScreenDestination4;
-import destinations.ScreenDestination5;
+import app.navigation.AppScreen;
+import app.navigation.NavScreen2;
+import app.navigation.NavScreen;
 import app.navigation.ValidateTokenDestination;
 
 import app.ui3.RelationUtil;
 
-import flowcompose.StateCollector;
 
-import foundation.BoxMeasurePolicy;
-import foundation.InsetsLayout;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import graphs.NavGraph;
+import E9.u_2;
 
-import helpers.NavHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import navhost.AppNavHost;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
-import app.navigation2.NavHostParams;
+import com.ramcosta.composedestinations.spec.NavHostEngine;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import prompts.AccountPrompt;
+import launcher.LauncherAlias;
 
-import routes.Destination;
+import com.ramcosta.composedestinations.spec.Route;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
-import saveable.StringConcat;
 
-import stdlib.LazyValue;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import utils.AppUtils;
 
 public final class AuthScreenContent implements Function3 {
     public final AuthActivity activity;
-    public final NavHostParams navigationHandler;
+    public final NavHostEngine navigationHandler;
     public final NavHostController navController;
 
-    public AuthScreenContent(AuthActivity authActivity, NavHostParams navHostParams, NavHostController navHostController) {
+    public AuthScreenContent(AuthActivity authActivity, NavHostEngine navHostParams, NavHostController navHostController) {
         this.activity = authActivity;
         this.navigationHandler = navHostParams;
         this.navController = navHostController;
@@ -96,7 +82,7 @@ public final class AuthScreenContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object padding, Object composerObject, Object changed) {
         PaddingValues it = (PaddingValues) padding;
-        ComposerImpl composer = (ComposerImpl) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // Masking with 17 and getting 16 means the padding argument is unchanged. Skip only then,
@@ -104,14 +90,14 @@ public final class AuthScreenContent implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             AuthActivity authActivity = this.activity;
             Object viewModelDelegate = authActivity.viewModelDelegate;
-            AccountPrompt prompt = (AccountPrompt) StateCollector.collectAsState(((AuthViewModel) ((LazyValue) viewModelDelegate).getValue()).pendingPrompt, composer, 0).getValue();
+            LauncherAlias prompt = (LauncherAlias) androidx.compose.runtime.SnapshotStateKt.collectAsState(((AuthViewModel) ((Lazy) viewModelDelegate).getValue()).getLauncherIcon(), null, composer, 0, 1).getValue();
             // The prompt sits in its own replace group, so showing or hiding it does not shift the
             // slots of the content below.
             composer.startReplaceGroup(286873989);
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // With no prompt, the group is closed empty.
             if (prompt == null) {
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1633490746);
                 // The start action is rebuilt only when the activity instance or the prompt's
@@ -123,40 +109,40 @@ public final class AuthScreenContent implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 RelationUtil.show(authActivity, prompt, function0, composer, 0);
                 // Closes the outer prompt group. The inner remember group was closed before the
                 // prompt was shown.
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            State loadingState = StateCollector.collectAsState(((AuthViewModel) ((LazyValue) viewModelDelegate).getValue()).loading, composer, 0);
-            FillElement fillElement = SizeKt.c;
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignments.topStart, false);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            State loadingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((AuthViewModel) ((Lazy) viewModelDelegate).getValue()).getLoadingState(), null, composer, 0, 1);
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             // Emits the box node. It is created on first insertion and reused afterwards. Its
             // measure policy, locals, key hash and modifier are then updated in that order.
-            Modifier modifier = ComposedModifiers.materialize(composer, fillElement);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.update(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-            ComposerUtils.update(ComposeNodeFactories.setLocalMap, composer, localMap);
-            Function2 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored
             // value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                StringConcat.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposerUtils.update(ComposeNodeFactories.setModifier, composer, modifier);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(-1966899043);
-            int pixelSize = AppUtils.rememberPixelSize(0.0f, composer, 0, 1);
+            int pixelSize = Tt.c_2.M(0.0f, composer, 0, 1);
             composer.startReplaceGroup(5004770);
             boolean sizeChanged = composer.changed(pixelSize);
             Object graph = composer.rememberedValue();
@@ -168,50 +154,50 @@ public final class AuthScreenContent implements Function3 {
                 ScreenDestination2.guard0 = new ScreenGuard(pixelSize, 0);
                 ScreenDestination2.guard11 = new ScreenGuard(pixelSize, 11);
                 ScreenDestination2.guard12 = new ScreenGuard(pixelSize, 12);
-                ScreenDestination4.guard13 = new ScreenGuard(pixelSize, 13);
-                ScreenDestination.guard14 = new ScreenGuard(pixelSize, 14);
+                NavScreen2.passwordRecoveryStyle = new ScreenGuard(pixelSize, 13);
+                ScreenDestination.runtimeStyle = new ScreenGuard(pixelSize, 14);
                 ValidateTokenDestination validateToken = ValidateTokenDestination.INSTANCE;
-                ValidateTokenDestination.guard = new ScreenGuard(pixelSize, 15);
-                ScreenDestination3.guard16 = new ScreenGuard(pixelSize, 16);
+                ValidateTokenDestination.runtimeStyle = new ScreenGuard(pixelSize, 15);
+                AppScreen.passwordRecoveryStyle = new ScreenGuard(pixelSize, 16);
                 ScreenDestination2.guard17 = new ScreenGuard(pixelSize, 17);
-                ScreenDestination3.guard18 = new ScreenGuard(pixelSize, 18);
+                AppScreen.firstAccessHubStyle = new ScreenGuard(pixelSize, 18);
                 ScreenDestination2.guard1 = new ScreenGuard(pixelSize, 1);
-                ScreenDestination4.guard2 = new ScreenGuard(pixelSize, 2);
+                NavScreen2.firstAccessStyle = new ScreenGuard(pixelSize, 2);
                 AuthenticationInstructionDestination instruction = AuthenticationInstructionDestination.INSTANCE;
-                AuthenticationInstructionDestination.guard = new ScreenGuard(pixelSize, 3);
+                AuthenticationInstructionDestination.runtimeStyle = new ScreenGuard(pixelSize, 3);
                 AuthenticateAppMfaDestination appMfa = AuthenticateAppMfaDestination.INSTANCE;
-                AuthenticateAppMfaDestination.guard = new ScreenGuard(pixelSize, 4);
+                AuthenticateAppMfaDestination.style = new ScreenGuard(pixelSize, 4);
                 HubMfaDestination hubMfa = HubMfaDestination.INSTANCE;
-                HubMfaDestination.guard = new ScreenGuard(pixelSize, 5);
+                HubMfaDestination.style = new ScreenGuard(pixelSize, 5);
                 AuthenticateEmailMfaDestination emailMfa = AuthenticateEmailMfaDestination.INSTANCE;
-                AuthenticateEmailMfaDestination.guard = new ScreenGuard(pixelSize, 6);
+                AuthenticateEmailMfaDestination.runtimeStyle = new ScreenGuard(pixelSize, 6);
                 AuthManualConfigDestination manualConfig = AuthManualConfigDestination.INSTANCE;
-                AuthManualConfigDestination.guard = new ScreenGuard(pixelSize, 7);
-                ScreenDestination3.guard8 = new ScreenGuard(pixelSize, 8);
+                AuthManualConfigDestination.runtimeStyle = new ScreenGuard(pixelSize, 7);
+                AppScreen.authInstructionHelpStyle = new ScreenGuard(pixelSize, 8);
                 PasswordRecoveryEmailDestination passwordRecovery = PasswordRecoveryEmailDestination.INSTANCE;
-                PasswordRecoveryEmailDestination.guard = new ScreenGuard(pixelSize, 9);
-                ScreenDestination5.guard10 = new ScreenGuard(pixelSize, 10);
+                PasswordRecoveryEmailDestination.runtimeStyle = new ScreenGuard(pixelSize, 9);
+                NavScreen.guard10 = new ScreenGuard(pixelSize, 10);
                 // Only the graph is remembered. The guards are reassigned only on first
                 // composition or when the pixel size changes.
                 graph = AuthRoutes.authGraph;
                 composer.updateRememberedValue(graph);
             }
-            NavGraph navGraph = (NavGraph) graph;
-            composer.end(false);
-            composer.end(false);
+            u_2 navGraph = (u_2) graph;
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             // With an existing session, navigation starts at the alternate start destination
             // instead of the graph's own start.
-            Destination startDestination = ((AuthViewModel) ((LazyValue) viewModelDelegate).getValue()).hasSession ? ScreenDestination2.alternateStart : NavHelpers.startDestination(navGraph);
-            ComposableLambda composableLambda = ComposableLambdas.rememberLambda(1413247311, new MultiLambda(authActivity, 4), composer);
-            AppNavHost.navHost(navGraph, null, startDestination, this.navigationHandler, this.navController, composableLambda, null, composer, 196616, 66);
+            Route startDestination = ((AuthViewModel) ((Lazy) viewModelDelegate).getValue()).getHasSavedAccount() ? ScreenDestination2.LOGIN : navGraph.getStartRoute();
+            ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1413247311, true, new MultiLambda(authActivity, 4), composer, 54);
+            com.ramcosta.composedestinations.DestinationsNavHostKt.DestinationsNavHost(navGraph, null, startDestination, this.navigationHandler, this.navController, (Function3) composableLambda, null, composer, 196616, 66);
             // Full width, aligned to the bottom center of the box, and padded by the insets.
-            Modifier indicatorModifier = InsetsLayout.insetsPadding(boxScope.align(SizeKt.e(ModifierCompanion.INSTANCE, 1.0f), Alignments.bottomCenter));
+            Modifier indicatorModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getBottomCenter()));
             Boolean visible = (Boolean) loadingState.getValue();
             // Visibility follows the loading state, using the shared progress bar lambda as
             // content.
-            AnimatedVisibilityKt.AnimatedVisibility(visible, indicatorModifier, Transitions.enterTransition(null, 15), Transitions.exitTransition(null, 15), null, AuthComposables.visibilityIndicatorContent, composer, 200064, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(visible.booleanValue(), indicatorModifier, app.compose.interop.EnterExitTransitionKt.expandVertically(), app.compose.interop.EnterExitTransitionKt.shrinkVertically(), null, (Function3) AuthComposables.visibilityIndicatorContent, composer, 200064, 16);
             // Closes the box node opened above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
