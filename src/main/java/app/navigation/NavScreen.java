@@ -28,9 +28,6 @@ import solicitation.ui.SolicitationScreens;
  * whose route, deep links, style and content are returned.
  */
 public final class NavScreen implements AppDestination {
-    /** Animated styles AuthScreenContent (the auth NavHost) assigns to this class's auth destinations (ScreenGuard types in the field names); nothing else reads them. */
-    public static ib.ScreenGuard guard10;
-
 
     // region Static Items
 

@@ -31,13 +31,6 @@ import java.util.List;
  * Argument-less destinations; {@link #kind} selects which screen this instance stands for.
  */
 public final class ScreenDestination2 implements AppDestination {
-    /** Animated styles AuthScreenContent (the auth NavHost) assigns to this class's auth destinations (ScreenGuard types in the field names); nothing else reads them. */
-    public static ib.ScreenGuard guard0;
-    public static ib.ScreenGuard guard1;
-    public static ib.ScreenGuard guard11;
-    public static ib.ScreenGuard guard12;
-    public static ib.ScreenGuard guard17;
-
     /**
      * kind values run from 0 to 14. Every switch below lists 0 to 13 and sends the rest to
      * default, so VEHICLES (14) and any other value, negative ones included, all act as VEHICLES.

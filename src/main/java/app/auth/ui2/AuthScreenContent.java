@@ -151,17 +151,17 @@ public final class AuthScreenContent implements Function3 {
                 // Each destination guard gets the current pixel size and its own index, from 0 to
                 // 18. These are static fields, so they change for every user of those
                 // destinations.
-                ScreenDestination2.guard0 = new ScreenGuard(pixelSize, 0);
-                ScreenDestination2.guard11 = new ScreenGuard(pixelSize, 11);
-                ScreenDestination2.guard12 = new ScreenGuard(pixelSize, 12);
+                ScreenDestination2.firstAccessEmailStyle = new ScreenGuard(pixelSize, 0);
+                ScreenDestination2.loginStyle = new ScreenGuard(pixelSize, 11);
+                ScreenDestination2.authOnBoardingStyle = new ScreenGuard(pixelSize, 12);
                 NavScreen2.passwordRecoveryStyle = new ScreenGuard(pixelSize, 13);
                 ScreenDestination.runtimeStyle = new ScreenGuard(pixelSize, 14);
                 ValidateTokenDestination validateToken = ValidateTokenDestination.INSTANCE;
                 ValidateTokenDestination.runtimeStyle = new ScreenGuard(pixelSize, 15);
                 AppScreen.passwordRecoveryStyle = new ScreenGuard(pixelSize, 16);
-                ScreenDestination2.guard17 = new ScreenGuard(pixelSize, 17);
+                ScreenDestination2.phoneDdiStyle = new ScreenGuard(pixelSize, 17);
                 AppScreen.firstAccessHubStyle = new ScreenGuard(pixelSize, 18);
-                ScreenDestination2.guard1 = new ScreenGuard(pixelSize, 1);
+                ScreenDestination2.passwordRecoveryHubStyle = new ScreenGuard(pixelSize, 1);
                 NavScreen2.firstAccessStyle = new ScreenGuard(pixelSize, 2);
                 AuthenticationInstructionDestination instruction = AuthenticationInstructionDestination.INSTANCE;
                 AuthenticationInstructionDestination.runtimeStyle = new ScreenGuard(pixelSize, 3);
@@ -176,7 +176,7 @@ public final class AuthScreenContent implements Function3 {
                 AppScreen.authInstructionHelpStyle = new ScreenGuard(pixelSize, 8);
                 PasswordRecoveryEmailDestination passwordRecovery = PasswordRecoveryEmailDestination.INSTANCE;
                 PasswordRecoveryEmailDestination.runtimeStyle = new ScreenGuard(pixelSize, 9);
-                NavScreen.guard10 = new ScreenGuard(pixelSize, 10);
+                NavScreen.destinationStyle = new ScreenGuard(pixelSize, 10);
                 // Only the graph is remembered. The guards are reassigned only on first
                 // composition or when the pixel size changes.
                 graph = AuthRoutes.authGraph;
