@@ -87,6 +87,7 @@ class JoinInApplication : Application(), KoinComponent, ImageLoaderFactory {
     override fun onCreate() {
         // Appended before initKoin so the list is complete when Koin starts.
         initializers.addAll(listOf(app.di3.ServiceModule.module))
+        initializers.add(app.network.interceptorModule)
         initKoin()
     }
 }
