@@ -15,6 +15,7 @@ import androidx.compose.ui.util.lerp
 import androidx.datastore.core.okio.OkioStorage
 import androidx.room.RoomRawQuery
 import androidx.room.paging.CommonLimitOffsetImpl
+import app.paging.room.ViewHolderState
 import androidx.sqlite.SQLiteDriver
 import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.utils.EnqueueRunnable
@@ -144,7 +145,7 @@ class DispatchingInvoker(
         // When userId is null, nothing is loaded.
         28 -> { val vm = target as ProfileViewModel; vm.userId?.let { vm.loadUser(it) }; Unit }
         else -> {
-            (target as CommonLimitOffsetImpl<*>).invalidationFlowJob?.cancel(null)
+            (target as ViewHolderState).subscription?.cancel(null)
             Unit
         }
     }
