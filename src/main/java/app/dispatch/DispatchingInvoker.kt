@@ -14,7 +14,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.util.lerp
 import androidx.datastore.core.okio.OkioStorage
 import androidx.room.RoomRawQuery
-import androidx.room.paging.CommonLimitOffsetImpl
 import app.paging.room.ViewHolderState
 import androidx.sqlite.SQLiteDriver
 import androidx.work.impl.WorkContinuationImpl
@@ -63,7 +62,7 @@ class DispatchingInvoker(
 
     /**
      * The selector chooses the branch. Any value not listed, including negatives and values above
-     * 28, casts target to CommonLimitOffsetImpl, so a mismatched target fails with ClassCastException.
+     * 28, casts target to ViewHolderState, so a mismatched target fails with ClassCastException.
      */
     override fun invoke(): Any? = when (selector) {
         0 -> (target as JoinInMessaging).getSystemService("notification") as NotificationManager
