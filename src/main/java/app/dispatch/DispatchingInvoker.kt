@@ -12,7 +12,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.util.lerp
-import androidx.datastore.core.okio.OkioStorage
 import androidx.room.RoomRawQuery
 import app.paging.room.ViewHolderState
 import androidx.sqlite.SQLiteDriver
@@ -128,11 +127,10 @@ class DispatchingInvoker(
         22 -> mutableStateOf(target as ItemProvider)
         23 -> { (target as SurveyViewModel).previousPage(); Unit }
         24 -> {
-            val cache = target as OkioStorage<*>
-            // The entry is removed from activeFiles only while holding the monitor of
-            // activeFilesLock.
-            synchronized(OkioStorage.activeFilesLock) {
-                OkioStorage.activeFiles.remove(cache.canonicalPath.toString())
+            val cache = target as g3.c_2
+            // The entry is removed from f only while holding the monitor of g.
+            synchronized(g3.c_2.g) {
+                g3.c_2.f.remove(cache.e.value.d.s())
             }
             Unit
         }
