@@ -1,10 +1,7 @@
 package app.error;
 
-import Eq.I_2;
 
-import Tq.J;
 
-import is.o;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -25,89 +22,27 @@ import androidx.work.impl.WorkDatabase;
 
 import app.action.ActionSink;
 import app.meeting.form.NavigationCallbacks;
-import app.channel.ChannelHolder;
 import app.chat.ChatMessage;
 import app.chat.ChatRepository;
 import app.common2.StoreRatingState;
 import app.compose.scope.ComposeScope;
 import app.compose.scope.ScopeOwner;
 import app.datastore.SessionCache;
-import app.db.DbCallback;
-import app.exif.ExifReader;
-import app.filelock.FileLockRegistry;
-import app.flow.FlowUtils;
-import app.image.compose.ShopRepository;
-import app.image.decode.BitmapUtils;
-import app.image.decode.DecodeRequest;
 import app.image.decode.DecodeResult;
-import app.image.decode.DensityImageSource;
-import app.image.decode.DrawableResult;
-import app.image.decode.DrawingDefaults;
-import app.image.decode.ExifInputStream;
-import app.image.decode.ImageSource;
-import app.image.decode.MimeTypes;
-import app.image.decode.SourceCapture;
-import app.image.decode.SvgSource;
-import app.image.drawable.DrawableHolder;
-import app.image.drawable.DrawableWrapper;
-import app.image.request.ImageOptions;
-import app.image.request.ImageRequest;
-import app.image.size.Precision;
-import app.image.size.SizeSpec;
-import app.image.util.SampleUtils;
-import app.invalidation.RoomDatabase;
-import app.io.FileSystem;
-import app.io.FormatterType;
-import app.io.JarFileSystem;
-import app.io.Source;
-import app.io.SourceBuffer;
-import app.io.SourceFactory;
-import app.io.SourceInputStream;
 import app.io.internal.LogEntryFormatter;
-import app.io.internal.PathChecker;
-import app.jobscheduler.JobSchedulerApi34;
-import app.jobscheduler.JobSchedulerUtils;
 import app.lifecycle.CoroutineScopes;
-import app.lifecycle.LifecycleState;
-import app.lifecycle.ViewModelFactory;
-import app.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecycle.host.LifecycleHost;
 import app.lifecycle.host.LifecycleObserverAdapter;
 import app.measurement.AccountScaffold;
-import app.metadata.FontSizes;
 import app.nav.NavBackStackEntry;
-import app.navigation.NavEntryState;
-import app.navigation.SavedStateViewModel;
-import app.parcel.util.JsonOptions;
-import app.parcel.util.ScreenViewModel;
-import app.shared.VersionHandler;
-import app.splash.SplashActivityRef;
-import app.state.ComposerUtils;
-import app.state.MutableState2;
-import app.statement.InvalidationTracker;
 import app.storage.PrefsStore;
-import app.svg.CssParser;
-import app.svg.SvgDocument;
-import app.svg.SvgElement;
-import app.svg.SvgLength;
-import app.svg.SvgRoot;
-import app.svg.ViewBox;
-import app.ui.compose4.ComposeDialog;
-import app.ui.compose4.ComposeLayoutState;
-import app.ui.progress.ProgressSupplier;
-import app.ui.progress.SizeConstants;
-import app.ui.progress.Supplier;
-import app.ui.unit.ComposeCallbackHolder;
 import app.ui3.ErrorBanner;
-import app.work.WorkCleanup;
-import app.work.WorkTaskContext;
 
 import br.com.zenroza.joinin.core.model.feed.Post;
 import br.com.zenroza.joinin.ui.auth.AuthActivity;
 import br.com.zenroza.joinin.ui.splash.SplashActivity;
 
-import builtins.ProtocolUtil;
 
 import java.io.File;
 import java.net.URL;
@@ -154,42 +89,21 @@ public final class LambdaDispatcher implements Function0 {
             // These defaults are read by single branches: fullScale by kind 11, jsonOptions by
             // kind 3, and defaultCount by kind 15.
             float fullScale = 1.0F;
-            JsonOptions jsonOptions = null;
+            com.caverock.androidsvg.RenderOptions jsonOptions = null;
             int defaultCount = 0;
             switch (kind) {
                 case 0:
                     {
-                        ConcreteMap config = (ConcreteMap) this.target;
-                        SQLiteOpenHelper helper;
-                        // A null name means an in-memory database, so only a named database is
-                        // moved under the no-backup directory, and only when that is asked for.
-                        if (config.name != null && config.useNoBackupDirectory) {
-                            Context ctx = config.context;
-                            Intrinsics.checkNotNullParameter(ctx, "context");
-                            File noBackupFilesDir = ctx.getNoBackupFilesDir();
-                            Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
-                            String name = config.name;
-                            String absolutePath = new File(noBackupFilesDir, name).getAbsolutePath();
-                            VersionHandler handler = new VersionHandler(1);
-                            DbCallback callback = config.callback;
-                            boolean allowDestructive = config.allowDestructive;
-                            Context ctx2 = config.context;
-                            helper = new DatabaseHelper(ctx2, absolutePath, handler, callback, allowDestructive);
-                        } else {
-                            VersionHandler handler = new VersionHandler(1);
-                            String name = config.name;
-                            boolean allowDestructive = config.allowDestructive;
-                            Context ctx = config.context;
-                            DbCallback callback = config.callback;
-                            helper = new DatabaseHelper(ctx, name, handler, callback, allowDestructive);
-                        }
-                        // Write-ahead logging is set on the helper before it is returned, so it
-                        // applies to the first open.
-                        helper.setWriteAheadLoggingEnabled(config.writeAheadLogging);
-                        return helper;
+                        androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper config = (androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper) this.target;
+                        // FrameworkSQLiteOpenHelper's lazy delegate: the open helper for the named database (under the
+                        // no-backup directory when asked) or an in-memory one, with write-ahead logging as set. Its
+                        // fields are private: the library's own lazy value, read through its private field.
+                        java.lang.reflect.Field lazyDelegate = androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.class.getDeclaredField("lazyDelegate");
+                        lazyDelegate.setAccessible(true);
+                        return ((kotlin.Lazy) lazyDelegate.get(config)).getValue();
                     }
                 case 1:
-                    return (ImageRequest) ((MutableState2) ((ShopRepository) this.target).requestState).getValue();
+                    return ((coil.compose.AsyncImagePainter) this.target).getRequest();
                 case 2:
                     {
                         // coil's BitmapFactoryDecoder decode (bounds pass, EXIF flip/rotation, config, sampling and
@@ -216,52 +130,16 @@ public final class LambdaDispatcher implements Function0 {
                         }
                     }
                 case 4:
-                    return J.h((Object[]) this.target);
+                    return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.target);
                 case 5:
                     return ((Iterable) this.target).iterator();
                 case 6:
                     {
-                        WorkTaskContext taskContext = (WorkTaskContext) this.target;
-                        taskContext.getClass();
-                        int sdkInt = Build.VERSION.SDK_INT;
-                        String tag = JobSchedulerUtils.TAG;
-                        Context appContext = taskContext.context;
-                        // On API 34 and up, every job in the scheduler JobSchedulerApi34 returns
-                        // for this context is cancelled first. Then the jobs JobSchedulerUtils
-                        // finds are cancelled by id. A null or empty list skips the loop.
-                        if (sdkInt >= 34) {
-                            JobSchedulerApi34.jobScheduler(appContext).cancelAll();
-                        }
-                        JobScheduler jobScheduler = (JobScheduler) appContext.getSystemService("jobscheduler");
-                        ArrayList jobs = JobSchedulerUtils.findJobs(appContext, jobScheduler);
-                        if (jobs != null && !jobs.isEmpty()) {
-                            for (JobInfo info : (ArrayList<JobInfo>) jobs) {
-                                JobSchedulerUtils.cancelJob(jobScheduler, info.getId());
-                            }
-                        }
-                        WorkDatabase database = taskContext.database;
-                        ScreenViewModel screen = database.E();
-                        RoomDatabase roomDb = screen.database;
-                        // The statement runs inside a transaction. The transaction always ends,
-                        // and the statement is always handed back to the tracker, even when
-                        // execution throws.
-                        roomDb.assertNotSuspending();
-                        InvalidationTracker tracker = screen.tracker;
-                        EvaluationAskCompareViewModel statement = tracker.acquire();
-                        try {
-                            roomDb.beginTransaction();
-                            try {
-                                statement.execute();
-                                roomDb.setTransactionSuccessful();
-                            } finally {
-                                roomDb.endTransaction();
-                            }
-                        } finally {
-                            tracker.release(statement);
-                        }
-                        // Cleanup runs only after the jobs are cancelled and the statement has
-                        // committed.
-                        WorkCleanup.cleanup(taskContext.workSpecId, database, taskContext.generation);
+                        // WorkManagerImpl.rescheduleEligibleWork (its scheduler, database and configuration fields are
+                        // private; the public call runs the same steps): on API 34 and up every job of the context's
+                        // scheduler is cancelled, then the jobs JobScheduler finds are cancelled by id, the work specs'
+                        // scheduled state is reset in one transaction, and the eligible work is scheduled again.
+                        ((androidx.work.impl.WorkManagerImpl) this.target).rescheduleEligibleWork();
                         return Unit.INSTANCE;
                     }
                 case 7:
