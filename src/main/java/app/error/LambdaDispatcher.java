@@ -22,20 +22,18 @@ import androidx.work.impl.WorkDatabase;
 
 import app.action.ActionSink;
 import app.meeting.form.NavigationCallbacks;
-import app.chat.ChatMessage;
-import app.chat.ChatRepository;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.common2.StoreRatingState;
 import app.compose.scope.ComposeScope;
 import app.compose.scope.ScopeOwner;
 import app.datastore.SessionCache;
-import app.image.decode.DecodeResult;
 import app.io.internal.LogEntryFormatter;
 import app.lifecycle.CoroutineScopes;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.lifecycle.host.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 import app.lifecycle.host.LifecycleObserverAdapter;
 import app.measurement.AccountScaffold;
-import app.nav.NavBackStackEntry;
 import app.storage.PrefsStore;
 import app.ui3.ErrorBanner;
 
@@ -58,7 +56,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -288,7 +285,7 @@ public final class LambdaDispatcher implements Function0 {
                     }
                 case 23:
                     {
-                        LifecycleHost host = (LifecycleHost) this.target;
+                        LifecycleOwner host = (LifecycleOwner) this.target;
                         host.getLifecycle().addObserver(new LifecycleObserverAdapter(host));
                         return Unit.INSTANCE;
                     }
@@ -299,7 +296,7 @@ public final class LambdaDispatcher implements Function0 {
                     return ((ActionSink) this.target).provide();
                 case 26:
                     {
-                        Object items = ((ChatRepository) this.target).layoutInfo().visibleItems;
+                        Object items = ((LazyListState) this.target).getLayoutInfo().getVisibleItemsInfo();
                         Object result;
                         // An empty list returns the shared EmptyList. Otherwise the result holds
                         // the ids of the visible messages in their current order.
@@ -307,10 +304,10 @@ public final class LambdaDispatcher implements Function0 {
                             result = EmptyList.INSTANCE;
                         } else {
                             List copied = CollectionsKt.toMutableList((Collection) items);
-                            int collectionSize = CollectionsKt__IterablesKt.collectionSizeOrDefault(copied, 10);
+                            int collectionSize = CollectionsKt.collectionSizeOrDefault(copied, 10);
                             ArrayList ids = new ArrayList<>(collectionSize);
-                            for (ChatMessage message : (ArrayList<ChatMessage>) copied) {
-                                ids.add(Integer.valueOf(message.id));
+                            for (LazyListItemInfo message : (List<LazyListItemInfo>) copied) {
+                                ids.add(Integer.valueOf(message.getIndex()));
                             }
                             result = ids;
                         }
