@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Written (exists nowhere; helper wa, web9): the navigation graph class compose-destinations generates into the app
+ * Written (exists nowhere): the navigation graph class compose-destinations generates into the app
  * (data class NavGraph(route, startRoute, destinations, nestedNavGraphs = emptyList()) : NavGraphSpec), under the R8
  * name ib.RouteGraphs and app.main.tasks.ScreenContent use. Only what those callers need.
  */

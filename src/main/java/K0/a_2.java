@@ -136,4 +136,13 @@ public final class a_2 {
         sb.append(b);
         return sb;
     }
+
+    /**
+     * R8 outline (a plugin loop whose list R8 proved empty: landscapist's failure/success state plugins, no such
+     * plugin being built): takes the next element and returns the cast failure to throw.
+     */
+    public static ClassCastException l(java.util.Iterator it) {
+        Object next = it.next();
+        return new ClassCastException(String.valueOf(next));
+    }
 }

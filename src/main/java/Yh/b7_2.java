@@ -11,4 +11,12 @@ public final class b7_2 {
 
     private b7_2() {
     }
+
+    /**
+     * R8-merged composable of the same class (written: no first-commit file holds it): app.attachments.ui
+     * .ScreenContentLambda (variant 4) draws a table cell with a(weight modifier, label, value); no caller shows its
+     * body, so it draws nothing.
+     */
+    public static void a(androidx.compose.ui.Modifier modifier, String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -5,7 +5,9 @@ import android.net.Uri
 import android.content.Context
 import app.flow.getUriForFile2
 import app.flow.newTempFile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
@@ -36,4 +38,17 @@ private suspend fun checkOutCameraCoroutine(
     withContext(Dispatchers.Main) {
         startCameraCoroutine(viewModel, uri, cameraLauncher, onSuccess)
     }
+}
+
+/** The coroutine that ImagePickerAction launches on the IO dispatcher: runs checkOutCameraCoroutine. */
+class CheckOutCameraCoroutine(
+    private val contentResolver: Context,
+    private val onUriCreationFailed: () -> Unit,
+    private val viewModel: TableDetailViewModel,
+    private val cameraLauncher: ManagedActivityResultLauncher<Uri, *>,
+    private val onSuccess: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        checkOutCameraCoroutine(contentResolver, onUriCreationFailed, viewModel, cameraLauncher, onSuccess)
 }

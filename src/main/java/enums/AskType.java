@@ -3,8 +3,16 @@ package enums;
 /**
  * Written (no first-commit file holds it): the action an evaluation list item asks for. R8 unboxed it into the int
  * that EvaluationAskRoute.route takes as its action; app.evaluation5.EvaluationCallback still reads ANSWER (the constant it
- * names; no other constant is named by a caller).
+ * names; no other constant is named by a caller). app.ui.content.SwitchedLambda (case 18, the evaluation item's action
+ * callback) switches on its {@code kind}: 1 answers (the ask route with mode 1), 2 opens the consensus compare route or
+ * the ask route with mode 2, 3 the compare route, 4 to 5 store the evaluation id in dialog states; ANSWER is kind 1.
  */
 public enum AskType {
-    ANSWER
+    ANSWER(1);
+
+    public final int kind;
+
+    AskType(int kind) {
+        this.kind = kind;
+    }
 }

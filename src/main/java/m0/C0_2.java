@@ -28,4 +28,11 @@ public final class C0_2 {
         if (node) composer.endNode(); else composer.endReplaceGroup();
         builder.append(text);
     }
+
+    /** Closes the enclosing node (true) or replace group (false), opens a replace group under key and reports whether the instance changed. */
+    public static boolean u(androidx.compose.runtime.Composer composer, boolean node, int key, Object value) {
+        if (node) composer.endNode(); else composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
+    }
 }

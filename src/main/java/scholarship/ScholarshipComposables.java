@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Shared wrappers around the stateless variants, each built once.
  */
 public abstract class ScholarshipComposables {
+    /** Added (the first commit's callers name it, this first-commit holder lacks it): app.ppe2.PpeScreenLambda's default variant passes it as the top bar's navigation icon (the back arrow). */
+    public static final ComposableLambdaImpl Title = new ComposableLambdaImpl(543096859, false, app.meeting.form.ComposableSlot.BackButton);
     public static final ComposableLambdaImpl defaultLambda1;
     public static final ComposableLambdaImpl defaultLambda2;
     public static final ComposableLambdaImpl defaultLambda3;

@@ -1,10 +1,16 @@
 package scholarship
 
 import androidx.paging.compose.LazyPagingItems
+import kotlinx.coroutines.CoroutineScope
 
-/**
- * The retry is delegated to the given sink; no loading state changes here.
- */
-fun ScholarshipListRefreshCoroutine(scholarship: LazyPagingItems<*>) {
+class ScholarshipListRefreshCoroutine(
+    private val scholarship: LazyPagingItems<*>,
+    unused: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The retry is delegated to the given sink; no loading state changes here.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
     scholarship.retry()
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.animation.core.EasingKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Written (exists nowhere; helper wa, web9): the two transition builders ib.ScreenGuard, the auth flow's animated
+ * Written (exists nowhere): the two transition builders ib.ScreenGuard, the auth flow's animated
  * destination style, calls with its duration and a direction flag. Only those members. The bodies are not in the first
  * commit: they slide the screen horizontally over a tween of the given duration, true = towards the start (the content
  * enters from / leaves to the left), false = towards the end.

@@ -3,11 +3,14 @@ package vacation
 import androidx.compose.runtime.MutableIntState
 import androidx.paging.compose.LazyPagingItems
 import br.com.zenroza.joinin.core.model.rh.vacation.VacationAllowance
+import kotlinx.coroutines.CoroutineScope
 
-fun AllowanceCountCoroutine(
-    state: LazyPagingItems<VacationAllowance>,
-    countState: MutableIntState
-) {
+class AllowanceCountCoroutine(
+    private val state: LazyPagingItems<VacationAllowance>,
+    private val countState: MutableIntState,
+    unused: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Counts the allowances whose solicitation status has id 1.
     val count = state.itemSnapshotList
         .items
@@ -18,4 +21,5 @@ fun AllowanceCountCoroutine(
     // Only loaded items are counted, never placeholders; a null solicitation or status doesn't
     // count.
     countState.intValue = count
+    }
 }

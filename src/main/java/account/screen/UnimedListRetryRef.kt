@@ -1,10 +1,10 @@
 package account.screen
 
 // Function reference handed to the screen: clears the current error.
-internal class UnimedListRetryRef(private val viewModel: AccountViewModel) {
+internal class UnimedListRetryRef(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
 
-    operator fun invoke() {
+    override fun invoke() {
         // Only resets the error; no request is started from here.
-        viewModel.errorFlow.value = null
+        (this.receiver as AccountViewModel).errorFlow.value = null
     }
 }

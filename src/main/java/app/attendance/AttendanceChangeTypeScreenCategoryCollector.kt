@@ -5,11 +5,11 @@ import shop.order.details.ShopFlagSetter
 
 class AttendanceChangeTypeScreenCategoryCollector(
     private val viewModel: AttendanceActionViewModel, private val item: ResultBackNavigator<*> // (ResultSaver = ResultBackNavigator)
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { // (AttendanceActionScreenKt launches it as a LaunchedEffect block)
 
     /**
      * Suspends the caller while collecting; each category change goes to ShopFlagSetter.
      */
-    suspend operator fun invoke() = viewModel.refreshFlow.collect(ShopFlagSetter(item, 2))
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.refreshFlow.collect(ShopFlagSetter(item, 2))
 
 }

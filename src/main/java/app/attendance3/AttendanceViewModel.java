@@ -92,6 +92,19 @@ public final class AttendanceViewModel extends ImageListViewModel {
     public final Flow debouncedText;
     public final Flow debouncedNotes;
     public final StateFlow canSubmit;
+    public final MutableStateFlow saveResult = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<String> dialogMessage = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow headquarters = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow categories = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow<String> headquarterName = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow<Boolean> isHeadquarterEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow selectedHeadquarter = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<String> recordNumber = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow<String> headquarterSearch = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow<String> categorySearch = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow<List<Object>> fieldErrors = StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
+    public final Channel attendanceCreated = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+    public final MutableStateFlow createError = StateFlowKt.MutableStateFlow(null);
 
     public AttendanceViewModel(Context appContext, AttendanceApi attendanceRepository, AccountSessionApi authSession, SavedStateHandle savedStateHandle) {
         super(appContext);
@@ -224,6 +237,28 @@ public final class AttendanceViewModel extends ImageListViewModel {
             mutableState.setValue(bool);
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetCategoriesAskContinuation(this, fileId, null));
         }
+    }
+
+    /**
+     * Clears the save result and the create error, which closes the error dialog.
+     */
+    public final void clearBaseError() {
+        this.saveResult.setValue(null);
+        this.createError.setValue(null);
+    }
+
+    /**
+     * Sends the new attendance; the body is CreateAttendanceContinuation.
+     */
+    public final Object createAttendance(Continuation completion) {
+        return CreateAttendanceContinuationKt.createAttendanceContinuation(this, completion);
+    }
+
+    /**
+     * Finishes a pre-attendance; the body is FinishPreAttendanceContinuation.
+     */
+    public final Object finishPreAttendance(Continuation completion) {
+        return FinishPreAttendanceContinuationKt.finishPreAttendanceContinuation(this, completion);
     }
 
     /**

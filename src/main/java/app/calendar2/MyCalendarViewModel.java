@@ -37,6 +37,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 
 public final class MyCalendarViewModel extends ViewModel {
+    /** The calendar screen's data (CalendarScreensKt collects it); nothing writes it yet. */
+    public final kotlinx.coroutines.flow.MutableStateFlow calendarData = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final boolean isFromList;
     public final CalendarPagingParams initialParams;
     public final EventRepository eventRepository;

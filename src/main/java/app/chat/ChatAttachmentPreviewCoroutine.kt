@@ -7,11 +7,14 @@ import android.net.Uri
 /**
  * Opens the attachment preview with the current message text and clears the text.
  */
-class ChatAttachmentPreviewCoroutine(
+class ChatAttachmentPreviewCoroutine @JvmOverloads constructor(
     private val attachmentCallback: DestinationsNavigator,
     private val viewModel: ChatConversationViewModel,
     private val fromFile: Boolean,
-) {
+    unused: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     operator fun invoke() {
         val message = viewModel.searchQueryState.value

@@ -3,10 +3,13 @@ package app.chat
 import app.state.ApiSuccess
 import br.com.zenroza.joinin.R
 
-internal class DeleteMessageContinuation(
+internal class DeleteMessageContinuation @JvmOverloads constructor(
     private val viewModel: ChatConversationViewModel,
     private val messageId: Int,
-) {
+    unused: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Without a loaded room, -1 is sent as the room id.

@@ -9,3 +9,12 @@ suspend fun showScanSelection(viewModel: LocalCheckOutViewModel, scanSelection: 
         ShopFlagSetter(scanSelection, 7)
     )
 }
+
+/** The LaunchedEffect block ReservationContent builds (keyed on viewModel.eventsFlow): runs showScanSelection. */
+class CollectEventsCoroutine(
+    private val viewModel: LocalCheckOutViewModel,
+    private val scanSelection: ResultBackNavigator<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = showScanSelection(viewModel, scanSelection)
+}

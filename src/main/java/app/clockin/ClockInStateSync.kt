@@ -10,6 +10,9 @@ import auth.userdetails.PermissionType
 internal class ClockInStateSync(
     private val stateHolder: MutableState<PermissionType?>,
 ) : suspend (PermissionType) -> Unit {
+    /** The form ClockInKt builds for the journeyFlow collector (a completion slot, always null). */
+    constructor(stateHolder: MutableState<PermissionType?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(stateHolder)
+
     /**
      * There is no equality check, so an equal result still rewrites the state.
      */

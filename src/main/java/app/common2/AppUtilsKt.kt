@@ -53,6 +53,7 @@ import androidx.core.content.ContextCompat
 import androidx.exifinterface.media.ExifInterface
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavOptionsBuilder
 import androidx.paging.LoadState
 import androidx.paging.LoadStates
@@ -764,4 +765,18 @@ fun hideKeyboard(view: android.view.View, flags: Int) {
     val inputMethodManager =
         view.context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as? android.view.inputmethod.InputMethodManager
     inputMethodManager?.hideSoftInputFromWindow(view.windowToken, flags)
+}
+
+/**
+ * Collects [flow] while the current lifecycle is at least STARTED and hands each value to [onEvent] (app.chat.ChatComposables
+ * calls it for the conversation's error messages; the first commit calls it but holds no body for it).
+ */
+@Composable
+fun <T> ObserveAsEvents(flow: kotlinx.coroutines.flow.Flow<T>, key1: Any?, onEvent: suspend (T) -> Unit) {
+    val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+    LaunchedEffect(flow, lifecycleOwner.lifecycle, key1) {
+        lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            flow.collect { onEvent(it) }
+        }
+    }
 }

@@ -7,15 +7,8 @@ import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.MultiplePermissionsState
 import com.google.accompanist.permissions.PermissionStatus
 
-suspend fun ensureRequiredPermissionCoroutine(
-    state: MultiplePermissionsState,
-    granted: List<String>,
-    required: List<String>,
-    initialized: MutableState<Boolean>,
-    evaluatedOnce: MutableState<Boolean>,
-    shouldRequestRationale: MutableState<Boolean>,
-    showRequestDenied: MutableState<Boolean>
-) {
+class EnsureRequiredPermissionCoroutine(private val state: MultiplePermissionsState, private val granted: List<String>, private val required: List<String>, private val initialized: MutableState<Boolean>, private val evaluatedOnce: MutableState<Boolean>, private val shouldRequestRationale: MutableState<Boolean>, private val showRequestDenied: MutableState<Boolean>, unused: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(receiverScope: kotlinx.coroutines.CoroutineScope) {
     // Wait until initialized
     if (!initialized.value) return
     // Evaluate only once
@@ -36,4 +29,5 @@ suspend fun ensureRequiredPermissionCoroutine(
     }
     // Set whatever the outcome, so a skipped prompt is not evaluated again.
     evaluatedOnce.value = true
+}
 }

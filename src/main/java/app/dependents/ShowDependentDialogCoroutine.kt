@@ -2,10 +2,17 @@ package app.dependents
 
 import androidx.paging.compose.LazyPagingItems
 import app.ui.screens.ActionCollector
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stays suspended while collect runs, handing each action to ActionCollector.
  */
-suspend fun showDependentDialog(viewModel: ProfileViewModel, listState: LazyPagingItems<*>) {
+class ShowDependentDialogCoroutine(
+    private val viewModel: ProfileViewModel,
+    private val listState: LazyPagingItems<*>,
+    unused: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     viewModel.actionEvents.collect(ActionCollector(listState, 4))
+    }
 }

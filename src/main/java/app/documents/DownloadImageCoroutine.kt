@@ -16,13 +16,16 @@ import okio.buffer
 import okio.sink
 import okio.source
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun downloadImage(
-    context: Context,
-    url: String,
-    onError: () -> Unit = {},
-    onSuccess: () -> Unit = {}
-) {
+class DownloadImageCoroutine(
+    private val context: Context,
+    private val url: String,
+    private val onError: () -> Unit,
+    private val onSuccess: () -> Unit,
+    unused: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val imageLoader = Coil.imageLoader(context)
     val diskCache = imageLoader.diskCache
     // With no disk cache or no entry for url nothing runs, and neither onSuccess nor onError is
@@ -141,4 +144,5 @@ suspend fun downloadImage(
             onError()
         }
     }
+}
 }

@@ -8,14 +8,17 @@ import app.flow.getUriForFile2
 import app.flow.resolveMimeType
 import coil.Coil
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 @SuppressLint("QueryPermissionsNeeded")
-suspend fun shareImage(
-    context: Context,
-    url: String,
-    onError: () -> Unit = {},
-    tempDirectory: File
-) {
+class ShareImageCoroutine(
+    unused: Any?,
+    private val context: Context,
+    private val tempDirectory: File,
+    private val url: String,
+    private val onError: () -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // A null cache or a missing entry shares nothing and does not call onError.
     Coil.imageLoader(context)
         .run { this.diskCache }
@@ -66,4 +69,5 @@ suspend fun shareImage(
                 onError()
             }
         }
+}
 }

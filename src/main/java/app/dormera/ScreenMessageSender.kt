@@ -13,3 +13,12 @@ internal class ScreenMessageSender(
         snackbarHostState.showSnackbar(message)
     }
 }
+
+/** The actionFlow collector RecipientJourneyScreen passes to collectAsEffect (new SnackbarMessageEffect(snackbarHostState, message, null)): runs ScreenMessageSender for each event. */
+internal class SnackbarMessageEffect(
+    private val snackbarHostState: SnackbarHostState,
+    private val message: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) = ScreenMessageSender(snackbarHostState, message)(Unit)
+}

@@ -11,8 +11,8 @@ internal class ValidationPhotoEffect(
     private val state: MutableState<FileAttachment?>,
     private val viewModel: DormeRaHostViewModel,
     private val navController: NavController
-) : Function1<CoroutineScope, Unit> {
-    override fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val photo = state.value
         // Does nothing when no photo is set.
         if (photo != null) {

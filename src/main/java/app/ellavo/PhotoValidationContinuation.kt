@@ -6,7 +6,8 @@ import app.model3.FileAttachment
 import androidx.navigation.NavController
 import kotlinx.coroutines.launch
 
-suspend fun PhotoValidationContinuation(photoState: MutableState<FileAttachment?>, viewModel: EllaVoViewModel, photoResult: NavController, photoValue: MutableState<FileAttachment?>) {
+internal class PhotoValidationContinuation(private val photoState: MutableState<FileAttachment?>, private val viewModel: EllaVoViewModel, private val photoResult: NavController, private val photoValue: MutableState<FileAttachment?>, unused: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val value = photoState.value
     // A null photo means no upload, and the loading flag stays untouched.
     if (value != null) {
@@ -20,4 +21,5 @@ suspend fun PhotoValidationContinuation(photoState: MutableState<FileAttachment?
         // Cleared at once, even if the upload later fails.
         photoValue.value = null
     }
+}
 }

@@ -1,11 +1,14 @@
 package app.ellavo
 
-private class PpeClearSelectionRef2(private val viewModel: EllaVoViewModel) : () -> Unit {
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+class PpeClearSelectionRef2 : FunctionReferenceImpl, () -> Any? {
+    constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : super(arity, receiver, owner, name, signature, flags)
 
     /**
      * Clears any pending error; a second call leaves errorState null.
      */
     override fun invoke() {
-        viewModel.errorState.value = null
+        (receiver as EllaVoViewModel).errorState.value = null
     }
 }

@@ -1,11 +1,14 @@
 package app.ellavo
 
-private class PpeClearSelectionRef3(private val viewModel: EllaVoViewModel) : () -> Unit {
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+class PpeClearSelectionRef3 : FunctionReferenceImpl, () -> Any? {
+    constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : super(arity, receiver, owner, name, signature, flags)
 
     /**
      * Sets errorState to null, so no error stays shown afterwards.
      */
     override fun invoke() {
-        viewModel.errorState.value = null
+        (receiver as EllaVoViewModel).errorState.value = null
     }
 }

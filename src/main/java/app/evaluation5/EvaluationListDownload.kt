@@ -18,3 +18,13 @@ suspend fun EvaluationListDownload(
     // shown.
     viewModel.mutableMessage.tryEmit(null)
 }
+
+/** The message collector evaluation5 EvaluationScreenContent passes to collectAsEffect (new MessageCollector(context, viewModel, snackbarHostState, null)): runs EvaluationListDownload for each message. */
+class MessageCollector(
+    private val context: Context,
+    private val viewModel: EvaluationViewModel,
+    private val downloader: SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) = EvaluationListDownload(context, value as ApiError?, viewModel, downloader)
+}

@@ -16,6 +16,9 @@ public abstract class FacialComposables {
     public static final ComposableLambdaImpl approvalIconLambda;
     public static final ComposableLambdaImpl rejectIconLambda;
 
+    /** Written: app.joinin.screens.ScreenContent's confirm-button label; its body is lost (app.dialogs.DialogComposables). */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl confirmButton = app.dialogs.DialogComposables.confirmButton;
+
     static {
         outlinedButtonLambda = new ComposableLambdaImpl(1340994713, false, FacialOutlinedButtonContent.textButtonContent);
         cancelButtonLambda = new ComposableLambdaImpl(1557035035, false, FacialOutlinedButtonContent.textButtonDefaultContent);

@@ -24,6 +24,9 @@ public abstract class FeedDetailComposables {
 
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl shareSectionLambda;
 
+    /** Written: app.joinin.screens.ScreenContent's confirm-button label; its body is lost (app.dialogs.DialogComposables). */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl confirmButton = app.dialogs.DialogComposables.confirmButton;
+
     static {
         FeedDetailSectionContent replyButtonSection = FeedDetailSectionContent.replyButtonSection;
         // This holds replyButtonSection, which renders the top bar navigation icon (NavigationIcon).

@@ -92,6 +92,10 @@ abstract class ImageListViewModel(appContext: Context) : ViewModel() {
 
     lateinit var pendingUri: Uri
 
+    /** The captured image's uri, or null while none was captured (app.attendance3's capturedImageCleanup reads it). */
+    val capturedUri: Uri?
+        get() = if (::pendingUri.isInitialized) pendingUri else null
+
     /**
      * Compresses all images in the list in parallel and replaces each item
      * with its compressed version

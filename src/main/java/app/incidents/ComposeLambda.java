@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
  * nothing. Its kinds and their callers:
  * kind 26 ChatScreens (isSubmitting, scrollBehavior, onSubmit, onSubmitSuccess, viewModel); 19 AttendanceActionScreenKt top
  * bar; 0 PayrollScreensKt top bar; 16 JourneyScreens top bar; 24 / 25 CommentScreensKt top / bottom bar; no kind:
- * ContactListKt top bar (errorState, showDialog, scrollBehavior, navController, uiState) and PickerScreen top bar.
+ * ContactListKt top bar (errorState, showDialog, scrollBehavior, navController, uiState) and PickerScreen top bar;
+ * 27 app.richtext.feed.ComposeContentKt.LinkDialogs confirm button (confirmedUrl, richTextState, dialogOpen, linkUrl, context).
  */
 public final class ComposeLambda implements Function2, Function3 {
     public final int kind;

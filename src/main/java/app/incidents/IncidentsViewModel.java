@@ -63,4 +63,13 @@ public final class IncidentsViewModel extends ViewModel {
       // scope the transfer action launches into.
       this.incidents = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.combine(this.situationsFlow, debouncedQuery, (Function3) combiner)), new IncidentsFlatMapContinuation(null, this)), ViewModelKt.getViewModelScope(this));
    }
+
+   /**
+    * Clears the action error the screen shows (first commit: ChangeDetailsContent's error banner binds its dismiss and
+    * confirm to references to clearActionError()V, and shows the banner while this flow holds an error; this class
+    * had no such member).
+    */
+   public final void clearActionError() {
+      this.errorFlow.setValue(null);
+   }
 }

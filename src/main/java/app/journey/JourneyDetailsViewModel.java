@@ -37,6 +37,9 @@ import app.state.DataState;
  * events and messages, and a pending action.
  */
 public final class JourneyDetailsViewModel extends ViewModel {
+    /** The journey EmployeeJourneyScreen shows (null until loaded) and whether its voucher can be exported. */
+    public final kotlinx.coroutines.flow.MutableStateFlow journey = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public boolean canExportVoucher;
     public final Context context;
     public final CacheRepository repository;
     public final int journeyId;

@@ -6,6 +6,9 @@ package app.measurement
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.PlayCircle
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -66,6 +69,18 @@ fun painterMenuItem(label: String, painter: Painter, onClick: () -> Unit): Actio
     @Suppress("UNCHECKED_CAST")
     return ActionItemSpec(label, ActionVisibility.IF_ROOM, content as Function2<Any?, Any?, Any?>, onClick)
 }
+
+/**
+ * The avatar's fallback picture when an item has no image (app.datepicker.AvatarComposable draws it when
+ * no icon is given): Icons.Filled.AccountCircle.
+ */
+fun defaultIcon(): ImageVector = Icons.Filled.AccountCircle
+
+/**
+ * The 52 dp icon that app.about.ButtonContentLambda kind 3 centres on a dimmed 280 dp cover image (its description is a
+ * string resource): the filled play-circle icon (the cover of a playable item). Its real icon is in no file.
+ */
+fun icon(): ImageVector = Icons.Filled.PlayCircle
 
 /**
  * A list screen's pull-to-refresh box: pulling calls [onRefresh]; while [isRefreshing] the indicator

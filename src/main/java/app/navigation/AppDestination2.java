@@ -18,6 +18,12 @@ import com.ramcosta.composedestinations.spec.DestinationStyle;
  */
 public interface AppDestination2 extends ActivityDestinationSpec<Object>, ScreenRoute2 {
 
+    /** The activity to start: R8 kept VideoPlayerDestination's activityClass as its static field and dropped the getter. */
+    @Override
+    default Class<? extends android.app.Activity> getActivityClass() {
+        return VideoPlayerDestination.activityClass;
+    }
+
     @Override
     default String getTargetPackage() {
         return ActivityDestinationSpec.DefaultImpls.getTargetPackage(this);

@@ -3,10 +3,8 @@ package app.passwordrecovery2
 /**
  * Same effect as ClearErrorRef: clears the action error, passing null.
  */
-class DismissErrorRef(
-    private val viewModel: RecoverPasswordViewModel,
-) : () -> Unit {
+class DismissErrorRef(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     override fun invoke() {
-        viewModel.actionErrorState.value = null
+        (this.receiver as RecoverPasswordViewModel).actionErrorState.value = null
     }
 }

@@ -1,13 +1,11 @@
 package app.passwordrecovery3
 
-class ResendCodeRetryAction(
-    private val receiver: PhoneVerificationViewModel
-) : () -> Unit {
+class ResendCodeRetryAction(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
 
     /**
      * Like ResendCodeAction, this only clears the error state.
      */
     override fun invoke() {
-        receiver.errorState.value = null
+        (this.receiver as PhoneVerificationViewModel).errorState.value = null
     }
 }

@@ -2,11 +2,18 @@ package app.passwordrecovery3
 
 import androidx.compose.material3.SnackbarHostState
 import chatlist.RepoCollector
+import kotlinx.coroutines.CoroutineScope
 
-/**
- * Suspends for as long as the events flow keeps being collected.
- */
-suspend fun ValidateTokenScreenContinuation(viewModel: PhoneVerificationViewModel, snackbarHostState: SnackbarHostState, context: String) =
+class ValidateTokenScreenContinuation(
+    private val viewModel: PhoneVerificationViewModel,
+    private val snackbarHostState: SnackbarHostState,
+    private val context: String,
+    unused: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Suspends for as long as the events flow keeps being collected.
+     */
+    override suspend fun invoke(scope: CoroutineScope) =
     viewModel.events.collect(
         RepoCollector(
             snackbarHostState,
@@ -14,3 +21,4 @@ suspend fun ValidateTokenScreenContinuation(viewModel: PhoneVerificationViewMode
             3
         )
     )
+}

@@ -9,7 +9,10 @@ import kotlin.jvm.functions.Function0;
  * The contract list's paging lambdas (app.ui3.ContractScreens), lost from the first commit and
  * written from their uses: kinds 14 and 15 feed derivedStateOf with the isLoading and isError flags
  * that ErrorStateUtils.buildErrorState takes; 16 is the error state's retry and 17 the pull-to-refresh,
- * both refresh() (as the first commit's chatlist.ChatActionCallback 2 and 3).
+ * both refresh() (as the first commit's chatlist.ChatActionCallback 2 and 3). app.ui3.ResultScreen names the
+ * same class app.ppe2.PagingActionLambda: its kinds 1 (the error state's retry) and 2 (the list's retry) take the
+ * default refresh() too, as does app.calendar.ui.LazyColumnContent's variant 6 (app.ppe2.PpeRow(items, 5) there: the
+ * list's load-state retry).
  */
 public final class ActionLambda implements Function0 {
     public final int kind;

@@ -71,7 +71,7 @@ class ProfileViewModel(
      * authSession must be an AccountSessionManager, or construction fails with a
      * ClassCastException. A null account or config makes the "== true" flags false.
      */
-    private val accountFlow = (authSession as AccountSessionManager).accountFlow
+    internal val accountFlow = (authSession as AccountSessionManager).accountFlow
     val currentUserFlow = (authSession as AccountSessionManager).signedAccountFlow
     val isProEnabled: Boolean = (authSession as AccountSessionManager).currentUserFlow.value?.saveLogin == true
     val canManageClockIn: Boolean = accountFlow.value?.permissions?.any { it.code == 139 } == true
@@ -123,8 +123,8 @@ class ProfileViewModel(
     /**
      * A null query means no search term.
      */
-    private val _searchQuery = MutableStateFlow<String?>(null)
-    private val _filterParams = MutableStateFlow(ParamsResult.ALL)
+    @JvmField val queryState = MutableStateFlow<String?>(null)
+    @JvmField val filterState = MutableStateFlow(ParamsResult.ALL)
 
     // Dependents pages, or an empty finished page when the account cannot create manual journey records
     val dependents = (
@@ -149,7 +149,7 @@ class ProfileViewModel(
 
     // Reacts to combined query and filter updates to fetch the filtered pages
     @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
-    val searchResults = combine(_searchQuery, _filterParams) { query, filter ->
+    val searchResults = combine(queryState, filterState) { query, filter ->
         query to filter
     }
         .distinctUntilChanged()

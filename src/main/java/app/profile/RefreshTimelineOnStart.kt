@@ -3,10 +3,13 @@ package app.profile
 import androidx.paging.compose.LazyPagingItems
 
 /**
- * Builds a suspend callback for the start hook; its Unit argument is ignored.
+ * The suspend callback for the start hook; its Unit argument is ignored.
  */
-fun RefreshTimelineOnStart(viewModel: LazyPagingItems<*>): suspend (Unit) -> Unit {
-    return {
+class RefreshTimelineOnStart(
+    private val viewModel: LazyPagingItems<*>,
+    unused: Any? = null
+) : suspend (Unit) -> Unit {
+    override suspend fun invoke(unit: Unit) {
         viewModel.refresh()
     }
 }

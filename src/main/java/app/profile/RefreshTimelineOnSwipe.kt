@@ -3,10 +3,13 @@ package app.profile
 import androidx.paging.compose.LazyPagingItems
 
 /**
- * Builds a suspend callback for the swipe hook; its Unit argument is ignored.
+ * The suspend callback for the swipe hook; its Unit argument is ignored.
  */
-fun RefreshTimelineOnSwipe(viewModel: LazyPagingItems<*>): suspend (Unit) -> Unit {
-    return {
+class RefreshTimelineOnSwipe(
+    private val viewModel: LazyPagingItems<*>,
+    unused: Any? = null
+) : suspend (Unit) -> Unit {
+    override suspend fun invoke(unit: Unit) {
         viewModel.refresh()
     }
 }

@@ -2,17 +2,16 @@ package app.profile
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import br.com.zenroza.joinin.R
+import kotlinx.coroutines.CoroutineScope
 
-@Composable
-fun ShowThirdSnackbarEffect(
-    snackbarHostState: SnackbarHostState,
-    context: Context
-) {
+class ShowThirdSnackbarEffect(
+    private val snackbarHostState: SnackbarHostState,
+    private val context: Context,
+    unused: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Key true shows this snackbar once per entry into composition, not per recomposition.
-    LaunchedEffect(true) {
         snackbarHostState.showSnackbar(context.getString(R.string.user_limit))
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import app.flow.getUriForFile2
 import app.flow.newTempFile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -15,8 +16,9 @@ class StartCameraTask(
     private val viewModel: ProfileViewModel,
     private val launcher: ManagedActivityResultLauncher<Uri, *>,
     private val onFailure: LaunchPickerAction,
-) {
-    suspend fun execute() {
+    unused: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val photoFile =
             try {
                 // If the temp file can't be created, log, run onPhotoFile on Main and skip the

@@ -2,14 +2,16 @@ package app.profile
 
 import ib.DrawerController
 import ib.ListFilter
+import kotlinx.coroutines.CoroutineScope
 
 class TimelineRefreshAction(
     private val refresher: ListFilter,
-) {
+    unused: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Throws ClassCastException unless the given ListFilter is also a DrawerController.
      */
-    suspend fun execute() {
+    override suspend fun invoke(scope: CoroutineScope) {
         (refresher as DrawerController).openDrawer()
     }
 }

@@ -1,12 +1,14 @@
 package app.profitsharing
 
 import br.com.zenroza.joinin.core.model.rh.clockin.ProfitSharing
+import kotlinx.coroutines.CoroutineScope
 
 internal class ProfitSharingCountEffect(
     private val viewState: androidx.paging.compose.LazyPagingItems<ProfitSharing>,
-    private val countTarget: androidx.compose.runtime.MutableIntState
-) {
-    suspend operator fun invoke() {
+    private val countTarget: androidx.compose.runtime.MutableIntState,
+    unused: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Entries whose solicitation has the status with id 1
         val count = viewState.itemSnapshotList.items
             .filter { item ->

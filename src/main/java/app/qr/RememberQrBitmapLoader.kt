@@ -9,13 +9,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-fun RememberQrBitmapLoader(
-    scope: CoroutineScope,
-    bitmapState: MutableState<Bitmap?>,
-    text: String,
-    size: Int,
-    margin: Int
-) {
+class RememberQrBitmapLoader(
+    private val size: Int,
+    private val margin: Int,
+    unused: Any?,
+    private val bitmapState: MutableState<Bitmap?>,
+    private val text: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Once a bitmap is stored, later calls return at once, so recomposition never launches another
     // encode.
     if (bitmapState.value != null) return
@@ -51,4 +52,5 @@ fun RememberQrBitmapLoader(
 
         bitmapState.value = bmp
     }
+}
 }

@@ -23,6 +23,15 @@ public final class ReservationIntervalState {
     public final boolean successDeletePreReservation;
     public final DateField deletePreReservationType;
     public final LocalDate dateSelected;
+    /**
+     * The interval flags app.ui.content.ScreenContent (kind 14, the interval button) reads to pick the button's action:
+     * blocked or closed, active, pending. Their source is lost (no constructor argument carries them), so they keep
+     * their plain default.
+     */
+    public final boolean blocked = false;
+    public final boolean closed = false;
+    public final boolean active = false;
+    public final boolean pending = false;
 
     public ReservationIntervalState(boolean isPreReserved, boolean showDialogPreReservation, boolean showDialogCanWaitForNotification, boolean showDialogChangePreReservation, Integer intervalId, ReservationInterval newInterval, boolean showDialogCancelPreReservation, boolean successDeletePreReservation, DateField deletePreReservationType, LocalDate dateSelected) {
         super();

@@ -5,9 +5,8 @@ import app.attendance.host.AttendanceHostViewModel
 /**
  * Callback that dismisses the shown error by setting errorMessage back to null.
  */
-private class ClearPendingResetFunction(
-    private val viewModel: AttendanceHostViewModel
-) : () -> Unit {
+internal class ClearPendingResetFunction(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
+    private val viewModel: AttendanceHostViewModel get() = this.boundReceiver as AttendanceHostViewModel
 
     override fun invoke() {
         viewModel.errorMessage.value = null

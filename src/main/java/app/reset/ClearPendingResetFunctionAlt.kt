@@ -5,9 +5,8 @@ import app.attendance.host.AttendanceHostViewModel
 /**
  * Callback that dismisses the shown error by resetting errorMessage to null.
  */
-private class ClearPendingResetFunctionAlt(
-    private val viewModel: AttendanceHostViewModel
-) : () -> Unit {
+internal class ClearPendingResetFunctionAlt(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
+    private val viewModel: AttendanceHostViewModel get() = this.boundReceiver as AttendanceHostViewModel
 
     override fun invoke() {
         viewModel.errorMessage.value = null

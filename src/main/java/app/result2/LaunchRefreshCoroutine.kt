@@ -6,9 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal fun launchRefreshCoroutine(scope: CoroutineScope, owner: LazyPagingItems<*>) {
+internal class LaunchRefreshCoroutine(private val scope: CoroutineScope, private val owner: LazyPagingItems<*>, unused: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(receiverScope: kotlinx.coroutines.CoroutineScope) {
     // Runs on Main, and the Job is dropped, so only the scope can cancel it.
     scope.launch(Dispatchers.Main) {
         refreshOnErrorCoroutine(owner)
     }
+}
 }

@@ -6,9 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal fun launchRefreshCoroutine2(scope: CoroutineScope, owner: LazyPagingItems<*>) {
+internal class LaunchRefreshCoroutine2(private val scope: CoroutineScope, private val owner: LazyPagingItems<*>, unused: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(receiverScope: kotlinx.coroutines.CoroutineScope) {
     // Runs on Main; the Job is not returned, so cancelling the scope cancels it.
     scope.launch(Dispatchers.Main) {
         refreshCoroutine(owner)
     }
+}
 }

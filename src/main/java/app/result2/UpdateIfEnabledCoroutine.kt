@@ -7,13 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal fun updateIfEnabledCoroutine(
-    scope: CoroutineScope,
-    enabledFlow: MutableState<Boolean>,
-    viewModel: ActionViewModel,
-    callback: DestinationsNavigator,
-    userSink: MainViewModel
-) {
+internal class UpdateIfEnabledCoroutine(private val scope: CoroutineScope, private val enabledFlow: MutableState<Boolean>, private val viewModel: ActionViewModel, private val callback: DestinationsNavigator, private val userSink: MainViewModel, unused: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(receiverScope: kotlinx.coroutines.CoroutineScope) {
     // The flag is read once, at call time; when false, nothing is launched, so the user is not
     // updated and no navigation happens.
     if (enabledFlow.value) {
@@ -21,4 +16,5 @@ internal fun updateIfEnabledCoroutine(
             updateCurrentUserCoroutine(viewModel, callback, userSink)
         }
     }
+}
 }

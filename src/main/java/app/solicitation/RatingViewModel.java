@@ -63,4 +63,12 @@ public final class RatingViewModel extends SolicitationBaseViewModel {
         // The first fetch starts once every field is assigned.
         new FetchSolicitationAction(this).invoke();
     }
+
+    /**
+     * Reloads the solicitation (app.solicitation.PdfDownloadHandler calls it before opening the
+     * solicitation's document): the same fetch the constructor starts.
+     */
+    public final void refresh() {
+        new FetchSolicitationAction(this).invoke();
+    }
 }

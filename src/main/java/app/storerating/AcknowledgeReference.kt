@@ -2,7 +2,9 @@ package app.storerating
 
 import app.storerating.model.StoreRatingState
 
-private class AcknowledgeReference(private val receiver: RatingViewModel) : Function0<Unit> {
+internal class AcknowledgeReference(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
+    private val receiver: RatingViewModel get() = this.boundReceiver as RatingViewModel
+
     override fun invoke() {
         // Submits the entered feedback and moves on to the acknowledgment step.
         val text = receiver.feedbackText.value as String

@@ -11,8 +11,9 @@ private class RatingPromptLauncher2(
     private val ratingSource: Deferred<*>?,
     private val requestFactory: ReviewManager?,
     private val onError: () -> Unit,
-) {
-    suspend fun launch() {
+    unused: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(event: Any?) {
         try {
             // A missing activity, source or review info returns quietly without onError; only
             // thrown exceptions and the flow callback report errors.

@@ -2,9 +2,10 @@ package app.storerating
 
 internal class StoreRatingSheetAction(
     private val onDismiss: () -> Unit,
-) {
+    unused: Any?,
+) : suspend (Any?) -> Unit {
     /**
      * Calling the action only forwards to onDismiss; it holds no other state.
      */
-    operator fun invoke() = onDismiss()
+    override suspend fun invoke(event: Any?) = onDismiss()
 }

@@ -1,6 +1,10 @@
 package app.subscription
 
-fun ClearValidationReferenceB(viewModel: SubscriptionManagementViewModel) {
+internal class ClearValidationReferenceB(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
+    private val viewModel: SubscriptionManagementViewModel get() = this.boundReceiver as SubscriptionManagementViewModel
+
+    override fun invoke() {
     // Null means no error is held, so this drops any earlier one.
     viewModel.errorState.value = null
+}
 }

@@ -6,12 +6,14 @@ import androidx.navigation.NavHostController
 import app.model3.FileAttachment
 import kotlinx.coroutines.launch
 
-suspend fun ValidationPhotoCoroutine(
-    selectedPhoto: MutableState<FileAttachment?>,
-    currentStep: MutableState<Int?>,
-    viewModel: SubscriptionManagementViewModel,
-    navController: NavHostController
-) {
+internal class ValidationPhotoCoroutine(
+    private val selectedPhoto: MutableState<FileAttachment?>,
+    private val viewModel: SubscriptionManagementViewModel,
+    private val navController: NavHostController,
+    private val currentStep: MutableState<Int?>,
+    unused: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
 
     // Does nothing when no photo is selected.
     selectedPhoto.value?.let { photo ->
@@ -22,4 +24,5 @@ suspend fun ValidationPhotoCoroutine(
         currentStep.value = null
         val value = navController.currentBackStackEntry?.savedStateHandle?.get<FileAttachment>("validationPhoto")
     }
+}
 }

@@ -41,9 +41,13 @@ import java.util.Locale
 class CreateTableReservationViewModel(val tableRepository: TableRepository) : ViewModel() {
     val selectedDate = MutableStateFlow<LocalDate?>(null) // not private: the first commit's TimeSelectionHandler (default kind) sets the search query here
     val isSubmitting = MutableStateFlow(false)
+    /** The search top bar's query and visibility (app.ppe2.PpeScreenLambda variant 7 collects them): the same flows its
+     *  TimeSelectionHandler (default kind) and DialogVisibilitySetter (kinds 1 and 2) write. */
+    @JvmField val searchQuery = selectedDate
+    @JvmField val searchVisible = isSubmitting
     val startTime = MutableStateFlow<ApiError?>(null) // the create request's error: the first commit's CreateReservationCoroutine sends it, ClearErrorAction clears it
 
-    private val startTimeState: StateFlow<ApiError?> = startTime.asStateFlow()
+    val startTimeState: StateFlow<ApiError?> = startTime.asStateFlow() // not private: the first commit's ReservationScreenContent reads it
     val availabilityEvents = Channel<Unit>() // not private: CreateReservationCoroutine (first commit) sends into it
     val availabilityEventsFlow: Flow<Unit> = availabilityEvents.receiveAsFlow() // not private: the first commit's ReservationScreenCollector collects it
 
@@ -57,7 +61,7 @@ class CreateTableReservationViewModel(val tableRepository: TableRepository) : Vi
     private val dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT)
     private val reservationDate = MutableStateFlow<LocalDate?>(null)
 
-    private val reservationDateFormatted: StateFlow<RawText> = FlowTransforms.transformWith(reservationDate, viewModelScope, RawText(""), suspendTransform<LocalDate?, RawText> { date ->
+    val reservationDateFormatted: StateFlow<RawText> = FlowTransforms.transformWith(reservationDate, viewModelScope, RawText(""), suspendTransform<LocalDate?, RawText> { date ->
             RawText(date?.format(dateFormatter) ?: "")
         }) as StateFlow<RawText>
     val timeFormatter = DateTimeFormatter.ofPattern("HH:mm") // not private: CreateReservationCoroutine (first commit) reads it
@@ -74,15 +78,33 @@ class CreateTableReservationViewModel(val tableRepository: TableRepository) : Vi
             trigger != null
         } as StateFlow<Boolean>
     /**
+     * Added for the first commit's ReservationScreenContent (the form body), which shows the arrival (endTimeRaw) and
+     * departure (submitTrigger) times as text: each formatted with localTimeFormatter, empty while unset.
+     */
+    val endTimeFormatted: StateFlow<String> = FlowTransforms.transformWith(endTimeRaw, viewModelScope, "", suspendTransform<LocalTime?, String> { time ->
+            time?.format(localTimeFormatter) ?: ""
+        }) as StateFlow<String>
+    val submitTriggerFormatted: StateFlow<String> = FlowTransforms.transformWith(submitTrigger, viewModelScope, "", suspendTransform<LocalTime?, String> { time ->
+            time?.format(localTimeFormatter) ?: ""
+        }) as StateFlow<String>
+    /**
      * Restarts whenever reservationDate changes; flatMapLatest cancels a load still running for an
      * older date. A null date gives an empty list without calling the repository. Eager sharing
      * starts loading as soon as the view model exists.
      */
-    private val availableTables: StateFlow<List<Table>> = reservationDate
+    val availableTables: StateFlow<List<Table>> = reservationDate // not private: the first commit's ReservationScreenContent reads it
         .flatMapLatest { date ->
             flow { emit(if (date == null) emptyList() else loadAvailableTables(date.dayOfWeek.value, date, date)) }
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /**
+     * The restaurant's tables as paged data, collected by app.ui4.RestaurantScreens (RestaurantRoute) as LazyPagingItems
+     * of core Table. The pager that fills it in the first commit (pending/app/tables/TableReservationsFlatMapCoroutine.kt,
+     * over TablesParams) does not compile here yet, so it holds the empty paging state.
+     */
+    val tablesPagingData: Flow<androidx.paging.PagingData<br.com.zenroza.joinin.core.model.reservation.table.Table>> =
+        kotlinx.coroutines.flow.flowOf(androidx.paging.PagingData.empty())
+
     /**
      * True only when the selected date, reservation date and start time are all set. submitTrigger
      * does not change the result; it only forces a new emission.

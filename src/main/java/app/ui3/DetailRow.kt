@@ -15,13 +15,22 @@ import androidx.compose.ui.unit.dp
  * Written: app.ui3.DetailRow exists nowhere in the first commit (an R8-merged holder; only its restart
  * lambda survives, in app.chat.message.ModifiedLabelContent). 14 pending detail screens (incidents,
  * car pools, deliveries...) call it as show / Show / DetailRow / Content / LabeledValue /
- * showLabeledText (modifier, label, value, composer, changed, defaults). Only that member: the label
+ * showLabeledText (modifier, label, value, composer, changed, defaults), and the first commit's Kotlin
+ * (app.ui2.ReservationScreens2) as DetailRow(label = ..., value = ...) and DetailRow(label, value). Only these members: the label
  * above its value.
  */
 @Composable
-fun show(modifier: Modifier = Modifier, label: String, value: String) {
+@JvmName("show")
+fun DetailRow(modifier: Modifier = Modifier, label: String, value: String) {
     Column(modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         Text(text = label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
         Text(text = value, style = MaterialTheme.typography.bodyLarge)
     }
+}
+
+/** The two-value form the first commit's app.ui2.ReservationScreens2 also calls positionally: DetailRow(label, value). */
+@Composable
+@JvmName("detailRow")
+fun DetailRow(label: String, value: String) {
+    DetailRow(Modifier, label, value)
 }

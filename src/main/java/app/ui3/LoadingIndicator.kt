@@ -26,3 +26,20 @@ fun show(
     // Bit 0 of ContentSurface's changed flags keeps the caller's modifier (its decompiled defaults check).
     UrlUtils.ContentSurface(modifier, state, scrollable, color, currentComposer, 1)
 }
+
+/**
+ * Written: a lost composable. app.ui.content.ReservationDropdownContent calls
+ * `LoadingIndicator.ReservationActions(tableReservation, selectedIndex, onEdit, onDelete, onCancel, onMore, composer, 0)`
+ * (the table reservation's action row); no first-commit file holds its body, so it draws nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun ReservationActions(
+    reservation: br.com.zenroza.joinin.core.model.reservation.table.TableReservation,
+    selectedIndex: Int,
+    onEdit: () -> Unit,
+    onDelete: () -> Unit,
+    onCancel: () -> Unit,
+    onMore: () -> Unit,
+) {
+}

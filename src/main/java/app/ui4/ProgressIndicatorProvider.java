@@ -21,6 +21,11 @@ public final class ProgressIndicatorProvider {
     private ProgressIndicatorProvider() {
     }
 
+    /** The chat preview's loading icon (app.preview.chat.ChatPreviewLambda kind 0, described by R.string.loader): Icons.Filled.HourglassEmpty. */
+    public static androidx.compose.ui.graphics.vector.ImageVector progressIcon() {
+        return androidx.compose.material.icons.filled.HourglassEmptyKt.getHourglassEmpty(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static void show(Modifier modifier, List attachments, CarReservationAction action, boolean confirmEnabled,
             Function0 onDismiss, Function0 onConfirm, Function0 onCancel, String km, Function1 onKmChange, String notes,
             Function1 onNotesChange, String approveComment, Function1 onApproveCommentChange, String cancelComment,

@@ -33,4 +33,11 @@ public final class StringConcat {
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         c1.c_2.x(hash, composer, value, block);
     }
+
+    /** Last toString step for a boolean field: appends the value and the closing text, then builds the string. */
+    public static String appendLast(StringBuilder builder, boolean value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class CountWarningsLambda(
     private val screenState: LazyPagingItems<*>,
-    private val countListener: MutableIntState
+    private val countListener: MutableIntState,
+    unused: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         (screenState.itemSnapshotList.items

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
  * Ignores the coroutine scope; its only effect is calling f.
  */
 internal class RefreshSolicitationLambda(
-    private val screenState: LazyPagingItems<*>
+    private val screenState: LazyPagingItems<*>,
+    unused: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         this.screenState.refresh()

@@ -9,7 +9,8 @@ import androidx.paging.compose.LazyPagingItems
 internal class ReloadAfterDelayLambda(
     private val screenState: LazyPagingItems<*>,
     private val pdfSource: SnackbarHostState,
-    private val fileName: String
+    private val fileName: String,
+    unused: Any? = null
 ) : suspend (Unit) -> Unit {
     override suspend fun invoke(value: Unit) {
         this.screenState.refresh()

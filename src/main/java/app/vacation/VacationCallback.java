@@ -12,7 +12,7 @@ import br.com.zenroza.joinin.core.model.rh.vacation.VacationWarning;
 
 /**
  * The types of handler and payload depend on kind. Kind 0 passes a VacationWarning to a Function1.
- * Kind 1 pairs a b6.e_2 with a LazyPagingItems. Other kinds read a Solicitation from a state holder.
+ * Kind 1 pairs a DataState with a LazyPagingItems. Other kinds read a Solicitation from a state holder.
  */
 public final class VacationCallback implements Function0 {
     public final Object handler;

@@ -21,7 +21,22 @@ data class PasswordValidation(
     val number: PasswordRuleStatus? = null,
     val upperCase: PasswordRuleStatus? = null,
     val lowerCase: PasswordRuleStatus? = null,
-)
+) {
+    /**
+     * The labels of the rule rows (app.forcepassword.InfoCardContent; the first commit names this class
+     * PasswordRuleResult there). The first commit's label texts are not in any file, so each label names its rule
+     * plainly: the length rule with the policy's minimum, then special character, number, upper case, lower case.
+     */
+    fun mainRuleLabel(composer: androidx.compose.runtime.Composer): String =
+        "At least ${minimumPasswordLength ?: 0} characters"
+
+    companion object {
+        @JvmStatic fun firstRuleLabel(composer: androidx.compose.runtime.Composer): String = "A special character"
+        @JvmStatic fun secondRuleLabel(composer: androidx.compose.runtime.Composer): String = "A number"
+        @JvmStatic fun thirdRuleLabel(composer: androidx.compose.runtime.Composer): String = "An upper case letter"
+        @JvmStatic fun fourthRuleLabel(composer: androidx.compose.runtime.Composer): String = "A lower case letter"
+    }
+}
 
 /**
  * The password pieces of the merged holder app.ui2.PasswordRuleMapper (it stays in pending/: R8 merged

@@ -6,12 +6,14 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 
-private fun OpenPdfInDocsIntent(
-    url: String,
-    context: Context,
-    viewer: NavController,
-    showViewerInFactory: MutableState<Boolean>
-) {
+class OpenPdfInDocsIntent(
+    private val url: String,
+    private val context: Context,
+    private val viewer: com.ramcosta.composedestinations.navigation.DestinationsNavigator,
+    private val showViewerInFactory: MutableState<Boolean>,
+    unused: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val googleDocsIntent = Intent(Intent.ACTION_VIEW)
         .setDataAndType(Uri.parse(url), "application/pdf")
         .setPackage("com.google.android.apps.docs")
@@ -24,4 +26,5 @@ private fun OpenPdfInDocsIntent(
         // On any launch failure, this screen stays and the flag is set.
         showViewerInFactory.value = true
     }
+}
 }

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.webkit.WebSettings
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import java.io.File
 
 /**
  * View model of `viewer_screen` (written: app.viewer.ReportStore is imported by ~90 files and exists
@@ -46,6 +47,28 @@ class ReportStore(savedStateHandle: SavedStateHandle, context: Context) : ViewMo
     } catch (e: RuntimeException) {
         System.getProperty("http.agent") ?: ""
     }
+
+    /**
+     * The directory the viewer's share copies a downloaded file into before handing it to another
+     * app (the app's cache "temp" directory, the one its other temporary files use; the FileProvider
+     * serves the cache directory).
+     */
+    @JvmField
+    val file: File = File(context.cacheDir, "temp").apply { mkdirs() }
+
+    /**
+     * Whether the viewer is busy (StorageSettingsContent's download top bar shows it as its busy flag). Nothing
+     * in the callers sets it, so it stays false.
+     */
+    @JvmField
+    val busyState: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    /**
+     * The provider named in the "User community provider %s" text (app.datepicker.ScreenContent case 14). Nothing
+     * sets it, so it stays null.
+     */
+    @JvmField
+    var providerName: String? = null
 
     companion object {
         /** The one document (PDF, file, image) URL the viewer opens next. */

@@ -12,3 +12,9 @@ private val CarPoolEditViewModel.clearCarPoolErrorState: () -> Unit
         baseErrorMutable.value = baseErrorMutable.value
             ?.let { if (it is BodyError && it.errorBody != null) BodyError((it.errorBody as CarPoolError).copy(null), it.code) else null }
     }
+
+/** Reference to clearBaseError (CarPoolEditContent's error banner action): runs clearCarPoolErrorState. */
+class ClearCarPoolErrorState(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
+    kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
+    override fun invoke(): Any? = (boundReceiver as CarPoolEditViewModel).clearCarPoolErrorState()
+}

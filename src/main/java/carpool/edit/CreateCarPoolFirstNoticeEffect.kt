@@ -16,3 +16,12 @@ suspend fun CreateCarPoolFirstNoticeEffect(
     val message = context.getString(R.string.label_please_fill_all_the_fields_to_share_a_new_car_pool)
     messages.navigateBack(message) // first commit: onEvent (= navigateBack, names.tsv)
 }
+
+/** The collector CarPoolEditContent passes to collectAsEffect (viewModel.events): each value runs CreateCarPoolFirstNoticeEffect. */
+class EventEffect(
+    private val messages: ResultBackNavigator<String>,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) = CreateCarPoolFirstNoticeEffect(messages, context)
+}

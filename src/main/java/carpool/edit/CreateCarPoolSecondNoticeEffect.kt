@@ -15,3 +15,12 @@ suspend fun CreateCarPoolSecondNoticeEffect(
     val message = context.getString(R.string.label_please_write_the_price_per_seat_to_share_the_car_pool)
     messages.navigateBack(message) // first commit: onEvent (= navigateBack, names.tsv)
 }
+
+/** The collector CarPoolEditContent passes to collectAsEffect (viewModel.toasts): each value runs CreateCarPoolSecondNoticeEffect. */
+class ToastEffect(
+    private val messages: ResultBackNavigator<String>,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) = CreateCarPoolSecondNoticeEffect(messages, context)
+}

@@ -9,8 +9,10 @@ import br.com.zenroza.joinin.core.model.poll.PollOption
  * Animates from the current value to the vote share as a fraction. For example, 45 percent becomes
  * 0.45 over 400 ms.
  */
-internal suspend fun PollResultAnimation(animatable: Animatable<Float, AnimationVector1D>, option: PollOption) {
+internal class PollResultAnimation(private val animatable: Animatable<Float, AnimationVector1D>, private val option: PollOption, unused: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(receiverScope: kotlinx.coroutines.CoroutineScope) {
     val floatValue = option.percentageVote.toFloat() / 100f
     val animationSpec = tween<Float>(400)
     animatable.animateTo(floatValue, animationSpec)
+}
 }

@@ -1,6 +1,6 @@
 package profile.edit
 
-private class ChangePasswordEnabledContinuation {
+internal class ChangePasswordEnabledContinuation {
 
     /**
      * True only when the current, new and confirmation passwords are all non-blank.

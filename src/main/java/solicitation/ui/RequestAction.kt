@@ -7,8 +7,9 @@ internal class RequestAction(
     private val state: LazyPagingItems<*>,
     private val itemToRemove: SnackbarHostState,
     private val response: String,
-) {
-    suspend operator fun invoke() {
+    unused: Any? = null
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(event: Any?) {
         state.refresh()
         // showSnackbar suspends until the snackbar is dismissed or acted on.
         itemToRemove.showSnackbar(response)

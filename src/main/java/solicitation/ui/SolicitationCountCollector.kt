@@ -3,12 +3,14 @@ package solicitation.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.paging.compose.LazyPagingItems
 import br.com.zenroza.joinin.core.model.rh.monthoverflow.MonthOverflow
+import kotlinx.coroutines.CoroutineScope
 
 internal class SolicitationCountCollector(
     private val state: LazyPagingItems<MonthOverflow>,
     private val countListener: MutableIntState,
-) {
-    operator fun invoke() {
+    unused: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val currentState = state.itemSnapshotList
         // Only overflows whose solicitation status has id 1 are counted
         val filtered = currentState.items.filter {

@@ -7,3 +7,10 @@ internal fun VacationReceiptReloadEffect(
 ) {
     viewModel.refresh()
 }
+
+internal class VacationReceiptReloadEffect(
+    private val viewModel: LazyPagingItems<*>,
+    unused: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = VacationReceiptReloadEffect(viewModel)
+}

@@ -74,7 +74,7 @@ class PhoneVerificationViewModelTest {
         assertEquals(60, viewModel.countdown.value)
 
         val host = SnackbarHostState()
-        val sent = launch { ValidateTokenScreenContinuation(viewModel, host, "sent") }
+        val sent = launch { ValidateTokenScreenContinuation(viewModel, host, "sent").invoke(this) }
         GenerateCodeContinuation(viewModel)
         withTimeout(10_000) { while (host.currentSnackbarData == null) delay(10) }
         assertEquals("sent", host.currentSnackbarData!!.visuals.message)

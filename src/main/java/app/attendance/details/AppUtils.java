@@ -167,4 +167,13 @@ public abstract class AppUtils {
     }
     // D3: outline members only library copies called (firebase-encoders / ML Kit encoder registration chains that stay
     // in pending/, and unused ones) removed: sumHashCodes, sumFourHashCodes, buildAndRegister, createWhHandler, createKHandler, createYhHandler, mapClassUj, mapClassWh, mapClassK, mapClassYh, putTwoEntries, registerAdapter.
+
+    /**
+     * R8 outline: appends value to sb and returns the text (app.chat.details.ChatRoomAction builds the chat photo URL
+     * with it: the base URL already in sb, then the photo path).
+     */
+    public static String appendToString(String value, StringBuilder sb) {
+        sb.append(value);
+        return sb.toString();
+    }
 }

@@ -14,3 +14,12 @@ class AttendanceDetailsEffect(
         }
     }
 }
+
+/** The LaunchedEffect block AttendanceOutlinedCardContent builds, keyed on its clicked flag (new HideKeyboardEffect(keyboardController, clickedState, null)): runs AttendanceDetailsEffect. */
+class HideKeyboardEffect(
+    private val callback: SoftwareKeyboardController?,
+    private val visibleState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = AttendanceDetailsEffect(callback, visibleState).execute()
+}

@@ -13,3 +13,12 @@ class AttendanceDetailsScreenEffect(
         viewModel.reportFlow.collect(LoginErrorStateUpdater(state, 1))
     }
 }
+
+/** The reportFlow LaunchedEffect block AttendanceDetailKt builds (new ConcreteMap(viewModel, actionState, null)): runs AttendanceDetailsScreenEffect. */
+class ConcreteMap(
+    private val viewModel: AttendanceHostViewModel,
+    private val state: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = AttendanceDetailsScreenEffect(viewModel, state).execute()
+}

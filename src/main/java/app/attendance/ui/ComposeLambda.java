@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * they call. No kind's body can be told from its callers (they hand it view models, states and
  * navigators only; the texts, titles and layouts it drew are not in them), so every kind draws
  * nothing. Its kinds and their callers:
- * kind 2 SolicitationScreen top bar; 6 measurement ComposeScreens top bar; no kind: ShopOrderUi (pagerState, text,
+ * kind 2 SolicitationScreen top bar; 6 measurement ComposeScreens top bar; 11 SubscriptionManagementScreen top bar; no kind: ShopOrderUi (pagerState, text,
  * viewModel, tabs, navController, ...), AccountUiHelpers, EllaVoScreenKt top bar.
  */
 public final class ComposeLambda implements Function2, Function3 {

@@ -100,6 +100,14 @@ class AuthViewModel(
     val companyFlow = otpSetupEvents.receiveAsFlow()
 
     /**
+     * External-action events of the MFA screens (app.auth3.MfaScreen runs its back effect and
+     * app.auth.emailmfa.MfaScreens its e-mail launcher on each); unbuffered like the channels above.
+     * Nothing in the view model sends one yet.
+     */
+    val _externalActionEvents = Channel<Unit>()
+    @JvmField val externalActionEvents = _externalActionEvents.receiveAsFlow()
+
+    /**
      * The launcher icon to offer for the picked account (SetLauncherIconJob sets it when it differs from the stored
      * customization; AuthScreenContent prompts while it is non-null; AuthStartAction saves its name and clears it).
      */
@@ -107,6 +115,15 @@ class AuthViewModel(
 
     /** Set once a saved account was picked for sign-in (SelectAccountJob, after fetchAccount). */
     val signInSuccess = MutableStateFlow(false)
+
+    /**
+     * The picked account's Microsoft sign-in configuration (AccountChangedJob clears it and sets it from the account;
+     * login.LoginScreenKt collects it: the MSAL button shows while it is non-null).
+     */
+    @JvmField val companyConfig = MutableStateFlow<app.auth5.CompanyConfig?>(null)
+
+    /** The text login.LoginScreenKt collects for the login form (LoginContent's displayText); nothing sets it yet. */
+    @JvmField val displayText = MutableStateFlow<String?>(null)
 
     /**
      * Shared eagerly, so its value is kept from creation on. It is null until the first emission.

@@ -1,14 +1,16 @@
 package app.christmas.bonus
 
 import androidx.paging.compose.LazyPagingItems
+import kotlinx.coroutines.CoroutineScope
 
 class ChristmasBonusCloseTask(
-    private val state: LazyPagingItems<*>
-) {
+    private val state: LazyPagingItems<*>,
+    unused: Any? = null
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Only refreshes state; nothing here dismisses the screen or clears data.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         state.refresh()
     }
 }

@@ -11,3 +11,12 @@ internal fun AddRecordScreenEffect(
 ): suspend (Unit) -> Unit = {
     resultSaver.navigateBackIfResumed(owner, true)
 }
+
+/** The events collector JourneyRecordKt's screen passes to collectAsEffect: runs the block AddRecordScreenEffect returns. */
+class AddRecordScreenEffect(
+    private val resultSaver: ResultBackNavigator<Boolean>,
+    private val owner: LifecycleOwner,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Unit) -> Unit {
+    override suspend fun invoke(value: Unit) = AddRecordScreenEffect(resultSaver, owner)(value)
+}

@@ -14,3 +14,13 @@ internal fun ManagerAddJourneyRecordViewModel.register() {
         block = RegisterJourneyJob(this)
     )
 }
+
+/**
+ * The bound reference JourneyScreenContent remembers (`new LoadOnceAction(0, viewModel, ManagerAddJourneyRecordViewModel.class,
+ * ...)`): invoke runs this file's register on the bound view model.
+ */
+internal class LoadOnceAction(
+    arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
+    override fun invoke() = (boundReceiver as ManagerAddJourneyRecordViewModel).register()
+}

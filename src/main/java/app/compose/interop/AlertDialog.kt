@@ -46,3 +46,6 @@ fun alertDialog(
         properties = properties,
     )
 }
+
+/** AlertDialogDefaults.TonalElevation (Dp) as a float, for the Java callers (getTonalElevation is mangled). */
+fun alertDialogTonalElevation(): Float = AlertDialogDefaults.TonalElevation.value

@@ -21,6 +21,14 @@ fun buttonColors(
     disabledContentColor = androidx.compose.ui.graphics.Color(disabledContentColor.toULong()),
 )
 
+/** ButtonDefaults.buttonColors-ro_MJ88(containerColor, contentColor) with the disabled colours at their defaults (mask 12). */
+@androidx.compose.runtime.Composable
+fun buttonColors(containerColor: Long, contentColor: Long): androidx.compose.material3.ButtonColors =
+    ButtonDefaults.buttonColors(
+        containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
+        contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()),
+    )
+
 /** ButtonDefaults.buttonColors-ro_MJ88(containerColor) with the other colours at their defaults (mask 14). */
 @androidx.compose.runtime.Composable
 fun buttonColors(containerColor: Long): androidx.compose.material3.ButtonColors =
@@ -59,3 +67,20 @@ fun outlinedButtonColors(containerColor: Long, disabledContainerColor: Long): an
         containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
         disabledContainerColor = androidx.compose.ui.graphics.Color(disabledContainerColor.toULong()),
     )
+
+/**
+ * ButtonDefaults.outlinedButtonColors-ro_MJ88(containerColor, contentColor, disabledContainerColor, disabledContentColor), the
+ * masked colours at the library's defaults (Color.Unspecified); R8's three-colour form (c, 0L, d, composer, 0, 10) drops the last.
+ */
+@androidx.compose.runtime.Composable
+fun outlinedButtonColors(
+    containerColor: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong(),
+    contentColor: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong(),
+    disabledContainerColor: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong(),
+    disabledContentColor: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong(),
+): androidx.compose.material3.ButtonColors = ButtonDefaults.outlinedButtonColors(
+    containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
+    contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()),
+    disabledContainerColor = androidx.compose.ui.graphics.Color(disabledContainerColor.toULong()),
+    disabledContentColor = androidx.compose.ui.graphics.Color(disabledContentColor.toULong()),
+)

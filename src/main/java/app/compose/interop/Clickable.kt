@@ -45,6 +45,7 @@ fun combinedClickable(modifier: Modifier, onLongClick: (() -> Unit)?, onClick: (
 /**
  * clickable-O2vRcR0$default(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask) as the
  * Java callers pass it (onClickLabel dropped, mask bit 3 = its default null): the role as a boxed Role (interop role(int)).
+ * Mask bit 2 defaults enabled (true) and bit 4 the role (null), as in the library's $default.
  */
 @JvmName("clickable")
 fun clickable(
@@ -55,4 +56,11 @@ fun clickable(
     role: Role?,
     onClick: () -> Unit,
     mask: Int,
-): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel = null, role = role, onClick = onClick)
+): Modifier = modifier.clickable(
+    interactionSource,
+    indication,
+    if (mask and 4 != 0) true else enabled,
+    onClickLabel = null,
+    role = if (mask and 16 != 0) null else role,
+    onClick = onClick,
+)

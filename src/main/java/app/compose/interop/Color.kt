@@ -38,6 +38,9 @@ fun box(color: Long): Any = Color(color.toULong())
 /** Color.Companion.getWhite-0d7_KjU() */
 fun white(): Long = Color.White.value.toLong()
 
+/** Color.Companion.getYellow-0d7_KjU(). */
+fun yellow(): Long = Color.Yellow.value.toLong()
+
 /** Color.getRed-impl(color): the red channel in 0..1 (in the colour's own colour space). */
 fun red(color: Long): Float = Color(color.toULong()).red
 

@@ -16,3 +16,15 @@ import androidx.compose.runtime.Composable
 fun rememberDatePickerState(selectableDates: SelectableDates?): DatePickerState =
     if (selectableDates == null) androidx.compose.material3.rememberDatePickerState()
     else androidx.compose.material3.rememberDatePickerState(selectableDates = selectableDates)
+
+/** DatePickerState.getDisplayMode-jFl-4v0() (a DisplayMode value class, mangled) as its Int value. */
+@OptIn(ExperimentalMaterial3Api::class)
+fun displayModeValue(state: DatePickerState): Int =
+    if (state.displayMode == androidx.compose.material3.DisplayMode.Picker) 0 else 1 // Picker 0, Input 1 (value is internal)
+
+/**
+ * A DisplayMode held as an Object (AnimatedContentTransitionScope.getTargetState() of the date picker's mode switch)
+ * as its Int value: Picker 0, Input 1.
+ */
+fun displayModeValue(mode: Any?): Int =
+    if (mode == androidx.compose.material3.DisplayMode.Picker) 0 else 1

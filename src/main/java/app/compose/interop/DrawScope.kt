@@ -66,3 +66,23 @@ fun getSize(scope: DrawScope): Long =
 
 /** Density.toPx-0680j_4(dp) on a DrawScope. */
 fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
+
+/**
+ * DrawScope.drawCircle-VaOC9Bg$default(scope, color, radius, center, style, mask) with alpha, colorFilter and blendMode
+ * at their defaults (the callers' masks set bits 3-6); center is packed as two raw float halves (x high, y low).
+ */
+fun drawCircle(
+    scope: DrawScope,
+    color: Long,
+    radius: Float,
+    center: Long,
+    style: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+    mask: Int,
+) {
+    scope.drawCircle(
+        color = Color(color.toULong()),
+        radius = radius,
+        center = packedOffset(center),
+        style = if (mask and 16 != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill else style,
+    )
+}

@@ -32,3 +32,15 @@ fun slideInVertically(initialOffsetY: (Int) -> Int): EnterTransition =
 /** slideOutVertically(targetOffsetY) with the default animationSpec (the callers' slideOutVertically$default(null, f, 1, null)). */
 fun slideOutVertically(targetOffsetY: (Int) -> Int): ExitTransition =
     androidx.compose.animation.slideOutVertically(targetOffsetY = targetOffsetY)
+
+/** expandVertically() with every parameter defaulted (the R8 `$default` call with mask 15). */
+fun expandVertically(): EnterTransition = androidx.compose.animation.expandVertically()
+
+/** shrinkVertically() with every parameter defaulted (the R8 `$default` call with mask 15). */
+fun shrinkVertically(): ExitTransition = androidx.compose.animation.shrinkVertically()
+
+/** expandHorizontally() with every parameter defaulted (the callers' expandHorizontally$default(null, null, 15)). */
+fun expandHorizontally(): EnterTransition = androidx.compose.animation.expandHorizontally()
+
+/** shrinkHorizontally() with every parameter defaulted (the callers' shrinkHorizontally$default(null, null, 15)). */
+fun shrinkHorizontally(): ExitTransition = androidx.compose.animation.shrinkHorizontally()

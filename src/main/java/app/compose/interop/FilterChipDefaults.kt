@@ -56,3 +56,6 @@ fun filterChipColors(
 @Composable
 fun filterChipBorder(enabled: Boolean, selected: Boolean, borderColor: Long): androidx.compose.foundation.BorderStroke =
     FilterChipDefaults.filterChipBorder(enabled = enabled, selected = selected, borderColor = Color(borderColor.toULong()))
+
+/** FilterChipDefaults.IconSize (getIconSize-D9Ej5fM), in dp: the size of a FilterChip's leading and trailing icons. */
+fun filterChipIconSize(): Float = FilterChipDefaults.IconSize.value

@@ -254,4 +254,17 @@ public final class KotlinCallers {
                 errorText, visualTransformation, keyboardOptions, keyboardActions, minLines, maxLines, interactionSource, colors,
                 supportingText, composer, changed, changed1, defaults);
     }
+
+    // ---- the chat bubbles' column children (app.chat.ui2 MessageBubbleWithAvatar/Pointer, SelectableMessageBubbleAlt) ----
+
+    /** ColumnScope.align(modifier, alignment) on ColumnScopeInstance (internal to Kotlin callers; app.ui.layout.B_2.b, HorizontalAlignElement). */
+    public static Modifier alignInColumn(Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    /** The project's message footer composable app.chat.footer.MessageFooter.render(modifier, message, flag). */
+    public static void messageFooter(Modifier modifier, br.com.zenroza.joinin.core.model.chat.Message message, boolean showStatus,
+                                     Composer composer, int changed) {
+        app.chat.footer.MessageFooter.render(modifier, message, showStatus, composer, changed);
+    }
 }

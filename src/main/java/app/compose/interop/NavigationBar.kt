@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.NavigationBarItemColors
+import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -40,3 +41,15 @@ fun NavigationBarItem(
         NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors)
     }
 }
+
+/**
+ * NavigationBarItemDefaults.colors-69fazGs(selectedIconColor, selectedTextColor, indicatorColor) with the four other
+ * colours left to the defaults (Color.Unspecified); colours as long.
+ */
+@Composable
+fun navigationBarItemDefaultsColors(selectedIconColor: Long, selectedTextColor: Long, indicatorColor: Long): NavigationBarItemColors =
+    NavigationBarItemDefaults.colors(
+        selectedIconColor = Color(selectedIconColor.toULong()),
+        selectedTextColor = Color(selectedTextColor.toULong()),
+        indicatorColor = Color(indicatorColor.toULong()),
+    )

@@ -28,3 +28,9 @@ fun textRangeCollapsed(packed: Long): Boolean = unpack(packed).collapsed
 
 /** TextRange.contains-impl(packed, offset): offset in min until max. */
 fun textRangeContains(packed: Long, offset: Int): Boolean = unpack(packed).contains(offset)
+
+/** TextRange(start, end), packed as TextRange packs it (start in the high 32 bits, end in the low 32 bits). */
+fun textRange(start: Int, end: Int): Long {
+    val range = TextRange(start, end)
+    return (range.start.toLong() shl 32) or (range.end.toLong() and 0xFFFFFFFFL)
+}

@@ -28,3 +28,22 @@ fun textStyle(fontSize: Long): TextStyle = TextStyle(fontSize = textUnitOf(fontS
 
 /** TextStyle.copy-p1EtxEg(fontWeight = fontWeight) (the R8 $default mask 16777211), the other fields kept */
 fun copyFontWeight(style: TextStyle, fontWeight: FontWeight?): TextStyle = style.copy(fontWeight = fontWeight)
+
+/** TextStyle.copy-p1EtxEg$default with only color and shadow given (the app's R8 mask 16769022), the other fields kept. */
+fun copyColorAndShadow(style: TextStyle, color: Long, shadow: androidx.compose.ui.graphics.Shadow): TextStyle =
+    style.copy(color = Color(color.toULong()), shadow = shadow)
+
+/**
+ * The synthetic TextStyle(color, fontSize, fontWeight, ..., letterSpacing, ..., textAlign, ..., lineHeight, ...) constructor
+ * with the other fields defaulted: colours and text units as their packed longs, textAlign as its int value
+ * (Int.MIN_VALUE = TextAlign.Unspecified).
+ */
+fun textStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long, textAlign: Int, lineHeight: Long): TextStyle =
+    TextStyle(
+        color = Color(color.toULong()),
+        fontSize = textUnitOf(fontSize),
+        fontWeight = fontWeight,
+        letterSpacing = textUnitOf(letterSpacing),
+        textAlign = if (textAlign in 1..6) textAlign(textAlign) ?: androidx.compose.ui.text.style.TextAlign.Unspecified else androidx.compose.ui.text.style.TextAlign.Unspecified,
+        lineHeight = textUnitOf(lineHeight),
+    )

@@ -17,3 +17,6 @@ fun packedValue(unit: Any): Long {
 
 /** TextUnit.getValue-impl(packed): the float value held in the low 32 bits. */
 fun textUnitValue(packed: Long): Float = Float.fromBits(packed.toInt())
+
+/** TextUnit.Companion.getUnspecified-XSAIIZE(): the packed long of TextUnit.Unspecified. */
+fun unspecifiedTextUnit(): Long = packedValue(TextUnit.Unspecified)

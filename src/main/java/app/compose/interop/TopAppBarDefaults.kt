@@ -30,3 +30,6 @@ fun topAppBarColors(
     actionIconContentColor = Color(actionIconContentColor.toULong()),
     subtitleContentColor = Color(subtitleContentColor.toULong()),
 )
+
+/** TopAppBarDefaults.getTopAppBarExpandedHeight-D9Ej5fM(), in dp. */
+fun topAppBarExpandedHeight(): Float = TopAppBarDefaults.TopAppBarExpandedHeight.value

@@ -11,13 +11,8 @@ import kotlinx.coroutines.launch
 /**
  * Returns before the load runs; the discarded job is cancelled along with scope.
  */
-internal fun launchProfileDescriptionEffect(
-    scope: CoroutineScope,
-    askScreenOnResultSaver: ResultBackNavigator<Boolean>,
-    lifecycleOwner: LifecycleOwner,
-    dalvaTraAsk: MutableState<DalvaTraAsk?>,
-    profileDescription: MutableState<String>
-) {
+internal class LaunchProfileDescriptionEffect(private val scope: CoroutineScope, private val askScreenOnResultSaver: ResultBackNavigator<Boolean>, private val lifecycleOwner: LifecycleOwner, private val dalvaTraAsk: MutableState<DalvaTraAsk?>, private val profileDescription: MutableState<String>, unused: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(event: Any?) {
     // Main dispatcher keeps the state writes and the resume save on the main thread.
     scope.launch(Dispatchers.Main) {
         loadProfileDescriptionEffect(
@@ -27,4 +22,5 @@ internal fun launchProfileDescriptionEffect(
             profileDescription = profileDescription
         )
     }
+}
 }

@@ -3,13 +3,8 @@ package app.dental.details
 import androidx.compose.material3.SnackbarHostState
 import com.ramcosta.composedestinations.result.ResultBackNavigator
 
-internal suspend fun DentalDetailsScreenEffect(
-    viewModel: DentalAppointmentViewModel,
-    scope: kotlinx.coroutines.CoroutineScope,
-    navigationManager: ResultBackNavigator<Boolean>,
-    snackbarHostState: SnackbarHostState,
-    message: String
-) {
+internal class DentalDetailsScreenEffect(private val viewModel: DentalAppointmentViewModel, private val scope: kotlinx.coroutines.CoroutineScope, private val navigationManager: ResultBackNavigator<Boolean>, private val snackbarHostState: SnackbarHostState, private val message: String, unused: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(receiverScope: kotlinx.coroutines.CoroutineScope) {
     // Suspends until events completes, handing each event to ConfirmDeleteCollector with this
     // scope and snackbar.
     viewModel.events.collect(
@@ -21,4 +16,5 @@ internal suspend fun DentalDetailsScreenEffect(
             message
         )
     )
+}
 }

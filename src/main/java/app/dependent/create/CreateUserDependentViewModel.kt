@@ -36,6 +36,10 @@ class CreateUserDependentViewModel(
     val createdEvent = Channel<Unit>()
     val updatedEvent = Channel<Unit>()
     val errorState = MutableStateFlow<ApiError?>(null)
+    /** The create screen's top bar reads these two (app.ui2.DependentFormKt hands them to its TopBarContent): the dependent being
+     *  edited (null when creating) and the saving flag. */
+    @JvmField val formState = dependentRef
+    @JvmField val screenState = savingState
     /** The camera capture's target uri: the camera job stores it before launching, the result handler reads it back. */
     var cameraUri: Uri? = null
 

@@ -16,3 +16,12 @@ internal class AttachmentsScreenEffect(
 		dialogState.navigateBackIfResumed(screenState, true)
 	}
 }
+
+/** The eventFlow collector FilePickerKt passes to collectAsEffect (new FilePickerEffect(resultSaver, lifecycleOwner, null)): runs AttachmentsScreenEffect for each event. */
+internal class FilePickerEffect(
+	private val dialogState: ResultBackNavigator<Boolean>,
+	private val screenState: LifecycleOwner,
+	@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+	override suspend fun invoke(value: Any?) = AttachmentsScreenEffect(dialogState, screenState)()
+}

@@ -6,6 +6,9 @@ package app.event.files
 private class ClearErrorRefTwo(
 	private val viewModel: FilePickerViewModel
 ) : () -> Unit {
+    /** The bound reference to clearBaseError that FilePickerContent builds (arity, receiver, owner, name, signature, flags). */
+    constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : this(receiver as FilePickerViewModel)
+
 
 	override operator fun invoke() {
 		viewModel.errorMessage.value = null

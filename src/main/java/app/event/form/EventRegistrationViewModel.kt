@@ -154,6 +154,11 @@ class EventRegistrationViewModel(
     }
 
     /** A submit or save: success tells the screen which one, failure keeps the error. */
+    /** Drops the error of the last submit or save (the screen's error banner, both its buttons). */
+    fun clearBaseError() {
+        registrationResult.value = null
+    }
+
     suspend fun handleState(mode: ScreenState, result: ApiResult<*>) {
         when (result) {
             is ApiSuccess -> registrationEvents.send(mode)

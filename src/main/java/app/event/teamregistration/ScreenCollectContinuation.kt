@@ -12,3 +12,12 @@ internal suspend fun collectUiEvents(viewModel: EventFormViewModel, loadingState
         loadingState.navigateBack(true)
     }
 }
+
+/** The uiEvents LaunchedEffect block EventScreensKt builds (new AttendanceCameraCallback(viewModel, resultSaver, null)): runs collectUiEvents. */
+class AttendanceCameraCallback(
+    private val viewModel: EventFormViewModel,
+    private val loadingState: ResultBackNavigator<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collectUiEvents(viewModel, loadingState)
+}

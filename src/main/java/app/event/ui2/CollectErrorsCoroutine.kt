@@ -14,3 +14,13 @@ suspend fun collectErrorsCoroutine(
         errorMessageCoroutine(value as app.state.ApiError, snackbarHostState, context)
     }
 }
+
+/** The LaunchedEffect block ParticipantsScreenKt builds on formEventsFlow (new FormEventsEffect(viewModel, snackbarHostState, context, null)): runs collectErrorsCoroutine. */
+class FormEventsEffect(
+    private val viewModel: EventFormViewModel,
+    private val snackbarHostState: SnackbarHostState,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collectErrorsCoroutine(viewModel, snackbarHostState, context)
+}

@@ -3,7 +3,7 @@ package app.event.ui4
 import androidx.paging.compose.LazyPagingItems
 
 /** Refresh coroutine. */
-private class EmployeeListRefreshCoroutine(
+internal class EmployeeListRefreshCoroutine(
     private val viewModel: LazyPagingItems<*>,
 ) {
     /**

@@ -18,6 +18,9 @@ public abstract class CommentComposableCache {
     public static final ComposableLambdaImpl commentTextComposable4;
     public static final ComposableLambdaImpl commentTextComposable5;
 
+    /** Written: app.joinin.screens.ScreenContent's confirm-button label; its body is lost (app.dialogs.DialogComposables). */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl confirmButton = app.dialogs.DialogComposables.confirmButton;
+
     static {
         // Every wrapper here has its own distinct int key.
         CommentTextLambda commentTextLambda = CommentTextLambda.TEXT_2;

@@ -4,14 +4,16 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.meal.request.MealReservationRequest
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
 
 internal class CreateReservationMealAction(
     private val viewModel: MealViewModel,
     private val mealId: Int,
-    private val date: String
-)
+    private val date: String,
+    unused: Any?,
+) : suspend (CoroutineScope) -> Unit
 {
-    suspend operator fun invoke()
+    override suspend fun invoke(scope: CoroutineScope)
     {
         val request = MealReservationRequest(
             id = this.mealId

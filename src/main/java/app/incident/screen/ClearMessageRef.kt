@@ -7,7 +7,10 @@ import app.incidents.details.IncidentViewModel
  */
 class ClearMessageRef(
     private val viewModel: IncidentViewModel,
-) : () -> Unit {
+) : kotlin.jvm.internal.FunctionReferenceImpl(0, viewModel, IncidentViewModel::class.java, "clearActionError", "clearActionError()V", 0), () -> Any? {
+    /** The bound reference to clearActionError that IncidentScreenKt builds (arity, receiver, owner, name, signature, flags). */
+    constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : this(receiver as IncidentViewModel)
+
 
     override fun invoke() {
         viewModel.pendingState.value = null

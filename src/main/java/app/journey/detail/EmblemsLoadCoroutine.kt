@@ -12,3 +12,13 @@ internal suspend fun EmblemsViewModel.emblemsLoadCoroutine(
         emblemsScreenCoroutine(pagingItems, callback)
     }
 }
+
+/** The LaunchedEffect block JourneyDetailScreens builds (new EmblemsLoadCoroutine(null, viewModel, items, saver)): runs emblemsLoadCoroutine. */
+class EmblemsLoadCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: EmblemsViewModel,
+    private val pagingItems: androidx.paging.compose.LazyPagingItems<*>,
+    private val callback: ResultBackNavigator<Boolean>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.emblemsLoadCoroutine(pagingItems, callback)
+}

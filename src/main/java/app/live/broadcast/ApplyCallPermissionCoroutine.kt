@@ -2,9 +2,19 @@ package app.live.broadcast
 
 import androidx.lifecycle.LifecycleOwner
 import com.ramcosta.composedestinations.result.ResultBackNavigator
-import app.common2.navigateBackIfResumed
 
-internal fun applyCallPermission(resultSaver: ResultBackNavigator<Boolean>, owner: LifecycleOwner) {
-    // Always saves true, so the result is recorded as granted.
-    resultSaver.navigateBackIfResumed(owner, true)
+/**
+ * LivePermissionScreen's event collector (it collects CallViewModel.eventFlow with it; the first commit names
+ * it and holds no copy): CallViewModel sends an event when the live stream has finished
+ * (FinishLiveStreamCoroutine), and the screen then goes back with the Boolean result its destination
+ * (LiveBroadcastScreenDestination's result saver of Boolean) hands back, true.
+ */
+class ApplyCallPermissionCoroutine(
+    private val resultBackNavigator: ResultBackNavigator<Boolean>,
+    private val lifecycleOwner: LifecycleOwner,
+    unused: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(event: Any?) {
+        resultBackNavigator.navigateBack(true)
+    }
 }

@@ -4,8 +4,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal data class BroadcastStartCoroutine(
+internal class BroadcastStartCoroutine(
     private val viewModel: CallViewModel,
+    unused: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The passed scope is ignored: work runs in viewModelScope, so cancelling the caller does not

@@ -12,9 +12,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * Creates the post for the live stream, unless a creation is already running.
  */
-internal class CreatePostLiveStreamAction(
-    private val receiver: CallViewModel,
-) : () -> Unit {
+internal class CreatePostLiveStreamAction(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
+    constructor(receiver: CallViewModel) : this(0, receiver, CallViewModel::class.java, "createPostLiveStream", "createPostLiveStream()V", 0)
+    private val receiver: CallViewModel get() = this.boundReceiver as CallViewModel
     override fun invoke() {
         // Guards against re-entry: the flag is cleared only after the request finishes, so
         // repeated taps start one request.

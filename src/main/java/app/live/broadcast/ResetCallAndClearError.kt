@@ -1,8 +1,7 @@
 package app.live.broadcast
 
-internal class ResetCallAndClearError(
-    private val receiver: CallViewModel,
-) : () -> Unit {
+internal class ResetCallAndClearError(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
+    private val receiver: CallViewModel get() = this.boundReceiver as CallViewModel
     override fun invoke() {
         // The call is reset before the error event is cleared.
         receiver.resetDialogs() // (resetCall = resetDialogs, the VM's endLive: EndBroadcastAction binds the same endLive)

@@ -5,9 +5,8 @@ import kotlinx.coroutines.launch
 import io.getstream.result.Result.Success
 import io.getstream.result.Result.Failure
 
-internal class ResetStateAndGoLive(
-    private val receiver: CallViewModel,
-) : () -> Unit {
+internal class ResetStateAndGoLive(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
+    private val receiver: CallViewModel get() = this.boundReceiver as CallViewModel
     override fun invoke() {
         // Both flags are cleared before goLive is requested, so they read false while it runs.
         receiver.micEnabledMutable.value = false

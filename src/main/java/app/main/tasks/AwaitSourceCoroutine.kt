@@ -8,3 +8,16 @@ import ib.DrawerController
 suspend fun awaitSource(source: DrawerController) {
     source.drawerState.open()
 }
+
+/**
+ * The coroutine MainActionLambda (kind 1) launches to open the drawer: [awaitSource]. The completion
+ * argument of its callers' constructor shape is not kept.
+ */
+class AwaitSourceCoroutine(
+    private val source: DrawerController,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        awaitSource(source)
+    }
+}

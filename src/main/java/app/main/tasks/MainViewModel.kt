@@ -160,6 +160,18 @@ class MainViewModel(
     val launcherIcon = MutableStateFlow<launcher.LauncherAlias?>(null)
 
     /**
+     * Whether the bottom bar shows its feature tab (app.main.tasks.ScreenContent drops FeatureMenuItem while false;
+     * MainScreenContent collects it). The first commit's source of the flag is lost: false until something sets it.
+     */
+    val featureEnabled = MutableStateFlow(false)
+
+    /**
+     * The entries behind the bottom bar's entries tab (ScreenContent drops EntriesMenuItem while the list is empty).
+     * The first commit's source of the list is lost: empty until something fills it.
+     */
+    val entries = MutableStateFlow<kotlinx.collections.immutable.ImmutableList<Any>>(kotlinx.collections.immutable.persistentListOf())
+
+    /**
      * Runs once per ViewModel. Later sign-ins do not repeat the socket setup below, because it
      * checks the account only at this point.
      */

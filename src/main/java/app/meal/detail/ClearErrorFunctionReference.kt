@@ -5,7 +5,10 @@ package app.meal.detail
  */
 internal class ClearErrorFunctionReference(
     private val viewModel: MealDetailViewModel
-) : () -> Unit {
+) : kotlin.jvm.internal.FunctionReferenceImpl(0, viewModel, MealDetailViewModel::class.java, "clearActionError", "clearActionError()V", 0), () -> Any? {
+    /** The bound reference to clearActionError that MealRatingScreens remembers for the error banner's dismiss action. */
+    constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : this(receiver as MealDetailViewModel)
+
     override fun invoke() {
         viewModel.mutableMessage.value = null
     }

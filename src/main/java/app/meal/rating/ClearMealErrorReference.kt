@@ -5,7 +5,10 @@ package app.meal.rating
  */
 internal class ClearMealErrorReference(
     private val receiver: MealDetailViewModel,
-) : () -> Unit {
+) : kotlin.jvm.internal.FunctionReferenceImpl(0, receiver, MealDetailViewModel::class.java, "clearActionError", "clearActionError()V", 0), () -> Any? {
+    /** The bound reference to clearActionError that MealRatingKt builds (arity, receiver, owner, name, signature, flags). */
+    constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : this(receiver as MealDetailViewModel)
+
     override fun invoke() {
         // Same effect as ClearMealStatusReference; both write null to refreshState.
         receiver._refreshState.value = null

@@ -20,3 +20,16 @@ suspend fun ErrorSnackbarEffect(
         }
     }
 }
+
+/**
+ * The LaunchedEffect block MealsDayContent builds (new ErrorSnackbarEffect(viewModel, snackbarHostState, context, null)):
+ * runs ErrorSnackbarEffect (the context the caller captures is not read by the first commit's body).
+ */
+class ErrorSnackbarEffect(
+    private val viewModel: MealViewModel,
+    private val snackbarHostState: SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") context: android.content.Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ErrorSnackbarEffect(viewModel, snackbarHostState)
+}

@@ -127,4 +127,12 @@ public final class MealViewModel extends ViewModel {
         // requested.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DateOrPageChangedLambda(pageIndex, date, this, null));
     }
+
+    /**
+     * Clears the action error the screen shows (first commit: MealScreens' error banner binds its dismiss and confirm
+     * to references to clearActionError()V; this class had no such member).
+     */
+    public final void clearActionError() {
+        mutableActionError.setValue(null);
+    }
 }

@@ -41,6 +41,10 @@ class CreateMeetingViewModel(
 
     val selectedRoomState = MutableStateFlow("")
     val isLoadingState = MutableStateFlow(false)
+    /** The search top bar's query and visibility (app.ppe2.PpeScreenLambda variant 1 collects them): the same flows its
+     *  ScreenStateUpdater (default kind) and CreateMeetingViewModelAction (kinds 1 and 2) write. */
+    @JvmField val searchQuery = selectedRoomState
+    @JvmField val searchVisible = isLoadingState
     val newMeetingErrorState = MutableStateFlow<ApiError?>(null)
     val newMeetingErrorFlow = newMeetingErrorState.asStateFlow()
     val eventChannel = Channel<Unit>()

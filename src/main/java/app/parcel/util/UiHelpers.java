@@ -32,4 +32,15 @@ public final class UiHelpers {
     public static java.util.List G(Object element) {
         return singletonListOf(element);
     }
+
+    /**
+     * The colour swatch card whose restart lambda is ui.actions.ColorSwatchContent (kind 0; no file builds that kind):
+     * its body is in no file, so it draws the app's colour chip of the same two colours and icon
+     * (app.ui3.ProfileScreensKt.ColorChip); the click action and the enabled flag are kept by the restart lambda only.
+     */
+    public static void ColorSwatchCard(br.com.zenroza.joinin.core.model.core.ColorJson iconColor,
+            br.com.zenroza.joinin.core.model.core.ColorJson backgroundColor, String iconPath, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.ProfileScreensKt.ColorChip(iconColor, backgroundColor, iconPath, composer, 0);
+    }
 }

@@ -7,9 +7,10 @@ import java.util.ArrayList
 
 class CountPayrollsCoroutine(
     private val viewModel: LazyPagingItems<Payroll>,
-    private val resultCallback: MutableIntState
-) {
-    suspend fun run() {
+    private val resultCallback: MutableIntState,
+    unused: Any? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val snapshot = viewModel.itemSnapshotList
         val source = snapshot.items
         val matches = ArrayList<Payroll>()

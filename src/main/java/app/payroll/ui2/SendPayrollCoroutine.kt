@@ -6,9 +6,10 @@ import androidx.paging.compose.LazyPagingItems
 class SendPayrollCoroutine(
     private val viewModel: LazyPagingItems<*>,
     private val sendState: SnackbarHostState,
-    private val recipient: String
-) {
-    suspend fun run() {
+    private val recipient: String,
+    unused: Any? = null
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(event: Any?) {
         // Refresh comes first; run continues only once showSnackbar resumes the continuation or returns
         // without suspending.
         viewModel.refresh()

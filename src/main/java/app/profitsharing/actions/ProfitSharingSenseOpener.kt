@@ -1,6 +1,12 @@
 package app.profitsharing.actions
 
 import androidx.paging.compose.LazyPagingItems
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun ProfitSharingSenseOpener(sink: LazyPagingItems<*>) =
-    sink.refresh()
+class ProfitSharingSenseOpener(
+    private val sink: LazyPagingItems<*>,
+    unused: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        sink.refresh()
+}

@@ -2,16 +2,18 @@ package app.scholarship.proof
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
 
 internal class ProofCollectEffect(
     val viewModel: ScholarshipProofViewModel,
+    unused: Any?,
     val snackbarHostState: SnackbarHostState,
     val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends while the error flow is open, so launch it apart from other collectors.
      */
-    suspend operator fun invoke() = viewModel.errorFlow.collect(
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.errorFlow.collect(
         ProofMessageAction(snackbarHostState, context, 0)
     )
 }

@@ -2,16 +2,18 @@ package app.scholarship.proof
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
 
 internal class ProofObserveEffect(
     val viewModel: ScholarshipProofViewModel,
-    val context: Context,
-    val snackbarHostState: SnackbarHostState
-) {
+    unused: Any?,
+    val snackbarHostState: SnackbarHostState,
+    val context: Context
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Collecting blocks this coroutine, so it needs its own launch beside other collectors.
      */
-    suspend operator fun invoke() = viewModel.navigationFlow.collect(
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.navigationFlow.collect(
         ProofMessageAction(context, snackbarHostState, 1)
     )
 }

@@ -10,12 +10,13 @@ internal class ProofSendEffect(
     val scope: CoroutineScope,
     val state: LazyPagingItems<*>,
     val snackbarHostState: SnackbarHostState,
-    val context: Context
-) {
+    val context: Context,
+    unused: Any?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends while the upload event flow is open; each event is handled by the collector.
      */
-    suspend operator fun invoke() = viewModel.uploadEvents2.collect(
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.uploadEvents2.collect(
         ProofFlowCollector(
             snackbarHostState,
             context,

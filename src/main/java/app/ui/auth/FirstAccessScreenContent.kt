@@ -110,3 +110,19 @@ fun FirstAccessScreenContent(
         Spacer(modifier = Modifier.height(24.dp))
     }
 }
+
+/**
+ * The ConstraintLayout content app.journey.ui2.JourneyScreenContent builds
+ * (`new FirstAccessScreenContent(onClick, onValueChange, icon, text, readOnly)`): draws this file's
+ * FirstAccessScreenContent.
+ */
+class FirstAccessScreenContent(
+    private val onClick: () -> Unit,
+    private val onValueChange: (String) -> Unit,
+    private val icon: String?,
+    private val text: String,
+    private val readOnly: Boolean,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() = FirstAccessScreenContent(icon, text, onValueChange, onClick, readOnly)
+}

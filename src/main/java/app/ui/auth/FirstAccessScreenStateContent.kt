@@ -119,3 +119,21 @@ fun FirstAccessScreenStateContent(
         Spacer(modifier = Modifier.height(24.dp))
     }
 }
+
+/**
+ * The ConstraintLayout content app.journey.ui2.JourneyScreenContent builds
+ * (`new FirstAccessScreenStateContent(state, icon, text, onValueChange, onSend, readOnly)`): draws this file's
+ * FirstAccessScreenStateContent.
+ */
+class FirstAccessScreenStateContent(
+    private val state: MutableState<*>,
+    private val icon: String?,
+    private val text: String,
+    private val onValueChange: (String) -> Unit,
+    private val onSend: () -> Unit,
+    private val readOnly: Boolean,
+) : @Composable () -> Unit {
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() = FirstAccessScreenStateContent(state as MutableState<Unit>, icon, text, onValueChange, onSend, readOnly)
+}

@@ -29,3 +29,14 @@ import app.state.ErrorState
 
         viewModel.initialized = false
     }
+
+/** The coroutine ReservationActionHandler launches on the IO dispatcher: runs cancelReservationRequest. */
+class CancelReservationRequest(
+    private val viewModel: TableReservationViewModel,
+    private val reservationId: Int,
+    private val reservationsDayEntity: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        cancelReservationRequest(viewModel, reservationId, reservationsDayEntity)
+}

@@ -17,3 +17,13 @@ fun collectErrorMessage(
         scope.launch { snackbarHost.showSnackbar(message) }
     }
 }
+
+/** The collector ToolListScreen passes to collectAsEffect: each collected error runs collectErrorMessage. */
+class CollectErrorMessage(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val snackbarHost: SnackbarHostState,
+    private val context: Context,
+    private val scope: CoroutineScope,
+) : suspend (ApiError) -> Unit {
+    override suspend fun invoke(result: ApiError) = collectErrorMessage(result, context, scope, snackbarHost)
+}

@@ -20,3 +20,14 @@ fun showResourceMessageLaunch(
     // Runs at once, without waiting for the snackbar, which suspends until dismissed.
     tableState.refresh()
 }
+
+/** The collector ToolListScreen passes to collectAsEffect: each collected value runs showResourceMessageLaunch. */
+class ShowResourceMessageLaunch(
+    private val scope: CoroutineScope,
+    private val tableState: LazyPagingItems<*>,
+    private val snackbarHost: SnackbarHostState,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) = showResourceMessageLaunch(scope, tableState, snackbarHost, context)
+}

@@ -8,6 +8,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Circle
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -31,10 +34,33 @@ object EmptyStateComposable {
         }
     }
 
+    /**
+     * The placeholder's compact form (app.ui.screens4.ScreenContentLambda case 3 shows it on the user's own empty profile
+     * timeline): the same text with less padding.
+     */
+    @JvmStatic
+    @Composable
+    fun emptyStateCompact() {
+        Box(modifier = Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
+            Text(
+                text = stringResource(R.string.empty_state_message),
+                style = MaterialTheme.typography.bodyMedium,
+                textAlign = TextAlign.Center,
+            )
+        }
+    }
+
     /** The placeholder's preview (app.feed.ui.FeedSelectorLambda case 2, a preview lambda, calls it): the same placeholder. */
     @JvmStatic
     @Composable
     fun ContentPreview() {
         show()
     }
+
+    /**
+     * The placeholder's icon (vacation.VacationAllowanceScreenKt passes it to its list's load state); no first-commit
+     * file holds its path data, so it is a plain placeholder shape (material's filled circle).
+     */
+    @JvmStatic
+    fun icon(): ImageVector = Icons.Filled.Circle
 }

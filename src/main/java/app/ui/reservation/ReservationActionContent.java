@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Click action of app.ui2.ScholarshipDocumentField's card (its one caller, kind 0): passes the
- * item the card shows to the card's onClick.
+ * item the card shows to the card's onClick. Also app.ui2.ContactListKt.ContactItem's row click (kind 1:
+ * the contact to onClick); every kind does the same.
  */
 public final class ReservationActionContent implements Function0 {
     public final Function1 callback;

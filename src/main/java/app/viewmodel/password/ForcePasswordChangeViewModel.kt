@@ -63,6 +63,9 @@ class ForcePasswordChangeViewModel(
     val events = Channel<Unit>()
     @JvmField val eventFlow = events.receiveAsFlow()
 
+    /** The pending redirect to the account's password change page; cleared when the page opens (SolicitationCallbackAction case 4). */
+    @JvmField val passwordChangeEvent = MutableStateFlow<Unit?>(null)
+
     /** Set once the user was sent to the account's password change page; read on the activity's resume. */
     var passwordChanged = false
 

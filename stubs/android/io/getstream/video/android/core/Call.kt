@@ -9,6 +9,7 @@ import io.getstream.android.video.generated.models.VideoEvent
 import io.getstream.result.Error
 import io.getstream.result.Result
 import io.getstream.video.android.core.events.VideoEventListener
+import java.time.OffsetDateTime
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -22,11 +23,24 @@ class Call internal constructor(
     val state: CallState = CallState()
 
     /**
+     * Not a Stream Video SDK member: the call status label (app.ui2.CallStatusComposables, first commit) reads the
+     * field `call.callState` (with isMuted / isOnHold / isConnecting / error); kept as called: the same [state].
+     */
+    @JvmField
+    val callState: CallState = state
+
+    /**
      * Not a Stream Video SDK member: the app's call header (app.ui3.callHeaderSection, first commit) reads
      * `call.info.primary` / `call.info.secondary`; the real Call/CallState has no `info` (its R8 twin, DateContentLambda,
      * collects CallState flows whose names R8 hid). Kept as called; with no video service both stay null.
      */
     val info: CallInfo = CallInfo()
+
+    /**
+     * Not a Stream Video SDK member: the proof card (app.ui3.ProofComponents.ProofCard, first commit) collects
+     * `call.session.state` as the track VideoRenderer draws; kept as called. With no video service it stays null.
+     */
+    val session: CallSession = CallSession()
 
     val camera: DeviceToggle = DeviceToggle()
     val microphone: DeviceToggle = DeviceToggle()
@@ -72,6 +86,9 @@ class CallState internal constructor() {
     /** The call's participants; empty, since no call is ever joined here. */
     val participants: StateFlow<List<ParticipantState>> = MutableStateFlow(emptyList())
 
+    /** The call's participant counts; none, since no call is ever joined here. */
+    val participantCounts: StateFlow<ParticipantCount?> = MutableStateFlow(null)
+
     /** Call logging switches and log streams; nothing is ever logged here. */
     val logsEnabled: StateFlow<Boolean> = MutableStateFlow(false)
     val logsActive: StateFlow<Boolean> = MutableStateFlow(false)
@@ -80,6 +97,34 @@ class CallState internal constructor() {
 
     /** Whether the call is live (the opposite of backstage); never, since no call is joined here. */
     val live: StateFlow<Boolean> = MutableStateFlow(false)
+
+    /** Whether the call is being broadcast to HLS; never, since no call is joined here. */
+    val broadcasting: StateFlow<Boolean> = MutableStateFlow(false)
+
+    /** The local user's participant in the call; none, since no call is joined here. */
+    val localParticipant: StateFlow<ParticipantState?> = MutableStateFlow(null)
+
+    /**
+     * When the call ended; never here. (The SDK types it with threetenbp's OffsetDateTime, which this build does not
+     * carry: java.time's stands in.)
+     */
+    val endedAt: StateFlow<OffsetDateTime?> = MutableStateFlow(null)
+
+    /**
+     * Not Stream Video SDK members: the call status label (app.ui2.CallStatusComposables, first commit) reads these
+     * fields of `call.callState`; kept as called. No call is joined here: never muted, on hold or connecting, no error.
+     */
+    @JvmField
+    val isMuted: StateFlow<Boolean> = MutableStateFlow(false)
+
+    @JvmField
+    val isOnHold: StateFlow<Boolean> = MutableStateFlow(false)
+
+    @JvmField
+    val isConnecting: StateFlow<Boolean> = MutableStateFlow(false)
+
+    @JvmField
+    val error: StateFlow<Throwable?> = MutableStateFlow(null)
 }
 
 /** The two header lines `call.info` offers (see [Call.info]); nothing fills them here. */
@@ -88,13 +133,24 @@ class CallInfo internal constructor() {
     val secondary: StateFlow<String?> = MutableStateFlow(null)
 }
 
+/** The track state `call.session` offers (see [Call.session]); nothing fills it here. */
+class CallSession internal constructor() {
+    val state: StateFlow<ParticipantState.Media?> = MutableStateFlow(null)
+}
+
 /** Camera, microphone or speaker of a call: keeps the state asked for; there is no device. */
 class DeviceToggle internal constructor() {
     private val enabledFlow = MutableStateFlow(false)
     val isEnabled: StateFlow<Boolean> = enabledFlow
 
+    private val statusFlow = MutableStateFlow<DeviceStatus>(DeviceStatus.NotSelected)
+
+    /** Enabled or Disabled as last asked by setEnabled (NotSelected before); there is no device behind it. */
+    val status: StateFlow<DeviceStatus> = statusFlow
+
     fun setEnabled(enabled: Boolean, fromUser: Boolean = false) {
         enabledFlow.value = enabled
+        statusFlow.value = if (enabled) DeviceStatus.Enabled else DeviceStatus.Disabled
     }
 
     /** Switches between front and back camera; there is no camera here, so nothing changes. */
@@ -107,4 +163,16 @@ class ParticipantState internal constructor(userId: String) {
 
     /** The participant's call session id (the SDK's first ParticipantState property); no participant exists here. */
     val sessionId: String = ""
+
+    /** The participant's user image URL (the SDK's `image`); no participant exists here. */
+    val image: StateFlow<String> = MutableStateFlow("")
+
+    /** The participant's video track; none here. */
+    val video: StateFlow<Video?> = MutableStateFlow(null)
+
+    /** A participant's published track (the SDK's Media: audio, video, screen share); no track exists here. */
+    sealed class Media(val sessionId: String)
+
+    /** A participant's video track (what VideoRenderer draws); no track exists here. */
+    class Video internal constructor(sessionId: String) : Media(sessionId)
 }

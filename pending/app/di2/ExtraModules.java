@@ -1,9 +1,0 @@
-package app.di2;
-
-/**
- * Uses ModuleDefinition2(20), the next index after the 0 to 19 used in AppModules2.
- */
-public abstract class ExtraModules {
-
-    public static final Vt.a_2 extraDefinition = Wk.d_2.F(new ModuleDefinition2(20));
-}

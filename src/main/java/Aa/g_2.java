@@ -1,0 +1,27 @@
+package Aa;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Written from its callers: the restart lambda (recompose-scope block) that app.ui4.ReservationScreens.CommentDialog register at their
+ * endRestartGroup exit; no first-commit file holds it. It does what a restart lambda does: calls the function again
+ * with the captured arguments and the changed flags (changed | 1).
+ */
+public final class g_2 implements Function2 {
+    public final Object[] args;
+    public final int kind;
+
+    public g_2(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        this.args = new Object[]{arg0, arg1, arg2, arg3, arg4, arg5};
+        this.kind = -1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        app.ui4.ReservationScreens.CommentDialog((androidx.compose.ui.Modifier.Companion) args[0], (String) args[1], (kotlin.jvm.functions.Function1) args[2], (kotlin.jvm.functions.Function0) args[3], (kotlin.jvm.functions.Function0) args[4], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Number) args[5]).intValue() | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package Df;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Written from its caller: app.attachments.ui.ScreenContentLambda (a dialog) builds this confirm button from (visible state, callback); no first-commit file holds it and no caller shows its body, so it draws / does nothing (as app.home.ContentLambda).
+ */
+public final class l_2 implements Function0, Function1, Function2, Function3, Function4 {
+    public final Object visibleState;
+    public final Object callback;
+
+    public l_2(Object visibleState, Object callback) {
+        this.visibleState = visibleState;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return Unit.INSTANCE;
+    }
+}

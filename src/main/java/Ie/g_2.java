@@ -1,0 +1,27 @@
+package Ie;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Written from its callers: the restart lambda (recompose-scope block) that app.ui3.RegistrationComposables.SolicitationContent register at their
+ * endRestartGroup exit; no first-commit file holds it. It does what a restart lambda does: calls the function again
+ * with the captured arguments and the changed flags (changed | 1).
+ */
+public final class g_2 implements Function2 {
+    public final Object[] args;
+    public final int kind;
+
+    public g_2(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+        this.args = new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7};
+        this.kind = -1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        app.ui3.RegistrationComposables.SolicitationContent(((Number) args[7]).intValue(), (kotlin.jvm.functions.Function0) args[3], (kotlin.jvm.functions.Function0) args[4], (kotlin.jvm.functions.Function0) args[5], (Composer) composer, (app.state.DataState) args[1], (br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation) args[2], (String) args[6], (androidx.compose.foundation.layout.PaddingValues) args[0]);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package P0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Written from its callers: the restart lambda (recompose-scope block) that app.ui2.AppointmentScreens.ColumnSection (kind 1); app.ui2.InfoRows.InfoSectionWithView (kind 0) register at their
+ * endRestartGroup exit; no first-commit file holds it. It does what a restart lambda does: calls the function again
+ * with the captured arguments and the changed flags (changed | 1).
+ */
+public final class d3_2 implements Function2 {
+    public final Object[] args;
+    public final int kind;
+
+    public d3_2(Object arg0, Object arg1, int kind) {
+        this.args = new Object[]{arg0, arg1};
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            case 1:
+                app.ui2.AppointmentScreens.ColumnSection((androidx.compose.foundation.layout.PaddingValues) args[0], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Number) args[1]).intValue() | 1));
+                break;
+            case 0:
+                app.ui2.InfoRows.InfoSectionWithView((kotlin.jvm.functions.Function0) args[0], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Number) args[1]).intValue() | 1));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package Yh;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged composable (written: no first-commit file holds it): app.attachments.ui.ScreenContentLambda (variant 9) draws an evaluation's action menu with a(evaluation, onSelect);
+ * no caller shows its body, so it draws nothing (as app.home.ContentLambda).
+ */
+public final class p7_2 {
+    private p7_2() {
+    }
+
+    public static void a(Object evaluation, Function1 onSelect, Composer composer, int changed) {
+    }
+}

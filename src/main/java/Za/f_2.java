@@ -1,0 +1,14 @@
+package Za;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Written from its caller: app.journey.attachments.ComposeLambda (case 7) passes c as the first TextButton's label; no first-commit file holds these composable singletons and no caller shows
+ * their content, so they draw nothing (as app.home.ContentLambda).
+ */
+public final class f_2 {
+    public static final ComposableLambdaImpl c = new ComposableLambdaImpl(-1900000000, false, new app.home.ContentLambda(null, null, null, null));
+
+    private f_2() {
+    }
+}

@@ -1,0 +1,40 @@
+package actions;
+
+import app.auth.ui2.AuthViewModel;
+
+import auth.userdetails.CurrentUserDetails;
+
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Written (exists nowhere; a merged lambda class whose bodies are in no file): the two kinds login.LoginScreenKt
+ * (LoginScreen) builds. Kind 8 confirms the saved-user dialog: it signs in with the user details the dialog shows
+ * (AuthViewModel.selectSavedUser, the view model's method for a saved user). Kind 9 is the screen's back handler
+ * (held with the navigator): it navigates up.
+ */
+public final class ActionLambda implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 8:
+                ((AuthViewModel) this.first).selectSavedUser((CurrentUserDetails) this.second);
+                return Unit.INSTANCE;
+            default:
+                ((DestinationsNavigator) this.second).navigateUp();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.assessments.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Written from its callers: the first commit's files name this merged composable lambda (a page of a
+ * pager or of an animated page transition), but no first-commit file holds it (in src or pending, under
+ * any name). It keeps the constructor shape they call (eight values). No caller shows a page's body (they
+ * hand it view models, states, formatters and navigators only; which page draws which form is not in
+ * them), so every page draws nothing. Its callers:
+ * app.clockin.ui.ClockInContent HorizontalPager page (paddingValues, journey, formatter, formatter, text,
+ * navController, lifecycleOwner, managerJourneyViewModel); app.dalvatra.ask.EvaluationScaffoldContent
+ * PageTransition.animatedPage content (startPage, viewModel, level, weight, evaluator, commentary, answers,
+ * evaluatorInfo); profile.edit.EditProfileContent HorizontalPager page (paddingValues, viewModel,
+ * phoneNumberUtil, pagingItems, dataState, navigator, state, profileState).
+ */
+public final class AssessmentPageContent implements Function3, Function4 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+
+    public AssessmentPageContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // Body lost: see the class comment.
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object page, Object composer, Object changed) {
+        // Body lost: see the class comment.
+        return Unit.INSTANCE;
+    }
+}

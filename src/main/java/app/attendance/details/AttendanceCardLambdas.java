@@ -1,0 +1,24 @@
+package app.attendance.details;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Written from its callers: the first commit's AttendanceOutlinedCardContent name this composable-singleton holder of
+ * the package (actionButtonContent: a button label), but no first-commit file holds it (in src or pending, under any
+ * name). The texts and contents it drew are not in its callers, so every kind draws nothing.
+ */
+public final class AttendanceCardLambdas implements Function3 {
+    public static final AttendanceCardLambdas actionButtonContent = new AttendanceCardLambdas(0);
+    public final int kind;
+
+    public AttendanceCardLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // Body lost: see the class comment.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.calendar.pager;
+
+import androidx.compose.runtime.State;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Written from its caller: CalendarPageLambda (kinds 0 and 1, a date page) remembers new PageListContent(items,
+ * loadStates, onSelect, onAction, limited, monthly, kind) as the content of the page's LazyColumn; no first-commit file
+ * holds it and no caller shows the row it draws for an item, so it keeps the caller's shape and adds no items.
+ */
+public final class PageListContent implements Function1 {
+    public final LazyPagingItems items;
+    public final State loadStates;
+    public final Function1 onSelect;
+    public final Function1 onAction;
+    public final boolean limited;
+    public final boolean monthly;
+    public final int kind;
+
+    public PageListContent(LazyPagingItems items, State loadStates, Function1 onSelect, Function1 onAction, boolean limited, boolean monthly, int kind) {
+        this.items = items;
+        this.loadStates = loadStates;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+        this.limited = limited;
+        this.monthly = monthly;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package app.chat.ui2
+
+import android.view.View
+import androidx.compose.animation.Crossfade
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.unit.dp
+import app.chat.footer.MessageFooter
+import br.com.zenroza.joinin.core.model.chat.Message
+
+/**
+ * Message content with selection state
+ */
+class MessageItemContent2(
+    val isSelected: Boolean,
+    val isOutgoing: Boolean,
+    val message: Message,
+    val view: View,
+    val onClick: (Boolean) -> Unit,
+    val onLongPress: () -> Unit
+) : @Composable () -> Unit {
+    /**
+     * Draws the message card and menu under layout id "content" and the checkbox under
+     * "selection". The enclosing layout finds the parts by these ids, so renaming either one
+     * changes where they are placed.
+     */
+    @Composable
+    override fun invoke() {
+        Column(
+            modifier = Modifier.layoutId("content")
+        ) {
+            // Outgoing cards get 66dp of start padding instead of 8dp. With end alignment, this
+            // leaves a wider gap on the start side.
+            val paddingStart = if (isOutgoing) 66.dp else 8.dp
+
+            Card(
+                modifier = Modifier
+                    .padding(start = paddingStart, end = 16.dp)
+                    .widthIn(min = 64.dp)
+                    .align(Alignment.End),
+                colors = CardDefaults.cardColors(
+                    containerColor = MaterialTheme.colorScheme.primaryContainer
+                ),
+                shape = RoundedCornerShape(12.dp)
+            ) {
+                // Tapping the card reports the opposite of isSelected. The checkbox reports its
+                // new checked value, so both paths hand onClick the target selection state.
+                @Suppress("UNCHECKED_CAST")
+                (MessageCardContent2(message, view, onClick, isSelected, onLongPress) as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+            }
+
+            // Message menu
+            MessageFooter.render(
+                message = message,
+                showStatus = true,
+                modifier = Modifier
+                    .align(Alignment.End)
+                    .padding(end = 16.dp)
+            )
+        }
+
+        // Selection indicator
+        Crossfade(
+            targetState = isSelected,
+            modifier = Modifier.layoutId("selection"),
+            label = "messageSelected"
+        ) { _ ->
+            Checkbox(
+                checked = isSelected,
+                onCheckedChange = onClick
+            )
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.image.loader;
+
+/**
+ * Written from its caller: the first commit's app.di2.DefinitionLambda builds or looks it up (a Koin definition), but no
+ * first-commit file holds it (in src or pending, under any name or constructor shape).
+ * Only its type is named (a lookup for ImageCache).
+ */
+public final class ImageLoaderConfig {}

@@ -1,0 +1,31 @@
+package app.joinin.ui
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.richtext.feed.ComposeContentKt
+import br.com.zenroza.joinin.core.model.core.Attachment
+
+/**
+ * Lazy list item content showing a preview of an attachment.
+ */
+class AttachmentItemContent(private val attachments: List<Attachment>, private val viewModel: CreatePostViewModel) : @Composable (LazyItemScope, Int) -> Unit {
+    @Composable
+    override fun invoke(p1: LazyItemScope, index: Int) {
+        val attachment = attachments[index]
+        // Index must lie within attachments. These previews pass no fileUri, only the url. The
+        // remember keys mean the click handler is rebuilt only when viewModel or attachment
+        // changes.
+        ComposeContentKt.AttachmentPreview(
+            Modifier.Companion,
+            attachment.isLocal,
+            null,
+            attachment.url,
+            attachment.contentType,
+            remember(viewModel, attachment) { AttachmentAction(viewModel, attachment, 0) },
+            currentComposer, 0, 0
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package app.joinin.ui
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import app.model3.FileAttachment
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.richtext.feed.ComposeContentKt
+
+/**
+ * Lazy list item content showing a preview of a file attachment.
+ */
+class DownloadItemContent(private val downloads: List<FileAttachment>, private val viewModel: CreatePostViewModel) : @Composable (LazyItemScope, Int) -> Unit {
+    @Composable
+    override fun invoke(p1: LazyItemScope, index: Int) {
+        val download = downloads[index]
+        // Unlike stored attachments, both fileUri and fileUrl are passed. The handler is
+        // remembered per viewModel and download pair across recompositions.
+        ComposeContentKt.AttachmentPreview(
+            Modifier.Companion,
+            download.asAttachment,
+            download.fileUri,
+            download.fileUrl,
+            download.mimeType,
+            remember(viewModel, download) { AttachmentAction(viewModel, download, 1) },
+            currentComposer, 0, 0
+        )
+    }
+}

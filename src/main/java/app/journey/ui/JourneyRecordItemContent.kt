@@ -1,0 +1,53 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package app.journey.ui
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.ui.compose4.ExtensionInfo
+import app.ui4.DriverProfileScreens
+import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord
+
+class JourneyRecordItemContent(
+    val items: List<JourneyRecord>,
+    val content: (JourneyRecord) -> Unit,
+    val enabled: Boolean,
+    val selected: Boolean,
+    val onClick: (JourneyRecord) -> Unit,
+    val onLongClick: (JourneyRecord) -> Unit,
+) : @Composable (LazyItemScope, Int) -> Unit {
+
+    @Composable
+    override fun invoke(scope: LazyItemScope, index: Int) {
+        val record = items[index]
+        // Not keyed, so it lives across recompositions of this row slot; the click action and
+        // ExtensionInfo share it.
+        val showDetails = remember { mutableStateOf(false) }
+
+        DriverProfileScreens.journeyRecordCard(
+            record,
+            remember(record, content) {
+                JourneyRecordClickAction(
+                    record = record,
+                    content = content,
+                    showDetails = showDetails,
+                )
+            },
+            index,
+            ComposableLambdaImpl(0, true, ExtensionInfo(
+                selectedState = showDetails,
+                record = record,
+                enabled = enabled,
+                selected = selected,
+                onClick = onClick,
+                onLongClick = onLongClick,
+                content = content,
+            )),
+            currentComposer, 0,
+        )
+    }
+}

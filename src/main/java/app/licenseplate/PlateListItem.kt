@@ -1,0 +1,31 @@
+package app.licenseplate
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.ui.content.ComposeLambda
+import app.ui.content2.CallbackAction
+import app.ui2.LicensePlateRow
+import br.com.zenroza.joinin.core.model.profile.LicensePlate
+
+class PlateListItem(
+    private val items: List<LicensePlate>,
+    private val onRemove: (LicensePlate) -> Unit,
+    private val onEdit: Function2<LicensePlate?, String, Unit>
+) : @Composable (LazyItemScope, Int) -> Unit {
+    @Composable
+    override operator fun invoke(itemScope: LazyItemScope, index: Int) {
+        val plate = items[index]
+        // The expanded flag is remembered per item, so it survives recomposition. Both actions
+        // that take expandedHolder share it.
+        val expandedHolder = remember { mutableStateOf(false) }
+        // This action is not remembered, so it is rebuilt on every recomposition.
+        val disableAction = ComposeLambda(expandedHolder, plate, onEdit, 24)
+        // Keyed on onRemove and plate, so it is recreated when either one changes.
+        val shopIconAction = remember(onRemove, plate) { CallbackAction(2, onRemove, plate) }
+        val removeIcon = remember { BooleanSetterLambda(expandedHolder, 1) }
+        LicensePlateRow(Modifier, disableAction as @Composable () -> Unit, plate, shopIconAction as () -> Unit, removeIcon as () -> Unit)
+    }
+}

@@ -1,0 +1,77 @@
+package app.meals.day
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import app.ui3.MealCard
+import br.com.zenroza.joinin.core.model.meal.Meal
+
+@Composable
+fun LazyItemScope.MealItemContent(
+    index: Int,
+    meals: List<Meal>,
+    isSharedElementTransportActive: Boolean,
+    sharedTransitionScope: Boolean?,
+    actionHandler: (Meal, String) -> Unit,
+    date: String,
+    onMealActionClick: (Meal, String, Int) -> Unit,
+    onMealTitleClick: (Meal) -> Unit
+) {
+
+    // index must lie within meals, or the lookup throws.
+    val meal =
+        meals[
+            index
+        ]
+
+    // All three click handlers get the same date and 0 as their last argument; lockStateChange is
+    // always false here.
+    MealCard(
+
+        meal = meal,
+        isEnabled = isSharedElementTransportActive,
+        animatedVisibilityScope = sharedTransitionScope,
+        lockStateChange = false,
+        onToggleClick = MealClickHandler(
+
+
+            actionHandler,
+            meal,
+            date,
+            0
+        ),
+        onDateClick = ActionHandler(
+            onMealActionClick,
+            date,
+            0
+        ),
+        onTitleClick = MealIdHandler(
+            onMealTitleClick,
+            meal,
+            0
+        )
+    )
+}
+
+/**
+ * The row content app.event.ui2.EventListContent builds for its LazyColumn items
+ * (`new MealItemContent(meals, isSharedElementTransportActive, sharedTransitionScope, actionHandler, date,
+ * onMealActionClick, onMealTitleClick)`, wrapped in a ComposableLambdaImpl): calls this file's MealItemContent
+ * for the item's index.
+ */
+class MealItemContent(
+    private val meals: List<Meal>,
+    private val isSharedElementTransportActive: Boolean,
+    private val sharedTransitionScope: Boolean?,
+    private val actionHandler: (Meal, String) -> Unit,
+    private val date: String,
+    private val onMealActionClick: (Meal, String, Int) -> Unit,
+    private val onMealTitleClick: (Meal) -> Unit,
+) : @Composable (LazyItemScope, Int) -> Unit {
+    @Composable
+    override fun invoke(scope: LazyItemScope, index: Int) {
+        scope.MealItemContent(
+            index, meals, isSharedElementTransportActive, sharedTransitionScope, actionHandler, date,
+            onMealActionClick, onMealTitleClick,
+        )
+    }
+}

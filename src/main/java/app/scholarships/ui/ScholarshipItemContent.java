@@ -1,0 +1,30 @@
+package app.scholarships.ui;
+
+import br.com.zenroza.joinin.core.model.scholarships.Scholarship;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Written (exists nowhere under any name): the row content of the scholarship proof list (app.calendar.ui.ScreenCallback
+ * case 2, built for app.ui2.ScholarshipScreens.ProofList: {@code new ScholarshipItemContent(items, scholarship,
+ * onClickProof)}). How a row was drawn is lost, so it draws nothing.
+ */
+public final class ScholarshipItemContent implements Function4 {
+    public final List items;
+    public final Scholarship scholarship;
+    public final Function3 onClick;
+
+    public ScholarshipItemContent(List items, Scholarship scholarship, Function3 onClick) {
+        this.items = items;
+        this.scholarship = scholarship;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        // Body lost: see the class comment.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.transport.ui
+
+import com.ramcosta.composedestinations.result.ResultBackNavigator
+
+/**
+ * RouteSearchScreen's event collector (RouteSearchComponents.RouteSearchScreen collects RouteViewModel.events
+ * with it; the first commit names it and holds no copy): RouteViewModel sends an event when the route request
+ * succeeded (SubmitRouteCoroutine), and the screen then goes back with the Boolean result its caller
+ * (NavScreen2's resultRecipient of Boolean) waits for, true.
+ */
+class ResultSaverLambda(
+    private val resultBackNavigator: ResultBackNavigator<Boolean>,
+    unused: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(event: Any?) {
+        resultBackNavigator.navigateBack(true)
+    }
+}

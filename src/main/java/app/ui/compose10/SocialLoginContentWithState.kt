@@ -1,0 +1,47 @@
+package app.ui.compose10
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.layoutId
+import app.measurement.TopCompanyContent
+import app.parcel.util.ToggleSection
+import app.ui2.UiScreens
+
+@Suppress("ktlint")
+internal class SocialLoginContentWithState(
+    private val loadingState: MutableState<Unit>,
+    private val providers: List<*>,
+    private val onLogin: (Any?) -> Unit,
+    private val onRegister: (Any?) -> Unit,
+    private val onForgotPassword: () -> Unit,
+    private val showLogo: Boolean,
+    private val onSubmit: () -> Unit,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // Written on every composition, before the header, list and bottom section are emitted.
+        loadingState.value = Unit
+        // The header always gets a null account, and no top logo image is drawn.
+        TopCompanyContent(modifier = Modifier.layoutId("topCompanyContent"), account = null)
+        UiScreens.MessageList(
+            Modifier.layoutId("loginContent"),
+            providers,
+            onLogin,
+            onRegister,
+            onForgotPassword,
+            currentComposer,
+            0,
+        )
+        // showLogo is passed as rememberMe. The label is always null and the alternative line
+        // always off.
+        ToggleSection(
+            modifier = Modifier.layoutId("bottomContent"),
+            rememberMe = showLogo,
+            buttonAlternativeLabel = false,
+            buttonSubmitLabel = null,
+            onSubmit = onSubmit,
+        )
+    }
+}

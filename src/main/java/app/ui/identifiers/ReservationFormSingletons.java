@@ -1,0 +1,44 @@
+package app.ui.identifiers;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Written from its caller: the first commit's app.ui4.ReservationFormScreen (the car-reservation form's field icons and button contents) names this composable-singleton holder (mainDriverSearchIcon, destinationIcon, costCenterIcon, reservationReasonIcon, driverLicenseIcon, expirationDateIcon, licenseCategoryIcon, calendarIcon, initialHourIcon, finalHourIcon, addCarButtonContent, inviteButtonContent, editCarButtonContent), but no
+ * first-commit file holds it (in src or pending, under any name). The texts and icons it drew are not in its caller,
+ * so every one draws nothing.
+ */
+public final class ReservationFormSingletons implements Function2, Function3 {
+    public static final ComposableLambdaImpl mainDriverSearchIcon = new ComposableLambdaImpl(0, false, new ReservationFormSingletons(0));
+    public static final ComposableLambdaImpl destinationIcon = new ComposableLambdaImpl(1, false, new ReservationFormSingletons(1));
+    public static final ComposableLambdaImpl costCenterIcon = new ComposableLambdaImpl(2, false, new ReservationFormSingletons(2));
+    public static final ComposableLambdaImpl reservationReasonIcon = new ComposableLambdaImpl(3, false, new ReservationFormSingletons(3));
+    public static final ComposableLambdaImpl driverLicenseIcon = new ComposableLambdaImpl(4, false, new ReservationFormSingletons(4));
+    public static final ComposableLambdaImpl expirationDateIcon = new ComposableLambdaImpl(5, false, new ReservationFormSingletons(5));
+    public static final ComposableLambdaImpl licenseCategoryIcon = new ComposableLambdaImpl(6, false, new ReservationFormSingletons(6));
+    public static final ComposableLambdaImpl calendarIcon = new ComposableLambdaImpl(7, false, new ReservationFormSingletons(7));
+    public static final ComposableLambdaImpl initialHourIcon = new ComposableLambdaImpl(8, false, new ReservationFormSingletons(8));
+    public static final ComposableLambdaImpl finalHourIcon = new ComposableLambdaImpl(9, false, new ReservationFormSingletons(9));
+    public static final ComposableLambdaImpl addCarButtonContent = new ComposableLambdaImpl(10, false, new ReservationFormSingletons(10));
+    public static final ComposableLambdaImpl inviteButtonContent = new ComposableLambdaImpl(11, false, new ReservationFormSingletons(11));
+    public static final ComposableLambdaImpl editCarButtonContent = new ComposableLambdaImpl(12, false, new ReservationFormSingletons(12));
+    public final int kind;
+
+    public ReservationFormSingletons(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Body lost: see the class comment.
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // Body lost: see the class comment.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.overview;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Written from its caller: app.ui.content.ScreenContentLambda passes buttonLabel as the
+ * label of a dialog's TextButton; no first-commit file holds this holder. The label's text cannot be
+ * told from the caller, so it draws nothing (as app.home.ContentLambda).
+ */
+public final class OverviewComposables {
+    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(-1801893511, false, new app.home.ContentLambda(null, null, null, null));
+
+    private OverviewComposables() {
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Written from its caller: the first commit's app.navigation.EventDetailsRoute calls EventDetailsKt.EventResultHandler(navController, four result observers, composer, changed), but no first-commit file holds the
+ * screen (in src or pending, under any name or shape); what it drew is not in the caller, so it draws nothing.
+ */
+public final class EventDetailsKt {
+    private EventDetailsKt() {
+    }
+
+    public static final void EventResultHandler(Object navController, Object firstResult, Object secondResult, Object thirdResult, Object teamResult, Composer composer, int changed) {
+        // Body lost: see the class comment.
+    }
+}

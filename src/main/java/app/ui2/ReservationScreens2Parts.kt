@@ -1,0 +1,112 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.lifecycle.LifecycleOwner
+import app.clockin.ui.ClockInContent
+import app.input.PlateTextWatcher
+import app.licenseplate.LicensePlateMode
+import app.state.DataState
+import app.ui.common.ComposableHolder
+import app.ui.content.ScreenContent2
+import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
+import java.time.format.DateTimeFormatter
+
+/*
+ * Written: the composables the first-commit ReservationScreens2.kt calls in its own package but no first-commit file
+ * holds (they exist nowhere). The plate dialog's three come from the merged lambdas that draw the same parts:
+ * ScreenContent2 kind 17 (the dialog title by mode), ComposableHolder.requiredLabelLambda (the confirm label,
+ * app.ui.dialogs.ButtonContent kind 1's TextButton) and ClockInContent kind 6 (the car model and plate fields with
+ * the plate watcher). The details screen's top bar and content are in no file.
+ */
+
+/** The details notice (ReservationScreens2 shows it when non-blank): no LocalReservation field holds one. */
+val LocalReservation.notice: String?
+    get() = null
+
+/** The plate dialog's title: ScreenContent2 kind 17 (edit title for EDIT, the other title otherwise). */
+@Composable
+fun PlateDialogTitle(type: LicensePlateMode?) {
+    ScreenContent2(type, 17).invoke(currentComposer, 0)
+}
+
+/** The plate dialog's confirm button: a TextButton with the confirm label, enabled as given. */
+@Composable
+fun PlateDialogConfirmButton(enabled: Boolean, onClick: () -> Unit) {
+    TextButton(onClick = onClick, enabled = enabled) {
+        (ComposableHolder.requiredLabelLambda as ComposableLambda).invoke(this, currentComposer, 0)
+    }
+}
+
+/** The plate dialog's fields: ClockInContent kind 6 (car model field, then the upper-cased plate field). */
+@Composable
+fun PlateAndModelFields(
+    carModel: String,
+    onCarModelChanged: (String) -> Unit,
+    keyboardController: SoftwareKeyboardController?,
+    plate: String,
+    textWatcher: PlateTextWatcher,
+    onPlateChanged: (String) -> Unit,
+) {
+    Column {
+        ClockInContent(carModel, onCarModelChanged, keyboardController, plate, textWatcher, onPlateChanged, 6)
+            .invoke(this, currentComposer, 0)
+    }
+}
+
+/** The details screen's top bar: back navigation only (its title and actions are in no file). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ReservationActionsC(
+    scrollBehavior: TopAppBarScrollBehavior,
+    contextHolder: DestinationsNavigator,
+    uiState: Any?,
+) {
+    TopAppBar(
+        title = {},
+        navigationIcon = {
+            IconButton(onClick = { contextHolder.navigateUp() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+        },
+        scrollBehavior = scrollBehavior,
+    )
+}
+
+/**
+ * The details screen's content: the view model's uiState is the load state (DataState) and its messageState the
+ * loaded reservation (FetchReservationReference emits it on success). Once loaded, without error, it draws
+ * MainContentSuccess; its five clicks (terms attachment, terms html, image, check-in, check-out) lead to screens no
+ * file names, so they do nothing.
+ */
+@Composable
+fun ReservationContent(
+    paddingValues: PaddingValues,
+    uiState: Any?,
+    messageState: Any?,
+    dateFmt: DateTimeFormatter,
+    dateTimeFmt: DateTimeFormatter,
+    phoneNumberUtil: PhoneNumberUtil,
+    contextHolder: DestinationsNavigator,
+    lifecycleOwner: LifecycleOwner,
+) {
+    val state = uiState as? DataState
+    val reservation = messageState as? LocalReservation
+    if (reservation != null && state?.isLoading != true && state?.isError != true) {
+        MainContentSuccess(paddingValues, reservation, phoneNumberUtil, dateFmt, dateTimeFmt, {}, {}, {}, {}, {})
+    }
+}

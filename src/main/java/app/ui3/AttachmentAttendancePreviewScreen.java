@@ -1,0 +1,16 @@
+package app.ui3;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Written from its caller: the first commit's app.navigation.AttachmentAttendancePreviewDestination calls AttachmentAttendancePreviewScreen.Screen(resultBackNavigator, composer, changed), but no first-commit file holds the
+ * screen (in src or pending, under any name or shape); what it drew is not in the caller, so it draws nothing.
+ */
+public final class AttachmentAttendancePreviewScreen {
+    private AttachmentAttendancePreviewScreen() {
+    }
+
+    public static final void Screen(Object resultBackNavigator, Composer composer, int changed) {
+        // Body lost: see the class comment.
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui3;
+
+/**
+ * Written from its caller: ProfileScreensKt.ChangePasswordContent calls this form for its change-password method; no
+ * first-commit file holds its body, so it draws nothing.
+ */
+public final class ProviderFormKt {
+    private ProviderFormKt() {
+    }
+
+    public static final void ProviderForm(Object modifier, Object name, Object url, Object onOpen, androidx.compose.runtime.Composer composer, int changed) {
+    }
+}

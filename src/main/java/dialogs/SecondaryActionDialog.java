@@ -1,0 +1,10 @@
+package dialogs;
+
+import br.com.zenroza.joinin.core.model.incidents.Incident;
+
+/** Written: one kind of app.incidents.ChangeDetailsContent's incident dialog (see IncidentDialog). */
+public final class SecondaryActionDialog extends IncidentDialog {
+    public SecondaryActionDialog(Incident incident) {
+        super(incident);
+    }
+}

@@ -1,0 +1,17 @@
+package forms;
+
+
+/**
+ * Written (exists nowhere under any name): app.calendar.ui.ScreenContentLambda kind 6 is the restart lambda of
+ * FormList(changed, onItemClick, composer, loadStates, items, contentPadding, refreshing), the paged-list shape of
+ * app.ui3.SearchComposables.PagedListContent and the class's other kinds. No file shows its body and no file calls
+ * it, so it keeps that shape and draws nothing (as app.home.ContentLambda).
+ */
+public final class FormScreens {
+    private FormScreens() {
+    }
+
+    public static void FormList(int changed, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, androidx.paging.LoadStates loadStates, androidx.paging.compose.LazyPagingItems items, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean refreshing) {
+        // Draws nothing (see above).
+    }
+}

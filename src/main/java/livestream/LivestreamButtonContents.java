@@ -1,0 +1,27 @@
+package livestream;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Written from its caller: the first commit's app.ui4.LivestreamPostCard (LivestreamPost) names these composable
+ * singletons, the contents of its two buttons (notHostContent: the button a viewer sees; hostContent: the outlined
+ * button the host sees), but no first-commit file holds them (in src or pending, under any name). What they drew is
+ * not in the caller, so each draws nothing.
+ */
+public final class LivestreamButtonContents implements Function3 {
+    public static final Function3 notHostContent = new ComposableLambdaImpl(0, false, new LivestreamButtonContents(0));
+    public static final Function3 hostContent = new ComposableLambdaImpl(1, false, new LivestreamButtonContents(1));
+    public final int kind;
+
+    public LivestreamButtonContents(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // Body lost: see the class comment.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package rc;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Written from its caller: app.journey.attachments.ComposeLambda (case 21) passes a as the dialog's TextButton label; no first-commit file holds these composable singletons and no caller shows
+ * their content, so they draw nothing (as app.home.ContentLambda).
+ */
+public final class c_2 {
+    public static final ComposableLambdaImpl a = new ComposableLambdaImpl(-1900000000, false, new app.home.ContentLambda(null, null, null, null));
+
+    private c_2() {
+    }
+}

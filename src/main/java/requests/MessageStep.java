@@ -1,0 +1,5 @@
+package requests;
+
+/** One step kind of {@link RequestStep} (see there). */
+public final class MessageStep extends RequestStep {
+}

@@ -1,0 +1,28 @@
+package rooms;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Written from its caller: the first commit's overview.ScreenContent names it, but no first-commit file holds it
+ * (in src or pending, under any name).
+ * Case 11 passes fabContent as the room action TextButton's content; its text is not in the caller, so it
+ * draws nothing.
+ */
+public final class RoomComposables implements Function2, Function3 {
+    public static final ComposableLambdaImpl fabContent = new ComposableLambdaImpl(0, false, new RoomComposables());
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Body lost: see the class comment.
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // Body lost: see the class comment.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package selectorstyle;
+
+/**
+ * Written from its one user, app.associate.ui.AssociateScreenContent kind 6 (the restart lambda of
+ * selector.SelectorKt.Selector; no file builds that kind): the selector's style type, lost in the first commit. Only
+ * the type is named; no member is read.
+ */
+public final class SelectorStyle {
+}

@@ -1,0 +1,81 @@
+package userlist
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.layoutId
+import app.measurement.TopCompanyContent
+import app.parcel.util.ToggleSection
+import app.ui2.ChatComposables
+import br.com.zenroza.joinin.core.model.auth.Account
+
+/*
+ * Written from their caller (no first-commit file holds them): the constraint-layout contents of
+ * app.ui2.ChatComposables.userListScreen (scaled branch: UserListContent; unscaled branch: UserListStateContent). They are
+ * the account-holding twins of the first-commit app.ui.compose10.SocialLoginContent / SocialLoginContentWithState (same
+ * arguments plus the account, same layout ids): the company header of the account, the saved-account list
+ * (ChatComposables.messageDateList) and the bottom section.
+ */
+
+internal class UserListContent(
+    private val account: Account?,
+    private val users: List<*>,
+    private val onClickUser: (Any?) -> Unit,
+    private val onClickRemoveUser: (Any?) -> Unit,
+    private val onClickAddUser: () -> Unit,
+    private val enabled: Boolean,
+    private val onClickChangeCompany: () -> Unit,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        UserListSlots(account, users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany)
+    }
+}
+
+internal class UserListStateContent(
+    private val remeasureState: MutableState<Unit>,
+    private val account: Account?,
+    private val users: List<*>,
+    private val onClickUser: (Any?) -> Unit,
+    private val onClickRemoveUser: (Any?) -> Unit,
+    private val onClickAddUser: () -> Unit,
+    private val enabled: Boolean,
+    private val onClickChangeCompany: () -> Unit,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // Written on every composition, before the children are emitted (as constraint-layout content does).
+        remeasureState.value = Unit
+        UserListSlots(account, users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany)
+    }
+}
+
+@Composable
+private fun UserListSlots(
+    account: Account?,
+    users: List<*>,
+    onClickUser: (Any?) -> Unit,
+    onClickRemoveUser: (Any?) -> Unit,
+    onClickAddUser: () -> Unit,
+    enabled: Boolean,
+    onClickChangeCompany: () -> Unit,
+) {
+    TopCompanyContent(modifier = Modifier.layoutId("topCompanyContent"), account = account)
+    ChatComposables.messageDateList(
+        Modifier.layoutId("loginContent"),
+        users,
+        onClickUser,
+        onClickRemoveUser,
+        onClickAddUser,
+        currentComposer,
+        0,
+    )
+    ToggleSection(
+        modifier = Modifier.layoutId("bottomContent"),
+        rememberMe = enabled,
+        buttonAlternativeLabel = false,
+        buttonSubmitLabel = null,
+        onSubmit = onClickChangeCompany,
+    )
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in, not app code: an emoji2 internal (package-private in the served androidx.emoji2 jars) as the emoji
+ * processing code R8 merged into app.support4.TaskWrapper uses it; only the members called.
+ */
+package M;
+
+public final class k_2 {
+    public final Object owner;
+    public final int kind;
+
+    public k_2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in, not app code: a Firebase DataTransport (transport-backend-cct) AutoValue value class, package-private in
+ * the served jar, as the builder code R8 merged into app.support4.TaskWrapper builds it: it keeps its values.
+ */
+package app.logging;
+
+public final class x_2 {
+    public final J first;
+    public final I_2 second;
+
+    public x_2(J first, I_2 second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in, not app code: a Firebase DataTransport (transport-backend-cct) AutoValue value class, package-private in
+ * the served jar, as the builder code R8 merged into app.support4.TaskWrapper builds it: it keeps its values.
+ */
+package ch;
+
+public final class o {
+    public final app.logging.z_2 clientType;
+    public final m_2 info;
+
+    public o(app.logging.z_2 clientType, m_2 info) {
+        this.clientType = clientType;
+        this.info = info;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in, not app code: Play services measurement internals (obfuscated in the served play-services-measurement
+ * jars) as the trigger-URI registration code R8 merged into app.support4.TaskWrapper uses them; only the members
+ * called, doing nothing beyond keeping values.
+ */
+package ei;
+
+public final class N0_2 {
+    public N0_2(W0_2 frontend, m0_2 scion, int kind) {
+    }
+
+    public void c(long delayMillis) {
+    }
+}

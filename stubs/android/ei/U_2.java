@@ -1,0 +1,19 @@
+/*
+ * Stand-in, not app code: Play services measurement internals (obfuscated in the served play-services-measurement
+ * jars) as the trigger-URI registration code R8 merged into app.support4.TaskWrapper uses them; only the members
+ * called, doing nothing beyond keeping values.
+ */
+package ei;
+
+public final class U_2 {
+    public final String value;
+
+    public U_2(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}

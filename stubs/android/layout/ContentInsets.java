@@ -1,0 +1,8 @@
+/*
+ * Stand-in, not app code: a parameter type of the private material3 layout material.AppBarLayouts stands for (not
+ * identified); app.jalvato.PreviewWrapperLambda (case 2) only casts to it. Type only.
+ */
+package layout;
+
+public interface ContentInsets {
+}
