@@ -1,14 +1,24 @@
 package app.flow;
 
+import app.retrofit.RetrofitBuilderFactory;
+import app.state.ApiError;
+import app.state.RemoteCaller;
+
 /**
- * Written from its caller: the first commit's app.di2.DefinitionFactory builds or looks it up (a Koin single), but no
- * first-commit file holds it (in src or pending, under any name or constructor shape).
- * Case 10 builds it from the ConfigSource lookup; nothing reads a member of it.
+ * Written from its caller: the first commit's app.di2.DefinitionFactory case 10 builds it from the ConfigSource lookup,
+ * and app.di2.ModuleDefinition2 registers that case as the RetrofitBuilderFactory single bound to RemoteCaller: it is the
+ * app's RemoteCaller under another name. Its errors are mapped by RetrofitBuilderFactory, the written mapper the tests use.
  */
-public final class ConfigFlowProvider {
+public final class ConfigFlowProvider extends RemoteCaller {
     public final app.measurement.ConfigSource configSource;
+    private final RetrofitBuilderFactory errors = new RetrofitBuilderFactory();
 
     public ConfigFlowProvider(app.measurement.ConfigSource configSource) {
         this.configSource = configSource;
+    }
+
+    @Override
+    public ApiError mapError(Class cls, Exception exception) {
+        return errors.mapError(cls, exception);
     }
 }

@@ -88,6 +88,7 @@ class JoinInApplication : Application(), KoinComponent, ImageLoaderFactory {
         // Appended before initKoin so the list is complete when Koin starts.
         initializers.addAll(listOf(app.di3.ServiceModule.module))
         initializers.add(app.network.interceptorModule)
+        initializers.add(app.flow.configSourceModule)
         initKoin()
     }
 }
