@@ -20,7 +20,7 @@ import android.os.Build;
 
 import androidx.work.impl.WorkDatabase;
 
-import app.action.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import app.meeting.form.NavigationCallbacks;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -293,13 +293,13 @@ public final class LambdaDispatcher implements Function0 {
                     ((StoreRatingState) this.target).setShowFeedbackDialog(false);
                     return Unit.INSTANCE;
                 case 25:
-                    return ((ActionSink) this.target).provide();
+                    return ((LazyPagingItems) this.target).getItemSnapshotList();
                 case 26:
                     {
                         Object items = ((LazyListState) this.target).getLayoutInfo().getVisibleItemsInfo();
                         Object result;
                         // An empty list returns the shared EmptyList. Otherwise the result holds
-                        // the ids of the visible messages in their current order.
+                        // the indices of the visible items in their current order.
                         if (((List) items).isEmpty()) {
                             result = EmptyList.INSTANCE;
                         } else {
