@@ -5,7 +5,6 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
 import api.JoininApi;
 import com.google.firebase.perf.application.AppStateMonitor;
 import app.auth2.AuthApi;
-import app.api.joininconfig.JoininConfigApi;
 import app.reservation.flows.CacheRepository;
 import app.state.RemoteCaller;
 import app.chat.paging.ChatDataSource;
@@ -508,7 +507,7 @@ public final class DefinitionDispatcher implements Function2 {
 				Qualifier qualifier = KotlinClassLookup.namedQualifier($this$factory, "$this$factory", (ParametersHolder) p2, "it", "retrofit");
 				Retrofit retrofit = (Retrofit) $this$factory.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null);
 
-				return (JoininConfigApi) retrofit.create(JoininConfigApi.class);
+				return (app.remote4.JoininApi) retrofit.create(app.remote4.JoininApi.class);
 			}
 		}
 	}

@@ -25,7 +25,6 @@ import assessment.remote.GlobalAssessmentApi;
 import homepages.api.HomepagesApi;
 import app.incidents.api.IncidentService;
 import api.JoininApi;
-import app.api.joininconfig.JoininConfigApi;
 import garrivan.GarriVan;
 import app.reservation.api.LocalReservationApi;
 import app.meal.api.MealApi;
@@ -892,7 +891,7 @@ public final class ModuleDefinition2 implements Function1 {
         BeanDefinition beanDefinition20 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DigitalMagazineApi.class), null, definitionDispatcher4, kind, secondaryTypes);
         module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition20));
         DefinitionDispatcher definitionDispatcher5 = new DefinitionDispatcher(29);
-        BeanDefinition beanDefinition21 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(JoininConfigApi.class), null, definitionDispatcher5, kind, secondaryTypes);
+        BeanDefinition beanDefinition21 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(app.remote4.JoininApi.class), null, definitionDispatcher5, kind, secondaryTypes);
         module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition21));
         // From here RetrofitServiceFactory ids start again at 0 and run upward, skipping 9, which
         // is used above, and 15, which is used for ExternalApi.

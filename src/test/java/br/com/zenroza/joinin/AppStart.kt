@@ -2,7 +2,9 @@ package br.com.zenroza.joinin
 
 import android.app.Activity
 import android.app.Application
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -35,14 +37,25 @@ class AppStart {
             backend.addUser(backend.addAccount("demo", "Demo Company"), "ana@demo.example", "demo1234", "Ana Demo")
             System.setProperty("joinin.host", backend.url())
         }
+
+        /** What the system does before the app's first component: create the manifest's content providers (Robolectric leaves them out). */
+        @JvmStatic
+        fun installProviders(app: Application) {
+            val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers ?: return
+            for (info in providers.sortedByDescending { it.initOrder }) {
+                Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider::class.java)).create(info)
+            }
+        }
     }
 
     @Test
     fun start() {
         val app = ApplicationProvider.getApplicationContext<Application>()
+        installProviders(app)
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var screens = 0
         while (intent != null && screens < 5) {
+            if (intent.component == null) return println("== started $intent")
             val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
             val activity = Robolectric.buildActivity(cls, intent).setup().get()
             repeat(10) { ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS) }

@@ -96,6 +96,7 @@ class SplashActivity : AppCompatActivity() {
         val enterTransition = MaterialFade()
         window.enterTransition = enterTransition
         super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_splash)
         var videoUnavailable = true
         if (viewModel.accountFlow.value != null) {
             try {

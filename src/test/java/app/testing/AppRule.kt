@@ -1,0 +1,95 @@
+package app.testing
+
+import account.store.AccountDataStoreRepository
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.auth.ui2.AuthViewModel
+import app.network.HostSetting
+import app.ui.compose12.OnboardingViewModel
+import app.ui.compose12.fetchNickname
+import backend.StubBackend
+import br.com.zenroza.joinin.AppStart
+import androidx.work.impl.WorkManagerImpl
+import com.google.firebase.FirebaseApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import login.ScreenActions
+import org.junit.Assert.assertTrue
+import org.junit.rules.TestRule
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The app as it starts: the manifest's JoinInApplication with its own Koin graph and the manifest's providers, its hosts
+ * pointed at the stub backend. A job's test takes what it drives from [koin], as the app's screens do, after [signIn].
+ */
+class AppRule : TestRule {
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+    val koin: Koin get() = GlobalContext.get()
+    lateinit var backend: StubBackend
+    val scope = CoroutineScope(Dispatchers.Unconfined)
+
+    override fun apply(base: Statement, description: Description) = object : Statement() {
+        override fun evaluate() {
+            backend = StubBackend.start(0)
+            System.setProperty(HostSetting.PROPERTY, backend.url())
+            AppStart.installProviders(app)
+            try {
+                base.evaluate()
+            } finally {
+                scope.cancel()
+                stopKoin()
+                // A process starts the app once: the next test's app gets WorkManager and FirebaseApp anew.
+                WorkManagerImpl.setDelegate(null)
+                FirebaseApp.clearInstancesForTest()
+                backend.close()
+                System.clearProperty(HostSetting.PROPERTY)
+            }
+        }
+    }
+
+    /** Runs the main looper until [done] holds (10 s at most). */
+    fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("timed out; requests: " + backend.requests(), done())
+    }
+
+    /**
+     * Signs in as the login job does (jobs 2 and 3): a new company on the stub, picked by its nickname on the onboarding
+     * view model, then the user's e-mail and password on the auth view model, both from the app's Koin graph.
+     */
+    fun signIn(nickname: String = "acme", email: String = "joao@acme.example", name: String = "João Silva"): StubBackend.User {
+        val user = backend.addUser(backend.addAccount(nickname, "Acme Ltda"), email, "s3nha-forte", name)
+        // The onboarding field opens with the last typed nickname.
+        runBlocking { koin.get<AccountDataStoreRepository>().setCompanySlug(nickname) }
+        val onboarding = koin.get<OnboardingViewModel>()
+        val picked = mutableListOf<Any>()
+        scope.launch { onboarding.accountSelectionFlow.collect { picked += it } }
+        await { onboarding.nicknameState.value == nickname }
+        onboarding.fetchNickname()
+        await { picked.isNotEmpty() }
+        val auth = koin.get<AuthViewModel>()
+        auth.emailInput.value = email
+        auth.passwordInput.value = "s3nha-forte"
+        auth.submitLogin(false)
+        val navigated = mutableListOf<Unit>()
+        scope.launch { auth.navigationEvents.collect { navigated += it } }
+        await { auth.pendingUser.value != null && !auth.loadingState.value }
+        // The login screen's question on the first sign-in: keep the login.
+        ScreenActions(auth, 0).invoke()
+        await { navigated.isNotEmpty() }
+        return user
+    }
+}
