@@ -12,7 +12,7 @@ public final class FloatValues {
     private FloatValues() {
     }
 
-    public static final void DrawerContent(Object menu, Object drawerController, Object navController, String name, String email, Object photo, String version, Object analytics, Composer composer, int changed) {
+    public static final void DrawerContent(Object menu, Object drawerController, Object navController, String name, String email, Object photo, Object version, Object analytics, Composer composer, int changed) {
         // Body lost: see the class comment.
     }
 }

@@ -20,7 +20,6 @@ import app.adapters.registry.TypeAdapters;
 import app.main.tasks.MainViewModel;
 import app.support.RouteSupport;
 import app.text.StringConcat;
-import app.transition.TransitionSpec;
 import app.ui.layout.AuthUrlBuilder;
 import app.ui3.ScreenContent;
 import app.viewer.ViewerArgs;
@@ -34,7 +33,7 @@ import kotlin.jvm.internal.Reflection;
  * declares those arguments for the nav graph, and rebuilds a ViewerArgs from a Bundle.
  */
 public final class ViewerScreenDestination implements ScreenRoute2 {
-    public static TransitionSpec runtimeStyle;
+    public static com.ramcosta.composedestinations.spec.DestinationStyle runtimeStyle;
     public static final ViewerScreenDestination instance = new ViewerScreenDestination();
     /**
      * The placeholder names in this template must match the argument names in getArguments and the
@@ -106,7 +105,7 @@ public final class ViewerScreenDestination implements ScreenRoute2 {
 
     @Override
     public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
-        TransitionSpec transitionSpec;
+        com.ramcosta.composedestinations.spec.DestinationStyle transitionSpec;
         transitionSpec = runtimeStyle;
         // runtimeStyle must be assigned before the nav host asks for the style. Until then, every
         // call throws IllegalStateException.

@@ -91,8 +91,8 @@ public final class ModalDrawerSheetContent implements kotlin.jvm.functions.Funct
                 sideMenuContainer.endReplaceGroup();
             } else {
                 sideMenuContainer.startReplaceGroup(-1626224471);
-                // The menu comes from the view model's loading flow, not from tools.
-                kotlinx.collections.immutable.ImmutableList menu = (kotlinx.collections.immutable.ImmutableList) collectAsStateWithLifecycle.getValue();
+                // The menu comes from the view model's loading flow, not from tools (the view model writes it as a map).
+                Object menu = collectAsStateWithLifecycle.getValue();
                 State state3 = this.currentUserState;
                 CurrentUser currentUser = (CurrentUser) state3.getValue();
                 // With no current user, the name, email and photo passed on are all null (the photo: CurrentUser.getPhoto(), its
@@ -100,7 +100,7 @@ public final class ModalDrawerSheetContent implements kotlin.jvm.functions.Funct
                 String str = currentUser != null ? currentUser.getName() : null;
                 CurrentUser currentUser2 = (CurrentUser) state3.getValue();
                 String str2 = currentUser2 != null ? currentUser2.getEmail() : null;
-                String str3 = (String) state2.getValue();
+                Object str3 = state2.getValue();
                 FirebaseAnalyticsHelper firebaseAnalyticsHelper = (FirebaseAnalyticsHelper) mainActivity2.getAnalytics();
                 CurrentUser currentUser3 = (CurrentUser) state3.getValue();
                 FloatValues.DrawerContent(menu, this.drawerController, this.navController, str, str2, currentUser3 != null ? currentUser3.getPhoto() : null, str3, firebaseAnalyticsHelper, sideMenuContainer, 48);

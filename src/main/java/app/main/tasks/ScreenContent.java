@@ -6,7 +6,6 @@ import Ab.T0_2;
 import Ab.U0_2;
 import Ab.V0_2;
 import app.navigation.AppDestination;
-import Ab.l1_2;
 import Ab.m0_2;
 import Ab.n0_2;
 import Ab.n1_2;
@@ -382,15 +381,15 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         E9.u_2 startGraph = ib.RouteGraphs.feedGraph;
                         composer.startReplaceGroup(-910349294);
-                        // The graph is read again when graphKey changes. l1_2.c is assigned just
-                        // before ib.f_2.l is read, so that write always lands first.
+                        // The graph is read again when graphKey changes. The viewer's style is assigned just
+                        // before ib.RouteGraphs.rootGraph is read, so that write always lands first.
                         int graphKey = Tt.c_2.M(0.0F, composer, 0, 1);
                         composer.startReplaceGroup(5004770);
                         boolean keyChanged = composer.changed(graphKey);
                         Object graphObject = composer.rememberedValue();
                         if (keyChanged || graphObject == empty) {
-                            l1_2 destinationSpec = l1_2.a;
-                            l1_2.c = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+                            app.navigation.ViewerScreenDestination destinationSpec = app.navigation.ViewerScreenDestination.instance;
+                            app.navigation.ViewerScreenDestination.runtimeStyle = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
                             graphObject = ib.RouteGraphs.rootGraph;
                             composer.updateRememberedValue(graphObject);
                         }

@@ -1,0 +1,49 @@
+package br.com.zenroza.joinin.ui.main
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.testing.AppRule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** Job 11 from the app's start: signed in, the main activity shows the shell's bottom bar and asks the tenant for its tools. */
+@RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class MainFromStartTest {
+    @get:Rule
+    val rule = AppRule()
+
+    @Test
+    fun theMainActivityShowsTheBottomBarTabs() {
+        rule.signIn()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tags = mutableListOf<String>()
+        rule.await {
+            tags.clear()
+            collectTags(activity.window.decorView, tags)
+            tags.isNotEmpty() && rule.backend.requests().contains("GET /mobile/tools")
+        }
+        assertEquals(listOf("bottomNav:feed", "bottomNav:chat", "bottomNav:profile"), tags.filter { it.startsWith("bottomNav:") })
+        assertTrue(rule.backend.requests().contains("GET /central_notifications"))
+    }
+
+    private fun collectTags(view: View, into: MutableList<String>) {
+        if (view is RootForTest) collectTags(view.semanticsOwner.unmergedRootSemanticsNode, into)
+        if (view is ViewGroup) for (i in 0 until view.childCount) collectTags(view.getChildAt(i), into)
+    }
+
+    private fun collectTags(node: SemanticsNode, into: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.TestTag)?.let { into += it }
+        node.children.forEach { collectTags(it, into) }
+    }
+}
