@@ -7,11 +7,14 @@
  *   GET    joinin/account_by_uuid?uuid=                    -> {"account":{...}}  | 404
  *   GET    joinin/search_android_version?android_version=  -> {"android_version","update_type_id","update_type_name"}
  *   POST   auth/sign_in                                     -> {"user":{...}} + access-token/client/uid headers | 401
+ *   POST   external/microsoft/sign_in {base_url}, Authorization: a Microsoft access token (issueMicrosoftToken) -> as
+ *          auth/sign_in for that token's user | 401
  *   POST   auth/first_access {email | cellphone+country_code, base_url} -> {} and the activation "sent"
  *          to that user's e-mail or phone | 422 {"errors":{"base":..}} when no user of the server has it
  *   DELETE auth/sign_out                                    -> {"success":true} | 404
  *   GET    current_user, auth/validate_token                -> {"user":{...}} | 401
  *   POST   current_user/notification_tokens[/destroy]       -> 204, the device token kept / dropped | 401, 422
+ *          (a chat message posted with postChatMessage is pushed to the other participants' tokens: pushes(token))
  *   GET    polls_to_vote?active=true                       -> {"polls":[...]} the active polls the user has not voted in | 401
  *   POST   polls/{id}/poll_users {"poll_user":{"poll_option_id"}} -> {"poll":{...}} with the vote counted | 401, 404, 422
  *   GET    homepages/polls/post?page&per_page&search&active -> {"posts":[{...,"poll":{...}}]} poll posts, newest first | 401
@@ -417,6 +420,8 @@ public final class StubBackend implements AutoCloseable {
                 versionState(exchange, query.get("android_version"));
             } else if (method.equals("POST") && path.equals("/auth/sign_in")) {
                 signIn(exchange, query.get("attributes"));
+            } else if (method.equals("POST") && path.equals("/external/microsoft/sign_in")) {
+                microsoftSignIn(exchange, query.get("attributes"));
             } else if (method.equals("POST") && path.equals("/auth/first_access")) {
                 firstAccess(exchange);
             } else if (method.equals("POST") && path.equals("/external/accounts/send_otp_code")) {
@@ -1339,6 +1344,44 @@ public final class StubBackend implements AutoCloseable {
         send(exchange, 200, body);
     }
 
+    /** Access tokens Microsoft's identity platform issued (MicrosoftIdentity, the MSAL stand-in): token -> the user's e-mail. */
+    private final Map<String, String> microsoftTokens = new ConcurrentHashMap<>();
+
+    /** A Microsoft access token for the user of that e-mail, as the identity platform issues it at sign-in. */
+    public String issueMicrosoftToken(String email) {
+        String token = newToken();
+        microsoftTokens.put(token, email.toLowerCase());
+        return token;
+    }
+
+    /**
+     * POST external/microsoft/sign_in {base_url}, the Microsoft access token in Authorization: the token's user (as
+     * the identity platform knows it) signs in like auth/sign_in | 401 unknown token or another company's address.
+     */
+    private void microsoftSignIn(HttpExchange exchange, String attributes) throws IOException {
+        Object parsed;
+        try {
+            parsed = Json.parse(body(exchange));
+        } catch (RuntimeException e) {
+            parsed = null;
+        }
+        Object baseUrl = parsed instanceof Map ? ((Map<?, ?>) parsed).get("base_url") : null;
+        String token = exchange.getRequestHeaders().getFirst("Authorization");
+        String email = token == null ? null : microsoftTokens.get(token);
+        User user = email == null ? null : usersByEmail.get(email);
+        if (user == null || (baseUrl != null && !baseUrl.equals(url()))) {
+            error(exchange, 401, "Invalid Microsoft credentials.");
+            return;
+        }
+        String sessionToken = newToken();
+        Session session = new Session(newToken(), user);
+        sessionsByToken.put(sessionToken, session);
+        sessionHeaders(exchange, sessionToken, session);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("user", userJson(user, attributes));
+        send(exchange, 200, body);
+    }
+
     private void firstAccess(HttpExchange exchange) throws IOException {
         Object parsed;
         try {
@@ -2000,11 +2043,38 @@ public final class StubBackend implements AutoCloseable {
         return msg;
     }
 
-    /** Posts a text message to a room as the user; returns the message id. */
+    /** Posts a text message to a room as the user; returns the message id. The other participants' devices get a push. */
     public synchronized int postChatMessage(int roomId, String email, String text) {
         int id = postChatMessage(roomId, email);
         chatTexts.put(id, text);
+        ChatRoom room = chatRooms.get(roomId);
+        int[] m = room.messages.get(room.messages.size() - 1);
+        for (User u : room.participants.values()) {
+            if (u.email.equalsIgnoreCase(email)) continue;
+            Map<String, Object> message = chatMessageJson(room, m, u);
+            message.put("created_at", java.time.OffsetDateTime.now().withNano(0).toString());
+            Map<String, String> data = new LinkedHashMap<>();
+            data.put("user_id", String.valueOf(u.id));
+            data.put("id", String.valueOf(id));
+            data.put("title", room.name);
+            data.put("origin", "2");
+            data.put("chat_room_id", String.valueOf(room.id));
+            data.put("chat_room_message", Json.write(message));
+            for (String token : pushTokens(u.email)) pushesSent.add(new java.util.AbstractMap.SimpleEntry<>(token, data));
+        }
         return id;
+    }
+
+    /** The data messages sent through the push service (FCM), in order: device token -> data. */
+    private final List<Map.Entry<String, Map<String, String>>> pushesSent = Collections.synchronizedList(new ArrayList<>());
+
+    /** The data messages the push service got for a device token, oldest first. */
+    public List<Map<String, String>> pushes(String token) {
+        List<Map<String, String>> out = new ArrayList<>();
+        synchronized (pushesSent) {
+            for (Map.Entry<String, Map<String, String>> e : pushesSent) if (e.getKey().equals(token)) out.add(e.getValue());
+        }
+        return out;
     }
 
     /** Posts a message to a room as the user; returns the message id. */

@@ -40,8 +40,8 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import java.time.OffsetDateTime
 
 /**
- * Job "recover password by e-mail link": PasswordRecoveryEmailViewModel looks the company up by uuid,
- * opens the link's session and sends the new password, against the stub backend. The password-rules
+ * Job 7 "recover password by e-mail link": a used link leaves the screen (the link that sets the new password is in
+ * PasswordRecoveryFromStartTest), against the stub backend. The password-rules
  * source is a stand-in (its ktor implementation is not in the build).
  */
 @Config(application = android.app.Application::class)
@@ -94,22 +94,6 @@ class PasswordRecoveryEmailViewModelTest {
         session,
         SavedStateHandle(mapOf("uuid" to account.uuid, "resetPasswordToken" to token, "config" to "default", "authKey" to "k3y")),
     )
-
-    @Test
-    fun linkOpensASessionAndTheNewPasswordIsSaved() = runBlocking {
-        val viewModel = viewModel(backend.addResetToken(user))
-        // company found, link accepted: the rules start being tracked for the typed password
-        viewModel.password.value = "segredo1"
-        awaitOnMain { viewModel.pendingDialog.value }
-        assertEquals(backend.url().removeSuffix("/"), viewModel.baseUrl.removeSuffix("/"))
-        assertEquals(false, viewModel.isSubmitting.value)
-
-        val event = async(Dispatchers.IO) { viewModel.eventChannel.receive() }
-        ChangePasswordContinuation(viewModel, ChangePasswordLoginRequest("segredo1", "segredo1")).invoke()
-        event.await()
-        assertEquals("segredo1", user.password)
-        assertEquals(null, viewModel.errorMessage.value)
-    }
 
     @Test
     fun aUsedLinkLeavesTheScreen() = runBlocking {

@@ -113,6 +113,8 @@ public final class KoinDefinition implements Function2 {
                 org.koin.core.qualifier.Qualifier qualifier3 = KotlinClassLookup.namedQualifier(singleOf4, "$this$single", (org.koin.core.parameter.ParametersHolder) obj2, "it", "configOkHttpClient");
                 OkHttpClient httpClient = (OkHttpClient) singleOf4.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier3, null);
                 Moshi.Builder createGsonWithTimeAdapters = AppUtilsKt.createGsonWithTimeAdapters();
+                // AuthApi's first-access body (FirstAccessRequest) carries the SerializeNull qualifier.
+                createGsonWithTimeAdapters.add(JsonAdapters.adapterFactory);
                 Moshi moshi = createGsonWithTimeAdapters.build();
                 Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                 retrofitBuilder.baseUrl(HostSetting.resolve("https://auth.example"));
@@ -135,8 +137,8 @@ public final class KoinDefinition implements Function2 {
                 String apiUrl = (account != null && account.getAppConfig() != null ? account.getAppConfig().getBaseUrl() : null);
                 OkHttpClient httpClient3 = (OkHttpClient) singleOf5.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named("okHttpClient"), null);
                 Moshi.Builder createGsonWithTimeAdapters2 = AppUtilsKt.createGsonWithTimeAdapters();
-                // The adapter factory goes only onto this case's fresh instance, before it is
-                // passed to J. Cases 3 and 5 do not get it.
+                // The adapter factory goes onto this case's fresh instance, before it is passed to
+                // J (case 3 adds it too; case 5 does not).
                 createGsonWithTimeAdapters2.add(JsonAdapters.adapterFactory);
                 Moshi moshi2 = createGsonWithTimeAdapters2.build();
                 Retrofit.Builder retrofitBuilder2 = new Retrofit.Builder();

@@ -42,8 +42,8 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import java.time.OffsetDateTime
 
 /**
- * Job 5: first access (activate the account) by e-mail (the e-mail step's view model, app.ui.auth.AuthViewModel,
- * with sendEmailCoroutine) and by SMS (the phone step's LoginViewModel with onClickSend), against the stub.
+ * Job 5: first access (activate the account): an unknown e-mail (the e-mail step's view model, app.ui.auth.AuthViewModel,
+ * with sendEmailCoroutine; the known one is in FirstAccessFromStartTest) and by SMS (the phone step's LoginViewModel with onClickSend), against the stub.
  */
 @Config(application = android.app.Application::class)
 @RunWith(AndroidJUnit4::class)
@@ -90,21 +90,16 @@ class FirstAccessAgainstStubTest {
     }
 
     @Test
-    fun aKnownEmailGetsTheActivationAndAnUnknownOneShowsTheServerMessage() {
+    fun anUnknownEmailShowsTheServerMessage() {
         val viewModel = AuthViewModel(repository, session)
         val sent = mutableListOf<Any?>()
         scope.launch { viewModel.eventFlow.collect { sent += it } }
 
-        viewModel.accountSelection.value = "joao@acme.example"
-        runBlocking { sendEmailCoroutine(viewModel, backend.url()) }
-        assertEquals(1, sent.size)
-        assertEquals(listOf("email:joao@acme.example"), backend.firstAccessSent())
-        assertNull(viewModel.errorState.value)
-        assertEquals(false, viewModel.loadingState.value)
-
         viewModel.accountSelection.value = "ninguem@acme.example"
         runBlocking { sendEmailCoroutine(viewModel, backend.url()) }
-        assertEquals(1, sent.size)
+        assertEquals(0, sent.size)
+        assertEquals(emptyList<String>(), backend.firstAccessSent())
+        assertEquals(false, viewModel.loadingState.value)
         assertEquals("No user was found with this data.", (viewModel.errorState.value as ApiError).describe(context))
     }
 

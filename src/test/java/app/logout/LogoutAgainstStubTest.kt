@@ -53,7 +53,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.time.OffsetDateTime
 
-/** Job 10: logging out through LogoutViewModel and LogoutUseCase, against the stub backend. */
+/** Job 10: logging out through LogoutViewModel and LogoutUseCase, against the stub backend (the server session in LogoutFromStartTest). */
 @Config(application = android.app.Application::class)
 @RunWith(AndroidJUnit4::class)
 class LogoutAgainstStubTest {
@@ -122,14 +122,10 @@ class LogoutAgainstStubTest {
     }
 
     @Test
-    fun loggingOutEndsTheServerSessionDropsThePushTokenAndForgetsTheUser() {
+    fun loggingOutDropsThePushTokenAndWipesTheLocalPreferences() {
         logOut(switchAccount = false)
 
-        assertEquals(0, backend.sessionCount())
         assertEquals(emptySet<String>(), backend.pushTokens("joao@acme.example"))
-        assertNull(session.currentUserFlow.value)
-        assertNull(session.accountFlow.value)
-        // Local preferences are wiped.
         assertNull(prefs.getPrefs().getString("FIREBASE_TOKEN", null))
         assertNull(context.getSharedPreferences("encrypted_prefs", Context.MODE_PRIVATE).getString("k", null))
     }

@@ -72,14 +72,7 @@ class AppRule : TestRule {
      */
     fun signIn(nickname: String = "acme", email: String = "joao@acme.example", name: String = "João Silva"): StubBackend.User {
         val user = backend.addUser(backend.addAccount(nickname, "Acme Ltda"), email, "s3nha-forte", name)
-        // The onboarding field opens with the last typed nickname.
-        runBlocking { koin.get<AccountDataStoreRepository>().setCompanySlug(nickname) }
-        val onboarding = koin.get<OnboardingViewModel>()
-        val picked = mutableListOf<Any>()
-        scope.launch { onboarding.accountSelectionFlow.collect { picked += it } }
-        await { onboarding.nicknameState.value == nickname }
-        onboarding.fetchNickname()
-        await { picked.isNotEmpty() }
+        pickCompany(nickname)
         val auth = koin.get<AuthViewModel>()
         auth.emailInput.value = email
         auth.passwordInput.value = "s3nha-forte"
@@ -91,5 +84,17 @@ class AppRule : TestRule {
         ScreenActions(auth, 0).invoke()
         await { navigated.isNotEmpty() }
         return user
+    }
+
+    /** The onboarding step alone (job 2): the company of [nickname], already on the stub, becomes the signed account. */
+    fun pickCompany(nickname: String) {
+        // The onboarding field opens with the last typed nickname.
+        runBlocking { koin.get<AccountDataStoreRepository>().setCompanySlug(nickname) }
+        val onboarding = koin.get<OnboardingViewModel>()
+        val picked = mutableListOf<Any>()
+        scope.launch { onboarding.accountSelectionFlow.collect { picked += it } }
+        await { onboarding.nicknameState.value == nickname }
+        onboarding.fetchNickname()
+        await { picked.isNotEmpty() }
     }
 }

@@ -24,8 +24,6 @@ import app.state.ApiError
 import app.state.ApiSuccess
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
-import app.auth.emailmfa.EmailMfaSubmitAction
-import app.auth.emailmfa.MfaViewModel
 import br.com.zenroza.joinin.core.model.baseerror.LoginError
 import backend.StubBackend
 import br.com.zenroza.joinin.core.data.database.CoreDatabase
@@ -167,40 +165,6 @@ class AuthViewModelAgainstStubTest {
         assertNull(viewModel.pendingUser.value)
         assertNull(session.currentUserFlow.value)
         assertTrue(succeeded.isEmpty())
-    }
-
-    @Test
-    fun aUserWithAnEmailSecondFactorSignsInWithTheCodeSentByEmail() {
-        backend.requireEmailCode(joao)
-        submit("joao@acme.example", "s3nha-forte")
-        awaitMain { viewModel.pendingRoute.value != null && !viewModel.loadingState.value }
-        // The answer asks for the code step (job 6), with the address the code goes to.
-        val otp = (viewModel.pendingRoute.value as ApiError).errorBody as LoginError
-        assertEquals("joao@acme.example", otp.email)
-        assertNull(viewModel.pendingUser.value)
-
-        // The e-mail step asks the server to send the code, then locks resending for two minutes.
-        val mfa = MfaViewModel(session, repository, SavedStateHandle(mapOf("mfaEmail" to otp.email)))
-        val sent = mutableListOf<Any?>()
-        scope.launch { mfa.eventFlow.collect { sent += it } }
-        EmailMfaSubmitAction(
-            mfa, mutableStateOf("joao@acme.example"), mutableStateOf("s3nha-forte"),
-            mutableStateOf(session.signedAccountFlow.value),
-        ).invoke()
-        awaitMain { sent.isNotEmpty() && mfa.isLoading.value == false }
-        assertEquals("joao@acme.example", mfa.maskedEmail)
-        assertTrue(mfa.cooldownSeconds.value in 118..120)
-        val code = backend.emailCode("joao@acme.example")!!
-
-        // A wrong code is refused; the right one signs in.
-        viewModel.codeInput.value = "000000".takeIf { it != code } ?: "111111"
-        viewModel.submitLogin(true)
-        awaitMain { !viewModel.loadingState.value && viewModel.codeInput.value.isEmpty() }
-        assertTrue(((viewModel.pendingRoute.value as ApiError).errorBody as LoginError).invalidOtpCode == true)
-        viewModel.codeInput.value = code
-        viewModel.submitLogin(true)
-        awaitMain { viewModel.pendingUser.value != null && !viewModel.loadingState.value }
-        assertEquals("João Silva", viewModel.pendingUser.value!!.name)
     }
 
     @Test

@@ -53,7 +53,8 @@ import testing.SignedInStub
 import testing.SignedInStub.Companion.idleUntil
 
 /**
- * Job 12 (version check, pending actions) and job 14 (push token) through MainViewModel and its coroutines,
+ * Job 12 (version check, pending actions) and job 14 (push token) through MainViewModel and its coroutines (their
+ * main cases from the app's start: VersionCheckFromStartTest, PushTokenFromStartTest),
  * against the stub backend. The main repository is app.data.repository.AppRepository in the app (still in
  * pending/): here a Repository doing AppRepository's two calls the view model makes (search_android_version with
  * this build's version 268, validate_token) through the app's RemoteCaller.
@@ -86,6 +87,8 @@ class MainViewModelAgainstStubTest {
     fun tearDown() {
         scope.cancel()
         stub.close()
+        // The next test's app (JoinInApplication) builds its own WorkManager.
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
     }
 
     private fun viewModel(): MainViewModel {
@@ -129,19 +132,6 @@ class MainViewModelAgainstStubTest {
     }
 
     @Test
-    fun aMandatoryUpdateForThisVersionRaisesTheBlockingDialog() {
-        stub.backend.setUpdateType(268, 1)
-        stub.signIn("acme", "joao@acme.example", "s3nha-forte")
-        val vm = viewModel()
-
-        run { vm.CheckVersion() }
-
-        assertEquals(VersionState(268, 1), runBlocking { store.getVersionState() })
-        assertEquals(true, vm.ratingState.showRatingDialog.value)
-        assertEquals(false, vm.ratingState.showFeedbackDialog.value)
-    }
-
-    @Test
     fun aRecommendedUpdateRaisesTheDismissableDialogAndNoUpdateRaisesNone() {
         stub.signIn("acme", "joao@acme.example", "s3nha-forte")
         val vm = viewModel()
@@ -181,30 +171,6 @@ class MainViewModelAgainstStubTest {
 
         val vm = viewModel()
         idleUntil { vm.unreadCount.value == 2 }
-    }
-
-    @Test
-    fun thePushTokenIsRegisteredForTheSignedInUser() {
-        stub.signIn("acme", "joao@acme.example", "s3nha-forte")
-        val vm = viewModel()
-        prefs.setTokenError(true)
-
-        run { vm.PostFirebaseToken("device-7") }
-
-        assertEquals(setOf("device-7"), stub.backend.pushTokens("joao@acme.example"))
-        assertFalse(prefs.getPrefs().getBoolean("FIREBASE_TOKEN_ERROR", true))
-    }
-
-    @Test
-    fun aFetchedTokenIsKeptOnTheDeviceAndRegistered() {
-        stub.signIn("acme", "joao@acme.example", "s3nha-forte")
-        val vm = viewModel()
-
-        TokenTaskListener(vm).onComplete(com.google.android.gms.tasks.Tasks.forResult("device-3"))
-        idleUntil { stub.backend.pushTokens("joao@acme.example").isNotEmpty() }
-
-        assertEquals(setOf("device-3"), stub.backend.pushTokens("joao@acme.example"))
-        assertEquals("device-3", TokenStore(prefs).getToken())
     }
 
     @Test

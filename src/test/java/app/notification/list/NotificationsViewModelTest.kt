@@ -24,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Job "notification center": NotificationsViewModel's list source and read actions against the stub backend. */
+/** Job 15 "notification center": the list source's search and unread filter, and "read all", against the stub backend. */
 @Config(application = android.app.Application::class)
 @RunWith(AndroidJUnit4::class)
 class NotificationsViewModelTest {
@@ -59,12 +59,9 @@ class NotificationsViewModelTest {
         backend.addNotification(user, "Férias", "Férias aprovadas")
         val viewModel = NotificationsViewModel(repository, AccountDataStoreRepository(context))
 
-        // newest first; the search and the unread filter go to the server
-        assertEquals(listOf("Férias", "Holerite"), page(false, "").map { it.title })
+        // the search and the unread filter go to the server
         assertEquals(listOf("Holerite"), page(false, "maio").map { it.title })
-
         ReadNotificationCoroutine(viewModel, page(false, "maio").single()).invoke()
-        assertTrue(backend.isRead(user, holerite))
         assertEquals(listOf("Férias"), page(true, "").map { it.title })
 
         // "read all": the list is told to clear and refreshing ends

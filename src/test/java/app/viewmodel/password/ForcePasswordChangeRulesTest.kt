@@ -67,9 +67,9 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import java.time.OffsetDateTime
 
 /**
- * Job 8 with the company's own password policy: a user the server forces to change the password does it through
- * ForcePasswordChangeViewModel, whose rules come from the web host (ExternalPasswordRepository + ExternalApi over
- * ktor), and the session's user no longer has to change it; without a policy the form shows an error.
+ * Job 8 with the company's own password policy (ForcePasswordChangeViewModel, whose rules come from the web host:
+ * ExternalPasswordRepository + ExternalApi over ktor): a wrong current password changes nothing; without a policy the
+ * form shows an error. The change itself is in ForcePasswordChangeFromStartTest.
  */
 @Config(application = android.app.Application::class)
 @RunWith(AndroidJUnit4::class)
@@ -149,29 +149,6 @@ class ForcePasswordChangeRulesTest {
         viewModel.currentPassword.value = current
         viewModel.newPassword.value = new
         viewModel.confirmPassword.value = confirm
-    }
-
-    @Test
-    fun changingThePasswordClearsTheForcedChange() {
-        await("rules") { !viewModel.loadingState.value.isLoading }
-        type("provisoria", "weakpass", "weakpass")
-        // 8 characters but neither an upper case letter nor a number: 1 of the 2 rules needed
-        await("rule check") { viewModel.passwordRuleResult.value?.length != null }
-        assertFalse(viewModel.isPasswordValid.value)
-
-        type("provisoria", "Segura2025", "Segura2025")
-        await("valid password") { viewModel.isPasswordValid.value }
-
-        // the screen takes the "saved" event
-        val saved = mutableListOf<Unit>()
-        CoroutineScope(Dispatchers.Unconfined).launch { saved += viewModel.events.receive() }
-        viewModel.clickSave()
-        await("saved event") { saved.isNotEmpty() }
-        await("saving done") { !viewModel.saving.value }
-        assertEquals("Segura2025", user.password)
-        // the user the server returned is the session's now: no more forced change
-        await("user saved") { session.accountFlow.value?.forceChangePassword == false }
-        assertEquals(null, viewModel.errorState.value)
     }
 
     @Test

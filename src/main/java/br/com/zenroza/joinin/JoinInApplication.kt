@@ -89,6 +89,7 @@ class JoinInApplication : Application(), KoinComponent, ImageLoaderFactory {
         initializers.addAll(listOf(app.di3.ServiceModule.module))
         initializers.add(app.network.interceptorModule)
         initializers.add(app.flow.configSourceModule)
+        initializers.addAll(listOf(app.secureprefs.encryptedPrefsModule, app.profile3.useTermsModule, notifications.notificationAppearanceModule))
         initKoin()
     }
 }
