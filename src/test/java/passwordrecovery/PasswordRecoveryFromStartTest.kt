@@ -22,6 +22,8 @@ class PasswordRecoveryFromStartTest {
         val account = rule.backend.addAccount("acme", "Acme Ltda")
         val user = rule.backend.addUser(account, "joao@acme.example", "esquecida", "João")
         rule.backend.setPasswordRules(null, "[0-9]", null, null, 8, 1)
+        // The user asked for the e-mail from the login area of the company picked at onboarding.
+        rule.pickCompany("acme")
         // The link's arguments, as the deep link hands them to the screen.
         val args = mapOf("uuid" to account.uuid, "resetPasswordToken" to rule.backend.addResetToken(user), "config" to "default", "authKey" to "k3y")
         val viewModel = rule.koin.get<PasswordRecoveryEmailViewModel> { parametersOf(SavedStateHandle(args)) }
