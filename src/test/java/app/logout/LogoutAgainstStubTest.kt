@@ -53,7 +53,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.time.OffsetDateTime
 
-/** Job 10: logging out through LogoutViewModel and LogoutUseCase, against the stub backend (the server session in LogoutFromStartTest). */
+/** Job 10: logging out through LogoutViewModel and LogoutUseCase, against the stub backend (from the app's start: LogoutFromStartTest). */
 @Config(application = android.app.Application::class)
 @RunWith(AndroidJUnit4::class)
 class LogoutAgainstStubTest {
