@@ -77,34 +77,6 @@ class ChatListViewModelAgainstStubTest {
     }
 
     @Test
-    fun roomsComeFromTheServerAndTheSearchNarrowsThem() {
-        val repository = ChatRepository(context, joinIn, RetrofitBuilderFactory(), stub.retrofit.create(ChatApi::class.java))
-        val vm = ChatViewModel(stub.session, SocketClient(OkHttpClient(), stub.session), repository)
-        val differ = AsyncPagingDataDiffer(
-            object : DiffUtil.ItemCallback<ChatRoom>() {
-                override fun areItemsTheSame(a: ChatRoom, b: ChatRoom) = a.id == b.id
-                override fun areContentsTheSame(a: ChatRoom, b: ChatRoom) = a == b
-            },
-            object : ListUpdateCallback {
-                override fun onInserted(position: Int, count: Int) = Unit
-                override fun onRemoved(position: Int, count: Int) = Unit
-                override fun onMoved(fromPosition: Int, toPosition: Int) = Unit
-                override fun onChanged(position: Int, count: Int, payload: Any?) = Unit
-            },
-            Dispatchers.Main, Dispatchers.Default,
-        )
-        @Suppress("UNCHECKED_CAST")
-        scope.launch { (vm.roomsFlow as Flow<PagingData<ChatRoom>>).collectLatest { differ.submitData(it) } }
-
-        advanceUntil { differ.itemCount == 2 }
-        assertEquals(setOf("Projeto X", "Financeiro"), differ.snapshot().items.map { it.identifier?.name }.toSet())
-
-        vm.queryFlow.value = "proj"
-        advanceUntil { differ.itemCount == 1 }
-        assertEquals("Projeto X", differ.snapshot().items.single().identifier?.name)
-    }
-
-    @Test
     fun deletingAConversationReachesTheServerAndSignalsTheScreen() {
         val repository = ChatRepository(context, joinIn, RetrofitBuilderFactory(), stub.retrofit.create(ChatApi::class.java))
         val vm = ChatViewModel(stub.session, SocketClient(OkHttpClient(), stub.session), repository)

@@ -29,7 +29,6 @@ import app.logout.LogoutUseCase;
 import app.network.contacts.ContactsApi;
 import app.network.providers.ProviderApi;
 import app.notifications.NotificationTokenService;
-import app.password.policy.PasswordPolicy;
 import persist.PersistentRepository;
 import app.remote.BaseErrorRepository;
 import app.remote2.FirebaseRemoteSource;
@@ -39,7 +38,6 @@ import app.reservation.flows.RhRepository;
 import androidx.lifecycle.SavedStateHandle;
 import app.splash.usecase.SplashFileUseCase;
 import app.state.RemoteCaller;
-import app.viewmodel.password.PasswordSessionViewModel;
 import app.websites.api.UsefulWebsitesApi;
 import app.joinin.survey.SurveyRepository;
 import account.store.AccountDataStore;
@@ -253,8 +251,8 @@ public final class DefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter($this$viewModel2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 Object obj51 = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
-                Object obj52 = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(PasswordPolicy.class), null, null);
-                return new PasswordSessionViewModel((SavedStateHandle) obj51, (PasswordPolicy) obj52);
+                Object obj52 = $this$viewModel2.get(Reflection.getOrCreateKotlinClass(androidx.media3.datasource.cache.SimpleCache.class), null, null);
+                return new app.video.VideoRepository((SavedStateHandle) obj51, (androidx.media3.datasource.cache.SimpleCache) obj52);
             case 19:
                 Scope $this$viewModel3 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel3, "$this$viewModel");

@@ -471,7 +471,7 @@ public final class ModuleDefinition implements Function1 {
                 List secondaryTypes = CollectionsKt.emptyList();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.viewmodel.password.ForcePasswordChangeViewModel.class), null, new DefinitionLambda(17), kind, secondaryTypes);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-                K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.viewmodel.password.PasswordSessionViewModel.class), null, new DefinitionLambda(18), kind, secondaryTypes), module);
+                K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.video.VideoRepository.class), null, new DefinitionLambda(18), kind, secondaryTypes), module);
                 return result;
             }
             case 14: {

@@ -73,7 +73,7 @@ import app.evaluation4.EvaluationAskCompareViewModel;
 import app.event.form.EventRegistrationViewModel;
 import app.assessments.ui.EventSetupViewModel;
 import app.events.team.EventTeamDetailsViewModel;
-import app.feed.FeedViewModel;
+import app.feed5.FeedViewModel;
 import app.feed.answers.CommentAnswersViewModel;
 import app.joinin.ui.CreatePostViewModel;
 import app.feed2.FeedDetailViewModel;

@@ -12,6 +12,8 @@ import br.com.zenroza.joinin.core.model.core.File
  * app.viewmodel.password.ConcreteMap): VideoPlayerActivity's view model. Its readers (the player content,
  * app.payroll.ui.ContentLambda case 2) take the media cache for the player's CacheDataSource and the activity's
  * navigation arguments (VideoPlayerDestination: the mandatory `file` extra) for the video's path.
+ * The DI's DefinitionLambda case 18 builds it (SavedStateHandle and the media cache; the first commit names the built
+ * class PasswordSessionViewModel and the cache PasswordPolicy, and keys it app.viewmodel.password.PasswordSubmitViewModel).
  */
 class VideoRepository(
     savedStateHandle: SavedStateHandle,

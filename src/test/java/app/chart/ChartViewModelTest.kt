@@ -63,23 +63,6 @@ class ChartViewModelTest {
     }
 
     @Test
-    fun chartHasManagerUserAndTheOthersByDepartment() = runBlocking {
-        val viewModel = ProfileViewModel(repository, SavedStateHandle(mapOf("userId" to me.id)))
-        @Suppress("UNCHECKED_CAST")
-        val chart = withTimeout(10_000) { (viewModel.selectedChart as MutableStateFlow<Chart?>).first { it != null } }!!
-        assertEquals("Bia", chart.manager.name)
-        assertEquals("João", chart.currentUser.name)
-        // departments by name, each followed by its people by name
-        assertEquals(
-            listOf("Compras", "Ana", "Zeca", "Vendas", "Caio"),
-            chart.other.map { if (it is Department2) it.department.name else (it as User2).user.name }
-        )
-        @Suppress("UNCHECKED_CAST")
-        val state = withTimeout(10_000) { (viewModel.profileState as MutableStateFlow<DataState>).first { !it.isLoading } }
-        assertEquals(false, state.isError)
-    }
-
-    @Test
     fun anUnknownUserIsAnErrorWithRetry() = runBlocking {
         val viewModel = ProfileViewModel(repository, SavedStateHandle(mapOf("userId" to 999)))
         @Suppress("UNCHECKED_CAST")

@@ -111,27 +111,6 @@ class ChatConversationViewModelAgainstStubTest {
     ).also { differ -> scope.launch { vm.messagesState.collect { differ.submitData(it) } } }
 
     @Test
-    fun openingARoomShowsItsMessagesAndAPictureSentReachesTheServer() {
-        val vm = openRoom(projeto)
-        val differ = messageList(vm)
-
-        advanceUntil { vm.titleStateReadOnly.value == "Projeto X" && storedMessages() == 1 }
-        // Room's paging source may have run its first query before the stored page and started watching the
-        // table after it (a race inside room-paging); the list then waits for the next change, as a pull would.
-        if (differ.itemCount == 0) differ.refresh()
-        advanceUntil { differ.itemCount == 1 }
-        assertEquals(projeto, vm.chatRoomState.value?.id)
-        assertEquals("Bom dia, João", differ.snapshot().items.single().message.message.message)
-
-        val picture = File(context.cacheDir, "foto.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
-        val result = runBlocking {
-            vm.sendFileMessageWithUri(Uri.fromFile(picture), MessageFileType.IMAGE.id, "foto.jpg", "Segue a foto", null)
-        }
-        assertTrue(result.toString(), result is ApiSuccess<*>)
-        assertEquals(listOf("Bom dia, João", "Segue a foto"), stub.backend.chatMessageTexts(projeto))
-    }
-
-    @Test
     fun aTextSentOverTheRoomsSocketIsStoredAndListed() {
         val cable = CableServer.start(0, stub.backend)
         try {

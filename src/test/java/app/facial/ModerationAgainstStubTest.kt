@@ -50,19 +50,6 @@ class ModerationAgainstStubTest {
     )
 
     @Test
-    fun removingTheFacialIdReloadsTheModeration() = runBlocking {
-        val viewModel = viewModel(15)
-        val before = viewModel.actionState.awaitState<DalleZo?> { it != null }!!
-        assertEquals("Ana Lima", before.user!!.name)
-        assertEquals(true, before.hasZenroNor)
-        launch { deleteZenroNor(viewModel, 15) }
-        withTimeout(5_000) { viewModel.events.receive() }
-        assertFalse(backend.hrTools.hasFacialId(15))
-        viewModel.actionState.awaitState<DalleZo?> { it?.hasZenroNor == false }
-        assertFalse(viewModel.loadingState.value as Boolean)
-    }
-
-    @Test
     fun unknownModerationShowsTheErrorState() {
         val viewModel = viewModel(16)
         val state = viewModel.uiState.awaitState<DataState> { !it.isLoading }

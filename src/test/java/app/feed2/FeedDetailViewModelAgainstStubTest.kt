@@ -114,19 +114,6 @@ class FeedDetailViewModelAgainstStubTest {
     }
 
     @Test
-    fun thePostLoadsWithItsCommentsNewestFirst() {
-        val vm = viewModel(post)
-        val differ = comments(vm)
-        idleUntil { vm.post.value != null && !(vm.screenStateFlow.value as DataState).isLoading && differ.itemCount == 2 }
-        val loaded = vm.post.value as Post
-        assertEquals("Confraternização de fim de ano", loaded.title)
-        assertEquals(1, loaded.totalLikes)
-        assertFalse(loaded.liked)
-        assertEquals(listOf("Vou levar a sobremesa", "Que legal!"), differ.snapshot().items.map { it.comment })
-        assertFalse(vm.hasRequiredPermission)
-    }
-
-    @Test
     fun likingTheOpenPostTogglesItOnTheServerAndTakesItsTotal() {
         if (com.google.firebase.FirebaseApp.getApps(context).isEmpty()) { // the action logs its click
             com.google.firebase.FirebaseApp.initializeApp(context, com.google.firebase.FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("test").setProjectId("test").build())

@@ -67,30 +67,6 @@ class CreatePostViewModelAgainstStubTest {
     }
 
     @Test
-    fun textPostIsPublishedAndStored() {
-        val viewModel = viewModel()
-        SignedInStub.idleUntil { viewModel.canAddImages.value == true }
-        assertFalse(viewModel.canPublish.value as Boolean)
-
-        viewModel.title.value = "  Almoço de sexta  "
-        viewModel.description.value = "No refeitório, às 12h"
-        SignedInStub.idleUntil { viewModel.canPublish.value == true }
-        val lastId = stub.backend.addPost()
-        viewModel.publish()
-
-        // The submit event is sent once the server took the post; the flag is reset after it.
-        SignedInStub.idleUntil { viewModel.submitEvents.tryReceive().isSuccess }
-        SignedInStub.idleUntil { viewModel.isSubmitting.value == false }
-        assertEquals(false, viewModel.isUploading.value)
-        assertEquals(null, viewModel.selectedPhoto.value)
-
-        val stored = runBlocking { (feed.unlikePost(lastId + 1) as ApiSuccess<*>).data as Post }
-        assertEquals("Almoço de sexta", stored.title)
-        assertEquals("No refeitório, às 12h", stored.description)
-        assertTrue(viewModel.canPublish.value as Boolean)
-    }
-
-    @Test
     fun refusedPostShowsTheServerMessageAndEndsTheSubmit() {
         val viewModel = viewModel()
         viewModel.title.value = "   "

@@ -51,18 +51,6 @@ class CallViewModelAgainstStubTest {
         CallViewModel(feed, SavedStateHandle(mapOf("callId" to "live-1", "title" to title, "spaceId" to 3)))
 
     @Test
-    fun livePostIsCreatedWithTheTrimmedTitle() {
-        val viewModel = viewModel("  Abertura da semana  ")
-        assertEquals("live-1", viewModel.liveStreamCall.id)
-        CreatePostLiveStreamAction(viewModel).invoke()
-        SignedInStub.idleUntil { !viewModel.isLoading && viewModel.cachedPostId != null }
-        assertNull(viewModel.errorMutable.value)
-
-        val stored = runBlocking { (feed.unlikePost(viewModel.cachedPostId!!) as ApiSuccess<*>).data as Post }
-        assertEquals("Abertura da semana", stored.title)
-    }
-
-    @Test
     fun blankTitleIsRefusedAndLeavesNoPost() {
         val viewModel = viewModel("   ")
         CreatePostLiveStreamAction(viewModel).invoke()

@@ -1,0 +1,48 @@
+package app.welvalin.confirm
+
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.galrifen.PermissionRequester
+import app.model3.FileAttachment
+import app.testing.AppRule
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.parameter.parametersOf
+import java.io.File
+
+/** Job 36 from the app's start: the confirm-photo view model of the app's Koin graph registers a face and validates it. */
+@RunWith(AndroidJUnit4::class)
+class ProfilePhotoFromStartTest {
+    @get:Rule
+    val rule = AppRule()
+
+    private fun photo(name: String): FileAttachment {
+        val file = File(rule.app.cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        return FileAttachment(name, Uri.fromFile(file), "image/jpeg", null, false)
+    }
+
+    @Test
+    fun aRegisteredFaceValidates() = runBlocking {
+        val joao = rule.signIn()
+        val face = photo("face.jpg")
+        val vm = rule.koin.get<ProfilePhotoViewModel> {
+            parametersOf(SavedStateHandle(mapOf("mode" to PermissionRequester.REGISTER, "imageUri" to face.fileUri, "hasUriPermission" to true, "route" to "profile", "userId" to joao.id)))
+        }
+        val done = async { withTimeout(10_000) { vm.eventFlow.first() } }
+        vm.submitPhotoForUser(joao.id, face)
+        done.await()
+        assertEquals(null, vm.errorMessageFlow.value)
+
+        val validated = async { withTimeout(10_000) { vm.eventFlow.first() } }
+        vm.saveUserPhoto(joao.id, photo("again.jpg"))
+        validated.await()
+        assertEquals(null, vm.errorMessageFlow.value)
+    }
+}

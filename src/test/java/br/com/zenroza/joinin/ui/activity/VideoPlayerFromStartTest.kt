@@ -1,0 +1,32 @@
+package br.com.zenroza.joinin.ui.activity
+
+import android.content.Intent
+import androidx.media3.datasource.cache.SimpleCache
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.testing.AppRule
+import br.com.zenroza.joinin.core.model.core.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+/** Job 22 from the app's start: the video player activity takes its view model (the video file, the media cache) from the app's Koin graph. */
+@RunWith(AndroidJUnit4::class)
+class VideoPlayerFromStartTest {
+    @get:Rule
+    val rule = AppRule()
+
+    @Test
+    fun thePlayerOpensThePostsVideo() {
+        rule.signIn()
+        val video = File("aula.mp4", "/uploads/videos/aula.mp4", null)
+        val intent = Intent(rule.app, VideoPlayerActivity::class.java).putExtra("file", video)
+        val activity = Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).setup().get()
+
+        val viewModel = activity.lazyRepository.value
+        assertEquals(video, viewModel.args.file)
+        assertSame(rule.koin.get<SimpleCache>(), viewModel.cache)
+    }
+}

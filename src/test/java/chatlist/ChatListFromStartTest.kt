@@ -1,0 +1,36 @@
+package chatlist
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.testing.AppRule
+import app.testing.advanceUntil
+import app.testing.paged
+import br.com.zenroza.joinin.core.model.chat.ChatRoom
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job 23 from the app's start: the chat list view model of the app's Koin graph pages the user's rooms and searches them. */
+@RunWith(AndroidJUnit4::class)
+class ChatListFromStartTest {
+    @get:Rule
+    val rule = AppRule()
+
+    @Test
+    fun roomsComeFromTheServerAndTheSearchNarrowsThem() {
+        val joao = rule.signIn()
+        rule.backend.addUser(joao.account, "rita@acme.example", "outra", "Rita Souza")
+        rule.backend.addChatRoom("Projeto X", "joao@acme.example", "rita@acme.example")
+        rule.backend.addChatRoom("Financeiro", "rita@acme.example", "joao@acme.example")
+        rule.backend.addChatRoom("Só da Rita", "rita@acme.example")
+        val vm = rule.koin.get<ChatViewModel>()
+        val rooms = rule.paged<ChatRoom>(vm.roomsFlow)
+
+        rule.advanceUntil { rooms.itemCount == 2 }
+        assertEquals(setOf("Projeto X", "Financeiro"), rooms.snapshot().items.map { it.identifier?.name }.toSet())
+
+        vm.queryFlow.value = "proj"
+        rule.advanceUntil { rooms.itemCount == 1 }
+        assertEquals("Projeto X", rooms.snapshot().items.single().identifier?.name)
+    }
+}
