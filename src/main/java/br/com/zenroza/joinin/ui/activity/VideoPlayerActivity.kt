@@ -13,16 +13,18 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.auth.session.AccountSessionApi
 import app.video.VideoRepository
+import app.account.baseUrl
 
 class VideoPlayerActivity : ComponentActivity() {
 
     @JvmField val lazyRepository: Lazy<VideoRepository> = viewModel()
     private val accountSessionApi: AccountSessionApi by inject()
     /**
+     * The account's API base URL (joinin_config.base_url), which the player puts before the video's path.
      * Read once when the activity is constructed; it is null with no current account and does not
      * follow later account changes.
      */
-    @JvmField val accountKey: String? = accountSessionApi.currentUserFlow.value?.token
+    @JvmField val accountKey: String? = accountSessionApi.signedAccountFlow.value?.baseUrl()
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
