@@ -5,10 +5,10 @@ import app.feed3.FeedRepository
 import app.state.ApiSuccess
 import app.testing.AppRule
 import br.com.zenroza.joinin.core.model.feed.Post
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,11 +30,13 @@ class CreatePostFromStartTest {
         viewModel.description.value = "No refeitório, às 12h"
         rule.await { viewModel.canPublish.value == true }
         val lastId = rule.backend.addPost()
+        // The screen collects the submit event (and then leaves).
+        var submitted = false
+        rule.scope.launch { viewModel.submitEventsFlow.collect { submitted = true } }
         viewModel.publish()
 
-        rule.await { viewModel.isSubmitting.value == false }
+        rule.await { submitted && viewModel.isSubmitting.value == false }
         assertEquals(null, viewModel.selectedPhoto.value)
-        assertTrue(viewModel.submitEvents.tryReceive().isSuccess)
         val stored = runBlocking { (rule.koin.get<FeedRepository>().unlikePost(lastId + 1) as ApiSuccess<*>).data as Post }
         assertEquals("Almoço de sexta", stored.title)
         assertEquals("No refeitório, às 12h", stored.description)
