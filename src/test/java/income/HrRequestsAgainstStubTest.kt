@@ -1,68 +1,50 @@
 package income
 
-import android.content.Context
-import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.clockin.ui4.PointCardViewModel
 import app.privitia.ui.PriviTiaViewModel
-import app.reservation.flows.RhStubSession
-import app.storage.PrefsStore
-import app.storage.TokenStore
+import app.state.DataState
+import app.testing.AppRule
 import br.com.zenroza.joinin.core.model.baseerror.BaseError
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import solicitation.SolicitationBaseViewModel
 import solicitation.ui.MonthOverflowViewModel
 import vacation.VacationAllowanceViewModel
 import java.time.OffsetDateTime
 
 /**
- * Jobs 41, 40, 44, 45, 46: requesting an income report, a vacation allowance/receipt/warning, banked hours, a point
- * card and a month overflow through their view models + RhRemoteDataSource against the stub. Each
- * request is taken once; the same data again while it is pending brings the server's message.
+ * Jobs 41, 40, 42, 44, 45, 46 from the app's start: requesting an income report, a vacation allowance/receipt/warning,
+ * profit sharing, banked hours, a point mirror, a point card and a month overflow through the view models the app's Koin graph gives
+ * their screens, signed in against the stub. Each request is taken once; the same data again while it is pending
+ * brings the server's message.
  */
-@Config(application = android.app.Application::class)
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class HrRequestsAgainstStubTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val scope = CoroutineScope(Dispatchers.Unconfined)
-    private lateinit var stub: RhStubSession
-    private val prefs by lazy { PrefsStore(context) }
+    @get:Rule
+    val rule = AppRule()
+    private val scope get() = rule.scope
+    private lateinit var email: String
     private val jan = OffsetDateTime.parse("2026-01-01T00:00:00-03:00")
     private val feb = OffsetDateTime.parse("2026-02-01T00:00:00-03:00")
 
     @Before
     fun setUp() {
-        stub = RhStubSession(context)
+        email = rule.signIn().email
     }
 
-    @After
-    fun tearDown() {
-        scope.cancel()
-        stub.close()
-    }
-
-    private fun awaitMain(viewModel: SolicitationBaseViewModel, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out: " + viewModel.error.value + " " + stub.backend.requests(), done())
-    }
+    @Suppress("UNUSED_PARAMETER")
+    private fun awaitMain(viewModel: SolicitationBaseViewModel, done: () -> Boolean) = rule.await(done)
 
     /** Requests twice with the same data: one success on [success], then the server's refusal. */
     private fun requestTwice(viewModel: SolicitationBaseViewModel, success: Flow<*>, tool: String, request: () -> Unit) {
@@ -70,7 +52,7 @@ class HrRequestsAgainstStubTest {
         scope.launch { success.collect { ok++ } }
         request()
         awaitMain(viewModel) { ok == 1 }
-        assertEquals(1, stub.backend.dataRequestCount(stub.email, tool))
+        assertEquals(1, rule.backend.dataRequestCount(email, tool))
         assertNull(viewModel.error.value)
 
         request()
@@ -82,7 +64,7 @@ class HrRequestsAgainstStubTest {
 
     @Test
     fun incomeReport() {
-        val viewModel = IncomeViewModel(context, stub.source, TokenStore(prefs), prefs)
+        val viewModel = rule.koin.get<IncomeViewModel>()
         requestTwice(viewModel, viewModel.events, "employee_incomes") { viewModel.requestIncome(jan) }
         // The refused request stays for a retry (it is cleared only on success).
         assertTrue(viewModel.incomeRequest != null)
@@ -90,50 +72,64 @@ class HrRequestsAgainstStubTest {
 
     @Test
     fun vacationAllowance() {
-        val viewModel = VacationAllowanceViewModel(context, stub.source, TokenStore(prefs), prefs)
+        val viewModel = rule.koin.get<VacationAllowanceViewModel>()
         requestTwice(viewModel, viewModel.confirmState, "vacation_allowances") { viewModel.requestAllowance(jan, feb) }
     }
 
     @Test
     fun bankedHours() {
-        val viewModel = PriviTiaViewModel(context, stub.source, TokenStore(prefs), prefs)
+        val viewModel = rule.koin.get<PriviTiaViewModel>()
         requestTwice(viewModel, viewModel.confirmState, "bank_hours") { viewModel.requestPriviTia(jan, feb, jan) }
     }
 
     @Test
+    fun pointMirror() {
+        val viewModel = rule.koin.get<emblems.ui.SolicitationViewModel>()
+        awaitMain(viewModel) { rule.backend.requests().contains("GET /tools/point_mirrors") && !(viewModel.dataState.value as DataState).isLoading }
+        assertNull(viewModel.solicitation.value)
+        var requested = 0
+        scope.launch { viewModel.events.collect { requested++ } }
+        viewModel.requestIfIdle()
+        // The request is followed by a reload of the point mirror, now pending.
+        awaitMain(viewModel) { requested == 1 && viewModel.solicitation.value != null }
+        assertEquals(1, (viewModel.solicitation.value as Solicitation).status?.id)
+        assertNull(viewModel.error.value)
+    }
+
+    @Test
     fun pointCard() {
-        val viewModel = PointCardViewModel(context, stub.source, TokenStore(prefs), prefs)
+        val viewModel = rule.koin.get<PointCardViewModel>()
         requestTwice(viewModel, viewModel.confirmState, "point_cards") { viewModel.submitPointCard(jan, feb, "2026-01") }
     }
 
     @Test
     fun vacationReceipt() {
-        val viewModel = vacation.compose.VacationReceiptViewModel(context, stub.source, TokenStore(prefs), prefs)
+        val viewModel = rule.koin.get<vacation.compose.VacationReceiptViewModel>()
         requestTwice(viewModel, viewModel.confirmState, "vacation_receipts") { viewModel.requestReceipt(jan, feb) }
     }
 
     @Test
     fun vacationWarning() {
-        val viewModel = app.vacation.VacationViewModel(context, stub.source, TokenStore(prefs), prefs)
+        val viewModel = rule.koin.get<app.vacation.VacationViewModel>()
         val warning = br.com.zenroza.joinin.core.model.rh.vacation.VacationWarning(jan, feb, null, "Férias de janeiro", null)
         requestTwice(viewModel, viewModel.confirmState, "vacation_warnings") { viewModel.sendWarning(warning) }
     }
 
     @Test
     fun profitSharingRequestMarksItsPeriod() {
-        stub.backend.addPeriodDocument(stub.email, "profit_sharings", 30, 4, "2025-01", "2025-12", "PLR 2025")
-        val viewModel = app.profitsharing.ProfitSharingViewModel(context, stub.source, TokenStore(prefs), prefs)
+        rule.backend.addPeriodDocument(email, "profit_sharings", 30, 4, "2025-01", "2025-12", "PLR 2025")
+        val viewModel = rule.koin.get<app.profitsharing.ProfitSharingViewModel>()
         var ok = 0
         scope.launch { viewModel.events.collect { ok++ } }
         viewModel.requestProfitSharing(30, "2025-01", "2025-12", 4, null)
         awaitMain(viewModel) { ok == 1 }
-        assertEquals(1, stub.backend.periodSolicitationStatus(stub.email, "profit_sharings", 30, 4))
+        assertEquals(1, rule.backend.periodSolicitationStatus(email, "profit_sharings", 30, 4))
         assertNull(viewModel.profitSharingRequest)
     }
 
     @Test
     fun monthOverflow() {
-        val viewModel = MonthOverflowViewModel(context, stub.source, TokenStore(prefs), prefs)
+        val viewModel = rule.koin.get<MonthOverflowViewModel>()
         requestTwice(viewModel, viewModel.events, "month_overflows") { viewModel.submitMonthOverflow(5, "2026-01", "2026-01", 1, null) }
     }
 }

@@ -6,36 +6,35 @@ import app.scholarship2.ScholarshipLoadTask
 import app.scholarship2.ScholarshipRepository
 import app.state.ApiSuccess
 import app.state.ErrorState
+import app.testing.AppRule
 import backend.HrToolsRoutes
-import backend.StubBackend
 import br.com.zenroza.joinin.core.model.scholarships.Scholarship
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import scholarships.api.ScholarshipApi
-import testing.TestRemoteCaller
-import testing.api
+import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 55 (scholarships): the list's pages and giving a scholarship up, through the list view model. */
-@Config(application = android.app.Application::class)
+/** Job 55 (scholarships) from the app's start: the list's pages and giving a scholarship up, through the list view model and repository the app's Koin graph gives the screen. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class ScholarshipListAgainstStubTest {
-    private val backend = StubBackend.start(0).apply {
-        hrTools.addScholarship(7, "Graduação 2026", 3, 70)
-        hrTools.addScholarship(8, "Idiomas", 20, null)
-    }
-    private val repository = ScholarshipRepository(RuntimeEnvironment.getApplication(), TestRemoteCaller(), backend.api(ScholarshipApi::class.java))
+    @get:Rule
+    val rule = AppRule()
+    private lateinit var repository: ScholarshipRepository
 
-    @After
-    fun tearDown() = backend.close()
+    @Before
+    fun setUp() {
+        rule.signIn()
+        rule.backend.hrTools.addScholarship(7, "Graduação 2026", 3, 70)
+        rule.backend.hrTools.addScholarship(8, "Idiomas", 20, null)
+        repository = rule.koin.get<ScholarshipRepository>()
+    }
 
     private fun scholarship(id: Int) = runBlocking { (repository.loadScholarship(id) as ApiSuccess<*>).data as Scholarship }
 
@@ -48,24 +47,30 @@ class ScholarshipListAgainstStubTest {
     }
 
     @Test
-    fun givingUpSignalsTheListAndChangesTheSubscription() = runBlocking {
-        val viewModel = ScholarshipViewModel(repository)
+    fun givingUpSignalsTheListAndChangesTheSubscription() {
+        val viewModel = rule.koin.get<ScholarshipViewModel>()
         val before = scholarship(7)
         assertEquals(2, before.scholarshipUser!!.status.id)
-        launch { GiveUpScholarshipCoroutine(viewModel, before) }
-        withTimeout(5_000) { viewModel.loadChannel.receive() }
+        var loaded = 0
+        rule.scope.launch { viewModel.loadEvents.collect { loaded++ } }
+        rule.scope.launch { GiveUpScholarshipCoroutine(viewModel, before) }
+        rule.await { loaded == 1 && viewModel.isLoading.value == false }
         assertEquals(HrToolsRoutes.GAVE_UP, scholarship(7).scholarshipUser!!.status.id)
         assertFalse(viewModel.isLoading.value as Boolean)
     }
 
     @Test
-    fun givingUpTwiceSendsTheErrorToNavigation() = runBlocking {
-        val viewModel = ScholarshipViewModel(repository)
-        launch { GiveUpScholarshipCoroutine(viewModel, scholarship(7)) }
-        withTimeout(5_000) { viewModel.loadChannel.receive() }
-        launch { GiveUpScholarshipCoroutine(viewModel, scholarship(7)) }
-        val error = withTimeout(5_000) { viewModel.navigationChannel.receive() }
-        assertTrue(error != null)
+    fun givingUpTwiceSendsTheErrorToNavigation() {
+        val viewModel = rule.koin.get<ScholarshipViewModel>()
+        var loaded = 0
+        val errors = mutableListOf<Any?>()
+        rule.scope.launch { viewModel.loadEvents.collect { loaded++ } }
+        rule.scope.launch { viewModel.navigationEvents.collect { errors += it } }
+        rule.scope.launch { GiveUpScholarshipCoroutine(viewModel, scholarship(7)) }
+        rule.await { loaded == 1 }
+        rule.scope.launch { GiveUpScholarshipCoroutine(viewModel, scholarship(7)) }
+        rule.await { errors.isNotEmpty() }
+        assertTrue(errors.single() != null)
         assertTrue(runBlocking { repository.loadScholarship(99) } is ErrorState<*>)
     }
 }

@@ -93,7 +93,7 @@ public final class ModuleDefinition implements Function1 {
 
     /**
      * Body for index 26. It mixes two definition classes: the ViewModelFactory4 entries use 0 to
-     * 19, and the seven entries from RatingViewModel to MonthOverflowViewModel use
+     * 19, and the seven entries from the app.payroll.ui2 PayrollViewModel to EmployeeJourneyViewModel use
      * ViewModelFactory3 23 to 29. When reordering, keep each definition class and its number
      * together with the class they build.
      */
@@ -102,20 +102,19 @@ public final class ModuleDefinition implements Function1 {
         org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        // Starts at ViewModelFactory4(3). Numbers 0 to 2 come later for ChristmasBonusViewModel,
-        // IncomeViewModel and the app.carreservation.ui2 ProfileViewModel, and 4 to 11 follow
-        // those.
+        // Starts at ViewModelFactory4(3). Numbers 0 to 2 come later, and 4 to 11 follow
+        // ChristmasBonusViewModel, IncomeViewModel and MonthOverflowViewModel.
         org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.rh.actions.SolicitationViewModel.class), null, new ViewModelFactory4(3), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.payroll.ui.PayrollViewModel.class), null, new ViewModelFactory4(12), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.profitsharing.ProfitSharingViewModel.class), null, new ViewModelFactory4(13), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(account.screen.AccountViewModel.class), null, new ViewModelFactory4(13), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.privitia.ui.PriviTiaViewModel.class), null, new ViewModelFactory4(14), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.rh.ui.UniodontoViewModel.class), null, new ViewModelFactory4(14), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.clockin.ui4.PointCardViewModel.class), null, new ViewModelFactory4(15), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.vacation.solicitation.SolicitationViewModel.class), null, new ViewModelFactory4(15), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.journey.attachments.EmployeeJourneyViewModel.class), null, new ViewModelFactory4(16), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.attendance.ui.SolicitationViewModel.class), null, new ViewModelFactory4(16), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.dormera.DormeRaHostViewModel.class), null, new ViewModelFactory4(0), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
@@ -123,19 +122,19 @@ public final class ModuleDefinition implements Function1 {
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.welvalin.confirm.ProfilePhotoViewModel.class), null, new ViewModelFactory4(2), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.solicitation.RatingViewModel.class), null, new ViewModelFactory3(23), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.payroll.ui2.PayrollViewModel.class), null, new ViewModelFactory3(23), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.result2.ActionViewModel.class), null, new ViewModelFactory3(24), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.profitsharing.ProfitSharingViewModel.class), null, new ViewModelFactory3(24), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(clockin.journey.ui.JourneyRecordViewModel.class), null, new ViewModelFactory3(25), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.privitia.ui.PriviTiaViewModel.class), null, new ViewModelFactory3(25), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.vacation.VacationViewModel.class), null, new ViewModelFactory3(26), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.clockin.ui4.PointCardViewModel.class), null, new ViewModelFactory3(26), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(vacation.VacationAllowanceViewModel.class), null, new ViewModelFactory3(27), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(emblems.ui.SolicitationViewModel.class), null, new ViewModelFactory3(27), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(vacation.compose.VacationReceiptViewModel.class), null, new ViewModelFactory3(28), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.profitsharing.actions.ProfitSharingViewModel.class), null, new ViewModelFactory3(28), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(solicitation.ui.MonthOverflowViewModel.class), null, new ViewModelFactory3(29), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.journey.attachments.EmployeeJourneyViewModel.class), null, new ViewModelFactory3(29), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         // ViewModelFactory4 continues at 20 to 23 in index 27, at 24 to 26 in the index 28 body,
         // and at 28 and 29 in the default body.
@@ -143,13 +142,11 @@ public final class ModuleDefinition implements Function1 {
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(income.IncomeViewModel.class), null, new ViewModelFactory4(17), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        // This ProfileViewModel is a separate type from the ones in app.dependents and app.chart
-        // registered by index 20, because each class comes from its own package.
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.carreservation.ui2.ProfileViewModel.class), null, new ViewModelFactory4(2), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(solicitation.ui.MonthOverflowViewModel.class), null, new ViewModelFactory4(18), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(clockin.journey.ui.JourneyRecordViewModel.class), null, new ViewModelFactory4(4), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.table.TableReservationViewModel.class), null, new ViewModelFactory4(5), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.solicitation.RatingViewModel.class), null, new ViewModelFactory4(5), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.result2.ActionViewModel.class), null, new ViewModelFactory4(6), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
@@ -418,7 +415,7 @@ public final class ModuleDefinition implements Function1 {
                 org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
-                K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.cache.local.LocalCacheSource.class), null, new DefinitionLambda(13), kind, secondaryTypes), module);
+                K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.offline.OfflineEmployeeJourneyUseCase.class), null, new DefinitionLambda(13), kind, secondaryTypes), module);
                 return result;
             }
             case 9: {

@@ -34,7 +34,7 @@ import app.notifications.NotificationTokenService;
 import app.passwordrecovery.PasswordRecoveryApi;
 import poll.api.PollsApi;
 import talmetec.RhApi;
-import app.api.rhrequests.RhRequestsApi;
+import evaluation.api.EvaluationApi;
 import scholarships.api.ScholarshipApi;
 import app.api.search.SearchApi;
 import shop.api.ShopApiService;
@@ -88,7 +88,7 @@ import app.ui.livewatch.LiveWatchViewModel;
 import app.login.LoginViewModel;
 import app.attachment.preview.MessageViewModel;
 import app.passwordrecovery3.PhoneVerificationViewModel;
-import app.ppe.PpeViewModel;
+import app.ppe2.PpeViewModel;
 import app.ellavo.EllaVoViewModel;
 import app.profile.ProfileViewModel;
 import app.storerating.RatingViewModel;
@@ -477,7 +477,7 @@ public final class ModuleDefinition2 implements Function1 {
                 Module module15 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module15, "$this$lazyModule");
                 // ViewModelInitializers2 ids 15 to 18 in order for the four PPE view models.
-                ViewModelInitializers2 ellaVoViewModelFactory = new ViewModelInitializers2(16);
+                ViewModelInitializers2 ellaVoViewModelFactory = new ViewModelInitializers2(15);
                 Qualifier rootQualifier15 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind15 = Kind.Factory;
                 EmptyList secondaryTypes15 = EmptyList.INSTANCE;
@@ -927,7 +927,7 @@ public final class ModuleDefinition2 implements Function1 {
         BeanDefinition beanDefinition31 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(TableReservationApi.class), null, retrofitServiceFactory24, kind, secondaryTypes);
         module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition31));
         RetrofitServiceFactory retrofitServiceFactory25 = new RetrofitServiceFactory(11);
-        BeanDefinition beanDefinition32 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RhRequestsApi.class), null, retrofitServiceFactory25, kind, secondaryTypes);
+        BeanDefinition beanDefinition32 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EvaluationApi.class), null, retrofitServiceFactory25, kind, secondaryTypes);
         module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition32));
         RetrofitServiceFactory retrofitServiceFactory26 = new RetrofitServiceFactory(21);
         BeanDefinition beanDefinition33 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GarriVan.class), null, retrofitServiceFactory26, kind, secondaryTypes);

@@ -43,7 +43,7 @@ import shop.api.ShopApiService;
 import surveyapi.SurveyApi;
 import assessment.remote.GlobalAssessmentApi;
 import talmetec.RhApi;
-import app.api.rhrequests.RhRequestsApi;
+import evaluation.api.EvaluationApi;
 import app.api.search.SearchApi;
 import app.api.spacereservation.SpaceReservationApi;
 import app.api.event.EventApi;
@@ -139,7 +139,7 @@ public final class RetrofitServiceFactory implements Function2 {
                 Scope factory12 = (Scope) obj;
                 ParametersHolder it12 = (ParametersHolder) obj2;
                 Qualifier qualifier12 = ComposeErrorFactory.namedQualifier(factory12, "$this$factory", it12, "it", "retrofit");
-                return (RhRequestsApi) ((Retrofit) factory12.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier12, null)).create(RhRequestsApi.class);
+                return (EvaluationApi) ((Retrofit) factory12.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier12, null)).create(EvaluationApi.class);
             case 12:
                 Scope factory13 = (Scope) obj;
                 ParametersHolder it13 = (ParametersHolder) obj2;

@@ -1,48 +1,37 @@
 package app.contract2
 
-import android.content.Context
 import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.contract.ContractRepository
-import backend.StubBackend
+import app.testing.AppRule
 import br.com.zenroza.joinin.core.model.contracts.UserContract
-import contracts.api.ContractApi
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.After
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
-import testing.TestRemoteCaller
-import testing.api
-import testing.awaitMain
+import org.koin.core.parameter.parametersOf
+import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 57 (sign a contract): ContractDetailViewModel loads the contract of the route and signs it, against the stub backend. */
-@Config(application = android.app.Application::class)
+/** Job 57 (sign a contract) from the app's start: the ContractDetailViewModel the app's Koin graph builds with the route's id loads the contract and signs it. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class ContractDetailAgainstStubTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val backend = StubBackend.start(0).apply { hrTools.addContractUser(7, "Termo de uso", 3, false) }
-    private val repository = ContractRepository(TestRemoteCaller(), backend.api(ContractApi::class.java))
-
-    @After
-    fun tearDown() = backend.close()
+    @get:Rule
+    val rule = AppRule()
 
     @Test
     fun theContractOfTheRouteIsSignedWithTheDeviceDetails() {
-        val viewModel = ContractDetailViewModel(context, repository, SavedStateHandle(mapOf("contractUserId" to 7)))
-        awaitMain("the contract") { viewModel.selectedContractFlow.value != null && !viewModel.isRefreshing.value }
+        rule.signIn()
+        rule.backend.hrTools.addContractUser(7, "Termo de uso", 3, false)
+        val viewModel = rule.koin.get<ContractDetailViewModel> { parametersOf(SavedStateHandle(mapOf("contractUserId" to 7))) }
+        rule.await { viewModel.selectedContractFlow.value != null && !viewModel.isRefreshing.value }
         assertEquals(false, viewModel.selectedContractFlow.value!!.signed)
-
-        val message = CoroutineScope(Dispatchers.IO).async { withTimeout(5000) { viewModel.eventChannel.receive() } }
-        runBlocking { signContract(viewModel) }
-        assertEquals(context.getString(2131952098), runBlocking { message.await() })
+        val messages = mutableListOf<Any?>()
+        rule.scope.launch { messages += viewModel.eventChannel.receive() }
+        rule.scope.launch { signContract(viewModel) }
+        rule.await { messages.isNotEmpty() && !viewModel.isRefreshing.value }
+        assertEquals(rule.app.getString(2131952098), messages.single())
         val signed = viewModel.selectedContractFlow.value as UserContract
         assertTrue(signed.signed)
         assertTrue(signed.os!!.startsWith("Android "))

@@ -1,66 +1,57 @@
 package app.ellavo
 
-import account.repository.AccountLocalSource
-import account.repository.CurrentUserLocalSource
-import android.content.Context
 import android.net.Uri
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.auth.session.AccountSessionManager
 import app.model3.FileAttachment
-import app.repository.ppe.DeliveryPhotoRepository
-import backend.StubBackend
-import br.com.zenroza.joinin.core.data.database.CoreDatabase
-import homepages.api.HomepagesApi
+import app.testing.AppRule
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
-import testing.TestRemoteCaller
-import testing.api
+import org.robolectric.annotation.experimental.LazyApplication
 import java.io.File
 
-/** Job 59 (sign a PPE delivery receipt): the deliveries view model signs the chosen delivery with the photo. */
-@Config(application = android.app.Application::class)
+/** Job 59 (sign a PPE delivery receipt) from the app's start: the deliveries view model the app's Koin graph gives the screen signs the chosen delivery with the photo. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class SignDeliveryAgainstStubTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val backend = StubBackend.start(0).apply { hrTools.addDeliveryEquipment(31, 1, "Luva nitrílica", 2) }
-    private val db = Room.inMemoryDatabaseBuilder(context, CoreDatabase::class.java).build()
-    private val viewModel = EllaVoViewModel(
-        DeliveryPhotoRepository(TestRemoteCaller(), backend.api(HomepagesApi::class.java), context),
-        AccountSessionManager(CurrentUserLocalSource(db), AccountLocalSource(db)),
-    )
+    @get:Rule
+    val rule = AppRule()
+    private lateinit var viewModel: EllaVoViewModel
 
-    @After
-    fun tearDown() = backend.close()
+    @Before
+    fun setUp() {
+        rule.signIn()
+        rule.backend.hrTools.addDeliveryEquipment(31, 1, "Luva nitrílica", 2)
+        viewModel = rule.koin.get<EllaVoViewModel>()
+    }
 
     @Test
-    fun selectedDeliveryIsSignedWithThePhoto() = runBlocking {
-        val photo = File(context.cacheDir, "recibo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+    fun selectedDeliveryIsSignedWithThePhoto() {
+        val photo = File(rule.app.cacheDir, "recibo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         viewModel.selectedItemId = 31
         viewModel.loadingState.value = true
-        launch { SignDeliveryContinuation(viewModel, FileAttachment("recibo.jpg", Uri.fromFile(photo), "image/jpeg", "3")) }
-        withTimeout(5_000) { viewModel.eventChannel.receive() }
-        assertEquals("recibo.jpg", backend.hrTools.deliverySignature(31))
+        var signed = 0
+        rule.scope.launch { viewModel.eventFlow.collect { signed++ } }
+        rule.scope.launch { SignDeliveryContinuation(viewModel, FileAttachment("recibo.jpg", Uri.fromFile(photo), "image/jpeg", "3")) }
+        rule.await { signed == 1 && viewModel.loadingState.value == false }
+        assertEquals("recibo.jpg", rule.backend.hrTools.deliverySignature(31))
         assertNull(viewModel.errorState.value)
         assertFalse(viewModel.loadingState.value as Boolean)
     }
 
     @Test
     fun unknownDeliveryGivesAnErrorAndNothingIsSigned() = runBlocking {
-        val photo = File(context.cacheDir, "recibo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val photo = File(rule.app.cacheDir, "recibo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         SignDeliveryContinuation(viewModel, FileAttachment("recibo.jpg", Uri.fromFile(photo), "image/jpeg", "3"))
         assertNotNull(viewModel.errorState.value)
-        assertNull(backend.hrTools.deliverySignature(-1))
+        assertNull(rule.backend.hrTools.deliverySignature(-1))
         assertFalse(viewModel.loadingState.value as Boolean)
     }
 }

@@ -6,11 +6,9 @@ import androidx.paging.PagingData
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.evaluation.EvaluationRepository
+import app.testing.AppRule
 import app.filter.AnswerStatus
-import backend.StubBackend
 import br.com.zenroza.joinin.core.model.evaluation.Evaluation
-import evaluation.api.EvaluationApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -18,26 +16,26 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.junit.After
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import java.time.Duration
-import testing.TestRemoteCaller
-import testing.api
 
-/** Job 62 (performance evaluations): the list view model pages the evaluations; the status filter reloads it. */
-@Config(application = android.app.Application::class)
+/** Job 62 (performance evaluations) from the app's start: the list view model of the app's Koin graph pages the evaluations; the status filter reloads it. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class EvaluationListAgainstStubTest {
-    private val backend = StubBackend.start(0)
+    @get:Rule
+    val rule = AppRule()
+    private val backend get() = rule.backend
     private val scope = CoroutineScope(Dispatchers.Main)
 
     @After
     fun tearDown() {
         scope.cancel()
-        backend.close()
     }
 
     private val same = object : DiffUtil.ItemCallback<Evaluation>() {
@@ -65,7 +63,8 @@ class EvaluationListAgainstStubTest {
         backend.hrTools.addEvaluation(1, AnswerStatus.NOT_ANSWERED.id, 2, "Comunicação", "Escuta")
         backend.hrTools.addEvaluation(2, AnswerStatus.ANSWERED.id, 2, "Comunicação", "Escuta")
         backend.hrTools.addEvaluation(3, AnswerStatus.NOT_ANSWERED.id, 2, "Comunicação", "Escuta")
-        val vm = EvaluationViewModel(EvaluationRepository(TestRemoteCaller(), backend.api(EvaluationApi::class.java)))
+        rule.signIn()
+        val vm = rule.koin.get<EvaluationViewModel>()
         val differ = AsyncPagingDataDiffer(same, noUpdates, Dispatchers.Main, Dispatchers.Default)
         @Suppress("UNCHECKED_CAST")
         scope.launch { (vm.evaluations as Flow<PagingData<Evaluation>>).collectLatest { differ.submitData(it) } }

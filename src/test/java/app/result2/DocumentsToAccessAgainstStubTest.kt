@@ -1,39 +1,30 @@
 package app.result2
 
-import account.repository.AccountLocalSource
-import account.repository.CurrentUserLocalSource
-import android.content.Context
-import android.os.Looper
 import androidx.paging.PagingSource
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.auth.session.AccountSessionManager
+import app.reservation.flows.CacheRepository
 import app.reservation.flows.RepositoryFlowFactory
-import app.reservation.flows.RhStubSession
-import app.storage.PrefsStore
-import app.storage.TokenStore
+import app.reservation.flows.RhRemoteDataSource
+import app.testing.AppRule
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.junit.Rule
+import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 49 (documents to access): the list, and opening a document (the first commit's deleteJourneyRecord call), through ActionViewModel + RhRemoteDataSource against the stub. */
-@Config(application = android.app.Application::class)
+/** Job 49 (documents to access) from the app's start: the list, and opening a document (the first commit's deleteJourneyRecord call), through the ActionViewModel the app's Koin graph gives the screen. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class DocumentsToAccessAgainstStubTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val scope = CoroutineScope(Dispatchers.Unconfined)
-    private lateinit var stub: RhStubSession
+    @get:Rule
+    val rule = AppRule()
+    private val scope get() = rule.scope
+    private lateinit var email: String
     private lateinit var viewModel: ActionViewModel
     private var viewed = 0
     private var payslip = 0
@@ -41,51 +32,39 @@ class DocumentsToAccessAgainstStubTest {
 
     @Before
     fun setUp() {
-        stub = RhStubSession(context)
-        payslip = stub.backend.addDocumentToAccess(stub.email, "Payroll", "/files/payslip-11.pdf")
-        notice = stub.backend.addDocumentToAccess(stub.email, "Vacation notice", "/files/notice.pdf")
-        val prefs = PrefsStore(context)
-        val session = AccountSessionManager(CurrentUserLocalSource(stub.database), AccountLocalSource(stub.database))
-        viewModel = ActionViewModel(context, stub.source, TokenStore(prefs), prefs, session)
+        email = rule.signIn().email
+        payslip = rule.backend.addDocumentToAccess(email, "Payroll", "/files/payslip-11.pdf")
+        notice = rule.backend.addDocumentToAccess(email, "Vacation notice", "/files/notice.pdf")
+        viewModel = rule.koin.get<ActionViewModel>()
         scope.launch { viewModel.actionFlow.collect { viewed++ } }
-    }
-
-    @After
-    fun tearDown() {
-        scope.cancel()
-        stub.close()
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun firstPage(): List<Solicitation> = runBlocking {
-        val source = RepositoryFlowFactory(stub.source, 3).invoke() as PagingSource<Int, Solicitation>
+        val source = RepositoryFlowFactory(rule.koin.get<CacheRepository>() as RhRemoteDataSource, 3).invoke() as PagingSource<Int, Solicitation>
         (source.load(PagingSource.LoadParams.Refresh(null, 20, false)) as PagingSource.LoadResult.Page).data
     }
 
     @Test
     fun openingADocumentSendsTheFirstCommitsDelete() {
         assertEquals(listOf(payslip, notice), firstPage().map { it.id })
-        val journey = stub.backend.addJourney(stub.email, "2026-12-01T08:00:00Z")
-        val record = stub.backend.addJourneyRecord(stub.email, journey, "2026-12-01T08:00:00Z")
+        val journey = rule.backend.addJourney(email, "2026-12-01T08:00:00Z")
+        val record = rule.backend.addJourneyRecord(email, journey, "2026-12-01T08:00:00Z")
 
         // The first commit marks the document viewed with deleteJourneyRecord(id): DELETE homepages/journey_records/{id}.
         viewModel.handleActionResult(record)
-        val end = System.currentTimeMillis() + 10_000
-        while (viewed == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        rule.await { viewed > 0 }
 
         assertEquals(1, viewed)
-        assertEquals(emptyList<Int>(), stub.backend.journeyRecordIds(stub.email, journey))
-        assertTrue(stub.backend.requests().none { it.contains("view_document") })
+        assertEquals(emptyList<Int>(), rule.backend.journeyRecordIds(email, journey))
+        assertTrue(rule.backend.requests().none { it.contains("view_document") })
     }
 
     @Test
     fun nullResultDoesNothing() {
         viewModel.handleActionResult(null)
-        shadowOf(Looper.getMainLooper()).idle()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(0, viewed)
-        assertTrue(stub.backend.requests().none { it.contains("view_document") })
+        assertTrue(rule.backend.requests().none { it.contains("view_document") })
     }
 }

@@ -1,32 +1,16 @@
 package app.subscription
 
-import android.content.Context
 import android.net.Uri
 import android.os.Looper
 import androidx.paging.AsyncPagingDataDiffer
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.auth.AuthRepository
-import app.auth.RecordingSession
-import app.auth2.AuthApi
-import app.data.provider.TalmeTecRepository
 import app.model3.FileAttachment
-import app.network.AuthInterceptor
-import app.network.HostSetting
-import app.network.TokenInterceptor
 import app.sign.ParamInfo
-import app.retrofit.RetrofitBuilderFactory
-import app.state.ApiSuccess
 import app.state.BodyError
-import api.JoininApi
-import backend.StubBackend
-import br.com.zenroza.joinin.core.model.auth.request.LoginRequest
 import br.com.zenroza.joinin.core.model.talmetec.DocumentSign
-import com.squareup.moshi.Moshi
-import json.time.OffsetDateTimeAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -34,54 +18,35 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+import app.testing.AppRule
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
-import talmetec.RhApi
 import java.io.File
 import java.time.Duration
-import java.time.OffsetDateTime
 
-/** Job 54 (documents/deliveries to sign): signing the selected delivery with a photo through SubscriptionManagementViewModel + TalmeTecRepository against the stub. */
-@Config(application = android.app.Application::class)
+/** Job 54 (documents/deliveries to sign) from the app's start: signing the selected delivery with a photo through the SubscriptionManagementViewModel the app's Koin graph gives the screen. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class SignDeliveryAgainstStubTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val scope = CoroutineScope(Dispatchers.Unconfined)
-    private lateinit var backend: StubBackend
+    @get:Rule
+    val rule = AppRule()
+    private val context get() = rule.app
+    private val scope get() = rule.scope
+    private val backend get() = rule.backend
     private lateinit var viewModel: SubscriptionManagementViewModel
     private var signed = 0
 
     @Before
-    fun setUp() = runBlocking {
-        backend = StubBackend.start(0)
-        backend.addUser(backend.addAccount("acme", "Acme Ltda"), "joao@acme.example", "s3nha-forte", "João Silva")
-        System.setProperty(HostSetting.PROPERTY, backend.url())
-        val session = RecordingSession()
-        val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(session)).addInterceptor(TokenInterceptor(session)).build()
-        val retrofit = Retrofit.Builder().baseUrl(HostSetting.resolve("https://auth.example"))
-            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(OffsetDateTime::class.java, OffsetDateTimeAdapter()).build()))
-            .client(client).build()
-        val auth = AuthRepository(context, RetrofitBuilderFactory(), retrofit.create(JoininApi::class.java), retrofit.create(AuthApi::class.java), client)
-        assertTrue(auth.login(LoginRequest("joao@acme.example", "s3nha-forte", backend.url(), null, true)) is ApiSuccess<*>)
-        viewModel = SubscriptionManagementViewModel(TalmeTecRepository(RetrofitBuilderFactory(), retrofit.create(RhApi::class.java), context))
+    fun setUp() {
+        rule.signIn()
+        viewModel = rule.koin.get<SubscriptionManagementViewModel>()
         scope.launch { viewModel.searchResults.collect { signed++ } }
-        Unit
-    }
-
-    @After
-    fun tearDown() {
-        scope.cancel()
-        backend.close()
-        System.clearProperty(HostSetting.PROPERTY)
     }
 
     @Test

@@ -2,39 +2,38 @@ package app.survey
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.joinin.survey.SurveyRepository
-import backend.StubBackend
+import app.testing.AppRule
 import br.com.zenroza.joinin.core.model.surveys.Survey
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import surveyapi.SurveyApi
-import testing.TestRemoteCaller
-import testing.api
+import org.koin.core.parameter.parametersOf
+import org.robolectric.annotation.experimental.LazyApplication
 import testing.awaitState
 
-/** Job 64 (answer a survey): the answer host view model loads the asks, sends an answer and moves to the next ask. */
-@Config(application = android.app.Application::class)
+/** Job 64 (answer a survey) from the app's start: the answer host view model the app's Koin graph builds with the route's id loads the asks, sends an answer and moves to the next ask. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class SurveyAnswerAgainstStubTest {
-    private val backend = StubBackend.start(0).apply {
-        hrTools.addSurvey(12, "Clima 2026", true, "Como está o time?", "E a liderança?")
-        hrTools.addSurvey(14, "Encerrada", false, "Algo a dizer?")
+    @get:Rule
+    val rule = AppRule()
+    private val backend get() = rule.backend
+
+    @Before
+    fun setUp() {
+        rule.signIn()
+        backend.hrTools.addSurvey(12, "Clima 2026", true, "Como está o time?", "E a liderança?")
+        backend.hrTools.addSurvey(14, "Encerrada", false, "Algo a dizer?")
     }
-    private val repository = SurveyRepository(TestRemoteCaller(), backend.api(SurveyApi::class.java))
 
-    @After
-    fun tearDown() = backend.close()
-
-    private fun viewModel(id: Int) = SurveyViewModel(RuntimeEnvironment.getApplication(), repository, SavedStateHandle(mapOf("surveyId" to id)))
+    private fun viewModel(id: Int) = rule.koin.get<SurveyViewModel> { parametersOf(SavedStateHandle(mapOf("surveyId" to id))) }
 
     @Test
     fun answeringTheFirstAskSendsItAndMovesOn() = runBlocking {

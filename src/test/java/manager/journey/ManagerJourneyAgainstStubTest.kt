@@ -1,44 +1,39 @@
 package manager.journey
 
-import android.content.Context
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.journey.situation.SituationViewModel
 import app.journey.situation.solveSituationCoroutine
-import app.reservation.flows.RhStubSession
+import app.testing.AppRule
 import app.state.DataState
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.manager.VelvoVexRelatableSituation
 import br.com.zenroza.joinin.core.model.manager.response.ManagerEmployeeJourneyResponse
 import br.com.zenroza.joinin.core.model.manager.response.VelvoVexRelatableSituationsResponse
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.koin.core.parameter.parametersOf
+import org.junit.Rule
+import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 51 (manager reviews team journeys): a manager opens an employee's journey and solves one of its
- * situations, through ManagerJourneyViewModel and SituationViewModel + RhRemoteDataSource against the
- * stub; someone who is not the employee's manager gets the server's refusal.
+ * Job 51 (manager reviews team journeys) from the app's start: a manager opens an employee's journey and solves one
+ * of its situations, through the ManagerJourneyViewModel and SituationViewModel the app's Koin graph builds with the
+ * routes' arguments; someone who is not the employee's manager gets the server's refusal.
  */
-@Config(application = android.app.Application::class)
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class ManagerJourneyAgainstStubTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val scope = CoroutineScope(Dispatchers.Unconfined)
-    private lateinit var stub: RhStubSession
+    @get:Rule
+    val rule = AppRule()
+    private val scope get() = rule.scope
+    private lateinit var user: backend.StubBackend.User
     private val employeeEmail = "ana@acme.example"
     private var employeeId = 0
     private lateinit var employee: backend.StubBackend.User
@@ -47,35 +42,22 @@ class ManagerJourneyAgainstStubTest {
 
     @Before
     fun setUp() {
-        stub = RhStubSession(context)
-        employee = stub.backend.addUser(stub.account, employeeEmail, "outra-senha", "Ana Lima")
+        user = rule.signIn()
+        employee = rule.backend.addUser(user.account, employeeEmail, "outra-senha", "Ana Lima")
         employeeId = employee.id
-        journeyId = stub.backend.addJourney(employeeEmail, "2026-12-14T00:00:00Z")
-        stub.backend.addJourneyRecord(employeeEmail, journeyId, "2026-12-14T08:00:00-03:00")
-        missingRecord = stub.backend.addJourneySituation(employeeEmail, journeyId, "Missing record", mapOf(501 to "Medical appointment", 502 to "Forgot to clock out"))
+        journeyId = rule.backend.addJourney(employeeEmail, "2026-12-14T00:00:00Z")
+        rule.backend.addJourneyRecord(employeeEmail, journeyId, "2026-12-14T08:00:00-03:00")
+        missingRecord = rule.backend.addJourneySituation(employeeEmail, journeyId, "Missing record", mapOf(501 to "Medical appointment", 502 to "Forgot to clock out"))
     }
 
-    @After
-    fun tearDown() {
-        scope.cancel()
-        stub.close()
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out: " + stub.backend.requests(), done())
-    }
+    private fun awaitMain(done: () -> Boolean) = rule.await(done)
 
     private fun journeyViewModel() =
-        ManagerJourneyViewModel(stub.source, SavedStateHandle(mapOf("employeeId" to employeeId, "journeyId" to journeyId)))
+        rule.koin.get<ManagerJourneyViewModel> { parametersOf(SavedStateHandle(mapOf("employeeId" to employeeId, "journeyId" to journeyId))) }
 
     @Test
     fun theManagerSeesTheJourneyAndSolvesItsSituation() {
-        stub.backend.setManager(employeeFor(), stub.user)
+        rule.backend.setManager(employeeFor(), user)
         val journey = journeyViewModel()
         awaitMain { journey.message.value != null }
         val loaded = (journey.message.value as ManagerEmployeeJourneyResponse).employeeJourney
@@ -83,9 +65,9 @@ class ManagerJourneyAgainstStubTest {
         assertEquals(listOf(missingRecord), loaded.journeySituations?.map { it.id })
         val situationId = loaded.journeySituations!!.single().situation!!.id
 
-        val situations = SituationViewModel(stub.source, SavedStateHandle(mapOf(
+        val situations = rule.koin.get<SituationViewModel> { parametersOf(SavedStateHandle(mapOf(
             "employeeId" to employeeId, "journeyId" to journeyId, "journeySituationId" to missingRecord, "situationId" to situationId,
-        )))
+        ))) }
         var solved = 0
         scope.launch { situations.eventsFlow.collect { solved++ } }
         awaitMain { situations.pendingAction.value != null && !(situations.listState.value as DataState).isLoading }
@@ -95,18 +77,18 @@ class ManagerJourneyAgainstStubTest {
         runBlocking { situations.solveSituationCoroutine(relatable.first()) }
         assertEquals(1, solved)
         assertNull(situations.errorState.value)
-        assertEquals("Medical appointment", stub.backend.solvedWith(employeeEmail, journeyId, missingRecord))
+        assertEquals("Medical appointment", rule.backend.solvedWith(employeeEmail, journeyId, missingRecord))
     }
 
     @Test
     fun aSituationThatIsNotRelatableIsRefused() {
-        stub.backend.setManager(employeeFor(), stub.user)
-        val situations = SituationViewModel(stub.source, SavedStateHandle(mapOf(
+        rule.backend.setManager(employeeFor(), user)
+        val situations = rule.koin.get<SituationViewModel> { parametersOf(SavedStateHandle(mapOf(
             "employeeId" to employeeId, "journeyId" to journeyId, "journeySituationId" to missingRecord, "situationId" to 0,
-        )))
+        ))) }
         runBlocking { situations.solveSituationCoroutine(VelvoVexRelatableSituation(999, "Other")) }
         assertEquals(422, (situations.errorState.value as app.state.ApiError).code)
-        assertNull(stub.backend.solvedWith(employeeEmail, journeyId, missingRecord))
+        assertNull(rule.backend.solvedWith(employeeEmail, journeyId, missingRecord))
     }
 
     @Test

@@ -1,68 +1,70 @@
 package app.attendance.host
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.attendance2.AttendanceRepository
-import app.retrofit.RetrofitBuilderFactory
-import attendance.AttendanceApi
-import backend.StubBackend
+import app.testing.AppRule
 import br.com.zenroza.joinin.core.model.attendance.Attendance
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier
-import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
-import testing.BookingStubClients
+import org.koin.core.parameter.parametersOf
+import org.robolectric.annotation.experimental.LazyApplication
 import testing.awaitState
 
-/** Job 60 (attendances): following one attendance on its host screen, answering it and concluding it with a comment. */
-@Config(application = android.app.Application::class)
+/**
+ * Job 60 (attendances) from the app's start: following one attendance on its host screen (the AttendanceHostViewModel the
+ * app's Koin graph builds with the route's id), answering it and concluding it with a comment.
+ */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class AttendanceHostAgainstStubTest {
-    private val backend = StubBackend.start(0)
+    @get:Rule
+    val rule = AppRule()
+    private val backend get() = rule.backend
 
-    @After
-    fun tearDown() = backend.close()
+    @Before
+    fun setUp() {
+        rule.signIn()
+        backend.booking.addAttendance(12, "Notebook não liga", 1)
+    }
+
+    private fun open() = rule.koin.get<AttendanceHostViewModel> { parametersOf(SavedStateHandle(mapOf("attendanceId" to 12))) }
 
     @Test
-    fun loadsAnswersAndConcludesTheAttendance() = runBlocking {
-        backend.booking.addAttendance(12, "Notebook não liga", 1)
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val repository = AttendanceRepository(context, RetrofitBuilderFactory(), BookingStubClients.api(backend, AttendanceApi::class.java))
-        val vm = AttendanceHostViewModel(context, repository, BookingStubClients.session(context), SavedStateHandle(mapOf("attendanceId" to 12)))
+    fun loadsAnswersAndConcludesTheAttendance() {
+        val vm = open()
         vm.selectedSpaceId.awaitState<Attendance?> { it?.subject == "Notebook não liga" }
 
-        val sent = async { vm.navigationFlow.first() }
+        var sent = 0
+        var refreshed = 0
+        rule.scope.launch { vm.navigationFlow.collect { sent++ } }
+        rule.scope.launch { vm.refreshFlow.collect { refreshed++ } }
         vm.submit("Já reiniciei", false)
-        sent.await()
+        rule.await { sent == 1 }
         assertEquals("Já reiniciei", backend.booking.attendanceAnswers(12).single()["answer"])
 
-        val refreshed = async { vm.refreshFlow.first() }
         vm.reportIssue("Fonte trocada")
-        refreshed.await()
+        rule.await { refreshed == 1 }
         assertEquals("Concluído", (vm.selectedSpaceId.value as Attendance).status.name)
         assertEquals("Fonte trocada", backend.booking.attendanceField(12, "conclude_comment"))
     }
 
     @Test
-    fun transferDialog_handsTheAttendanceOverAndClosesTheDialog() = runBlocking {
-        backend.booking.addAttendance(12, "Notebook não liga", 1)
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val repository = AttendanceRepository(context, RetrofitBuilderFactory(), BookingStubClients.api(backend, AttendanceApi::class.java))
-        val vm = AttendanceHostViewModel(context, repository, BookingStubClients.session(context), SavedStateHandle(mapOf("attendanceId" to 12)))
+    fun transferDialog_handsTheAttendanceOverAndClosesTheDialog() {
+        val vm = open()
         vm.selectedSpaceId.awaitState<Attendance?> { it != null }
         val dialog = mutableStateOf<Any?>("transfer")
 
-        val transferred = async { vm.checkInFlow.first() }
+        var transferred = 0
+        rule.scope.launch { vm.checkInFlow.collect { transferred++ } }
         TransferAction(vm, UserIdentifier(7, "Maria", true, null, null, null), mutableStateOf("Fora da minha área"), dialog).invoke()
-        transferred.await()
+        rule.await { transferred == 1 }
 
         assertEquals(7, backend.booking.attendanceField(12, "responsible_id"))
         assertEquals("Fora da minha área", backend.booking.attendanceField(12, "transfer_reason"))

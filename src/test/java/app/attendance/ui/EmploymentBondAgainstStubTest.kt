@@ -1,70 +1,48 @@
 package app.attendance.ui
 
-import android.content.Context
-import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.reservation.flows.RhStubSession
+import app.testing.AppRule
 import app.state.DataState
-import app.storage.PrefsStore
-import app.storage.TokenStore
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
+import org.junit.Rule
+import org.robolectric.annotation.experimental.LazyApplication
 import kotlinx.coroutines.launch
 
-/** Job 48 (employment bond): requesting the document reloads it as pending, through SolicitationViewModel + RhRemoteDataSource against the stub. */
-@Config(application = android.app.Application::class)
+/** Job 48 (employment bond) from the app's start: requesting the document reloads it as pending, through the SolicitationViewModel the app's Koin graph gives the screen. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class EmploymentBondAgainstStubTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val scope = CoroutineScope(Dispatchers.Unconfined)
-    private lateinit var stub: RhStubSession
+    @get:Rule
+    val rule = AppRule()
+    private val scope get() = rule.scope
+    private lateinit var email: String
     private lateinit var viewModel: SolicitationViewModel
     private var requested = 0
 
     @Before
     fun setUp() {
-        stub = RhStubSession(context)
-        val prefs = PrefsStore(context)
-        viewModel = SolicitationViewModel(context, stub.source, TokenStore(prefs), prefs)
+        email = rule.signIn().email
+        viewModel = rule.koin.get<SolicitationViewModel>()
         scope.launch { viewModel.events.collect { requested++ } }
     }
 
-    @After
-    fun tearDown() {
-        scope.cancel()
-        stub.close()
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out: " + viewModel.uiState.value + " " + stub.backend.requests(), done())
-    }
+    private fun awaitMain(done: () -> Boolean) = rule.await(done)
 
     @Test
     fun requestingTheBondReloadsItAsPending() {
-        awaitMain { stub.backend.requests().contains("GET /tools/employment_bonds") && !(viewModel.uiState.value as DataState).isLoading }
+        awaitMain { rule.backend.requests().contains("GET /tools/employment_bonds") && !(viewModel.uiState.value as DataState).isLoading }
         assertNull(viewModel.solicitationFlow.value)
 
         viewModel.loadIfNeeded()
         awaitMain { requested == 1 && viewModel.solicitationFlow.value != null }
 
         assertEquals(1, (viewModel.solicitationFlow.value as Solicitation).status?.id)
-        assertEquals(2, stub.backend.requests().count { it == "GET /tools/employment_bonds" })
+        assertEquals(2, rule.backend.requests().count { it == "GET /tools/employment_bonds" })
     }
 }

@@ -1,113 +1,52 @@
 package app.christmas.bonus
 
-import android.content.Context
-import android.os.Looper
 import androidx.paging.PagingSource
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import api.JoininApi
-import app.auth.AuthRepository
-import app.auth.RecordingSession
-import app.auth2.AuthApi
-import app.network.AuthInterceptor
-import app.network.HostSetting
-import app.network.TokenInterceptor
+import app.reservation.flows.CacheRepository
 import app.reservation.flows.RepositoryFlowFactory
 import app.reservation.flows.RhRemoteDataSource
-import app.retrofit.RetrofitBuilderFactory
-import app.state.ApiSuccess
-import app.storage.PrefsStore
-import app.storage.TokenStore
-import backend.StubBackend
-import br.com.zenroza.joinin.core.data.database.CoreDatabase
-import br.com.zenroza.joinin.core.model.auth.request.LoginRequest
+import app.testing.AppRule
 import br.com.zenroza.joinin.core.model.baseerror.BaseError
 import br.com.zenroza.joinin.core.model.rh.christmas.ChristmasBonus
-import com.squareup.moshi.Moshi
-import garrivan.GarriVan
-import json.time.LocalTimeAdapter
-import json.time.OffsetDateTimeAdapter
-import json.time.OffsetTimeAdapter
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
-import java.time.LocalTime
-import java.time.OffsetDateTime
-import java.time.OffsetTime
+import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 43 (Christmas bonus): the list and the bonus request through ChristmasBonusViewModel + RhRemoteDataSource against the stub backend. */
-@Config(application = android.app.Application::class)
+/**
+ * Job 43 (Christmas bonus) from the app's start: the list (the screen's pager source over the app's HR data source)
+ * and the bonus request through the ChristmasBonusViewModel the app's Koin graph gives the screen.
+ */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class ChristmasBonusAgainstStubTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val email = "joao@acme.example"
-    private val scope = CoroutineScope(Dispatchers.Unconfined)
-    private lateinit var backend: StubBackend
-    private lateinit var source: RhRemoteDataSource
+    @get:Rule
+    val rule = AppRule()
+    private lateinit var email: String
+    private val backend get() = rule.backend
     private lateinit var viewModel: ChristmasBonusViewModel
     private var confirmed = 0
 
     @Before
-    fun setUp() = runBlocking {
-        backend = StubBackend.start(0)
-        backend.addUser(backend.addAccount("acme", "Acme Ltda"), email, "s3nha-forte", "João Silva")
+    fun setUp() {
+        email = rule.signIn().email
         backend.addPeriodDocument(email, "christmas_bonus", 13, 1, "2026-01", "2026-12", "13º salário 2026")
         backend.addPeriodDocument(email, "christmas_bonus", 13, 2, "2025-01", "2025-12", "13º salário 2025")
-        System.setProperty(HostSetting.PROPERTY, backend.url())
-        val session = RecordingSession()
-        val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(session)).addInterceptor(TokenInterceptor(session)).build()
-        val moshi = Moshi.Builder()
-            .add(OffsetDateTime::class.java, OffsetDateTimeAdapter())
-            .add(OffsetTime::class.java, OffsetTimeAdapter())
-            .add(LocalTime::class.java, LocalTimeAdapter())
-            .build()
-        val retrofit = Retrofit.Builder().baseUrl(HostSetting.resolve("https://auth.example"))
-            .addConverterFactory(MoshiConverterFactory.create(moshi)).client(client).build()
-        val auth = AuthRepository(context, RetrofitBuilderFactory(), retrofit.create(JoininApi::class.java), retrofit.create(AuthApi::class.java), client)
-        assertTrue(auth.login(LoginRequest(email, "s3nha-forte", backend.url(), null, true)) is ApiSuccess<*>)
-        val database = Room.inMemoryDatabaseBuilder(context, CoreDatabase::class.java).allowMainThreadQueries().build()
-        source = RhRemoteDataSource(context, database, RetrofitBuilderFactory(), retrofit.create(GarriVan::class.java))
-        val prefs = PrefsStore(context)
-        viewModel = ChristmasBonusViewModel(context, source, TokenStore(prefs), prefs)
-        scope.launch { viewModel.confirmState.collect { confirmed++ } }
-        Unit
+        viewModel = rule.koin.get<ChristmasBonusViewModel>()
+        rule.scope.launch { viewModel.confirmState.collect { confirmed++ } }
     }
 
-    @After
-    fun tearDown() {
-        scope.cancel()
-        backend.close()
-        System.clearProperty(HostSetting.PROPERTY)
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out: " + viewModel.error.value + " " + backend.requests(), done())
-    }
+    private fun awaitMain(done: () -> Boolean) = rule.await(done)
 
     @Suppress("UNCHECKED_CAST")
     private fun firstPage(): List<ChristmasBonus> = runBlocking {
-        val pagingSource = RepositoryFlowFactory(source, 12).invoke() as PagingSource<Int, ChristmasBonus>
+        val pagingSource = RepositoryFlowFactory(rule.koin.get<CacheRepository>() as RhRemoteDataSource, 12).invoke() as PagingSource<Int, ChristmasBonus>
         val result = pagingSource.load(PagingSource.LoadParams.Refresh(null, 20, false))
         if (result is PagingSource.LoadResult.Error) throw AssertionError("page failed: " + backend.requests(), result.throwable)
         (result as PagingSource.LoadResult.Page).data

@@ -2,35 +2,37 @@ package app.dalvatra.ask
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.assessment.DalvaTraRepository
-import assessment.remote.GlobalAssessmentApi
-import backend.StubBackend
+import app.testing.AppRule
 import br.com.zenroza.joinin.core.model.dalvatra.DalvaTraEvidencesType
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
-import testing.TestRemoteCaller
-import testing.api
+import org.koin.core.parameter.parametersOf
+import org.robolectric.annotation.experimental.LazyApplication
 import testing.awaitState
 
-/** Job 63 (global assessments): the ask view model lays out the evidences, sends a proficiency and concludes. */
-@Config(application = android.app.Application::class)
+/** Job 63 (global assessments) from the app's start: the ask view model the app's Koin graph builds with the route's id lays out the evidences, sends a proficiency and concludes. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class GlobalAssessmentAgainstStubTest {
-    private val backend = StubBackend.start(0).apply { hrTools.addAssessment(4, "Avalie com calma", "Ouve o time", "Explica com clareza") }
-    private val repository = DalvaTraRepository(TestRemoteCaller(), backend.api(GlobalAssessmentApi::class.java))
+    @get:Rule
+    val rule = AppRule()
+    private val backend get() = rule.backend
 
-    @After
-    fun tearDown() = backend.close()
+    @Before
+    fun setUp() {
+        rule.signIn()
+        backend.hrTools.addAssessment(4, "Avalie com calma", "Ouve o time", "Explica com clareza")
+    }
 
-    private fun viewModel() = DalvaTraViewModel(repository, SavedStateHandle(mapOf("id" to 4)))
+    private fun viewModel() = rule.koin.get<DalvaTraViewModel> { parametersOf(SavedStateHandle(mapOf("id" to 4))) }
 
     @Test
     fun pagesAreInstructionEvidencesCommentaryAndGeneralComment() {

@@ -2,50 +2,50 @@ package app.equipment.details
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.contract.ContractRepository
 import app.state.DataState
 import app.state.ErrorText
-import backend.StubBackend
+import app.testing.AppRule
 import br.com.zenroza.joinin.core.model.contracts.EquipmentRegistration
-import contracts.api.ContractApi
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.After
+import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
-import testing.TestRemoteCaller
-import testing.api
+import org.koin.core.parameter.parametersOf
+import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 58 (equipment details): the view model loads the registration named by the route through the repository. */
-@Config(application = android.app.Application::class)
+/** Job 58 (equipment details) from the app's start: the view model the app's Koin graph builds with the route's arguments loads the registration it names. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class EquipmentDetailsAgainstStubTest {
-    private val backend = StubBackend.start(0).apply { hrTools.addEquipment(4, "Notebook", "Acme", "X1", "PAT-9") }
-    private val repository = ContractRepository(TestRemoteCaller(), backend.api(ContractApi::class.java))
+    @get:Rule
+    val rule = AppRule()
 
-    @After
-    fun tearDown() = backend.close()
+    @Before
+    fun setUp() {
+        rule.signIn()
+        rule.backend.hrTools.addEquipment(4, "Notebook", "Acme", "X1", "PAT-9")
+    }
 
     private fun viewModel(id: Int) =
-        EquipmentDetailsViewModel(repository, SavedStateHandle(mapOf("equipmentId" to id, "equipmentName" to "Notebook")))
+        rule.koin.get<EquipmentDetailsViewModel> { parametersOf(SavedStateHandle(mapOf("equipmentId" to id, "equipmentName" to "Notebook"))) }
 
     @Suppress("UNCHECKED_CAST")
-    private fun EquipmentDetailsViewModel.settled(): DataState = runBlocking {
-        withTimeout(5_000) { (uiState as Flow<DataState>).first { !it.isLoading } }
+    private fun EquipmentDetailsViewModel.settled(): DataState {
+        val state = uiState as StateFlow<DataState>
+        rule.await { !state.value.isLoading }
+        return state.value
     }
 
     @Test
-    fun opensTheRegistrationOfTheRoute() = runBlocking {
+    fun opensTheRegistrationOfTheRoute() {
         val viewModel = viewModel(4)
-        @Suppress("UNCHECKED_CAST")
-        val registration = withTimeout(5_000) { (viewModel.event as Flow<Any?>).filterNotNull().first() } as EquipmentRegistration
+        rule.await { viewModel.event.value != null }
+        val registration = viewModel.event.value as EquipmentRegistration
         assertEquals("PAT-9", registration.assetNumber)
         assertEquals("Notebook", registration.typeEquipment.name)
         assertFalse(viewModel.settled().isError)
@@ -62,8 +62,12 @@ class EquipmentDetailsAgainstStubTest {
         assertEquals(null, viewModel.event.value)
     }
 
-    @Test(expected = RuntimeException::class)
+    @Test
     fun routeWithoutIdIsRefused() {
-        EquipmentDetailsViewModel(repository, SavedStateHandle(mapOf("equipmentName" to "Notebook")))
+        var error: Throwable = assertThrows(Exception::class.java) {
+            rule.koin.get<EquipmentDetailsViewModel> { parametersOf(SavedStateHandle(mapOf("equipmentName" to "Notebook"))) }
+        }
+        while (error.cause != null) error = error.cause!!
+        assertTrue(error.message, error.message!!.contains("equipmentId"))
     }
 }

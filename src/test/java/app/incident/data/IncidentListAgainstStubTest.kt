@@ -1,38 +1,31 @@
 package app.incident.data
 
-import android.content.Context
 import androidx.paging.PagingSource
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.incidents.api.IncidentService
-import app.retrofit.RetrofitBuilderFactory
-import backend.StubBackend
+import app.testing.AppRule
 import br.com.zenroza.joinin.core.model.incidents.Incident
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
-import testing.stubRetrofit
+import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 61 (incident list): the list's pages (IncidentIdCallFactory over IncidentRepository) filtered by situation and text, against the stub. */
-@Config(application = android.app.Application::class)
+/** Job 61 (incident list) from the app's start: the list's pages (IncidentIdCallFactory over the IncidentRepository of the app's Koin graph) filtered by situation and text. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class IncidentListAgainstStubTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private lateinit var backend: StubBackend
+    @get:Rule
+    val rule = AppRule()
+    private val backend get() = rule.backend
     private lateinit var repository: IncidentRepository
 
     @Before
     fun setUp() {
-        backend = StubBackend.start(0)
-        repository = IncidentRepository(context, RetrofitBuilderFactory(), stubRetrofit(backend).create(IncidentService::class.java))
+        rule.signIn()
+        repository = rule.koin.get<IncidentRepository>()
     }
-
-    @After
-    fun tearDown() = backend.close()
 
     @Suppress("UNCHECKED_CAST")
     private fun firstPage(situation: Int?, text: String?): List<String?> = runBlocking {

@@ -1,65 +1,46 @@
 package app.payroll.ui
 
-import android.content.Context
-import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.reservation.flows.RhStubSession
+import app.testing.AppRule
 import br.com.zenroza.joinin.core.model.rh.unimed.response.UrlResponse
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.junit.Rule
+import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 52 (Unimed access): opening the screen asks for the portal link, through PayrollViewModel (payroll/ui) + RhRemoteDataSource against the stub. */
-@Config(application = android.app.Application::class)
+/** Job 52 (Unimed access) from the app's start: opening the screen asks for the portal link, through the PayrollViewModel (payroll/ui) the app's Koin graph gives the screen. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class UnimedAccessAgainstStubTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val scope = CoroutineScope(Dispatchers.Unconfined)
-    private lateinit var stub: RhStubSession
+    @get:Rule
+    val rule = AppRule()
+    private val scope get() = rule.scope
+    private lateinit var email: String
     private val links = mutableListOf<Any?>()
 
     @Before
     fun setUp() {
-        stub = RhStubSession(context)
-    }
-
-    @After
-    fun tearDown() {
-        scope.cancel()
-        stub.close()
+        email = rule.signIn().email
     }
 
     private fun open(): PayrollViewModel {
-        val viewModel = PayrollViewModel(context, stub.source)
+        val viewModel = rule.koin.get<PayrollViewModel>()
         scope.launch { viewModel.events.collect { links += it } }
         return viewModel
     }
 
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out: " + stub.backend.requests(), done())
-    }
+    private fun awaitMain(done: () -> Boolean) = rule.await(done)
 
     @Test
     fun aPlanHolderGetsThePortalLink() {
-        stub.backend.addUnimedUser(stub.email)
+        rule.backend.addUnimedUser(email)
         val viewModel = open()
         awaitMain { links.isNotEmpty() && viewModel.loading.value == false }
-        assertTrue((links.single() as UrlResponse).url.startsWith(stub.backend.url() + "unimed/portal"))
+        assertTrue((links.single() as UrlResponse).url.startsWith(rule.backend.url() + "unimed/portal"))
         assertEquals(null, viewModel.message.value)
     }
 

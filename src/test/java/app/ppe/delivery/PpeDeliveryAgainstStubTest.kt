@@ -2,39 +2,39 @@ package app.ppe.delivery
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.repository.ppe.DeliveryPhotoRepository
 import app.state.DataState
-import backend.StubBackend
+import app.testing.AppRule
 import br.com.zenroza.joinin.core.model.ppe.Equipment
-import homepages.api.HomepagesApi
 import kotlinx.coroutines.flow.StateFlow
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import testing.TestRemoteCaller
-import testing.api
+import org.koin.core.parameter.parametersOf
+import org.robolectric.annotation.experimental.LazyApplication
 import testing.awaitState
 
-/** Job 59 (PPE deliveries): the delivery details view model lists what the delivery handed over. */
-@Config(application = android.app.Application::class)
+/** Job 59 (PPE deliveries) from the app's start: the delivery details view model the app's Koin graph builds with the destination's id lists what the delivery handed over. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class PpeDeliveryAgainstStubTest {
-    private val backend = StubBackend.start(0).apply {
-        hrTools.addDeliveryEquipment(31, 1, "Luva nitrílica", 2)
-        hrTools.addDeliveryEquipment(31, 2, "Óculos de proteção", 1)
-    }
-    private val repository = DeliveryPhotoRepository(TestRemoteCaller(), backend.api(HomepagesApi::class.java), RuntimeEnvironment.getApplication())
+    @get:Rule
+    val rule = AppRule()
 
-    @After
-    fun tearDown() = backend.close()
+    @Before
+    fun setUp() {
+        rule.signIn()
+        rule.backend.hrTools.addDeliveryEquipment(31, 1, "Luva nitrílica", 2)
+        rule.backend.hrTools.addDeliveryEquipment(31, 2, "Óculos de proteção", 1)
+    }
+
+    private fun open(id: Int) = rule.koin.get<PpeViewModel> { parametersOf(SavedStateHandle(mapOf("id" to id))) }
 
     @Test
     fun deliveryShowsItsEquipments() {
-        val viewModel = PpeViewModel(SavedStateHandle(mapOf("id" to 31)), repository)
+        val viewModel = open(31)
         val items = viewModel.items.awaitState<List<Equipment>> { it.isNotEmpty() }
         assertEquals(listOf("Luva nitrílica", "Óculos de proteção"), items.map { it.personalProtectiveEquipment.name })
         assertEquals(listOf(2, 1), items.map { it.quantity })
@@ -43,7 +43,7 @@ class PpeDeliveryAgainstStubTest {
 
     @Test
     fun unknownDeliveryEndsInTheErrorStateWithNoItems() {
-        val viewModel = PpeViewModel(SavedStateHandle(mapOf("id" to 99)), repository)
+        val viewModel = open(99)
         val state = viewModel.uiState.awaitState<DataState> { !it.isLoading }
         assertTrue(state.isError)
         assertEquals(emptyList<Any>(), viewModel.items.value)

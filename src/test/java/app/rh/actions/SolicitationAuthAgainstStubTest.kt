@@ -1,69 +1,48 @@
 package app.rh.actions
 
-import android.content.Context
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.reservation.flows.RhStubSession
-import app.storage.PrefsStore
-import app.storage.TokenStore
+import app.testing.AppRule
 import br.com.zenroza.joinin.core.model.rh.solicitation.response.SolicitationResponse
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.koin.core.parameter.parametersOf
+import org.junit.Rule
+import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 49 (documents that need the signature password): creating the password, then opening a document with it, through the solicitation auth SolicitationViewModel + RhRemoteDataSource against the stub. */
-@Config(application = android.app.Application::class)
+/** Job 49 (documents that need the signature password) from the app's start: creating the password, then opening a document with it, through the solicitation auth SolicitationViewModel the app's Koin graph builds with the destination's arguments. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class SolicitationAuthAgainstStubTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val scope = CoroutineScope(Dispatchers.Unconfined)
-    private lateinit var stub: RhStubSession
+    @get:Rule
+    val rule = AppRule()
+    private val scope get() = rule.scope
+    private lateinit var email: String
     private var document = 0
     private val opened = mutableListOf<Any?>()
     private var wrongPassword = 0
 
     @Before
     fun setUp() {
-        stub = RhStubSession(context)
-        document = stub.backend.addDocumentToAccess(stub.email, "Payroll", "/files/payslip-11.pdf")
-    }
-
-    @After
-    fun tearDown() {
-        scope.cancel()
-        stub.close()
+        email = rule.signIn().email
+        document = rule.backend.addDocumentToAccess(email, "Payroll", "/files/payslip-11.pdf")
     }
 
     private fun viewModel(alreadyHasPassword: Boolean, sendDeviceInfo: Boolean): SolicitationViewModel {
-        val prefs = PrefsStore(context)
-        val viewModel = SolicitationViewModel(context, stub.source, TokenStore(prefs), prefs, SavedStateHandle(mapOf(
+        val viewModel = rule.koin.get<SolicitationViewModel> { parametersOf(SavedStateHandle(mapOf(
             "solicitationId" to document, "alreadyHasPassword" to alreadyHasPassword, "sendDeviceInfo" to sendDeviceInfo,
-        )))
+        ))) }
         scope.launch { viewModel.submitFlow.collect { opened += it } }
         scope.launch { viewModel.passwordFlow.collect { wrongPassword++ } }
         return viewModel
     }
 
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out: " + stub.backend.requests(), done())
-    }
+    private fun awaitMain(done: () -> Boolean) = rule.await(done)
 
     @Test
     fun aNewPasswordOpensTheDocumentAndLaterOpensItAgain() {
@@ -72,7 +51,7 @@ class SolicitationAuthAgainstStubTest {
         creating.loadPasswordStatus()
         awaitMain { opened.size == 1 }
         assertEquals("/files/payslip-11.pdf", (opened.single() as SolicitationResponse).solicitation.file)
-        assertNull(stub.backend.signatureDevice(document)["os"])
+        assertNull(rule.backend.signatureDevice(document)["os"])
 
         val opening = viewModel(alreadyHasPassword = true, sendDeviceInfo = true)
         opening.minValue = -23.55
@@ -80,8 +59,8 @@ class SolicitationAuthAgainstStubTest {
         opening.messageFlow.value = "minha-senha"
         opening.loadPasswordStatus()
         awaitMain { opened.size == 2 && opening.loadingFlow.value == false }
-        assertTrue((stub.backend.signatureDevice(document)["os"] as String).startsWith("Android"))
-        assertEquals(-23.55, stub.backend.signatureDevice(document)["latitude"])
+        assertTrue((rule.backend.signatureDevice(document)["os"] as String).startsWith("Android"))
+        assertEquals(-23.55, rule.backend.signatureDevice(document)["latitude"])
     }
 
     @Test

@@ -1,63 +1,41 @@
 package app.serviceorder.ui
 
-import android.content.Context
-import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.reservation.flows.RhStubSession
+import app.testing.AppRule
 import app.state.DataState
-import app.storage.PrefsStore
-import app.storage.TokenStore
 import br.com.zenroza.joinin.core.model.baseerror.BaseError
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.junit.Rule
+import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 47 (service orders): the screen's document and requesting it, through SolicitationViewModel + RhRemoteDataSource against the stub. */
-@Config(application = android.app.Application::class)
+/** Job 47 (service orders) from the app's start: the screen's document and requesting it, through the SolicitationViewModel the app's Koin graph gives the screen. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class ServiceOrderAgainstStubTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val scope = CoroutineScope(Dispatchers.Unconfined)
-    private lateinit var stub: RhStubSession
+    @get:Rule
+    val rule = AppRule()
+    private val scope get() = rule.scope
+    private lateinit var email: String
     private lateinit var viewModel: SolicitationViewModel
     private var confirmed = 0
 
     @Before
     fun setUp() {
-        stub = RhStubSession(context)
-        val prefs = PrefsStore(context)
-        viewModel = SolicitationViewModel(context, stub.source, TokenStore(prefs), prefs)
+        email = rule.signIn().email
+        viewModel = rule.koin.get<SolicitationViewModel>()
         scope.launch { viewModel.confirmState.collect { confirmed++ } }
     }
 
-    @After
-    fun tearDown() {
-        scope.cancel()
-        stub.close()
-    }
+    private fun awaitMain(done: () -> Boolean) = rule.await(done)
 
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out: " + viewModel.dataFlow.value + " " + stub.backend.requests(), done())
-    }
-
-    private fun loaded() = !(viewModel.dataFlow.value as DataState).isLoading && stub.backend.requests().contains("GET /tools/service_orders")
+    private fun loaded() = !(viewModel.dataFlow.value as DataState).isLoading && rule.backend.requests().contains("GET /tools/service_orders")
 
     @Test
     fun requestingTheServiceOrderMakesItPending() {

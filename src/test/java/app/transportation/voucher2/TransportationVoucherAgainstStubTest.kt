@@ -2,8 +2,7 @@ package app.transportation.voucher2
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.state.DataState
-import app.transportation.voucher.TransportationVoucherApi
-import backend.StubBackend
+import app.testing.AppRule
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRequestPeriod
 import android.os.Looper
@@ -15,27 +14,28 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertFalse
-import org.junit.After
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
-import testing.TestRemoteCaller
-import testing.api
-import transportation.voucher.VoucherRepository
+import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 56 (transportation voucher): the screen's view model loads the active adhesion and, for a monthly route, its periods. */
-@Config(application = android.app.Application::class)
+/** Job 56 (transportation voucher) from the app's start: the screen's view model, from the app's Koin graph, loads the active adhesion and, for a monthly route, its periods. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class TransportationVoucherAgainstStubTest {
-    private val backend = StubBackend.start(0)
+    @get:Rule
+    val rule = AppRule()
+    private val backend get() = rule.backend
 
-    @After
-    fun tearDown() = backend.close()
+    @Before
+    fun setUp() {
+        rule.signIn()
+    }
 
-    private fun viewModel() =
-        TransportationVoucherViewModel(VoucherRepository(TestRemoteCaller(), backend.api(TransportationVoucherApi::class.java)))
+    private fun viewModel() = rule.koin.get<TransportationVoucherViewModel>()
 
     /** The view model works on the main looper (viewModelScope): run it until the state matches. */
     @Suppress("UNCHECKED_CAST")
