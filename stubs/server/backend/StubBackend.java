@@ -512,6 +512,13 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     signaturePassword(exchange, session, path.endsWith("/validate_solicitation_password"));
                 }
+            } else if (method.equals("GET") && (path.equals("/homepages/uniodontos") || path.matches("/uniodonto_users/\\d+/pdf"))) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else {
+                    uniodontos(exchange, session, path, query);
+                }
             } else if (method.equals("GET") && path.equals("/homepages/unimed/access")) {
                 Session session = session(exchange, null);
                 if (session == null) {
@@ -924,6 +931,53 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("solicitation", document);
         send(exchange, 200, body);
+    }
+
+    /** Uniodonto (dental plan) monthly statements per user e-mail, oldest first. */
+    private final Map<String, List<Map<String, Object>>> uniodontoStatements = new ConcurrentHashMap<>();
+    /** How many times each statement's PDF was asked for (by statement id). */
+    private final Map<Integer, Integer> uniodontoPdfRequests = new ConcurrentHashMap<>();
+
+    /** Adds a Uniodonto statement of the user for a competence ("2026-11"); returns its id. */
+    public synchronized int addUniodontoStatement(String email, String competence) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        int id = nextId++;
+        json.put("id", id);
+        json.put("competence", competence);
+        json.put("file", null);
+        json.put("generated_at", null);
+        json.put("status", null);
+        uniodontoStatements.computeIfAbsent(email.toLowerCase(), k -> Collections.synchronizedList(new ArrayList<>())).add(json);
+        return id;
+    }
+
+    /** How many times the PDF of a statement was asked for. */
+    public int uniodontoPdfRequests(int id) {
+        return uniodontoPdfRequests.getOrDefault(id, 0);
+    }
+
+    /**
+     * GET homepages/uniodontos: the signed-in user's statements, newest competence first, paged; GET
+     * uniodonto_users/{id}/pdf: asks for the PDF of one of the user's own statements (another's, or an unknown id, is
+     * not found).
+     */
+    private synchronized void uniodontos(HttpExchange exchange, Session session, String path, Map<String, String> query) throws IOException {
+        List<Map<String, Object>> own = new ArrayList<>(uniodontoStatements.getOrDefault(session.user.email.toLowerCase(), Collections.emptyList()));
+        if (path.equals("/homepages/uniodontos")) {
+            own.sort((x, y) -> ((String) y.get("competence")).compareTo((String) x.get("competence")));
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("uniodonto_users", page(own, query));
+            send(exchange, 200, body);
+            return;
+        }
+        int id = Integer.parseInt(path.split("/")[2]);
+        if (own.stream().noneMatch(statement -> Integer.valueOf(id).equals(statement.get("id")))) {
+            error(exchange, 404, "Statement not found");
+            return;
+        }
+        uniodontoPdfRequests.merge(id, 1, Integer::sum);
+        exchange.sendResponseHeaders(204, -1);
+        exchange.close();
     }
 
     /** Gives a user a Unimed health plan (the access portal then answers with its link). */

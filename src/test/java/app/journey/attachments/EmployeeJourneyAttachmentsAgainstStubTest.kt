@@ -1,64 +1,50 @@
 package app.journey.attachments
 
-import android.content.Context
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.model3.FileAttachment
-import app.reservation.flows.RhStubSession
+import app.testing.AppRule
 import app.state.DataState
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.koin.core.parameter.parametersOf
+import org.junit.Rule
+import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 50 (my journey attachments): the journey's attachments and note load into EmployeeJourneyViewModel;
- * removing one and saving with a new note purges it and sends the note, through RhRemoteDataSource against the stub.
+ * Job 50 (my journey attachments) from the app's start: the journey's attachments and note load into the
+ * EmployeeJourneyViewModel the app's Koin graph builds with the route's arguments; removing one and saving with a new
+ * note purges it and sends the note.
  */
-@Config(application = android.app.Application::class)
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class EmployeeJourneyAttachmentsAgainstStubTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val scope = CoroutineScope(Dispatchers.Unconfined)
-    private lateinit var stub: RhStubSession
+    @get:Rule
+    val rule = AppRule()
+    private val scope get() = rule.scope
+    private lateinit var email: String
     private lateinit var viewModel: EmployeeJourneyViewModel
     private val events = mutableListOf<Any?>()
     private var journeyId = 0
 
     @Before
     fun setUp() {
-        stub = RhStubSession(context)
-        journeyId = stub.backend.addJourney(stub.email, "2026-12-14T00:00:00Z")
-        stub.backend.addJourneyAttachment(stub.email, journeyId, "atestado.pdf")
-        stub.backend.addJourneyAttachment(stub.email, journeyId, "recibo.pdf")
-        viewModel = EmployeeJourneyViewModel(context, stub.source,
-            SavedStateHandle(mapOf("employeeJourneyId" to journeyId, "formattedDate" to "14/12/2026")))
+        email = rule.signIn().email
+        journeyId = rule.backend.addJourney(email, "2026-12-14T00:00:00Z")
+        rule.backend.addJourneyAttachment(email, journeyId, "atestado.pdf")
+        rule.backend.addJourneyAttachment(email, journeyId, "recibo.pdf")
+        viewModel = open(journeyId)
         scope.launch { viewModel.eventFlow.collect { events += it } }
     }
 
-    @After
-    fun tearDown() {
-        scope.cancel()
-        stub.close()
-    }
+    private fun awaitMain(done: () -> Boolean) = rule.await(done)
 
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out: " + viewModel.uiState.value + " " + stub.backend.requests(), done())
+    private fun open(id: Int) = rule.koin.get<EmployeeJourneyViewModel> {
+        parametersOf(SavedStateHandle(mapOf("employeeJourneyId" to id, "formattedDate" to "14/12/2026")))
     }
 
     private fun names() = viewModel.items.value.map { it.name }
@@ -75,14 +61,13 @@ class EmployeeJourneyAttachmentsAgainstStubTest {
         viewModel.submit()
 
         awaitMain { events.isNotEmpty() && viewModel.isSubmitting.value == false }
-        assertEquals("Consulta médica: atestado.pdf", stub.backend.journeyAttachmentsText(stub.email, journeyId))
+        assertEquals("Consulta médica: atestado.pdf", rule.backend.journeyAttachmentsText(email, journeyId))
         assertEquals(null, viewModel.errorMessage.value)
     }
 
     @Test
     fun aJourneyThatIsGoneShowsTheErrorAndSubmitStaysIdle() {
-        viewModel = EmployeeJourneyViewModel(context, stub.source,
-            SavedStateHandle(mapOf("employeeJourneyId" to journeyId + 1000, "formattedDate" to "14/12/2026")))
+        viewModel = open(journeyId + 1000)
         awaitMain { (viewModel.uiState.value as DataState).isError }
         assertEquals(emptyList<FileAttachment>(), viewModel.items.value)
         assertEquals(null, viewModel.selectedFile.value)
