@@ -5,51 +5,39 @@ import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.data.repository.Repository
-import app.di2.FirebaseAnalyticsHelper
 import app.model3.FileAttachment
-import app.reservation.api2.TableReservationApi
-import app.reservation3.TableReservationRepository
-import app.retrofit.RetrofitBuilderFactory
-import backend.StubBackend
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
+import org.junit.Rule
+import org.koin.core.parameter.parametersOf
+import app.testing.AppRule
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
-import persist.PersistentRepository
-import testing.BookingStubClients
-import ui.storerating.usecase.StoreRatingUseCase
 import java.io.File
-import java.lang.reflect.Proxy
 
-/** Job 68 (table check-out): a checked-in reservation is concluded with the observation and photo. */
-@Config(application = android.app.Application::class)
+/** Job 68 (table check-out) from the app's start: a checked-in reservation is concluded with the observation and photo. */
 @RunWith(AndroidJUnit4::class)
 class TableCheckOutAgainstStubTest {
+    @get:Rule
+    val rule = AppRule()
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private lateinit var backend: StubBackend
+    private val backend get() = rule.backend
     private lateinit var vm: TableDetailViewModel
+
+    private fun viewModel(id: Int, tableName: String) =
+        rule.koin.get<TableDetailViewModel> { parametersOf(SavedStateHandle(mapOf("id" to id, "tableName" to tableName))) }
 
     @Before
     fun setUp() {
-        backend = StubBackend.start(0)
-        backend.booking.addTableReservation(7, 3, 1, 3)
-        backend.booking.addTableReservation(8, 4, 1, 1)
-        val tables = TableReservationRepository(context, RetrofitBuilderFactory(), BookingStubClients.api(backend, TableReservationApi::class.java))
-        // The review is not sent in these tests (remote config leaves app rating off).
-        val reviews = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Repository::class.java)) { _, _, _ -> error("not used") } as Repository
-        val rating = StoreRatingUseCase(PersistentRepository(context), FirebaseAnalyticsHelper(), reviews, BookingStubClients.session(context))
-        vm = TableDetailViewModel(tables, rating, SavedStateHandle(mapOf("id" to 7, "tableName" to "Mesa 3")))
+        val user = rule.signIn()
+        backend.booking.addTableReservation(7, 3, user.id, 3)
+        backend.booking.addTableReservation(8, 4, user.id, 1)
+        vm = viewModel(7, "Mesa 3")
     }
-
-    @After
-    fun tearDown() = backend.close()
 
     private fun withPhoto(model: TableDetailViewModel) {
         val photo = File(context.cacheDir, "saida.jpg").apply { writeBytes(byteArrayOf(4, 5, 6)) }
@@ -72,7 +60,7 @@ class TableCheckOutAgainstStubTest {
 
     @Test
     fun reservationWithoutCheckInCannotBeConcluded() = runBlocking {
-        val other = TableDetailViewModel(vm.tableRepository, vm.storeRatingUseCase, SavedStateHandle(mapOf("id" to 8, "tableName" to "Mesa 4")))
+        val other = viewModel(8, "Mesa 4")
         withPhoto(other)
         checkOutReservationCoroutine(other)
         assertNotNull(other.messages.value)

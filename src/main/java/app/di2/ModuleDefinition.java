@@ -46,12 +46,11 @@ public final class ModuleDefinition implements Function1 {
         // One empty list is passed to every definition in this method. In this file second classes
         // are never named through this list, only through DefinitionBindingKt.bind calls.
         List secondaryTypes = CollectionsKt.emptyList();
-        // This TableReservationViewModel and the one in app.reservation.table, registered by the
-        // index 26 body, are different classes in different packages. Each gets its own KClass and
-        // its own definition.
+        // This TableReservationViewModel and the one in app.reservation.table, registered below,
+        // are different classes in different packages. Each gets its own KClass and its own definition.
         org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.content.TableReservationViewModel.class), null, new ViewModelFactory3(9), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(account.screen.AccountViewModel.class), null, new ViewModelFactory3(11), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.car.LoginViewModel.class), null, new ViewModelFactory3(11), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.ui.LocalReservationViewModel.class), null, new ViewModelFactory3(13), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
@@ -59,7 +58,7 @@ public final class ModuleDefinition implements Function1 {
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.bratanex.ui.BrataNexViewModel.class), null, new ViewModelFactory3(12), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.ui2.LocalReservationListViewModel.class), null, new ViewModelFactory3(15), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation2.LocalReservationViewModel.class), null, new ViewModelFactory3(14), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.checkout.LocalCheckOutViewModel.class), null, new ViewModelFactory3(17), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
@@ -80,13 +79,13 @@ public final class ModuleDefinition implements Function1 {
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.poll.ui.TransferViewModel.class), null, new ViewModelFactory3(18), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.shop.ShopViewModel.class), null, new ViewModelFactory3(6), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.attachment.TableDetailViewModel.class), null, new ViewModelFactory3(5), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.tables.CreateTableReservationViewModel.class), null, new ViewModelFactory3(7), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.carreservation.ui2.ProfileViewModel.class), null, new ViewModelFactory3(10), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(shop.order.details.OrderViewModel.class), null, new ViewModelFactory3(8), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.table.TableReservationViewModel.class), null, new ViewModelFactory3(8), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.content.TableReservationViewModel.class), null, new ViewModelFactory3(9), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(reservation.ReservationViewModel.class), null, new ViewModelFactory3(1), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         return Unit.INSTANCE;
     }
@@ -102,9 +101,8 @@ public final class ModuleDefinition implements Function1 {
         org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        // Starts at ViewModelFactory4(3). Numbers 0 to 2 come later for ChristmasBonusViewModel,
-        // IncomeViewModel and the app.carreservation.ui2 ProfileViewModel, and 4 to 11 follow
-        // those.
+        // Starts at ViewModelFactory4(3). Numbers 0 to 2 come later, and 4 to 11 follow
+        // ChristmasBonusViewModel, IncomeViewModel and MonthOverflowViewModel.
         org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.rh.actions.SolicitationViewModel.class), null, new ViewModelFactory4(3), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.payroll.ui.PayrollViewModel.class), null, new ViewModelFactory4(12), kind, secondaryTypes);
@@ -143,13 +141,11 @@ public final class ModuleDefinition implements Function1 {
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(income.IncomeViewModel.class), null, new ViewModelFactory4(17), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        // This ProfileViewModel is a separate type from the ones in app.dependents and app.chart
-        // registered by index 20, because each class comes from its own package.
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.carreservation.ui2.ProfileViewModel.class), null, new ViewModelFactory4(2), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(solicitation.ui.MonthOverflowViewModel.class), null, new ViewModelFactory4(18), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(clockin.journey.ui.JourneyRecordViewModel.class), null, new ViewModelFactory4(4), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.table.TableReservationViewModel.class), null, new ViewModelFactory4(5), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.solicitation.RatingViewModel.class), null, new ViewModelFactory4(5), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.result2.ActionViewModel.class), null, new ViewModelFactory4(6), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));

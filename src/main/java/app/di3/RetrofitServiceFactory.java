@@ -45,8 +45,8 @@ import assessment.remote.GlobalAssessmentApi;
 import talmetec.RhApi;
 import app.api.rhrequests.RhRequestsApi;
 import app.api.search.SearchApi;
-import app.api.spacereservation.SpaceReservationApi;
-import app.api.event.EventApi;
+import app.carpool.api.CarPoolEndpoint;
+import app.events.api.EventApi;
 
 /**
  * One Function2 serves many dependency definitions. The kind chosen at construction picks which
@@ -124,7 +124,7 @@ public final class RetrofitServiceFactory implements Function2 {
                 Scope factory9 = (Scope) obj;
                 ParametersHolder it9 = (ParametersHolder) obj2;
                 Qualifier qualifier9 = ComposeErrorFactory.namedQualifier(factory9, "$this$factory", it9, "it", "retrofit");
-                return (SpaceReservationApi) ((Retrofit) factory9.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier9, null)).create(SpaceReservationApi.class);
+                return (CarPoolEndpoint) ((Retrofit) factory9.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier9, null)).create(CarPoolEndpoint.class);
             case 9:
                 Scope factory10 = (Scope) obj;
                 ParametersHolder it10 = (ParametersHolder) obj2;

@@ -1,46 +1,35 @@
 package app.meeting2
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.remote3.RemoteRepository
-import app.retrofit.RetrofitBuilderFactory
 import app.state.DataState
-import backend.StubBackend
 import br.com.zenroza.joinin.core.model.reservation.meeting.Meeting
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import meeting.api.MeetingApi
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
+import org.junit.Rule
+import org.koin.core.parameter.parametersOf
+import app.testing.AppRule
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import testing.BookingStubClients
 
-/** Job 69 (meeting room): the details view model loads a reservation; approving and cancelling reach the backend. */
-@Config(application = android.app.Application::class)
+/** Job 69 (meeting room) from the app's start: the details view model loads a reservation; approving and cancelling reach the backend. */
 @RunWith(AndroidJUnit4::class)
 class MeetingReservationAgainstStubTest {
-    private lateinit var backend: StubBackend
-    private lateinit var repository: RemoteRepository
+    @get:Rule
+    val rule = AppRule()
+    private val backend get() = rule.backend
 
     @Before
     fun setUp() {
-        backend = StubBackend.start(0)
-        backend.booking.addMeeting(5, 1, "Planejamento trimestral")
-        repository = RemoteRepository(RetrofitBuilderFactory(), BookingStubClients.api(backend, MeetingApi::class.java))
+        backend.booking.addMeeting(5, rule.signIn().id, "Planejamento trimestral")
     }
 
-    @After
-    fun tearDown() = backend.close()
-
-    private fun viewModel(id: Int) = ReservationViewModel(
-        repository, BookingStubClients.session(ApplicationProvider.getApplicationContext()), SavedStateHandle(mapOf("reservationId" to id)),
-    )
+    private fun viewModel(id: Int) = rule.koin.get<ReservationViewModel> { parametersOf(SavedStateHandle(mapOf("reservationId" to id))) }
 
     @Test
     fun loadsThenApprovesThePendingMeeting() = runBlocking {

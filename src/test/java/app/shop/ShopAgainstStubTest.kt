@@ -1,9 +1,6 @@
 package app.shop
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.retrofit.RetrofitBuilderFactory
-import app.shop.repository.ShopRepository
-import backend.StubBackend
 import br.com.zenroza.joinin.core.model.shop.ShopOrder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,35 +8,33 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.junit.Rule
+import org.koin.core.parameter.parametersOf
+import app.testing.AppRule
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import shop.api.ShopApiService
 import testing.awaitMain
-import testing.stubRetrofit
 
-/** Job 75 (company shop, cancel an order): ShopViewModel over ShopRepository, against the stub backend. */
-@Config(application = android.app.Application::class)
+/** Job 75 (company shop, cancel an order) from the app's start: ShopViewModel over ShopRepository, against the stub backend. */
 @RunWith(AndroidJUnit4::class)
 class ShopAgainstStubTest {
-    private lateinit var backend: StubBackend
+    @get:Rule
+    val rule = AppRule()
+    private val backend get() = rule.backend
 
     @Before
     fun setUp() {
-        backend = StubBackend.start(0)
+        rule.signIn()
     }
-
-    @After
-    fun tearDown() = backend.close()
 
     @Test
     fun cancellingTheOpenOrderMakesTheNextOpenOneCurrent() {
         val older = backend.workplace.addOrder("2026-11-02T10:00:00-03:00", 35.0)
         val newer = backend.workplace.addOrder("2026-12-01T10:00:00-03:00", 120.5)
-        val viewModel = ShopViewModel(ShopRepository(RetrofitBuilderFactory(), stubRetrofit(backend).create(ShopApiService::class.java)))
+        val viewModel = rule.koin.get<ShopViewModel>()
         awaitMain("the current order") { (viewModel.errorState.value as ShopOrder?)?.id == newer.id }
 
         // The cancel asks the screen to refresh its order list (the request is taken on another thread,
@@ -57,7 +52,7 @@ class ShopAgainstStubTest {
     @Test
     fun cancellingAnOrderTwiceKeepsTheServerError() {
         val order = backend.workplace.addOrder("2026-12-01T10:00:00-03:00", 10.0)
-        val viewModel = ShopViewModel(ShopRepository(RetrofitBuilderFactory(), stubRetrofit(backend).create(ShopApiService::class.java)))
+        val viewModel = rule.koin.get<ShopViewModel>()
         awaitMain("the current order") { viewModel.errorState.value != null }
         order.status = 4
         viewModel.loadPage(order.id)

@@ -2,11 +2,7 @@ package carpool.edit
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.carpool.api.CarPoolEndpoint
-import app.carpool.data.CarPoolRepositoryImpl
-import app.retrofit.RetrofitBuilderFactory
 import app.state.BodyError
-import backend.StubBackend
 import br.com.zenroza.joinin.core.model.carpool.response.CarPoolError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,43 +14,42 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
+import org.junit.Rule
+import org.koin.core.parameter.parametersOf
+import app.testing.AppRule
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
-import testing.BookingStubClients
-import testing.SignedInStub
 import java.time.LocalTime
 import java.time.OffsetDateTime
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * Job 71 (offer a car pool): CarPoolEditViewModel creates a ride from the form and, in edit mode,
+ * Job 71 (offer a car pool) from the app's start: CarPoolEditViewModel creates a ride from the form and, in edit mode,
  * loads the ride into the form and saves the change; a ride without seats is refused with the
  * server's field error.
  */
-@Config(application = android.app.Application::class)
 @RunWith(AndroidJUnit4::class)
 class CarPoolEditViewModelAgainstStubTest {
-    private lateinit var backend: StubBackend
-    private lateinit var repository: CarPoolRepositoryImpl
+    @get:Rule
+    val rule = AppRule()
+    private val backend get() = rule.backend
     private val scope = CoroutineScope(Dispatchers.Default)
+    private var userId = 0
 
     @Before
     fun setUp() {
-        backend = StubBackend.start(0)
-        repository = CarPoolRepositoryImpl(RetrofitBuilderFactory(), BookingStubClients.api(backend, CarPoolEndpoint::class.java))
+        userId = rule.signIn().id
     }
 
     @After
-    fun tearDown() {
-        scope.cancel()
-        backend.close()
-    }
+    fun tearDown() = scope.cancel()
+
+    private fun viewModel(vararg args: Pair<String, Any>) = rule.koin.get<CarPoolEditViewModel> { parametersOf(SavedStateHandle(mapOf(*args))) }
 
     private fun count(flow: Flow<*>) = AtomicInteger().also { n -> scope.launch { flow.collect { n.incrementAndGet() } } }
 
     @Test
     fun aFilledFormCreatesTheRide() {
-        val vm = CarPoolEditViewModel(repository, SavedStateHandle(mapOf("isEdit" to false)))
+        val vm = viewModel("isEdit" to false)
         val created = count(vm.events)
         vm.originText.value = "Centro"
         vm.destinationText.value = "Fábrica"
@@ -62,10 +57,10 @@ class CarPoolEditViewModelAgainstStubTest {
         vm.seatsText.value = OffsetDateTime.parse("2026-12-16T00:00:00-03:00")
         vm.priceText.value = "3"
         vm.dateValue.value = "Saio do portão 2"
-        SignedInStub.idleUntil { vm.isFormValid.value == true }
+        rule.await { vm.isFormValid.value == true }
 
         CarPoolLoadAction(null, vm).invoke()
-        SignedInStub.idleUntil { created.get() == 1 && vm.loading.value == false }
+        rule.await { created.get() == 1 && vm.loading.value == false }
         val pool = backend.booking.carPool(1)
         assertEquals("Centro", pool["starting_location"])
         assertEquals("07:30", pool["starting_time"])
@@ -75,24 +70,24 @@ class CarPoolEditViewModelAgainstStubTest {
 
     @Test
     fun editLoadsTheRideAndSavesTheChange() {
-        backend.booking.addCarPool(4, 1, "Centro", "Fábrica", 3)
-        val vm = CarPoolEditViewModel(repository, SavedStateHandle(mapOf("isEdit" to true, "carPoolId" to 4)))
+        backend.booking.addCarPool(4, userId, "Centro", "Fábrica", 3)
+        val vm = viewModel("isEdit" to true, "carPoolId" to 4)
         val saved = count(vm.toasts)
-        SignedInStub.idleUntil { vm.originText.value == "Centro" && !vm.formState.value.let { it as app.state.DataState }.isLoading }
+        rule.await { vm.originText.value == "Centro" && !vm.formState.value.let { it as app.state.DataState }.isLoading }
         assertEquals("3", vm.priceText.value)
         assertEquals(LocalTime.of(8, 30), vm.timeValue.value)
         vm.seatsText.value = OffsetDateTime.parse("2026-12-16T00:00:00-03:00")
-        SignedInStub.idleUntil { vm.isFormValid.value == true }
+        rule.await { vm.isFormValid.value == true }
 
         // No seats: the server refuses and names the field.
         vm.priceText.value = "0"
         CarPoolLoadAction(null, vm).invoke()
-        SignedInStub.idleUntil { vm.baseError.value != null && vm.loading.value == false }
+        rule.await { vm.baseError.value != null && vm.loading.value == false }
         assertEquals("deve ser maior que 0", ((vm.baseError.value as BodyError).error as CarPoolError).availableSeats)
 
         vm.priceText.value = "2"
         CarPoolLoadAction(null, vm).invoke()
-        SignedInStub.idleUntil { saved.get() == 1 && vm.loading.value == false }
+        rule.await { saved.get() == 1 && vm.loading.value == false }
         assertEquals(2, backend.booking.carPool(4)["available_seats"])
         assertFalse(vm.baseError.value != null)
     }

@@ -1,55 +1,28 @@
 package app.bratanex.ui
 
 import A7.ApprovalStatus
-import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.SavedStateHandle
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.carreservation.CarReservationApi
 import app.data.repository.AppRepository
-import app.di2.FirebaseAnalyticsHelper
-import app.repository.car.CarReservationRepository
-import app.retrofit.RetrofitBuilderFactory
-import backend.StubBackend
 import br.com.zenroza.joinin.core.model.reservation.car.CalendarCarReservation
 import br.com.zenroza.joinin.repository.local.database.JoinInDatabase
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.Rule
+import org.koin.core.parameter.parametersOf
+import app.testing.AppRule
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import persist.PersistentRepository
-import testing.BookingStubClients
-import ui.storerating.usecase.StoreRatingUseCase
-import java.time.Duration
 import java.time.LocalDate
 import java.time.YearMonth
 
-/** Job 70 (car_reservation_list_screen): the calendar loads the shown month by day; a later month loads under the status filter. */
-@Config(application = android.app.Application::class)
+/** Job 70 (car_reservation_list_screen) from the app's start: the calendar loads the shown month by day; a later month loads under the status filter. */
 @RunWith(AndroidJUnit4::class)
 class CarReservationCalendarAgainstStubTest {
-    private val backend = StubBackend.start(0)
-    private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-    private val db = Room.inMemoryDatabaseBuilder(context, JoinInDatabase::class.java).allowMainThreadQueries().build()
-
-    @After
-    fun tearDown() {
-        db.close()
-        backend.close()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
+    @get:Rule
+    val rule = AppRule()
+    private val backend get() = rule.backend
 
     private fun reservation(id: Int, day: LocalDate, status: ApprovalStatus) = backend.booking.addCarReservation(
         id, mapOf(
@@ -64,28 +37,21 @@ class CarReservationCalendarAgainstStubTest {
 
     @Test
     fun loadsTheShownMonthThenALaterOneUnderTheStatusFilter() {
+        rule.signIn()
         val today = LocalDate.now()
         val later = today.plusMonths(3).withDayOfMonth(10)
         reservation(1, today, ApprovalStatus.PENDING)
         reservation(2, later, ApprovalStatus.PENDING)
         reservation(3, later, ApprovalStatus.APPROVED)
-        val session = BookingStubClients.session(context)
-        val main = AppRepository(
-            db, RetrofitBuilderFactory(), BookingStubClients.api(backend, app.remote4.JoininApi::class.java),
-            BookingStubClients.api(backend, api.JoininApi::class.java), FirebaseAnalyticsHelper(),
-        )
-        val repository = CarReservationRepository(RetrofitBuilderFactory(), BookingStubClients.api(backend, CarReservationApi::class.java), context)
-        val vm = BrataNexViewModel(
-            context, repository, session, StoreRatingUseCase(PersistentRepository(context), FirebaseAnalyticsHelper(), main, session), SavedStateHandle(),
-        )
+        val vm = rule.koin.get<BrataNexViewModel> { parametersOf(SavedStateHandle()) }
 
-        idleUntil { vm.monthCache.size == 3 }
+        rule.await { vm.monthCache.size == 3 }
         assertEquals(listOf(1), vm.day(YearMonth.from(today), today.dayOfMonth))
 
         vm.statusFilterState.value = ApprovalStatus.APPROVED
         vm.monthPager.monthState.currentMonth = YearMonth.from(later)
         Snapshot.sendApplyNotifications()
-        idleUntil { vm.day(YearMonth.from(later), 10) != null }
+        rule.await { vm.day(YearMonth.from(later), 10) != null }
         assertEquals(listOf(3), vm.day(YearMonth.from(later), 10))
     }
 }

@@ -4,63 +4,46 @@ import android.os.Looper
 import androidx.paging.AsyncPagingDataDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.carreservation.CarReservationApi
-import app.network.providers.ProfileRepositoryImpl
-import app.repository.car.CarReservationRepository
-import app.retrofit.RetrofitBuilderFactory
 import app.state.BodyError
-import backend.StubBackend
 import br.com.zenroza.joinin.core.model.reservation.car.Car
 import br.com.zenroza.joinin.core.model.reservation.car.response.CarReservationError
 import androidx.paging.PagingData
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.Rule
+import org.koin.core.parameter.parametersOf
+import app.testing.AppRule
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import testing.BookingStubClients
-import api.user.UserApi
 import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalTime
 
-/** Job 70: a company car is reserved through the create view model; the car list marks it taken then, and an overlapping reservation is refused. */
-@Config(application = android.app.Application::class)
+/** Job 70 from the app's start: a company car is reserved through the create view model; the car list marks it taken then, and an overlapping reservation is refused. */
 @RunWith(AndroidJUnit4::class)
 class CreateCarReservationAgainstStubTest {
-    private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-    private val backend = StubBackend.start(0)
-    private val scope = CoroutineScope(Dispatchers.Main)
-
-    @After
-    fun tearDown() {
-        scope.cancel()
-        backend.close()
-    }
+    @get:Rule
+    val rule = AppRule()
 
     @Test
     fun reservesACarAndRefusesAnOverlap() = runBlocking {
+        rule.signIn()
+        val backend = rule.backend
         backend.booking.addCar(3, "Gol", "ABC1D23")
         backend.booking.addCar(4, "Onix", "XYZ9K87")
-        val vm = ProfileViewModel(
-            ProfileRepositoryImpl(context, RetrofitBuilderFactory(), BookingStubClients.api(backend, UserApi::class.java)),
-            CarReservationRepository(RetrofitBuilderFactory(), BookingStubClients.api(backend, CarReservationApi::class.java), context),
-            BookingStubClients.session(context),
-        )
+        val vm = rule.koin.get<ProfileViewModel>()
         val day = LocalDate.now().plusDays(1)
         fun fill(start: Int, end: Int) {
             DateRangeSetter(vm).invoke(day, day)
@@ -92,7 +75,7 @@ class CreateCarReservationAgainstStubTest {
             override fun onChanged(position: Int, count: Int, payload: Any?) = Unit
         }, Dispatchers.Main, Dispatchers.Default)
         @Suppress("UNCHECKED_CAST")
-        scope.launch { (vm.suggestionResults as Flow<PagingData<Car>>).collectLatest { differ.submitData(it) } }
+        rule.scope.launch { (vm.suggestionResults as Flow<PagingData<Car>>).collectLatest { differ.submitData(it) } }
         val end = System.currentTimeMillis() + 5000
         while (differ.itemCount != 2) {
             check(System.currentTimeMillis() < end) { "no cars listed" }

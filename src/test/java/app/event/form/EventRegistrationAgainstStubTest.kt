@@ -1,37 +1,31 @@
 package app.event.form
 
-import android.content.Context
 import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import api.user.UserApi
-import app.event.api.EventRemoteDataSource
-import app.events.api.EventApi
-import app.network.providers.ProfileRepositoryImpl
 import app.parcel2.ScreenState
-import app.retrofit.RetrofitBuilderFactory
-import backend.StubBackend
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
+import org.junit.Rule
+import org.koin.core.parameter.parametersOf
+import app.testing.AppRule
+import org.junit.Before
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
-import testing.BookingStubClients
 import testing.awaitMain
-import testing.stubRetrofit
 
-/** Job 73 (event registration): registering for an event with its dynamic form through the view model, against the stub. */
-@Config(application = android.app.Application::class)
+/** Job 73 (event registration) from the app's start: registering for an event with its dynamic form through the view model, against the stub. */
 @RunWith(AndroidJUnit4::class)
 class EventRegistrationAgainstStubTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val backend = StubBackend.start(0)
+    @get:Rule
+    val rule = AppRule()
+    private val backend get() = rule.backend
 
-    @After
-    fun tearDown() = backend.close()
+    @Before
+    fun setUp() {
+        rule.signIn()
+    }
 
     /** An event whose dynamic form (id 5) asks a required shirt size. */
     private fun event() = backend.workplace.addEvent("Corrida da empresa").apply {
@@ -40,13 +34,8 @@ class EventRegistrationAgainstStubTest {
     }
 
     private fun viewModel(event: backend.WorkplaceStub.Event, registrationId: Int, isParticipant: Boolean = false): EventRegistrationViewModel {
-        val retrofit = stubRetrofit(backend)
-        return EventRegistrationViewModel(
-            context, EventRemoteDataSource(context, RetrofitBuilderFactory(), retrofit.create(EventApi::class.java)),
-            ProfileRepositoryImpl(context, RetrofitBuilderFactory(), retrofit.create(UserApi::class.java)), BookingStubClients.session(context),
-            SavedStateHandle(mapOf("eventId" to event.id, "formId" to 5, "registrationId" to registrationId, "isParticipant" to isParticipant, "screenType" to ScreenType.CREATE,
-                "canEdit" to true, "containsSensitiveData" to false, "requiredParticipantCpf" to false)),
-        )
+        return rule.koin.get<EventRegistrationViewModel> { parametersOf(SavedStateHandle(mapOf("eventId" to event.id, "formId" to 5, "registrationId" to registrationId, "isParticipant" to isParticipant, "screenType" to ScreenType.CREATE,
+                "canEdit" to true, "containsSensitiveData" to false, "requiredParticipantCpf" to false))) }
     }
 
     private fun outcome(vm: EventRegistrationViewModel) = runBlocking { withTimeout(5000) { vm.registrationEvents.receive() } }

@@ -2,10 +2,6 @@ package app.meal.rating
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.meal.MealRequestService
-import app.meal.api.MealApi
-import app.retrofit.RetrofitBuilderFactory
-import backend.StubBackend
 import br.com.zenroza.joinin.core.model.meal.Meal
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,35 +9,33 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
+import org.junit.Rule
+import org.koin.core.parameter.parametersOf
+import app.testing.AppRule
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import testing.awaitMain
-import testing.stubRetrofit
 
-/** Job 72 (rate a meal): the rating view model over MealRequestService, against the stub backend. */
-@Config(application = android.app.Application::class)
+/** Job 72 (rate a meal) from the app's start: the rating view model over MealRequestService, against the stub backend. */
 @RunWith(AndroidJUnit4::class)
 class MealRatingAgainstStubTest {
-    private lateinit var backend: StubBackend
+    @get:Rule
+    val rule = AppRule()
+    private val backend get() = rule.backend
     private lateinit var meal: backend.WorkplaceStub.Meal
     private lateinit var viewModel: MealDetailViewModel
 
     @Before
     fun setUp() {
-        backend = StubBackend.start(0)
+        rule.signIn()
         meal = backend.workplace.addMeal("Almoço")
-        val repository = MealRequestService(RetrofitBuilderFactory(), stubRetrofit(backend).create(MealApi::class.java))
-        viewModel = MealDetailViewModel(repository, SavedStateHandle(mapOf("mealId" to meal.id)))
+        viewModel = rule.koin.get<MealDetailViewModel> { parametersOf(SavedStateHandle(mapOf("mealId" to meal.id))) }
         awaitMain("the meal") { viewModel._errorState.value != null }
     }
 
-    @After
-    fun tearDown() = backend.close()
 
     private fun rate(rating: Int, comment: String?) = runBlocking {
         val event = CoroutineScope(Dispatchers.IO).launch { withTimeout(5000) { viewModel.eventFlow.first() } }

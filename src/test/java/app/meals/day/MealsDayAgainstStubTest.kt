@@ -1,55 +1,38 @@
 package app.meals.day
 
-import android.content.Context
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import account.repository.AccountLocalSource
-import account.repository.CurrentUserLocalSource
-import app.auth.session.AccountSessionManager
-import app.meal.MealRequestService
-import app.meal.api.MealApi
-import app.retrofit.RetrofitBuilderFactory
 import app.state.ResourceText
-import backend.StubBackend
 import br.com.zenroza.joinin.R
-import br.com.zenroza.joinin.core.data.database.CoreDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.Rule
+import org.koin.core.parameter.parametersOf
+import app.testing.AppRule
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import testing.awaitMain
-import testing.stubRetrofit
 
-/** Job 72 (a day's menu, reserve a meal): the meals day view model over MealRequestService, against the stub backend. */
-@Config(application = android.app.Application::class)
+/** Job 72 (a day's menu, reserve a meal) from the app's start: the meals day view model over MealRequestService, against the stub backend. */
 @RunWith(AndroidJUnit4::class)
 class MealsDayAgainstStubTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private lateinit var backend: StubBackend
+    @get:Rule
+    val rule = AppRule()
+    private val backend get() = rule.backend
     private lateinit var viewModel: MealViewModel
 
     @Before
     fun setUp() {
-        backend = StubBackend.start(0)
-        // The in-memory database stays open: the session's collectors outlive the test.
-        val db = Room.inMemoryDatabaseBuilder(context, CoreDatabase::class.java).build()
-        val session = AccountSessionManager(CurrentUserLocalSource(db), AccountLocalSource(db))
-        viewModel = MealViewModel(MealRequestService(RetrofitBuilderFactory(), stubRetrofit(backend).create(MealApi::class.java)), session)
+        rule.signIn()
+        viewModel = rule.koin.get<MealViewModel>()
         awaitMain("the view model's start") { true }
     }
-
-    @After
-    fun tearDown() = backend.close()
 
     private fun loaded(day: String) = viewModel.resultsByKey[day]?.first?.isLoading == false
 

@@ -1,40 +1,31 @@
 package app.reservation.car
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.carreservation.CarReservationApi
-import app.repository.car.CarReservationRepository
-import app.retrofit.RetrofitBuilderFactory
 import app.state.DataState
-import backend.StubBackend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.Rule
+import org.koin.core.parameter.parametersOf
+import app.testing.AppRule
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
-import testing.BookingStubClients
 
-/** Job 70 (company car): the reservation details view model loads the reservation, retry after a failure. */
-@Config(application = android.app.Application::class)
+/** Job 70 (company car) from the app's start: the reservation details view model loads the reservation, retry after a failure. */
 @RunWith(AndroidJUnit4::class)
 class CarReservationDetailsAgainstStubTest {
-    private lateinit var backend: StubBackend
-    private lateinit var repository: CarReservationRepository
+    @get:Rule
+    val rule = AppRule()
+    private val backend get() = rule.backend
 
     @Before
     fun setUp() {
-        backend = StubBackend.start(0)
-        repository = CarReservationRepository(
-            RetrofitBuilderFactory(), BookingStubClients.api(backend, CarReservationApi::class.java),
-            ApplicationProvider.getApplicationContext(),
-        )
+        rule.signIn()
     }
 
-    @After
-    fun tearDown() = backend.close()
+    private fun viewModel() = rule.koin.get<LoginViewModel> { parametersOf(SavedStateHandle(mapOf("reservationId" to 9))) }
 
     private fun addReservation() = backend.booking.addCarReservation(
         9, mapOf(
@@ -49,19 +40,19 @@ class CarReservationDetailsAgainstStubTest {
     @Test
     fun loadsTheReservation() {
         addReservation()
-        val vm = LoginViewModel(repository, SavedStateHandle(mapOf("reservationId" to 9)))
-        BookingStubClients.awaitUntil { vm.contentState.value != null }
+        val vm = viewModel()
+        rule.await { vm.contentState.value != null }
         assertEquals("Visita a cliente", vm.contentState.value!!.reservationReason)
         assertEquals("ABC1D23", vm.contentState.value!!.car.plate)
     }
 
     @Test
     fun retryAfterAFailedLoad() {
-        val vm = LoginViewModel(repository, SavedStateHandle(mapOf("reservationId" to 9)))
-        BookingStubClients.awaitUntil { vm.screenState.value.isError && !vm.screenState.value.isLoading }
+        val vm = viewModel()
+        rule.await { vm.screenState.value.isError && !vm.screenState.value.isLoading }
         addReservation()
         (vm.screenState.value as DataState).retryCallback.invoke()
-        BookingStubClients.awaitUntil { vm.contentState.value != null }
+        rule.await { vm.contentState.value != null }
         assertTrue(!vm.screenState.value.isError)
     }
 }

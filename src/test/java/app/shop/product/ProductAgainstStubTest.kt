@@ -3,38 +3,41 @@ package app.shop.product
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.retrofit.RetrofitBuilderFactory
-import app.shop.repository.ShopRepository
-import backend.StubBackend
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.Rule
+import org.koin.core.parameter.parametersOf
+import app.testing.AppRule
+import org.junit.Before
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import shop.api.ShopApiService
 import testing.awaitMain
-import testing.stubRetrofit
 
-/** Job 75 (shop product, add to the order): ProductState over ShopRepository, against the stub backend. */
-@Config(application = android.app.Application::class)
+/** Job 75 (shop product, add to the order) from the app's start: ProductState over ShopRepository, against the stub backend. */
 @RunWith(AndroidJUnit4::class)
 class ProductAgainstStubTest {
-    private val backend = StubBackend.start(0)
+    @get:Rule
+    val rule = AppRule()
+    private val backend get() = rule.backend
 
-    @After
-    fun tearDown() = backend.close()
+    @Before
+    fun setUp() {
+        rule.signIn()
+    }
+
+    private fun viewModel(productId: Int) = rule.koin.get<ProductState> { parametersOf(SavedStateHandle(mapOf("productId" to productId))) }
 
     @Test
     fun theLoadedProductIsAddedWithItsQuantityAndKnownOptionsOnly() {
         val product = backend.workplace.addProduct("Caneca", 25.0, 5)
         product.specs[1] = listOf(10, 11)
-        val viewModel = ProductState(ShopRepository(RetrofitBuilderFactory(), stubRetrofit(backend).create(ShopApiService::class.java)), SavedStateHandle(mapOf("productId" to product.id)))
+        val viewModel = viewModel(product.id)
         awaitMain("the product") { viewModel.product.value != null && !viewModel.loading.value.isLoading }
         assertEquals("Caneca", viewModel.product.value!!.name)
 
@@ -55,7 +58,7 @@ class ProductAgainstStubTest {
         val product = backend.workplace.addProduct("Camiseta", 40.0, 5)
         product.specs[1] = listOf(10, 11)
         product.specs[2] = listOf(20)
-        val viewModel = ProductState(ShopRepository(RetrofitBuilderFactory(), stubRetrofit(backend).create(ShopApiService::class.java)), SavedStateHandle(mapOf("productId" to product.id)))
+        val viewModel = viewModel(product.id)
         awaitMain("the product") { viewModel.product.value != null }
         val blocked = mutableStateOf(false)
         viewModel.selectedOptions[1] = 10
