@@ -4,66 +4,39 @@ import android.os.Looper
 import androidx.paging.AsyncPagingDataDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.data.repository.AppRepository
-import app.di2.FirebaseAnalyticsHelper
-import app.remote3.RemoteRepository
-import app.retrofit.RetrofitBuilderFactory
-import backend.StubBackend
 import br.com.zenroza.joinin.core.model.reservation.meeting.MeetingRoom
-import br.com.zenroza.joinin.repository.local.database.JoinInDatabase
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import meeting.api.MeetingApi
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
+import org.junit.Rule
+import app.testing.AppRule
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import persist.PersistentRepository
-import testing.BookingStubClients
 import testing.awaitState
-import ui.storerating.usecase.StoreRatingUseCase
 import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalTime
 
-/** Job 69: a room is found by name, its booked hours show on the day, it is booked, and an overlapping booking is refused. */
-@Config(application = android.app.Application::class)
+/** Job 69 from the app's start: a room is found by name, its booked hours show on the day, it is booked, and an overlapping booking is refused. */
 @RunWith(AndroidJUnit4::class)
 class CreateMeetingAgainstStubTest {
-    private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-    private val backend = StubBackend.start(0)
-    private val scope = CoroutineScope(Dispatchers.Main)
-
-    @After
-    fun tearDown() {
-        scope.cancel()
-        backend.close()
-    }
+    @get:Rule
+    val rule = AppRule()
 
     @Test
     fun booksAFreeRoomAndRefusesAnOverlap() = runBlocking {
+        rule.signIn()
+        val backend = rule.backend
         backend.booking.addRoom(7, "Sala Verde")
         backend.booking.addRoom(8, "Auditório")
-        val session = BookingStubClients.session(context)
-        val db = Room.inMemoryDatabaseBuilder(context, JoinInDatabase::class.java).build()
-        val main = AppRepository(db, RetrofitBuilderFactory(), BookingStubClients.api(backend, app.remote4.JoininApi::class.java),
-            BookingStubClients.api(backend, api.JoininApi::class.java), FirebaseAnalyticsHelper())
-        val vm = CreateMeetingViewModel(
-            RemoteRepository(RetrofitBuilderFactory(), BookingStubClients.api(backend, MeetingApi::class.java)),
-            StoreRatingUseCase(PersistentRepository(context), FirebaseAnalyticsHelper(), main, session),
-        )
+        val vm = rule.koin.get<CreateMeetingViewModel>()
         val differ = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<MeetingRoom>() {
             override fun areItemsTheSame(a: MeetingRoom, b: MeetingRoom) = a.id == b.id
             override fun areContentsTheSame(a: MeetingRoom, b: MeetingRoom) = a == b
@@ -73,7 +46,7 @@ class CreateMeetingAgainstStubTest {
             override fun onMoved(fromPosition: Int, toPosition: Int) = Unit
             override fun onChanged(position: Int, count: Int, payload: Any?) = Unit
         }, Dispatchers.Main, Dispatchers.Default)
-        scope.launch { vm.selectedMeetingRoom.collectLatest { differ.submitData(it) } }
+        rule.scope.launch { vm.selectedMeetingRoom.collectLatest { differ.submitData(it) } }
         vm.selectedRoomState.value = "verde"
         val end = System.currentTimeMillis() + 5000
         while (differ.itemCount != 1) {

@@ -124,20 +124,6 @@ class LocalReservationAgainstStubTest {
     }
 
     @Test
-    fun bookedReservationDetails_loadInTheViewModel() {
-        runBlocking { repository.createReservation(request(9)) }
-        val id = stub.backend.localReservations.reservationIds().single()
-
-        val vm = app.reservation2.LocalReservationViewModel(repository, SavedStateHandle(mapOf("reservationId" to id)))
-
-        awaitUntil { vm.messageState.value != null && !(vm.uiState.value as DataState).isLoading }
-        val reservation = vm.messageState.value as LocalReservation
-        assertEquals(id, reservation.id)
-        assertEquals("Salão de festas", reservation.local?.name)
-        assertEquals(1, reservation.status?.id)
-    }
-
-    @Test
     fun unknownReservationDetails_showAnError() {
         val vm = app.reservation2.LocalReservationViewModel(repository, SavedStateHandle(mapOf("reservationId" to 999)))
 
@@ -230,33 +216,6 @@ class LocalReservationAgainstStubTest {
         val stored = db.userDao().getReservationById(42) as LocalReservationWithChecklist
         assertEquals("Com fotos", stored.localReservation.offlineCheckInObservation)
         assertEquals(2, stored.attachments.size)
-    }
-
-    @Test
-    fun checkInAndOut_throughTheViewModels() {
-        stub.backend.localReservations.addApprovedReservation(43, 5, userId, LocalDate.now().toString(), 11)
-        val args = SavedStateHandle(mapOf("id" to 43, "name" to "Salão", "isDetails" to false, "isSynchronized" to true, "showOfflineDetails" to false))
-        val checkIn = CheckInViewModel(context, repository, args)
-        idleUntil { checkIn.selectedUri.value != null }
-        checkIn.searchQuery.value = "Chave retirada"
-        checkIn.downloadState.value = setOf(11)
-
-        ViewModelActionLambda(checkIn, 0).invoke()
-        idleUntil { checkIn.events.tryReceive().isSuccess }
-
-        assertEquals(4, stub.backend.localReservations.field(43, "status"))
-        assertEquals("Chave retirada", (stub.backend.localReservations.field(43, "check_in") as Map<*, *>)["check_in_observation"])
-        val joinIn = Room.inMemoryDatabaseBuilder(context, JoinInDatabase::class.java).allowMainThreadQueries().build()
-        val main = AppRepository(joinIn, RetrofitBuilderFactory(), stub.retrofit.create(app.remote4.JoininApi::class.java), stub.retrofit.create(api.JoininApi::class.java), FirebaseAnalyticsHelper())
-        val checkOut = LocalCheckOutViewModel(context, repository, StoreRatingUseCase(PersistentRepository(context), FirebaseAnalyticsHelper(), main, stub.session), args)
-        idleUntil { checkOut.pendingUri.value != null }
-        checkOut.query.value = "Chave devolvida"
-
-        ReservationAction(checkOut, 0).invoke()
-        idleUntil { checkOut.events.tryReceive().isSuccess }
-
-        assertEquals(6, stub.backend.localReservations.field(43, "status"))
-        joinIn.close()
     }
 
     private fun cacheUri(name: String) = context.getUriForFile2(File(context.cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) })

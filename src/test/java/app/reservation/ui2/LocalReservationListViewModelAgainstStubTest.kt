@@ -17,13 +17,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
+import org.junit.Assert.assertTrue
+import br.com.zenroza.joinin.core.model.reservation.local.request.NewLocalReservation
+import br.com.zenroza.joinin.core.model.reservation.local.request.NewLocalReservationRequest
+import org.koin.core.parameter.parametersOf
+import androidx.lifecycle.SavedStateHandle
+import app.state.DataState
 import app.testing.AppRule
 import org.junit.runner.RunWith
 import java.time.LocalDate
 
 /**
- * Job 65 (local reservation list) from the app's start: the list view model pages the reservations from today on, and on
- * creation drops the stored offline copies of reservations that ended more than two days ago unconfirmed.
+ * Job 65 (local reservation list, details) from the app's start: the list view model pages the reservations from today
+ * on, and on creation drops the stored offline copies of reservations that ended more than two days ago unconfirmed; a
+ * booked reservation opens in the details view model.
  */
 @RunWith(AndroidJUnit4::class)
 class LocalReservationListViewModelAgainstStubTest {
@@ -66,5 +73,22 @@ class LocalReservationListViewModelAgainstStubTest {
         assertEquals(listOf(21), vm.selectedReservationState.value!!.map { it.id })
         assertNull(runBlocking { db.userDao().getReservationById(20) })
         assertEquals(listOf(22), differ.snapshot().items.map { it.id })
+    }
+
+    @Test
+    fun aBookedReservationOpensInTheDetailsViewModel() {
+        rule.signIn()
+        rule.backend.localReservations.addLocal(5, "Salão de festas")
+        val request = NewLocalReservationRequest(
+            NewLocalReservation(5, "12:00", "10:00", 3, "2026-12-20", "2026-12-20", false, null, null, null, true, "Aniversário", null, null, null),
+        )
+        assertTrue(runBlocking { rule.koin.get<LocalReservationRepository>().createReservation(request) } is ApiSuccess)
+        val id = rule.backend.localReservations.reservationIds().single()
+
+        val vm = rule.koin.get<app.reservation2.LocalReservationViewModel> { parametersOf(SavedStateHandle(mapOf("reservationId" to id))) }
+        rule.await { vm.messageState.value != null && !(vm.uiState.value as DataState).isLoading }
+        val reservation = vm.messageState.value as LocalReservation
+        assertEquals("Salão de festas", reservation.local?.name)
+        assertEquals(1, reservation.status?.id)
     }
 }

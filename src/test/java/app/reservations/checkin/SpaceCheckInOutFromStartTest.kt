@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import java.time.LocalDate
 
-/** Job 66 from the app's start: an approved space reservation is checked in, then out, with the observations typed on the screens. */
+/** Job 66 from the app's start: an approved space reservation is checked in (observation and checklist), then out, through the screens' view models. */
 @RunWith(AndroidJUnit4::class)
 class SpaceCheckInOutFromStartTest {
     @get:Rule
@@ -28,20 +28,22 @@ class SpaceCheckInOutFromStartTest {
         val user = rule.signIn()
         val spaces = rule.backend.localReservations
         spaces.addLocal(5, "Salão de festas")
-        spaces.addApprovedReservation(30, 5, user.id, LocalDate.now().toString())
+        spaces.addApprovedReservation(30, 5, user.id, LocalDate.now().toString(), 11)
 
         val checkIn = rule.koin.get<CheckInViewModel> { parametersOf(args()) }
         rule.await { checkIn.selectedUri.value != null && !checkIn.uiState.value.let { it as app.state.DataState }.isLoading }
-        val checkedIn = mutableListOf<Any>()
+        val checkedIn = mutableListOf<Any?>()
         rule.scope.launch { checkIn.eventFlow.collect { checkedIn += it } }
         checkIn.searchQuery.value = "Tudo em ordem"
+        checkIn.downloadState.value = setOf(11)
         ViewModelActionLambda(checkIn, 0).invoke()
         rule.await { checkedIn.isNotEmpty() }
         assertEquals(4, spaces.field(30, "status"))
         assertEquals("Tudo em ordem", (spaces.field(30, "check_in") as Map<*, *>)["check_in_observation"])
 
         val checkOut = rule.koin.get<LocalCheckOutViewModel> { parametersOf(args()) }
-        val checkedOut = mutableListOf<Any>()
+        rule.await { checkOut.pendingUri.value != null }
+        val checkedOut = mutableListOf<Any?>()
         rule.scope.launch { checkOut.eventsFlow.collect { checkedOut += it } }
         checkOut.query.value = "Chaves devolvidas"
         ReservationAction(checkOut, 0).invoke()
