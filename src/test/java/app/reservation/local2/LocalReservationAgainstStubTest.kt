@@ -98,6 +98,8 @@ class LocalReservationAgainstStubTest {
     fun tearDown() {
         db.close()
         stub.close()
+        // A WorkManager a case set up must not be the next app's: the app initializes its own at start.
+        WorkManagerImpl.setDelegate(null)
     }
 
     private fun request(interval: Int?, acceptTerms: Boolean = true) = NewLocalReservationRequest(
@@ -253,46 +255,6 @@ class LocalReservationAgainstStubTest {
         val sentOut = (stub.backend.localReservations.field(46, "check_out") as Map<*, *>)["check_out_attachments"] as List<*>
         assertEquals(1, sentOut.size)
         joinIn.close()
-    }
-
-    @Test
-    fun transferViewModel_handsTheReservationToTheChosenEmployee() {
-        stub.backend.localReservations.addApprovedReservation(50, 5, userId, "2026-12-20")
-        val args = mapOf("localReservationId" to 50, "localId" to 5, "date" to "2026-12-20", "localName" to "Salão de festas")
-        val profiles = ProfileRepositoryImpl(context, RetrofitBuilderFactory(), stub.retrofit.create(UserApi::class.java))
-        val vm = TransferViewModel(SavedStateHandle(args), profiles, repository)
-        // nobody chosen yet: the request goes with user -1, the server refuses it and the error is kept
-        TransferReservationAction(vm)()
-        awaitMain("the refusal") { vm.isTransferring.value == false }
-        assertEquals(422, (vm.actionResult.value as ApiError).code)
-        vm.actionResult.value = null
-        vm.selectedEmployee.value = UserIdentifier(77, "Maria", true, null, null, null)
-        vm.reason.value = "Viagem"
-
-        TransferReservationAction(vm)()
-
-        awaitMain("the transfer") { vm.isTransferring.value == false }
-        assertNull(vm.actionResult.value)
-        assertEquals(77, stub.backend.localReservations.field(50, "user"))
-        assertEquals("Viagem", stub.backend.localReservations.field(50, "transfer_reason"))
-    }
-
-    @Test
-    fun editViewModel_loadsTheReservationAndSavesTheEdit() {
-        stub.backend.localReservations.addApprovedReservation(51, 5, userId, "2026-12-20")
-        val vm = ReservationViewModel(repository, SavedStateHandle(mapOf("reservationId" to 51)))
-        awaitMain("the reservation") { vm.errorState.value != null && !(vm.uiState.value as DataState).isLoading }
-        assertEquals("1", vm.dialogState.value)
-
-        vm.dialogState.value = "4"
-        vm.solicitationState.value = "11 99999-0000"
-        vm.receiptState.value = "123"
-        SubmitReservationReference(vm)()
-
-        awaitMain("the edit") { vm.loadingState.value == false && vm.allowanceState.value != null }
-        assertNull(vm.detailState.value)
-        assertEquals(4, (stub.backend.localReservations.field(51, "members") as Number).toInt())
-        assertEquals("11 99999-0000", stub.backend.localReservations.field(51, "phone"))
     }
 
     @Test

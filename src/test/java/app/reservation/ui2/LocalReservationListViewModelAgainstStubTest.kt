@@ -17,6 +17,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
+import app.state.ApiError
+import app.poll.ui.TransferReservationAction
+import app.poll.ui.TransferViewModel
+import reservation.ReservationViewModel
+import reservation.SubmitReservationReference
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier
+import testing.awaitMain
 import org.junit.Assert.assertTrue
 import br.com.zenroza.joinin.core.model.reservation.local.request.NewLocalReservation
 import br.com.zenroza.joinin.core.model.reservation.local.request.NewLocalReservationRequest
@@ -30,7 +37,7 @@ import java.time.LocalDate
 /**
  * Job 65 (local reservation list, details) from the app's start: the list view model pages the reservations from today
  * on, and on creation drops the stored offline copies of reservations that ended more than two days ago unconfirmed; a
- * booked reservation opens in the details view model.
+ * booked reservation opens in the details view model; the transfer and edit view models act on a reservation.
  */
 @RunWith(AndroidJUnit4::class)
 class LocalReservationListViewModelAgainstStubTest {
@@ -90,5 +97,48 @@ class LocalReservationListViewModelAgainstStubTest {
         val reservation = vm.messageState.value as LocalReservation
         assertEquals("Salão de festas", reservation.local?.name)
         assertEquals(1, reservation.status?.id)
+    }
+
+    @Test
+    fun transferViewModel_handsTheReservationToTheChosenEmployee() {
+        val userId = rule.signIn().id
+        rule.backend.localReservations.addLocal(5, "Salão de festas")
+        rule.backend.localReservations.addApprovedReservation(50, 5, userId, "2026-12-20")
+        val args = mapOf("localReservationId" to 50, "localId" to 5, "date" to "2026-12-20", "localName" to "Salão de festas")
+        val vm = rule.koin.get<TransferViewModel> { parametersOf(SavedStateHandle(args)) }
+        // nobody chosen yet: the request goes with user -1, the server refuses it and the error is kept
+        TransferReservationAction(vm)()
+        awaitMain("the refusal") { vm.isTransferring.value == false }
+        assertEquals(422, (vm.actionResult.value as ApiError).code)
+        vm.actionResult.value = null
+        vm.selectedEmployee.value = UserIdentifier(77, "Maria", true, null, null, null)
+        vm.reason.value = "Viagem"
+
+        TransferReservationAction(vm)()
+
+        awaitMain("the transfer") { vm.isTransferring.value == false }
+        assertNull(vm.actionResult.value)
+        assertEquals(77, rule.backend.localReservations.field(50, "user"))
+        assertEquals("Viagem", rule.backend.localReservations.field(50, "transfer_reason"))
+    }
+
+    @Test
+    fun editViewModel_loadsTheReservationAndSavesTheEdit() {
+        val userId = rule.signIn().id
+        rule.backend.localReservations.addLocal(5, "Salão de festas")
+        rule.backend.localReservations.addApprovedReservation(51, 5, userId, "2026-12-20")
+        val vm = rule.koin.get<ReservationViewModel> { parametersOf(SavedStateHandle(mapOf("reservationId" to 51))) }
+        awaitMain("the reservation") { vm.errorState.value != null && !(vm.uiState.value as DataState).isLoading }
+        assertEquals("1", vm.dialogState.value)
+
+        vm.dialogState.value = "4"
+        vm.solicitationState.value = "11 99999-0000"
+        vm.receiptState.value = "123"
+        SubmitReservationReference(vm)()
+
+        awaitMain("the edit") { vm.loadingState.value == false && vm.allowanceState.value != null }
+        assertNull(vm.detailState.value)
+        assertEquals(4, (rule.backend.localReservations.field(51, "members") as Number).toInt())
+        assertEquals("11 99999-0000", rule.backend.localReservations.field(51, "phone"))
     }
 }
