@@ -16,6 +16,9 @@
  *   GET    table_reservations/calendar?status&month -> {"table_reservations":[{date,reservations}]} the month's by day
  *   GET    table_reservations/{id}          -> {"table_reservation":{...}} | 404
  *   GET    tables/{id}/check_reservation    -> the table's active reservation | 404
+ *   POST   table_reservations {"table_reservation":{table_id,start_date,start_hour,final_date,final_hour}} (signed in)
+ *          -> 201 {"table_reservation":{...}} reserved (status 1) for the user | 422 {"errors":{"table"}} when a live
+ *          (reserved or checked-in) reservation of the table overlaps that period
  *   PATCH  table_reservations/{id}/check_in -> multipart observation + photo: status 3 (checked in) | 404, 422 not reserved
  *   PATCH  table_reservations/{id}/concluded -> multipart observation + photo: status 4 (concluded) | 404, 422 not checked in
  *   GET    car_reservations?page&per_page[&status]&start_date&final_date -> {"car_reservations":[...]} starting in the range, by start
@@ -160,6 +163,50 @@ public final class BookingStub {
         t.put("user", entity(userId, "Ana"));
         t.put("table", entity(tableId, "Mesa " + tableId));
         tableReservations.put(id, t);
+    }
+
+    /** Ids of the table's reservations, by id. */
+    public synchronized List<Integer> tableReservationsOf(int tableId) {
+        List<Integer> ids = new ArrayList<>();
+        for (Map<String, Object> t : new java.util.TreeMap<>(tableReservations).values()) {
+            if (Integer.valueOf(tableId).equals(((Map<?, ?>) t.get("table")).get("id"))) ids.add((Integer) t.get("id"));
+        }
+        return ids;
+    }
+
+    /** POST table_reservations for the signed-in user: refused when a live reservation of the table overlaps. */
+    void createTableReservation(HttpExchange exchange, int userId, String userName) throws IOException {
+        Map<?, ?> body = object(exchange);
+        Object tableId = find(body, "table_id");
+        String from = String.valueOf(find(body, "start_date")), to = String.valueOf(find(body, "final_date"));
+        String startHour = String.valueOf(find(body, "start_hour")), finalHour = String.valueOf(find(body, "final_hour"));
+        synchronized (this) {
+            boolean taken = false;
+            for (Map<String, Object> t : tableReservations.values()) {
+                Object st = ((Map<?, ?>) t.get("status")).get("id");
+                if (!(tableId instanceof Number) || !Integer.valueOf(((Number) tableId).intValue()).equals(((Map<?, ?>) t.get("table")).get("id"))
+                        || !(st.equals(1) || st.equals(3))) continue;
+                String start = ((String) t.get("start_date")).substring(0, 10) + t.get("start_hour");
+                String end = ((String) t.get("final_date")).substring(0, 10) + t.get("final_hour");
+                if (start.compareTo(to + finalHour) < 0 && end.compareTo(from + startHour) > 0) taken = true;
+            }
+            if (!(tableId instanceof Number) || taken) {
+                Map<String, Object> errors = new LinkedHashMap<>();
+                errors.put("table", taken ? "Mesa já reservada neste horário" : "Mesa não encontrada");
+                send(exchange, 422, wrap("errors", errors));
+                return;
+            }
+            int id = tableReservations.keySet().stream().max(Integer::compare).orElse(0) + 1;
+            int table = ((Number) tableId).intValue();
+            addTableReservation(id, table, userId, 1);
+            Map<String, Object> t = tableReservations.get(id);
+            t.put("user", entity(userId, userName));
+            t.put("start_date", from + "T00:00:00-03:00");
+            t.put("final_date", to + "T00:00:00-03:00");
+            t.put("start_hour", startHour);
+            t.put("final_hour", finalHour);
+            send(exchange, 201, wrap("table_reservation", t));
+        }
     }
 
     /** Moves a table reservation to another day (yyyy-MM-dd). */

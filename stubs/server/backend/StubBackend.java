@@ -623,6 +623,10 @@ public final class StubBackend implements AutoCloseable {
                 Session session = session(exchange, null);
                 if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
                 hub.favorite(exchange, session.user, body(exchange));
+            } else if (method.equals("POST") && path.equals("/table_reservations")) {
+                Session session = session(exchange, null);
+                if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
+                booking.createTableReservation(exchange, session.user.id, session.user.name);
             } else if (booking.handle(exchange, method, path)) {
                 // served by BookingStub
             } else if (workplace.handle(exchange, method, path, query)) {

@@ -5,48 +5,34 @@ import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.event.api.EventRemoteDataSource
-import app.events.api.EventApi
 import app.model3.FileAttachment
-import app.retrofit.RetrofitBuilderFactory
 import app.state.DataState
-import backend.StubBackend
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.Rule
+import org.koin.core.parameter.parametersOf
+import app.testing.AppRule
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import testing.awaitMain
-import testing.stubRetrofit
 import java.io.File
 
-/** Job 73 (event documents): FilePickerViewModel loads the registration's documents and sends a new one, against the stub. */
-@Config(application = android.app.Application::class)
+/** Job 73 (event documents) from the app's start: FilePickerViewModel loads the registration's documents and sends a new one, against the stub. */
 @RunWith(AndroidJUnit4::class)
 class EventDocumentsAgainstStubTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val backend = StubBackend.start(0)
-    private val scope = CoroutineScope(Dispatchers.Unconfined)
-
-    @After
-    fun tearDown() {
-        scope.cancel()
-        backend.close()
-    }
+    @get:Rule
+    val rule = AppRule()
 
     @Test
     fun loadsTheDocumentsAndUploadsANewOne() {
-        val event = backend.workplace.addEvent("Corrida da empresa")
+        rule.signIn()
+        val event = rule.backend.workplace.addEvent("Corrida da empresa")
         event.registrationId = 7
         event.documents += mutableMapOf<String, Any>("id" to 1, "filename" to "rg.pdf", "content_type" to "application/pdf", "url" to "/d/1")
-        val repository = EventRemoteDataSource(context, RetrofitBuilderFactory(), stubRetrofit(backend).create(EventApi::class.java))
-        val vm = FilePickerViewModel(context, repository, SavedStateHandle(mapOf("eventId" to event.id, "participantId" to 7)))
+        val vm = rule.koin.get<FilePickerViewModel> { parametersOf(SavedStateHandle(mapOf("eventId" to event.id, "participantId" to 7))) }
         val events = mutableListOf<Any?>()
-        scope.launch { vm.eventFlow.collect { events += it } }
+        rule.scope.launch { vm.eventFlow.collect { events += it } }
         awaitMain("the documents") { vm.items.value.size == 1 && !(vm.uiState.value as DataState).isLoading }
         assertEquals("rg.pdf", vm.items.value[0].name)
 

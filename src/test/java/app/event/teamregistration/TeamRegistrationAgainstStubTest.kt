@@ -1,18 +1,7 @@
 package app.event.teamregistration
 
-import android.content.Context
 import androidx.lifecycle.SavedStateHandle
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import account.repository.AccountLocalSource
-import account.repository.CurrentUserLocalSource
-import app.auth.session.AccountSessionManager
-import app.event.api.EventRemoteDataSource
-import app.events.api.EventApi
-import app.retrofit.RetrofitBuilderFactory
-import backend.StubBackend
-import br.com.zenroza.joinin.core.data.database.CoreDatabase
 import br.com.zenroza.joinin.core.model.event.EventUserTeamParticipant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,43 +9,33 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
+import org.junit.Rule
+import org.koin.core.parameter.parametersOf
+import app.testing.AppRule
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import testing.awaitMain
-import testing.stubRetrofit
 
-/** Job 73 (team registration): registering and editing a team through the team registration view model, against the stub. */
-@Config(application = android.app.Application::class)
+/** Job 73 (team registration) from the app's start: registering and editing a team through the team registration view model, against the stub. */
 @RunWith(AndroidJUnit4::class)
 class TeamRegistrationAgainstStubTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private lateinit var backend: StubBackend
+    @get:Rule
+    val rule = AppRule()
+    private val backend get() = rule.backend
     private lateinit var event: backend.WorkplaceStub.Event
-    private lateinit var repository: EventRemoteDataSource
-    private lateinit var session: AccountSessionManager
 
     @Before
     fun setUp() {
-        backend = StubBackend.start(0)
+        rule.signIn()
         event = backend.workplace.addEvent("Torneio de futsal")
-        repository = EventRemoteDataSource(context, RetrofitBuilderFactory(), stubRetrofit(backend).create(EventApi::class.java))
-        // The in-memory database stays open: the session's collectors outlive the test.
-        val db = Room.inMemoryDatabaseBuilder(context, CoreDatabase::class.java).build()
-        session = AccountSessionManager(CurrentUserLocalSource(db), AccountLocalSource(db))
     }
 
-    @After
-    fun tearDown() = backend.close()
-
-    private fun viewModel(teamId: Int?, isEdit: Boolean) = EventFormViewModel(
-        repository, session,
-        SavedStateHandle(mapOf("eventId" to event.id, "eventIdTeam" to teamId, "canEdit" to true, "isEdit" to isEdit, "minInstallments" to 1, "maxInstallments" to 3)),
-    )
+    private fun viewModel(teamId: Int?, isEdit: Boolean) = rule.koin.get<EventFormViewModel> {
+        parametersOf(SavedStateHandle(mapOf("eventId" to event.id, "eventIdTeam" to teamId, "canEdit" to true, "isEdit" to isEdit, "minInstallments" to 1, "maxInstallments" to 3)))
+    }
 
     /** Runs the save and waits for its outcome: true on the success event. */
     private fun save(vm: EventFormViewModel, block: suspend () -> Unit): Boolean {
