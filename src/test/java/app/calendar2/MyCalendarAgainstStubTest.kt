@@ -19,11 +19,13 @@ import org.junit.Test
 import org.koin.core.parameter.parametersOf
 import app.testing.AppRule
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 import java.time.LocalDate
 import java.time.YearMonth
 
 /** Job 74 (my_calendar_screen) from the app's start: the shown month's events are cached for the calendar, and the month's list has a month header. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class MyCalendarAgainstStubTest {
     @get:Rule
     val rule = AppRule()

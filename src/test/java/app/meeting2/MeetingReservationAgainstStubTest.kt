@@ -15,10 +15,12 @@ import org.junit.Rule
 import org.koin.core.parameter.parametersOf
 import app.testing.AppRule
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 import testing.BookingStubClients
 
 /** Job 69 (meeting room) from the app's start: the details view model loads a reservation; approving and cancelling reach the backend. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class MeetingReservationAgainstStubTest {
     @get:Rule
     val rule = AppRule()

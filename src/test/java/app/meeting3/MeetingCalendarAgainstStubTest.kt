@@ -10,11 +10,13 @@ import org.junit.Rule
 import org.koin.core.parameter.parametersOf
 import app.testing.AppRule
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 import java.time.LocalDate
 import java.time.YearMonth
 
 /** Job 69 (meeting_list_screen) from the app's start: the calendar loads the month it shows (and its neighbours) by day, and follows a month change. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class MeetingCalendarAgainstStubTest {
     @get:Rule
     val rule = AppRule()

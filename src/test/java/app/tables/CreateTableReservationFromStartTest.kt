@@ -9,11 +9,13 @@ import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 import java.time.LocalDate
 import java.time.LocalTime
 
 /** Job 67 (create_table_reservation_screen) from the app's start: a table is booked for the signed-in user; an overlapping booking is refused. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class CreateTableReservationFromStartTest {
     @get:Rule
     val rule = AppRule()

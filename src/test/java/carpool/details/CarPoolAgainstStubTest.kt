@@ -18,9 +18,11 @@ import org.junit.Rule
 import org.koin.core.parameter.parametersOf
 import app.testing.AppRule
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 71 (car pool) from the app's start: the details view model loads a ride; the list view model deletes one. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class CarPoolAgainstStubTest {
     @get:Rule
     val rule = AppRule()

@@ -18,6 +18,7 @@ import org.junit.Rule
 import org.koin.core.parameter.parametersOf
 import app.testing.AppRule
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 import java.time.LocalTime
 import java.time.OffsetDateTime
 import java.util.concurrent.atomic.AtomicInteger
@@ -28,6 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * server's field error.
  */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class CarPoolEditViewModelAgainstStubTest {
     @get:Rule
     val rule = AppRule()

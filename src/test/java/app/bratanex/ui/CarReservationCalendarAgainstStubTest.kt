@@ -14,11 +14,13 @@ import org.junit.Rule
 import org.koin.core.parameter.parametersOf
 import app.testing.AppRule
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 import java.time.LocalDate
 import java.time.YearMonth
 
 /** Job 70 (car_reservation_list_screen) from the app's start: the calendar loads the shown month by day; a later month loads under the status filter. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class CarReservationCalendarAgainstStubTest {
     @get:Rule
     val rule = AppRule()

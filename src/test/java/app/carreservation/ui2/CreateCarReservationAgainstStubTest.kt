@@ -25,6 +25,7 @@ import org.junit.Rule
 import org.koin.core.parameter.parametersOf
 import app.testing.AppRule
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Shadows.shadowOf
 import testing.BookingStubClients
 import java.time.Duration
@@ -33,6 +34,7 @@ import java.time.LocalTime
 
 /** Job 70 from the app's start: a company car is reserved through the create view model; the car list marks it taken then, and an overlapping reservation is refused. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class CreateCarReservationAgainstStubTest {
     @get:Rule
     val rule = AppRule()

@@ -14,13 +14,15 @@ import org.junit.Rule
 import org.koin.core.parameter.parametersOf
 import app.testing.AppRule
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 import testing.awaitMain
 import java.io.File
 
 /** Job 73 (event documents) from the app's start: FilePickerViewModel loads the registration's documents and sends a new one, against the stub. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class EventDocumentsAgainstStubTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: Context get() = ApplicationProvider.getApplicationContext()
     @get:Rule
     val rule = AppRule()
 

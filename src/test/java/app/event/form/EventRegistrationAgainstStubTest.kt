@@ -13,10 +13,12 @@ import org.koin.core.parameter.parametersOf
 import app.testing.AppRule
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 import testing.awaitMain
 
 /** Job 73 (event registration) from the app's start: registering for an event with its dynamic form through the view model, against the stub. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class EventRegistrationAgainstStubTest {
     @get:Rule
     val rule = AppRule()

@@ -17,10 +17,12 @@ import org.junit.Rule
 import org.koin.core.parameter.parametersOf
 import app.testing.AppRule
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 import testing.awaitMain
 
 /** Job 73 (team registration) from the app's start: registering and editing a team through the team registration view model, against the stub. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class TeamRegistrationAgainstStubTest {
     @get:Rule
     val rule = AppRule()

@@ -18,10 +18,12 @@ import org.koin.core.parameter.parametersOf
 import app.testing.AppRule
 import app.event.api.EventRepository
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 import testing.awaitMain
 
 /** Job 73 (event details, register) from the app's start: the event details view model over EventRemoteDataSource, against the stub backend. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class EventDetailsAgainstStubTest {
     @get:Rule
     val rule = AppRule()

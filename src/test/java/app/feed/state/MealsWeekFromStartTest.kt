@@ -6,10 +6,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 import java.time.LocalDate
 
 /** Job 72 (meals_week_screen) from the app's start: the week's menu of the "my reservations" tab lists the reserved meals of the day. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class MealsWeekFromStartTest {
     @get:Rule
     val rule = AppRule()

@@ -12,10 +12,12 @@ import org.junit.Rule
 import org.koin.core.parameter.parametersOf
 import app.testing.AppRule
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 import testing.awaitMain
 
 /** Job 72 (reserve or cancel a meal from its details) from the app's start: MealRequestAction on the details view model, against the stub backend. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class MealRequestActionAgainstStubTest {
     @get:Rule
     val rule = AppRule()

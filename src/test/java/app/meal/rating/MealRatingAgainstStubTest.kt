@@ -17,10 +17,12 @@ import org.junit.Rule
 import org.koin.core.parameter.parametersOf
 import app.testing.AppRule
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 import testing.awaitMain
 
 /** Job 72 (rate a meal) from the app's start: the rating view model over MealRequestService, against the stub backend. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class MealRatingAgainstStubTest {
     @get:Rule
     val rule = AppRule()

@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.Rule
 import app.testing.AppRule
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Shadows.shadowOf
 import testing.awaitState
 import java.time.Duration
@@ -26,6 +27,7 @@ import java.time.LocalTime
 
 /** Job 69 from the app's start: a room is found by name, its booked hours show on the day, it is booked, and an overlapping booking is refused. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class CreateMeetingAgainstStubTest {
     @get:Rule
     val rule = AppRule()

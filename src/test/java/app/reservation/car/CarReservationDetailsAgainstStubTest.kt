@@ -12,9 +12,11 @@ import org.junit.Rule
 import org.koin.core.parameter.parametersOf
 import app.testing.AppRule
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 70 (company car) from the app's start: the reservation details view model loads the reservation, retry after a failure. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class CarReservationDetailsAgainstStubTest {
     @get:Rule
     val rule = AppRule()

@@ -98,8 +98,6 @@ class LocalReservationAgainstStubTest {
     fun tearDown() {
         db.close()
         stub.close()
-        // A WorkManager a case set up must not be the next app's: the app initializes its own at start.
-        WorkManagerImpl.setDelegate(null)
     }
 
     private fun request(interval: Int?, acceptTerms: Boolean = true) = NewLocalReservationRequest(

@@ -11,10 +11,12 @@ import org.junit.Rule
 import org.koin.core.parameter.parametersOf
 import app.testing.AppRule
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 import pending.CloseEvent
 
 /** Job 67/68 (tables) from the app's start: the reservation details view model loads by id, or by table for a check-in. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class TableReservationAgainstStubTest {
     @get:Rule
     val rule = AppRule()

@@ -32,6 +32,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.state.DataState
 import app.testing.AppRule
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 import java.time.LocalDate
 
 /**
@@ -40,6 +41,7 @@ import java.time.LocalDate
  * booked reservation opens in the details view model; the transfer and edit view models act on a reservation.
  */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class LocalReservationListViewModelAgainstStubTest {
     @get:Rule
     val rule = AppRule()

@@ -10,11 +10,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 import org.koin.core.parameter.parametersOf
 import java.time.LocalDate
 
 /** Job 66 from the app's start: an approved space reservation is checked in (observation and checklist), then out, through the screens' view models. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class SpaceCheckInOutFromStartTest {
     @get:Rule
     val rule = AppRule()

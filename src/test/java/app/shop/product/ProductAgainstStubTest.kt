@@ -16,11 +16,13 @@ import org.koin.core.parameter.parametersOf
 import app.testing.AppRule
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 import shop.api.ShopApiService
 import testing.awaitMain
 
 /** Job 75 (shop product, add to the order) from the app's start: ProductState over ShopRepository, against the stub backend. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class ProductAgainstStubTest {
     @get:Rule
     val rule = AppRule()

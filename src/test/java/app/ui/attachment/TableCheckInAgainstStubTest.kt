@@ -17,14 +17,16 @@ import org.junit.Rule
 import org.koin.core.parameter.parametersOf
 import app.testing.AppRule
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 import java.io.File
 
 /** Job 68 (table check-in) from the app's start: the observation and photo reach the backend and the reservation is checked in. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class TableCheckInAgainstStubTest {
     @get:Rule
     val rule = AppRule()
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: Context get() = ApplicationProvider.getApplicationContext()
     private val backend get() = rule.backend
     private lateinit var vm: TableDetailViewModel
 

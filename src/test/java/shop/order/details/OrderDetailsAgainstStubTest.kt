@@ -17,11 +17,13 @@ import org.junit.Rule
 import org.koin.core.parameter.parametersOf
 import app.testing.AppRule
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 import shop.api.ShopApiService
 import testing.awaitMain
 
 /** Job 75 (order details, cancel) from the app's start: OrderViewModel over ShopRepository, against the stub backend. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class OrderDetailsAgainstStubTest {
     @get:Rule
     val rule = AppRule()
