@@ -46,12 +46,11 @@ public final class ModuleDefinition implements Function1 {
         // One empty list is passed to every definition in this method. In this file second classes
         // are never named through this list, only through DefinitionBindingKt.bind calls.
         List secondaryTypes = CollectionsKt.emptyList();
-        // This TableReservationViewModel and the one in app.reservation.table, registered by the
-        // index 26 body, are different classes in different packages. Each gets its own KClass and
-        // its own definition.
+        // This TableReservationViewModel and the one in app.reservation.table, registered below,
+        // are different classes in different packages. Each gets its own KClass and its own definition.
         org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.content.TableReservationViewModel.class), null, new ViewModelFactory3(9), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(account.screen.AccountViewModel.class), null, new ViewModelFactory3(11), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.car.LoginViewModel.class), null, new ViewModelFactory3(11), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.ui.LocalReservationViewModel.class), null, new ViewModelFactory3(13), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
@@ -59,7 +58,7 @@ public final class ModuleDefinition implements Function1 {
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.bratanex.ui.BrataNexViewModel.class), null, new ViewModelFactory3(12), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.ui2.LocalReservationListViewModel.class), null, new ViewModelFactory3(15), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation2.LocalReservationViewModel.class), null, new ViewModelFactory3(14), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.checkout.LocalCheckOutViewModel.class), null, new ViewModelFactory3(17), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
@@ -80,13 +79,13 @@ public final class ModuleDefinition implements Function1 {
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.poll.ui.TransferViewModel.class), null, new ViewModelFactory3(18), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.shop.ShopViewModel.class), null, new ViewModelFactory3(6), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.attachment.TableDetailViewModel.class), null, new ViewModelFactory3(5), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.tables.CreateTableReservationViewModel.class), null, new ViewModelFactory3(7), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.carreservation.ui2.ProfileViewModel.class), null, new ViewModelFactory3(10), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(shop.order.details.OrderViewModel.class), null, new ViewModelFactory3(8), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.table.TableReservationViewModel.class), null, new ViewModelFactory3(8), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.content.TableReservationViewModel.class), null, new ViewModelFactory3(9), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(reservation.ReservationViewModel.class), null, new ViewModelFactory3(1), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         return Unit.INSTANCE;
     }

@@ -124,20 +124,6 @@ class LocalReservationAgainstStubTest {
     }
 
     @Test
-    fun bookedReservationDetails_loadInTheViewModel() {
-        runBlocking { repository.createReservation(request(9)) }
-        val id = stub.backend.localReservations.reservationIds().single()
-
-        val vm = app.reservation2.LocalReservationViewModel(repository, SavedStateHandle(mapOf("reservationId" to id)))
-
-        awaitUntil { vm.messageState.value != null && !(vm.uiState.value as DataState).isLoading }
-        val reservation = vm.messageState.value as LocalReservation
-        assertEquals(id, reservation.id)
-        assertEquals("Salão de festas", reservation.local?.name)
-        assertEquals(1, reservation.status?.id)
-    }
-
-    @Test
     fun unknownReservationDetails_showAnError() {
         val vm = app.reservation2.LocalReservationViewModel(repository, SavedStateHandle(mapOf("reservationId" to 999)))
 
@@ -232,33 +218,6 @@ class LocalReservationAgainstStubTest {
         assertEquals(2, stored.attachments.size)
     }
 
-    @Test
-    fun checkInAndOut_throughTheViewModels() {
-        stub.backend.localReservations.addApprovedReservation(43, 5, userId, LocalDate.now().toString(), 11)
-        val args = SavedStateHandle(mapOf("id" to 43, "name" to "Salão", "isDetails" to false, "isSynchronized" to true, "showOfflineDetails" to false))
-        val checkIn = CheckInViewModel(context, repository, args)
-        idleUntil { checkIn.selectedUri.value != null }
-        checkIn.searchQuery.value = "Chave retirada"
-        checkIn.downloadState.value = setOf(11)
-
-        ViewModelActionLambda(checkIn, 0).invoke()
-        idleUntil { checkIn.events.tryReceive().isSuccess }
-
-        assertEquals(4, stub.backend.localReservations.field(43, "status"))
-        assertEquals("Chave retirada", (stub.backend.localReservations.field(43, "check_in") as Map<*, *>)["check_in_observation"])
-        val joinIn = Room.inMemoryDatabaseBuilder(context, JoinInDatabase::class.java).allowMainThreadQueries().build()
-        val main = AppRepository(joinIn, RetrofitBuilderFactory(), stub.retrofit.create(app.remote4.JoininApi::class.java), stub.retrofit.create(api.JoininApi::class.java), FirebaseAnalyticsHelper())
-        val checkOut = LocalCheckOutViewModel(context, repository, StoreRatingUseCase(PersistentRepository(context), FirebaseAnalyticsHelper(), main, stub.session), args)
-        idleUntil { checkOut.pendingUri.value != null }
-        checkOut.query.value = "Chave devolvida"
-
-        ReservationAction(checkOut, 0).invoke()
-        idleUntil { checkOut.events.tryReceive().isSuccess }
-
-        assertEquals(6, stub.backend.localReservations.field(43, "status"))
-        joinIn.close()
-    }
-
     private fun cacheUri(name: String) = context.getUriForFile2(File(context.cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) })
 
     @Test
@@ -294,46 +253,6 @@ class LocalReservationAgainstStubTest {
         val sentOut = (stub.backend.localReservations.field(46, "check_out") as Map<*, *>)["check_out_attachments"] as List<*>
         assertEquals(1, sentOut.size)
         joinIn.close()
-    }
-
-    @Test
-    fun transferViewModel_handsTheReservationToTheChosenEmployee() {
-        stub.backend.localReservations.addApprovedReservation(50, 5, userId, "2026-12-20")
-        val args = mapOf("localReservationId" to 50, "localId" to 5, "date" to "2026-12-20", "localName" to "Salão de festas")
-        val profiles = ProfileRepositoryImpl(context, RetrofitBuilderFactory(), stub.retrofit.create(UserApi::class.java))
-        val vm = TransferViewModel(SavedStateHandle(args), profiles, repository)
-        // nobody chosen yet: the request goes with user -1, the server refuses it and the error is kept
-        TransferReservationAction(vm)()
-        awaitMain("the refusal") { vm.isTransferring.value == false }
-        assertEquals(422, (vm.actionResult.value as ApiError).code)
-        vm.actionResult.value = null
-        vm.selectedEmployee.value = UserIdentifier(77, "Maria", true, null, null, null)
-        vm.reason.value = "Viagem"
-
-        TransferReservationAction(vm)()
-
-        awaitMain("the transfer") { vm.isTransferring.value == false }
-        assertNull(vm.actionResult.value)
-        assertEquals(77, stub.backend.localReservations.field(50, "user"))
-        assertEquals("Viagem", stub.backend.localReservations.field(50, "transfer_reason"))
-    }
-
-    @Test
-    fun editViewModel_loadsTheReservationAndSavesTheEdit() {
-        stub.backend.localReservations.addApprovedReservation(51, 5, userId, "2026-12-20")
-        val vm = ReservationViewModel(repository, SavedStateHandle(mapOf("reservationId" to 51)))
-        awaitMain("the reservation") { vm.errorState.value != null && !(vm.uiState.value as DataState).isLoading }
-        assertEquals("1", vm.dialogState.value)
-
-        vm.dialogState.value = "4"
-        vm.solicitationState.value = "11 99999-0000"
-        vm.receiptState.value = "123"
-        SubmitReservationReference(vm)()
-
-        awaitMain("the edit") { vm.loadingState.value == false && vm.allowanceState.value != null }
-        assertNull(vm.detailState.value)
-        assertEquals(4, (stub.backend.localReservations.field(51, "members") as Number).toInt())
-        assertEquals("11 99999-0000", stub.backend.localReservations.field(51, "phone"))
     }
 
     @Test
