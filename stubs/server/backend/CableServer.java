@@ -14,7 +14,9 @@
  * Started with a StubBackend, a "speak" on a ChatRoomChannel {"data":{"chat_room_id"}} is the chat room's: the
  * backend stores its {"message":{message,uuid,[parent_id]}} as said by the connection's user (the access-token,
  * client and uid of the connect URL's query, as the app's consumer sends them) and the stored message is
- * broadcast; a speak the backend refuses (no live session, not in the room, blank text) is dropped.
+ * broadcast; a speak the backend refuses (no live session, not in the room, blank text) is dropped. With a StubBackend
+ * this server can also be the account's host: the socket at any path ending in /cable (the app mounts it on the
+ * account's API URL), every other HTTP request handed to the backend.
  */
 package backend;
 
@@ -138,7 +140,9 @@ public final class CableServer implements AutoCloseable {
             String key = null;
             String path = null;
             String origin = null;
+            List<String> head = new ArrayList<>();
             for (String line = readLine(in); line != null && !line.isEmpty(); line = readLine(in)) {
+                head.add(line);
                 if (path == null) {
                     String[] parts = line.split(" ");
                     path = parts.length > 1 ? parts[1] : "";
@@ -152,7 +156,11 @@ public final class CableServer implements AutoCloseable {
                     }
                 }
             }
-            if (key == null || path == null || !path.startsWith("/cable")) {
+            if (key == null && path != null && backend != null) {
+                forward(socket, in, out, head);
+                return;
+            }
+            if (key == null || path == null || !path.split("\\?")[0].endsWith("/cable")) {
                 out.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
                 out.flush();
                 socket.close();
@@ -272,7 +280,37 @@ public final class CableServer implements AutoCloseable {
             if (c != '\r') line.write(c);
         }
         if (c < 0 && line.size() == 0) return null;
-        return line.toString("US-ASCII");
+        return line.toString("ISO-8859-1");
+    }
+
+    /**
+     * A plain HTTP request on this port (the app's REST calls, when this server is the account's host) goes to the
+     * backend as it came, asking it to close the connection after the answer, which comes back unchanged.
+     */
+    private void forward(Socket socket, InputStream in, OutputStream out, List<String> head) throws IOException {
+        java.net.URI target = java.net.URI.create(backend.url());
+        try (Socket upstream = new Socket(target.getHost(), target.getPort())) {
+            StringBuilder request = new StringBuilder();
+            int length = 0;
+            for (String line : head) {
+                int colon = line.indexOf(':');
+                String name = colon > 0 ? line.substring(0, colon).trim() : "";
+                if (name.equalsIgnoreCase("Connection")) continue;
+                if (name.equalsIgnoreCase("Content-Length")) length = Integer.parseInt(line.substring(colon + 1).trim());
+                request.append(line).append("\r\n");
+            }
+            request.append("Connection: close\r\n\r\n");
+            OutputStream up = upstream.getOutputStream();
+            up.write(request.toString().getBytes(StandardCharsets.ISO_8859_1));
+            byte[] body = new byte[length];
+            readFully(in, body);
+            up.write(body);
+            up.flush();
+            upstream.getInputStream().transferTo(out);
+            out.flush();
+        } finally {
+            socket.close();
+        }
     }
 
     private static void readFully(InputStream in, byte[] buffer) throws IOException {

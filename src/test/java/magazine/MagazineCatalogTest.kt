@@ -1,61 +1,58 @@
 package magazine
 
-import android.content.Context
-import androidx.paging.PagingSource
-import androidx.test.core.app.ApplicationProvider
+import androidx.paging.AsyncPagingDataDiffer
+import androidx.paging.PagingData
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.magazine.MagazineClient
-import app.magazine.MagazineFactory
-import app.network.HostSetting
-import app.network.providers.signedInRetrofit
-import backend.StubBackend
+import app.testing.AppRule
 import br.com.zenroza.joinin.core.model.magazine.DigitalMagazine
-import kotlinx.coroutines.runBlocking
-import magazine.api.DigitalMagazineApi
-import org.junit.After
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job "digital magazine catalog": the view model's pager source (MagazineFactory/MagazineClient) against the stub. */
-@Config(application = android.app.Application::class)
+/**
+ * Job 78 (digital magazine catalog) from the app's start: the catalog screen's MagazineViewModel pages the published
+ * magazines by index position, highest first, over more than one page of 8.
+ */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class MagazineCatalogTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private lateinit var backend: StubBackend
+    @get:Rule
+    val rule = AppRule()
 
-    @Before
-    fun setUp() {
-        backend = StubBackend.start(0)
-        backend.addUser(backend.addAccount("acme", "Acme Ltda"), "joao@acme.example", "s3nha-forte", "João")
-    }
-
-    @After
-    fun tearDown() {
-        backend.close()
-        System.clearProperty(HostSetting.PROPERTY)
-    }
-
-    @Suppress("UNCHECKED_CAST")
     @Test
-    fun publishedMagazinesPageByIndexPositionDescending() = runBlocking {
-        backend.addMagazine("Março", 3, true)
-        backend.addMagazine("Rascunho", 9, false)
-        backend.addMagazine("Janeiro", 1, true)
-        backend.addMagazine("Abril", 4, true)
-        val api = signedInRetrofit(context, backend, "joao@acme.example", "s3nha-forte").create(DigitalMagazineApi::class.java)
-        val client = MagazineClient(api)
-        MagazineViewModel(client) // the view model builds its pager over the same factory
-        val source = MagazineFactory(client).invoke() as PagingSource<Int, DigitalMagazine>
+    fun publishedMagazinesPageByIndexPositionDescending() {
+        rule.signIn()
+        for (i in 1..10) rule.backend.addMagazine("Edição $i", i, true)
+        rule.backend.addMagazine("Rascunho", 11, false)
 
-        val first = source.load(PagingSource.LoadParams.Refresh(null, 2, false)) as PagingSource.LoadResult.Page
-        assertEquals(listOf("Abril", "Março"), first.data.map { it.title })
-        assertEquals(2, first.nextKey)
-        val second = source.load(PagingSource.LoadParams.Append(2, 2, false)) as PagingSource.LoadResult.Page
-        assertEquals(listOf("Janeiro"), second.data.map { it.title })
-        val end = source.load(PagingSource.LoadParams.Append(3, 2, false)) as PagingSource.LoadResult.Page
-        assertEquals(null, end.nextKey)
+        val viewModel = rule.koin.get<MagazineViewModel>()
+        val differ = AsyncPagingDataDiffer(
+            object : DiffUtil.ItemCallback<DigitalMagazine>() {
+                override fun areItemsTheSame(a: DigitalMagazine, b: DigitalMagazine) = a.title == b.title
+                override fun areContentsTheSame(a: DigitalMagazine, b: DigitalMagazine) = a == b
+            },
+            object : ListUpdateCallback {
+                override fun onInserted(position: Int, count: Int) = Unit
+                override fun onRemoved(position: Int, count: Int) = Unit
+                override fun onMoved(fromPosition: Int, toPosition: Int) = Unit
+                override fun onChanged(position: Int, count: Int, payload: Any?) = Unit
+            },
+            Dispatchers.Main, Dispatchers.Default,
+        )
+        @Suppress("UNCHECKED_CAST")
+        rule.scope.launch(Dispatchers.Main) { (viewModel.magazines as Flow<PagingData<DigitalMagazine>>).collectLatest { differ.submitData(it) } }
+        rule.await { differ.itemCount == 8 }
+        // Scrolled to the last row, the list asks for the next page.
+        differ.getItem(7)
+        rule.await { differ.itemCount == 10 }
+        assertEquals((10 downTo 1).map { "Edição $it" }, differ.snapshot().items.map { it.title })
     }
 }

@@ -97,8 +97,8 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                contact.repository.ToolsRepository repository = (contact.repository.ToolsRepository) scope.get(Reflection.getOrCreateKotlinClass(contact.repository.ToolsRepository.class), null, null);
-                return new app.contacts.list.ContactsViewModel(repository);
+                app.remote.BaseErrorRepository repository = (app.remote.BaseErrorRepository) scope.get(Reflection.getOrCreateKotlinClass(app.remote.BaseErrorRepository.class), null, null);
+                return new app.websites.WebsitesViewModel(repository);
             }
             case 6: {
                 Scope scope = (Scope) o;

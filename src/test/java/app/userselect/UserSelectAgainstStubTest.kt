@@ -1,55 +1,36 @@
 package app.userselect
 
-import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.paging.AsyncPagingDataDiffer
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import api.user.UserApi
-import app.attendance2.AttendanceRepository
-import app.chat.paging.ChatRepository
-import app.network.providers.ProfileRepositoryImpl
-import app.retrofit.RetrofitBuilderFactory
 import app.selection.SelectionAction
+import app.testing.AppRule
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier
-import br.com.zenroza.joinin.repository.local.database.JoinInDatabase
-import chat.remote.ChatApi
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
-import testing.SignedInStub
+import org.robolectric.annotation.experimental.LazyApplication
+import org.koin.core.parameter.parametersOf
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 82 (pick users): adding people to a group lists the colleagues not yet in it, and the search narrows them. */
-@Config(application = android.app.Application::class)
+/** Job 82 (pick users) from the app's start: adding people to a group lists the colleagues not yet in it, and the search narrows them. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class UserSelectAgainstStubTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val stub = SignedInStub(context)
-    private val joinIn = Room.inMemoryDatabaseBuilder(context, JoinInDatabase::class.java).build()
-    private val scope = CoroutineScope(Dispatchers.Main)
+    @get:Rule
+    val rule = AppRule()
 
-    @After
-    fun tearDown() {
-        scope.cancel()
-        joinIn.close()
-        stub.close()
-    }
-
+    /** As [AppRule.await], with the main looper's clock moving on (the search waits out its debounce). */
     private fun advanceUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15000
         while (!done()) {
@@ -61,19 +42,14 @@ class UserSelectAgainstStubTest {
 
     @Test
     fun addToGroupListsTheColleaguesOutsideTheRoom() {
-        val acme = stub.backend.addAccount("acme", "Acme Ltda")
-        stub.backend.addUser(acme, "joao@acme.example", "s3nha-forte", "João Silva")
-        stub.backend.addUser(acme, "rita@acme.example", "outra", "Rita Souza")
-        stub.backend.addUser(acme, "ana@acme.example", "outra", "Ana Lima")
-        stub.backend.addUser(acme, "rui@acme.example", "outra", "Rui Costa")
-        val room = stub.backend.addChatRoom("Projeto X", "joao@acme.example", "rita@acme.example")
-        stub.signIn("acme", "joao@acme.example", "s3nha-forte")
-        val vm = UserSelectViewModel(
-            ChatRepository(context, joinIn, RetrofitBuilderFactory(), stub.retrofit.create(ChatApi::class.java)),
-            AttendanceRepository(context, RetrofitBuilderFactory(), stub.retrofit.create(attendance.AttendanceApi::class.java)),
-            ProfileRepositoryImpl(context, RetrofitBuilderFactory(), stub.retrofit.create(UserApi::class.java)),
-            stub.session, SavedStateHandle(mapOf("userSelectMode" to SelectionAction.AddToGroup(room))),
-        )
+        val acme = rule.signIn().account
+        rule.backend.addUser(acme, "rita@acme.example", "outra", "Rita Souza")
+        rule.backend.addUser(acme, "ana@acme.example", "outra", "Ana Lima")
+        rule.backend.addUser(acme, "rui@acme.example", "outra", "Rui Costa")
+        val room = rule.backend.addChatRoom("Projeto X", "joao@acme.example", "rita@acme.example")
+
+        // The picker's destination argument for "add members" on the room's details.
+        val vm = rule.koin.get<UserSelectViewModel> { parametersOf(SavedStateHandle(mapOf("userSelectMode" to SelectionAction.AddToGroup(room)))) }
         val differ = AsyncPagingDataDiffer(
             object : DiffUtil.ItemCallback<UserIdentifier>() {
                 override fun areItemsTheSame(a: UserIdentifier, b: UserIdentifier) = a.id == b.id
@@ -88,12 +64,11 @@ class UserSelectAgainstStubTest {
             Dispatchers.Main, Dispatchers.Default,
         )
         @Suppress("UNCHECKED_CAST")
-        scope.launch { (vm.resultFlow as Flow<PagingData<UserIdentifier>>).collectLatest { differ.submitData(it) } }
+        rule.scope.launch(Dispatchers.Main) { (vm.resultFlow as Flow<PagingData<UserIdentifier>>).collectLatest { differ.submitData(it) } }
         advanceUntil { differ.itemCount == 2 }
         assertEquals(listOf("Ana Lima", "Rui Costa"), differ.snapshot().items.map { it.name })
 
         vm.queryFlow.value = "rui"
-        advanceUntil { differ.itemCount == 1 }
-        assertEquals("Rui Costa", differ.snapshot().items.single().name)
+        advanceUntil { differ.itemCount == 1 && differ.snapshot().items.single().name == "Rui Costa" }
     }
 }

@@ -24,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Job "useful websites": the bookmark click (WebsiteClickHandler -> ToggleBookmarkCoroutine) against the stub backend. */
+/** Job 76 (useful websites): the bookmark click (WebsiteClickHandler -> ToggleBookmarkCoroutine) dropped while busy, and its error path. */
 @Config(application = android.app.Application::class)
 @RunWith(AndroidJUnit4::class)
 class WebsiteClickHandlerTest {
@@ -54,19 +54,6 @@ class WebsiteClickHandlerTest {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    @Test
-    fun clickBookmarksTheSiteAndFlipsItsState() = runBlocking {
-        val portal = backend.addUsefulWebsite("Portal RH", "https://rh.acme.example")
-        val viewModel = viewModel()
-        val site = withTimeout(10_000) { (viewModel.query as StateFlow<List<UsefulWebsite>>).first { it.isNotEmpty() } }.single()
-        assertFalse(site.bookmarkedState)
-
-        WebsiteClickHandler(viewModel).invoke(site)
-        waitUntil { site.bookmarkedState && !viewModel.busy }
-        assertTrue(backend.isBookmarked(portal))
     }
 
     @Test

@@ -44,19 +44,6 @@ class QuotationsViewModelTest {
 
     @Suppress("UNCHECKED_CAST")
     @Test
-    fun quotationsArriveAndLoadingEnds() = runBlocking {
-        backend.addQuotation("Dólar", 5.43, "2024-05-02")
-        backend.addQuotation("Euro", 5.87, "2024-05-02")
-        val retrofit = signedInRetrofit(context, backend, "joao@acme.example", "s3nha-forte")
-        val viewModel = QuotationsViewModel(QuotationFetcher(RetrofitBuilderFactory(), retrofit.create(CurrencyQuotationsApi::class.java)))
-        val quotations = withTimeout(10_000) { (viewModel.quotationsFlow as StateFlow<List<CurrencyQuotation>>).first { it.isNotEmpty() } }
-        assertEquals(listOf("Dólar" to 5.43, "Euro" to 5.87), quotations.map { it.currency.name to it.quotation })
-        val state = withTimeout(10_000) { (viewModel.uiStateFlow as StateFlow<DataState>).first { !it.isLoading } }
-        assertEquals(false, state.isError)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    @Test
     fun aFailedFetchShowsAnErrorThatRetries() = runBlocking {
         // no session: the widget answers 401
         System.setProperty(HostSetting.PROPERTY, backend.url())

@@ -39,8 +39,8 @@ import java.util.UUID
 import java.util.concurrent.Executors
 
 /**
- * Job 84 (upload offline space check-ins/outs): a check-in confirmed offline waits in the Room queue until
- * LocalReservationUploadWorker sends it; a check-out the server refuses leaves the queue with its message.
+ * Job 84 (upload offline space check-ins/outs): a check-out the server refuses leaves the queue with its message
+ * (the check-in sent by the scheduled worker: LocalReservationUploadFromStartTest).
  */
 @Config(application = android.app.Application::class)
 @RunWith(AndroidJUnit4::class)
@@ -96,22 +96,6 @@ class LocalReservationUploadWorkerAgainstStubTest {
             Dispatchers.IO, WorkManagerTaskExecutor(executor), noWorkers, progress, foreground,
         )
         return runBlocking { LocalReservationUploadWorker(context, parameters, repository).doWork() }
-    }
-
-    @Test
-    fun anOfflineCheckInIsSentWithItsChecklistAndLeavesTheQueue() {
-        storedOffline(44, CheckState.CHECK_IN, "Tudo certo")
-        assertEquals(listOf(44), runBlocking { repository.fetchTodayReservations() }.map { it.localReservation.id })
-
-        assertEquals(ListenableWorker.Result.success(), runWorker())
-
-        assertEquals(4, stub.backend.localReservations.field(44, "status"))
-        val checkIn = stub.backend.localReservations.field(44, "check_in") as Map<*, *>
-        assertEquals("Tudo certo", checkIn["check_in_observation"])
-        assertEquals(listOf(11), (checkIn["checklist"] as List<*>).map { (it as Map<*, *>)["id"] })
-        // the row now holds the server's reservation: nothing left to send
-        assertTrue(runBlocking { repository.fetchTodayReservations() }.isEmpty())
-        assertEquals(ListenableWorker.Result.success(), runWorker())
     }
 
     @Test

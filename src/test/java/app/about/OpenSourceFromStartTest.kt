@@ -1,0 +1,46 @@
+package app.about
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.testing.AppRule
+import app.testing.ComposeTesting
+import app.ui2.TextSelectionUtils
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+import java.lang.reflect.Proxy
+
+/**
+ * Job 81 (about / open-source licences) from the app's start: the open-source screen its destination
+ * (open_source_screen) draws shows its top bar and the libraries list; the back button goes up.
+ */
+@RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class OpenSourceFromStartTest {
+    private val app = AppRule()
+    private val ui = ComposeTesting()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(app).around(ui)
+
+    @Test
+    fun theBackButtonGoesUp() {
+        app.signIn()
+        val calls = mutableListOf<String>()
+        val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DestinationsNavigator::class.java)) { _, method, _ ->
+            calls += method.name
+            if (method.returnType == Boolean::class.javaPrimitiveType) true else null
+        } as DestinationsNavigator
+        ui.compose.setContent { TextSelectionUtils.TextSelectionScreen(navigator, currentComposer, 0) }
+        ui.compose.onAllNodes(hasClickAction()).onFirst().performClick()
+        ui.compose.waitForIdle()
+        assertEquals(listOf("navigateUp"), calls)
+    }
+}

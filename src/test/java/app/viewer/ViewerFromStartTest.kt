@@ -1,0 +1,61 @@
+package app.viewer
+
+import android.graphics.Bitmap
+import androidx.compose.material3.SnackbarHostState
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.attachment.preview.MessageViewModel
+import app.model3.FileAttachment
+import app.testing.AppRule
+import coil.Coil
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+import org.koin.core.parameter.parametersOf
+import java.io.ByteArrayOutputStream
+
+/**
+ * Job 80 (view a document/image, share or download) from the app's start: the attachment preview's view model gives
+ * each picked file its caption slot with the typed message on the first, and an image the viewer showed (the app's
+ * image loader) is saved to the device's pictures, telling the user so.
+ */
+@RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class ViewerFromStartTest {
+    @get:Rule
+    val rule = AppRule()
+
+    @Test
+    fun thePreviewHoldsACaptionPerFileAndAShownImageIsSaved() {
+        rule.signIn()
+        MessageViewModel.cachedMessages = arrayListOf(
+            FileAttachment("a.png", null, "image/png", "1 KB"),
+            FileAttachment("b.pdf", null, "application/pdf", "2 KB"),
+        )
+        // The destination's arguments (attachment_preview_screen/{multipleMessages}?message=&fromFile=).
+        val preview = rule.koin.get<MessageViewModel> {
+            parametersOf(SavedStateHandle(mapOf("multipleMessages" to true, "message" to "Segue o relatório", "fromFile" to true)))
+        }
+        assertEquals(listOf("Segue o relatório", ""), preview.messageList.toList())
+
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        rule.backend.addFile("/files/foto.png", png.toByteArray())
+        val url = rule.backend.url().replace("/api/", "/files/foto.png")
+        val shown = runBlocking { Coil.imageLoader(rule.app).execute(ImageRequest.Builder(rule.app).data(url).build()) }
+        assertTrue(shown.toString(), shown is SuccessResult)
+
+        val snackbar = SnackbarHostState()
+        val screen = CoroutineScope(Dispatchers.Unconfined)
+        runBlocking { ViewerDocumentLoader(rule.app, url, screen, snackbar, null).invoke(screen) }
+        rule.await { snackbar.currentSnackbarData != null }
+        assertEquals("Download started check notifications", snackbar.currentSnackbarData!!.visuals.message)
+    }
+}
