@@ -59,7 +59,7 @@
  *          {"emergency_contact"}; DELETE .../{id} -> 204 | 401, 404, 422 a blank field
  *   GET    current_user/pending_use_terms -> {"use_terms":[{id,title,text}]} the terms the user has not accepted;
  *          PATCH current_user/accept_use_term {"user":{"use_term_id"}} -> 204, that term accepted | 401, 404
- *   GET    <path of a file added with addFile>              -> its bytes | 404 (the splash file the config host serves)
+ *   GET    <path of a file added with addFile>              -> its bytes, typed by its name | 404 (the splash file the config host serves)
  * Integration endpoints need the appid and authkey headers; user endpoints need the
  * access-token, client and uid headers of a live session. Every account's API base URL
  * (joinin_config.base_url) is this server, so signed-in calls come back here.
@@ -631,6 +631,9 @@ public final class StubBackend implements AutoCloseable {
                 // answered by HrToolsRoutes
             } else if (method.equals("GET") && files.containsKey(path)) {
                 byte[] bytes = files.get(path);
+                // The file's type from its name (image/png for a .png), as a file host sends it.
+                String type = java.net.URLConnection.guessContentTypeFromName(path);
+                if (type != null) exchange.getResponseHeaders().set("Content-Type", type);
                 exchange.sendResponseHeaders(200, bytes.length);
                 exchange.getResponseBody().write(bytes);
             } else {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
 import app.model3.FileAttachment
 import app.state.ApiSuccess
 import app.state.ErrorState
-import app.sync.scheduleUpload
+import app.ui4.UploadSchedulerKt
 import br.com.zenroza.joinin.R
 import br.com.zenroza.joinin.core.model.auth.CurrentUser
 import br.com.zenroza.joinin.core.model.rh.clockin.response.RecordError
@@ -178,7 +178,7 @@ suspend fun CoroutineScope.registerRecordCoroutine(
     // Anything not delivered is left to the background upload
     val queuedResult = batchResults.firstOrNull { it !is ApiSuccess<*> }
     if (queuedResult != null) {
-        ctx.scheduleUpload()
+        UploadSchedulerKt.scheduleUpload(ctx)
 
         // When the new record itself failed, null is sent instead of reloading the journey.
         if (hasCurrentError) {

@@ -18,7 +18,7 @@ import br.com.zenroza.joinin.R
  * Written (missing class; its callers: DormeRaHostViewModel's clock-in, which sends the records still
  * waiting in the upload queue through it, and EmployeeJourneyUploadWorker, which runs it for the
  * whole queue). A clock-in is first stored in the Room upload queue (record_upload_queue) and the
- * upload worker scheduled (RegisterRecordCoroutine, app.sync.scheduleUpload); this use case delivers
+ * upload worker scheduled (RegisterRecordCoroutine, app.ui4.UploadSchedulerKt.scheduleUpload); this use case delivers
  * what is queued. A queued record is sent with its own date and time and forced, since the
  * one-minute rule is about the moment it was taken, not the moment the phone got online again; its
  * uuid keeps the server from counting it twice.

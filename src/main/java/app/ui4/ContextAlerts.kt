@@ -14,7 +14,7 @@ const val LOCAL_RESERVATION_UPLOAD_WORK = "LOCAL_RESERVATION_UPLOAD_JOB"
 /**
  * Hands the check-ins and check-outs that the local reservation screens kept on the device (their
  * request failed for a reason other than a 422) to LocalReservationUploadWorker, which sends them
- * once the device is online. One unique work, as app.sync.scheduleUpload: a request made while an upload runs is
+ * once the device is online. One unique work: a request made while an upload runs is
  * appended after it, so data stored meanwhile is sent too. Both names are the ones the check-in and check-out
  * coroutines call.
  */

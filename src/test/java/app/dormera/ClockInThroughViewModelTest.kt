@@ -24,7 +24,6 @@ import app.network.providers.ProfileRepositoryImpl
 import app.offline.OfflineEmployeeJourneyUseCase
 import app.reservation.flows.RhStubSession
 import app.retrofit.RetrofitBuilderFactory
-import app.sync.EMPLOYEE_JOURNEY_UPLOAD_WORK
 import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney
 import br.com.zenroza.joinin.service.EmployeeJourneyUploadWorker
 import kotlinx.coroutines.CoroutineScope
@@ -139,7 +138,7 @@ class ClockInThroughViewModelTest {
         waitFor("the record in the queue") { queued() == 1 && !vm.loadingStateFlow.value && messages.isNotEmpty() }
         assertEquals(0, stub.backend.recordCount(stub.email))
         assertEquals(listOf(null), messages) // the generic "not sent" message
-        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork(EMPLOYEE_JOURNEY_UPLOAD_WORK).get()
+        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("EMPLOYEE_JOURNEY_UPLOAD_JOB").get()
         assertEquals(1, work.size)
 
         // Still offline: the worker leaves the record queued.

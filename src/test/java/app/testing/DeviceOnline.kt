@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * the network callbacks apps registered (WorkManager's network constraint among them) hear of it.
  */
 fun deviceOnline(context: Context) {
-    val connectivity = context.getSystemService(ConnectivityManager::class.java)
+    val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
     val network = connectivity.activeNetwork
     val capabilities = ShadowNetworkCapabilities.newInstance()
     shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)

@@ -9,10 +9,10 @@ import app.model3.FileAttachment
 import app.testing.AppRule
 import coil.Coil
 import coil.request.ImageRequest
+import coil.request.ImageResult
 import coil.request.SuccessResult
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -49,12 +49,15 @@ class ViewerFromStartTest {
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         rule.backend.addFile("/files/foto.png", png.toByteArray())
         val url = rule.backend.url().replace("/api/", "/files/foto.png")
-        val shown = runBlocking { Coil.imageLoader(rule.app).execute(ImageRequest.Builder(rule.app).data(url).build()) }
+        // The viewer's page shows the image through the app's image loader (off the main thread, which the test holds).
+        var shown: ImageResult? = null
+        rule.scope.launch(Dispatchers.IO) { shown = Coil.imageLoader(rule.app).execute(ImageRequest.Builder(rule.app).data(url).build()) }
+        rule.await { shown != null }
         assertTrue(shown.toString(), shown is SuccessResult)
 
+        // Its download button.
         val snackbar = SnackbarHostState()
-        val screen = CoroutineScope(Dispatchers.Unconfined)
-        runBlocking { ViewerDocumentLoader(rule.app, url, screen, snackbar, null).invoke(screen) }
+        rule.scope.launch(Dispatchers.IO) { ViewerDocumentLoader(rule.app, url, rule.scope, snackbar, null).invoke(this) }
         rule.await { snackbar.currentSnackbarData != null }
         assertEquals("Download started check notifications", snackbar.currentSnackbarData!!.visuals.message)
     }

@@ -6,10 +6,9 @@ import androidx.work.WorkManager
 import app.auth.model.RecordUploadQueueEntity
 import app.reservation.flows.CacheRepository
 import app.reservation.flows.RhRemoteDataSource
-import app.sync.EMPLOYEE_JOURNEY_UPLOAD_WORK
-import app.sync.scheduleUpload
 import app.testing.AppRule
 import app.testing.deviceOnline
+import app.ui4.UploadSchedulerKt
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -49,12 +48,12 @@ class EmployeeJourneyUploadFromStartTest {
         fun queued() = queue.query("SELECT COUNT(*) FROM record_upload_queue").use { it.moveToFirst(); it.getInt(0) }
         assertEquals(1, queued())
 
-        rule.app.scheduleUpload()
+        UploadSchedulerKt.scheduleUpload(rule.app)
         val work = WorkManager.getInstance(rule.app)
         // The device is online: WorkManager's network constraint holds.
         // (a timeout shows as the state below)
-        runCatching { rule.await { deviceOnline(rule.app); work.getWorkInfosForUniqueWork(EMPLOYEE_JOURNEY_UPLOAD_WORK).get().singleOrNull()?.state?.isFinished == true } }
-        assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfosForUniqueWork(EMPLOYEE_JOURNEY_UPLOAD_WORK).get().single().state)
+        runCatching { rule.await { deviceOnline(rule.app); work.getWorkInfosForUniqueWork("EMPLOYEE_JOURNEY_UPLOAD_JOB").get().singleOrNull()?.state?.isFinished == true } }
+        assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfosForUniqueWork("EMPLOYEE_JOURNEY_UPLOAD_JOB").get().single().state)
         assertEquals(1, rule.backend.recordCount(user.email))
         assertEquals(0, queued())
     }
