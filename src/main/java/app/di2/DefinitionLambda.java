@@ -13,7 +13,7 @@ import app.auth.AuthRepository2;
 import app.auth.emailmfa.MfaViewModel;
 import app.auth.session.AccountSessionApi;
 import app.birthday.remote.BirthdayRemoteSource;
-import app.cache.local.LocalCacheSource;
+import app.offline.OfflineEmployeeJourneyUseCase;
 import app.carpool.data.CarPoolRepositoryImpl;
 import app.chat.paging.ChatRepository;
 import app.common2.DeviceInfoProvider;
@@ -194,7 +194,7 @@ public final class DefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter($this$factory10, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 Object obj29 = $this$factory10.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null);
-                return new LocalCacheSource((CacheRepository) obj29);
+                return new OfflineEmployeeJourneyUseCase((CacheRepository) obj29);
             case 14:
                 Scope $this$factory11 = (Scope) obj;
                 Intrinsics.checkNotNullParameter($this$factory11, "$this$factory");

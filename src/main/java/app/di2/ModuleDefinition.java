@@ -418,7 +418,7 @@ public final class ModuleDefinition implements Function1 {
                 org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
-                K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.cache.local.LocalCacheSource.class), null, new DefinitionLambda(13), kind, secondaryTypes), module);
+                K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.offline.OfflineEmployeeJourneyUseCase.class), null, new DefinitionLambda(13), kind, secondaryTypes), module);
                 return result;
             }
             case 9: {

@@ -22,11 +22,13 @@ import br.com.zenroza.joinin.R
  * what is queued. A queued record is sent with its own date and time and forced, since the
  * one-minute rule is about the moment it was taken, not the moment the phone got online again; its
  * uuid keeps the server from counting it twice.
+ * The DI builds it from the CacheRepository alone (DefinitionLambda case 13).
  */
 class OfflineEmployeeJourneyUseCase(
-    private val context: Context,
     private val repository: CacheRepository,
 ) {
+    private val context: Context get() = (repository as RhRemoteDataSource).appContext
+
     /** Sends one queued record; the result as the request handler gives it (ApiSuccess or ErrorState). */
     suspend operator fun invoke(record: RecordUploadQueueEntity): ApiResult<*> =
         repository.sendForcedJourneyRecord(record) as ApiResult<*>

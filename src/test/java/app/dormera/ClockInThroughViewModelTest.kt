@@ -24,7 +24,6 @@ import app.network.providers.ProfileRepositoryImpl
 import app.offline.OfflineEmployeeJourneyUseCase
 import app.reservation.flows.RhStubSession
 import app.retrofit.RetrofitBuilderFactory
-import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney
 import br.com.zenroza.joinin.service.EmployeeJourneyUploadWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -46,17 +45,16 @@ import java.util.UUID
 import java.util.concurrent.Executors
 
 /**
- * Job 50 (clock in, online and offline) through DormeRaHostViewModel against the stub backend: the
- * register button queues the record in Room and sends it; the server's one-minute rule comes back
- * as a prompt the user can confirm (forced record); offline, the record waits in the queue and the
- * upload worker (job 85) delivers it once the device is online.
+ * Job 50 (clock in, offline) through DormeRaHostViewModel against the stub backend: offline, the record
+ * waits in the queue and the upload worker (job 85) delivers it once the device is online (the online
+ * clock-in runs from the app's start in ClockInFromStartTest).
  */
 @Config(application = android.app.Application::class)
 @RunWith(AndroidJUnit4::class)
 class ClockInThroughViewModelTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val stub = RhStubSession(context)
-    private val useCase = OfflineEmployeeJourneyUseCase(context, stub.source)
+    private val useCase = OfflineEmployeeJourneyUseCase(stub.source)
     private val screen = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val messages = java.util.Collections.synchronizedList(ArrayList<String?>())
 
@@ -106,28 +104,6 @@ class ClockInThroughViewModelTest {
             assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
             Thread.sleep(20)
         }
-    }
-
-    @Test
-    fun clockingInRegistersTheRecordAndASecondOneWithinAMinuteNeedsConfirming() {
-        val vm = viewModel()
-        vm.refreshJourneys() // the register button (no location or face validation for this user)
-        waitFor("the record on the server") { stub.backend.recordCount(stub.email) == 1 }
-        // The screen's pending list (tabFlow) follows the queue table asynchronously, and the
-        // one-minute check reads it: the user acts once it has caught up (no pending record).
-        waitFor("the clock-in to end") { !vm.loadingStateFlow.value && queued() == 0 && vm.tabFlow.value.isEmpty() }
-        // The screen reloads today's journey, which now holds the record.
-        waitFor("today's journey") { (vm._timeValidationState.value as EmployeeJourney?)?.journeyRecords?.size == 1 }
-
-        vm.refreshJourneys()
-        waitFor("the force prompt") { vm.selectedFileFlow.value != null && !vm.loadingStateFlow.value && vm.tabFlow.value.isEmpty() }
-        assertEquals("You registered a record less than a minute ago", vm.selectedFileFlow.value)
-        assertEquals(1, stub.backend.recordCount(stub.email))
-
-        ClearPhotoReference(vm).invoke() // the user closes the prompt choosing to register anyway
-        vm.saveAttachment(isAuto = true)
-        waitFor("the forced record") { stub.backend.recordCount(stub.email) == 2 }
-        waitFor("the clock-in to end") { !vm.loadingStateFlow.value && queued() == 0 }
     }
 
     @Test
