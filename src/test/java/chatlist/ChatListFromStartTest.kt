@@ -9,9 +9,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 23 from the app's start: the chat list view model of the app's Koin graph pages the user's rooms and searches them. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class ChatListFromStartTest {
     @get:Rule
     val rule = AppRule()

@@ -10,9 +10,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 7 from the app's start: the recovery e-mail's link opens the new-password step, which saves the new password. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class PasswordRecoveryFromStartTest {
     @get:Rule
     val rule = AppRule()

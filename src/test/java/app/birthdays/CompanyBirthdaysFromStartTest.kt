@@ -12,9 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import java.time.LocalDate
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 26 from the app's start: the company-birthdays view model of the app's Koin graph lists the range's birthdays. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class CompanyBirthdaysFromStartTest {
     @get:Rule
     val rule = AppRule()

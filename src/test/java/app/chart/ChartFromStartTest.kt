@@ -11,9 +11,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 33 from the app's start: the chart view model of the app's Koin graph shows the manager, the user and the others by department. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class ChartFromStartTest {
     @get:Rule
     val rule = AppRule()

@@ -17,9 +17,11 @@ import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 24 from the app's start: the conversation view model of the app's Koin graph shows a room's messages and sends a picture. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class ChatConversationFromStartTest {
     @get:Rule
     val rule = AppRule()

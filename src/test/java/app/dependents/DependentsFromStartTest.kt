@@ -10,9 +10,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 30 from the app's start: the dependents view model of the app's Koin graph lists the user's dependents and removes one. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class DependentsFromStartTest {
     @get:Rule
     val rule = AppRule()

@@ -11,9 +11,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 37 from the app's start: the moderation-details view model of the app's Koin graph shows a user's facial id and removes it. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class FacialModerationFromStartTest {
     @get:Rule
     val rule = AppRule()

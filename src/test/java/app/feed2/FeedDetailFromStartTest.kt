@@ -20,9 +20,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 17 from the app's start: the post-details view model of the app's Koin graph loads a post with its comments. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class FeedDetailFromStartTest {
     @get:Rule
     val rule = AppRule()

@@ -10,9 +10,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 16 from the app's start: the feed view model of the app's Koin graph opens the home space with its subspaces. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class FeedFromStartTest {
     @get:Rule
     val rule = AppRule()

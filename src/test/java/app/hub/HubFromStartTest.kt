@@ -9,9 +9,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 11 from the app's start: the tools hub of an area lists that area's tools, in the server's order. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class HubFromStartTest {
     @get:Rule
     val rule = AppRule()

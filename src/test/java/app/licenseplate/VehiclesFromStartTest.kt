@@ -8,9 +8,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 32 from the app's start: the vehicles view model of the app's Koin graph adds a plate and lists it. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class VehiclesFromStartTest {
     @get:Rule
     val rule = AppRule()

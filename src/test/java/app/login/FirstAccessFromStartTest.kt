@@ -11,9 +11,11 @@ import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 5 from the app's start: the company picked at onboarding, the first-access e-mail step asks for the activation. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class FirstAccessFromStartTest {
     @get:Rule
     val rule = AppRule()

@@ -8,9 +8,11 @@ import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 29 from the app's start: the edit-profile view model of the app's Koin graph changes the user's password. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class EditProfileFromStartTest {
     @get:Rule
     val rule = AppRule()

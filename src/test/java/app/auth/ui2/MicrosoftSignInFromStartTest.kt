@@ -18,6 +18,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 4 from the app's start: with the company picked, the login screen's Microsoft button asks MSAL's client for a
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric
  * configuration (a raw MSAL file and a scope per company) is not in the first commit, so the test names one.
  */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class MicrosoftSignInFromStartTest {
     @get:Rule
     val rule = AppRule()

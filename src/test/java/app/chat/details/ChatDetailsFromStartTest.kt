@@ -14,9 +14,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 25 from the app's start: the room-details view model of the app's Koin graph lists a group's participants and the admin removes one. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class ChatDetailsFromStartTest {
     @get:Rule
     val rule = AppRule()

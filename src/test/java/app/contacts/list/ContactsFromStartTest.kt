@@ -10,9 +10,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 27 from the app's start: the contacts view model of the app's Koin graph lists the company's people and searches them. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class ContactsFromStartTest {
     @get:Rule
     val rule = AppRule()

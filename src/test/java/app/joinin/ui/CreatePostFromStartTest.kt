@@ -12,9 +12,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 18 from the app's start: a text post written in the app's create-post view model reaches the server. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class CreatePostFromStartTest {
     @get:Rule
     val rule = AppRule()

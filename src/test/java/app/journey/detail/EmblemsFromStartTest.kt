@@ -13,9 +13,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 34 from the app's start: the emblems view model of the app's Koin graph lists the user's emblems and saves the favourites. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class EmblemsFromStartTest {
     @get:Rule
     val rule = AppRule()

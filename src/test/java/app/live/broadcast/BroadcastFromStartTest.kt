@@ -16,12 +16,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
+import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 20 from the app's start: with live streams turned on for the company, the main screen's refresh and stream-client
  * reset build the Stream client, and the broadcast view model of the app's Koin graph creates the live post.
  */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class BroadcastFromStartTest {
     @get:Rule
     val rule = AppRule()

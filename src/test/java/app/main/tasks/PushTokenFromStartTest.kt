@@ -11,12 +11,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 14 from the app's start: the token Firebase hands the main screen is kept on the device and registered for the
  * signed-in user; a token Firebase renews later reaches the messaging service, which registers it too.
  */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class PushTokenFromStartTest {
     @get:Rule
     val rule = AppRule()

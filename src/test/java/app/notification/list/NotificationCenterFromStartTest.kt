@@ -20,9 +20,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 15 from the app's start: the notification center lists the user's notifications, newest first; one is read. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class NotificationCenterFromStartTest {
     @get:Rule
     val rule = AppRule()

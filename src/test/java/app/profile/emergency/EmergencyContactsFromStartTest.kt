@@ -10,9 +10,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 31 from the app's start: the emergency-contacts view model of the app's Koin graph adds a contact on the server. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class EmergencyContactsFromStartTest {
     @get:Rule
     val rule = AppRule()

@@ -11,9 +11,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 21 from the app's start: the live-watch view model of the app's Koin graph opens the live call of the stream client. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class LiveWatchFromStartTest {
     @get:Rule
     val rule = AppRule()

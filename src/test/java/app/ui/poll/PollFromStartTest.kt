@@ -8,9 +8,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 19 from the app's start: the poll host view model of the app's Koin graph counts a vote and shows the next poll. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class PollFromStartTest {
     @get:Rule
     val rule = AppRule()

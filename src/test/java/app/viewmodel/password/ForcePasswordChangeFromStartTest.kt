@@ -9,9 +9,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 8 from the app's start: a user the server forces to change the password does it under the company's rules. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class ForcePasswordChangeFromStartTest {
     @get:Rule
     val rule = AppRule()

@@ -16,9 +16,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import java.io.File
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 36 from the app's start: the confirm-photo view model of the app's Koin graph registers a face and validates it. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class ProfilePhotoFromStartTest {
     @get:Rule
     val rule = AppRule()

@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 13 from the app's start: a colleague's chat message, pushed by the server to the signed-in user's device, is
@@ -23,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
  * opens the chat room.
  */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class ChatPushFromStartTest {
     @get:Rule
     val rule = AppRule()

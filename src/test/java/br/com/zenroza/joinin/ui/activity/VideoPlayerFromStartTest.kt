@@ -16,9 +16,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 22 from the app's start: the video player activity takes its view model (the video file, the media cache) from the app's Koin graph and plays the video from the account's host. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class VideoPlayerFromStartTest {
     @get:Rule
     val rule = AppRule()
