@@ -30,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The app as it starts: the manifest's JoinInApplication with its own Koin graph and the manifest's providers, its hosts
  * pointed at the stub backend. A job's test takes what it drives from [koin], as the app's screens do, after [signIn].
+ * Its test class carries `@LazyApplication(LazyApplication.LazyLoad.ON)`, so that the app starts inside the rule.
  */
 class AppRule : TestRule {
     val app: Application get() = ApplicationProvider.getApplicationContext()
@@ -39,21 +40,27 @@ class AppRule : TestRule {
 
     override fun apply(base: Statement, description: Description) = object : Statement() {
         override fun evaluate() {
+            // A process starts the app once; other tests of this JVM may have left WorkManager, Koin or FirebaseApp set.
+            reset()
             backend = StubBackend.start(0)
             System.setProperty(HostSetting.PROPERTY, backend.url())
+            // The test class is @LazyApplication(ON): the app starts here, after the reset, as on a device.
             AppStart.installProviders(app)
             try {
                 base.evaluate()
             } finally {
                 scope.cancel()
-                stopKoin()
-                // A process starts the app once: the next test's app gets WorkManager and FirebaseApp anew.
-                WorkManagerImpl.setDelegate(null)
-                FirebaseApp.clearInstancesForTest()
+                reset()
                 backend.close()
                 System.clearProperty(HostSetting.PROPERTY)
             }
         }
+    }
+
+    private fun reset() {
+        stopKoin()
+        WorkManagerImpl.setDelegate(null)
+        FirebaseApp.clearInstancesForTest()
     }
 
     /** Runs the main looper until [done] holds (10 s at most). */

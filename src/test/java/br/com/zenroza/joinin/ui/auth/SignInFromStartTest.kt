@@ -1,6 +1,5 @@
 package br.com.zenroza.joinin.ui.auth
 
-import android.app.Application
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth.session.AccountSessionApi
 import app.testing.AppRule
@@ -12,9 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Jobs 1-3 from the app's start: signed in through the app's own view models, the launcher goes on to the main activity. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class SignInFromStartTest {
     @get:Rule
     val rule = AppRule()
