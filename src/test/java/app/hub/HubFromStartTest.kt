@@ -9,8 +9,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 11 from the app's start: the tools hub of an area lists that area's tools, in the server's order. */
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
 class HubFromStartTest {
     @get:Rule

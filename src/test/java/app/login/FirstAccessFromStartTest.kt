@@ -11,8 +11,10 @@ import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 5 from the app's start: the company picked at onboarding, the first-access e-mail step asks for the activation. */
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
 class FirstAccessFromStartTest {
     @get:Rule

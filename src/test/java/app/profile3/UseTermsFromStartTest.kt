@@ -7,8 +7,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 9 from the app's start: the pending terms of use show one by one; accepting the first shows the next. */
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
 class UseTermsFromStartTest {
     @get:Rule

@@ -18,12 +18,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 4 from the app's start: with the company picked, the login screen's Microsoft button asks MSAL's client for a
  * token interactively; the token Microsoft issues signs the user in on the server. The company's Microsoft
  * configuration (a raw MSAL file and a scope per company) is not in the first commit, so the test names one.
  */
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
 class MicrosoftSignInFromStartTest {
     @get:Rule

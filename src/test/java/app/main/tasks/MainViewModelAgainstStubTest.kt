@@ -87,8 +87,6 @@ class MainViewModelAgainstStubTest {
     fun tearDown() {
         scope.cancel()
         stub.close()
-        // The next test's app (JoinInApplication) builds its own WorkManager.
-        androidx.work.impl.WorkManagerImpl.setDelegate(null)
     }
 
     private fun viewModel(): MainViewModel {

@@ -11,11 +11,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 14 from the app's start: the token Firebase hands the main screen is kept on the device and registered for the
  * signed-in user; a token Firebase renews later reaches the messaging service, which registers it too.
  */
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
 class PushTokenFromStartTest {
     @get:Rule

@@ -7,8 +7,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 12 from the app's start: a mandatory update for this build raises the blocking update dialog of the main screen. */
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
 class VersionCheckFromStartTest {
     @get:Rule

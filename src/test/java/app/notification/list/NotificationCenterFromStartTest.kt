@@ -20,8 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 15 from the app's start: the notification center lists the user's notifications, newest first; one is read. */
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
 class NotificationCenterFromStartTest {
     @get:Rule

@@ -9,8 +9,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job 8 from the app's start: a user the server forces to change the password does it under the company's rules. */
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
 class ForcePasswordChangeFromStartTest {
     @get:Rule

@@ -16,12 +16,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 13 from the app's start: a colleague's chat message, pushed by the server to the signed-in user's device, is
  * handed by the messaging library to the app's messaging service, which shows it as a conversation notification that
  * opens the chat room.
  */
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
 class ChatPushFromStartTest {
     @get:Rule
