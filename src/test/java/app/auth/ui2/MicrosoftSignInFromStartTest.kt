@@ -25,6 +25,7 @@ import org.robolectric.annotation.experimental.LazyApplication
  * token interactively; the token Microsoft issues signs the user in on the server. The company's Microsoft
  * configuration (a raw MSAL file and a scope per company) is not in the first commit, so the test names one.
  */
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MicrosoftSignInFromStartTest {

@@ -23,6 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication
  * handed by the messaging library to the app's messaging service, which shows it as a conversation notification that
  * opens the chat room.
  */
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ChatPushFromStartTest {
