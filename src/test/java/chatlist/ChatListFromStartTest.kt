@@ -2,8 +2,8 @@ package chatlist
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
-import app.testing.advanceUntil
-import app.testing.paged
+import app.testing.awaitAdvancing
+import app.testing.pagedItems
 import br.com.zenroza.joinin.core.model.chat.ChatRoom
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -24,13 +24,13 @@ class ChatListFromStartTest {
         rule.backend.addChatRoom("Financeiro", "rita@acme.example", "joao@acme.example")
         rule.backend.addChatRoom("Só da Rita", "rita@acme.example")
         val vm = rule.koin.get<ChatViewModel>()
-        val rooms = rule.paged<ChatRoom>(vm.roomsFlow)
+        val rooms = rule.pagedItems<ChatRoom>(vm.roomsFlow)
 
-        rule.advanceUntil { rooms.itemCount == 2 }
+        rule.awaitAdvancing { rooms.itemCount == 2 }
         assertEquals(setOf("Projeto X", "Financeiro"), rooms.snapshot().items.map { it.identifier?.name }.toSet())
 
         vm.queryFlow.value = "proj"
-        rule.advanceUntil { rooms.itemCount == 1 }
+        rule.awaitAdvancing { rooms.itemCount == 1 }
         assertEquals("Projeto X", rooms.snapshot().items.single().identifier?.name)
     }
 }

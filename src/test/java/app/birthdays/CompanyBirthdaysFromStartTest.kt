@@ -3,8 +3,8 @@ package app.birthdays
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
-import app.testing.advanceUntil
-import app.testing.paged
+import app.testing.awaitAdvancing
+import app.testing.pagedItems
 import br.com.zenroza.joinin.core.model.profile.User
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -27,13 +27,13 @@ class CompanyBirthdaysFromStartTest {
         rule.backend.setBirthday(rule.backend.addUser(joao.account, "caio@acme.example", "x", "Caio"), "06-20")
         val args = mapOf("initialDate" to LocalDate.of(2024, 5, 1), "finalDate" to LocalDate.of(2024, 5, 31))
         val vm = rule.koin.get<CompanyBirthdaysViewModel> { parametersOf(SavedStateHandle(args)) }
-        val birthdays = rule.paged<User>(vm.pagingFlow)
+        val birthdays = rule.pagedItems<User>(vm.pagingFlow)
 
-        rule.advanceUntil { birthdays.itemCount == 2 }
+        rule.awaitAdvancing { birthdays.itemCount == 2 }
         assertEquals(listOf("Bia", "Ana"), birthdays.snapshot().items.map { it.name })
 
         vm.finalDateFlow.value = LocalDate.of(2024, 6, 30)
-        rule.advanceUntil { birthdays.itemCount == 3 }
+        rule.awaitAdvancing { birthdays.itemCount == 3 }
         assertEquals(listOf("Bia", "Ana", "Caio"), birthdays.snapshot().items.map { it.name })
     }
 }

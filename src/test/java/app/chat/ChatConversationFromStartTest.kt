@@ -5,8 +5,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.state.ApiSuccess
 import app.testing.AppRule
-import app.testing.advanceUntil
-import app.testing.paged
+import app.testing.awaitAdvancing
+import app.testing.pagedItems
 import app.model.MessageWithParent
 import br.com.zenroza.joinin.core.model.chat.MessageFileType
 import org.junit.Assert.assertEquals
@@ -33,10 +33,10 @@ class ChatConversationFromStartTest {
         val vm = rule.koin.get<ChatConversationViewModel> {
             parametersOf(SavedStateHandle(mapOf("roomId" to projeto, "userId" to -1, "messageId" to -1, "roomIdForward" to -1, "userIdForward" to -1)))
         }
-        val messages = rule.paged<MessageWithParent>(vm.messagesState)
+        val messages = rule.pagedItems<MessageWithParent>(vm.messagesState)
 
-        rule.advanceUntil { vm.titleStateReadOnly.value == "Projeto X" }
-        rule.advanceUntil {
+        rule.awaitAdvancing { vm.titleStateReadOnly.value == "Projeto X" }
+        rule.awaitAdvancing {
             // Room's paging source may have run its first query before the stored page (a race inside room-paging).
             if (messages.itemCount == 0) messages.refresh()
             messages.itemCount == 1

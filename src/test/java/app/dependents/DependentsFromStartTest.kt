@@ -2,8 +2,8 @@ package app.dependents
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
-import app.testing.advanceUntil
-import app.testing.paged
+import app.testing.awaitAdvancing
+import app.testing.pagedItems
 import br.com.zenroza.joinin.core.model.profile.UserDependent
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -23,14 +23,14 @@ class DependentsFromStartTest {
         rule.backend.addDependent(joao, "Pedro", "Filho", "2015-03-02")
         val ana = rule.backend.addDependent(joao, "Ana", "Filha", "2012-07-10")
         val vm = rule.koin.get<ProfileViewModel>()
-        val dependents = rule.paged<UserDependent>(vm.uiState)
-        rule.advanceUntil { dependents.itemCount == 2 }
+        val dependents = rule.pagedItems<UserDependent>(vm.uiState)
+        rule.awaitAdvancing { dependents.itemCount == 2 }
         assertEquals(listOf("Ana", "Pedro"), dependents.snapshot().items.map { it.name })
 
         var removed = false
         rule.scope.launch { vm.actionChannel.receive(); removed = true }
         rule.scope.launch { removeDependent(vm, ana) }
-        rule.advanceUntil { removed }
+        rule.awaitAdvancing { removed }
         assertEquals(listOf("Pedro"), rule.backend.dependentNames(joao))
     }
 }

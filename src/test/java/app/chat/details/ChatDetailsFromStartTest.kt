@@ -5,7 +5,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.chat.paging.ChatDataSource
 import app.state.ApiSuccess
 import app.testing.AppRule
-import app.testing.advanceUntil
+import app.testing.awaitAdvancing
 import br.com.zenroza.joinin.core.model.chat.ChatRoom
 import br.com.zenroza.joinin.core.model.chat.Participant
 import kotlinx.coroutines.runBlocking
@@ -36,11 +36,11 @@ class ChatDetailsFromStartTest {
         runBlocking { chats.saveChatRoom(chatRoom) }
 
         val vm = rule.koin.get<ChatDetailsViewModel> { parametersOf(SavedStateHandle(mapOf("room" to chatRoom))) }
-        rule.advanceUntil { vm.participants().size == 3 && vm.loadingState.value == false }
+        rule.awaitAdvancing { vm.participants().size == 3 && vm.loadingState.value == false }
         assertEquals(listOf("João Silva", "Rita Souza", "Caio Lima"), vm.participants().map { it.user.name })
 
         vm.loadMore(vm.participants().single { it.user.name == "Caio Lima" }.id)
-        rule.advanceUntil { vm.participants().size == 2 && vm.loadingState.value == false }
+        rule.awaitAdvancing { vm.participants().size == 2 && vm.loadingState.value == false }
         assertEquals(listOf("joao@acme.example", "rita@acme.example"), rule.backend.chatParticipants(room))
     }
 }

@@ -3,8 +3,8 @@ package app.contacts.list
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.sorting.SortOrder
 import app.testing.AppRule
-import app.testing.advanceUntil
-import app.testing.paged
+import app.testing.awaitAdvancing
+import app.testing.pagedItems
 import br.com.zenroza.joinin.core.model.contact.Contact
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -23,14 +23,14 @@ class ContactsFromStartTest {
         rule.backend.addUser(joao.account, "rita@acme.example", "outra", "Rita Silva")
         rule.backend.addUser(joao.account, "bia@acme.example", "x", "Bia Costa")
         val vm = rule.koin.get<ContactsViewModel>()
-        val contacts = rule.paged<Contact>(vm.debouncedQuery)
+        val contacts = rule.pagedItems<Contact>(vm.debouncedQuery)
         fun names() = contacts.snapshot().items.map { it.contact.name }
 
-        rule.advanceUntil { contacts.itemCount == 3 }
+        rule.awaitAdvancing { contacts.itemCount == 3 }
         assertEquals(listOf("Bia Costa", "João Silva", "Rita Silva"), names())
 
         vm.paramsState.value = ContactsPagingParams.copy(vm.paramsState.value, "silva", false, false, SortOrder.DESC, 6)
-        rule.advanceUntil { contacts.itemCount == 2 && names().first() == "Rita Silva" }
+        rule.awaitAdvancing { contacts.itemCount == 2 && names().first() == "Rita Silva" }
         assertEquals(listOf("Rita Silva", "João Silva"), names())
     }
 }

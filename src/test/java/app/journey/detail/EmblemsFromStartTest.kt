@@ -5,8 +5,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
 import br.com.zenroza.joinin.core.model.profile.Emblem
-import app.testing.advanceUntil
-import app.testing.paged
+import app.testing.awaitAdvancing
+import app.testing.pagedItems
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -27,8 +27,8 @@ class EmblemsFromStartTest {
         rule.backend.hub.addEmblem(joao, 2, "Mentor", false)
         rule.backend.hub.addEmblem(joao, 3, "Colaborativo", true)
         val vm = rule.koin.get<EmblemsViewModel> { parametersOf(SavedStateHandle(mapOf("userId" to joao.id, "isFavorite" to false))) }
-        val emblems = rule.paged<Emblem>(vm.situationCollector)
-        rule.advanceUntil { emblems.itemCount == 3 }
+        val emblems = rule.pagedItems<Emblem>(vm.situationCollector)
+        rule.awaitAdvancing { emblems.itemCount == 3 }
         assertEquals(setOf(1, 3), vm.selectedItems.value)
 
         ExpandAction(vm, mutableStateOf(false)).invoke()
@@ -36,7 +36,7 @@ class EmblemsFromStartTest {
         var saved = false
         rule.scope.launch { vm.events.collect { saved = true } }
         ExpandAction(vm, mutableStateOf(true)).invoke()
-        rule.advanceUntil { saved && !vm.mutableLoading.value }
+        rule.awaitAdvancing { saved && !vm.mutableLoading.value }
         assertEquals(listOf(2, 3), rule.backend.hub.favoriteEmblems(joao))
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 /** The items a screen's lazy list would show of a view model's paging flow. */
 @Suppress("UNCHECKED_CAST")
-fun <T : Any> AppRule.paged(flow: Any): AsyncPagingDataDiffer<T> {
+fun <T : Any> AppRule.pagedItems(flow: Any): AsyncPagingDataDiffer<T> {
     val differ = AsyncPagingDataDiffer(
         object : DiffUtil.ItemCallback<T>() {
             override fun areItemsTheSame(a: T, b: T) = a == b
@@ -30,7 +30,7 @@ fun <T : Any> AppRule.paged(flow: Any): AsyncPagingDataDiffer<T> {
 }
 
 /** Like [AppRule.await], with the main looper's clock moved on (debounced and delayed work runs). */
-fun AppRule.advanceUntil(done: () -> Boolean) {
+fun AppRule.awaitAdvancing(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 20_000
     while (!done() && System.currentTimeMillis() < end) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
