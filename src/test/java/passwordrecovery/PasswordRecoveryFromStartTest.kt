@@ -15,7 +15,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 /** Job 7 from the app's start: the recovery e-mail's link opens the new-password step, which saves the new password. */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
 class PasswordRecoveryFromStartTest {
     @get:Rule
     val rule = AppRule()

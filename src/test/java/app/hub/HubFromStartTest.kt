@@ -14,7 +14,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 /** Job 11 from the app's start: the tools hub of an area lists that area's tools, in the server's order. */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
 class HubFromStartTest {
     @get:Rule
     val rule = AppRule()

@@ -16,7 +16,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 /** Job 5 from the app's start: the company picked at onboarding, the first-access e-mail step asks for the activation. */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
 class FirstAccessFromStartTest {
     @get:Rule
     val rule = AppRule()

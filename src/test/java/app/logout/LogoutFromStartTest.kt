@@ -16,7 +16,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 /** Job 10 from the app's start: logging out signs out on the server and forgets the signed-in user on the device. */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
 class LogoutFromStartTest {
     @get:Rule
     val rule = AppRule()

@@ -12,7 +12,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 /** Job 9 from the app's start: the pending terms of use show one by one; accepting the first shows the next. */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
 class UseTermsFromStartTest {
     @get:Rule
     val rule = AppRule()

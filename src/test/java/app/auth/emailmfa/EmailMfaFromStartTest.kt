@@ -20,7 +20,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 /** Job 6 from the app's start: a user with an e-mail second factor signs in with the code the e-mail step has sent. */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
 class EmailMfaFromStartTest {
     @get:Rule
     val rule = AppRule()

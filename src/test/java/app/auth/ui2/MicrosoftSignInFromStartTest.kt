@@ -27,7 +27,6 @@ import org.robolectric.annotation.experimental.LazyApplication
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
 class MicrosoftSignInFromStartTest {
     @get:Rule
     val rule = AppRule()

@@ -19,7 +19,6 @@ import org.robolectric.annotation.experimental.LazyApplication
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
 class PushTokenFromStartTest {
     @get:Rule
     val rule = AppRule()

@@ -12,7 +12,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 /** Job 12 from the app's start: a mandatory update for this build raises the blocking update dialog of the main screen. */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
 class VersionCheckFromStartTest {
     @get:Rule
     val rule = AppRule()

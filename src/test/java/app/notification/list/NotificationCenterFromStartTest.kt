@@ -25,7 +25,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 /** Job 15 from the app's start: the notification center lists the user's notifications, newest first; one is read. */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
 class NotificationCenterFromStartTest {
     @get:Rule
     val rule = AppRule()

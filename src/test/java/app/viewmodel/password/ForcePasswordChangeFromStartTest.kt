@@ -14,7 +14,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 /** Job 8 from the app's start: a user the server forces to change the password does it under the company's rules. */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
 class ForcePasswordChangeFromStartTest {
     @get:Rule
     val rule = AppRule()
