@@ -24,6 +24,7 @@
  *   GET    car_reservations?page&per_page[&status]&start_date&final_date -> {"car_reservations":[...]} starting in the range, by start
  *   GET    car_reservations/calendar?status&month -> {"car_reservations":[{date,reservations}]} the month's by day
  *   GET    car_reservations/{id}            -> {"car_reservation":{...}} | 404
+ *   PATCH  car_reservations/{id}/approve {"approval_observation"} -> 204, status 2 (approved) | 404, 422 when not pending
  *   POST   car_reservations {"car_reservation":{car_id,start_date,start_hour,final_date,final_hour,reservation_reason,...}}
  *          -> 204, a pending reservation | 422 {"errors":{"car"}} when the car is unknown or a live reservation of it overlaps
  *   GET    cars/autocomplete?page&per_page&start_date&final_date&start_hour&final_hour&search -> {"cars":[...]} whose name or
@@ -567,6 +568,18 @@ public final class BookingStub {
                 r.put("status", entity(1, "Pendente"));
                 r.put("car", car);
                 addCarReservation(carReservations.keySet().stream().max(Integer::compare).orElse(0) + 1, r);
+            }
+            exchange.sendResponseHeaders(204, -1);
+            return true;
+        }
+        if (method.equals("PATCH") && path.matches("/car_reservations/\\d+/approve")) {
+            Map<?, ?> body = object(exchange);
+            synchronized (this) {
+                Map<String, Object> r = carReservations.get(Integer.parseInt(p[2]));
+                if (r == null) { error(exchange, 404, "Reserva não encontrada"); return true; }
+                if (!Integer.valueOf(1).equals(((Map<?, ?>) r.get("status")).get("id"))) { error(exchange, 422, "Reserva não está pendente"); return true; }
+                r.put("status", entity(2, "Aprovada"));
+                r.put("approval_observation", find(body, "approval_observation"));
             }
             exchange.sendResponseHeaders(204, -1);
             return true;

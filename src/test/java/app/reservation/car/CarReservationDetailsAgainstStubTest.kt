@@ -8,13 +8,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import androidx.compose.runtime.mutableStateOf
+import app.bratanex.ui.ApproveAction
+import app.bratanex.ui.BrataNexViewModel
+import app.bratanex.ui.ReservationDecisionAction
+import kotlinx.coroutines.launch
 import org.junit.Rule
 import org.koin.core.parameter.parametersOf
 import app.testing.AppRule
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 70 (company car) from the app's start: the reservation details view model loads the reservation, retry after a failure. */
+/** Job 70 (company car) from the app's start: the reservation details view model loads the reservation, retry after a failure; the list approves it. */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CarReservationDetailsAgainstStubTest {
@@ -56,5 +61,21 @@ class CarReservationDetailsAgainstStubTest {
         (vm.screenState.value as DataState).retryCallback.invoke()
         rule.await { vm.contentState.value != null }
         assertTrue(!vm.screenState.value.isError)
+    }
+
+    @Test
+    fun theListApprovesTheOpenedPendingReservation() {
+        addReservation()
+        val details = viewModel()
+        rule.await { details.contentState.value != null }
+        val list = rule.koin.get<BrataNexViewModel> { parametersOf(SavedStateHandle()) }
+        val done = mutableListOf<Any?>()
+        rule.scope.launch { list.dayEventsFlow.collect { done += it } }
+
+        // the approve dialog's confirm, with the note typed in it
+        ReservationDecisionAction(list, ApproveAction(details.contentState.value!!), mutableStateOf<Any?>("Liberado"), mutableStateOf<Any?>(null), 0).invoke()
+        rule.await { done.isNotEmpty() && list.loadingState.value == false }
+        assertEquals(2, (backend.booking.carReservationField(9, "status") as Map<*, *>)["id"])
+        assertEquals("Liberado", backend.booking.carReservationField(9, "approval_observation"))
     }
 }
