@@ -512,12 +512,12 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     signaturePassword(exchange, session, path.endsWith("/validate_solicitation_password"));
                 }
-            } else if (method.equals("GET") && (path.equals("/homepages/uniodontos") || path.matches("/uniodonto_users/\\d+/pdf"))) {
+            } else if (method.equals("GET") && path.matches("/homepages/(uniodontos|unimeds)|/(uniodonto|unimed)_users/\\d+/pdf")) {
                 Session session = session(exchange, null);
                 if (session == null) {
                     error(exchange, 401, "You need to sign in or sign up before continuing.");
                 } else {
-                    uniodontos(exchange, session, path, query);
+                    healthPlanStatements(exchange, session, path, query);
                 }
             } else if (method.equals("GET") && path.equals("/homepages/unimed/access")) {
                 Session session = session(exchange, null);
@@ -933,13 +933,22 @@ public final class StubBackend implements AutoCloseable {
         send(exchange, 200, body);
     }
 
-    /** Uniodonto (dental plan) monthly statements per user e-mail, oldest first. */
-    private final Map<String, List<Map<String, Object>>> uniodontoStatements = new ConcurrentHashMap<>();
+    /** Health plan (Uniodonto, Unimed) monthly statements per plan and user e-mail ("uniodonto joao@..."). */
+    private final Map<String, List<Map<String, Object>>> healthPlanStatements = new ConcurrentHashMap<>();
     /** How many times each statement's PDF was asked for (by statement id). */
-    private final Map<Integer, Integer> uniodontoPdfRequests = new ConcurrentHashMap<>();
+    private final Map<Integer, Integer> healthPlanPdfRequests = new ConcurrentHashMap<>();
 
-    /** Adds a Uniodonto statement of the user for a competence ("2026-11"); returns its id. */
-    public synchronized int addUniodontoStatement(String email, String competence) {
+    /** Adds a Uniodonto (dental plan) statement of the user for a competence ("2026-11"); returns its id. */
+    public int addUniodontoStatement(String email, String competence) {
+        return addHealthPlanStatement("uniodonto", email, competence);
+    }
+
+    /** Adds a Unimed (health plan) statement of the user for a competence ("2026-11"); returns its id. */
+    public int addUnimedStatement(String email, String competence) {
+        return addHealthPlanStatement("unimed", email, competence);
+    }
+
+    private synchronized int addHealthPlanStatement(String plan, String email, String competence) {
         Map<String, Object> json = new LinkedHashMap<>();
         int id = nextId++;
         json.put("id", id);
@@ -947,26 +956,28 @@ public final class StubBackend implements AutoCloseable {
         json.put("file", null);
         json.put("generated_at", null);
         json.put("status", null);
-        uniodontoStatements.computeIfAbsent(email.toLowerCase(), k -> Collections.synchronizedList(new ArrayList<>())).add(json);
+        healthPlanStatements.computeIfAbsent(plan + " " + email.toLowerCase(), k -> Collections.synchronizedList(new ArrayList<>())).add(json);
         return id;
     }
 
     /** How many times the PDF of a statement was asked for. */
-    public int uniodontoPdfRequests(int id) {
-        return uniodontoPdfRequests.getOrDefault(id, 0);
+    public int healthPlanPdfRequests(int id) {
+        return healthPlanPdfRequests.getOrDefault(id, 0);
     }
 
     /**
-     * GET homepages/uniodontos: the signed-in user's statements, newest competence first, paged; GET
-     * uniodonto_users/{id}/pdf: asks for the PDF of one of the user's own statements (another's, or an unknown id, is
-     * not found).
+     * GET homepages/uniodontos or homepages/unimeds: the signed-in user's statements of that plan, newest competence
+     * first, paged; GET uniodonto_users/{id}/pdf or unimed_users/{id}/pdf: asks for the PDF of one of the user's own
+     * statements of the plan (another's, or an unknown id, is not found).
      */
-    private synchronized void uniodontos(HttpExchange exchange, Session session, String path, Map<String, String> query) throws IOException {
-        List<Map<String, Object>> own = new ArrayList<>(uniodontoStatements.getOrDefault(session.user.email.toLowerCase(), Collections.emptyList()));
-        if (path.equals("/homepages/uniodontos")) {
+    private synchronized void healthPlanStatements(HttpExchange exchange, Session session, String path, Map<String, String> query) throws IOException {
+        boolean list = path.startsWith("/homepages/");
+        String plan = list ? (path.equals("/homepages/unimeds") ? "unimed" : "uniodonto") : path.split("/")[1].replace("_users", "");
+        List<Map<String, Object>> own = new ArrayList<>(healthPlanStatements.getOrDefault(plan + " " + session.user.email.toLowerCase(), Collections.emptyList()));
+        if (list) {
             own.sort((x, y) -> ((String) y.get("competence")).compareTo((String) x.get("competence")));
             Map<String, Object> body = new LinkedHashMap<>();
-            body.put("uniodonto_users", page(own, query));
+            body.put(plan + "_users", page(own, query));
             send(exchange, 200, body);
             return;
         }
@@ -975,7 +986,7 @@ public final class StubBackend implements AutoCloseable {
             error(exchange, 404, "Statement not found");
             return;
         }
-        uniodontoPdfRequests.merge(id, 1, Integer::sum);
+        healthPlanPdfRequests.merge(id, 1, Integer::sum);
         exchange.sendResponseHeaders(204, -1);
         exchange.close();
     }

@@ -51,7 +51,7 @@ public final class ModuleDefinition implements Function1 {
         // its own definition.
         org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.content.TableReservationViewModel.class), null, new ViewModelFactory3(9), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(account.screen.AccountViewModel.class), null, new ViewModelFactory3(11), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.car.LoginViewModel.class), null, new ViewModelFactory3(11), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.ui.LocalReservationViewModel.class), null, new ViewModelFactory3(13), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));

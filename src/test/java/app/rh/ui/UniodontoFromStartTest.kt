@@ -43,7 +43,7 @@ class UniodontoFromStartTest {
         rule.scope.launch { viewModel.eventFlow.collect { signalled++ } }
         SelectUserAction(viewModel, page.first(), 0).invoke()
         rule.await { signalled == 1 && viewModel.loadingState.value == false }
-        assertEquals(2, rule.backend.uniodontoPdfRequests(november)) // the first commit asks twice, using the second answer
+        assertEquals(2, rule.backend.healthPlanPdfRequests(november)) // the first commit asks twice, using the second answer
         assertNull(viewModel.selectedUserId)
         assertNull(viewModel.errorState.value)
 
