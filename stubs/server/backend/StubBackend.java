@@ -512,6 +512,13 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     signaturePassword(exchange, session, path.endsWith("/validate_solicitation_password"));
                 }
+            } else if (method.equals("GET") && path.equals("/tools/profit_sharing_senses")) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else {
+                    profitSharingSenses(exchange, session, query);
+                }
             } else if (method.equals("GET") && path.matches("/homepages/(uniodontos|unimeds)|/(uniodonto|unimed)_users/\\d+/pdf")) {
                 Session session = session(exchange, null);
                 if (session == null) {
@@ -930,6 +937,35 @@ public final class StubBackend implements AutoCloseable {
         signatureDevices.put(id, device);
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("solicitation", document);
+        send(exchange, 200, body);
+    }
+
+    /** Profit-sharing statements (PPR sense) per user e-mail: reference date, whether still active. */
+    private final Map<String, List<Map<String, Object>>> profitSharingSenses = new ConcurrentHashMap<>();
+
+    /** Adds a profit-sharing statement of the user for a reference date ("2025-12-31T00:00:00-03:00"). */
+    public synchronized void addProfitSharingSense(String email, String referenceDate, boolean active) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("solicitation", null);
+        json.put("reference_date", referenceDate);
+        json.put("active", active);
+        profitSharingSenses.computeIfAbsent(email.toLowerCase(), k -> Collections.synchronizedList(new ArrayList<>())).add(json);
+    }
+
+    /**
+     * GET tools/profit_sharing_senses: the signed-in user's statements, only the active ones when active=true, sorted by
+     * sort_property (reference_date) in sort_direction, paged.
+     */
+    private synchronized void profitSharingSenses(HttpExchange exchange, Session session, Map<String, String> query) throws IOException {
+        List<Map<String, Object>> own = new ArrayList<>(profitSharingSenses.getOrDefault(session.user.email.toLowerCase(), Collections.emptyList()));
+        if ("true".equals(query.get("active"))) {
+            own.removeIf(sense -> !Boolean.TRUE.equals(sense.get("active")));
+        }
+        String property = query.getOrDefault("sort_property", "reference_date");
+        java.util.Comparator<Map<String, Object>> order = java.util.Comparator.comparing(sense -> String.valueOf(sense.get(property)));
+        own.sort("desc".equals(query.get("sort_direction")) ? order.reversed() : order);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("profit_sharing_senses", page(own, query));
         send(exchange, 200, body);
     }
 
