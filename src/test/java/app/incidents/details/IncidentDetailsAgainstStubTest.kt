@@ -1,63 +1,45 @@
 package app.incidents.details
 
-import android.content.Context
 import androidx.lifecycle.SavedStateHandle
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.auth.session.AccountSessionManager
-import br.com.zenroza.joinin.core.data.database.CoreDatabase
-import app.incident.data.IncidentRepository
-import app.incidents.api.IncidentService
-import app.retrofit.RetrofitBuilderFactory
-import backend.StubBackend
+import app.testing.AppRule
 import br.com.zenroza.joinin.core.model.incidents.Incident
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.After
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
-import testing.awaitMain
-import testing.stubRetrofit
+import org.koin.core.parameter.parametersOf
+import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 61 (incident actions): the incident details view model over IncidentRepository, against the stub backend. */
-@Config(application = android.app.Application::class)
+/** Job 61 (incident actions) from the app's start: the incident details view model the app's Koin graph builds with the route's id. */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class IncidentDetailsAgainstStubTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private lateinit var backend: StubBackend
+    @get:Rule
+    val rule = AppRule()
     private lateinit var incident: backend.WorkplaceStub.Incident
     private lateinit var viewModel: IncidentViewModel
+    private var succeeded = 0
 
     @Before
     fun setUp() {
-        backend = StubBackend.start(0)
-        incident = backend.workplace.addIncident("Piso molhado no refeitório")
-        // The in-memory database stays open: the session's collectors outlive the test.
-        val db = Room.inMemoryDatabaseBuilder(context, CoreDatabase::class.java).build()
-        val session = AccountSessionManager(account.repository.CurrentUserLocalSource(db), account.repository.AccountLocalSource(db))
-        val repository = IncidentRepository(context, RetrofitBuilderFactory(), stubRetrofit(backend).create(IncidentService::class.java))
-        viewModel = IncidentViewModel(repository, session, SavedStateHandle(mapOf("id" to incident.id)))
-        awaitMain("the incident") { viewModel.commentsState.value != null }
+        rule.signIn()
+        incident = rule.backend.workplace.addIncident("Piso molhado no refeitório")
+        viewModel = rule.koin.get<IncidentViewModel> { parametersOf(SavedStateHandle(mapOf("id" to incident.id))) }
+        rule.scope.launch { viewModel.events.collect { succeeded++ } }
+        rule.await { viewModel.commentsState.value != null }
     }
-
-    @After
-    fun tearDown() = backend.close()
 
     /** Runs one action and waits for its outcome: the success event, or the error it keeps. */
     private fun act(action: () -> Unit): Boolean {
+        val before = succeeded
         action()
-        val done = runBlocking {
-            try { withTimeout(3000) { viewModel.events.first() }; true } catch (e: Exception) { false }
-        }
-        awaitMain("the action to end") { viewModel.busyState.value == false }
-        return done
+        rule.await { viewModel.busyState.value == false && (succeeded > before || viewModel.pendingState.value != null) }
+        return succeeded > before
     }
 
     @Test
