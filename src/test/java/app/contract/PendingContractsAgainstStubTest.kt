@@ -2,33 +2,35 @@ package app.contract
 
 import androidx.paging.PagingSource
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import backend.StubBackend
+import app.testing.AppRule
 import br.com.zenroza.joinin.core.model.contracts.UserContract
-import contracts.api.ContractApi
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
-import testing.TestRemoteCaller
-import testing.api
+import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 57 (contracts to sign): the pages behind the pending-contracts list (contract.ContractViewModel builds its
- * pager from ContractFlowFactory(repository, 0)): only unsigned contracts, newest first, 20 a page.
+ * Job 57 (contracts to sign) from the app's start: the pages behind the pending-contracts list (contract.ContractViewModel
+ * builds its pager from ContractFlowFactory(repository, 0), the repository of the app's Koin graph): only unsigned
+ * contracts, newest first, 20 a page.
  */
-@Config(application = android.app.Application::class)
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class PendingContractsAgainstStubTest {
-    private val backend = StubBackend.start(0).apply {
-        for (day in 1..23) hrTools.addContractUser(day, "Termo $day", day, day % 8 == 0)
-    }
-    private val repository = ContractRepository(TestRemoteCaller(), backend.api(ContractApi::class.java))
+    @get:Rule
+    val rule = AppRule()
+    private lateinit var repository: ContractRepository
 
-    @After
-    fun tearDown() = backend.close()
+    @Before
+    fun setUp() {
+        rule.signIn()
+        for (day in 1..23) rule.backend.hrTools.addContractUser(day, "Termo $day", day, day % 8 == 0)
+        repository = rule.koin.get<ContractRepository>()
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun load(key: Int?): PagingSource.LoadResult.Page<Int, UserContract> = runBlocking {
