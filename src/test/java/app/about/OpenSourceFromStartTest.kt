@@ -18,8 +18,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 import java.lang.reflect.Proxy
 
 /**
- * Job 81 (about / open-source licences) from the app's start: the open-source screen its destination
- * (open_source_screen) draws shows its top bar and the libraries list; the back button goes up.
+ * Job 81 (about / open-source licences) from the app's start, signed in: the open-source screen its destination
+ * (open_source_screen) draws, its top bar's back button takes the user up. (The about screen's body is lost.)
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
