@@ -60,6 +60,9 @@ class AppRule : TestRule {
     private fun reset() {
         stopKoin()
         WorkManagerImpl.setDelegate(null)
+        // WorkManager keeps the first instance it built (on the app that built it) and hands it out again after
+        // setDelegate(null): the next app's WorkManager.initialize must build its own.
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         FirebaseApp.clearInstancesForTest()
     }
 

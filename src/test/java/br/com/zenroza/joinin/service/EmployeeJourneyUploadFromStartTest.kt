@@ -51,8 +51,7 @@ class EmployeeJourneyUploadFromStartTest {
         UploadSchedulerKt.scheduleUpload(rule.app)
         val work = WorkManager.getInstance(rule.app)
         // The device is online: WorkManager's network constraint holds.
-        // (a timeout shows as the state below)
-        runCatching { rule.await { deviceOnline(rule.app); work.getWorkInfosForUniqueWork("EMPLOYEE_JOURNEY_UPLOAD_JOB").get().singleOrNull()?.state?.isFinished == true } }
+        rule.await { deviceOnline(rule.app); work.getWorkInfosForUniqueWork("EMPLOYEE_JOURNEY_UPLOAD_JOB").get().singleOrNull()?.state?.isFinished == true }
         assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfosForUniqueWork("EMPLOYEE_JOURNEY_UPLOAD_JOB").get().single().state)
         assertEquals(1, rule.backend.recordCount(user.email))
         assertEquals(0, queued())

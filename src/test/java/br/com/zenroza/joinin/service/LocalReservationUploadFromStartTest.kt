@@ -52,8 +52,7 @@ class LocalReservationUploadFromStartTest {
         ContextAlerts.show(rule.app)
         val work = WorkManager.getInstance(rule.app)
         // The device is online: WorkManager's network constraint holds.
-        // (a timeout shows as the state below)
-        runCatching { rule.await { deviceOnline(rule.app); work.getWorkInfosForUniqueWork(LOCAL_RESERVATION_UPLOAD_WORK).get().singleOrNull()?.state?.isFinished == true } }
+        rule.await { deviceOnline(rule.app); work.getWorkInfosForUniqueWork(LOCAL_RESERVATION_UPLOAD_WORK).get().singleOrNull()?.state?.isFinished == true }
         assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfosForUniqueWork(LOCAL_RESERVATION_UPLOAD_WORK).get().single().state)
 
         assertEquals(4, rule.backend.localReservations.field(44, "status"))
