@@ -45,6 +45,8 @@ class ViewerFromStartTest {
             parametersOf(SavedStateHandle(mapOf("multipleMessages" to true, "message" to "Segue o relatório", "fromFile" to true)))
         }
         assertEquals(listOf("Segue o relatório", ""), preview.messageList.toList())
+        // Leaving the preview clears the picked files.
+        MessageViewModel.cachedMessages = null
 
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         rule.backend.addFile("/files/foto.png", png.toByteArray())
