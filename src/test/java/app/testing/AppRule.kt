@@ -64,6 +64,8 @@ class AppRule : TestRule {
         // setDelegate(null): the next app's WorkManager.initialize must build its own.
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         FirebaseApp.clearInstancesForTest()
+        // Coil's singleton image loader keeps the disk cache of the app that first asked for it.
+        coil.Coil.reset()
     }
 
     /** Runs the main looper until [done] holds (10 s at most). */
