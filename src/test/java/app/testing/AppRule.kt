@@ -22,21 +22,38 @@ import org.junit.Assert.assertTrue
 import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
+import androidx.room.RoomDatabase
+import androidx.work.WorkManager
+import kotlinx.coroutines.Job
 import org.koin.core.Koin
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.InstanceFactory
+import org.koin.core.instance.ResolutionContext
+import org.koin.core.instance.SingleInstanceFactory
+import java.lang.reflect.Modifier
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The app as it starts: the manifest's JoinInApplication with its own Koin graph and the manifest's providers, its hosts
  * pointed at the stub backend. A job's test takes what it drives from [koin], as the app's screens do, after [signIn].
  * Its test class carries `@LazyApplication(LazyApplication.LazyLoad.ON)`, so that the app starts inside the rule.
+ * After the test the rule ends what the app started, as the process going away would: the view models handed out
+ * are cleared, the coroutine scopes of the app's singletons cancelled, its work cancelled, its databases closed.
  */
 class AppRule : TestRule {
     val app: Application get() = ApplicationProvider.getApplicationContext()
     val koin: Koin get() = GlobalContext.get()
     lateinit var backend: StubBackend
     val scope = CoroutineScope(Dispatchers.Unconfined)
+    private val viewModels = CopyOnWriteArrayList<ViewModel>()
 
     override fun apply(base: Statement, description: Description) = object : Statement() {
         override fun evaluate() {
@@ -46,16 +63,98 @@ class AppRule : TestRule {
             System.setProperty(HostSetting.PROPERTY, backend.url())
             // The test class is @LazyApplication(ON): the app starts here, after the reset, as on a device.
             AppStart.installProviders(app)
+            GlobalContext.getOrNull()?.let { keepViewModels(it) }
+            var failure: Throwable? = null
             try {
                 base.evaluate()
-            } finally {
+            } catch (t: Throwable) {
+                failure = t
+            }
+            try {
                 scope.cancel()
+                endApp()
+            } catch (t: Throwable) {
+                failure?.addSuppressed(t) ?: run { failure = t }
+            } finally {
                 reset()
                 backend.close()
                 System.clearProperty(HostSetting.PROPERTY)
             }
+            failure?.let { throw it }
         }
     }
+
+    /**
+     * A view model taken from Koin outside a screen has no ViewModelStore, so nothing would clear it: each one the
+     * app's view-model definitions hand out is kept, to be cleared when the test ends.
+     */
+    @OptIn(KoinInternalApi::class)
+    private fun keepViewModels(koin: Koin) {
+        val registry = koin.instanceRegistry
+        val kept = HashMap<InstanceFactory<*>, InstanceFactory<*>>()
+        for ((key, factory) in registry.instances.entries.toList()) {
+            if (factory !is FactoryInstanceFactory<*>) continue
+            if (!ViewModel::class.java.isAssignableFrom(factory.beanDefinition.primaryType.java)) continue
+            registry.saveMapping(true, key, kept.getOrPut(factory) { Kept(factory, viewModels) }, false)
+        }
+    }
+
+    @OptIn(KoinInternalApi::class)
+    private class Kept<T>(private val factory: InstanceFactory<T>, private val made: MutableList<ViewModel>) :
+        InstanceFactory<T>(factory.beanDefinition) {
+        override fun get(context: ResolutionContext): T = factory.get(context).also { made += it as ViewModel }
+        override fun isCreated(context: ResolutionContext?) = factory.isCreated(context)
+        override fun drop(scope: org.koin.core.scope.Scope?) = factory.drop(scope)
+        override fun dropAll() = factory.dropAll()
+    }
+
+    /** Ends what the test's app started, and waits (5 s at most) for its coroutines to finish. */
+    @OptIn(KoinInternalApi::class)
+    private fun endApp() {
+        val koin = GlobalContext.getOrNull() ?: return
+        val jobs = mutableListOf<Job>()
+        for (viewModel in viewModels) {
+            val job = viewModel.viewModelScope.coroutineContext[Job]!!
+            // One that its screen's store has cleared already has its scope cancelled.
+            if (job.isCancelled) continue
+            jobs += job
+            ViewModelStore().apply { put("viewModel", viewModel) }.clear()
+        }
+        viewModels.clear()
+        val singles = koin.instanceRegistry.instances.values.filterIsInstance<SingleInstanceFactory<*>>().distinct()
+            .mapNotNull { singleValue.get(it) }
+        for (single in singles) {
+            for (job in jobsOf(single)) {
+                job.cancel()
+                jobs += job
+            }
+        }
+        runCatching { WorkManager.getInstance(app).cancelAllWork().result.get(5, TimeUnit.SECONDS) }
+        val end = System.currentTimeMillis() + 5_000
+        while (jobs.any { !it.isCompleted } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        singles.filterIsInstance<RoomDatabase>().forEach { it.close() }
+    }
+
+    /** The jobs of the coroutine scopes [single] is or holds in its fields. */
+    private fun jobsOf(single: Any): List<Job> {
+        val scopes = mutableListOf<Any?>(single)
+        var type: Class<*>? = single.javaClass
+        while (type != null && type != Any::class.java) {
+            for (field in type.declaredFields) {
+                if (Modifier.isStatic(field.modifiers)) continue
+                if (!CoroutineScope::class.java.isAssignableFrom(field.type) && !Job::class.java.isAssignableFrom(field.type)) continue
+                field.isAccessible = true
+                scopes += field.get(single)
+            }
+            type = type.superclass
+        }
+        return scopes.mapNotNull { (it as? CoroutineScope)?.coroutineContext?.get(Job) ?: it as? Job }.distinct()
+    }
+
+    private val singleValue = SingleInstanceFactory::class.java.getDeclaredField("value").apply { isAccessible = true }
 
     private fun reset() {
         stopKoin()
