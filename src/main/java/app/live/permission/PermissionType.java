@@ -19,7 +19,7 @@ import java.util.List;
  * SelectButton (SelectFileBottomSheetArgs.buttons), ImageOption (app.profile.ImagePickerStateProvider) and PhotoOption
  * (app.chat.groupdetails.PhotoPickerKt): the sheet's buttons, which the sheet (ContentSlot) tests against these
  * constants. Those buttons are saved with the sheet's arguments (rememberSaveable), so a source is Parcelable: it is
- * written as its name and read back as the same singleton (pending app.live.permission.ParcelCreator reads an
+ * written as its name and read back as the same singleton (app.live.permission.ParcelCreator reads an
  * entry by its name).
  */
 public abstract class PermissionType implements Parcelable {

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
 import java.util.ArrayList;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.attachment.preview.OpenFileAction;
 
@@ -26,9 +26,9 @@ import app.ui2.AttachmentScreens;
 public final class AttachmentListContent implements Function3 {
     public final AttachmentPreviewViewModel $viewModel;
     public final Context $context;
-    public final z0.e_2 $state;
+    public final androidx.compose.foundation.pager.PagerState $state;
 
-    public AttachmentListContent(AttachmentPreviewViewModel attachmentPreviewViewModel, Context context, z0.e_2 pagerState) {
+    public AttachmentListContent(AttachmentPreviewViewModel attachmentPreviewViewModel, Context context, androidx.compose.foundation.pager.PagerState pagerState) {
         this.$viewModel = attachmentPreviewViewModel;
         this.$context = context;
         this.$state = pagerState;
@@ -36,13 +36,13 @@ public final class AttachmentListContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        E0_2 paddingValues = (E0_2) obj;
-        t_2 composer = (t_2) obj2;
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         // The padding argument must be non-null but is not otherwise used.
         Intrinsics.checkNotNullParameter(paddingValues, "$unused$var$");
-        if ((changedFlags & 17) == 16 && composer.D()) {
-            composer.T();
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         ArrayList arrayList = AttachmentPreviewViewModel.pendingMessages;
@@ -50,18 +50,18 @@ public final class AttachmentListContent implements Function3 {
         // list is set again.
         if (arrayList != null) {
             boolean fromFile = this.$viewModel.args.fromFile;
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             Context context = this.$context;
             // The open-file action is rebuilt only when the context changes or nothing is
             // remembered yet.
-            boolean changed = composer.i(context);
-            Object remembered = composer.N();
-            if (changed || remembered == T0.m_2.a) {
+            boolean changed = composer.changedInstance(context);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new OpenFileAction(context, 1);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 openFile = (Function1) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             // PreviewScreen reads $state's current page to pick the label. The pager and the chat
             // input stay on the same attachment only when both get one pager state instance.
             AttachmentScreens.AttachmentPager(arrayList, openFile, this.$state, fromFile, composer, 0);

@@ -2,11 +2,11 @@ package app.chat.message;
 
 import app.ui2.ScholarshipScreens2;
 import app.ui3.DetailRow;
-import base.Unit;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two call sites. Variant 0 renders through ScholarshipScreens2 and any other
@@ -29,27 +29,27 @@ public final class ModifiedLabelContent implements Function2 {
         this.index = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
                 // OR-ing 1 sets the lowest bit of the captured flags before they are passed on, so
                 // the target always sees that bit set.
-                int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String title = this.title;
                 String subtitle = this.subtitle;
                 int i = this.index;
-                ScholarshipScreens2.showTitleAndSubtitle(this.modifier, title, subtitle, composer, updateChangedFlags, i);
+                ScholarshipScreens2.showTitledText(this.modifier, title, subtitle, composer, updateChangedFlags, i);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 // The same forced bit as in variant 0. Keep the two branches in step if the flag
                 // handling changes.
-                int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String str = this.subtitle;
                 int i2 = this.index;
-                DetailRow.showLabeledText(this.modifier, this.title, str, composer2, updateChangedFlags2, i2);
+                DetailRow.show(this.modifier, this.title, str, composer2, updateChangedFlags2, i2);
                 return Unit.INSTANCE;
         }
     }

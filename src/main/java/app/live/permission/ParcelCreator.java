@@ -1,6 +1,6 @@
 package app.live.permission;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -24,7 +24,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
-                j_2.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String readString = parcel.readString();
                 // Read order must mirror the writer: string, item count, items, int flag (nonzero
                 // means true), then string.
@@ -34,7 +34,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 for (int i = 0; i != readInt; i = AppUtils.addFromParcel(RationaleItem.CREATOR, parcel, arrayList, i, 1)) {}
                 return new SelectFileBottomSheetArgs(readString, arrayList, parcel.readInt() != 0, parcel.readString());
             default:
-                j_2.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // valueOf throws if the name read is null or matches no constant.
                 return RationaleItem.valueOf(parcel.readString());
         }

@@ -6,15 +6,15 @@ import app.navigation.WebViewDestination;
 import br.com.zenroza.joinin.core.model.core.InteractiveMedia;
 import br.com.zenroza.joinin.core.model.core.Subspace;
 
-public final class SubspaceMediaClick implements Sq.p_2 {
-    public final mm.b_2 dispatcher;
+public final class SubspaceMediaClick implements kotlin.jvm.functions.Function2 {
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator dispatcher;
     public final String prefix;
-    public final T0.i0_2 selectionState;
+    public final androidx.compose.runtime.MutableState selectionState;
 
     /**
      * The analytics helper is not stored, because logEvent is called statically below.
      */
-    public SubspaceMediaClick(FirebaseAnalyticsHelper firebaseAnalyticsHelper, mm.b_2 navController, String str, T0.i0_2 mutableState) {
+    public SubspaceMediaClick(FirebaseAnalyticsHelper firebaseAnalyticsHelper, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, String str, androidx.compose.runtime.MutableState mutableState) {
         this.dispatcher = navController;
         this.prefix = str;
         this.selectionState = mutableState;
@@ -24,17 +24,17 @@ public final class SubspaceMediaClick implements Sq.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         InteractiveMedia interactiveMedia = (InteractiveMedia) obj;
         Subspace subspace = (Subspace) obj2;
-        Tq.j_2.h(interactiveMedia, "media");
-        Tq.j_2.h(subspace, "subspace");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactiveMedia, "media");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subspace, "subspace");
         FirebaseAnalyticsHelper.logEvent(null, "SUBSPACE_SELECT_CLICK");
         WebViewDestination webViewDestination = WebViewDestination.INSTANCE;
         String indexPath = interactiveMedia.getIndexPath();
         // The route is the prefix followed directly by the media index path, with no separator
         // added. String.valueOf turns a null name into "null".
-        pm.j_2 route = WebViewDestination.buildRoute(c1.c_2.n(new StringBuilder(), this.prefix, indexPath), String.valueOf(subspace.name));
-        this.dispatcher.a(route);
+        com.ramcosta.composedestinations.spec.Direction route = WebViewDestination.buildRoute(c1.c_2.n(new StringBuilder(), this.prefix, indexPath), String.valueOf(subspace.getName()));
+        app.compose.interop.DestinationsNavigatorKt.navigate(this.dispatcher, route);
         // The selection dialog is closed only after the route has been dispatched.
         this.selectionState.setValue(Boolean.FALSE);
-        return Dq.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package recipient.journey;
 
 import br.com.zenroza.joinin.core.model.profile.Emblem;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui3.EmblemUtils;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 // Re-runs the emblem composable with the captured arguments when its scope restarts
 public final class RecipientJourneyLambda implements Function2 {
@@ -40,7 +40,7 @@ public final class RecipientJourneyLambda implements Function2 {
         // The restart call ORs in bit 0 of the dirty flags so the re-run emblemView recomposes
         // rather than skips. The second invoke argument is read but not used. $$changed is passed
         // through unchanged.
-        EmblemUtils.emblemView(this.$navigator, this.$emblem, this.$showAttachments, this.$showDetails, this.$showRecordDetails, composer, ComposerUtils.updateChangedFlags(this.$$dirty | 1), this.$$changed);
+        EmblemUtils.EmblemBadge(this.$navigator, this.$emblem, this.$showAttachments, this.$showDetails, this.$showRecordDetails, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), this.$$changed);
         return Unit.INSTANCE;
     }
 }

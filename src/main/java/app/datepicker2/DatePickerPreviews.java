@@ -1,14 +1,14 @@
 package app.datepicker2;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class DatePickerPreviews {
-    public static final ComposableLambda previewDatePickerDialog;
+    public static final ComposableLambdaImpl previewDatePickerDialog;
 
     static {
         DatePickerTitleContent previewTitleWithStyle = DatePickerTitleContent.previewTitleWithStyle;
 
         // Wraps index 1, which renders the default icon rather than the dialog.
-        previewDatePickerDialog = new ComposableLambda(-30683013, previewTitleWithStyle, false);
+        previewDatePickerDialog = new ComposableLambdaImpl(-30683013, false, previewTitleWithStyle);
     }
 }
