@@ -1,22 +1,21 @@
 package app.preview;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui3.ModerationScreens;
 
 import app.ui4.MoreVertIcons;
 
-import app.ui.compose4.Icon;
+import androidx.compose.material3.IconKt;
 
 import br.com.zenroza.joinin.core.model.core.Photo;
 import br.com.zenroza.joinin.core.model.profile.User;
 import br.com.zenroza.joinin.core.model.talmetec.DalleZo;
 
-import resources.StringResources;
 
 import java.time.OffsetDateTime;
 
@@ -42,7 +41,7 @@ public final class PreviewLambdas implements Function2 {
                 // Bits 0-1 equal 2 only when the caller reports no change. The body is skipped
                 // only then, and only while the composer allows skipping.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Icon.render(MoreVertIcons.getMoreVertIcon(), StringResources.stringResource(2131952656, composer), null, 0L, composer, 0, 12);
+                    app.compose.interop.IconKt.Icon(MoreVertIcons.getMoreVertIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952656, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +57,7 @@ public final class PreviewLambdas implements Function2 {
                     Photo photo = new Photo(Integer.valueOf(1), "https://i.imgur.com/wYTCtRu.jpeg", "https://i.imgur.com/JXetxQh.jpeg", " https://i.imgur.com/DGz9vJp.jpeg", "https://i.imgur.com/JXetxQh.jpeg", null);
                     Boolean yes = Boolean.TRUE;
                     Boolean no = Boolean.FALSE;
-                    ModerationScreens.ModerationCard(null, new DalleZo(10, new User(1, "Nome do aniversariante", "4 anos", now, null, null, photo, yes, "", null, null, no, no, "479999-9999", "12/11/200", null, null, null, "1 ano", null, null, null, null, null, 13631488, null), yes, null), null, null, null, null, composer, 0, 61);
+                    ModerationScreens.ModerationCard(null, new DalleZo(10, new User(1, "Nome do aniversariante", "4 anos", now, null, null, photo, yes, "", null, null, no, no, "479999-9999", "12/11/200", null, null, null, "1 ano", null, null, null, Boolean.FALSE, null), yes, null), null, null, null, null, composer, 0, 61);
                 } else {
                     composer.skipToGroupEnd();
                 }
