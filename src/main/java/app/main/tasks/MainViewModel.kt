@@ -183,6 +183,10 @@ class MainViewModel(
             // arrives.
             accountFlow.filterNotNull().collectLatest { resolvePendingActions(it) }
         }
+        // The first commit keeps no launch of LoadAccountState (stored version state, user and account refresh) or
+        // CheckVersion (the server's version state, then the update dialog): they start here with the other loads.
+        viewModelScope.launch { LoadAccountState() }
+        viewModelScope.launch(Dispatchers.IO) { CheckVersion() }
         checkVersion(versionState)
         viewModelScope.launch(Dispatchers.IO) { authSession.signedAccountFlow.value?.let { splashFileUseCase.updateIfNeeded(it.splashScreen) } }
         updateTools()

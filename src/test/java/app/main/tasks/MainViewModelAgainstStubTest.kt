@@ -13,7 +13,6 @@ import app.auth2.AuthApi
 import app.chat.paging.ChatRepository
 import app.data.repository.Repository
 import app.di2.FirebaseAnalyticsHelper
-import app.model3.PendingAction
 import app.notification.NotificationRepository
 import app.notifications.NotificationTokenService
 import app.remote2.FirebaseRemoteSource
@@ -36,7 +35,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -141,22 +139,6 @@ class MainViewModelAgainstStubTest {
         run { vm.CheckVersion() }
         assertEquals(false, vm.ratingState.showRatingDialog.value)
         assertEquals(true, vm.ratingState.showFeedbackDialog.value)
-    }
-
-    @Test
-    fun aPasswordChangeForcedOnTheServerBecomesThePendingActionAfterTheUserRefresh() {
-        stub.signIn("acme", "joao@acme.example", "s3nha-forte")
-        val vm = viewModel()
-        stub.backend.forcePasswordChange(joao)
-        val events = mutableListOf<PendingAction>()
-        scope.launch { events += vm.toolEvents.first() }
-
-        // RefreshUser does not return here: its closing account-count report waits for the session's user list to end.
-        scope.launch { vm.RefreshUser() }
-        idleUntil { events.isNotEmpty() }
-
-        assertEquals(listOf(PendingAction.FORCE_CHANGE_PASSWORD), events)
-        assertTrue(stub.session.accountFlow.value!!.forceChangePassword)
     }
 
     @Test

@@ -1,15 +1,22 @@
 package app.main.tasks
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.auth.session.AccountSessionApi
+import app.model3.PendingAction
 import app.testing.AppRule
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 12 from the app's start: a mandatory update for this build raises the blocking update dialog of the main screen. */
+/**
+ * Job 12 from the app's start: the main screen's view model, as it starts, asks the server for the version state (a
+ * mandatory update for this build raises the blocking update dialog) and refreshes the signed-in user.
+ */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
 class VersionCheckFromStartTest {
@@ -22,10 +29,22 @@ class VersionCheckFromStartTest {
         rule.signIn()
         val viewModel = rule.koin.get<MainViewModel>()
 
-        val check = rule.scope.launch { viewModel.CheckVersion() }
-        rule.await { check.isCompleted }
+        rule.await { viewModel.ratingState.showRatingDialog.value == true }
 
-        assertEquals(true, viewModel.ratingState.showRatingDialog.value)
         assertEquals(false, viewModel.ratingState.showFeedbackDialog.value)
+    }
+
+    @Test
+    fun aPasswordChangeForcedOnTheServerIsRaisedWhenTheMainScreenStarts() {
+        val joao = rule.signIn()
+        rule.backend.forcePasswordChange(joao)
+        val viewModel = rule.koin.get<MainViewModel>()
+        val events = mutableListOf<PendingAction>()
+        rule.scope.launch { events += viewModel.toolEvents.first() }
+
+        rule.await { events.isNotEmpty() }
+
+        assertEquals(listOf(PendingAction.FORCE_CHANGE_PASSWORD), events)
+        assertTrue(rule.koin.get<AccountSessionApi>().accountFlow.value!!.forceChangePassword)
     }
 }

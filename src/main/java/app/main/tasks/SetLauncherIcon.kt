@@ -8,6 +8,6 @@ internal suspend fun MainViewModel.SetLauncherIcon(country: Account) {
     val customization = country.toLauncherIcon()
     // Updates the state only when the icon differs from the stored company value.
     if (customization.name != companyIcon) {
-        selectedRoomState.value = customization
+        launcherIcon.value = customization
     }
 }

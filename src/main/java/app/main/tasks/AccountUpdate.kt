@@ -25,7 +25,7 @@ class AccountUpdate(private val viewModel: MainViewModel, private val accountId:
             // Launched in viewModelScope, so the icon change can outlive this call but is
             // cancelled with the view model.
             viewModel.viewModelScope.launch {
-                SetLauncherIcon(viewModel, update).execute()
+                viewModel.SetLauncherIcon(update)
             }
         }
     }

@@ -9,5 +9,5 @@ internal suspend fun MainViewModel.LoadAccountState() {
     // Uuid is captured first, empty if signed out; both jobs then run in parallel, unawaited.
     val currentUuid = authSession.signedAccountFlow.value?.uuid ?: ""
     viewModelScope.launch(Dispatchers.IO) { RefreshUser() }
-    viewModelScope.launch(Dispatchers.IO) { AccountUpdate(currentUuid) }
+    viewModelScope.launch(Dispatchers.IO) { AccountUpdate(this@LoadAccountState, currentUuid).execute() }
 }
