@@ -56,7 +56,7 @@
  *   PATCH  current_user/create_facial_id | users/{id}/create_facial_id (multipart user[facial_id]) -> the photo becomes
  *          the user's facial id ({"user"} for current_user, else 204); current_user/facial_id_validation |
  *          users/{id}/validate_facial_id (user[target_photo]) -> 204 when it is that photo | 401, 404, 422
- *   PATCH  current_user/images (multipart user[photo] | user[background_profile_image]) -> {"user"}, the image kept
+ *   PATCH  current_user/images (multipart user[photo] | user[background_profile_image] | user[driver_license_photo]) -> {"user"}, the image kept (a part without a file name removes it)
  *   GET    current_user/emergency_contacts?page&per_page -> {"emergency_contacts":[{id,name,phone,relationship}]} newest
  *          first; POST (body {"emergency_contact":{name,phone,relationship}}) adds one, PATCH .../{id} changes it ->
  *          {"emergency_contact"}; DELETE .../{id} -> 204 | 401, 404, 422 a blank field
@@ -2592,6 +2592,12 @@ public final class StubBackend implements AutoCloseable {
             photo.put("medium", "/uploads/users/" + user.id + "/medium.jpg");
             json.put("photo", photo);
         }
+        for (String image : new String[]{"photo", "background_profile_image", "driver_license_photo"}) {
+            if (!profileImages.containsKey(user.id + "/" + image)) continue;
+            Map<String, Object> photo = new LinkedHashMap<>();
+            photo.put("url", "/uploads/users/" + user.id + "/" + image);
+            json.put(image, photo);
+        }
         if (birthdaysOfMonth.contains(user.account)) accountConfig.put("show_birthdays_of_month", true);
         json.put("account", accountConfig);
         json.put("permissions", new ArrayList<>());
@@ -2708,17 +2714,21 @@ public final class StubBackend implements AutoCloseable {
     /** Each user's facial-id photo (bytes as ISO-8859-1 text), by user id. */
     private final Map<Integer, String> facialIds = new ConcurrentHashMap<>();
 
-    /** Uploaded profile images by "userId/part" (part photo or background_profile_image). */
+    /** Uploaded profile images by "userId/part" (part photo, background_profile_image or driver_license_photo). */
     public final Map<String, String> profileImages = new ConcurrentHashMap<>();
 
-    /** PATCH current_user/images (multipart user[photo] | user[background_profile_image]) -> {"user"}, the image kept | 401, 422. */
+    /**
+     * PATCH current_user/images (multipart user[photo] | user[background_profile_image] | user[driver_license_photo])
+     * -> {"user"}, the image kept; a part without a file name ("null") removes that image | 401, 422.
+     */
     private void profileImage(HttpExchange exchange) throws IOException {
         Session session = session(exchange, null);
         if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
-        java.util.regex.Matcher part = java.util.regex.Pattern.compile("name=\"user\\[(photo|background_profile_image)\\]\"[^\r\n]*\r\n(?:[^\r\n]+\r\n)*\r\n(.*?)\r\n--", java.util.regex.Pattern.DOTALL).matcher(body);
-        if (!part.find() || part.group(2).isEmpty()) { error(exchange, 422, "Image can't be blank"); return; }
-        profileImages.put(session.user.id + "/" + part.group(1), part.group(2));
+        java.util.regex.Matcher part = java.util.regex.Pattern.compile("name=\"user\\[(photo|background_profile_image|driver_license_photo)\\]\"([^\r\n]*)\r\n(?:[^\r\n]+\r\n)*\r\n(.*?)\r\n--", java.util.regex.Pattern.DOTALL).matcher(body);
+        if (!part.find() || part.group(3).isEmpty()) { error(exchange, 422, "Image can't be blank"); return; }
+        if (part.group(2).contains("filename=")) profileImages.put(session.user.id + "/" + part.group(1), part.group(3));
+        else profileImages.remove(session.user.id + "/" + part.group(1));
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("user", userJson(session.user, null));
         send(exchange, 200, json);

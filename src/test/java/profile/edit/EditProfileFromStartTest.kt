@@ -1,8 +1,16 @@
 package profile.edit
 
+import android.app.Activity
+import android.content.Intent
+import androidx.activity.result.ActivityResult
+import androidx.core.net.toFile
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.auth.session.AccountSessionApi
+import app.flow.newTempUri
 import app.testing.AppRule
+import com.yalantis.ucrop.UCrop
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -10,7 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 29 from the app's start: the edit-profile view model of the app's Koin graph changes the user's password. */
+/**
+ * Job 29 from the app's start: the edit-profile view model of the app's Koin graph changes the user's password, and the
+ * photo the crop screen hands back is uploaded (the screen's crop-result handler) and the user the server answers kept.
+ */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class EditProfileFromStartTest {
@@ -30,6 +41,26 @@ class EditProfileFromStartTest {
         vm.changePassword()
         rule.await { saved }
         assertEquals("N0va-senha!", joao.password)
+        assertNull(vm.errorMessage.value)
+    }
+
+    @Test
+    fun theCroppedPhotoIsUploadedAndTheAnsweredUserKept() {
+        val joao = rule.signIn()
+        val vm = rule.koin.get<EditProfileViewModel>()
+        var saved = false
+        rule.scope.launch { vm.zipLookupChannel.receive(); saved = true }
+        // The gallery pick gives uCrop a temp file as its output; uCrop writes the cropped picture there.
+        val cropped = runBlocking { rule.app.newTempUri() }
+        cropped.toFile().writeBytes("jpeg-bytes".toByteArray())
+        val result = ActivityResult(Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped))
+
+        ResultHandler(rule.scope, vm, rule.app).invoke(result)
+        rule.await { saved }
+
+        assertEquals("jpeg-bytes", rule.backend.profileImages["${joao.id}/driver_license_photo"])
+        val stored = rule.koin.get<AccountSessionApi>().accountFlow.value
+        assertEquals("/uploads/users/${joao.id}/driver_license_photo", stored?.driverLicensePhoto?.url)
         assertNull(vm.errorMessage.value)
     }
 }
