@@ -2,7 +2,9 @@ package br.com.zenroza.joinin.service
 
 import android.app.NotificationManager
 import android.app.PendingIntent
+import android.content.ContentValues
 import android.content.Context
+import android.net.Uri
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
@@ -33,18 +35,19 @@ class DownloadWorker(
      * 1_700_000_000_000 ms gives -807_049_216. Workers created in the same millisecond get the
      * same id.
      */
-    private val notificationId: Int = Calendar.getInstance().timeInMillis.toInt()
+    internal val notificationId: Int = Calendar.getInstance().timeInMillis.toInt()
     /**
      * getSystemService(Class) may return null. Every use goes through ?., so the notification is
      * then skipped without an error.
      */
-    private val notificationManager: NotificationManager? =
+    internal val notificationManager: NotificationManager? =
         applicationContext.getSystemService(NotificationManager::class.java)
-    private val notificationBuilder: NotificationCompat.Builder
-    private val downloadUrl: String? = inputData.getString("DOWNLOAD_URL")
-    private val fileName: String? = inputData.getString("FILE_NAME")
+    internal val notificationBuilder: NotificationCompat.Builder
+    internal val downloadUrl: String? = inputData.getString("DOWNLOAD_URL")
+    internal val fileName: String? = inputData.getString("FILE_NAME")
 
-    lateinit var pair: Pair<Any?, Any?>
+    /** The download's target (doWorkBlock gets it from downloadUtils): its Uri, and the MediaStore values to publish it by. */
+    lateinit var outputParams: Pair<Uri?, ContentValues?>
 
     init {
 
@@ -93,7 +96,7 @@ class DownloadWorker(
             // Notification manager
             notificationManager?.notify(notificationId, notificationBuilder.build())
 
-            return@coroutineScope Result.success()
+            return@coroutineScope doWorkBlock()
 
         } catch (ex: Exception) {
 
@@ -107,4 +110,11 @@ class DownloadWorker(
 
     }
 
+    /**
+     * Written: runDownloadJob calls it and no first-commit file holds it: the download of [url] to [outputParams]
+     * (DownloadStreamCoroutine), returning once the body is written.
+     */
+    internal suspend fun downloadFile(url: String) = coroutineScope {
+        with(DownloadStreamCoroutine(this@DownloadWorker, url)) { invoke() }
+    }
 }

@@ -1,13 +1,13 @@
 package br.com.zenroza.joinin.service
 
 import android.os.Build
-import br.com.pelnovia.androidlibraries.network.Completed
-import br.com.pelnovia.androidlibraries.network.DownloadStatus
+import app.state.DownloadCompleted
+import app.state.ProgressState
 import app.state.Downloading
 import br.com.zenroza.joinin.R
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber
 
 /**
  * Callback handed to throttleLatest; turns each download status into a notification text and a
@@ -15,13 +15,13 @@ import logging.Logger
  */
 internal class DownloadEventReference(
     private val receiver: DownloadWorker
-) : (DownloadStatus) -> Unit {
-    override fun invoke(p1: DownloadStatus) {
+) : (ProgressState) -> Unit {
+    override fun invoke(p1: ProgressState) {
         onDownloadEvent(p1)
 
     }
 
-    private fun onDownloadEvent(event: DownloadStatus) {
+    private fun onDownloadEvent(event: ProgressState) {
         val context = receiver.applicationContext
 
         val (
@@ -29,12 +29,12 @@ internal class DownloadEventReference(
             progress: Int
         ) = when (event) {
             is Downloading -> context.getString(R.string.text_downloading) to event.progress
-            is Completed -> {
+            is DownloadCompleted -> {
                 // On Q and later, clearing "is_pending" publishes the MediaStore entry to other
                 // apps. A failed update is only logged, and the notification still reports the
                 // file as downloaded.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    Logger.tree.debug()
+                    Timber.d("")
                     try {
                         receiver.outputParams.second?.put("is_pending", 0)
                         context.contentResolver.update(
@@ -42,11 +42,11 @@ internal class DownloadEventReference(
                         )
                     } catch (e: Exception) {
                         receiver.outputParams.first?.toString()
-                        Logger.tree.warning()
+                        Timber.w("")
                         e.printStackTrace()
                     }
                 } else {
-                    Logger.tree.debug()
+                    Timber.d("")
                 }
                 context.getString(R.string.text_downloaded) to 100
             }

@@ -2,7 +2,7 @@ package app.state;
 
 import java.io.IOException;
 
-import download.DownloadListener;
+import progress.DownloadProgressListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,8 +36,8 @@ public final class ProgressSource extends ForwardingSource {
         long total = this.bytesRead + (read != -1L ? read : 0L);
         this.bytesRead = total;
         ProgressResponseBody tracker = this.tracker;
-        DownloadListener listener = tracker.listener;
-        ResponseBody responseBody = tracker.responseBody;
+        DownloadProgressListener listener = tracker.listener;
+        ResponseBody responseBody = tracker.delegate;
         if (responseBody != null) {
             contentLength = responseBody.contentLength();
         }
@@ -48,7 +48,7 @@ public final class ProgressSource extends ForwardingSource {
             Function1 onProgress = listener.onProgress;
             // At end of stream, completion is reported and the waiting continuation is resumed.
             if (exhausted) {
-                lh.j_2.e(new Object[0]);
+                timber.log.Timber.Forest.d("", new Object[0]);
                 onProgress.invoke(DownloadCompleted.INSTANCE);
                 continuation.resumeWith(Unit.INSTANCE);
                 return read;
@@ -57,9 +57,9 @@ public final class ProgressSource extends ForwardingSource {
             if (listener.firstRead) {
                 listener.firstRead = false;
                 if (contentLength == -1L) {
-                    lh.j_2.e(new Object[0]);
+                    timber.log.Timber.Forest.d("", new Object[0]);
                 } else {
-                    lh.j_2.e(new Object[]{contentLength});
+                    timber.log.Timber.Forest.d("", new Object[]{contentLength});
                 }
                 onProgress.invoke(new Downloading(0));
                 return read;
@@ -67,9 +67,9 @@ public final class ProgressSource extends ForwardingSource {
             // An unknown length (-1) reports no percentage; for example, 512 of 2048 bytes gives
             // 100 * 512 / 2048 = 25.
             if (contentLength != -1L) {
-                lh.j_2.e(new Object[]{total});
+                timber.log.Timber.Forest.d("", new Object[]{total});
                 long percent = 100 * total / contentLength;
-                lh.j_2.e(new Object[]{percent});
+                timber.log.Timber.Forest.d("", new Object[]{percent});
                 onProgress.invoke(new Downloading((int) percent));
             }
         }

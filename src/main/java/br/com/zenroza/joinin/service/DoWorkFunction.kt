@@ -12,11 +12,11 @@ import br.com.zenroza.joinin.R
 import kotlin.math.abs
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import logging.LoggerHolder
+import timber.log.Timber
 
 internal suspend fun DownloadWorker.doWorkBlock(): Result {
-    if (url.isNullOrBlank() || filename.isNullOrBlank()) {
-        LoggerHolder.logger.warn()
+    if (downloadUrl.isNullOrBlank() || fileName.isNullOrBlank()) {
+        Timber.w("")
         Result.failure()
     }
 
@@ -29,7 +29,7 @@ internal suspend fun DownloadWorker.doWorkBlock(): Result {
             name,
             NotificationManager.IMPORTANCE_LOW
         )
-        notificationManager.createNotificationChannel(channel)
+        notificationManager?.createNotificationChannel(channel)
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ForegroundInfo(notificationId, notificationBuilder.build(), ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
@@ -44,11 +44,11 @@ internal suspend fun DownloadWorker.doWorkBlock(): Result {
     // The extension is everything after the first dot, so "a.tar.gz" gives "tar.gz"; with no match
     // the type falls back to PDF.
     val fileType =
-        MimeTypeMap.getSingleton().getMimeTypeFromExtension(filename?.substringAfter("."))
+        MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileName?.substringAfter("."))
     // The literal has no dot, so both substring calls return it whole, giving
     // "JoinIn_Download_<n>.JoinIn_Download"; abs leaves Int.MIN_VALUE negative.
-    outputParams = downloadUtils.createOutputFile(
-        filename ?: "${"JoinIn_Download".substringBefore(".")}_${abs(
+    outputParams = downloadUtils.saveFile(
+        fileName ?: "${"JoinIn_Download".substringBefore(".")}_${abs(
             System.currentTimeMillis().toInt()
         )}." + "JoinIn_Download".substringAfter("."), fileType ?: "application/pdf"
     )
@@ -62,7 +62,7 @@ internal suspend fun DownloadWorker.doWorkBlock(): Result {
     // Readers of this work's output look the result up under "OUTPUT_URI".
     return Result.success(
         workDataOf(
-            "OUTPUT_URI" to outputParams.d.toString()
+            "OUTPUT_URI" to outputParams.first.toString()
         )
     )
 }

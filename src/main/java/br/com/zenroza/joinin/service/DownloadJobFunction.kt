@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
  * Does nothing when url is null; the download itself runs on the IO dispatcher.
  */
 internal suspend fun DownloadWorker.runDownloadJob() {
-    url?.let {
+    downloadUrl?.let {
         withContext(Dispatchers.IO) {
             downloadFile(it)
         }

@@ -9,8 +9,8 @@ import android.content.pm.PackageManager
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import br.com.pelnovia.androidlibraries.network.Completed
-import br.com.pelnovia.androidlibraries.network.DownloadStatus
+import app.state.DownloadCompleted
+import app.state.ProgressState
 import app.state.Downloading
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 @SuppressLint("MissingPermission")
 internal class DownloadNotificationCoroutine(
-    private val status: DownloadStatus,
+    private val status: ProgressState,
     private val worker: DownloadWorker,
     private val message: String,
     private val progress: Int
@@ -52,7 +52,7 @@ internal class DownloadNotificationCoroutine(
                 setSilent(true)
                 clearActions()
 
-                if (status is Completed) {
+                if (status is DownloadCompleted) {
                     val context = worker.applicationContext
                     val contentUri = worker.outputParams.first!!
                     // The request code comes from the current time in millis, truncated to Int, so

@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resumeWithException
-import logging.Logger
+import timber.log.Timber
 import okio.Buffer
 import okio.buffer
 import okio.sink
 import progress.DownloadProgressListener
 import progress.ProgressInterceptor
-import throttling.throttleLatest
+import app.flow.throttleLatest
 
 internal class DownloadStreamCoroutine(
     private val worker: DownloadWorker,
@@ -56,7 +56,7 @@ internal class DownloadStreamCoroutine(
             // Without an output Uri there is nowhere to write, so the call fails before opening
             // any stream.
             if (worker.outputParams.first == null) {
-                Logger.tree.error()
+                Timber.e("")
                 continuation.resumeWithException(
                     IllegalArgumentException("outputUri cannot be null!")
                 )
@@ -90,7 +90,7 @@ internal class DownloadStreamCoroutine(
                             if (e is SocketTimeoutException || e is IOException) {
 
                             } else {
-                                Logger.tree.reportError()
+                                Timber.e("")
                             }
                             continuation.resumeWithException(e)
                         }

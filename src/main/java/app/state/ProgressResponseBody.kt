@@ -1,6 +1,6 @@
 package app.state
 
-import app.dispatch.Metadata
+import progress.DownloadProgressListener
 import okhttp3.MediaType
 import okhttp3.ResponseBody
 import okio.BufferedSource
@@ -10,8 +10,8 @@ import okio.buffer
  * Response body that reads [delegate] through a [ProgressSource] bound to this body.
  */
 class ProgressResponseBody(
-    private val delegate: ResponseBody?,
-    val listener: Metadata
+    @JvmField val delegate: ResponseBody?,
+    @JvmField val listener: DownloadProgressListener
 ) : ResponseBody() {
     private var cachedSource: BufferedSource? = null
 
