@@ -13,7 +13,10 @@ import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 21 from the app's start: the live-watch view model of the app's Koin graph opens the live call of the stream client. */
+/**
+ * Job 21 from the app's start: the live-watch view model of the app's Koin graph opens the live call of the stream
+ * client and joins it; joining needs Stream's servers (the stand-in's join fails), so the screen's loading ends there.
+ */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class LiveWatchFromStartTest {
@@ -31,5 +34,6 @@ class LiveWatchFromStartTest {
             parametersOf(SavedStateHandle(mapOf("callId" to "live-1", "hostId" to "stream-host", "thumbnail" to "")))
         }
         assertEquals("livestream:live-1", vm.call.cid)
+        rule.await { !vm.loadingFlow.value }
     }
 }
