@@ -53,7 +53,7 @@ internal class DownloadEventReference(
             else -> "" to 0
         }
 
-        // Statuses other than Downloading and Completed still post a notification, with empty text
+        // Statuses other than Downloading and DownloadCompleted still post a notification, with empty text
         // and 0 progress.
         GlobalScope.launch {
             with(DownloadNotificationCoroutine(event, receiver, message, progress)) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Does nothing when url is null; the download itself runs on the IO dispatcher.
+ * Does nothing when downloadUrl is null; the download itself runs on the IO dispatcher.
  */
 internal suspend fun DownloadWorker.runDownloadJob() {
     downloadUrl?.let {
