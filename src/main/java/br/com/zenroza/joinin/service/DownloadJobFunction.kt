@@ -4,10 +4,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Does nothing when url is null; the download itself runs on the IO dispatcher.
+ * Does nothing when downloadUrl is null; the download itself runs on the IO dispatcher.
  */
 internal suspend fun DownloadWorker.runDownloadJob() {
-    url?.let {
+    downloadUrl?.let {
         withContext(Dispatchers.IO) {
             downloadFile(it)
         }
