@@ -16,6 +16,8 @@
  *   GET    table_reservations/calendar?status&month -> {"table_reservations":[{date,reservations}]} the month's by day
  *   GET    table_reservations/{id}          -> {"table_reservation":{...}} | 404
  *   GET    tables/{id}/check_reservation    -> the table's active reservation | 404
+ *   GET    tables/autocomplete?page&per_page[&start_date&final_date&start_hour&final_hour][&search] -> {"tables":[...]} whose name
+ *          holds the text, by name, "available" false when a live (reserved or checked-in) reservation of it overlaps that period
  *   POST   table_reservations {"table_reservation":{table_id,start_date,start_hour,final_date,final_hour}} (signed in)
  *          -> 201 {"table_reservation":{...}} reserved (status 1) for the user | 422 {"errors":{"table"}} when a live
  *          (reserved or checked-in) reservation of the table overlaps that period
@@ -24,9 +26,16 @@
  *   GET    car_reservations?page&per_page[&status]&start_date&final_date -> {"car_reservations":[...]} starting in the range, by start
  *   GET    car_reservations/calendar?status&month -> {"car_reservations":[{date,reservations}]} the month's by day
  *   GET    car_reservations/{id}            -> {"car_reservation":{...}} | 404
- *   PATCH  car_reservations/{id}/approve {"approval_observation"} -> 204, status 2 (approved) | 404, 422 when not pending
+ *   PATCH  car_reservations/{id}/approve {"approval_observation"} -> 204, status 1 (approved) | 404, 422 when not pending
+ *   PATCH  car_reservations/{id}/reprove {"reprove_reason"} -> 204, status 2 (reproved), reprove_reason kept | 404, 422 when not pending
+ *   PATCH  car_reservations/{id}/withdrawn (multipart car_reservation[start_km], [withdrawn_observation], [withdrawn_files][])
+ *          -> {"car_reservation":{...}} status 3 (withdrawn), start_km, withdrawn_observation, withdrawn_file_names kept
+ *          | 404, 422 when not approved
+ *   PATCH  car_reservations/{id}/returned {"car_reservation":{final_km,observation}} -> {"car_reservation":{...}} status 4
+ *          (finished), final_km and observation kept | 404, 422 when not withdrawn
  *   POST   car_reservations {"car_reservation":{car_id,start_date,start_hour,final_date,final_hour,reservation_reason,...}}
- *          -> 204, a pending reservation | 422 {"errors":{"car"}} when the car is unknown or a live reservation of it overlaps
+ *          -> 204, a pending reservation (status 5) | 422 {"errors":{"car"}} when the car is unknown or a live reservation of it overlaps
+ *          Car reservation status ids are those the app's menu tests (A7.ApprovalStatus): 5 pending, 1 approved, 3 withdrawn.
  *   GET    cars/autocomplete?page&per_page&start_date&final_date&start_hour&final_hour&search -> {"cars":[...]} whose name or
  *          plate holds the text, by name, "available" false when a live reservation of the car overlaps that period
  *   GET    homepages/car_pools/{id}         -> {"car_pool":{...}} | 404
@@ -64,6 +73,7 @@ public final class BookingStub {
     private final Map<Integer, Map<String, Object>> rooms = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> tableReservations = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> carReservations = new ConcurrentHashMap<>();
+    private final Map<Integer, Map<String, Object>> tables = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> carPools = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> cars = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> attendances = new ConcurrentHashMap<>();
@@ -166,6 +176,26 @@ public final class BookingStub {
         tableReservations.put(id, t);
     }
 
+    /** A restaurant table the app can list and reserve. */
+    public synchronized void addTable(int id, String name) {
+        Map<String, Object> t = entity(id, name);
+        t.put("description", null);
+        t.put("images", new ArrayList<>());
+        tables.put(id, t);
+    }
+
+    /** Whether a live (reserved or checked-in) reservation of the table overlaps [from, to] (date + hour texts). */
+    private boolean tableTaken(Object tableId, String from, String to) {
+        for (Map<String, Object> t : tableReservations.values()) {
+            Object st = ((Map<?, ?>) t.get("status")).get("id");
+            String start = ((String) t.get("start_date")).substring(0, 10) + t.get("start_hour");
+            String end = ((String) t.get("final_date")).substring(0, 10) + t.get("final_hour");
+            if (tableId.equals(((Map<?, ?>) t.get("table")).get("id")) && (st.equals(1) || st.equals(3))
+                    && start.compareTo(to) < 0 && end.compareTo(from) > 0) return true;
+        }
+        return false;
+    }
+
     /** Ids of the table's reservations, by id. */
     public synchronized List<Integer> tableReservationsOf(int tableId) {
         List<Integer> ids = new ArrayList<>();
@@ -249,12 +279,12 @@ public final class BookingStub {
         return r == null ? null : r.get(field);
     }
 
-    /** Whether a live (pending or approved) reservation of the car overlaps [from, to] (date + hour texts). */
+    /** Whether a live (pending, approved or withdrawn) reservation of the car overlaps [from, to] (date + hour texts). */
     private boolean carTaken(Object carId, String from, String to) {
         for (Map<String, Object> r : carReservations.values()) {
             Object st = ((Map<?, ?>) r.get("status")).get("id");
             String day = String.valueOf(r.get("start_date")).substring(0, 10), end = String.valueOf(r.get("final_date")).substring(0, 10);
-            if (carId.equals(((Map<?, ?>) r.get("car")).get("id")) && (st.equals(1) || st.equals(2))
+            if (carId.equals(((Map<?, ?>) r.get("car")).get("id")) && (st.equals(5) || st.equals(1) || st.equals(3))
                     && from.compareTo(end + r.get("final_hour")) < 0 && (day + r.get("start_hour")).compareTo(to) < 0) return true;
         }
         return false;
@@ -504,6 +534,25 @@ public final class BookingStub {
             error(exchange, 404, "Nenhuma reserva ativa nesta mesa");
             return true;
         }
+        if (method.equals("GET") && path.equals("/tables/autocomplete")) {
+            Map<String, String> q = queryOf(exchange);
+            String search = q.getOrDefault("search", "").toLowerCase();
+            String from = q.getOrDefault("start_date", "") + q.getOrDefault("start_hour", ""), to = q.getOrDefault("final_date", "") + q.getOrDefault("final_hour", "");
+            int page = Integer.parseInt(q.getOrDefault("page", "1")), perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            List<Map<String, Object>> found = new ArrayList<>();
+            synchronized (this) {
+                for (Map<String, Object> t : tables.values()) {
+                    if (!String.valueOf(t.get("name")).toLowerCase().contains(search)) continue;
+                    Map<String, Object> table = new LinkedHashMap<>(t);
+                    table.put("available", from.isEmpty() || to.isEmpty() || !tableTaken(t.get("id"), from, to));
+                    found.add(table);
+                }
+            }
+            found.sort((a, b) -> String.valueOf(a.get("name")).compareTo(String.valueOf(b.get("name"))));
+            int start = Math.min((page - 1) * perPage, found.size());
+            send(exchange, 200, wrap("tables", new ArrayList<>(found.subList(start, Math.min(start + perPage, found.size())))));
+            return true;
+        }
         if (method.equals("GET") && path.equals("/car_reservations/calendar")) {
             Map<String, String> q = queryOf(exchange);
             send(exchange, 200, wrap("car_reservations", byDay(carReservations, q.getOrDefault("month", ""), q.get("status"))));
@@ -565,7 +614,7 @@ public final class BookingStub {
                 r.put("created_at", NOW);
                 r.put("start_date", from + "T00:00:00-03:00");
                 r.put("final_date", to + "T00:00:00-03:00");
-                r.put("status", entity(1, "Pendente"));
+                r.put("status", entity(5, "Pendente"));
                 r.put("car", car);
                 addCarReservation(carReservations.keySet().stream().max(Integer::compare).orElse(0) + 1, r);
             }
@@ -577,11 +626,63 @@ public final class BookingStub {
             synchronized (this) {
                 Map<String, Object> r = carReservations.get(Integer.parseInt(p[2]));
                 if (r == null) { error(exchange, 404, "Reserva não encontrada"); return true; }
-                if (!Integer.valueOf(1).equals(((Map<?, ?>) r.get("status")).get("id"))) { error(exchange, 422, "Reserva não está pendente"); return true; }
-                r.put("status", entity(2, "Aprovada"));
+                if (!Integer.valueOf(5).equals(((Map<?, ?>) r.get("status")).get("id"))) { error(exchange, 422, "Reserva não está pendente"); return true; }
+                r.put("status", entity(1, "Aprovada"));
                 r.put("approval_observation", find(body, "approval_observation"));
             }
             exchange.sendResponseHeaders(204, -1);
+            return true;
+        }
+        if (method.equals("PATCH") && path.matches("/car_reservations/\\d+/reprove")) {
+            Map<?, ?> body = object(exchange);
+            synchronized (this) {
+                Map<String, Object> r = carReservations.get(Integer.parseInt(p[2]));
+                if (r == null) { error(exchange, 404, "Reserva não encontrada"); return true; }
+                if (!Integer.valueOf(5).equals(((Map<?, ?>) r.get("status")).get("id"))) { error(exchange, 422, "Reserva não está pendente"); return true; }
+                r.put("status", entity(2, "Reprovada"));
+                r.put("reproved_at", NOW);
+                r.put("reprove_reason", find(body, "reprove_reason"));
+            }
+            exchange.sendResponseHeaders(204, -1);
+            return true;
+        }
+        if (method.equals("PATCH") && path.matches("/car_reservations/\\d+/(withdrawn|returned)")) {
+            boolean withdraw = p[3].equals("withdrawn");
+            String form = null;
+            Map<?, ?> body = null;
+            if (withdraw) {
+                try (InputStream in = exchange.getRequestBody()) {
+                    form = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+                }
+            } else {
+                body = object(exchange);
+            }
+            synchronized (this) {
+                Map<String, Object> r = carReservations.get(Integer.parseInt(p[2]));
+                if (r == null) { error(exchange, 404, "Reserva não encontrada"); return true; }
+                if (!Integer.valueOf(withdraw ? 1 : 3).equals(((Map<?, ?>) r.get("status")).get("id"))) {
+                    error(exchange, 422, withdraw ? "Reserva não está aprovada" : "Carro não foi retirado");
+                    return true;
+                }
+                if (withdraw) {
+                    List<String> files = new ArrayList<>();
+                    java.util.regex.Matcher file = java.util.regex.Pattern
+                            .compile("name=\"car_reservation\\[withdrawn_files\\]\\[\\]\"; filename=\"([^\"]*)\"").matcher(form);
+                    while (file.find()) files.add(new String(file.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                    String observation = LocalReservationStub.part(form, "car_reservation[withdrawn_observation]");
+                    r.put("status", entity(3, "Em uso"));
+                    r.put("pick_up_time", NOW);
+                    r.put("start_km", LocalReservationStub.part(form, "car_reservation[start_km]"));
+                    r.put("withdrawn_observation", observation == null ? null : new String(observation.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                    r.put("withdrawn_file_names", files);
+                } else {
+                    r.put("status", entity(4, "Finalizada"));
+                    r.put("return_time", NOW);
+                    r.put("final_km", find(body, "final_km"));
+                    r.put("observation", find(body, "observation"));
+                }
+                send(exchange, 200, wrap("car_reservation", r));
+            }
             return true;
         }
         if (method.equals("GET") && path.matches("/car_reservations/\\d+")) {

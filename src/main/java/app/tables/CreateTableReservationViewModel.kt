@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import androidx.paging.cachedIn
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
@@ -99,11 +100,15 @@ class CreateTableReservationViewModel(val tableRepository: TableRepository) : Vi
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /**
      * The restaurant's tables as paged data, collected by app.ui4.RestaurantScreens (RestaurantRoute) as LazyPagingItems
-     * of core Table. The pager that fills it in the first commit (pending/app/tables/TableReservationsFlatMapCoroutine.kt,
-     * over TablesParams) does not compile here yet, so it holds the empty paging state.
+     * of core Table: the search text, date range and arrival/departure times as TablesParams (ReservationParamsCoroutine),
+     * each paged by TableReservationsFlatMapCoroutine.
      */
+    @Suppress("UNCHECKED_CAST")
     val tablesPagingData: Flow<androidx.paging.PagingData<br.com.zenroza.joinin.core.model.reservation.table.Table>> =
-        kotlinx.coroutines.flow.flowOf(androidx.paging.PagingData.empty())
+        (combine((searchQuery as Flow<String?>).debounce(500L), startTimeRaw, endTimeRaw, submitTrigger) { search, range, start, end ->
+            ReservationParamsCoroutine()(search ?: "", range, start, end)
+        }.flatMapLatest { params -> flow<Any?> { TableReservationsFlatMapCoroutine(this@CreateTableReservationViewModel)(this, params) } }
+            as Flow<androidx.paging.PagingData<br.com.zenroza.joinin.core.model.reservation.table.Table>>).cachedIn(viewModelScope)
 
     /**
      * True only when the selected date, reservation date and start time are all set. submitTrigger

@@ -1,6 +1,8 @@
 package app.feed.state
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import kotlinx.coroutines.launch
 import app.testing.AppRule
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -9,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 import java.time.LocalDate
 
-/** Job 72 (meals_week_screen) from the app's start: the week's menu of the "my reservations" tab lists the reserved meals of the day. */
+/** Job 72 (meals_week_screen) from the app's start: the week's menu of the "my reservations" tab lists the reserved meals of the day; the screen's reserve and cancel dialogs reserve and cancel a meal. */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MealsWeekFromStartTest {
@@ -31,5 +33,28 @@ class MealsWeekFromStartTest {
         val plans = vm.mealDetailsCache[today.toString()]!!.second
         assertEquals(listOf("Almoço"), plans.flatMap { plan -> plan.meals.orEmpty().map { it.name } })
         assertEquals(false, vm.loadingState.value)
+    }
+
+    @Test
+    fun theReserveDialogReservesTheMealAndTheCancelDialogCancelsIt() {
+        rule.signIn()
+        val today = LocalDate.now().toString()
+        val meal = rule.backend.workplace.addMeal("Almoço", today)
+        val vm = rule.koin.get<MealViewModel>()
+        // the screen's snackbar effects receive the view model's two events
+        val reserved = mutableListOf<Any?>()
+        val canceled = mutableListOf<Any?>()
+        rule.scope.launch { vm.actionFlow.collect { reserved += it } }
+        rule.scope.launch { vm.dateFlow.collect { canceled += it } }
+
+        // the confirm of the second dialog (ActionBarContent kind 1), opened on the meal of the day
+        ClearInputAction(1, vm, mutableStateOf<Any?>(meal.id to today)).invoke()
+        rule.await { reserved.isNotEmpty() && vm.loadingState.value == false }
+        assertEquals(true, meal.reserved)
+
+        // the confirm of the first dialog (ActionBarContent kind 0)
+        ClearInputAction(0, vm, mutableStateOf<Any?>(meal.id to today)).invoke()
+        rule.await { canceled.isNotEmpty() && vm.loadingState.value == false }
+        assertEquals(false, meal.reserved)
     }
 }

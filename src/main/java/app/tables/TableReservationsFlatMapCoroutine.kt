@@ -4,6 +4,9 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import app.common2.mapItems
 import app.reservation3.ReservationWithAttachmentCallable
+import app.reservation3.TableReservationRepository
+import androidx.paging.PagingSource
+import br.com.zenroza.joinin.core.model.reservation.table.Table
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -30,19 +33,18 @@ class TableReservationsFlatMapCoroutine(
             initialKey = null,
             pagingSourceFactory = {
                 ReservationWithAttachmentCallable(
-                    repository = viewModel.tableRepository,
-                    startDate = startDate,
-                    finalDate = finalDate,
-                    startHour = startHour,
-                    finalHour = finalHour,
-                    search = params.search
-                )
+                    viewModel.tableRepository as TableReservationRepository,
+                    startDate,
+                    finalDate,
+                    startHour,
+                    finalHour,
+                    params.search
+                ).invoke() as PagingSource<Int, Table>
             }
         )
 
         // Maps the paged items to presentation models on the IO dispatcher
-        val flow = pager.flow
-            .mapItems { it.uiModel() }
+        val flow = mapItems(pager.flow) { it.id }
             .flowOn(Dispatchers.IO)
 
         // emitAll suspends here and forwards each PagingData until the collector is cancelled.

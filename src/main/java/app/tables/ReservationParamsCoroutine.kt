@@ -14,11 +14,11 @@ class ReservationParamsCoroutine {
         // A null range leaves both dates null. The hours and search text pass through unchanged,
         // including nulls.
         return TablesParams(
-            startDate = range?.first,
-            finalDate = range?.second,
-            startHour = start,
-            finalHour = end,
-            search = search
+            range?.first,
+            range?.second,
+            start,
+            end,
+            search
         )
     }
 }
