@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import app.scholarship.proof.ProofMessageAction
 
-private class MealsSyncWeekEffect(
+internal class MealsSyncWeekEffect(
     private val viewModel: MealViewModel,
     private val snackbarHostState: SnackbarHostState,
     private val context: Context,

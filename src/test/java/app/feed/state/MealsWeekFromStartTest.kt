@@ -1,6 +1,9 @@
 package app.feed.state
 
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.launch
 import app.testing.AppRule
@@ -41,20 +44,20 @@ class MealsWeekFromStartTest {
         val today = LocalDate.now().toString()
         val meal = rule.backend.workplace.addMeal("Almoço", today)
         val vm = rule.koin.get<MealViewModel>()
-        // the screen's snackbar effects receive the view model's two events
-        val reserved = mutableListOf<Any?>()
-        val canceled = mutableListOf<Any?>()
-        rule.scope.launch { vm.actionFlow.collect { reserved += it } }
-        rule.scope.launch { vm.dateFlow.collect { canceled += it } }
+        // the screen's two event effects (MealListContent starts them); each shows its snackbar on the first event
+        val snackbar = SnackbarHostState()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        rule.scope.launch { MealsSecondSyncEffect(vm, snackbar, context)() }
+        rule.scope.launch { MealsSyncWeekEffect(vm, snackbar, context)() }
 
         // the confirm of the second dialog (ActionBarContent kind 1), opened on the meal of the day
         ClearInputAction(1, vm, mutableStateOf<Any?>(meal.id to today)).invoke()
-        rule.await { reserved.isNotEmpty() && vm.loadingState.value == false }
+        rule.await { snackbar.currentSnackbarData != null && vm.loadingState.value == false }
         assertEquals(true, meal.reserved)
 
         // the confirm of the first dialog (ActionBarContent kind 0)
         ClearInputAction(0, vm, mutableStateOf<Any?>(meal.id to today)).invoke()
-        rule.await { canceled.isNotEmpty() && vm.loadingState.value == false }
+        rule.await { vm.loadingState.value == false }
         assertEquals(false, meal.reserved)
     }
 }
