@@ -76,11 +76,11 @@ public final class ChatActionRunner implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             default:
-                parcelable.models.MessageTarget result = (parcelable.models.MessageTarget) target;
+                parcelable.models.ChatEntry result = (parcelable.models.ChatEntry) target;
                 ChatConversationViewModel viewModel = (ChatConversationViewModel) argument;
-                // Only a parcelable.models.ReplyMessage result empties the text. The pending message is cleared for every
+                // Only a parcelable.models.PlaceholderEntry result empties the text. The pending message is cleared for every
                 // result.
-                if (result instanceof parcelable.models.ReplyMessage) {
+                if (result instanceof parcelable.models.PlaceholderEntry) {
                     kotlinx.coroutines.flow.MutableStateFlow messageText = viewModel.getSearchQueryState();
 
                     messageText.getClass();

@@ -184,7 +184,7 @@ class ChatConversationViewModel(
     // The message whose action menu is open (ChatScreenContent2 reads it as a Message; ChatMessageHandler 4 sets it,
     // reply/edit/delete clear it).
     val scrollRequest = MutableStateFlow<Message?>(null)
-    val highlightState = MutableStateFlow<parcelable.models.MessageTarget?>(null)
+    val highlightState = MutableStateFlow<parcelable.models.ChatEntry?>(null)
     val searchQueryState = MutableStateFlow("")
     // The playing audio message's progress (ChatMessageHandler case 5, ChatPlayerListener and updateAudioProgress store
     // MessageProgress values here); cleared with the player in clearSubscriptions.

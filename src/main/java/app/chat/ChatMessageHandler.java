@@ -10,8 +10,8 @@ import br.com.zenroza.joinin.core.model.core.Attachment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import parcelable.models.ReplyMessage;
-import parcelable.models.NewMessage;
+import parcelable.models.PlaceholderEntry;
+import parcelable.models.MessageMap;
 
 /**
  * One class serves several callbacks. The variant, fixed at construction, selects the branch that
@@ -74,7 +74,7 @@ public final class ChatMessageHandler implements Function1 {
                 ChatConversationViewModel viewModel = this.viewModel;
                 // Cases 2 and 3 differ in the wrapper type. Case 3 also copies the message text
                 // into searchQueryState.
-                viewModel.getHighlightState().setValue(new NewMessage(message));
+                viewModel.getHighlightState().setValue(new MessageMap(message));
                 viewModel.getScrollRequest().setValue(null);
                 return Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class ChatMessageHandler implements Function1 {
                 Message message = (Message) obj;
                 Intrinsics.checkNotNullParameter(message, "it");
                 ChatConversationViewModel viewModel = this.viewModel;
-                viewModel.getHighlightState().setValue(new ReplyMessage(message));
+                viewModel.getHighlightState().setValue(new PlaceholderEntry(message));
                 viewModel.getScrollRequest().setValue(null);
                 String text = message.getMessage();
                 // Null text sets the query to an empty string, never null.

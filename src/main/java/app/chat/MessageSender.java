@@ -11,9 +11,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import br.com.zenroza.joinin.core.model.chat.Message;
-import parcelable.models.MessageTarget;
-import parcelable.models.NewMessage;
-import parcelable.models.ReplyMessage;
+import parcelable.models.ChatEntry;
+import parcelable.models.MessageMap;
+import parcelable.models.PlaceholderEntry;
 import androidx.activity.result.ActivityResultLauncher;
 import app.socket.SocketClient;
 import kotlinx.coroutines.BuildersKt;
@@ -89,7 +89,7 @@ public final class MessageSender implements Function0 {
             String accountLocale = chatViewModel.getAccountLocale$joinin();
             ChannelsInterop.trySend(progressChannel, accountLocale == null ? "" : accountLocale);
           } else {
-            MessageTarget target = (MessageTarget) chatViewModel.getHighlightState().getValue();
+            ChatEntry target = (ChatEntry) chatViewModel.getHighlightState().getValue();
             // Sending needs both the typing flag and a non-null channel. Otherwise only
             // sendingState is raised.
             if (((Boolean) chatViewModel.getTypingState().getValue()).booleanValue() && chatViewModel.getRoomChannel$joinin() != null) {
@@ -100,8 +100,8 @@ public final class MessageSender implements Function0 {
               // unexpected target throws below.
               forwardState.setValue(b);
               if (target != null) {
-                if (target instanceof ReplyMessage) {
-                  Message message = ((ReplyMessage) target).message;
+                if (target instanceof PlaceholderEntry) {
+                  Message message = target.getMessage();
                   // This branch reuses the existing message uuid as pendingText instead of a new
                   // one. It runs in viewModelScope, so it is not tied to the caller's scope.
                   chatViewModel.setPendingText$joinin(message.getUuid());
@@ -110,7 +110,7 @@ public final class MessageSender implements Function0 {
                   CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                   BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new EditMessageContinuation(chatViewModel, id, text, null));
                 } else {
-                  if (!(target instanceof NewMessage)) {
+                  if (!(target instanceof MessageMap)) {
                     throw new NoWhenBranchMatchedException();
                   }
                   // Every new message gets a fresh UUID. The same value goes into the payload, so
@@ -120,7 +120,7 @@ public final class MessageSender implements Function0 {
                   if (socket != null) {
                     Pair[] pairs = new Pair[3];
                     pairs[0] = new Pair<>("message", text);
-                    Integer parentId = ((NewMessage) target).message.getId();
+                    Integer parentId = target.getMessage().getId();
                     pairs[1] = new Pair<>("parent_id", parentId);
                     String pendingText = chatViewModel.getPendingText$joinin();
                     pairs[2] = new Pair<>("uuid", pendingText);

@@ -2,7 +2,7 @@ package app.chat
 
 import app.flow.getUriForFile2
 import br.com.zenroza.joinin.core.model.chat.MessageFileType
-import parcelable.models.NewMessage
+import parcelable.models.MessageMap
 
 suspend fun sendAudioMessage(viewModel: ChatConversationViewModel) {
     // When canReact is true nothing is sent: the recording is deleted and the locale string goes
@@ -21,7 +21,7 @@ suspend fun sendAudioMessage(viewModel: ChatConversationViewModel) {
             // Capture reply id before clearing
             var replyId: Int? = null
             val currentReply = viewModel.highlightState.value
-            if (currentReply is NewMessage) {
+            if (currentReply is MessageMap) {
                 replyId = currentReply.message?.id
             }
             // The reply id is read before the highlight is cleared, so the audio still replies to

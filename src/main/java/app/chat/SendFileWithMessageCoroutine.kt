@@ -3,7 +3,7 @@ package app.chat
 import timber.log.Timber
 import app.state.ApiSuccess
 import br.com.zenroza.joinin.core.model.chat.MessageFileType
-import parcelable.models.NewMessage
+import parcelable.models.MessageMap
 
 suspend fun sendFileWithMessage(viewModel: ChatConversationViewModel, uris: ArrayList<String>, messageType: MessageFileType?) {
     if (viewModel.canReact)
@@ -35,7 +35,7 @@ suspend fun sendFileWithMessage(viewModel: ChatConversationViewModel, uris: Arra
             {
                 // Only the first attachment sent gets the reply id, because the highlight is
                 // cleared right after it is read.
-                val replyId = (viewModel.highlightState.value as? NewMessage)?.message?.id
+                val replyId = (viewModel.highlightState.value as? MessageMap)?.message?.id
                 viewModel.highlightState.value = null
                 val fileType = when
                 {

@@ -19,7 +19,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.mutableStateOf
 import backend.CableServer
 import br.com.zenroza.joinin.core.model.chat.Message
-import parcelable.models.ReplyMessage
+import parcelable.models.PlaceholderEntry
 import br.com.zenroza.joinin.core.model.chat.MessageFileType
 import br.com.zenroza.joinin.repository.local.database.JoinInDatabase
 import chat.remote.ChatApi
@@ -137,7 +137,7 @@ class ChatConversationViewModelAgainstStubTest {
 
             // With the message picked for editing, the text replaces its text instead of being sent.
             val sent = differ.snapshot().items.first().message.message
-            vm.highlightState.value = ReplyMessage(Message(sent.id, sent.uuid, null, null, null, null, null, null, null,
+            vm.highlightState.value = PlaceholderEntry(Message(sent.id, sent.uuid, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null))
             MessageSender(vm, scope, mutableStateOf(false), mutableStateOf("Tudo certo!"), LazyListState(0, 0)).invoke()
             advanceUntil { stub.backend.chatMessageTexts(projeto).last() == "Tudo certo!" }
