@@ -127,8 +127,6 @@ class ChatConversationViewModelAgainstStubTest {
 
             MessageSender(vm, scope, mutableStateOf(false), mutableStateOf("Tudo certo?"), LazyListState(0, 0)).invoke()
             advanceUntil { storedMessages() == 2 }
-            // The room-paging race of the first test: the list may wait for the next change, as a pull would.
-            if (differ.itemCount < 2) differ.refresh()
             advanceUntil { differ.itemCount == 2 }
             assertEquals("Tudo certo?", differ.snapshot().items.first().message.message.message)
             assertEquals(listOf("Bom dia, João", "Tudo certo?"), stub.backend.chatMessageTexts(projeto))

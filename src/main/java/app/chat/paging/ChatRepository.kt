@@ -2,6 +2,7 @@ package app.chat.paging
 
 import android.content.Context
 import android.net.Uri
+import androidx.room.withTransaction
 import chat.remote.ChatApi
 import app.model3.FileAttachment
 import app.chat2.ChatRoomDb
@@ -331,40 +332,43 @@ class ChatRepository(
      * refreshForRoom runs only after every insert.
      */
     override suspend fun syncMessage(message: Message, roomId: Int) {
-        // 1. Salva o autor da mensagem (User/Identifier)
-        message.createdBy?.let {
-            database.chatRoomDao().insert(it.toIdentifierModel())
-        }
-
-        // 2. Salva o PAI (Parent) se existir
-        val parentMsgRaw = message.parent
-        if (parentMsgRaw != null) {
-            val parentCreator = parentMsgRaw.createdBy
-            // 1. Salva autor do pai
-            if (parentCreator != null) {
-                database.chatRoomDao().insert(parentCreator.toIdentifierModel())
+        // One transaction: the room's message list is invalidated once, with the message stored.
+        database.withTransaction {
+            // 1. Salva o autor da mensagem (User/Identifier)
+            message.createdBy?.let {
+                database.chatRoomDao().insert(it.toIdentifierModel())
             }
 
-            // 2. Converte para Entidade do Banco
-            val parentEntity = MessageMapper.toDbModel(parentMsgRaw, roomId)
+            // 2. Salva o PAI (Parent) se existir
+            val parentMsgRaw = message.parent
+            if (parentMsgRaw != null) {
+                val parentCreator = parentMsgRaw.createdBy
+                // 1. Salva autor do pai
+                if (parentCreator != null) {
+                    database.chatRoomDao().insert(parentCreator.toIdentifierModel())
+                }
 
-            // 3. Busca o registro do pai já salvo e grava o pai com a referência dele
-            val storedParent = database.messageRepository().getByRoomAndId(roomId, parentEntity.id)
-            // localId is taken from the row already stored for this room and parent id. It is null
-            // when the parent has not been saved yet.
-            database.messageRepository().insert(
-                parentEntity
-            )
+                // 2. Converte para Entidade do Banco
+                val parentEntity = MessageMapper.toDbModel(parentMsgRaw, roomId)
+
+                // 3. Busca o registro do pai já salvo e grava o pai com a referência dele
+                val storedParent = database.messageRepository().getByRoomAndId(roomId, parentEntity.id)
+                // localId is taken from the row already stored for this room and parent id. It is null
+                // when the parent has not been saved yet.
+                database.messageRepository().insert(
+                    parentEntity
+                )
+            }
+
+            // 3. Prepara a Mensagem Principal (Filho)
+            val messageEntity = MessageMapper.toDbModel(message, roomId)
+
+            // 4. Salva a Mensagem Principal
+            database.messageRepository().insert(messageEntity)
+
+            // 5. Atualiza as mensagens da sala
+            database.messageRepository().refreshForRoom(roomId)
         }
-
-        // 3. Prepara a Mensagem Principal (Filho)
-        val messageEntity = MessageMapper.toDbModel(message, roomId)
-
-        // 4. Salva a Mensagem Principal
-        database.messageRepository().insert(messageEntity)
-
-        // 5. Atualiza as mensagens da sala
-        database.messageRepository().refreshForRoom(roomId)
     }
 
     // Written for MainViewModel.syncChatUser (missing from the first commit), like the calls above.

@@ -5,6 +5,7 @@ import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import androidx.paging.RemoteMediator.MediatorResult
+import androidx.room.withTransaction
 import app.db.binding.ChatRoomDaoImpl
 import app.db.binding.MessageRepository
 import app.db.binding.MessageStore
@@ -15,7 +16,7 @@ import br.com.zenroza.joinin.repository.local.database.JoinInDatabase
 
 @OptIn(ExperimentalPagingApi::class)
 class MessagesRemoteMediator(
-    joinInDatabase: JoinInDatabase,
+    private val joinInDatabase: JoinInDatabase,
     private val repository: ChatDataSource,
     private val chatRoomId: Int
 ) : RemoteMediator<Int, Message>() {
@@ -47,31 +48,35 @@ class MessagesRemoteMediator(
 
             // With pageSize 20, 20 messages store nextKey page + 1, while 19 or 0 store null.
             val nextKey = if (response.isNotEmpty() && response.size >= pageSize) page + 1 else null
-            roomDao.insertRemoteKey(MessageRemoteKey(chatRoomId, nextKey))
+            // The key, the authors and the page are stored in one transaction: the list's source is invalidated once,
+            // with the page in place (a source renewed between separate writes could miss the later ones).
+            joinInDatabase.withTransaction {
+                roomDao.insertRemoteKey(MessageRemoteKey(chatRoomId, nextKey))
 
-            // Authors are deduplicated by id so each user is inserted once per page.
-            val users = response.mapNotNull { it.createdBy }
-                .map { it.toIdentifierModel() }
-                .distinctBy { it.id }
-            remoteKeys.insertAll(users)
+                // Authors are deduplicated by id so each user is inserted once per page.
+                val users = response.mapNotNull { it.createdBy }
+                    .map { it.toIdentifierModel() }
+                    .distinctBy { it.id }
+                remoteKeys.insertAll(users)
 
-            val parents = response.mapNotNull { it.parent?.createdBy }
-                .map { it.toIdentifierModel() }
-                .distinctBy { it.id }
-            remoteKeys.insertAll(parents)
+                val parents = response.mapNotNull { it.parent?.createdBy }
+                    .map { it.toIdentifierModel() }
+                    .distinctBy { it.id }
+                remoteKeys.insertAll(parents)
 
-            // Parents are written before the page itself; a parent that is also in this page is
-            // written again by insertAll below.
-            val parentsMessage = response.mapNotNull { it.parent }
-                .distinctBy { it.id }
-            for (parent in parentsMessage) {
-                // Re-saving a parent message keeps the parent link already stored for it
-                val stored = messageDao.getMessage(chatRoomId, parent.id) as app.model.MessageWithParent?
-                val entity = MessageMapper.toDbModel(parent, chatRoomId)
-                messageDao.insert(entity.copy(parentId = stored?.parent?.message?.id))
+                // Parents are written before the page itself; a parent that is also in this page is
+                // written again by insertAll below.
+                val parentsMessage = response.mapNotNull { it.parent }
+                    .distinctBy { it.id }
+                for (parent in parentsMessage) {
+                    // Re-saving a parent message keeps the parent link already stored for it
+                    val stored = messageDao.getMessage(chatRoomId, parent.id) as app.model.MessageWithParent?
+                    val entity = MessageMapper.toDbModel(parent, chatRoomId)
+                    messageDao.insert(entity.copy(parentId = stored?.parent?.message?.id))
+                }
+
+                messageDao.insertAll(response.map { MessageMapper.toDbModel(it, chatRoomId) })
             }
-
-            messageDao.insertAll(response.map { MessageMapper.toDbModel(it, chatRoomId) })
 
             // This is the same condition that made nextKey null above.
             val endReached = response.isEmpty() || response.size < pageSize
