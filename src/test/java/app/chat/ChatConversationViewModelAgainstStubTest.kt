@@ -19,7 +19,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.mutableStateOf
 import backend.CableServer
 import br.com.zenroza.joinin.core.model.chat.Message
-import parcelable.models.ReplyMessage
+import parcelable.models.PlaceholderEntry
 import br.com.zenroza.joinin.core.model.chat.MessageFileType
 import br.com.zenroza.joinin.repository.local.database.JoinInDatabase
 import chat.remote.ChatApi
@@ -127,8 +127,6 @@ class ChatConversationViewModelAgainstStubTest {
 
             MessageSender(vm, scope, mutableStateOf(false), mutableStateOf("Tudo certo?"), LazyListState(0, 0)).invoke()
             advanceUntil { storedMessages() == 2 }
-            // The room-paging race of the first test: the list may wait for the next change, as a pull would.
-            if (differ.itemCount < 2) differ.refresh()
             advanceUntil { differ.itemCount == 2 }
             assertEquals("Tudo certo?", differ.snapshot().items.first().message.message.message)
             assertEquals(listOf("Bom dia, João", "Tudo certo?"), stub.backend.chatMessageTexts(projeto))
@@ -137,7 +135,7 @@ class ChatConversationViewModelAgainstStubTest {
 
             // With the message picked for editing, the text replaces its text instead of being sent.
             val sent = differ.snapshot().items.first().message.message
-            vm.highlightState.value = ReplyMessage(Message(sent.id, sent.uuid, null, null, null, null, null, null, null,
+            vm.highlightState.value = PlaceholderEntry(Message(sent.id, sent.uuid, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null))
             MessageSender(vm, scope, mutableStateOf(false), mutableStateOf("Tudo certo!"), LazyListState(0, 0)).invoke()
             advanceUntil { stub.backend.chatMessageTexts(projeto).last() == "Tudo certo!" }
