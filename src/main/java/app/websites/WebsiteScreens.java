@@ -34,7 +34,7 @@ import androidx.compose.foundation.lazy.LazyListKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lists.ListContentLambda;
+import app.rh.actions.RhActionLambda;
 
 import androidx.compose.material3.AppBarKt;
 import app.ui.compose4.Dimens;
@@ -113,7 +113,7 @@ public abstract class WebsiteScreens {
          boolean invalid = (allDirty & 7168) == 2048 | composer.changedInstance(websites) | composer.changedInstance(context) | composer.changedInstance(scope) | (allDirty & 896) == 256;
          Object rememberedContent = composer.rememberedValue();
          if (invalid || rememberedContent == empty) {
-            ListContentLambda listContent = new ListContentLambda(websites, onWebsiteClick, context, scope, snackbarHostState, 9);
+            RhActionLambda listContent = new RhActionLambda(websites, onWebsiteClick, context, scope, snackbarHostState, 9);
             composer.updateRememberedValue(listContent);
             rememberedContent = listContent;
          }
