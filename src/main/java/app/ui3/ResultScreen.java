@@ -5,7 +5,7 @@ import androidx.compose.material3.TopAppBarDefaults;
 import app.attendance.ui.ComposeLambda;
 import app.common2.AppUtilsKt;
 import app.facial.DalleZoDefaults;
-import app.zenronor.ScreenContentLambda;
+import app.screens.ScreenContentLambda;
 import app.feed.ui3.StateSetterAction;
 import app.measurement.AccountScaffold;
 import app.ppe2.ActionLambda;
