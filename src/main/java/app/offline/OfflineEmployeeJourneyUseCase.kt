@@ -5,7 +5,6 @@ import android.net.Uri
 import androidx.room.util.performSuspending
 import app.auth.model.RecordUploadQueueEntity
 import app.reservation.flows.CacheRepository
-import app.reservation.flows.RhRemoteDataSource
 import app.state.ApiResult
 import app.state.ApiSuccess
 import app.state.ErrorState
@@ -27,7 +26,7 @@ import br.com.zenroza.joinin.R
 class OfflineEmployeeJourneyUseCase(
     private val repository: CacheRepository,
 ) {
-    private val context: Context get() = (repository as RhRemoteDataSource).appContext
+    private val context: Context get() = repository.appContext
 
     /** Sends one queued record; the result as the request handler gives it (ApiSuccess or ErrorState). */
     suspend operator fun invoke(record: RecordUploadQueueEntity): ApiResult<*> =
@@ -40,7 +39,7 @@ class OfflineEmployeeJourneyUseCase(
      * records are still queued.
      */
     suspend operator fun invoke(): Int {
-        val dao = (repository as RhRemoteDataSource).coreDatabase.recordUploadQueueDao()
+        val dao = repository.coreDatabase.recordUploadQueueDao()
         val queued = performSuspending(dao.database, true, false, RecordUploadQueueMapper(18))
         var left = 0
         for (record in queued) {

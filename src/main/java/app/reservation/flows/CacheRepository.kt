@@ -1,7 +1,9 @@
 package app.reservation.flows
 
+import android.content.Context
 import app.auth.model.RecordUploadQueueEntity
 import app.model3.FileAttachment
+import br.com.zenroza.joinin.core.data.database.CoreDatabase
 import br.com.zenroza.joinin.core.model.manager.request.AddJourneyRecordRequest
 import br.com.zenroza.joinin.core.model.manager.request.ManagerReproveJourneyRecordRequest
 import br.com.zenroza.joinin.core.model.manager.request.ManagerSolveJourneySituationRequest
@@ -25,6 +27,8 @@ import java.time.OffsetDateTime
  * queue methods work on the local upload queue.
  */
 interface CacheRepository {
+    val appContext: Context
+    val coreDatabase: CoreDatabase
     suspend fun sendChristmasBonus(param: ChristmasBonusRequest): Any?
     suspend fun sendEmployeeIncome(param: EmployeeIncomeRequest): Any?
     suspend fun fetchEmployeeIncomeSummary(): Any?

@@ -56,8 +56,8 @@ import java.time.OffsetDateTime
  * Only sendJourneyRecordSuspending and the two sync methods touch coreDatabase instead.
  */
 class RhRemoteDataSource(
-    val appContext: Context,
-    val coreDatabase: CoreDatabase,
+    override val appContext: Context,
+    override val coreDatabase: CoreDatabase,
     val requestHandler: RemoteCaller,
     override val rhEndpoint: GarriVan
 ) : CacheRepository, RhRepository {
