@@ -602,6 +602,8 @@ public final class StubBackend implements AutoCloseable {
                 changeOwnPassword(exchange, query);
             } else if (method.equals("GET") && path.equals("/auth/password/edit")) {
                 resetPasswordLink(exchange, query);
+            } else if (method.equals("POST") && path.equals("/auth/password")) {
+                recoveryEmail(exchange);
             } else if ((method.equals("PUT") || method.equals("PATCH")) && path.equals("/auth/password")) {
                 changePassword(exchange);
             } else if (method.equals("GET") && path.equals("/external/passwords/validations")) {
@@ -3373,6 +3375,33 @@ public final class StubBackend implements AutoCloseable {
         String token = newToken();
         resetTokens.put(token, user);
         return token;
+    }
+
+    /** The last recovery link "sent by e-mail" to each address (redirect_url with its reset token; for tests), or null. */
+    private final Map<String, String> recoveryLinks = new ConcurrentHashMap<>();
+
+    public String recoveryLink(String email) {
+        return recoveryLinks.get(email.toLowerCase());
+    }
+
+    /**
+     * POST auth/password {email, redirect_url}: a known address is sent a reset link (a new token, as
+     * addResetToken, under the given redirect url); an unknown one is 404.
+     */
+    @SuppressWarnings("unchecked")
+    private void recoveryEmail(HttpExchange exchange) throws IOException {
+        Object parsed = Json.parse(body(exchange));
+        Map<String, Object> request = parsed instanceof Map ? (Map<String, Object>) parsed : new HashMap<>();
+        Object email = request.get("email");
+        User user = email instanceof String ? usersByEmail.get(((String) email).trim().toLowerCase()) : null;
+        if (user == null) {
+            error(exchange, 404, "Unable to find user with email");
+            return;
+        }
+        recoveryLinks.put(user.email.toLowerCase(), request.get("redirect_url") + "?reset_password_token=" + addResetToken(user));
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("success", true);
+        send(exchange, 200, body);
     }
 
     /**

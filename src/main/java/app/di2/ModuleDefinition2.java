@@ -163,7 +163,7 @@ public final class ModuleDefinition2 implements Function1 {
                 // stopped here instead, and the exception names the receiver. Every branch follows
                 // this order: cast first, then the null check.
                 Intrinsics.checkNotNullParameter(module, "$this$lazyModule");
-                DefinitionFactory factory = new DefinitionFactory(7);
+                ViewModelInitializers2 factory = new ViewModelInitializers2(28);
                 // Every definition in this class uses the root scope qualifier. That makes the
                 // entries resolvable from the root scope and not tied to a narrower scope.
                 Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -309,8 +309,8 @@ public final class ModuleDefinition2 implements Function1 {
                 // its own class, the same way as the view models around it.
                 BeanDefinition beanDefinition12 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(app.ui.compose12.OnboardingViewModel.class), null, viewModelFactory2, kind9, secondaryTypes9);
                 module9.indexPrimaryType(new FactoryInstanceFactory(beanDefinition12));
-                ViewModelFactory viewModelFactory3 = new ViewModelFactory(8);
-                BeanDefinition beanDefinition13 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, viewModelFactory3, kind9, secondaryTypes9);
+                ViewModelFactory viewModelFactory3 = new ViewModelFactory(3);
+                BeanDefinition beanDefinition13 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(app.ui.components3.LoginViewModel.class), null, viewModelFactory3, kind9, secondaryTypes9);
                 module9.indexPrimaryType(new FactoryInstanceFactory(beanDefinition13));
                 ViewModelFactory viewModelFactory4 = new ViewModelFactory(4);
                 BeanDefinition beanDefinition14 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(app.passwordrecovery2.RecoverPasswordViewModel.class), null, viewModelFactory4, kind9, secondaryTypes9);
