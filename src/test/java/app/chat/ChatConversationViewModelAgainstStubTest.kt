@@ -127,6 +127,9 @@ class ChatConversationViewModelAgainstStubTest {
 
             MessageSender(vm, scope, mutableStateOf(false), mutableStateOf("Tudo certo?"), LazyListState(0, 0)).invoke()
             advanceUntil { storedMessages() == 2 }
+            // room-paging registers a new source's invalidation observer asynchronously: an insert just after the
+            // list's load may go unseen until the next change, as a pull would bring it.
+            if (differ.itemCount < 2) differ.refresh()
             advanceUntil { differ.itemCount == 2 }
             assertEquals("Tudo certo?", differ.snapshot().items.first().message.message.message)
             assertEquals(listOf("Bom dia, João", "Tudo certo?"), stub.backend.chatMessageTexts(projeto))
