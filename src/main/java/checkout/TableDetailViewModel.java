@@ -2,6 +2,7 @@ package checkout;
 
 import android.net.Uri;
 
+import app.navigation.TableCheckOutDestination;
 import app.reservation3.TableRepository;
 import ui.storerating.usecase.StoreRatingUseCase;
 
@@ -47,7 +48,7 @@ public final class TableDetailViewModel extends ViewModel {
         this.storeRatingUseCase = storeRatingUseCase;
         this.searchQuery = StateFlowKt.MutableStateFlow("");
         this.errorMessage = StateFlowKt.MutableStateFlow(null);
-        // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): TableCheckOutDestination table = TableCheckOutDestination.INSTANCE;
+        TableCheckOutDestination table = TableCheckOutDestination.INSTANCE;
 
         // Only an Integer counts here. A Long or String stored under "id" is treated as absent and
         // throws below.

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.flow.FlowTransforms;
 
+import app.navigation.ManagerAddJourneyRecordRoute;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
@@ -61,7 +62,7 @@ public final class ManagerAddJourneyRecordViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.rhRepository = rhRepository;
-        // (ManagerAddJourneyRecordRoute.INSTANCE was read here: the route waits in pending/ with the screens)
+        ManagerAddJourneyRecordRoute route = ManagerAddJourneyRecordRoute.INSTANCE;
         // The employee id navigation argument is required.
         Object rawEmployeeId = savedStateHandle.get("employeeId");
         Integer integer;

@@ -1,5 +1,6 @@
 package reservation;
 
+import app.navigation.EditLocalReservationDestination;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.reservation.local2.BookRepository;
@@ -63,7 +64,7 @@ public final class ReservationViewModel extends ViewModel {
         // fields are assigned.
         this.uiState = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, retryCallback, 15));
         this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
-        // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): EditLocalReservationDestination destination = EditLocalReservationDestination.INSTANCE;
+        EditLocalReservationDestination destination = EditLocalReservationDestination.INSTANCE;
         // Only an Integer is accepted. A value of any other type counts as absent, so a Long or
         // String id also throws below.
         Object rawId = savedStateHandle.get("reservationId");

@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.navigation.WebViewDestination;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class WebviewScreenViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(authSession, "authSession");
-        // NAV-PENDING (destination object, WebViewDestination, waits in pending/app/navigation; this read only loads it): WebViewDestination webViewDestination = WebViewDestination.INSTANCE;
+        WebViewDestination webViewDestination = WebViewDestination.INSTANCE;
         // Both "url" and "name" are required, and "url" is checked first. Either one missing
         // throws before errorMessage is set or the coroutine starts.
         String url = (String) savedStateHandle.get("url");

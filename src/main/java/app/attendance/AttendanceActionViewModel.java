@@ -2,6 +2,7 @@ package app.attendance;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
+import app.navigation.AttendanceChangeTypeRoute;
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +77,7 @@ public final class AttendanceActionViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(authSession, "authSession");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.attendanceRepository = attendanceRepository;
-        // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): AttendanceChangeTypeRoute route = AttendanceChangeTypeRoute.instance;
+        AttendanceChangeTypeRoute route = AttendanceChangeTypeRoute.instance;
         // actionType, attendanceId and responsibleId are required; a missing one throws
         // RuntimeException before any state exists. attendanceCategoryId is optional and may stay
         // null.

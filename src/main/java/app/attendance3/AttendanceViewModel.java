@@ -13,6 +13,7 @@ import app.imagelist.ImageListViewModel;
 
 import app.model3.FileAttachment;
 
+import app.navigation.CreateAttendanceDestination;
 import app.state.DataState;
 
 import android.content.Context;
@@ -114,7 +115,7 @@ public final class AttendanceViewModel extends ImageListViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.appContext = appContext;
         this.attendanceRepository = attendanceRepository;
-        // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): CreateAttendanceDestination ignored = CreateAttendanceDestination.INSTANCE;
+        CreateAttendanceDestination ignored = CreateAttendanceDestination.instance;
         Object idValue;
         // Only an Integer under "attendanceId" counts as an id. A missing value or any other type
         // gives null, and the screen then treats the attendance as new.

@@ -12,6 +12,7 @@ import app.flow.FlowTransforms;
 
 import app.journey.situation.ScreenActionLambda;
 
+import app.navigation.MyCalendarDestination;
 import io.github.boguszpawlowski.composecalendar.CalendarState;
 import io.github.boguszpawlowski.composecalendar.header.MonthState;
 import io.github.boguszpawlowski.composecalendar.header.MonthStateKt;
@@ -57,7 +58,7 @@ public final class MyCalendarViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(eventRepository, "eventRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.eventRepository = eventRepository;
-        // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): MyCalendarDestination destination = MyCalendarDestination.a;
+        MyCalendarDestination destination = MyCalendarDestination.instance;
         String dayFilterArg = (String) savedStateHandle.get("dayFilter");
         Object isFromListArg = savedStateHandle.get("isFromList");
         Boolean isFromListValue;

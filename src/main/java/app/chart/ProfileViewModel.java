@@ -1,5 +1,6 @@
 package app.chart;
 
+import app.navigation.ChartRoute;
 import app.network.providers.ProviderApi;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -52,7 +53,7 @@ public final class ProfileViewModel extends ViewModel {
         MutableStateFlow mutableStateOf = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, new FetchChartReference(this)));
         this.profileState = mutableStateOf;
         this.profileStateFlow = FlowKt.asStateFlow(mutableStateOf);
-        // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): ChartRoute chartRoute = ChartRoute.INSTANCE;
+        ChartRoute chartRoute = ChartRoute.INSTANCE;
         // The argument must be an Integer. A missing value or any other type, such as the String
         // "5", throws, so the view model never exists without a user id.
         Object userIdArgument = savedStateHandle.get("userId");

@@ -1,6 +1,7 @@
 package app.checkout;
 
 import app.imagelist.ImageListViewModel;
+import app.navigation.LocalReservationCheckOutScreen;
 import app.reservation.local2.BookRepository;
 import app.state.DataState;
 import kotlin.collections.EmptySet;
@@ -63,7 +64,7 @@ public final class LocalCheckOutViewModel extends ImageListViewModel {
         this.uiState = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, reservationAction, 15));
         this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         this.query = StateFlowKt.MutableStateFlow("");
-        // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): LocalReservationCheckOutScreen route = LocalReservationCheckOutScreen.INSTANCE;
+        LocalReservationCheckOutScreen route = LocalReservationCheckOutScreen.INSTANCE;
         // An id that is missing or not an Integer throws, as does a missing name.
         Object idValue = savedStateHandle.get("id");
         Integer num;

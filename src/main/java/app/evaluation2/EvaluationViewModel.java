@@ -1,6 +1,7 @@
 package app.evaluation2;
 
 import app.evaluation.EvaluationDataSourceRef;
+import app.navigation.EvaluationAskRoute;
 import app.state.DataState;
 import app.uistate.DataStateUpdates;
 import androidx.lifecycle.SavedStateHandle;
@@ -65,7 +66,7 @@ public final class EvaluationViewModel extends ViewModel {
     public EvaluationViewModel(EvaluationDataSourceRef evaluationRepository, SavedStateHandle savedStateHandle) {
         super();
         this.repository = evaluationRepository;
-        // (Dropped while app.navigation waits in pending/: EvaluationAskRoute route = EvaluationAskRoute.INSTANCE;)
+        EvaluationAskRoute route = EvaluationAskRoute.INSTANCE;
         Object idValue = savedStateHandle.get("id");
         Integer num;
         if (idValue instanceof Integer) {

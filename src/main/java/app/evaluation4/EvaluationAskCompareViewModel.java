@@ -2,6 +2,7 @@ package app.evaluation4;
 
 
 
+import app.navigation.EvaluationAskCompareRoute;
 import app.state.DataState;
 
 import app.evaluation.EvaluationDataSourceRef;
@@ -55,7 +56,7 @@ public final class EvaluationAskCompareViewModel extends ViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(evaluationRepository, "evaluationRepository");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = evaluationRepository;
-        // (Dropped while app.navigation waits in pending/: EvaluationAskCompareRoute evaluationAskCompareRoute = EvaluationAskCompareRoute.INSTANCE;)
+        EvaluationAskCompareRoute evaluationAskCompareRoute = EvaluationAskCompareRoute.INSTANCE;
         // id must be stored as an Integer. A missing value or any other type ends construction
         // with the exception below.
         Object idValue = savedStateHandle.get("id");

@@ -5,6 +5,7 @@ import app.auth.session.AccountSessionManager;
 
 import app.data.provider.TalmeTecRepository;
 
+import app.navigation.DalleZoDetailsDestination;
 import app.network.providers.ProviderApi;
 
 import app.state.DataState;
@@ -76,7 +77,7 @@ public final class ModerationViewModel extends ViewModel {
         CurrentUser value = (CurrentUser) ((AccountSessionManager) authSession).getAccountFlow().getValue();
         this.currentUserId = value != null ? value.getId() : -1;
         this.moderationState = StateFlowKt.MutableStateFlow(null);
-        // (Dropped while app.navigation waits in pending/: DalleZoDetailsDestination destination = DalleZoDetailsDestination.INSTANCE;)
+        DalleZoDetailsDestination destination = DalleZoDetailsDestination.INSTANCE;
         Object objB = savedStateHandle.get("id");
         Integer num;
         // Only an Integer is accepted. A missing key or a value of any other type, a Long for

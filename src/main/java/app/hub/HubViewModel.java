@@ -1,5 +1,6 @@
 package app.hub;
 
+import app.navigation.HubDestinationScreen;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +40,7 @@ public final class HubViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(authSession, "authSession");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = mainRepository;
-        // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): HubDestinationScreen destinationScreen = HubDestinationScreen.INSTANCE;
+        HubDestinationScreen destinationScreen = HubDestinationScreen.INSTANCE;
         // All three arguments are required. A missing one, or one of the wrong type, throws, so
         // the view model cannot be built without them.
         String moduleNameArg = (String) savedStateHandle.get("moduleName");

@@ -10,6 +10,7 @@ import androidx.paging.CachedPagingDataKt;
 
 import android.content.Context;
 
+import app.navigation.CreateIncidentDestination;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.time.LocalDate;
@@ -73,7 +74,7 @@ public final class IncidentViewModel extends ImageListViewModel {
         super(appContext);
         this.incidentRepository = incidentRepository;
         this.context = appContext;
-        // NAV-PENDING (destination object, CreateIncidentDestination, waits in pending/app/navigation; this read only loads it): CreateIncidentDestination destination = CreateIncidentDestination.INSTANCE;
+        CreateIncidentDestination destination = CreateIncidentDestination.INSTANCE;
         // Only an Integer "id" is kept. A missing entry or a value of any other type becomes null,
         // so no fetch is started.
         Object selectedIdObj = savedStateHandle.get("id");

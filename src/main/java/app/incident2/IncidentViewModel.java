@@ -1,5 +1,6 @@
 package app.incident2;
 import androidx.lifecycle.SavedStateHandle;
+import app.navigation.CreateIncidentsActionDestination;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -36,7 +37,7 @@ public final class IncidentViewModel extends ImageListViewModel /* PhotoItem = I
     Intrinsics.checkNotNullParameter(savedstatehandle, "savedStateHandle");
     this.incidentRepository = incidentrepository;
     this.appContext = appcontext;
-    // (read CreateIncidentsActionDestination.INSTANCE here for its class initialisation only: the route waits in pending/ with the screens)
+    CreateIncidentsActionDestination destination = CreateIncidentsActionDestination.INSTANCE;
     // incidentId must be stored as an Integer. A missing key or any other type, such as a Long,
     // throws during construction.
     Object storedIncidentId = savedstatehandle.get("incidentId");

@@ -3,6 +3,7 @@ package app.meeting2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import app.navigation.MeetingReservationDetailsDestination;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -65,7 +66,7 @@ public final class ReservationViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(authSession, "authSession");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.meetingRepository = meetingRepository;
-        // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): MeetingReservationDetailsDestination destination = MeetingReservationDetailsDestination.INSTANCE;
+        MeetingReservationDetailsDestination destination = MeetingReservationDetailsDestination.instance;
         Object reservationId = savedStateHandle.get("reservationId");
         // Only an Integer value is accepted. A missing key or a value of any other type is treated
         // as absent.

@@ -3,6 +3,7 @@ package app.meeting3;
 import app.auth.session.AccountSessionApi;
 import app.auth.session.AccountSessionManager;
 import app.filter.MeetingFilter;
+import app.navigation.MeetingListScreen;
 import app.remote3.ChapterRepository;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -71,7 +72,7 @@ public final class MeetingCalendarViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.meetingRepository = chapterRepository;
         this.authSession = authSession;
-        // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): MeetingListScreen meetingListScreen = MeetingListScreen.INSTANCE;
+        MeetingListScreen meetingListScreen = MeetingListScreen.INSTANCE;
         // The "dayFilter" entry in savedStateHandle may be absent, so the filter may be null.
         String dayFilterArg = (String) savedStateHandle.get("dayFilter"); // MeetingListArgs (exists nowhere): the destination's only key
         this.dayFilter = dayFilterArg;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import app.navigation.ValidateTokenDestination;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +70,7 @@ public final class PhoneVerificationViewModel extends ViewModel {
 
         this.authRepository = authRepository;
 
-        // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): ValidateTokenDestination destination = ValidateTokenDestination.INSTANCE;
+        ValidateTokenDestination destination = ValidateTokenDestination.INSTANCE;
 
         // Build ValidateTokenArgs from SavedStateHandle
         String phone = (String) savedStateHandle.get("phone");

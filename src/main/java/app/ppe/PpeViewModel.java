@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
+import app.navigation.PpeScreenDetailsDestination;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -49,7 +50,7 @@ public final class PpeViewModel extends ViewModel {
         // (super() is implicit: javac wants it first)
         this.epiRepository = epiRepository;
         // Reading INSTANCE initialises the destination class before its argument is looked up.
-        // (Dropped while app.navigation waits in pending/: PpeScreenDetailsDestination.INSTANCE.getClass();)
+        PpeScreenDetailsDestination.INSTANCE.getClass();
         // The id must be stored as an Integer. A missing value or any other type, even a Long,
         // ends in the exception below.
         Object destination4detailsId = savedStateHandle.get("id");

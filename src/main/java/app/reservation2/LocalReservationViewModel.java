@@ -1,6 +1,7 @@
 package app.reservation2;
 
 
+import app.navigation.LocalReservationDetailsRoute;
 import app.reservation.local2.BookRepository;
 
 import app.state.DataState;
@@ -29,7 +30,7 @@ public final class LocalReservationViewModel extends ViewModel {
    public LocalReservationViewModel(BookRepository localReservationRepository, SavedStateHandle savedStateHandle) {
       super();
       this.repository = localReservationRepository;
-      // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): LocalReservationDetailsRoute route = LocalReservationDetailsRoute.INSTANCE;
+      LocalReservationDetailsRoute route = LocalReservationDetailsRoute.INSTANCE;
       // Any value that is not an Integer, including an absent one or a String, counts as missing
       // and fails construction.
       Object storedId = savedStateHandle.get("reservationId");

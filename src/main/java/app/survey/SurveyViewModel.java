@@ -2,6 +2,7 @@ package app.survey;
 
 import android.content.Context;
 import app.joinin.survey.SurveyRepository;
+import app.navigation.SurveyAnswerHostDestination;
 import br.com.zenroza.joinin.core.model.surveys.Survey;
 import app.state.DataState;
 import androidx.lifecycle.SavedStateHandle;
@@ -75,7 +76,7 @@ public final class SurveyViewModel extends ViewModel {
 
         this.context = appContext;
         this.surveysEndpoint = surveysEndpoint;
-        // (Dropped while app.navigation waits in pending/: SurveyAnswerHostDestination destination = SurveyAnswerHostDestination.INSTANCE;)
+        SurveyAnswerHostDestination destination = SurveyAnswerHostDestination.instance;
 
         // surveyId must be stored as an Integer. If it is absent or has any other type,
         // construction fails with a RuntimeException.

@@ -1,5 +1,6 @@
 package app.userselect;
 
+import app.adapters.registry.TypeAdapters;
 import app.navigation.UserSelectArgs;
 
 import app.auth.session.AccountSessionApi;
@@ -8,6 +9,7 @@ import app.attendance2.AttendanceApi;
 
 import app.chat.paging.ChatDataSource; // app.chat.paging.ChatApi = ChatDataSource
 
+import app.navigation.UserSelectDestination;
 import app.network.providers.ProviderApi;
 
 import app.selection.SelectionAction;
@@ -61,7 +63,8 @@ public final class UserSelectViewModel extends ViewModel {
         this.attendanceRepository = attendanceApi;
         this.profileRepository = providerApi;
         this.authSession = accountSessionApi;
-        // NAV-PENDING (destination object, UserSelectDestination, and its nav type holder app.adapters.registry.TypeAdapters wait in pending/; these reads only load them): UserSelectDestination destination = UserSelectDestination.INSTANCE; TypeAdapters.l.getClass();
+        UserSelectDestination destination = UserSelectDestination.INSTANCE;
+        TypeAdapters.selectionActionAdapter.getClass();
         // The screen cannot start without a selection mode, and construction throws when the
         // argument is missing.
         SelectionAction requestedMode = (SelectionAction) savedStateHandle.get("userSelectMode");

@@ -3,6 +3,7 @@ package carpool.details;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import app.navigation.CarPoolDetailsScreen;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -48,7 +49,7 @@ public final class CarPoolDetailsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(authSession, "authSession");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.carPoolEndpoint = carPoolEndpoint;
-        // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): CarPoolDetailsScreen carPoolDetailsScreen = CarPoolDetailsScreen.INSTANCE;
+        CarPoolDetailsScreen carPoolDetailsScreen = CarPoolDetailsScreen.INSTANCE;
         // The value must be an Integer. A missing key or any other type ends in the
         // RuntimeException below.
         Object obj = savedStateHandle.get("carPoolId");

@@ -1,5 +1,6 @@
 package subscription.management;
 
+import app.navigation.PpeDeliveryDetailsDestination;
 import app.repository.ppe.PpeRepository;
 
 import app.ppe.delivery.PpeDeliveryArgs;
@@ -34,13 +35,8 @@ public final class SubscriptionManagementViewModel extends ViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ppeRepository, "ppeRepository");
         this.ppeRepository = ppeRepository;
-        // (Dropped while app.navigation waits in pending/: PpeDeliveryDetailsDestination ppeDeliveryDetailsDestination = PpeDeliveryDetailsDestination.INSTANCE;)
-        // PpeDeliveryDetailsDestination.fromSavedState(savedStateHandle), inline: the id must be stored as an Integer.
-        Object idValue = savedStateHandle.get("id");
-        if (!(idValue instanceof Integer)) {
-            throw new RuntimeException("'id' argument is mandatory, but was not present!");
-        }
-        this.args = new PpeDeliveryArgs((Integer) idValue);
+        PpeDeliveryDetailsDestination ppeDeliveryDetailsDestination = PpeDeliveryDetailsDestination.INSTANCE;
+        this.args = PpeDeliveryDetailsDestination.fromSavedState(savedStateHandle);
         // uiState must exist before uiStateFlow wraps it, and before the update and launch below
         // use it.
         this.uiState = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, new FeetDeliveryFunction(this), 15));

@@ -2,6 +2,7 @@ package app.assessments.ui;
 import androidx.lifecycle.ViewModelKt;
 import app.event.api.EventRepository;
 import androidx.paging.CachedPagingDataKt;
+import app.navigation.EventTeamTabRowDestination;
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType;
 import br.com.zenroza.joinin.core.model.event.EventTeam;
 import java.time.LocalDate;
@@ -58,7 +59,7 @@ public final class EventSetupViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         
         this.eventRepository = eventRepository;
-        // (read EventTeamTabRowDestination.instance here for its class initialisation only: the route waits in pending/ with the screens)
+        EventTeamTabRowDestination args = EventTeamTabRowDestination.INSTANCE;
         // Only eventId and allowSeeAllRegistrations are mandatory, and a missing one throws before
         // any flow is built. The other ints and entities may be null and go into EventTeamArgs as
         // they are.
@@ -67,7 +68,7 @@ public final class EventSetupViewModel extends ViewModel {
             throw new RuntimeException("'eventId' argument is mandatory, but was not present!");
         }
         int eventIdValue = eventId;
-        GenericEntity eventStatus = (GenericEntity) savedStateHandle.get("eventStatus") /* EntityArgType (the GenericEntity nav type, pending) reads the saved state so */;
+        GenericEntity eventStatus = (GenericEntity) savedStateHandle.get("eventStatus") /* EntityArgType.get(SavedStateHandle, key) reads the saved state so */;
         Object allowSeeAllArg = savedStateHandle.get("allowSeeAllRegistrations");
         Boolean allowSeeAllRegistrations;
         // A value stored under this key with any type other than Boolean counts as missing and
@@ -83,8 +84,8 @@ public final class EventSetupViewModel extends ViewModel {
         boolean allowSeeAllValue = allowSeeAllRegistrations;
         Integer maxInstallments = DestinationsIntNavType.INSTANCE.get(savedStateHandle, "maxInstallments");
         Integer minInstallments = DestinationsIntNavType.INSTANCE.get(savedStateHandle, "minInstallments");
-        GenericEntity paymentMethod = (GenericEntity) savedStateHandle.get("paymentMethod") /* EntityArgType (the GenericEntity nav type, pending) reads the saved state so */;
-        GenericEntity chargeType = (GenericEntity) savedStateHandle.get("chargeType") /* EntityArgType (the GenericEntity nav type, pending) reads the saved state so */;
+        GenericEntity paymentMethod = (GenericEntity) savedStateHandle.get("paymentMethod") /* EntityArgType.get(SavedStateHandle, key) reads the saved state so */;
+        GenericEntity chargeType = (GenericEntity) savedStateHandle.get("chargeType") /* EntityArgType.get(SavedStateHandle, key) reads the saved state so */;
         Integer minimumNumberPerTeam = DestinationsIntNavType.INSTANCE.get(savedStateHandle, "minimumNumberPerTeam");
         Integer maximumMembersPerTeam = DestinationsIntNavType.INSTANCE.get(savedStateHandle, "maximumMembersPerTeam");
         this.setup = new EventTeamArgs(eventIdValue, eventStatus, allowSeeAllValue, maxInstallments, minInstallments, paymentMethod, chargeType, minimumNumberPerTeam, maximumMembersPerTeam);

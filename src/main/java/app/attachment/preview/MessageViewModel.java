@@ -3,6 +3,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import app.navigation.AttachmentPreviewRoute;
 import java.util.ArrayList;
 
 import app.model3.FileAttachment;
@@ -27,7 +28,7 @@ public final class MessageViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
-        // (read AttachmentPreviewRoute.instance here for its class initialisation only: the route waits in pending/ with the screens)
+        AttachmentPreviewRoute route$this$args = AttachmentPreviewRoute.instance;
         // All three arguments must be present and of the expected type. A missing or mistyped
         // value throws instead of falling back to a default.
         Object extraBool = savedStateHandle.get("multipleMessages");

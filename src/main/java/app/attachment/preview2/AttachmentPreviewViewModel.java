@@ -1,5 +1,6 @@
 package app.attachment.preview2;
 
+import app.navigation.AttachmentAttendancePreviewDestination;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -30,7 +31,7 @@ public final class AttachmentPreviewViewModel extends ViewModel {
     public AttachmentPreviewViewModel(SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): AttachmentAttendancePreviewDestination attachmentAttendancePreviewDestination = AttachmentAttendancePreviewDestination.INSTANCE;
+        AttachmentAttendancePreviewDestination attachmentAttendancePreviewDestination = AttachmentAttendancePreviewDestination.INSTANCE;
         // All four arguments must be present. Any missing one throws RuntimeException before any
         // field is set.
         Boolean multipleMessagesArg = DestinationsBooleanNavType.INSTANCE.get(savedStateHandle, "multipleMessages");

@@ -1,4 +1,5 @@
 package app.attachments.ui;
+import app.navigation.IncidentActionDetailsDestination;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
@@ -26,7 +27,7 @@ public final class IncidentActionViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(incidentRepository, "incidentRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.incidentRepository = incidentRepository;
-        // (IncidentActionDetailsDestination.INSTANCE.getClass() here, for its class initialisation only: the route waits in pending/ with the screens)
+        IncidentActionDetailsDestination.INSTANCE.getClass();
         // A value that is missing or not an Integer counts as absent and throws. A Long or String
         // stored under the key fails the same way, and actionId below follows the same rule.
         Object obj = savedStateHandle.get("incidentId");

@@ -14,6 +14,7 @@ import app.flow.FlowTransforms;
 
 import app.imagelist.ImageListViewModel;
 
+import app.navigation.AttendanceHostDestination;
 import app.state.DataState;
 
 import br.com.zenroza.joinin.core.model.attendance.Attendance;
@@ -90,7 +91,7 @@ public final class AttendanceHostViewModel extends ImageListViewModel {
         Intrinsics.checkNotNullParameter(authSession, "authSession");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.attendanceRepository = attendanceRepository;
-        // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): AttendanceHostDestination destination = AttendanceHostDestination.INSTANCE;
+        AttendanceHostDestination destination = AttendanceHostDestination.INSTANCE;
         // A value of any other type, such as a Long or a String, counts as absent and fails
         // construction just like a missing key.
         Object argument = savedStateHandle.get("attendanceId");

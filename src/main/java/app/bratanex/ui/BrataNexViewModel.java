@@ -4,6 +4,7 @@ import app.imagelist.ImageListViewModel;
 
 import android.content.Context;
 
+import app.navigation.CarReservationListRoute;
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 
 import app.repository.car.CarReservationRemote;
@@ -87,7 +88,7 @@ public final class BrataNexViewModel extends ImageListViewModel /* PhotoItem = I
         this.carRepository = carReservationRemote;
         this.authSession = accountSessionApi;
         this.storeRatingUseCase = storeRatingUseCase;
-        // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): CarReservationListRoute route = CarReservationListRoute.INSTANCE;
+        CarReservationListRoute route = CarReservationListRoute.INSTANCE;
         // dayFilter comes from saved state and may be null.
         String dayFilterArg = (String) savedStateHandle.get("dayFilter"); // CarReservationListArgs (exists nowhere): the route's only key
         this.dayFilter = dayFilterArg;

@@ -2,6 +2,8 @@ package app.equipment.details;
 
 import app.contract.ContractRepository;
 
+import app.navigation.EquipmentDetailsRoute;
+
 import app.state.DataState;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -35,7 +37,8 @@ public final class EquipmentDetailsViewModel extends ViewModel {
    public EquipmentDetailsViewModel(ContractRepository contractRepository, SavedStateHandle savedStateHandle) {
       super();
       this.contractRepository = contractRepository;
-      // Reads the route singleton; the value is not used. (Dropped while app.navigation waits in pending/.)
+      // Reads the route singleton; the value is not used.
+      EquipmentDetailsRoute route = EquipmentDetailsRoute.INSTANCE;
       String name = (String)savedStateHandle.get("equipmentName");
       Object idValue = savedStateHandle.get("equipmentId");
       Integer id;

@@ -2,6 +2,7 @@ package app.event.files;
 
 import android.content.Context;
 
+import app.navigation.EventParticipantAttachmentsDestination;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -66,7 +67,7 @@ public final class FilePickerViewModel extends ImageListViewModel {
         Intrinsics.checkNotNullParameter(userSessionRepository, "savedStateHandle");
         this.appContext = context;
         this.eventRepository = eventRepository;
-        // NAV-PENDING (destination object, EventParticipantAttachmentsDestination, waits in pending/app/navigation; this read only loads it): EventParticipantAttachmentsDestination eventParticipantAttachmentsDestination = EventParticipantAttachmentsDestination.INSTANCE;
+        EventParticipantAttachmentsDestination eventParticipantAttachmentsDestination = EventParticipantAttachmentsDestination.INSTANCE;
         // Both arguments must be stored as Integer. A missing value, or any other type such as
         // Long, throws RuntimeException, so construction fails.
         Object eventIdArg = userSessionRepository.get("eventId");

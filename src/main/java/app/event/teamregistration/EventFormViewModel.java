@@ -1,6 +1,7 @@
 package app.event.teamregistration;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
+import app.navigation.EventTeamRegistrationDestination;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
@@ -62,7 +63,7 @@ public final class EventFormViewModel extends ViewModel {
         this.mutableUiState = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null,
                 participantListCollector, 15));
         this.uiState = FlowKt.asStateFlow(this.mutableUiState);
-        // (read EventTeamRegistrationDestination.INSTANCE here for its class initialisation only: the route waits in pending/ with the screens)
+        EventTeamRegistrationDestination destination = EventTeamRegistrationDestination.INSTANCE;
 
         Integer id = DestinationsIntNavType.INSTANCE.get(savedStateHandle, "eventId");
         Integer eventId = id != null ? id : null;
@@ -89,8 +90,8 @@ public final class EventFormViewModel extends ViewModel {
         Integer id4 = DestinationsIntNavType.INSTANCE.get(savedStateHandle, "maxInstallments");
         Integer maxInstallments = id4 != null ? id4 : null;
 
-        GenericEntity entity = (GenericEntity) savedStateHandle.get("paymentMethod") /* EntityArgType (the GenericEntity nav type, pending) reads the saved state so */;
-        GenericEntity chargeType = (GenericEntity) savedStateHandle.get("chargeType") /* EntityArgType (the GenericEntity nav type, pending) reads the saved state so */;
+        GenericEntity entity = (GenericEntity) savedStateHandle.get("paymentMethod") /* EntityArgType.get(SavedStateHandle, key) reads the saved state so */;
+        GenericEntity chargeType = (GenericEntity) savedStateHandle.get("chargeType") /* EntityArgType.get(SavedStateHandle, key) reads the saved state so */;
         Integer id5 = DestinationsIntNavType.INSTANCE.get(savedStateHandle, "minimumNumberPerTeam");
         Integer minimumNumberPerTeam = id5 != null ? id5 : null;
         Integer id6 = DestinationsIntNavType.INSTANCE.get(savedStateHandle, "maximumMembersPerTeam");

@@ -2,6 +2,7 @@ package app.event.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
+import app.navigation.EventDetailsRoute;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -41,7 +42,7 @@ public final class IncidentDetailsViewModel extends ViewModel {
         EventDetailsFetchRef fetchRef = new EventDetailsFetchRef(this);
         _uiState = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, fetchRef, 15));
         uiState = FlowKt.asStateFlow(_uiState);
-        // (read EventDetailsRoute.INSTANCE here for its class initialisation only: the route waits in pending/ with the screens)
+        EventDetailsRoute route = EventDetailsRoute.INSTANCE;
         Object eventIdValue = savedStateHandle.get("eventId");
         Integer eventId;
         // Any value that is not an Integer, including a missing key, counts as absent and is

@@ -1,6 +1,8 @@
 package app.event.ui2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
+import app.adapters.registry.TypeAdapters;
+import app.navigation.EventParticipantTabRowDestination;
 import app.uistate.StringResources;
 import androidx.paging.PagingConfig;
 import androidx.paging.Pager;
@@ -69,7 +71,7 @@ public final class EventFormViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(eventRepository, "eventRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.eventRepository = eventRepository;
-        // (read EventParticipantTabRowDestination.INSTANCE here for its class initialisation only: the route waits in pending/ with the screens)
+        EventParticipantTabRowDestination destination = EventParticipantTabRowDestination.INSTANCE;
         // A missing mandatory argument throws during construction. sensitiveDataText,
         // paymentMethod, chargeType, minInstallments, maxInstallments and sexType are read without
         // a check and may be null.
@@ -99,9 +101,9 @@ public final class EventFormViewModel extends ViewModel {
             throw new RuntimeException("'requireProofs' argument is mandatory, but was not present!");
         }
         boolean requireProofsValue = requireProofs;
-        // (TypeAdapters.INSTANCE.getClass() here, for the nav types' class initialisation only: TypeAdapters waits in pending/)
-        GenericEntity paymentMethod = (GenericEntity) savedStateHandle.get("paymentMethod") /* EntityArgType (the GenericEntity nav type, pending) reads the saved state so */;
-        GenericEntity chargeType = (GenericEntity) savedStateHandle.get("chargeType") /* EntityArgType (the GenericEntity nav type, pending) reads the saved state so */;
+        TypeAdapters.genericEntityAdapter.getClass();
+        GenericEntity paymentMethod = (GenericEntity) savedStateHandle.get("paymentMethod") /* EntityArgType.get(SavedStateHandle, key) reads the saved state so */;
+        GenericEntity chargeType = (GenericEntity) savedStateHandle.get("chargeType") /* EntityArgType.get(SavedStateHandle, key) reads the saved state so */;
         Boolean requiredParticipantCpf = DestinationsBooleanNavType.INSTANCE.get(savedStateHandle, "requiredParticipantCpf");
         if (requiredParticipantCpf == null) {
             throw new RuntimeException("'requiredParticipantCpf' argument is mandatory, but was not present!");
@@ -114,7 +116,7 @@ public final class EventFormViewModel extends ViewModel {
         boolean allowSeeAllRegistrationsValue = allowSeeAllRegistrations;
         Integer minInstallments = DestinationsIntNavType.INSTANCE.get(savedStateHandle, "minInstallments");
         Integer maxInstallments = DestinationsIntNavType.INSTANCE.get(savedStateHandle, "maxInstallments");
-        GenericEntity sexType = (GenericEntity) savedStateHandle.get("sexType") /* EntityArgType (the GenericEntity nav type, pending) reads the saved state so */;
+        GenericEntity sexType = (GenericEntity) savedStateHandle.get("sexType") /* EntityArgType.get(SavedStateHandle, key) reads the saved state so */;
         this.formArgs = new EventParticipantArgs(eventIdValue, formIdValue, readOnlyValue, containsSensitiveDataValue, sensitiveDataText,
                 requireProofsValue, paymentMethod, chargeType, requiredParticipantCpfValue, allowSeeAllRegistrationsValue,
                 minInstallments, maxInstallments, sexType);

@@ -2,6 +2,8 @@ package app.events.team;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
+import app.adapters.registry.TypeAdapters;
+import app.navigation.EventTeamDetailsDestination;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -44,7 +46,7 @@ public final class EventTeamDetailsViewModel extends ViewModel {
     Intrinsics.checkNotNullParameter(eventRepository, "eventRepository");
     Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
     this.eventRepository = eventRepository;
-    // (read EventTeamDetailsDestination.instance here for its class initialisation only: the route waits in pending/ with the screens)
+    EventTeamDetailsDestination eventTeamDetailsDestination = EventTeamDetailsDestination.instance;
     Integer eventIdArg = DestinationsIntNavType.INSTANCE.get(savedStateHandle, "eventId");
     if (eventIdArg == null) {
       throw new RuntimeException("'eventId' argument is mandatory, but was not present!");
@@ -71,9 +73,9 @@ public final class EventTeamDetailsViewModel extends ViewModel {
     Integer maxInstallments = DestinationsIntNavType.INSTANCE.get(savedStateHandle, "maxInstallments");
     Integer minInstallments = DestinationsIntNavType.INSTANCE.get(savedStateHandle, "minInstallments");
     // Throws NullPointerException if genericEntityAdapter is null, before either entity is read.
-    // (TypeAdapters.genericEntityAdapter.getClass() here, for the nav type's class initialisation only: TypeAdapters waits in pending/)
-    GenericEntity paymentMethod = (GenericEntity) savedStateHandle.get("paymentMethod") /* EntityArgType (the GenericEntity nav type, pending) reads the saved state so */;
-    GenericEntity chargeType = (GenericEntity) savedStateHandle.get("chargeType") /* EntityArgType (the GenericEntity nav type, pending) reads the saved state so */;
+    TypeAdapters.genericEntityAdapter.getClass();
+    GenericEntity paymentMethod = (GenericEntity) savedStateHandle.get("paymentMethod") /* EntityArgType.get(SavedStateHandle, key) reads the saved state so */;
+    GenericEntity chargeType = (GenericEntity) savedStateHandle.get("chargeType") /* EntityArgType.get(SavedStateHandle, key) reads the saved state so */;
     Integer minimumNumberPerTeam = DestinationsIntNavType.INSTANCE.get(savedStateHandle, "minimumNumberPerTeam");
     Integer maximumMembersPerTeam = DestinationsIntNavType.INSTANCE.get(savedStateHandle, "maximumMembersPerTeam");
     this.args = new EventTeamDetailsArgs(eventId, eventTeamId, isFromAllTeamTab, maxInstallments, minInstallments, paymentMethod, chargeType, minimumNumberPerTeam, maximumMembersPerTeam);

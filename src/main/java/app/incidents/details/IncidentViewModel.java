@@ -1,4 +1,5 @@
 package app.incidents.details;
+import app.navigation.IncidentTabRowDestination;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.lifecycle.ViewModel;
@@ -84,7 +85,7 @@ public final class IncidentViewModel extends ViewModel {
         this.currentUserId = (currentUser != null) ? currentUser.getId() : -1;
 
         // Extract args from SavedStateHandle
-        // (read IncidentTabRowDestination.INSTANCE here for its class initialisation only: the route waits in pending/ with the screens)
+        IncidentTabRowDestination destination = IncidentTabRowDestination.INSTANCE;
         Object idValue = savedStateHandle.get("id");
         Integer idInteger;
         // Only an Integer counts. A missing id, or one stored as another type such as a Long or a

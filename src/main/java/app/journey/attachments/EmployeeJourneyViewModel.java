@@ -6,6 +6,7 @@ package app.journey.attachments;
 
 
 
+import app.navigation.DormeRaAttachmentsDestination;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.FlowKt;
@@ -62,7 +63,7 @@ public final class EmployeeJourneyViewModel extends ImageListViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.appContext = appContext;
         this.rhRepository = rhRepository;
-        // NAV-PENDING (destination object, DormeRaAttachmentsDestination, waits in pending/app/navigation; this read only loads it): ScreenRoute2 route = ScreenRoute2.INSTANCE;
+        DormeRaAttachmentsDestination route = DormeRaAttachmentsDestination.instance;
         // Both route arguments are mandatory. The id must be stored as an Integer; any other type
         // fails the same way as a missing value.
         Object journeyIdArg = savedStateHandle.get("employeeJourneyId");

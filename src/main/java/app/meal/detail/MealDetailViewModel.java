@@ -1,5 +1,6 @@
 package app.meal.detail;
 
+import app.navigation.MealDetailsDestination;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.auth.session.AccountSessionApi;
@@ -50,7 +51,7 @@ public final class MealDetailViewModel extends ViewModel {
 
     public MealDetailViewModel(MealRepository mealRepository, AccountSessionApi authSession, SavedStateHandle savedStateHandle) {
         super();
-        // (read MealDetailsDestination.INSTANCE here for its class initialisation only: the route waits in pending/ with the screens)
+        MealDetailsDestination destination = MealDetailsDestination.INSTANCE;
         Object mealIdValue = savedStateHandle.get("mealId");
         Integer mealId;
         // mealId counts as present only when it is stored as an Integer. Any other type is treated

@@ -1,6 +1,7 @@
 package app.meal.rating;
 
 import app.meal.MealRepository;
+import app.navigation.RateMealDestination;
 import app.state.ApiError;
 import app.state.ApiResult;
 import app.state.ApiSuccess;
@@ -59,7 +60,7 @@ public final class MealDetailViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(mealRepository, "mealRepository");
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       this.mealRepository = mealRepository;
-      // (read RateMealDestination.INSTANCE here for its class initialisation only: the route waits in pending/ with the screens)
+      RateMealDestination destination = RateMealDestination.INSTANCE;
       // Only an Integer stored under "mealId" is accepted. A missing value or any other type ends
       // in the RuntimeException below.
       Object mealIdArgument = savedStateHandle.get("mealId");

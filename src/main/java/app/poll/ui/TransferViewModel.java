@@ -2,6 +2,8 @@ package app.poll.ui;
 
 import androidx.paging.CachedPagingDataKt;
 
+import app.adapters.registry.TypeAdapters;
+import app.navigation.LocalReservationTransferRoute;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
@@ -48,7 +50,7 @@ public final class TransferViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(localReservationRepository, "localReservationRepository");
         this.profileRepository = profileRepository;
         this.localReservationRepository = localReservationRepository;
-        // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): LocalReservationTransferRoute route = LocalReservationTransferRoute.INSTANCE;
+        LocalReservationTransferRoute route = LocalReservationTransferRoute.INSTANCE;
         // A value of any type other than Integer is treated as missing and triggers the same
         // mandatory-argument error.
         Object localReservationIdValue = savedStateHandle.get("localReservationId");
@@ -79,9 +81,9 @@ public final class TransferViewModel extends ViewModel {
         if (date == null) {
             throw new RuntimeException("'date' argument is mandatory, but was not present!");
         }
-        // (TypeAdapters.Companion.getClass() here, for the nav types' class initialisation only: TypeAdapters waits in pending/)
+        TypeAdapters.genericEntityAdapter.getClass();
         // No null check follows for user.
-        GenericEntity user = (GenericEntity) savedStateHandle.get("user") /* EntityArgType (the GenericEntity nav type, pending) reads the saved state so */;
+        GenericEntity user = (GenericEntity) savedStateHandle.get("user") /* EntityArgType.get(SavedStateHandle, key) reads the saved state so */;
         String localName = (String) savedStateHandle.get("localName");
         if (localName == null) {
             throw new RuntimeException("'localName' argument is mandatory, but was not present!");

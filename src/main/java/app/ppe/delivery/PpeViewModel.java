@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
+import app.navigation.PpeDeliveryDetailsDestination;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -45,15 +46,10 @@ public final class PpeViewModel extends ViewModel {
       super();
       this.ppeRepository = ppeRepository;
       // Reads the destination singleton; the value is not used.
-      // (Dropped while app.navigation waits in pending/: PpeDeliveryDetailsDestination destination = PpeDeliveryDetailsDestination.INSTANCE;)
+      PpeDeliveryDetailsDestination destination = PpeDeliveryDetailsDestination.INSTANCE;
       // args are read from the saved state by the destination's own reader, not by key lookups
       // here.
-      // (PpeDeliveryDetailsDestination.fromSavedState(savedStateHandle) while app.navigation waits in pending/: its reader, "id" mandatory Integer)
-      Object idValue = savedStateHandle.get("id");
-      if (!(idValue instanceof Integer)) {
-         throw new RuntimeException("'id' argument is mandatory, but was not present!");
-      }
-      this.args = new PpeDeliveryArgs((Integer) idValue);
+      this.args = PpeDeliveryDetailsDestination.fromSavedState(savedStateHandle);
       FeetDeliveryReference fetchDelivery = new FeetDeliveryReference(this);
       MutableStateFlow state = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, fetchDelivery, 15));
       this.mutableUiState = state;

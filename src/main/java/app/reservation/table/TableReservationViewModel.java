@@ -1,5 +1,6 @@
 package app.reservation.table;
 
+import app.navigation.TableReservationDetailsDestination;
 import kotlin.coroutines.Continuation;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -62,7 +63,7 @@ public final class TableReservationViewModel extends ViewModel {
 
         this.repository = tableRepository;
 
-        // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): TableReservationDetailsDestination tableReservationDetailsDestination = TableReservationDetailsDestination.INSTANCE;
+        TableReservationDetailsDestination tableReservationDetailsDestination = TableReservationDetailsDestination.INSTANCE;
         // reservationId and tableId must both be present as Integer. A missing or non-Integer
         // value throws, so no instance exists without both ids.
         Object obj = savedStateHandle.get("reservationId");

@@ -2,6 +2,7 @@ package app.reservations.checkin;
 
 import app.imagelist.ImageListViewModel;
 
+import app.navigation.LocalReservationCheckInScreen;
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType;
 
 import app.reservation.local2.BookRepository;
@@ -72,7 +73,7 @@ public final class CheckInViewModel extends ImageListViewModel {
         MutableStateFlow mutableState2 = StateFlowKt.MutableStateFlow("");
         this.searchQuery = mutableState2;
 
-        // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): final LocalReservationCheckInScreen localReservationCheckInScreen = LocalReservationCheckInScreen.INSTANCE;
+        final LocalReservationCheckInScreen localReservationCheckInScreen = LocalReservationCheckInScreen.INSTANCE;
         // A value stored under "id" that is not an Integer is treated as missing rather than
         // converted.
         Object obj = savedStateHandle.get("id");

@@ -10,6 +10,7 @@ import androidx.paging.PagingData;
 
 import android.content.Context;
 
+import app.navigation.ScholarshipSubscriptionHostRoute;
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -131,7 +132,7 @@ public final class ScholarshipSubscriptionViewModel extends ViewModel {
     public ScholarshipSubscriptionViewModel(Context appContext, ScholarshipApi scholarshipRepository, SavedStateHandle savedStateHandle) {
         this.context = appContext;
         this.scholarshipRepository = scholarshipRepository;
-        // (Dropped while app.navigation waits in pending/: ScholarshipSubscriptionHostRoute hostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;)
+        ScholarshipSubscriptionHostRoute hostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;
         Object rawScholarshipId = savedStateHandle.get("scholarshipId");
         Integer scholarshipIdArg;
         // Only an Integer counts. A value stored under another type, such as a Long or a String,

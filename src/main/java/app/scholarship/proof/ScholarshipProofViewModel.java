@@ -1,5 +1,6 @@
 package app.scholarship.proof;
 
+import app.navigation.ScholarshipProofDestination;
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType;
 import app.scholarship2.ScholarshipApi;
 
@@ -56,7 +57,7 @@ public final class ScholarshipProofViewModel extends ViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // (super() is implicit: javac wants it first)
         this.scholarshipRepository = scholarshipApi;
-        // (Dropped while app.navigation waits in pending/: ScholarshipProofDestination scholarshipProofDestination = ScholarshipProofDestination.INSTANCE;)
+        ScholarshipProofDestination scholarshipProofDestination = ScholarshipProofDestination.INSTANCE;
         // All three ids must be present in the saved state. They are read in order, and the first
         // missing one throws a RuntimeException naming it. For example, a missing
         // scholarshipUserId stops construction after scholarshipId was read.

@@ -1,5 +1,6 @@
 package app.transportation.voucher2;
 
+import app.navigation.TransportationHistoryDetailsRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -93,7 +94,7 @@ public final class VoucherEventHandler implements Function1 {
             default: {
                 TransportationVoucherAdhesion adhesion = (TransportationVoucherAdhesion)obj;
                 Intrinsics.checkNotNullParameter(adhesion, "it");
-                // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): TransportationHistoryDetailsRoute detailsRoute = TransportationHistoryDetailsRoute.INSTANCE;
+                TransportationHistoryDetailsRoute detailsRoute = TransportationHistoryDetailsRoute.instance;
                 // The route is the details path plus the id, so adhesion id 42 gives
                 // "transportation_history_details_screen/42".
                 String adhesionId = Integer.valueOf(adhesion.getId()).toString();

@@ -2,6 +2,7 @@ package app.ui.attachment;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import app.navigation.TableCheckInDestination;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
@@ -45,7 +46,7 @@ public final class TableDetailViewModel extends ViewModel {
         this.tableRepository = tableRepository;
         this.searchQuery = StateFlowKt.MutableStateFlow("");
         this.selectedItem = StateFlowKt.MutableStateFlow(null);
-        // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): TableCheckInDestination tableCheckInDestination = TableCheckInDestination.INSTANCE;
+        TableCheckInDestination tableCheckInDestination = TableCheckInDestination.INSTANCE;
         Object argument = savedStateHandle.get("id");
         // A stored "id" of any type other than Integer counts as absent, so it ends in the
         // mandatory-argument exception rather than a ClassCastException.

@@ -2,8 +2,8 @@ package app.ui.compose12
 
 import androidx.compose.runtime.MutableState
 import app.auth.ui2.AuthViewModel
+import app.navigation.ScreenDestination2
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import com.ramcosta.composedestinations.spec.Direction
 
 class UiEventsCoroutine(
     private val viewModel: AuthViewModel,
@@ -24,7 +24,6 @@ class UiEventsCoroutine(
             viewModel.passwordInput.value = ""
             viewModel.emailInput.value = ""
         }
-        // NAV-PENDING: ScreenDestination2.LOGIN (app/navigation is pending); its route is "login_screen".
-        navigator.navigate(Direction("login_screen"))
+        navigator.navigate(ScreenDestination2.LOGIN)
     }
 }

@@ -2,6 +2,7 @@ package app.ui.content;
 
 import app.auth.session.AccountSessionApi;
 import app.auth.session.AccountSessionManager;
+import app.navigation.TableReservationListDestination;
 import app.reservation.ReservationSlotFilter;
 import app.reservation3.TableRepository;
 
@@ -82,7 +83,7 @@ public final class TableReservationViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.tableRepository = tableRepository;
         this.authSession = authSession;
-        // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): TableReservationListDestination destination = TableReservationListDestination.INSTANCE;
+        TableReservationListDestination destination = TableReservationListDestination.INSTANCE;
         String dayFilterArg = (String) savedStateHandle.get("dayFilter"); // ReservationListArgs (exists nowhere): the destination's only key
         this.dayFilter = dayFilterArg;
         // Read only once, so currentUserId does not follow later session changes. A null user

@@ -2,6 +2,7 @@ package app.ui.dependent;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import app.navigation.UserDependentChangeDetailsDestination;
 import app.network.providers.ProviderApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -38,7 +39,7 @@ public final class UserDependentChangeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.profileRepository = profileRepository;
-        // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): UserDependentChangeDetailsDestination destination = UserDependentChangeDetailsDestination.instance;
+        UserDependentChangeDetailsDestination destination = UserDependentChangeDetailsDestination.INSTANCE;
         // Only an Integer value counts. A missing key, or a value of another type such as Long,
         // throws during construction.
         Object dependentIdArg = savedStateHandle.get("dependentId");

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
+import app.navigation.UserDependentChangesListDestination;
 import br.com.zenroza.joinin.core.model.profile.UserDependentChange;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +40,7 @@ public final class DependentChangesViewModel extends ViewModel {
    public DependentChangesViewModel(ProviderApi profileRepository, SavedStateHandle savedStateHandle) {
       Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-      // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): UserDependentChangesListDestination destination = UserDependentChangesListDestination.INSTANCE;
+      UserDependentChangesListDestination destination = UserDependentChangesListDestination.INSTANCE;
       Object argument = savedStateHandle.get("dependentId");
       if (!(argument instanceof Integer)) {
          argument = null;

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
+import app.navigation.ScholarshipTransferDetailsRoute;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -71,7 +72,7 @@ public final class ScholarshipViewModel extends ViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // (super() is implicit: javac wants it first)
         this.scholarshipRepository = scholarshipRepository;
-        // (Dropped while app.navigation waits in pending/: final ScholarshipTransferDetailsRoute route = ScholarshipTransferDetailsRoute.INSTANCE;)
+        final ScholarshipTransferDetailsRoute route = ScholarshipTransferDetailsRoute.INSTANCE;
         int intValue;
         // The scholarship id is a required navigation argument
         final Object value = savedStateHandle.get("scholarshipId");

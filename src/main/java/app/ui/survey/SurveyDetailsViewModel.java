@@ -1,6 +1,7 @@
 package app.ui.survey;
 
 import app.joinin.survey.SurveyRepository;
+import app.navigation.SurveyDetailsDestination;
 import app.state.DataState;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -37,7 +38,7 @@ public final class SurveyDetailsViewModel extends ViewModel {
         // created before args and mutableState are assigned.
         this.uiStateFlow = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, new SurveyFetchReference(this), 15));
         this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
-        // (Dropped while app.navigation waits in pending/: SurveyDetailsDestination destination = SurveyDetailsDestination.instance;)
+        SurveyDetailsDestination destination = SurveyDetailsDestination.INSTANCE;
         Object value = savedStateHandle.get("surveyId");
         Integer num = null;
         // Only an Integer is accepted. A missing key, a null or any other type, such as Long or

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
+import app.navigation.TransportationHistoryDetailsRoute;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -62,7 +63,7 @@ public final class TransportationHistoryDetailsViewModel extends ViewModel {
 
         this.repository = repository;
 
-        // (Dropped while app.navigation waits in pending/: final TransportationHistoryDetailsRoute transportationHistoryDetailsArgs = TransportationHistoryDetailsRoute.instance;)
+        final TransportationHistoryDetailsRoute transportationHistoryDetailsArgs = TransportationHistoryDetailsRoute.instance;
         // The value must be stored as an Integer. A missing key, or a value of another type such
         // as a Long, throws and the view model is never created.
         Object adhesionId = savedStateHandle.get("adhesionId");

@@ -1,6 +1,7 @@
 package clockin.journey.ui;
 
 import app.flow.FlowTransforms;
+import app.navigation.JourneyRecordDetailsDestination;
 import app.reservation.flows.CacheRepository;
 import app.state.ApiError;
 import app.state.ApiResult;
@@ -70,7 +71,7 @@ public final class JourneyRecordViewModel extends ViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         repository = rhRepository;
-        // (JourneyRecordDestination.INSTANCE was read here: the route waits in pending/ with the screens)
+        JourneyRecordDetailsDestination destination = JourneyRecordDetailsDestination.INSTANCE;
         JourneyRecord savedRecord = (JourneyRecord) savedStateHandle.get("journeyRecord");
         OffsetDateTime journeyDate = (OffsetDateTime) savedStateHandle.get("journeyDate");
         // The screen cannot work without a journey date, while the record itself is optional.

@@ -1,4 +1,5 @@
 package shop.order.details;
+import app.navigation.ShopOrderDetailsRoute;
 import app.shop.repository.ShopRepository;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
@@ -65,7 +66,7 @@ public final class OrderViewModel extends ViewModel {
         this.orderStateFlow = orderStates;
         this.orderStateView = FlowKt.asStateFlow(orderStates);
         // Reading the route object triggers its class initialisation.
-        // (read ShopOrderDetailsRoute.INSTANCE here for its class initialisation only: the route waits in pending/ with the screens)
+        ShopOrderDetailsRoute route = ShopOrderDetailsRoute.INSTANCE;
         Object orderIdArgument = savedStateHandle.get("orderId");
         // orderId must be stored as an Integer. A value of any other type is treated as missing.
         if (!(orderIdArgument instanceof Integer)) {
