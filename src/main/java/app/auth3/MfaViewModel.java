@@ -4,6 +4,7 @@ import app.auth.AuthRepository2;
 import app.auth.session.AccountSessionApi;
 import app.auth.session.AccountSessionManager;
 
+import app.navigation.AuthenticateAppMfaDestination;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -37,6 +38,7 @@ public final class MfaViewModel extends ViewModel {
         // The session must be an AccountSessionManager; any other AccountSessionApi fails here
         // with ClassCastException.
         this.sessionUser = ((AccountSessionManager) authSession).getCurrentUserFlow();
+        AuthenticateAppMfaDestination destination = AuthenticateAppMfaDestination.INSTANCE;
         // The e-mail is read once, at construction, from the "mfaEmail" entry; later changes to
         // that entry are not seen.
         this.mfaEmail = new AuthenticateAppMfaArgs((String) savedStateHandle.get("mfaEmail")).getMfaEmail();

@@ -5,6 +5,7 @@ import app.auth.session.AccountSessionApi;
 import app.auth.session.AccountSessionManager;
 
 
+import app.navigation.HubMfaDestination;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -40,6 +41,7 @@ public final class MfaViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.authRepository = authRepository;
         this.sessionState = ((AccountSessionManager) authSession).getSignedAccountFlow();
+        HubMfaDestination destination = HubMfaDestination.INSTANCE;
         // Reads keys with the same names as the query parameters in the instruction route. A
         // missing key leaves its field null.
         this.args = new HubMfaArgs((String) savedStateHandle.get("mfaEmail"), (String) savedStateHandle.get("otpKey"), (String) savedStateHandle.get("otpLink"));

@@ -1,5 +1,7 @@
 package app.birthdays;
 
+import app.adapters.registry.TypeAdapters;
+import app.navigation.CompanyBirthdaysDestination;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
@@ -33,7 +35,8 @@ public final class CompanyBirthdaysViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(accountSessionApi, "authSession");
         this.birthdaysRepository = birthdaysRepository;
-        // (CompanyBirthdaysDestination, with the navigation classes, is not in the build yet.)
+        CompanyBirthdaysDestination.INSTANCE.getClass();
+        TypeAdapters.listAdapterA.getClass();
         CompanyBirthdaysScreenArgs companyBirthdaysScreenArgs = new CompanyBirthdaysScreenArgs(NavigationArgs.getDate("initialDate", savedStateHandle), NavigationArgs.getDate("finalDate", savedStateHandle));
         // The cast requires the session to be an AccountSessionManager; any other implementation
         // throws ClassCastException. The account is read once here, so later account changes never

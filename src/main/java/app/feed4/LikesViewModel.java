@@ -1,5 +1,7 @@
 package app.feed4;
 
+import app.adapters.registry.TypeAdapters;
+import app.navigation.FeedLikesRoute;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlinx.coroutines.Dispatchers;
@@ -38,6 +40,8 @@ public final class LikesViewModel extends ViewModel {
 
    public LikesViewModel(FeedRepository feedRepository, SavedStateHandle savedStateHandle) {
       super();
+      FeedLikesRoute route = FeedLikesRoute.instance;
+      TypeAdapters.feedItemRefAdapter.getClass();
       FeedItemRef argument = (FeedItemRef)savedStateHandle.get("likeType");
       // A missing likeType fails construction with RuntimeException instead of falling back to a
       // default.

@@ -9,6 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.navigation.DormeRaDetailsDestination;
 import app.reservation.flows.CacheRepository;
 
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
@@ -63,8 +64,7 @@ public final class JourneyDetailsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.context = appContext;
         this.repository = rhRepository;
-        // JourneyDetailsDestination destination = JourneyDetailsDestination.INSTANCE; (only loads the route class, which
-        // exists nowhere under that name; the my_journey_details route stays in pending/ with the navigation part)
+        DormeRaDetailsDestination destination = DormeRaDetailsDestination.instance;
         Object argObj = savedStateHandle.get("journeyId");
 
 

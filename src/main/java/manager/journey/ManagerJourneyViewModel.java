@@ -1,5 +1,6 @@
 package manager.journey;
 
+import app.navigation.ManagerJourneyDetailsDestination;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -41,8 +42,7 @@ public final class ManagerJourneyViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         
         this.rhRepository = cacheRepository;
-        // ManagerJourneyDetailsDestination destination = ManagerJourneyDetailsDestination.instance; (only loads the route
-        // class, which stays in pending/ with the navigation part)
+        ManagerJourneyDetailsDestination destination = ManagerJourneyDetailsDestination.INSTANCE;
         Object employeeIdArg = savedStateHandle.get("employeeId");
         Integer employeeId;
         // Both ids must be stored as Integer. A missing value or one of another type throws, so

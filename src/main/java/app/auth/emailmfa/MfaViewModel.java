@@ -3,6 +3,7 @@ package app.auth.emailmfa;
 import app.auth.session.AccountSessionApi;
 import app.auth.session.AccountSessionManager;
 
+import app.navigation.AuthenticateEmailMfaDestination;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -50,6 +51,7 @@ public final class MfaViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.authRepository = authRepository;
         this.authToken = ((AccountSessionApi) authSession).getCurrentUserFlow();
+        AuthenticateEmailMfaDestination destination = AuthenticateEmailMfaDestination.INSTANCE;
         // The email comes from the saved state key "mfaEmail", so it survives process recreation
         // of the screen.
         this.maskedEmail = new AuthenticateEmailMfaArgs((String) savedStateHandle.get("mfaEmail")).getMfaEmail();

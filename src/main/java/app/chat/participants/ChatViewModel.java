@@ -2,6 +2,8 @@ package app.chat.participants;
 
 import androidx.lifecycle.ViewModel;
 
+import app.adapters.registry.TypeAdapters;
+import app.navigation.ChatParticipantListDestination;
 import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,6 +44,9 @@ public final class ChatViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
         this.chatRepository = chatRepository;
+
+        TypeAdapters.chatRoomAdapter.getClass();
+        ChatParticipantListDestination.INSTANCE.getClass();
 
         ChatRoom chatRoom = (ChatRoom) savedStateHandle.get("chatRoom");
 

@@ -2,6 +2,7 @@ package app.clockin.ui3;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import app.adapters.registry.TypeAdapters;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
@@ -66,7 +67,7 @@ public final class JourneyDetailViewModel extends ViewModel {
             throw new RuntimeException("'journeyId' argument is mandatory, but was not present!");
         }
         int journey = journeyId;
-        // TypeAdapters.INSTANCE.getClass(); (only loads the navigation type adapters, which stay in pending/)
+        TypeAdapters.journeyRecordAdapter.getClass();
         // A null journeyRecord throws. A value of another type fails at the cast before that
         // check.
         JourneyRecord record = (JourneyRecord) savedStateHandle.get("journeyRecord");

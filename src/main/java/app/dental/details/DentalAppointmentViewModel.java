@@ -1,5 +1,6 @@
 package app.dental.details;
 
+import app.navigation.DentalAppointmentDetailsDestination;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,8 +54,7 @@ public final class DentalAppointmentViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.appointmentRepository = appointmentRepository;
         // Read only to initialise the destination class.
-        // DentalAppointmentDetailsDestination dentalAppointmentDetailsDestination = DentalAppointmentDetailsDestination.INSTANCE;
-        // (only loads the route class, which stays in pending/ with the navigation part)
+        DentalAppointmentDetailsDestination dentalAppointmentDetailsDestination = DentalAppointmentDetailsDestination.INSTANCE;
         // id must be stored as an Integer. A missing key, a null value, or a value of another type
         // such as a Long or the String "5" throws a RuntimeException.
         Object obj = savedStateHandle.get("id");

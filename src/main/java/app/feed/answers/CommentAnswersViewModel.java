@@ -2,10 +2,12 @@ package app.feed.answers;
 
 import android.content.Context;
 
+import app.adapters.registry.TypeAdapters;
 import app.auth.session.AccountSessionApi;
 import app.auth.session.AccountSessionManager;
 import app.feed3.FeedRepository;
 import app.feed3.FeedRepositoryImpl;
+import app.navigation.CommentAnswersDestination;
 import app.state.DataState;
 
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
@@ -78,6 +80,7 @@ public final class CommentAnswersViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.appContext = appContext;
         this.feedRepository = feedRepository;
+        CommentAnswersDestination commentAnswersDestination = CommentAnswersDestination.INSTANCE;
         // commentId must be a boxed Integer and blockComments a boxed Boolean. A missing key or
         // another type, such as a Long, throws RuntimeException and construction fails.
         Object commentIdValue = savedStateHandle.get("commentId");
@@ -92,6 +95,7 @@ public final class CommentAnswersViewModel extends ViewModel {
             throw new RuntimeException("'blockComments' argument is mandatory, but was not present!");
         }
         boolean booleanValue = blockCommentsArg.booleanValue();
+        TypeAdapters.moderationStatusAdapter.getClass();
         // postStatus is optional: null passes through the cast. A value of any other type throws
         // ClassCastException.
         ModerationStatus moderationStatus = (ModerationStatus) savedStateHandle.get("postStatus");

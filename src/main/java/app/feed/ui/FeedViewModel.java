@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import app.navigation.FeedImagesRoute;
 import app.state.DataState;
 
 import app.feed3.FeedRepository;
@@ -38,6 +39,7 @@ public final class FeedViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(feedRepository, "feedRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.feedRepository = feedRepository;
+        FeedImagesRoute route = FeedImagesRoute.instance;
         Object postIdValue = savedStateHandle.get("postId");
         Integer postId;
         // A missing key and a value that is not an Integer both end as null and throw below.

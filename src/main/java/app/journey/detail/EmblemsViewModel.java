@@ -1,5 +1,6 @@
 package app.journey.detail;
 
+import app.navigation.EmblemsListDestination;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth.session.AccountSessionApi;
@@ -63,8 +64,7 @@ public final class EmblemsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(authSession, "authSession");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.profileRepository = profileRepository;
-        // EmblemsListDestination.INSTANCE.getClass(); (only loads the route class, which stays in pending/ with the
-        // navigation part until P18 comes in)
+        EmblemsListDestination.INSTANCE.getClass();
         // A value of any other type counts as absent, so a userId stored as a Long or a String
         // also throws.
         Object obj = savedStateHandle.get("userId");

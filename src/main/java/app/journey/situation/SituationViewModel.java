@@ -2,6 +2,7 @@ package app.journey.situation;
 
 
 
+import app.navigation.ManagerSolveSituationDestination;
 import app.reservation.flows.CacheRepository;
 
 import app.state.DataState;
@@ -69,8 +70,7 @@ public final class SituationViewModel extends ViewModel {
     Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");
     Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
     this.rhRepository = rhRepository;
-    // ManagerSolveSituationDestination destination = ManagerSolveSituationDestination.INSTANCE; (only loads the route
-    // class, which stays in pending/ with the navigation part)
+    ManagerSolveSituationDestination destination = ManagerSolveSituationDestination.INSTANCE;
     // All four ids are read from saved-state arguments in a fixed order; the first one missing
     // throws a RuntimeException naming it, so later ones are not checked.
     Integer argument = (Integer) savedStateHandle.get("employeeId");

@@ -1,5 +1,6 @@
 package app.rh.actions;
 
+import app.navigation.SolicitationAuthDestination;
 import kotlinx.coroutines.channels.Channel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -72,8 +73,7 @@ public final class SolicitationViewModel extends ViewModel {
         this.rhRepository = rhRepository;
         this.encryptedSharedPrefs = encryptedSharedPrefs;
         this.sharedPrefs = sharedPrefs;
-        // SolicitationAuthDestination companion = SolicitationAuthDestination.INSTANCE; (only loads the route class,
-        // which stays in pending/ with the navigation part)
+        SolicitationAuthDestination companion = SolicitationAuthDestination.INSTANCE;
         // Each argument must be present and boxed as the exact type checked. A missing value or a
         // different type, such as a Long for solicitationId, throws at construction.
         Object solicitationIdArg = savedStateHandle.get("solicitationId");

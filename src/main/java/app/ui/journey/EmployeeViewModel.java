@@ -1,5 +1,6 @@
 package app.ui.journey;
 
+import app.navigation.ManagerEmployeeJourneyListRoute;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -40,8 +41,7 @@ public final class EmployeeViewModel extends ViewModel {
         super();
         this.rhRepository = rhRepository;
         this.authSession = authSession;
-        // ManagerEmployeeJourneyListRoute route = ManagerEmployeeJourneyListRoute.INSTANCE; (only loads the route class,
-        // which stays in pending/ with the navigation part)
+        ManagerEmployeeJourneyListRoute route = ManagerEmployeeJourneyListRoute.INSTANCE;
 
         // employeeId must be stored as an Integer. A missing key, or a value of another type,
         // fails construction with RuntimeException.
