@@ -1,51 +1,20 @@
 package app.feed5
 
 
-import app.uistate.clearError
-import app.uistate.setLoading
-import app.uistate.showError
-import app.state.DefaultIcon
-import app.state.ErrorResource
-import app.state.ErrorText
-import app.state.LoadingResource
 import app.state.Resource
-import app.ui4.IconResolverKt.resolveIcon
 import br.com.zenroza.joinin.core.model.core.Space
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 internal object GetSpacesLambda {
     suspend fun collectSpaces(viewModel: FeedViewModel) {
         val flow = viewModel.mainRepository.observeMainData()
         // Tag 0 sends each emission to onSpaces, with this view model as target.
-        // (SpacesCollector case 0 and the spaces lambda it runs on the main thread, FeedSpacesSuspendLambda, written
-        // here: both wait in pending/ as merged forms whose other cases need members that exist nowhere.)
-        flow.collect { onSpaces(viewModel, it as Resource) }
+        flow.collect(SpacesCollector(viewModel, 0))
     }
 
-    private suspend fun onSpaces(viewModel: FeedViewModel, resource: Resource) {
-        // The spinner shows only while loading with no data yet, so cached spaces stay visible
-        // during a reload.
-        setLoading(viewModel.feedState, resource is LoadingResource && resource.data == null)
-        val uiState = viewModel.feedState
-        if (resource is ErrorResource) {
-            val data = resource.data as Collection<*>?
-            if (data == null || data.isEmpty()) {
-                val error = resource.error
-                showError(uiState, true, ErrorText(error), DefaultIcon(resolveIcon(error)))
-            } else {
-                clearError(uiState)
-            }
-        } else {
-            clearError(uiState)
-        }
-        // applySpaces runs on the main thread.
-        withContext(Dispatchers.Main) {
-            applySpaces(viewModel, resource)
-        }
-    }
-
-    /** Stores the loaded spaces on the view model and sets a default selection when none exists. */
+    /**
+     * Stores the loaded spaces on the view model and sets a default selection when none exists (the body of the
+     * first commit's FeedSpacesSuspendLambda, which stays in pending/; SpacesCollector case 0 runs it on the main thread).
+     */
     internal fun applySpaces(feedViewModel: FeedViewModel, result: Resource) {
         val spaces = feedViewModel.subspacesState
         val loaded = result.data as List<*>?

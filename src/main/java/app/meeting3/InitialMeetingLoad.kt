@@ -1,6 +1,7 @@
 package app.meeting3
 
 import androidx.compose.runtime.snapshotFlow
+import app.ui.content.CallbackDispatcher
 
 class InitialMeetingLoad(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, val viewModel: MeetingCalendarViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
@@ -8,7 +9,7 @@ class InitialMeetingLoad(@Suppress("UNUSED_PARAMETER") completion: kotlin.corout
         snapshotFlow(
             MeetingStateChecks(viewModel, 3)
         ).collect(
-            MeetingMonthCollector(viewModel) // CallbackDispatcher(viewModel, 15) (merged collector, waits in pending/)
+            CallbackDispatcher(viewModel, 15)
         )
         return Unit
     }

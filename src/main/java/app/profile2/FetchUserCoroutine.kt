@@ -1,14 +1,6 @@
 package app.profile2
 
-import app.state.DefaultIcon
-import app.state.ErrorResource
-import app.state.ErrorText
-import app.state.LoadingResource
-import app.state.Resource
-import app.ui4.IconResolverKt.resolveIcon
-import app.uistate.clearError
-import app.uistate.setLoading
-import app.uistate.showError
+import app.ui.content.CallbackDispatcher
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier
 
 /** Loads the user's details and hands every update to the view model. */
@@ -23,24 +15,6 @@ internal class FetchUserCoroutine(
             userIdentifier.id,
             userIdentifier.overviewUpdatedAt
         )
-            // (CallbackDispatcher(viewModel, 13): the merged collector waits in pending/ (app/ui/content),
-            // its case 13 body runs here.)
-            .collect { onDetails(it as Resource) }
-    }
-
-    private fun onDetails(resource: Resource) {
-        setLoading(viewModel.stateFlow, resource is LoadingResource && resource.data == null)
-        val uiState = viewModel.stateFlow
-        // Shows an error only for an ErrorResource without data. Every other resource
-        // clears the error.
-        if (resource is ErrorResource && resource.data == null) {
-            val error = resource.error
-            showError(uiState, true, ErrorText(error), DefaultIcon(resolveIcon(error)))
-        } else {
-            clearError(uiState)
-        }
-        // The profile is always overwritten with the resource's data, even when that
-        // data is null.
-        viewModel.selectedContactState.value = resource.data
+            .collect(CallbackDispatcher(viewModel, 13))
     }
 }

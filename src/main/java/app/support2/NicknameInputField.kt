@@ -21,12 +21,14 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 
 /**
- * Interim copy of AppUtils.NicknameInputField (pending/app/support2/AppUtils.java is an R8-merged grab-bag of
- * unrelated code, protobuf parsing among it, so it stays out): delete when AppUtils comes in. The company
- * nickname sheet: a modal bottom sheet whose dismissal runs onNext.
+ * Interim copy of AppUtils.NicknameInputField. AppUtils is in the build, but its sheet content,
+ * app.nickname.NicknameContentLambda (written, a class implementing a composable function type), does not get the
+ * three-argument invoke (scope, composer, changed) that the sheet calls: the original throws AbstractMethodError
+ * when the sheet opens, so the onboarding screen calls this copy. The company nickname sheet: a modal bottom sheet
+ * whose dismissal runs onNext.
  *
  * Its content, NicknameContentLambda(onDone, onNicknameChanged, nickname, messageLabel, isLoading), exists
- * nowhere: written as the nickname field (messageLabel as its error text, Done submits) and a button that runs
+ * nowhere in the first commit: written as the nickname field (messageLabel as its error text, Done submits) and a button that runs
  * onDone; both are disabled while isLoading. The sheet's semantics block (MultiCaseFunction kind 7) exists
  * nowhere and is left out.
  */

@@ -1,6 +1,7 @@
 package app.bratanex.ui
 
 import androidx.compose.runtime.snapshotFlow
+import app.ui.content.CallbackDispatcher
 
 /**
  * Re-runs the block whenever a Compose state it reads changes, and emits only values that differ
@@ -11,7 +12,7 @@ suspend fun initialLoadJob(viewModel: BrataNexViewModel) {
             ReservationPermissionCheck(viewModel, 3)
   val widgetContext = snapshotFlow(widgetVisibility)
   // Suspends until the calling coroutine is cancelled.
-  widgetContext.collect(CarMonthCollector(viewModel)) // CallbackDispatcher(viewModel, 10) (merged collector, waits in pending/)
+  widgetContext.collect(CallbackDispatcher(viewModel, 10))
 }
 
 class InitialLoadJob(

@@ -1,7 +1,8 @@
 package app.reservation.ui2
 
 import androidx.room.util.performSuspending
-import app.database.DaoQueryBlock
+import app.model.LocalReservationWithChecklist
+import app.zenronor.SwitchLambda
 import app.reservation.local2.LocalReservationRepository
 import app.ui.toReservation
 
@@ -12,7 +13,7 @@ internal class GetAllOfflineReservationContinuation(
         viewModel.removeStaleReservations()
         val updatedList =
             (viewModel.localReservationRepository as LocalReservationRepository).persistentDb.userDao()
-                .let { performSuspending(it.database, true, true, DaoQueryBlock(it, 15)) }.map { it.toReservation() }
+                .let { performSuspending(it.database, true, true, SwitchLambda(it, 15)) as List<LocalReservationWithChecklist> }.map { it.toReservation() }
         // Replaces the whole state with every stored offline reservation, mapped. An empty table
         // gives an empty list.
         viewModel.selectedReservation.value = updatedList

@@ -7,7 +7,8 @@ import androidx.paging.cachedIn
 import androidx.room.util.performSuspending
 import app.auth.session.AccountSessionApi
 import app.auth.session.AccountSessionManager
-import app.database.DaoQueryBlock
+import app.model.LocalReservationWithChecklist
+import app.zenronor.SwitchLambda
 import app.di2.FirebaseAnalyticsHelper
 import app.flows.mapState
 import app.network.providers.ProviderApi
@@ -100,7 +101,7 @@ class LocalReservationListViewModel(
     suspend fun removeStaleReservations() {
         val repository = localReservationRepository as LocalReservationRepository
         val dao = repository.persistentDb.userDao()
-        val allOfflineGet = performSuspending(dao.database, true, true, DaoQueryBlock(dao, 15))
+        val allOfflineGet = performSuspending(dao.database, true, true, SwitchLambda(dao, 15)) as List<LocalReservationWithChecklist>
         // Unconfirmed reservations whose checkout is more than two days past
         val staleReservations = allOfflineGet.filter { reservation ->
             val checklist = reservation.localReservation

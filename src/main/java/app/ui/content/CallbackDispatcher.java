@@ -21,7 +21,7 @@ import app.hub.HubViewModel;
 import app.hub.ToolSortComparator;
 import app.meeting3.MeetingCalendarViewModel;
 import A7.ApprovalStatus;
-import br.com.zenroza.joinin.core.model.reservation.meeting.MeetingRoom;
+import app.filter.MeetingFilter;
 import app.reservation.ReservationSlotFilter;
 import app.profile2.ProfileViewModel;
 import app.serviceorder.ui.SolicitationViewModel;
@@ -400,14 +400,14 @@ public final class CallbackDispatcher implements FlowCollector {
                 {
                     YearMonth month = (YearMonth) value;
                     MeetingCalendarViewModel viewModel = (MeetingCalendarViewModel) target;
-                    MeetingRoom selected = (MeetingRoom) viewModel.statusFilter.getValue();
+                    MeetingFilter selected = (MeetingFilter) viewModel.statusFilter.getValue();
                     viewModel.loadMonth(month, selected != null ? Integer.valueOf(selected.getId()) : null);
                     YearMonth previous = UserCardUtils.previousMonth(month);
                     MutableStateFlow selectedRoom = viewModel.statusFilter;
-                    MeetingRoom selected1 = (MeetingRoom) selectedRoom.getValue();
+                    MeetingFilter selected1 = (MeetingFilter) selectedRoom.getValue();
                     viewModel.loadMonth(previous, selected1 != null ? Integer.valueOf(selected1.getId()) : null);
                     YearMonth next = UserCardUtils.nextMonth(month);
-                    MeetingRoom selected2 = (MeetingRoom) selectedRoom.getValue();
+                    MeetingFilter selected2 = (MeetingFilter) selectedRoom.getValue();
                     viewModel.loadMonth(next, selected2 != null ? Integer.valueOf(selected2.getId()) : null);
                     return unit;
                 }
