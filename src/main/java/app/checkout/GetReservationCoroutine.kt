@@ -7,7 +7,7 @@ import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui.toReservation
+import app.ui3.ReservationMapperKt
 import app.ui4.IconResolverKt.resolveIcon
 import app.uistate.setLoading
 import app.uistate.showError
@@ -21,7 +21,7 @@ suspend fun getReservation(viewModel: LocalCheckOutViewModel) {
             is ReservationResultError -> {
                 // An error result can still carry a reservation; it is converted for display and
                 // the raw one is kept in pendingDocument.
-                viewModel.pendingUri.value = result.reservation?.toReservation()
+                viewModel.pendingUri.value = result.reservation?.let(ReservationMapperKt::toReservation)
                 viewModel.pendingDocument.value = result.reservation
             }
         }

@@ -12,13 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The buttons of StoreRatingState's update dialogs. In the first commit these are cases of merged lambda classes
- * that stay in pending/ (ComposableContentLambda 17/18 = app.ui.screens4.ScreenContentLambda 17/18 with their
- * actions app.ui.forms.ActionDispatcher 27/28; HubScreenContentLambda 1 with app.ui.compose7.ScreenActionRunner
- * 16): the cases are copied here, one class for the three call sites.
- * 17: mandatory update, "update" opens the store listing.
- * 18: recommended update, "not now" logs RECOMMENDED_UPDATE_DISMISSED and hides the dialog.
- * 1: recommended update, "update" logs RECOMMENDED_UPDATE_ACCEPTED, opens the store listing and hides the dialog.
+ * The "update" button of StoreRatingState's recommended-update dialog: a copy of case 1 of the first commit's merged
+ * app.hub.HubScreenContentLambda (with its action app.ui.compose7.ScreenActionRunner 16), which stays in pending/:
+ * it logs RECOMMENDED_UPDATE_ACCEPTED, opens the store listing and hides the dialog. The dialogs' other buttons
+ * (ComposableContentLambda 17/18) are app.ui.screens4.ScreenContentLambda 17/18.
  */
 public final class StoreRatingButtonContent implements Function2<Composer, Integer, Unit> {
     private final int kind;
@@ -43,38 +40,6 @@ public final class StoreRatingButtonContent implements Function2<Composer, Integ
         composer.startReplaceableGroup(-1633490746);
         Object action;
         switch (this.kind) {
-            case 17: {
-                boolean changed = composer.changed(this.ratingState) | composer.changedInstance(this.context);
-                action = composer.rememberedValue();
-                if (changed || action == empty) {
-                    final StoreRatingState state = this.ratingState;
-                    final Context ctx = this.context;
-                    action = (Function0<Unit>) () -> {
-                        StoreRatingState.openStoreListing$openStore(state, ctx);
-                        return Unit.INSTANCE;
-                    };
-                    composer.updateRememberedValue(action);
-                }
-                composer.endReplaceableGroup();
-                ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, StoreRatingButtons.primaryButton, composer, 805306368, 510);
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                boolean changed = composer.changedInstance(this.analyticsHelper) | composer.changed(this.ratingState);
-                action = composer.rememberedValue();
-                if (changed || action == empty) {
-                    final StoreRatingState state = this.ratingState;
-                    action = (Function0<Unit>) () -> {
-                        FirebaseAnalyticsHelper.logEvent(null, "RECOMMENDED_UPDATE_DISMISSED");
-                        state.setShowFeedbackDialog(false);
-                        return Unit.INSTANCE;
-                    };
-                    composer.updateRememberedValue(action);
-                }
-                composer.endReplaceableGroup();
-                ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, StoreRatingButtons.secondaryButton, composer, 805306368, 510);
-                return Unit.INSTANCE;
-            }
             default: {
                 boolean changed = composer.changedInstance(this.analyticsHelper) | composer.changed(this.ratingState) | composer.changedInstance(this.context);
                 action = composer.rememberedValue();

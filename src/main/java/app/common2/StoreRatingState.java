@@ -18,6 +18,7 @@ import androidx.compose.ui.window.DialogProperties;
 import app.compose.interop.AlertDialogKt;
 import app.di2.FirebaseAnalyticsHelper;
 
+import app.ui.screens4.ScreenContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -134,7 +135,7 @@ public final class StoreRatingState {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 $composer.endReplaceGroup();
-                AlertDialogKt.alertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-2010063629, true, new StoreRatingButtonContent(17, null, this, context), $composer, 54), null, null, null, StoreRatingComposables.ratingDialogTitle, StoreRatingComposables.ratingDialogText,
+                AlertDialogKt.alertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-2010063629, true, new ScreenContentLambda(17, this, context), $composer, 54), null, null, null, StoreRatingComposables.ratingDialogTitle, StoreRatingComposables.ratingDialogText,
                         null, 0L, 0L, 0L, 0L, 0.0F, new DialogProperties(false, false, true), $composer, 1769526, 3072, 8092);
                 $composer.endReplaceGroup();
             } else if ((Boolean) ((MutableState) this.showFeedbackDialog).getValue()) {
@@ -162,7 +163,7 @@ public final class StoreRatingState {
                 Function0 onDismiss = (Function0) dismiss;
                 $composer.endReplaceGroup();
                 AlertDialogKt.alertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1917577942, true, new StoreRatingButtonContent(1, firebaseAnalyticsHelper, this, context), $composer, 54), null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-470997076, true, new StoreRatingButtonContent(18, firebaseAnalyticsHelper, this, null), $composer, 54), null, StoreRatingComposables.feedbackDialogTitle, StoreRatingComposables.feedbackDialogText, null, 0L, 0L, 0L, 0L,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-470997076, true, new ScreenContentLambda(18, firebaseAnalyticsHelper, this), $composer, 54), null, StoreRatingComposables.feedbackDialogTitle, StoreRatingComposables.feedbackDialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, new DialogProperties(true, false, true), $composer, 1772592, 3072, 8084);
                 $composer.endReplaceGroup();
             } else {

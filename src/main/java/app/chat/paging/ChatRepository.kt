@@ -2,6 +2,8 @@ package app.chat.paging
 
 import android.content.Context
 import android.net.Uri
+import app.ui.widgets.toIdentifierModel
+import app.ui4.ChatRoomMenus
 import chat.remote.ChatApi
 import app.model3.FileAttachment
 import app.chat2.ChatRoomDb
@@ -323,7 +325,7 @@ class ChatRepository(
     }) as Function1<*, *>)
 
     override suspend fun saveChatRoom(room: ChatRoom) {
-        database.messageDao().insert(room.toDbModel())
+        database.messageDao().insert(ChatRoomMenus.toRoomSummary(room))
     }
 
     /**

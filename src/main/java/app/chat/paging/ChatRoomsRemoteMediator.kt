@@ -10,6 +10,7 @@ import app.chat2.ChatRoomDb
 import app.chat2.ChatRoomRemoteKey
 import app.db.binding.ItemDao
 import app.db.binding.MessageDao
+import app.ui4.ChatRoomMenus
 import br.com.zenroza.joinin.repository.local.database.JoinInDatabase
 
 /**
@@ -44,7 +45,7 @@ class ChatRoomsRemoteMediator(
                 if (loadType == LoadType.REFRESH) roomDao.clearAll()
                 keyDao.clearRemoteKeys()
                 if (!endReached) keyDao.insert(ChatRoomRemoteKey(1, page + 1))
-                roomDao.insertAll(rooms.map { it.toDbModel() })
+                roomDao.insertAll(rooms.map { ChatRoomMenus.toRoomSummary(it) })
             }
             MediatorResult.Success(endReached)
         } catch (error: Exception) {

@@ -9,6 +9,7 @@ import app.db.binding.ChatRoomDaoImpl
 import app.db.binding.MessageRepository
 import app.db.binding.MessageStore
 import app.chat2.MessageRemoteKey
+import app.ui.widgets.toIdentifierModel
 import app.ui4.MessageMapper
 import br.com.zenroza.joinin.core.model.chat.Message
 import br.com.zenroza.joinin.repository.local.database.JoinInDatabase

@@ -25,12 +25,13 @@ import app.state.BodyError
 import app.state.ErrorState
 import app.state.RemoteCaller
 import app.state.safeRequest
-import app.ui.filterChecklistsByType
-import app.ui.toAnswerEntity
 import app.ui3.ChecklistUtils
+import app.ui3.ProductCardAltKt
+import app.ui3.ReservationMapperKt
 import br.com.zenroza.joinin.api.error.reservation.LocalReservationAvailableTimeError
 import br.com.zenroza.joinin.core.model.baseerror.BaseError
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation
+import br.com.zenroza.joinin.core.model.reservation.local.LocalReservationChecklist
 import br.com.zenroza.joinin.core.model.reservation.local.request.CancelLocalReservation
 import br.com.zenroza.joinin.core.model.reservation.local.request.CancelLocalReservationRequest
 import br.com.zenroza.joinin.core.model.reservation.local.request.EditLocalReservationRequest
@@ -263,7 +264,7 @@ class LocalReservationRepository constructor(
                 // A checklist without an answer is skipped; the other checklists still get theirs.
                 val answer = checklist.localReservationAnswer ?: return@forEach
                 persistentDb.groupDao()
-                    .upsert(answer.toAnswerEntity(reservation.id, checklistId, CheckState.CHECK_IN.value))
+                    .upsert(ProductCardAltKt.toAnswerRecord(answer, reservation.id, checklistId, CheckState.CHECK_IN.value))
             }
         }
     }
@@ -312,7 +313,7 @@ class LocalReservationRepository constructor(
             persistentDb.attachmentDao().insertAll(attachmentEntities)
         }
         // A null checklistIds selects nothing, so no answers are written.
-        val selectedChecklists = filterChecklistsByType(type.value, localReservation.checklist)
+        val selectedChecklists = (ReservationMapperKt.buildChecklists(type.value, localReservation.checklist) as List<LocalReservationChecklist>)
             .filter { checklist -> checklistIds != null && checklistIds.contains(checklist.id) }
         val checklistsDb = persistentDb.checklistDao().queryByApiIds(ArrayList(selectedChecklists.map { it.id })) as List<LocalReservationChecklistDb>
         // One answer, marked true, is inserted per selected checklist found in the database.

@@ -4,7 +4,7 @@ import androidx.room.util.performSuspending
 import app.model.LocalReservationWithChecklist
 import app.zenronor.SwitchLambda
 import app.reservation.local2.LocalReservationRepository
-import app.ui.toReservation
+import app.ui3.ReservationMapperKt
 
 internal class GetAllOfflineReservationContinuation(
     private val viewModel: LocalReservationListViewModel,
@@ -13,7 +13,7 @@ internal class GetAllOfflineReservationContinuation(
         viewModel.removeStaleReservations()
         val updatedList =
             (viewModel.localReservationRepository as LocalReservationRepository).persistentDb.userDao()
-                .let { performSuspending(it.database, true, true, SwitchLambda(it, 15)) as List<LocalReservationWithChecklist> }.map { it.toReservation() }
+                .let { performSuspending(it.database, true, true, SwitchLambda(it, 15)) as List<LocalReservationWithChecklist> }.map(ReservationMapperKt::toReservation)
         // Replaces the whole state with every stored offline reservation, mapped. An empty table
         // gives an empty list.
         viewModel.selectedReservation.value = updatedList

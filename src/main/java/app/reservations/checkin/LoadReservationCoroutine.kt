@@ -3,7 +3,7 @@ package app.reservations.checkin
 import app.filters.ReservationFromJson
 import app.filters.ReservationResult
 import app.filters.ReservationResultError
-import app.ui.toReservation
+import app.ui3.ReservationMapperKt
 import app.reservation.local2.LocalReservationRepository
 import app.state.ApiSuccess
 import app.state.DefaultIcon
@@ -35,7 +35,7 @@ internal suspend fun loadReservationCoroutine(viewModel: CheckInViewModel) {
 
                 is ReservationResultError -> {
                     // With no reservation in the error result, both fields become null.
-                    viewModel.selectedUri.value = result.reservation?.toReservation()
+                    viewModel.selectedUri.value = result.reservation?.let(ReservationMapperKt::toReservation)
                     // The raw reservation is kept alongside the converted one set above.
                     viewModel.pendingFile.value = result.reservation
                 }

@@ -11,12 +11,13 @@ import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import app.ui3.ReservationMapperKt
 import br.com.zenroza.joinin.R
 import app.model.CheckState
+import br.com.zenroza.joinin.core.model.reservation.local.LocalReservationChecklist
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.Calendar
 import timber.log.Timber
-import app.ui.filterChecklistsByType
 import app.model3.filterHiddenItems
 import app.model3.filterVisibleItems
 import app.state.ApiSuccess
@@ -116,7 +117,7 @@ class LocalReservationUploadWorker(
         val groupedNotes = reservation.attachments.filterVisibleItems().toSet()
         // Only checklist entries answered as done are sent, as a set of ids, so duplicates
         // collapse.
-        val checkInChecklists = filterChecklistsByType(CheckState.CHECK_IN.value, reservation.checklist)
+        val checkInChecklists = (ReservationMapperKt.buildChecklists(CheckState.CHECK_IN.value, reservation.checklist) as List<LocalReservationChecklist>)
             .filter { it.localReservationAnswer?.done == true }.map {
                 it.id
             }.toSet()
@@ -171,7 +172,7 @@ class LocalReservationUploadWorker(
 
     private suspend fun uploadCheckOut(reservation: ReservationWithChecklist): Result {
         val groupedNotes = reservation.attachments.filterHiddenItems().toSet()
-        val checkOutChecklists = filterChecklistsByType(CheckState.CHECK_OUT.value, reservation.checklist)
+        val checkOutChecklists = (ReservationMapperKt.buildChecklists(CheckState.CHECK_OUT.value, reservation.checklist) as List<LocalReservationChecklist>)
             .filter { it.localReservationAnswer?.done == true }
             .map { it.id }
             .toSet()
