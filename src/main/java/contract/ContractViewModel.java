@@ -1,5 +1,6 @@
 package contract;
 
+import app.datepicker.ItemSelectorFunctions;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.session.AccountSessionApi;
@@ -14,7 +15,6 @@ import androidx.paging.PagingConfig;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
@@ -33,7 +33,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import app.contract.ContractFlowFactory;
 import app.contract.ContractRepository;
 import app.contract.PpeRepository;
-import br.com.zenroza.joinin.core.model.contracts.UserContract;
 
 
 
@@ -57,7 +56,7 @@ public final class ContractViewModel extends ViewModel {
         ContractRepository repository = (ContractRepository) contractRepository;
         // Pages of 20 contracts, cached in the view model's scope
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new ContractFlowFactory(repository, 0));
-        Function1 functions = it -> ((UserContract) it).getId(); // ItemSelectorFunctions case 18 (merged lambda, waits in pending/)
+        ItemSelectorFunctions functions = new ItemSelectorFunctions(18);
         // Pager output passes through ItemSelectorFunctions(18) before the state is built.
         Flow flow = AppUtilsKt.wrapFlow((Flow) pager.getFlow(), functions);
         CoroutineContext dispatcher = Dispatchers.getDefault();

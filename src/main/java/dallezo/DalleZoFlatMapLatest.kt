@@ -5,6 +5,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.common2.wrapFlow
 import app.data.provider.ProviderFactory
+import app.reservation.flows.ModelLabelMapper
 import br.com.zenroza.joinin.core.model.talmetec.DalleZo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -27,7 +28,7 @@ suspend fun DalleZoFlatMapLatest( // (private: the Java view model calls it)
         pagingSourceFactory = {
             ProviderFactory(listViewModel.repository, query, tab).invoke() as androidx.paging.PagingSource<Int, DalleZo>
         }
-    ).flow.wrapFlow { it.id }.flowOn(Dispatchers.IO) // ModelLabelMapper(12) (merged lambda, waits in pending/)
+    ).flow.wrapFlow(ModelLabelMapper(12)).flowOn(Dispatchers.IO)
 }
 
 class DalleZoFlatMapLatest(

@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
+import app.reservation.flows.ModelLabelMapper;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
@@ -27,7 +27,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.common2.AppUtilsKt;
 
-import br.com.zenroza.joinin.core.model.scholarships.Scholarship;
 
 import app.scholarship2.ScholarshipApi;
 import app.scholarship2.ScholarshipLoadTask;
@@ -66,7 +65,7 @@ public final class ScholarshipViewModel extends ViewModel {
         ScholarshipRepository repositoryImpl = (ScholarshipRepository) scholarshipRepository;
         // Pages are loaded by ScholarshipLoadTask over that repository.
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new ScholarshipLoadTask(repositoryImpl));
-        Function1 data = it -> ((Scholarship) it).getId(); // ModelLabelMapper case 25 (merged lambda, waits in pending/)
+        ModelLabelMapper data = new ModelLabelMapper(25);
         Flow transform = AppUtilsKt.wrapFlow((Flow) pager.getFlow(), data);
         CoroutineContext dispatchers = Dispatchers.getDefault();
         // The mapped page flow runs on Dispatchers.getIO() and is bound to ViewModelKt.getViewModelScope(this), the scope this view

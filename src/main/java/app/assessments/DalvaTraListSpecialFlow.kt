@@ -5,6 +5,7 @@ import androidx.paging.PagingConfig
 import app.assessment.AssessmentScreenProvider
 import app.assessment.DalvaTraRepository
 import app.common2.wrapFlow
+import app.feed3.ActionLambda
 import br.com.zenroza.joinin.core.model.dalvatra.DalvaTra
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -39,7 +40,7 @@ class DalvaTraListSpecialFlow(
                         assessmentSummary.queryState
                     ).invoke() as androidx.paging.PagingSource<Int, DalvaTra>
                 }.flow
-            ).wrapFlow { it.id } // ActionLambda(9) (merged lambda, waits in pending/)
+            ).wrapFlow(ActionLambda(9))
                 .flowOn(Dispatchers.IO)
         )
     }

@@ -14,6 +14,7 @@ import app.imagelist.ImageListViewModel;
 import app.model3.FileAttachment;
 
 import app.navigation.CreateAttendanceDestination;
+import app.profile.MappingSelector;
 import app.state.DataState;
 
 import android.content.Context;
@@ -33,12 +34,10 @@ import androidx.paging.CachedPagingDataKt;
 
 import app.uistate.StringResources;
 
-import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function7;
@@ -153,7 +152,7 @@ public final class AttendanceViewModel extends ImageListViewModel {
         this.selectedAnswers = StateFlowKt.MutableStateFlow(emptyList);
         AccountSessionManager session = (AccountSessionManager) authSession;
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        Function1 userMapper = user -> user != null && Intrinsics.areEqual(((CurrentUser) user).getAccountConfig().getAttendanceDisplayRequestUnits(), Boolean.TRUE); // MappingSelector(10) (merged lambda, waits in pending/)
+        MappingSelector userMapper = new MappingSelector(10);
         this.currentUser = FlowTransforms.transformWithDefault(session.getAccountFlow(), scope, userMapper);
         this.selectedFileIds = new ArrayList<>();
         // An existing attendance is marked loading before its fetch is launched.

@@ -8,6 +8,7 @@ import app.event.api.EventRemoteDataSource
 import app.event.api.RegistrationFlowFactory
 import app.event.api.ScopedFlowCollector
 import app.common2.TransformedFlow
+import app.joinin.ui.KeyExtractor
 import br.com.zenroza.joinin.core.model.event.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -38,7 +39,7 @@ suspend fun MyCalendarViewModel.SpecialFlatMapCoroutine(collector: FlowCollector
                 config = PagingConfig(pageSize = 20, enablePlaceholders = false, prefetchDistance = 20),
                 initialKey = null,
                 pagingSourceFactory = RegistrationFlowFactory(dataSource, sortKey, "start_date", startDate, endDate, registered) as () -> PagingSource<Int, Event>
-            ).flow.wrapFlow { it.id } as TransformedFlow // KeyExtractor(15) (merged lambda, waits in pending/)
+            ).flow.wrapFlow(KeyExtractor(15)) as TransformedFlow
         ).flowOn(Dispatchers.IO)
     )
 }

@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
+import app.datepicker.ItemSelectorFunctions;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
@@ -29,7 +29,6 @@ import app.common2.AppUtilsKt;
 import app.contract.ContractFlowFactory;
 import app.contract.ContractRepository;
 import app.contract.PpeRepository;
-import br.com.zenroza.joinin.core.model.contracts.EquipmentRegistration;
 
 
 
@@ -49,7 +48,7 @@ public final class ContractViewModel extends ViewModel {
         ContractFlowFactory flowFactory = new ContractFlowFactory(castedRepository, 1);
 
         Pager localPager = new Pager(pagerConfig, null, flowFactory);
-        Function1 selectorFunctions = it -> ((EquipmentRegistration) it).getId(); // ItemSelectorFunctions case 19 (merged lambda, waits in pending/)
+        ItemSelectorFunctions selectorFunctions = new ItemSelectorFunctions(19);
 
         // The selector wrapping is applied before FlowKt.flowOn, so the selector sees the pager output
         // first.

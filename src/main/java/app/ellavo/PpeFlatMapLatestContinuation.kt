@@ -4,9 +4,9 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import app.common2.wrapFlow
 import app.repository.ppe.DeliveryPhotoRepository
+import app.repository.ppe.FieldSelector
 import app.repository.ppe.PhotoUploadAction
 import androidx.paging.PagingSource
-import br.com.zenroza.joinin.core.model.ppe.Delivery
 import app.selection.PpeSelection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,7 +19,7 @@ suspend fun PpeFlatMapLatestContinuation(collector: FlowCollector<Any?>, value: 
         @Suppress("UNCHECKED_CAST") // getAllPhotos(id) exists nowhere: the repository's by-id pager factory is PhotoUploadAction
         PhotoUploadAction(viewModel.ppeRepository as DeliveryPhotoRepository, value?.id).invoke() as PagingSource<Int, Any>
     }
-    val flow = pager.flow.wrapFlow { (it as Delivery).id } // FieldSelector(0) (merged lambda, waits in pending/)
+    val flow = pager.flow.wrapFlow(FieldSelector(0))
     // Paging work runs on IO; emitAll suspends until the flow completes.
     collector.emitAll(flow.flowOn(Dispatchers.IO))
 }

@@ -4,6 +4,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import app.common2.wrapFlow
 import app.evaluation.SubmitEvaluationAction
+import app.joinin.ui.KeyExtractor
 import br.com.zenroza.joinin.core.model.evaluation.Evaluation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -35,7 +36,7 @@ suspend fun FilterFlatMapLatest(
             /* queryState = */ filters.queryState
         ) as () -> androidx.paging.PagingSource<Int, Evaluation>)
     )
-    val pagingDataFlow = pager.flow.wrapFlow { it.id } // KeyExtractor(7) (merged lambda, waits in pending/)
+    val pagingDataFlow = pager.flow.wrapFlow(KeyExtractor(7))
     // Paging work runs on Dispatchers.IO; emitAll returns only when the paging flow completes.
     collector.emitAll(pagingDataFlow.flowOn(Dispatchers.IO))
 }

@@ -4,6 +4,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingSource
 import app.common2.wrapFlow
+import app.meeting.form.NavigationCallbacks
 import app.remote3.RemoteRepository
 import app.remote3.ReservationFetchAction
 import br.com.zenroza.joinin.core.model.reservation.meeting.Meeting
@@ -51,7 +52,7 @@ class MeetingPagingTransform(
                         string
                     ).invoke() as PagingSource<Int, Meeting> // the action is the source factory: invoke builds the source
                 }.flow
-            ).wrapFlow { it.id }.flowOn(Dispatchers.IO) // NavigationCallbacks(29) (merged lambda, waits in pending/)
+            ).wrapFlow(NavigationCallbacks(29)).flowOn(Dispatchers.IO)
         )
     }
 }

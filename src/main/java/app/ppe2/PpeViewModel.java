@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
+import app.repository.ppe.FieldSelector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
@@ -27,7 +27,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 
 import app.repository.ppe.DeliveryPhotoRepository;
-import br.com.zenroza.joinin.core.model.ppe.Ppe;
 import app.repository.ppe.LoadDeliveryAction;
 import app.repository.ppe.PpeRepository;
 
@@ -48,7 +47,7 @@ public final class PpeViewModel extends ViewModel {
         // DeliveryPhotoRepository.
         DeliveryPhotoRepository repository = (DeliveryPhotoRepository) ppeRepository;
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new LoadDeliveryAction(repository));
-        Function1 selector = it -> ((Ppe) it).getId(); // FieldSelector case 1 (merged lambda, waits in pending/)
+        FieldSelector selector = new FieldSelector(1);
         Flow mapped = AppUtilsKt.wrapFlow((Flow) pager.getFlow(), selector);
         CoroutineContext scheduler = Dispatchers.getDefault();
         // Built once per view model instance, so every collector shares this one flow.

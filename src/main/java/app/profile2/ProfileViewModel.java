@@ -3,6 +3,7 @@ package app.profile2;
 import app.auth.session.AccountSessionApi;
 import app.auth.session.AccountSessionManager;
 import app.data.repository.Repository;
+import app.dispatch.DispatchingInvoker;
 import app.state.DataState;
 
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
@@ -13,7 +14,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -47,13 +47,7 @@ public final class ProfileViewModel extends ViewModel {
         this.mainRepository = repository;
         UserIdentifier userIdentifier = userIdentifierRef.getUserIdentifier();
         this.userId = userIdentifier;
-        // (DispatchingInvoker(this, 28), merged in pending/: the retry reloads the user when there is one)
-        this.stateFlow = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, () -> {
-            if (this.userId != null) {
-                loadUser(this.userId);
-            }
-            return Unit.INSTANCE;
-        }, 15));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, new DispatchingInvoker(this, 28), 15));
         this.uiState = FlowKt.asStateFlow(stateFlow);
         // USER when an identifier was supplied, otherwise CONTACT. It never changes, because
         // userId is final.

@@ -4,7 +4,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.common2.wrapFlow
-import br.com.zenroza.joinin.core.model.shop.ShopProduct
+import app.reservation.table.ItemSelectorLambda
 import app.shop.repository.ShopOrdersPagingSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,7 +28,7 @@ suspend fun ShopViewModel.shopOrdersFlatMapLatest(
             { ShopOrdersPagingSource(ordersState, query.orEmpty()) }
         )
             .flow
-            .wrapFlow { (it as ShopProduct).id } // (ItemSelectorLambda(3), a merged key lambda in pending/: the product's id)
+            .wrapFlow(ItemSelectorLambda(3))
             .flowOn(Dispatchers.IO)
     )
 }

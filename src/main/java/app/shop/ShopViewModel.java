@@ -1,4 +1,5 @@
 package app.shop;
+import app.reservation.table.ItemSelectorLambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.paging.PagingConfig;
 import androidx.paging.Pager;
@@ -13,7 +14,6 @@ import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import br.com.zenroza.joinin.core.model.shop.ShopOrder;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -25,7 +25,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import app.shop.repository.ShopOrdersPagingSource;
@@ -74,7 +73,7 @@ public final class ShopViewModel extends ViewModel {
         // throw ClassCastException after the earlier fields are set.
         ShopRepository shopRepositoryImpl = (ShopRepository) shopRepository; // (ShopRepositoryImpl = ShopRepository)
         Pager pager = new Pager(new PagingConfig(20, 20, false), null, (Function0) () -> new ShopOrdersPagingSource(shopRepositoryImpl));
-        Function1 itemSelectorLambda = (Function1) order -> ((ShopOrder) order).getId(); // (ItemSelectorLambda(2), a merged key lambda in pending/: the order's id)
+        ItemSelectorLambda itemSelectorLambda = new ItemSelectorLambda(2);
         Flow mappedFlow = AppUtilsKt.wrapFlow(pager.getFlow(), itemSelectorLambda);
         // Page items are mapped, moved to IoScheduler, and cached in viewModelScope.
         this.pagedOrdersFlow = CachedPagingDataKt.cachedIn(FlowKt.flowOn(mappedFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));

@@ -2,13 +2,12 @@ package app.assessments.ui;
 import androidx.lifecycle.ViewModelKt;
 import app.event.api.EventRepository;
 import androidx.paging.CachedPagingDataKt;
+import app.joinin.ui.KeyExtractor;
 import app.navigation.EventTeamTabRowDestination;
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType;
-import br.com.zenroza.joinin.core.model.event.EventTeam;
 import java.time.LocalDate;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -122,7 +121,7 @@ public final class EventSetupViewModel extends ViewModel {
         EventRemoteDataSource eventRemoteDataSource = (EventRemoteDataSource) eventRepository;
         EventTypeFactory eventTypeFactoryRegs = new EventTypeFactory(eventRemoteDataSource, eventId1, 1);
         Pager pagerRegs = new Pager(pagingConfigRegs, null, eventTypeFactoryRegs);
-        Function1 mapperRegs = (Function1) team -> ((EventTeam) team).getId(); // (KeyExtractor(16), merged in pending/: the team's id)
+        KeyExtractor mapperRegs = new KeyExtractor(16);
         Flow mappedFlowRegs = AppUtilsKt.wrapFlow(pagerRegs.getFlow(), mapperRegs);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
@@ -133,7 +132,7 @@ public final class EventSetupViewModel extends ViewModel {
         PagingConfig pagingConfigTeams = new PagingConfig(20, 20, false);
         EventTypeFactory eventTypeFactoryTeams = new EventTypeFactory(eventRemoteDataSource, eventId2, 2);
         Pager pagerTeams = new Pager(pagingConfigTeams, null, eventTypeFactoryTeams);
-        Function1 mapperTeams = (Function1) team -> ((EventTeam) team).getId(); // (KeyExtractor(18), merged in pending/: the team's id)
+        KeyExtractor mapperTeams = new KeyExtractor(18);
         Flow mappedFlowTeams = AppUtilsKt.wrapFlow(pagerTeams.getFlow(), mapperTeams);
         Flow sStateFlowTeams = CachedPagingDataKt.cachedIn(FlowKt.flowOn(mappedFlowTeams, ioDispatcher), ViewModelKt.getViewModelScope(this));
         this.teams = sStateFlowTeams;

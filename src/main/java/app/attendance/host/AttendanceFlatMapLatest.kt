@@ -6,6 +6,7 @@ import app.attendance2.AttendanceFlowWrapper
 import app.attendance2.SingleProvider
 import app.attendance2.AttendanceRepository
 import androidx.paging.PagingSource
+import app.welvalin.confirm.NavigationLambda
 import br.com.zenroza.joinin.core.model.attendance.AttendanceAnswer
 import app.common2.wrapFlow
 import br.com.zenroza.joinin.core.model.attendance.Attendance
@@ -31,7 +32,7 @@ internal suspend fun AttendanceHostViewModel.emitAttendancePages(
                     PagingConfig(pageSize = 20, enablePlaceholders = false, initialLoadSize = 20),
                     null,
                     SingleProvider(attendanceRepository as AttendanceRepository, attendanceId) as () -> PagingSource<Int, AttendanceAnswer>
-                ).flow.wrapFlow { it.id } // NavigationLambda(8) (merged lambda, waits in pending/)
+                ).flow.wrapFlow(NavigationLambda(8))
         ).flowOn(Dispatchers.IO)
     } else {
         emptyFlow()

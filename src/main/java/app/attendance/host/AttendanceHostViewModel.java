@@ -10,6 +10,7 @@ import app.attendance2.AttendanceApi;
 import app.auth.session.AccountSessionApi;
 import app.auth.session.AccountSessionManager;
 
+import app.chat.ui2.ScreenConstraintBlock;
 import app.flow.FlowTransforms;
 
 import app.imagelist.ImageListViewModel;
@@ -26,7 +27,6 @@ import app.sharing.StateInHelper;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -141,7 +141,7 @@ public final class AttendanceHostViewModel extends ImageListViewModel {
 
         // flatMapLatest drops the work for the previous selectedSpaceId as soon as a new one is
         // emitted.
-        identifiers = StateInHelper.INSTANCE.share(FlowKt.transformLatest(FlowKt.distinctUntilChangedBy(selectedSpaceId, (Function1) attendance -> attendance != null ? Integer.valueOf(((Attendance) attendance).getId()) : null), (Function3) (collector, attendance, c) -> AttendanceFlatMapLatestKt.emitAttendancePages(this, (FlowCollector) collector, (Attendance) attendance, (Continuation) c)), ViewModelKt.getViewModelScope(this)); // ScreenConstraintBlock(29) (merged lambda, waits in pending/)
+        identifiers = StateInHelper.INSTANCE.share(FlowKt.transformLatest(FlowKt.distinctUntilChangedBy(selectedSpaceId, new ScreenConstraintBlock(29)), (Function3) (collector, attendance, c) -> AttendanceFlatMapLatestKt.emitAttendancePages(this, (FlowCollector) collector, (Attendance) attendance, (Continuation) c)), ViewModelKt.getViewModelScope(this));
         // Called last so every field is already assigned when the launched coroutine gets this
         // view model.
         loadInitialState();

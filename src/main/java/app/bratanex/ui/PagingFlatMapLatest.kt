@@ -3,6 +3,7 @@ package app.bratanex.ui
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingSource
+import app.meeting.form.NavigationCallbacks
 import br.com.zenroza.joinin.core.model.reservation.car.CarReservation
 import app.common2.wrapFlow
 import app.repository.car.CarReservationRepository
@@ -57,7 +58,7 @@ suspend fun pagingFlatMapLatest(
             carStartDateStr
             ) as () -> PagingSource<Int, CarReservation>
             ).flow
-  val mappedFlow = carFullState.wrapFlow { it.id } // NavigationCallbacks(9) (merged lambda, waits in pending/)
+  val mappedFlow = carFullState.wrapFlow(NavigationCallbacks(9))
   // Paging loads run on IO, while the collector keeps its own dispatcher.
   val flow = mappedFlow.flowOn(Dispatchers.IO)
   // Suspends and forwards every page until the flow ends or collection is cancelled.

@@ -2,6 +2,7 @@ package app.carreservation.ui2
 
 import androidx.paging.PagingConfig
 import androidx.paging.Pager
+import app.meeting.form.NavigationCallbacks
 import app.repository.car.CarReservationFlowFactory
 import app.common2.wrapFlow
 import androidx.paging.PagingSource
@@ -39,7 +40,7 @@ class FlatMapLatestTimesSuspend(
             ) as () -> PagingSource<Int, Car>
         )
             .flow
-            .wrapFlow { it.id } // NavigationCallbacks(8) (merged lambda, waits in pending/)
+            .wrapFlow(NavigationCallbacks(8))
             .flowOn(Dispatchers.IO))
     }
 }

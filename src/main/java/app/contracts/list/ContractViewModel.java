@@ -2,7 +2,7 @@ package app.contracts.list;
 
 import app.common2.AppUtilsKt;
 
-import br.com.zenroza.joinin.core.model.contracts.UserContract;
+import app.datepicker.ItemSelectorFunctions;
 import app.contract.ContractFlowFactory;
 import app.contract.ContractRepository;
 
@@ -16,7 +16,6 @@ import androidx.paging.PagingConfig;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
@@ -47,7 +46,7 @@ public final class ContractViewModel extends ViewModel {
         // The repository is cast to ContractDataSource, so any other ContractRepository
         // implementation throws ClassCastException here.
         ContractRepository contractDataSource = contractRepository;
-        Flow pagedFlow = AppUtilsKt.wrapFlow((Flow) new Pager(new PagingConfig(20, 20, false, 20), (Object) null, new ContractFlowFactory(contractDataSource, 2)).getFlow(), (Function1) it -> ((UserContract) it).getId()); // ItemSelectorFunctions case 20 (merged lambda, waits in pending/)
+        Flow pagedFlow = AppUtilsKt.wrapFlow((Flow) new Pager(new PagingConfig(20, 20, false, 20), (Object) null, new ContractFlowFactory(contractDataSource, 2)).getFlow(), new ItemSelectorFunctions(20));
         CoroutineContext defaultDispatcher = Dispatchers.getDefault();
         // contracts is bound to the ViewModelKt.getViewModelScope(this) scope, which is the same scope refresh uses.
         this.contracts = CachedPagingDataKt.cachedIn(FlowKt.flowOn(pagedFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));

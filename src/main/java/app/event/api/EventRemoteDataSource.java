@@ -1,4 +1,5 @@
 package app.event.api;
+import app.joinin.ui.KeyExtractor;
 import okhttp3.internal.Util;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
@@ -11,7 +12,6 @@ import androidx.paging.PagingConfig;
 import androidx.paging.Pager;
 import T6.e_2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 
 import app.common2.AppUtilsKt;
@@ -206,7 +206,7 @@ public final class EventRemoteDataSource implements EventRepository {
                 new EventDetailsFactory(this, eventId, param1, param2)
         ).getFlow();
 
-        Flow pagedFlow = AppUtilsKt.wrapFlow(paginator, (Function1) charge -> ((br.com.zenroza.joinin.core.model.event.EventCharge) charge).getId()); // (KeyExtractor(17), a merged key lambda in pending/: the charge id; it reads `chargeId`, the model names it id)
+        Flow pagedFlow = AppUtilsKt.wrapFlow(paginator, new KeyExtractor(17));
         // flowOn moves paging and the KeyExtractor mapping onto the default dispatcher, whatever
         // dispatcher the collector uses.
         return FlowKt.flowOn(pagedFlow, Dispatchers.getDefault());

@@ -2,6 +2,7 @@ package app.event.ui2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 import app.adapters.registry.TypeAdapters;
+import app.joinin.ui.KeyExtractor;
 import app.navigation.EventParticipantTabRowDestination;
 import app.uistate.StringResources;
 import androidx.paging.PagingConfig;
@@ -149,7 +150,7 @@ public final class EventFormViewModel extends ViewModel {
         PagingConfig participantsConfig = new PagingConfig(20, 20, false);
         EventTypeFactory participantsSource = new EventTypeFactory(repository, participantsEventId, 0); // (EventPagingSourceFactory = EventTypeFactory)
         Pager participantsPager = new Pager(participantsConfig, null, participantsSource);
-        Function1 participantsKey = (Function1) p -> ((ParticipantEventRegistration) p).getId(); // (KeyExtractor(14), merged in pending/: the registration's id)
+        KeyExtractor participantsKey = new KeyExtractor(14);
         Flow participantsFlow = AppUtilsKt.wrapFlow(participantsPager.getFlow(), participantsKey);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();

@@ -3,6 +3,7 @@ package app.event.ui4
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import app.common2.wrapFlow
+import app.remote3.ItemLambda
 import br.com.zenroza.joinin.core.model.manager.VelvoVexEmployee
 import app.reservation.flows.ParameterizedFlowFactory
 import app.reservation.flows.RhRemoteDataSource
@@ -35,7 +36,7 @@ internal class EmployeeListFlatMapCollector(
                 initialKey = null,
                 pagingSourceFactory = f as () -> androidx.paging.PagingSource<Int, VelvoVexEmployee>
         )
-        val result = pager.flow.wrapFlow { it.id } // (transformItems with ItemLambda(28), merged in pending/: the employee's id)
+        val result = pager.flow.wrapFlow(ItemLambda(28))
         // Paging work runs on Dispatchers.IO. emitAll suspends until that flow ends or is
         // cancelled.
         collector.emitAll(

@@ -1,15 +1,12 @@
 package app.event.ui4;
+import app.dispatch.DispatchingInvoker;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import br.com.zenroza.joinin.core.model.auth.UserPermission;
-import br.com.zenroza.joinin.core.model.auth.CurrentUser;
-import app.auth.session.AccountSessionManager;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
 import androidx.paging.CachedPagingDataKt;
 
 import androidx.lifecycle.ViewModel;
@@ -44,13 +41,7 @@ public final class EmployeePagingViewModel extends ViewModel {
         this.rhRepository = cacheRepository;
         // LazyKt.lazy runs the DispatchingInvoker once, on the first read of authSessionLazy, not
         // here in the constructor.
-        this.authSessionLazy = LazyKt.lazy((Function0) () -> {
-            // (DispatchingInvoker(authSession, 8), merged in pending/: whether the signed-in user holds permission 54)
-            CurrentUser user = (CurrentUser) ((AccountSessionManager) accountSessionApi).getAccountFlow().getValue();
-            if (user == null) return false;
-            for (UserPermission permission : user.getPermissions()) if (permission.getCode() == 54) return true;
-            return false;
-        });
+        this.authSessionLazy = LazyKt.lazy(new DispatchingInvoker(accountSessionApi, 8));
 
         this.queryState = StateFlowKt.MutableStateFlow(null);
         // The combined flow starts with loading set to true and query null.

@@ -24,7 +24,7 @@ internal class FetchMealsLoadingStateAction(
                 isLoading = true
             ) ?: DataState(
                 isLoading = true,
-                retryCallback = { viewModel.fetchMealDetails(this.date, this.startDate, this.endDate) } // (MealActionFunction kinds 0-4, merged in pending/: this call)
+                retryCallback = MealActionFunction(viewModel, this.date, this.startDate, this.endDate, 1) as () -> Unit
             ),
             this.viewModel.mealDetailsCache[this.date]?.second ?: emptyList()
         )
@@ -36,7 +36,7 @@ internal class FetchMealsLoadingStateAction(
             ) ?: DataState(
                 isError = false,
                 errorIcon = null,
-                retryCallback = { this.viewModel.fetchMealDetails(this.date, this.startDate, this.endDate) } // (MealActionFunction kinds 0-4, merged in pending/: this call)
+                retryCallback = MealActionFunction(this.viewModel, this.date, this.startDate, this.endDate, 2) as () -> Unit
             ),
             this.viewModel.mealDetailsCache[this.date]?.second ?: emptyList()
         )

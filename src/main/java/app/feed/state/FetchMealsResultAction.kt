@@ -78,7 +78,7 @@ internal class FetchMealsResultAction(
                         isLoading = false,
                         errorText = ErrorText(result.error),
                         errorIcon = DefaultIcon(resolveIcon(result.error)),
-                        retryCallback = { viewModel.fetchMealDetails(this.date, this.startDate, this.endDate) } // (MealActionFunction kinds 0-4, merged in pending/: this call)
+                        retryCallback = MealActionFunction(viewModel, this.date, this.startDate, this.endDate, if (this.viewModel.mealDetailsCache[this.date]?.first != null) 3 else 4) as () -> Unit
                     ),
                     emptyList()
                 )

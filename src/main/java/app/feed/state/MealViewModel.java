@@ -17,11 +17,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 import br.com.zenroza.joinin.core.model.meal.MealPlanList;
 import kotlin.Pair;
 
@@ -109,7 +107,7 @@ public final class MealViewModel extends ViewModel {
      */
     public final void fetchMealDetails(String date, String startDate, String endDate) {
         DataState loadingEntry = new DataState(false, false, null, null,
-                (Function0) () -> { fetchMealDetails(date, startDate, endDate); return Unit.INSTANCE; } /* MealActionFunction kind 0 (merged, in pending/): this call */, 15);
+                new MealActionFunction(this, date, startDate, endDate, 0), 15);
         SnapshotStateMap<String, Pair<DataState, List<MealPlanList>>> answerStore = this.mealDetailsCache;
         Pair pair = (Pair) answerStore.get(date);
         List list;

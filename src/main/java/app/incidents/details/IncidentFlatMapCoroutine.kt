@@ -1,6 +1,7 @@
 package app.incidents.details
 
 import app.common2.wrapFlow
+import app.feed3.ActionLambda
 import app.incident.data.AttachmentCallFactory
 import androidx.paging.PagingConfig
 import androidx.paging.Pager
@@ -28,7 +29,7 @@ internal suspend fun FlowCollector<Any?>.IncidentFlatMapCoroutine(
                 query.orEmpty(),
             ) as () -> PagingSource<Int, IncidentAction>,
         ).flow.wrapFlow(
-            { it.id }, // (ActionLambda(25), a merged key lambda in pending/: the action's id)
+            ActionLambda(25),
         ).flowOn(Dispatchers.IO),
     )
 }

@@ -6,6 +6,7 @@ import app.appointment.AppointmentStatus
 import app.common2.wrapFlow
 import app.dental.appointment.DentalAppointmentProvider
 import app.dental.appointment.DentalAppointmentRepository
+import app.profitsharing.actions.SwitchFunction1
 import br.com.zenroza.joinin.core.model.appointment.DentalAppointment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -31,7 +32,7 @@ internal suspend fun dentalAppointmentFlatMapCollector(
     ).flow
 
     val mapped = flow
-        .wrapFlow { it.id } // SwitchFunction1(15) (merged lambda, waits in pending/)
+        .wrapFlow(SwitchFunction1(15))
         .flowOn(Dispatchers.IO)
     collector.emitAll(mapped)
 }

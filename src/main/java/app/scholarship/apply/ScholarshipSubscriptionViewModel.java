@@ -10,6 +10,7 @@ import androidx.paging.PagingData;
 
 import android.content.Context;
 
+import app.dependents.DependentMapper;
 import app.navigation.ScholarshipSubscriptionHostRoute;
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType;
 
@@ -17,7 +18,6 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.scholarships.Scholarship;
 import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUser;
 import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUserDynamicDocument;
-import br.com.zenroza.joinin.core.model.scholarships.response.ScholarshipApplyError;
 
 import app.flow.FlowTransforms;
 
@@ -55,7 +55,6 @@ import app.state.DefaultIcon;
 import app.state.ResourceText;
 
 import status.ScholarshipUserStatus;
-import app.subscription.SubscriptionStatus;
 
 import app.ui4.EmailFieldKt;
 import androidx.compose.material.icons.Icons;
@@ -206,8 +205,8 @@ public final class ScholarshipSubscriptionViewModel extends ViewModel {
         this.phone = StateFlowKt.MutableStateFlow("");
         this.fullName = StateFlowKt.MutableStateFlow("");
         this.errorMessage = StateFlowKt.MutableStateFlow(null);
-        this.subscriptionStatus = FlowTransforms.transformWithDefault(this.scholarshipUserState, ViewModelKt.getViewModelScope(this), (Function1) s -> { Scholarship scholarship = (Scholarship) s; Integer userStatusId = scholarship != null && scholarship.getScholarshipUser() != null ? scholarship.getScholarshipUser().getStatus().getId() : null; if (Intrinsics.areEqual(userStatusId, null) && scholarship != null && Intrinsics.areEqual(scholarship.getStatus().getId(), 2)) { return SubscriptionStatus.SUBSCRIBED; } return Intrinsics.areEqual(userStatusId, 1) ? SubscriptionStatus.EDIT_SUBSCRIPTION : scholarship != null ? SubscriptionStatus.SUBSCRIPTION_DETAILS : null; }); // DependentMapper case 2 (merged lambda, waits in pending/)
-        this.subscriptionStatusFlow = FlowTransforms.transformWithDefault(this.subscriptionStatus, ViewModelKt.getViewModelScope(this), (Function1) action -> action == SubscriptionStatus.EDIT_SUBSCRIPTION || action == SubscriptionStatus.SUBSCRIBED); // DependentMapper case 3 (merged lambda, waits in pending/)
+        this.subscriptionStatus = FlowTransforms.transformWithDefault(this.scholarshipUserState, ViewModelKt.getViewModelScope(this), new DependentMapper(2));
+        this.subscriptionStatusFlow = FlowTransforms.transformWithDefault(this.subscriptionStatus, ViewModelKt.getViewModelScope(this), new DependentMapper(3));
         List emptyDocuments = CollectionsKt.emptyList();
         this.documents = StateFlowKt.MutableStateFlow(emptyDocuments);
         this.selectedDocuments = StateFlowKt.MutableStateFlow(emptyDocuments);
@@ -333,7 +332,7 @@ public final class ScholarshipSubscriptionViewModel extends ViewModel {
      */
     public final void clearSelectedOption() {
         ApiError apiError = (ApiError) this.selectedOptionState.getValue();
-        BodyError bodyError = apiError != null ? EmailFieldKt.mapValue(apiError, (Function1) e -> { ScholarshipApplyError error = (ScholarshipApplyError) e; return new ScholarshipApplyError(error.getCourse(), error.getFormation(), error.getEducationalInstitution(), error.getCity(), error.getCourseStartDate(), error.getCourseDuration(), error.getMonthlyFee(), error.getRefundPercentage(), error.getRefundValue(), error.getEnrolled(), null, error.getJustification()); }) /* DependentMapper case 4 (merged lambda, waits in pending/): copy with base null */ : null;
+        BodyError bodyError = apiError != null ? EmailFieldKt.mapValue(apiError, new DependentMapper(4)) : null;
         this.selectedOption.setValue(bodyError);
     }
 

@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
+import app.joinin.survey.ModelMapper;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
@@ -28,7 +28,6 @@ import app.auth.session.AccountSessionApi;
 import app.auth.session.AccountSessionManager;
 import app.common2.AppUtilsKt;
 import app.joinin.survey.FlowFactory;
-import br.com.zenroza.joinin.core.model.surveys.Survey;
 import app.joinin.survey.SurveyRepository;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +45,7 @@ public final class SurveysViewModel extends ViewModel {
         // FlowFactory variant 1 loads pages from surveysRepository. The pager's flow is then
         // mapped with ModelMapper(1).
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new FlowFactory(surveysRepository, 1));
-        Function1 mapper = it -> ((Survey) it).getId(); // ModelMapper case 1 (merged lambda, waits in pending/)
+        ModelMapper mapper = new ModelMapper(1);
         Flow transformedFlowWrapFlow = AppUtilsKt.wrapFlow((Flow) pager.getFlow(), mapper);
         // Reading the static field makes sure its holder class is initialized.
         CoroutineContext ioDispatcher = Dispatchers.getDefault();

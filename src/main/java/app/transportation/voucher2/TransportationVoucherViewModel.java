@@ -1,5 +1,6 @@
 package app.transportation.voucher2;
 
+import app.joinin.survey.ModelMapper;
 import transportation.voucher.VoucherApi;
 import transportation.voucher.VoucherFetchProvider;
 import transportation.voucher.VoucherRepository;
@@ -29,7 +30,6 @@ import androidx.lifecycle.ViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -118,7 +118,7 @@ public final class TransportationVoucherViewModel extends ViewModel {
         VoucherRepository voucherRepository = (VoucherRepository) voucherApi;
         // History is read page by page through VoucherFetchProvider over the same repository.
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new VoucherFetchProvider(voucherRepository));
-        Function1 mapper = it -> ((TransportationVoucherAdhesion) it).getId(); // ModelMapper case 4 (merged lambda, waits in pending/)
+        ModelMapper mapper = new ModelMapper(4);
         Flow transformedFlow = AppUtilsKt.wrapFlow((Flow) pager.getFlow(), mapper);
         CoroutineContext defaultDispatcher = Dispatchers.getDefault();
         // The mapping runs on the IO dispatcher. stateIn keeps the latest paged value for late

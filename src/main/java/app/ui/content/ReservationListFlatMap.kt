@@ -5,6 +5,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.common2.wrapFlow
 import androidx.paging.PagingSource
+import app.remote3.ItemLambda
 import app.reservation3.ReservationCallable
 import app.reservation3.TableReservationRepository
 import br.com.zenroza.joinin.core.model.reservation.table.TableReservation
@@ -41,7 +42,7 @@ internal class ReservationListFlatMap(
                     date,
                     endDate
                 ).invoke() as PagingSource<Int, TableReservation> // the callable is the source factory: invoke builds the source
-            }).flow.wrapFlow { it.id }.flowOn(Dispatchers.IO) // ItemLambda(8) (merged lambda, waits in pending/)
+            }).flow.wrapFlow(ItemLambda(8)).flowOn(Dispatchers.IO)
         )
     }
 }

@@ -7,10 +7,10 @@ import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 import app.navigation.ScholarshipTransferDetailsRoute;
+import app.zenronor.SwitchLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
@@ -33,7 +33,6 @@ import java.time.format.FormatStyle;
 
 import app.scholarship2.ScholarshipApi;
 import app.scholarship.ScholarshipTransferDetailsArgs;
-import java.time.OffsetDateTime;
 import app.flow.FlowTransforms;
 import app.state.DataState;
 
@@ -122,7 +121,7 @@ public final class ScholarshipViewModel extends ViewModel {
         this._result = StateFlowKt.MutableStateFlow(null);
         // Unlike the other flows, result is transformed inside this model's scope rather than
         // wrapped directly.
-        this.resultFlow = FlowTransforms.transformWithDefault(this._result, ViewModelKt.getViewModelScope(this), (Function1) date -> { String formatted; return date == null || (formatted = ((OffsetDateTime) date).format(this.dateFormatter)) == null ? "" : formatted; }); // SwitchLambda case 12 (merged lambda, waits in pending/)
+        this.resultFlow = FlowTransforms.transformWithDefault(this._result, ViewModelKt.getViewModelScope(this), new SwitchLambda(this, 12));
         final kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         final CoroutineContext dispatcher = Dispatchers.getDefault();
         // The fetch runs on a given dispatcher, and the init job starts separately in the default

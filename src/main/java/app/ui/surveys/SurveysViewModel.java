@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
+import app.joinin.survey.ModelMapper;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
@@ -26,7 +26,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.joinin.survey.FlowFactory;
-import br.com.zenroza.joinin.core.model.surveys.Survey;
 import app.joinin.survey.SurveyRepository;
 
 import app.common2.AppUtilsKt;
@@ -45,7 +44,7 @@ public final class SurveysViewModel extends ViewModel {
         // implementation throws ClassCastException here.
         SurveyRepository repository = (SurveyRepository) surveysRepository;
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new FlowFactory(repository, 0));
-        Function1 mapper = it -> ((Survey) it).getId(); // ModelMapper case 0 (merged lambda, waits in pending/)
+        ModelMapper mapper = new ModelMapper(0);
         Flow mapped = AppUtilsKt.wrapFlow((Flow) pager.getFlow(), mapper); // (mapFlow = wrapFlow)
         CoroutineContext dispatcher = Dispatchers.getDefault();
         // surveys is built once, in the constructor, and scoped by ViewModelKt.getViewModelScope(this). ModelMapper is

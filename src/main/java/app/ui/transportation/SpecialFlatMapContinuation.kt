@@ -6,7 +6,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.common2.wrapFlow
-import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRequestPeriod
+import app.joinin.survey.ModelMapper
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -42,7 +42,7 @@ suspend fun TransportationHistoryDetailsViewModel.specialFlatMapLatest(
                 adhesionId,
                 1
             ) as () -> androidx.paging.PagingSource<Int, Any>
-        ).flow.wrapFlow { (it as TransportationVoucherRequestPeriod).id } // wrapFlow(.., ModelMapper(6)) (merged lambda, waits in pending/)
+        ).flow.wrapFlow(ModelMapper(6))
     .flowOn(Dispatchers.IO)
     // Suspends until the chosen flow completes.
     collector.emitAll(flow)

@@ -97,9 +97,9 @@ public final class JourneyRecordViewModel extends ViewModel {
         mutableEvents = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         events = FlowKt.receiveAsFlow(mutableEvents);
         mutableTime = StateFlowKt.MutableStateFlow(null);
-        time = FlowTransforms.transformWithDefault(mutableTime, ViewModelKt.getViewModelScope(this), (Function1) value -> { try { return JourneyRecordViewModel.this.timeFormatter.format((java.time.temporal.TemporalAccessor) value); } catch (Exception e) { e.printStackTrace(); return ""; } }); // StateMapper(this, 3) (merged lambda, waits in pending/)
+        time = FlowTransforms.transformWithDefault(mutableTime, ViewModelKt.getViewModelScope(this), (Function1) value -> { try { return JourneyRecordViewModel.this.timeFormatter.format((java.time.temporal.TemporalAccessor) value); } catch (Exception e) { e.printStackTrace(); return ""; } }); // StateMapper(this, 3) (a merged lambda that exists nowhere, in src/main/java or pending/)
         mutableDate = StateFlowKt.MutableStateFlow(null);
-        date = FlowTransforms.transformWithDefault(mutableDate, ViewModelKt.getViewModelScope(this), (Function1) value -> { try { return JourneyRecordViewModel.this.dateFormatter.format((java.time.temporal.TemporalAccessor) value); } catch (Exception e) { e.printStackTrace(); return ""; } }); // StateMapper(this, 4) (merged lambda, waits in pending/)
+        date = FlowTransforms.transformWithDefault(mutableDate, ViewModelKt.getViewModelScope(this), (Function1) value -> { try { return JourneyRecordViewModel.this.dateFormatter.format((java.time.temporal.TemporalAccessor) value); } catch (Exception e) { e.printStackTrace(); return ""; } }); // StateMapper(this, 4) (a merged lambda that exists nowhere, in src/main/java or pending/)
         FormatStyle style = FormatStyle.SHORT;
         // The SHORT localized styles follow the device locale, so formatted text varies by region.
         timeFormatter = DateTimeFormatter.ofLocalizedTime(style);
