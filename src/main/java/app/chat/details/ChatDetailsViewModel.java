@@ -123,7 +123,7 @@ public ChatDetailsViewModel(
         this.participantsFlow = FlowKt.receiveAsFlow(participantsChannel);
 
         // Short localized styles; these formatters build the creation-date label in
-        // roomInfoState (ChatDetailsHandler's default case, inlined there).
+        // ChatDetailsHandler.
         this.dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
         this.timeFormatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
 
@@ -131,17 +131,7 @@ public ChatDetailsViewModel(
                 roomFlow,
                 ViewModelKt.getViewModelScope(this),
                 started,
-                (Function1) arg -> {
-                    // ChatDetailsHandler's default case (the merged class stays in pending/).
-                    ChatRoom r = (ChatRoom) arg;
-                    String dateLabel = this.dateFormatter.format(r.getCreatedAt());
-                    String timeLabel = this.timeFormatter.format(r.getCreatedAt());
-                    ChatIdentifier id = r.getIdentifier();
-                    Integer type = id != null ? id.getRoomType() : null;
-                    return type != null && type.intValue() == ChatRoomType.USER.getId()
-                            ? new ResourceText(R.string.text_7f130100, dateLabel, timeLabel)
-                            : new ResourceText(R.string.text_7f1302fc, dateLabel, timeLabel);
-                });
+                new ChatDetailsHandler(this, 3));
 
         this.selectedParticipantState = StateFlowKt.MutableStateFlow(null);
         this.selectedParticipantStateFlow = FlowKt.asStateFlow(selectedParticipantState);

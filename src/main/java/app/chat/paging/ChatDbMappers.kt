@@ -1,8 +1,6 @@
 package app.chat.paging
 
 import app.chat2.ChatRoomDb
-import app.chat2.ChatRoomIdentifier
-import app.chat2.ChatRoomUserRef
 import br.com.zenroza.joinin.core.model.chat.ChatIdentifier
 import br.com.zenroza.joinin.core.model.chat.ChatRoom
 import br.com.zenroza.joinin.core.model.chat.RoomUser

@@ -8,6 +8,7 @@ package app.live.broadcast;
 
 
 
+import app.navigation.LiveBroadcastScreenDestination;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -73,8 +74,7 @@ public final class CallViewModel extends ViewModel {
 
         this.feedRepository = feedRepository;
 
-        // (R8 left a dead read of the destination singleton here, Ab.m0_2.a = LiveBroadcastScreenDestination.INSTANCE,
-        // from the inlined argsFrom(savedStateHandle); that destination is a web file, so the read stays out.)
+        LiveBroadcastScreenDestination navDestination = LiveBroadcastScreenDestination.INSTANCE;
         String titleArg = (String) savedStateHandle.get("title");
         String callIdArg = (String) savedStateHandle.get("callId");
         // Only callId is required. Title, thumbnail, postId and spaceId may be missing.

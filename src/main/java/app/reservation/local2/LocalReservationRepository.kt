@@ -13,8 +13,6 @@ import app.db.binding.updateFlag
 import app.model.CheckState
 import app.model.LocalReservationWithChecklist
 import app.model3.FileAttachment
-import app.model3.filterHiddenItems
-import app.model3.filterVisibleItems
 import app.reservation.api.LocalReservationApi
 import app.reservation.local.LocalReservationAnswerDb
 import app.reservation.local.LocalReservationAttachmentEntity
@@ -25,9 +23,11 @@ import app.state.BodyError
 import app.state.ErrorState
 import app.state.RemoteCaller
 import app.state.safeRequest
+import app.ui2.ContactDetailsScreens
 import app.ui3.ChecklistUtils
 import app.ui3.ProductCardAltKt
 import app.ui3.ReservationMapperKt
+import app.ui3.ReservationUtils
 import br.com.zenroza.joinin.api.error.reservation.LocalReservationAvailableTimeError
 import br.com.zenroza.joinin.core.model.baseerror.BaseError
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation
@@ -236,16 +236,16 @@ class LocalReservationRepository constructor(
     suspend fun uploadReservation(reservation: LocalReservation) {
         // Existing local data for this id is cleared first so the insert below replaces it.
         deleteAttachments(reservation.id)
-        persistentDb.userDao().insertReservation(ReservationUtils.toLocalReservationEntity(reservation))
+        persistentDb.userDao().insertReservation(ReservationUtils.toDbWithDefaults(reservation))
         val attachmentDao = persistentDb.attachmentDao()
         val checkInAttachments = reservation.localReservationCheckIn?.checkInAttachments?.let {
-            ReservationUtils.toAttachmentItems(it, reservation.id, true)
+            ReservationUtils.toAttachmentEntities(it, reservation.id, true) as List<LocalReservationAttachmentEntity>
         }
         if (!checkInAttachments.isNullOrEmpty()) { //save check in attachments locally
             attachmentDao.insertAll(checkInAttachments)
         }
         val checkOutAttachments = reservation.localReservationCheckOut?.checkOutAttachments?.let {
-            ReservationUtils.toAttachmentItems(it, reservation.id, false)
+            ReservationUtils.toAttachmentEntities(it, reservation.id, false) as List<LocalReservationAttachmentEntity>
         }
         if (!checkOutAttachments.isNullOrEmpty()) { //save check out attachments locally
             attachmentDao.insertAll(checkOutAttachments)
@@ -347,9 +347,9 @@ class LocalReservationRepository constructor(
         persistentDb.groupDao().deleteByReservationId(localReservation.localReservation.id)
         // Check-in clears the visible attachments and check-out the hidden ones.
         val attachments = if (type == CheckState.CHECK_IN.value) {
-            localReservation.attachments.filterVisibleItems()
+            ContactDetailsScreens.filterVisibleItems(localReservation.attachments as List<LocalReservationAttachmentEntity>) as List<FileAttachment>
         } else {
-            localReservation.attachments.filterHiddenItems()
+            ContactDetailsScreens.filterHiddenItems(localReservation.attachments as List<LocalReservationAttachmentEntity>) as List<FileAttachment>
         }
         attachments.forEach { attachment ->
             try {
@@ -366,7 +366,7 @@ class LocalReservationRepository constructor(
     }
 
     suspend fun clearAttachments(reservation: LocalReservation, comment: String?, offlineDate: OffsetDateTime?) {
-        val localReservation = ReservationUtils.buildDetailModel(reservation, comment, offlineDate)
+        val localReservation = ReservationUtils.toDb(reservation, comment, offlineDate)
         persistentDb.userDao().updateReservation(localReservation)
         val attachmentsDb =
             persistentDb.attachmentDao().queryByApiIds(localReservation.id).first()

@@ -523,13 +523,9 @@ public abstract class FormComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart receives the raw arguments. It is case 0 of DateFieldContent, an R8 group
-            // whose other case restarts DateInputs.dateField (still in pending/), copied here.
-            scope.updateScope((restartComposer, restartChanged) -> {
-                TimeInputField(enabled, label, value, supportingText, timeFmt, onChange, (Composer) restartComposer,
-                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            // The restart receives the raw arguments; the trailing 0 is DateFieldContent's kind
+            // (TimeInputField).
+            scope.updateScope(new DateFieldContent(enabled, label, value, supportingText, timeFmt, onChange, changed, 0));
         }
     }
 

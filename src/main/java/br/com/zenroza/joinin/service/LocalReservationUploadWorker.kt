@@ -11,6 +11,9 @@ import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import app.model3.FileAttachment
+import app.reservation.local.LocalReservationAttachmentEntity
+import app.ui2.ContactDetailsScreens
 import app.ui3.ReservationMapperKt
 import br.com.zenroza.joinin.R
 import app.model.CheckState
@@ -18,8 +21,6 @@ import br.com.zenroza.joinin.core.model.reservation.local.LocalReservationCheckl
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.Calendar
 import timber.log.Timber
-import app.model3.filterHiddenItems
-import app.model3.filterVisibleItems
 import app.state.ApiSuccess
 import app.state.ErrorState
 import app.model.LocalReservationWithChecklist as ReservationWithChecklist
@@ -114,7 +115,7 @@ class LocalReservationUploadWorker(
 
     private suspend fun uploadCheckIn(reservation: ReservationWithChecklist): Result {
         // Check-in sends the visible items; check-out sends the hidden ones.
-        val groupedNotes = reservation.attachments.filterVisibleItems().toSet()
+        val groupedNotes = (ContactDetailsScreens.filterVisibleItems(reservation.attachments as List<LocalReservationAttachmentEntity>) as List<FileAttachment>).toSet()
         // Only checklist entries answered as done are sent, as a set of ids, so duplicates
         // collapse.
         val checkInChecklists = (ReservationMapperKt.buildChecklists(CheckState.CHECK_IN.value, reservation.checklist) as List<LocalReservationChecklist>)
@@ -171,7 +172,7 @@ class LocalReservationUploadWorker(
     }
 
     private suspend fun uploadCheckOut(reservation: ReservationWithChecklist): Result {
-        val groupedNotes = reservation.attachments.filterHiddenItems().toSet()
+        val groupedNotes = (ContactDetailsScreens.filterHiddenItems(reservation.attachments as List<LocalReservationAttachmentEntity>) as List<FileAttachment>).toSet()
         val checkOutChecklists = (ReservationMapperKt.buildChecklists(CheckState.CHECK_OUT.value, reservation.checklist) as List<LocalReservationChecklist>)
             .filter { it.localReservationAnswer?.done == true }
             .map { it.id }
