@@ -1,5 +1,6 @@
 package magazine;
 
+import app.reservation.ui.ReservationFormCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.paging.CachedPagingDataKt;
@@ -36,8 +37,7 @@ public final class MagazineViewModel extends ViewModel {
         // with ClassCastException at construction.
         MagazineClient magazineClient = (MagazineClient) magazineRepository;
         Pager pager = new Pager(new PagingConfig(8, 8, false, 8), null, new MagazineFactory(magazineClient));
-        // ReservationFormCallback case 20 (merged lambda, pending): the magazine's id is the key.
-        kotlin.jvm.functions.Function1 reservationFormCallback = magazine -> ((br.com.zenroza.joinin.core.model.magazine.DigitalMagazine) magazine).getId();
+        ReservationFormCallback reservationFormCallback = new ReservationFormCallback(20);
         TransformedFlow wrapFlow = (TransformedFlow) AppUtilsKt.wrapFlow(pager.getFlow(), reservationFormCallback);
         CoroutineDispatcher coroutineContextElement = Dispatchers.getDefault();
         // magazines is built once here and bound to A_2.g(this), the same call submitPassword uses

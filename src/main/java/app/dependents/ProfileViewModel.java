@@ -6,8 +6,7 @@ import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 import app.network.providers.ProfileRepositoryImpl;
-import br.com.zenroza.joinin.core.model.profile.UserDependent;
-import kotlin.jvm.functions.Function1;
+import app.repository.ppe.FieldSelector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -75,8 +74,7 @@ public final class ProfileViewModel extends ViewModel {
         ProfileRepositoryImpl profileRepo = (ProfileRepositoryImpl) profileRepository;
         PagingConfig config = new PagingConfig(20, 20, false, 20);
         Pager pager = new Pager(config, null, new ServiceProvider(profileRepo, 2));
-        // FieldSelector (merged, pending) kind 14: the dependent's id is the key.
-        Function1 fieldSelector = dependent -> ((UserDependent) dependent).getId();
+        FieldSelector fieldSelector = new FieldSelector(14);
         TransformedFlow wrapped = (TransformedFlow) AppUtilsKt.wrapFlow(pager.getFlow(), fieldSelector);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The pager and its mapping run on the IO dispatcher. cachedIn keeps loaded pages in

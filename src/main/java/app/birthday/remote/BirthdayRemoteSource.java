@@ -3,9 +3,8 @@ package app.birthday.remote;
 
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
-import br.com.zenroza.joinin.core.model.profile.User;
+import app.welvalin.confirm.NavigationLambda;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -62,8 +61,7 @@ public final class BirthdayRemoteSource implements BirthdayDataSource {
         // Mode 1 gives the general birthday paging call, paired with transform 23; the n1_2
         // arguments match the other paged method.
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new BirthdaysPagerFactory(this, afterKey, beforeKey, 1));
-        // NavigationLambda (merged, pending) kind 23: the user's id is the key.
-        Function1 transform = user -> ((User) user).getId();
+        NavigationLambda transform = new NavigationLambda(23);
         TransformedFlow flow = (TransformedFlow) AppUtilsKt.wrapFlow(pager.getFlow(), transform);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The flow is moved onto the same dispatcher the local sources use; defaultDispatcher is
@@ -76,8 +74,7 @@ public final class BirthdayRemoteSource implements BirthdayDataSource {
         // Mode 0 gives the company birthday paging call, paired with transform 22; keep the mode
         // and transform in step with each other.
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new BirthdaysPagerFactory(this, afterKey, beforeKey, 0));
-        // NavigationLambda kind 22: the user's id is the key.
-        Function1 transform = user -> ((User) user).getId();
+        NavigationLambda transform = new NavigationLambda(22);
         TransformedFlow flow = (TransformedFlow) AppUtilsKt.wrapFlow(pager.getFlow(), transform);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         return FlowKt.flowOn(flow, Dispatchers.getIO());

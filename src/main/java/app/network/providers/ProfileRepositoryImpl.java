@@ -10,6 +10,7 @@ import api.user.UserApi;
 
 import app.model3.FileAttachment;
 
+import app.repository.ppe.FieldSelector;
 import br.com.zenroza.joinin.core.model.baseerror.BaseError;
 import br.com.zenroza.joinin.core.model.passwordrecovery.request.ChangePasswordRequest;
 import br.com.zenroza.joinin.core.model.passwordrecovery.response.ChangePasswordError;
@@ -33,10 +34,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import br.com.zenroza.joinin.core.model.profile.Emblem;
-import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import kotlin.jvm.functions.Function1;
 import okhttp3.MultipartBody;
 
 import okhttp3.MediaType;
@@ -548,8 +546,7 @@ public final class ProfileRepositoryImpl implements ProviderApi {
         // A null initial key lets the paging source choose its own first key. The Pager builds a
         // new source from this factory on each invalidation.
         Pager pager = new Pager(config, null, new ProviderFactory(this, id, query));
-        // FieldSelector (merged, pending) kind 10: the emblem's id is the key.
-        Function1 selector = e -> ((Emblem) e).getId();
+        FieldSelector selector = new FieldSelector(10);
         Flow mapped = AppUtilsKt.wrapFlow(pager.getFlow(),selector);
         // flowOn moves the pager flow and the mapping step onto the IO dispatcher; the collector
         // keeps its own context.
@@ -582,8 +579,7 @@ public final class ProfileRepositoryImpl implements ProviderApi {
         // 20, and prefetching 20 items ahead.
         PagingConfig config = new PagingConfig(20, 20, false, 20);
         Pager pager = new Pager(config, null, new FilteredProvider(this, filterFlag, firstQuery, secondQuery, firstId, secondId, thirdId));
-        // FieldSelector kind 8: the user's id is the key.
-        Function1 selector = u -> ((UserIdentifier) u).getId();
+        FieldSelector selector = new FieldSelector(8);
         Flow mapped = AppUtilsKt.wrapFlow(pager.getFlow(),selector);
         return FlowKt.flowOn(mapped,Dispatchers.getIO());
     }

@@ -1,13 +1,12 @@
 package app.profile.emergency;
 
+import app.repository.ppe.FieldSelector;
 import kotlin.Unit;
 
 import androidx.paging.PagingConfig;
 import androidx.paging.Pager;
 import androidx.paging.CachedPagingDataKt;
 
-import br.com.zenroza.joinin.core.model.profile.EmergencyContact;
-import kotlin.jvm.functions.Function1;
 
 import app.network.providers.ProfileRepositoryImpl;
 import app.network.providers.ProviderApi;
@@ -92,8 +91,7 @@ public final class PhoneNumberViewModel extends ViewModel {
         // The cast throws ClassCastException if the ProviderApi passed in is not a
         // ProfileRepositoryImpl.
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new ServiceProvider((ProfileRepositoryImpl) profileRepository, 1));
-        // FieldSelector (merged, pending) kind 7: the contact's id is the key.
-        Function1 fieldSelector = contact -> ((EmergencyContact) contact).getId();
+        FieldSelector fieldSelector = new FieldSelector(7);
         TransformedFlow mappedFlow = (TransformedFlow) AppUtilsKt.wrapFlow(pager.getFlow(), fieldSelector);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         this.contactsWithLoading = CachedPagingDataKt.cachedIn(FlowKt.flowOn(mappedFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));

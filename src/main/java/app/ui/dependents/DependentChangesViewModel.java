@@ -7,8 +7,7 @@ import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 import app.navigation.UserDependentChangesListDestination;
-import br.com.zenroza.joinin.core.model.profile.UserDependentChange;
-import kotlin.jvm.functions.Function1;
+import app.repository.ppe.FieldSelector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -58,8 +57,7 @@ public final class DependentChangesViewModel extends ViewModel {
          Pager pager = new Pager(config, null, sourceFactory);
          // The pager output is wrapped once here, and uiState is built only from this wrapped
          // flow.
-         // FieldSelector (merged, pending) kind 11: the change's id is the key.
-         Function1 changeKey = change -> ((UserDependentChange) change).getId();
+         FieldSelector changeKey = new FieldSelector(11);
          TransformedFlow changes = (TransformedFlow) AppUtilsKt.wrapFlow(pager.getFlow(), changeKey);
          CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
          this.uiState = CachedPagingDataKt.cachedIn(FlowKt.flowOn(changes, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
