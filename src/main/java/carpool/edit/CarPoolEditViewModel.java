@@ -1,5 +1,6 @@
 package carpool.edit;
 
+import app.navigation.CreateCarPoolDestination;
 import java.time.LocalTime;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -68,7 +69,7 @@ public final class CarPoolEditViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.carPoolEndpoint = carPoolEndpoint;
         // Loads the destination class before its arguments are read.
-        // (CreateCarPoolDestination, with the navigation classes, is not in the build yet.)
+        CreateCarPoolDestination destination = CreateCarPoolDestination.instance;
         // isEdit is required: a missing or non-Boolean value leads to the exception at the end.
         // carPoolId is optional, and a non-Integer value becomes null.
         Object isEditValue = savedStateHandle.get("isEdit");
