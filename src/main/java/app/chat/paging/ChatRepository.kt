@@ -3,6 +3,8 @@ package app.chat.paging
 import android.content.Context
 import android.net.Uri
 import androidx.room.withTransaction
+import app.ui.widgets.toIdentifierModel
+import app.ui4.ChatRoomMenus
 import chat.remote.ChatApi
 import app.model3.FileAttachment
 import app.chat2.ChatRoomDb
@@ -324,7 +326,7 @@ class ChatRepository(
     }) as Function1<*, *>)
 
     override suspend fun saveChatRoom(room: ChatRoom) {
-        database.messageDao().insert(room.toDbModel())
+        database.messageDao().insert(ChatRoomMenus.toRoomSummary(room))
     }
 
     /**

@@ -10,13 +10,14 @@ import androidx.paging.PagingData;
 
 import android.content.Context;
 
+import app.dependents.DependentMapper;
+import app.navigation.ScholarshipSubscriptionHostRoute;
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.scholarships.Scholarship;
 import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUser;
 import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUserDynamicDocument;
-import br.com.zenroza.joinin.core.model.scholarships.response.ScholarshipApplyError;
 
 import app.flow.FlowTransforms;
 
@@ -54,7 +55,6 @@ import app.state.DefaultIcon;
 import app.state.ResourceText;
 
 import status.ScholarshipUserStatus;
-import app.subscription.SubscriptionStatus;
 
 import app.ui4.EmailFieldKt;
 import androidx.compose.material.icons.Icons;
@@ -131,7 +131,7 @@ public final class ScholarshipSubscriptionViewModel extends ViewModel {
     public ScholarshipSubscriptionViewModel(Context appContext, ScholarshipApi scholarshipRepository, SavedStateHandle savedStateHandle) {
         this.context = appContext;
         this.scholarshipRepository = scholarshipRepository;
-        // (Dropped while app.navigation waits in pending/: ScholarshipSubscriptionHostRoute hostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;)
+        ScholarshipSubscriptionHostRoute hostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;
         Object rawScholarshipId = savedStateHandle.get("scholarshipId");
         Integer scholarshipIdArg;
         // Only an Integer counts. A value stored under another type, such as a Long or a String,
@@ -205,8 +205,8 @@ public final class ScholarshipSubscriptionViewModel extends ViewModel {
         this.phone = StateFlowKt.MutableStateFlow("");
         this.fullName = StateFlowKt.MutableStateFlow("");
         this.errorMessage = StateFlowKt.MutableStateFlow(null);
-        this.subscriptionStatus = FlowTransforms.transformWithDefault(this.scholarshipUserState, ViewModelKt.getViewModelScope(this), (Function1) s -> { Scholarship scholarship = (Scholarship) s; Integer userStatusId = scholarship != null && scholarship.getScholarshipUser() != null ? scholarship.getScholarshipUser().getStatus().getId() : null; if (Intrinsics.areEqual(userStatusId, null) && scholarship != null && Intrinsics.areEqual(scholarship.getStatus().getId(), 2)) { return SubscriptionStatus.SUBSCRIBED; } return Intrinsics.areEqual(userStatusId, 1) ? SubscriptionStatus.EDIT_SUBSCRIPTION : scholarship != null ? SubscriptionStatus.SUBSCRIPTION_DETAILS : null; }); // DependentMapper case 2 (merged lambda, waits in pending/)
-        this.subscriptionStatusFlow = FlowTransforms.transformWithDefault(this.subscriptionStatus, ViewModelKt.getViewModelScope(this), (Function1) action -> action == SubscriptionStatus.EDIT_SUBSCRIPTION || action == SubscriptionStatus.SUBSCRIBED); // DependentMapper case 3 (merged lambda, waits in pending/)
+        this.subscriptionStatus = FlowTransforms.transformWithDefault(this.scholarshipUserState, ViewModelKt.getViewModelScope(this), new DependentMapper(2));
+        this.subscriptionStatusFlow = FlowTransforms.transformWithDefault(this.subscriptionStatus, ViewModelKt.getViewModelScope(this), new DependentMapper(3));
         List emptyDocuments = CollectionsKt.emptyList();
         this.documents = StateFlowKt.MutableStateFlow(emptyDocuments);
         this.selectedDocuments = StateFlowKt.MutableStateFlow(emptyDocuments);
@@ -332,7 +332,7 @@ public final class ScholarshipSubscriptionViewModel extends ViewModel {
      */
     public final void clearSelectedOption() {
         ApiError apiError = (ApiError) this.selectedOptionState.getValue();
-        BodyError bodyError = apiError != null ? EmailFieldKt.mapValue(apiError, (Function1) e -> { ScholarshipApplyError error = (ScholarshipApplyError) e; return new ScholarshipApplyError(error.getCourse(), error.getFormation(), error.getEducationalInstitution(), error.getCity(), error.getCourseStartDate(), error.getCourseDuration(), error.getMonthlyFee(), error.getRefundPercentage(), error.getRefundValue(), error.getEnrolled(), null, error.getJustification()); }) /* DependentMapper case 4 (merged lambda, waits in pending/): copy with base null */ : null;
+        BodyError bodyError = apiError != null ? EmailFieldKt.mapValue(apiError, new DependentMapper(4)) : null;
         this.selectedOption.setValue(bodyError);
     }
 

@@ -6,10 +6,11 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
+import app.navigation.ScholarshipTransferDetailsRoute;
+import app.zenronor.SwitchLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
@@ -32,7 +33,6 @@ import java.time.format.FormatStyle;
 
 import app.scholarship2.ScholarshipApi;
 import app.scholarship.ScholarshipTransferDetailsArgs;
-import java.time.OffsetDateTime;
 import app.flow.FlowTransforms;
 import app.state.DataState;
 
@@ -71,7 +71,7 @@ public final class ScholarshipViewModel extends ViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // (super() is implicit: javac wants it first)
         this.scholarshipRepository = scholarshipRepository;
-        // (Dropped while app.navigation waits in pending/: final ScholarshipTransferDetailsRoute route = ScholarshipTransferDetailsRoute.INSTANCE;)
+        final ScholarshipTransferDetailsRoute route = ScholarshipTransferDetailsRoute.INSTANCE;
         int intValue;
         // The scholarship id is a required navigation argument
         final Object value = savedStateHandle.get("scholarshipId");
@@ -121,7 +121,7 @@ public final class ScholarshipViewModel extends ViewModel {
         this._result = StateFlowKt.MutableStateFlow(null);
         // Unlike the other flows, result is transformed inside this model's scope rather than
         // wrapped directly.
-        this.resultFlow = FlowTransforms.transformWithDefault(this._result, ViewModelKt.getViewModelScope(this), (Function1) date -> { String formatted; return date == null || (formatted = ((OffsetDateTime) date).format(this.dateFormatter)) == null ? "" : formatted; }); // SwitchLambda case 12 (merged lambda, waits in pending/)
+        this.resultFlow = FlowTransforms.transformWithDefault(this._result, ViewModelKt.getViewModelScope(this), new SwitchLambda(this, 12));
         final kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         final CoroutineContext dispatcher = Dispatchers.getDefault();
         // The fetch runs on a given dispatcher, and the init job starts separately in the default

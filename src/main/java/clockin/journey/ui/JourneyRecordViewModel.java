@@ -1,6 +1,7 @@
 package clockin.journey.ui;
 
 import app.flow.FlowTransforms;
+import app.navigation.JourneyRecordDetailsDestination;
 import app.reservation.flows.CacheRepository;
 import app.state.ApiError;
 import app.state.ApiResult;
@@ -70,7 +71,7 @@ public final class JourneyRecordViewModel extends ViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         repository = rhRepository;
-        // (JourneyRecordDestination.INSTANCE was read here: the route waits in pending/ with the screens)
+        JourneyRecordDetailsDestination destination = JourneyRecordDetailsDestination.INSTANCE;
         JourneyRecord savedRecord = (JourneyRecord) savedStateHandle.get("journeyRecord");
         OffsetDateTime journeyDate = (OffsetDateTime) savedStateHandle.get("journeyDate");
         // The screen cannot work without a journey date, while the record itself is optional.
@@ -96,9 +97,9 @@ public final class JourneyRecordViewModel extends ViewModel {
         mutableEvents = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         events = FlowKt.receiveAsFlow(mutableEvents);
         mutableTime = StateFlowKt.MutableStateFlow(null);
-        time = FlowTransforms.transformWithDefault(mutableTime, ViewModelKt.getViewModelScope(this), (Function1) value -> { try { return JourneyRecordViewModel.this.timeFormatter.format((java.time.temporal.TemporalAccessor) value); } catch (Exception e) { e.printStackTrace(); return ""; } }); // StateMapper(this, 3) (merged lambda, waits in pending/)
+        time = FlowTransforms.transformWithDefault(mutableTime, ViewModelKt.getViewModelScope(this), (Function1) value -> { try { return JourneyRecordViewModel.this.timeFormatter.format((java.time.temporal.TemporalAccessor) value); } catch (Exception e) { e.printStackTrace(); return ""; } }); // StateMapper(this, 3) (a merged lambda that exists nowhere, in src/main/java or pending/)
         mutableDate = StateFlowKt.MutableStateFlow(null);
-        date = FlowTransforms.transformWithDefault(mutableDate, ViewModelKt.getViewModelScope(this), (Function1) value -> { try { return JourneyRecordViewModel.this.dateFormatter.format((java.time.temporal.TemporalAccessor) value); } catch (Exception e) { e.printStackTrace(); return ""; } }); // StateMapper(this, 4) (merged lambda, waits in pending/)
+        date = FlowTransforms.transformWithDefault(mutableDate, ViewModelKt.getViewModelScope(this), (Function1) value -> { try { return JourneyRecordViewModel.this.dateFormatter.format((java.time.temporal.TemporalAccessor) value); } catch (Exception e) { e.printStackTrace(); return ""; } }); // StateMapper(this, 4) (a merged lambda that exists nowhere, in src/main/java or pending/)
         FormatStyle style = FormatStyle.SHORT;
         // The SHORT localized styles follow the device locale, so formatted text varies by region.
         timeFormatter = DateTimeFormatter.ofLocalizedTime(style);
