@@ -1,15 +1,15 @@
 package app.feed.compose;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * This wraps kind 1 at class load, and its output matches the kind 0 holder.
  */
 public abstract class PostInfoAltComposables {
-    public static final i_2 postInfoAltComposable;
+    public static final ComposableLambdaImpl postInfoAltComposable;
 
     static {
         PostInfoContentLambda postInfoContentLambdaInstance = PostInfoContentLambda.progressContentAlt;
-        postInfoAltComposable = new i_2(-1210906356, postInfoContentLambdaInstance, false);
+        postInfoAltComposable = new ComposableLambdaImpl(-1210906356, false, postInfoContentLambdaInstance);
     }
 }

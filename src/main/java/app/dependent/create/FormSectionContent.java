@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Captures every argument of one DependentFormContent call so the same call can run again with a
@@ -20,7 +20,7 @@ import u0.E0_2;
  * fields.
  */
 public final class FormSectionContent implements Function2 {
-    public final E0_2 padding;
+    public final PaddingValues padding;
     public final Function0 onBack;
     public final boolean loading;
     public final String name;
@@ -59,7 +59,7 @@ public final class FormSectionContent implements Function2 {
     public final int changed2;
     public final int changed3;
 
-    public FormSectionContent(E0_2 padding, Function0 onBack, boolean loading, String name, Function1 onNameChange,
+    public FormSectionContent(PaddingValues padding, Function0 onBack, boolean loading, String name, Function1 onNameChange,
             String nameError, String cpf, Function1 onCpfChange, String cpfError, String birthDate,
             Function1 onBirthDateChange, String birthDateError, GenericEntity sex, Function1 onSexChange,
             List sexOptions, String sexError, GenericEntity dependentType, Function1 onDependentTypeChange,
@@ -106,14 +106,14 @@ public final class FormSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T0.t_2 composer = (T0.t_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        // Only the first flag word gets bit 0 set before T0.A_2.K. For example, a changed of 6
+        // Only the first flag word gets bit 0 set before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags. For example, a changed of 6
         // becomes 7, while the other three words go through K as stored.
-        int i2 = T0.A_2.K(this.changed | 1);
-        int changedFlags1 = T0.A_2.K(this.changed1);
-        int changedFlags2 = T0.A_2.K(this.changed2);
-        int changedFlags3 = T0.A_2.K(this.changed3);
+        int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);
+        int changedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed3);
         // Argument order is the same as the constructor's. Any parameter added to the target needs
         // a field here, in the same position.
         DependentFormKt.DependentFormContent(this.padding, this.onBack, this.loading, this.name, this.onNameChange, this.nameError, this.cpf, this.onCpfChange, this.cpfError, this.birthDate, this.onBirthDateChange, this.birthDateError, this.sex, this.onSexChange, this.sexOptions, this.sexError, this.dependentType, this.onDependentTypeChange, this.dependentTypes, this.dependentTypeError, this.degree, this.onDegreeChange, this.degrees, this.degreeError, this.note, this.onNoteChange, this.noteError, this.onAttach, this.attachments, this.onRemoveAttachment, this.onSubmit, composer, i2, changedFlags1, changedFlags2, changedFlags3);

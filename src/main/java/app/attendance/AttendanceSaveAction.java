@@ -1,11 +1,11 @@
 package app.attendance;
 
-import T0.A_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import br.com.zenroza.joinin.core.model.attendance.AttendanceCategories;
 import br.com.zenroza.joinin.core.model.attendance.AttendancePriority;
 
-import form.value.ActionType;
+import app.form.value.ActionType;
 
 import java.util.List;
 
@@ -14,20 +14,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds every argument of AttendanceActionContent so the call can be repeated with the same
  * values; invoke passes them through unchanged except the last.
  */
 public final class AttendanceSaveAction implements Function2 {
-    public final E0_2 paddingValues;
+    public final PaddingValues paddingValues;
     public final ActionType changeTypeArgs;
     public final boolean enabled;
     public final String searchText;
     public final String title;
     public final Function1 onSearchChange;
-    public final b5.f_2 navigator;
+    public final androidx.paging.compose.LazyPagingItems navigator;
     public final AttendanceCategories categories;
     public final Function1 onCategorySelected;
     public final Function0 onDismiss;
@@ -41,7 +41,7 @@ public final class AttendanceSaveAction implements Function2 {
      * Argument order must match the AttendanceActionContent parameters one for one; searchText
      * comes before title here.
      */
-    public AttendanceSaveAction(E0_2 paddingValues, ActionType actionType, boolean enabled, String searchText, String title, Function1 onSearchChange, b5.f_2 navigator, AttendanceCategories categories, Function1 onCategorySelected, Function0 onDismiss, Function0 onConfirm, AttendancePriority priority, List items, Function1 onPriorityChanged, int flags) {
+    public AttendanceSaveAction(PaddingValues paddingValues, ActionType actionType, boolean enabled, String searchText, String title, Function1 onSearchChange, androidx.paging.compose.LazyPagingItems navigator, AttendanceCategories categories, Function1 onCategorySelected, Function0 onDismiss, Function0 onConfirm, AttendancePriority priority, List items, Function1 onPriorityChanged, int flags) {
         this.paddingValues = paddingValues;
         // changeTypeArgs holds the ActionType itself, not an AttendanceChangeTypeArgs.
         this.changeTypeArgs = actionType;
@@ -62,11 +62,11 @@ public final class AttendanceSaveAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        T0.t_2 composer = (T0.t_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changed).getClass();
-        // flags gets bit 0 set before A_2.K; the changed value from the caller is only
+        // flags gets bit 0 set before RecomposeScopeImplKt.updateChangedFlags; the changed value from the caller is only
         // null-checked and otherwise ignored.
-        AttendanceActionScreenKt.AttendanceActionContent(this.paddingValues, this.changeTypeArgs, this.enabled, this.searchText, this.title, this.onSearchChange, this.navigator, this.categories, this.onCategorySelected, this.onDismiss, this.onConfirm, this.priority, this.items, this.onPriorityChanged, composer, A_2.K(this.flags | 1));
+        AttendanceActionScreenKt.AttendanceActionContent(this.paddingValues, this.changeTypeArgs, this.enabled, this.searchText, this.title, this.onSearchChange, this.navigator, this.categories, this.onCategorySelected, this.onDismiss, this.onConfirm, this.priority, this.items, this.onPriorityChanged, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

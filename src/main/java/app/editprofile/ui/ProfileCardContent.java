@@ -1,12 +1,12 @@
 package app.editprofile.ui;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.core.Photo;
 
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui4.DriverProfileScreens;
 
@@ -24,8 +24,8 @@ import app.ui4.DriverProfileScreens;
  * passes them back in the constructor's order, so both lists must change together.
  */
 public final class ProfileCardContent implements Function2 {
-    public final u_2 modifier;
-    public final E0_2 theme;
+    public final Modifier modifier;
+    public final PaddingValues theme;
     public final Photo photo;
     public final boolean isEditable;
     public final boolean isEnabled;
@@ -50,7 +50,7 @@ public final class ProfileCardContent implements Function2 {
     public final int changedFlags;
     public final int stateFlags;
 
-    public ProfileCardContent(u_2 modifier, E0_2 theme, Photo photo, boolean z, boolean z2, Function0 function0, String str, Function1 function1, String str2, String str3, Function1 function12, String str4, GenericEntity genericEntity, Function1 function13, List list, String str5, Function0 function02, Function0 function03, Function0 function04, int i, int i2) {
+    public ProfileCardContent(Modifier modifier, PaddingValues theme, Photo photo, boolean z, boolean z2, Function0 function0, String str, Function1 function1, String str2, String str3, Function1 function12, String str4, GenericEntity genericEntity, Function1 function13, List list, String str5, Function0 function02, Function0 function03, Function0 function04, int i, int i2) {
         this.modifier = modifier;
         this.theme = theme;
         this.photo = photo;
@@ -76,12 +76,12 @@ public final class ProfileCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is forced on before conversion. For example, changedFlags 0x30 is passed
-        // as 0x31, while stateFlags goes through A_2.K unchanged.
-        int changed = A_2.K(this.changedFlags | 1);
-        int stateChanged = A_2.K(this.stateFlags);
+        // as 0x31, while stateFlags goes through RecomposeScopeImplKt.updateChangedFlags unchanged.
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int stateChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.stateFlags);
         DriverProfileScreens.profileContent(this.modifier, this.theme, this.photo, this.isEditable, this.isEnabled, this.onPhotoClick, this.subtitle, this.onEditClick, this.title, this.description, this.onDeleteClick, this.birthDate, this.country, this.onCountryClick, (List) this.countries, this.errorText, this.onSaveClick, this.onCancelClick, this.onRetryClick, composer, changed, stateChanged);
         return Unit.INSTANCE;
     }

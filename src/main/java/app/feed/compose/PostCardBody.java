@@ -1,8 +1,8 @@
 package app.feed.compose;
 
-import T0.A_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import br.com.zenroza.joinin.core.model.feed.Post;
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 import app.ui.compose2.AppUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of AppUiKt.PostDetailsContent and forwards them on each invoke.
  */
 public final class PostCardBody implements Function2 {
-    public final b1.i_2 contentSlot;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl contentSlot;
     public final int extraFlags;
     public final int index;
     public final boolean isExpanded;
     public final boolean isLiked;
     public final boolean isSaved;
-    public final u_2 modifier;
+    public final Modifier modifier;
     public final Function0 onDismiss;
     public final Function0 onDoubleTap;
     public final Function0 onHashtagClick;
@@ -43,7 +43,7 @@ public final class PostCardBody implements Function2 {
      * ignoredFlags is not stored, and only extraFlags reaches the call. Several parameters share
      * the Function0 or Function1 type, so swapping two of them compiles without error.
      */
-    public PostCardBody(u_2 modifier, Post post, int index, boolean isLiked, boolean isSaved, boolean isExpanded, Function1 onClick, Function1 onLongClick, Function1 onProfileClick, Function1 onCommentClick, Function1 onShareClick, Function1 onMoreClick, Function1 onMediaClick, Function1 onReply, Function0 onDoubleTap, Function0 onHashtagClick, Function1 onMentionClick, Function0 onRetry, Function0 onDismiss, b1.i_2 contentSlot, int spacing, Function1 onMenuClick, boolean showActions, boolean showFooter, int ignoredFlags, int extraFlags) {
+    public PostCardBody(Modifier modifier, Post post, int index, boolean isLiked, boolean isSaved, boolean isExpanded, Function1 onClick, Function1 onLongClick, Function1 onProfileClick, Function1 onCommentClick, Function1 onShareClick, Function1 onMoreClick, Function1 onMediaClick, Function1 onReply, Function0 onDoubleTap, Function0 onHashtagClick, Function1 onMentionClick, Function0 onRetry, Function0 onDismiss, androidx.compose.runtime.internal.ComposableLambdaImpl contentSlot, int spacing, Function1 onMenuClick, boolean showActions, boolean showFooter, int ignoredFlags, int extraFlags) {
         this.modifier = modifier;
         this.post = post;
         this.index = index;
@@ -73,11 +73,11 @@ public final class PostCardBody implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        T0.t_2 composer = (T0.t_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The changed flags come from the constant 7, not from changedArg, so every call passes
         // the same value.
-        int changedFlags = A_2.K(7);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         // The argument order must match PostDetailsContent exactly. It differs from
         // PostCardLayout's: here onReply is a Function1 placed before onDoubleTap.
         AppUiKt.PostDetailsContent(this.modifier, this.post, this.index, this.isLiked, this.isSaved, this.isExpanded, this.onClick, this.onLongClick, this.onProfileClick, this.onCommentClick, this.onShareClick, this.onMoreClick, this.onMediaClick, this.onReply, this.onDoubleTap, this.onHashtagClick, this.onMentionClick, this.onRetry, this.onDismiss, this.contentSlot, this.spacing, this.onMenuClick, this.showActions, this.showFooter, composer, changedFlags, this.extraFlags);
