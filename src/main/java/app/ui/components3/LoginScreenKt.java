@@ -187,7 +187,7 @@ public abstract class LoginScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new LoginRouteRestart(parentNavController, i));
+            restartScope.updateScope(new ViewModelLaunchAction(parentNavController, i));
         }
     }
 }

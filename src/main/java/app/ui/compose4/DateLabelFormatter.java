@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import app.ui2.DateFormats;
+import androidx.compose.material3.internal.CalendarModel_androidKt;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
@@ -14,7 +14,7 @@ public final class DateLabelFormatter {
         }
         // With a time the longer pattern, which includes weekday letters, is used; otherwise the
         // short one.
-        return DateFormats.format(date, hasTime ? "yMMMMEEEEd" : "yMMMd", locale, this.cache);
+        return CalendarModel_androidKt.formatWithSkeleton(date, hasTime ? "yMMMMEEEEd" : "yMMMd", locale, this.cache);
     }
 
     // Every instance formats the same way, so all instances are equal.
