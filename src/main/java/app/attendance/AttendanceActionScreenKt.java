@@ -321,7 +321,7 @@ public abstract class AttendanceActionScreenKt {
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Restarts this composable with the same arguments on recomposition
-            recomposeScope.updateScope(new AttendanceActionContentRestart(paddingValues, actionType, isSubmitting, screenTitle, categorySearchQuery,
+            recomposeScope.updateScope(new AttendanceSaveAction(paddingValues, actionType, isSubmitting, screenTitle, categorySearchQuery,
                     onCategorySearchQueryChange, suggestions, categories, onCategorySuggestionSelected, onSubmitCategoryClick,
                     onSubmitPriorityClick, selectedPriority, priorities, onPrioritySelected, changed));
         }

@@ -35,7 +35,7 @@ import app.common2.AppUtilsKt;
 import app.dependent.create.PhotoPickHandler;
 import app.dependent.create.BooleanSetter;
 import app.dependent.create.CreateUserDependentViewModel;
-import app.dependent.create.FormContentRestartLambda;
+import app.dependent.create.FormSectionContent;
 import app.dependent.create.KeyboardActionHandler;
 import app.dependent.create.ScreenBodyContent;
 import app.dependent.create.ScreenComposables;
@@ -509,7 +509,7 @@ public abstract class DependentFormKt {
         // filled-in ones.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new FormContentRestartLambda(paddingValues, onClickSave, enabled, nameValue, onNameValueChange, nameError, cpfValue, onCpfValueChange, cpfError, bornDateValue, onBornDateValueChange, bornDateError, sexType, onSexTypeSelected, sexTypes, sexTypeError, dependencyType, onDependencyTypeSelected,
+            scopeUpdate.updateScope(new FormSectionContent(paddingValues, onClickSave, enabled, nameValue, onNameValueChange, nameError, cpfValue, onCpfValueChange, cpfError, bornDateValue, onBornDateValueChange, bornDateError, sexType, onSexTypeSelected, sexTypes, sexTypeError, dependencyType, onDependencyTypeSelected,
                     dependencyTypes, dependencyTypeError, kinshipDegree, onKinshipDegreeSelected, kinshipDegrees, kinshipDegreeError, motherName, onMotherNameChanged, motherNameError, onClickAddProof, proofs, onProofRemoved, onOpenFileError, changed, changed1, changed2, changed3));
         }
     }

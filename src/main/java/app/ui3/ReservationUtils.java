@@ -14,7 +14,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import app.chat.ui.ConditionalAction;
 import app.filters.ChipStyles;
-import reservationmenu.ReservationActionsRecompose;
+import app.filters.FilterBarContent;
 import app.filters.RouteAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -165,7 +165,7 @@ public abstract class ReservationUtils {
             if (z15) {
                 androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 4));
+                    scope.updateScope(new FilterBarContent(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 4));
                     return;
                 }
                 return;
@@ -316,7 +316,7 @@ public abstract class ReservationUtils {
             if (!zBooleanValue) {
                 androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 0));
+                    scope.updateScope(new FilterBarContent(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 0));
                     return;
                 }
                 return;
@@ -324,7 +324,7 @@ public abstract class ReservationUtils {
             if (!z10) {
                 androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 1));
+                    scope.updateScope(new FilterBarContent(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 1));
                     return;
                 }
                 return;
@@ -332,7 +332,7 @@ public abstract class ReservationUtils {
             if (z12) {
                 androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 2));
+                    scope.updateScope(new FilterBarContent(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 2));
                     return;
                 }
                 return;
@@ -359,7 +359,7 @@ public abstract class ReservationUtils {
         // one restart block carrying all arguments plus a tag.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 3));
+            scope.updateScope(new FilterBarContent(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 3));
         }
     }
 

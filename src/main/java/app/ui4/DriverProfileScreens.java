@@ -37,7 +37,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.editprofile.ui.ComposableSingletons;
 import app.editprofile.ui.NavigationAction;
-import profile.ProfileContentRestart;
+import app.editprofile.ui.ProfileCardContent;
 import app.editprofile.ui.ProfileCallbacks;
 import app.state.ApiError;
 import androidx.compose.runtime.Composer;
@@ -357,7 +357,7 @@ public abstract class DriverProfileScreens {
         // same arguments when that state changes.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProfileContentRestart(modifierOut, paddingValues, photo, editing, idle, onClickEditPhoto,
+            scope.updateScope(new ProfileCardContent(modifierOut, paddingValues, photo, editing, idle, onClickEditPhoto,
                     driverLicenseNumber, onDriverLicenseValueNumber, driverLicenseNumberError, expiration, onExpiration,
                     expirationError, entity, onCategorySelectItem, categoryItems, categoryError, myVehicles,
                     emergencyContacts, onClickExpandedImage, changed, changed1));

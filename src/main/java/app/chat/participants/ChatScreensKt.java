@@ -257,7 +257,7 @@ public abstract class ChatScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new CheckInState(navController, usersResultRecipient, resultSaver, index));
+            restartScope.updateScope(new ChatParticipantLoader(navController, usersResultRecipient, resultSaver, index));
         }
     }
 }
