@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * Written (the first commit's body is lost: only its restart lambda, pending app/login/ui/TextFieldLambda, and
+ * Written (the first commit's body is lost: only its restart lambda, app/login/ui/TextFieldLambda, and
  * previews, app/login/ui/ServerLambdas, survive; they call it UiHelpers.ToggleSection): the login layout's
  * "bottomContent" slot. Shows only what it is handed: the submit label, as a text button that runs onSubmit; with no
  * label nothing is drawn. rememberMe, buttonAlternativeLabel and onSettings are taken but not read (what the lost

@@ -1,4 +1,4 @@
-// Written (exists nowhere under any name): app.ui.screens4.ScreenContentLambda (kind 5) calls
+// Written (its body exists nowhere; app/ui/forms/OtpLabelContent calls it as app.labels.AppUtils): app.ui.screens4.ScreenContentLambda (kind 5) calls
 // InternalSignal.TextFieldWithCounter(modifier, label, maxLength, value, onValueChange, enabled) to show a labelled
 // value (there read-only: no change callback, disabled, no length limit). By its name and arguments: an outlined text
 // field with the label, limited to maxLength characters, counting them below the field when a limit is set.

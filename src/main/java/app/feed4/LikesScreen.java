@@ -2,31 +2,29 @@ package app.feed4;
 
 import app.profile.emergency.CallbackAction;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.ui.compose4.ScrollState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 
 /**
  * Top bar for the likes screen: title and secondary slots come from LikesPreviewStyles, the back
- * action from the NavController.
+ * action from the DestinationsNavigator.
  */
 public final class LikesScreen implements Function2 {
-   public final ScrollState screenConfig;
-   public final NavController onBackPressed;
+   public final TopAppBarScrollBehavior screenConfig;
+   public final DestinationsNavigator onBackPressed;
 
-   public LikesScreen(ScrollState screenConfig, NavController onBackPressed) {
+   public LikesScreen(TopAppBarScrollBehavior screenConfig, DestinationsNavigator onBackPressed) {
       this.screenConfig = screenConfig;
       this.onBackPressed = onBackPressed;
    }
@@ -38,10 +36,10 @@ public final class LikesScreen implements Function2 {
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ComposableLambda title = LikesPreviewStyles.primaryStyle;
-         ComposableLambda secondary = LikesPreviewStyles.secondaryStyle;
+         ComposableLambdaImpl title = LikesPreviewStyles.primaryStyle;
+         ComposableLambdaImpl secondary = LikesPreviewStyles.secondaryStyle;
          composer.startReplaceGroup(5004770);
-         NavController navController = this.onBackPressed;
+         DestinationsNavigator navController = this.onBackPressed;
          boolean navChanged;
          if (!composer.changed(navController)) {
             navChanged = false;
@@ -51,16 +49,16 @@ public final class LikesScreen implements Function2 {
 
          Object remembered = composer.rememberedValue();
          // The back callback is recreated only when composer.changed reports a different
-         // NavController, or on first composition.
-         if (navChanged || remembered == ComposerEmpty.marker) {
+         // DestinationsNavigator, or on first composition.
+         if (navChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new CallbackAction(navController, 29);
             composer.updateRememberedValue(remembered);
          }
 
          Function0 onBack = (Function0)remembered;
-         composer.end(false);
-         ScrollState config = this.screenConfig;
-         StringResources.TopBar(null, title, config, null, secondary, null, false, onBack, composer, 24624, 105);
+         composer.endReplaceGroup();
+         TopAppBarScrollBehavior config = this.screenConfig;
+         app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, config, null, (kotlin.jvm.functions.Function2) secondary, null, false, onBack, composer, 24624, 105);
       }
 
       return Unit.INSTANCE;
