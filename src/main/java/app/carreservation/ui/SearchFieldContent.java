@@ -1,15 +1,14 @@
 package app.carreservation.ui;
 
 import app.ui.compose.ActionWrapper;
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda for a button whose clicks go through a remembered wrapper around
@@ -29,7 +28,7 @@ public final class SearchFieldContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object changed) {
         Composer composer = (Composer) o;
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             boolean enabled = false;
             // The button is enabled only when hasError is nonzero and location access is granted.
             // If either condition fails, it stays disabled.
@@ -43,14 +42,14 @@ public final class SearchFieldContent implements Function2 {
             // is reused.
             boolean warningChanged = composer.changed(onLocationWarning);
             Object remembered = composer.rememberedValue();
-            if (warningChanged || remembered == ComposerEmpty.EMPTY) {
+            if (warningChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ActionWrapper(23, onLocationWarning);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // The button label comes from DialogTitle.
-            AppComponents.Button(onClick, null, enabled, null, null, null, DialogLambdas.DialogTitle, composer, 805306368, 506);
+            ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DialogLambdas.DialogTitle, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }
