@@ -53,12 +53,9 @@ abstract class ImageListViewModel(appContext: Context) : ViewModel() {
         this.items.value = mutableList.toList()
     }
 
-    /**
-     * Takes one file off the list (the first commit's callers, e.g. the incident form's remove
-     * button, call it; the member is in no first-commit file: written with what they need).
-     */
+    /** Takes one file off the list and deletes its image file (RemoveFileJob). */
     open fun removeAttachment(item: FileAttachment) {
-        this.items.value = this.items.value - item
+        viewModelScope.launch(Dispatchers.IO) { RemoveFileJob(item, this@ImageListViewModel).run() }
     }
 
     /**

@@ -2,7 +2,7 @@ package app.imagelist
 
 import app.model3.FileAttachment
 
-class RemoveFileJob(private val fileItem: FileAttachment, private val viewModel: ImageListProcessingViewModel) {
+class RemoveFileJob(private val fileItem: FileAttachment, private val viewModel: ImageListViewModel) {
     suspend fun run(){
         try {
             val isAttachment = fileItem.asAttachment
