@@ -38,6 +38,8 @@
  *          (a user added with requireEmailCode signs in only with that code: sign_in without it, or with a
  *          wrong one, answers 422 {"otp_required":true,"otp_configured":true,"email":..[,"invalid_otp_code":true]})
  *   GET    homepages/posts/{id}/likes?page=&per_page=      -> {"likes":[{id,created_at,created_by,age}]} newest first | 401, 404
+ *   POST   homepages/posts/livestream                      -> {"livestream":{"call_id"}}, a new call of the user's | 401,
+ *          422 when the user's company does not stream live
  *   POST   homepages/posts/{id}/like                       -> {"total_likes":n}: the user's like goes on, or off when on | 401, 404
  *   GET    homepages/posts/{id}                            -> {"post":{...}} as the signed-in user sees it | 401, 404
  *   POST   homepages/posts (multipart post[title], post[description], post[space_id]) -> {"post":{...}}, the post
@@ -452,6 +454,8 @@ public final class StubBackend implements AutoCloseable {
                 votePoll(exchange, Integer.parseInt(path.split("/")[2]));
             } else if (method.equals("POST") && path.equals("/homepages/posts")) {
                 createPost(exchange);
+            } else if (method.equals("POST") && path.equals("/homepages/posts/livestream")) {
+                createLivestream(exchange);
             } else if (method.equals("GET") && path.matches("/homepages/posts/\\d+(/comments)?")) {
                 postOrComments(exchange, Integer.parseInt(path.split("/")[3]), path.endsWith("/comments"), query);
             } else if (method.equals("GET") && path.matches("/homepages/comments/\\d+(/answers)?")) {
@@ -1947,6 +1951,32 @@ public final class StubBackend implements AutoCloseable {
         String space = formField(form, "post[space_id]");
         if (space != null && space.matches("\\d+")) postSpaces.put(id, Integer.parseInt(space));
         postOrComments(exchange, id, false, Collections.emptyMap());
+    }
+
+    /** Live calls created through homepages/posts/livestream: e-mail -> call ids, in order. */
+    private final Map<String, List<String>> livestreamCalls = new ConcurrentHashMap<>();
+
+    private void createLivestream(HttpExchange exchange) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        if (!livestreamUsers.containsKey(session.user.email)) {
+            error(exchange, 422, "Transmissões ao vivo não estão habilitadas");
+            return;
+        }
+        List<String> calls = livestreamCalls.computeIfAbsent(session.user.email, k -> Collections.synchronizedList(new ArrayList<>()));
+        String callId = "live-" + session.user.id + "-" + (calls.size() + 1);
+        calls.add(callId);
+        Map<String, Object> call = new LinkedHashMap<>();
+        call.put("call_id", callId);
+        send(exchange, 200, Collections.singletonMap("livestream", call));
+    }
+
+    /** The live calls the user created, in order. */
+    public List<String> livestreamCalls(String email) {
+        return new ArrayList<>(livestreamCalls.getOrDefault(email, Collections.emptyList()));
     }
 
     /** Adds a top-level comment to a post by the user; returns its id. */

@@ -1,7 +1,11 @@
 package app.joinin.ui
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
 /**
- * Wraps submit as a plain () -> Unit so it can be passed as a callback.
+ * CreatePostViewModel::createLiveStream as a plain () -> Unit callback: starts CreateLiveStream.
  */
 internal class CreatePostFunctionRef(private val receiver: CreatePostViewModel) :
     kotlin.jvm.internal.FunctionReferenceImpl(0, receiver, CreatePostViewModel::class.java, "createLiveStream", "createLiveStream()V", 0), () -> Any? {
@@ -9,7 +13,8 @@ internal class CreatePostFunctionRef(private val receiver: CreatePostViewModel) 
     constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : this(receiver as CreatePostViewModel)
 
     override fun invoke(): Any? {
-        receiver.publish()
+        receiver.isSubmitting.value = true
+        receiver.viewModelScope.launch(Dispatchers.IO) { CreateLiveStream(receiver)() }
         return Unit
     }
 }

@@ -1,6 +1,7 @@
 package app.feed.ui3
 
 import android.content.Context
+import app.feed.FeedViewModel
 import androidx.compose.material3.SnackbarHostState
 import app.scholarship.proof.ProofMessageAction
 

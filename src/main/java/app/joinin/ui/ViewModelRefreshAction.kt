@@ -1,10 +1,10 @@
 package app.joinin.ui
 
 /**
- * Wraps submitPost as a no-argument callback, so each invocation submits again.
+ * Wraps publish as a no-argument callback, so each invocation submits again.
  */
 internal class ViewModelRefreshAction(private val viewModel: CreatePostViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.submitPost()
+        viewModel.publish()
     }
 }

@@ -1,6 +1,7 @@
 package app.feed.ui3
 
 import android.content.Context
+import app.feed.FeedViewModel
 import androidx.compose.runtime.MutableState
 import app.carpool.StateCollector
 

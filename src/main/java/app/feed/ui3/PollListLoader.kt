@@ -1,11 +1,12 @@
 package app.feed.ui3
 
-import app.navigation.observers.ResultSaver
+import app.feed.FeedViewModel
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import shop.order.details.ShopFlagSetter
 
 internal class PollListLoader(
     private val viewModel: FeedViewModel,
-    private val feedState: ResultSaver,
+    private val feedState: ResultBackNavigator<*>,
 ) {
     suspend fun run() {
         // Suspends until voteFlow completes, passing each value to ShopFlagSetter.

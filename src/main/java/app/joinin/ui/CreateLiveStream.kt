@@ -17,7 +17,7 @@ internal class CreateLiveStream(
                 viewModel.errorEvents.trySend(result.data.callId)
             }
             is ErrorState -> {
-                viewModel.pendingMedia.value = result.error
+                viewModel.errorMessage.value = result.error
             }
         }
 
