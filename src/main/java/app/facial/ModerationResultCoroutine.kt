@@ -1,20 +1,27 @@
 package app.facial
 
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
+import app.model3.FileAttachment
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Written from its caller, app.facial.ModerationComposablesKt (a LaunchedEffect keyed on the moderation's attachment,
- * `new ModerationResultCoroutine(viewModel, moderationState, attachmentState, resultSaver, navController, null)`): an
- * effect block lost in the first commit. What it did with these values is in no file, so it does nothing.
+ * The LaunchedEffect block app.facial.ModerationComposablesKt keys on the moderation's attachment
+ * (`new ModerationResultCoroutine(viewModel, moderationState, attachmentState, resultSaver, navController, null)`):
+ * its body is dalleZoValidation.
  */
 class ModerationResultCoroutine(
-    @Suppress("unused") private val viewModel: Any?,
-    @Suppress("unused") private val moderationState: Any?,
-    @Suppress("unused") private val attachmentState: Any?,
-    @Suppress("unused") private val resultSaver: Any?,
-    @Suppress("unused") private val navController: Any?,
+    private val viewModel: Any?,
+    private val moderationState: Any?,
+    private val attachmentState: Any?,
+    private val resultSaver: Any?,
+    private val navController: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = dalleZoValidation(
+        viewModel as ModerationViewModel, moderationState as MutableState<Int?>, attachmentState as MutableState<FileAttachment?>,
+        resultSaver as ResultBackNavigator<Boolean>, navController as NavHostController,
+    )
 }

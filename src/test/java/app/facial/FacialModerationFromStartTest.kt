@@ -1,10 +1,16 @@
 package app.facial
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavHostController
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.model3.FileAttachment
 import app.testing.AppRule
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import br.com.zenroza.joinin.core.model.talmetec.DalleZo
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -33,5 +39,31 @@ class FacialModerationFromStartTest {
         rule.scope.launch { deleteZenroNor(vm, 15) }
         rule.await { removed && (vm.actionState.value as DalleZo?)?.hasZenroNor == false }
         assertFalse(rule.backend.hrTools.hasFacialId(15))
+    }
+
+    @Test
+    fun aPhotoBackFromTheRegistrationReloadsTheModerationAndAnswersTheCaller() {
+        rule.signIn()
+        rule.backend.hrTools.addModeration(15, "Ana Lima", false)
+        val vm = rule.koin.get<ModerationViewModel> { parametersOf(SavedStateHandle(mapOf("id" to 15))) }
+        rule.await { vm.actionState.value != null }
+        assertEquals(false, (vm.actionState.value as DalleZo).hasZenroNor)
+
+        // The registration screen stored the photo and hands it back to the moderation screen.
+        rule.backend.hrTools.addModeration(15, "Ana Lima", true)
+        val results = mutableListOf<Boolean>()
+        val caller = object : ResultBackNavigator<Boolean> {
+            override fun navigateBack(result: Boolean, onlyIfResumed: Boolean) {}
+            override fun setResult(result: Boolean) { results += result }
+            override fun navigateBack(onlyIfResumed: Boolean) {}
+        }
+        val photo = FileAttachment("rosto.jpg", null, "image/jpeg", null)
+        runBlocking {
+            ModerationResultCoroutine(vm, mutableStateOf(15), mutableStateOf(photo), caller,
+                NavHostController(ApplicationProvider.getApplicationContext()), null).invoke(rule.scope)
+        }
+
+        rule.await { (vm.actionState.value as DalleZo).hasZenroNor == true }
+        assertEquals(listOf(true), results)
     }
 }
