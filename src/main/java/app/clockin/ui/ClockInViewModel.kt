@@ -9,12 +9,17 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
+import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 
 /** The clock-in screen's view model; the DI builds it from the session, the repository and the route's saved state. */
 class ClockInViewModel(
     accountSessionApi: AccountSessionApi,
-    repository: BirthdayDataSource,
+    val repository: BirthdayDataSource,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     /**
@@ -37,7 +42,11 @@ class ClockInViewModel(
     val hasBirthdayAccess: Boolean =
         (accountSessionApi as app.auth.session.AccountSessionManager).accountFlow.value?.chatBlocked ?: false
 
-    /** The screen's paged records (app.ui2.ParticipantScreens collects them); no repository call lists them, so the list starts empty. */
+    /** The screen's paged records (app.ui2.ParticipantScreens collects them): the range's birthdays, reloaded on a new range. */
     @JvmField
-    val records: Flow<PagingData<Any>> = flowOf(PagingData.empty())
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val records: Flow<PagingData<Any>> = (combine(initialDateFlow, finalDateFlow) { start, end -> PagingParamsContinuation().invoke(start, end) }
+        .flatMapLatest { params -> flow<Any?> { BirthdaysFlatMapContinuation(this@ClockInViewModel).invoke(this, params) } } as Flow<PagingData<Any>>)
+        .cachedIn(viewModelScope)
 }

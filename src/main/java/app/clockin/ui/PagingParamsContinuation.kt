@@ -1,5 +1,6 @@
 package app.clockin.ui
 
+import app.birthdays.CompanyBirthdaysPagingParams
 import java.time.LocalDate
 
 /** Combines the selected start and end dates into paging params. */
@@ -7,6 +8,6 @@ internal class PagingParamsContinuation {
     /**
      * Either date may be null and is passed through unchanged.
      */
-    suspend fun invoke(startDate: LocalDate?, endDate: LocalDate?): BirthdaysPageParams =
-        BirthdaysPageParams(startDate, endDate)
+    suspend fun invoke(startDate: LocalDate?, endDate: LocalDate?): CompanyBirthdaysPagingParams =
+        CompanyBirthdaysPagingParams(startDate, endDate)
 }
