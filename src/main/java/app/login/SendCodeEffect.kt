@@ -6,7 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 
 @Composable
 internal fun SendCodeEffect(
-    viewModel: FirstAccessSmsViewModel,
+    viewModel: LoginViewModel,
     snackbarHostState: SnackbarHostState,
     message: String
 ) {

@@ -6,14 +6,14 @@ import app.model3.PhoneDDI
 
 @Composable
 internal fun FlagSyncEffect(
-    viewModel: FirstAccessSmsViewModel,
+    viewModel: LoginViewModel,
     selected: PhoneDDI
 ) {
     // This runs again on every new selection and copies its code and flag into the view model.
     LaunchedEffect(selected) {
         val code = selected.code
         val flag = selected.flag
-        viewModel.ddi.value = code
-        viewModel.flag.value = flag
+        viewModel.phoneNumberValid.value = code
+        viewModel.phoneNumberFormatted.value = flag
     }
 }
