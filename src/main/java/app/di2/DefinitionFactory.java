@@ -89,7 +89,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 ReflectionFactory factory = new ReflectionFactory();
                 transportation.voucher.VoucherApi repository = (transportation.voucher.VoucherApi) scope.get(factory.getOrCreateKotlinClass(transportation.voucher.VoucherApi.class), null, null);
-                SavedStateHandle userSessionRepository = (SavedStateHandle) scope.get(factory.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                SavedStateHandle userSessionRepository = (SavedStateHandle) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                 return new app.ui.transportation.TransportationHistoryDetailsViewModel(repository, userSessionRepository);
             }
             case 5: {
@@ -112,7 +112,7 @@ public final class DefinitionFactory implements Function2 {
                 app.attendance2.AttendanceApi settingsRepository = (app.attendance2.AttendanceApi) scope.get(factory.getOrCreateKotlinClass(app.attendance2.AttendanceApi.class), null, null);
                 app.network.providers.ProviderApi notificationsRepository = (app.network.providers.ProviderApi) scope.get(factory.getOrCreateKotlinClass(app.network.providers.ProviderApi.class), null, null);
                 app.auth.session.AccountSessionApi dispatcherProvider = (app.auth.session.AccountSessionApi) scope.get(factory.getOrCreateKotlinClass(app.auth.session.AccountSessionApi.class), null, null);
-                SavedStateHandle userSessionRepository = (SavedStateHandle) scope.get(factory.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                SavedStateHandle userSessionRepository = (SavedStateHandle) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                 return new app.userselect.UserSelectViewModel(profileRepository, settingsRepository, notificationsRepository, dispatcherProvider, userSessionRepository);
             }
             case 7: {

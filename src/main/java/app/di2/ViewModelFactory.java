@@ -139,7 +139,7 @@ public final class ViewModelFactory implements Function2 {
                     Object recoveryRepoObject = scope.get(reflection.getOrCreateKotlinClass(PasswordRecoveryRepository.class), null, null);
                     Object rulesRepoObject = scope.get(reflection.getOrCreateKotlinClass(ExternalRepository.class), null, null);
                     Object sessionObject = scope.get(reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
-                    SavedStateHandle userSession = (SavedStateHandle) scope.get(reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                    SavedStateHandle userSession = (SavedStateHandle) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                     AccountSessionApi session = (AccountSessionApi) sessionObject;
                     ExternalRepository rulesRepo = (ExternalRepository) rulesRepoObject;
                     PasswordRecoveryRepository recoveryRepo = (PasswordRecoveryRepository) recoveryRepoObject;
@@ -236,7 +236,7 @@ public final class ViewModelFactory implements Function2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                     ReflectionFactory reflection = new ReflectionFactory();
                     Object authRepositoryObject = scope.get(reflection.getOrCreateKotlinClass(AuthRepository2.class), null, null);
-                    SavedStateHandle userSession = (SavedStateHandle) scope.get(reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                    SavedStateHandle userSession = (SavedStateHandle) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                     AuthRepository2 authRepository = (AuthRepository2) authRepositoryObject;
                     return new PhoneVerificationViewModel(authRepository, userSession);
                 }
@@ -296,7 +296,7 @@ public final class ViewModelFactory implements Function2 {
                     ReflectionFactory reflection = new ReflectionFactory();
                     Object authRepositoryObject = scope.get(reflection.getOrCreateKotlinClass(AuthRepository2.class), null, null);
                     Object sessionObject = scope.get(reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
-                    SavedStateHandle userSession = (SavedStateHandle) scope.get(reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                    SavedStateHandle userSession = (SavedStateHandle) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                     AccountSessionApi session = (AccountSessionApi) sessionObject;
                     AuthRepository2 authRepository = (AuthRepository2) authRepositoryObject;
                     // Session first, then auth repository, then user session, which is not the
@@ -315,7 +315,7 @@ public final class ViewModelFactory implements Function2 {
                     Object birthdayDataSourceObject = scope.get(reflection.getOrCreateKotlinClass(BirthdayDataSource.class), null, null);
                     // The only branch that looks up StoreRatingUseCase.
                     Object storeRatingUseCaseObject = scope.get(reflection.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null);
-                    SavedStateHandle userSession = (SavedStateHandle) scope.get(reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                    SavedStateHandle userSession = (SavedStateHandle) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                     StoreRatingUseCase storeRatingUseCase = (StoreRatingUseCase) storeRatingUseCaseObject;
                     BirthdayDataSource birthdayDataSource = (BirthdayDataSource) birthdayDataSourceObject;
                     return new CalmeNixViewModel(birthdayDataSource, storeRatingUseCase, userSession);
@@ -328,7 +328,7 @@ public final class ViewModelFactory implements Function2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                     ReflectionFactory reflection = new ReflectionFactory();
                     Object birthdayDataSourceObject = scope.get(reflection.getOrCreateKotlinClass(BirthdayDataSource.class), null, null);
-                    Object userSessionObject = scope.get(reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                    Object userSessionObject = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                     AccountSessionApi session = (AccountSessionApi) scope.get(reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
                     SavedStateHandle userSession = (SavedStateHandle) userSessionObject;
                     BirthdayDataSource birthdayDataSource = (BirthdayDataSource) birthdayDataSourceObject;
@@ -368,7 +368,7 @@ public final class ViewModelFactory implements Function2 {
                     ReflectionFactory reflection = new ReflectionFactory();
                     Object birthdayDataSourceObject = scope.get(reflection.getOrCreateKotlinClass(BirthdayDataSource.class), null, null);
                     Object sessionObject = scope.get(reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
-                    SavedStateHandle userSession = (SavedStateHandle) scope.get(reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                    SavedStateHandle userSession = (SavedStateHandle) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                     AccountSessionApi session = (AccountSessionApi) sessionObject;
                     BirthdayDataSource birthdayDataSource = (BirthdayDataSource) birthdayDataSourceObject;
                     // Same three dependencies and argument order as index 11.
@@ -384,7 +384,7 @@ public final class ViewModelFactory implements Function2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                     ReflectionFactory reflection = new ReflectionFactory();
                     Object carPoolEndpointObject = scope.get(reflection.getOrCreateKotlinClass(CarPoolRepository.class), null, null);
-                    SavedStateHandle userSession = (SavedStateHandle) scope.get(reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                    SavedStateHandle userSession = (SavedStateHandle) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                     CarPoolRepository carPoolEndpoint = (CarPoolRepository) carPoolEndpointObject;
                     return new CarPoolEditViewModel(carPoolEndpoint, userSession);
                 }
@@ -397,7 +397,7 @@ public final class ViewModelFactory implements Function2 {
                     ReflectionFactory reflection = new ReflectionFactory();
                     Object carPoolEndpointObject = scope.get(reflection.getOrCreateKotlinClass(CarPoolRepository.class), null, null);
                     Object sessionObject = scope.get(reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
-                    SavedStateHandle userSession = (SavedStateHandle) scope.get(reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                    SavedStateHandle userSession = (SavedStateHandle) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                     AccountSessionApi session = (AccountSessionApi) sessionObject;
                     CarPoolRepository carPoolEndpoint = (CarPoolRepository) carPoolEndpointObject;
                     return new CarPoolDetailsViewModel(carPoolEndpoint, session, userSession);
@@ -422,7 +422,7 @@ public final class ViewModelFactory implements Function2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                     // Branches with a single dependency (18, 23, 25, 27 and the default) read
                     // Reflection inline instead of keeping it in a local.
-                    SavedStateHandle userSession = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                    SavedStateHandle userSession = (SavedStateHandle) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                     return new MessageViewModel(userSession);
                 }
             // Indexes 19 to 22 all take ChatDataSource; only 21 also needs SocketClient and
@@ -436,7 +436,7 @@ public final class ViewModelFactory implements Function2 {
                     ReflectionFactory reflection = new ReflectionFactory();
                     Object chatApiObject = scope.get(reflection.getOrCreateKotlinClass(ChatDataSource.class), null, null);
                     Object repositoryObject = scope.get(reflection.getOrCreateKotlinClass(Repository.class), null, null);
-                    SavedStateHandle userSession = (SavedStateHandle) scope.get(reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                    SavedStateHandle userSession = (SavedStateHandle) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                     Repository repository = (Repository) repositoryObject;
                     ChatDataSource chatApi = (ChatDataSource) chatApiObject;
                     return new ChatDetailsViewModel(chatApi, repository, userSession);
@@ -450,7 +450,7 @@ public final class ViewModelFactory implements Function2 {
                     ReflectionFactory reflection = new ReflectionFactory();
                     Object ctxObject = scope.get(reflection.getOrCreateKotlinClass(Context.class), null, null);
                     Object chatApiObject = scope.get(reflection.getOrCreateKotlinClass(ChatDataSource.class), null, null);
-                    SavedStateHandle userSession = (SavedStateHandle) scope.get(reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                    SavedStateHandle userSession = (SavedStateHandle) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                     ChatDataSource chatApi = (ChatDataSource) chatApiObject;
                     Context ctx = (Context) ctxObject;
                     // The Context goes first, ahead of the ChatDataSource that was looked up after it.
@@ -480,7 +480,7 @@ public final class ViewModelFactory implements Function2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                     ReflectionFactory reflection = new ReflectionFactory();
                     Object chatApiObject = scope.get(reflection.getOrCreateKotlinClass(ChatDataSource.class), null, null);
-                    SavedStateHandle userSession = (SavedStateHandle) scope.get(reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                    SavedStateHandle userSession = (SavedStateHandle) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                     ChatDataSource chatApi = (ChatDataSource) chatApiObject;
                     // Written fully qualified because ChatViewModel is imported from chatlist for
                     // index 21.
@@ -505,7 +505,7 @@ public final class ViewModelFactory implements Function2 {
                     ReflectionFactory reflection = new ReflectionFactory();
                     Object ctxObject = scope.get(reflection.getOrCreateKotlinClass(Context.class), null, null);
                     Object contractRepositoryObject = scope.get(reflection.getOrCreateKotlinClass(ContractRepository.class), null, null);
-                    SavedStateHandle userSession = (SavedStateHandle) scope.get(reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                    SavedStateHandle userSession = (SavedStateHandle) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                     ContractRepository contractRepository = (ContractRepository) contractRepositoryObject;
                     Context ctx = (Context) ctxObject;
                     return new ContractDetailViewModel(ctx, contractRepository, userSession);
@@ -530,7 +530,7 @@ public final class ViewModelFactory implements Function2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                     ReflectionFactory reflection = new ReflectionFactory();
                     Object contractRepositoryObject = scope.get(reflection.getOrCreateKotlinClass(ContractRepository.class), null, null);
-                    SavedStateHandle userSession = (SavedStateHandle) scope.get(reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                    SavedStateHandle userSession = (SavedStateHandle) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                     ContractRepository contractRepository = (ContractRepository) contractRepositoryObject;
                     return new EquipmentDetailsViewModel(contractRepository, userSession);
                 }

@@ -83,14 +83,14 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 ReflectionFactory factory = new ReflectionFactory();
                 // CacheRepository and SavedStateHandle are fetched in two separate calls.
                 // Cases 2, 5 and 6 request the same pair in the same order.
-                return new clockin.ManagerAddJourneyRecordViewModel((CacheRepository) viewModel2.get(factory.getOrCreateKotlinClass(CacheRepository.class), null, null), (SavedStateHandle) viewModel2.get(factory.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
+                return new clockin.ManagerAddJourneyRecordViewModel((CacheRepository) viewModel2.get(factory.getOrCreateKotlinClass(CacheRepository.class), null, null), (SavedStateHandle) viewModel2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             case 2:
                 org.koin.core.scope.Scope viewModel3 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it3 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel3, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 ReflectionFactory factory2 = new ReflectionFactory();
-                return new manager.journey.ManagerJourneyViewModel((CacheRepository) viewModel3.get(factory2.getOrCreateKotlinClass(CacheRepository.class), null, null), (SavedStateHandle) viewModel3.get(factory2.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
+                return new manager.journey.ManagerJourneyViewModel((CacheRepository) viewModel3.get(factory2.getOrCreateKotlinClass(CacheRepository.class), null, null), (SavedStateHandle) viewModel3.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             case 3:
                 org.koin.core.scope.Scope viewModel4 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it4 = (org.koin.core.parameter.ParametersHolder) obj2;
@@ -106,21 +106,21 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel5, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 ReflectionFactory factory4 = new ReflectionFactory();
-                return new app.ui.journey.EmployeeViewModel((CacheRepository) viewModel5.get(factory4.getOrCreateKotlinClass(CacheRepository.class), null, null), (AccountSessionApi) viewModel5.get(factory4.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) viewModel5.get(factory4.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
+                return new app.ui.journey.EmployeeViewModel((CacheRepository) viewModel5.get(factory4.getOrCreateKotlinClass(CacheRepository.class), null, null), (AccountSessionApi) viewModel5.get(factory4.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) viewModel5.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             case 5:
                 org.koin.core.scope.Scope viewModel6 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it6 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel6, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 ReflectionFactory factory5 = new ReflectionFactory();
-                return new app.clockin.ui3.JourneyDetailViewModel((CacheRepository) viewModel6.get(factory5.getOrCreateKotlinClass(CacheRepository.class), null, null), (SavedStateHandle) viewModel6.get(factory5.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
+                return new app.clockin.ui3.JourneyDetailViewModel((CacheRepository) viewModel6.get(factory5.getOrCreateKotlinClass(CacheRepository.class), null, null), (SavedStateHandle) viewModel6.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             case 6:
                 org.koin.core.scope.Scope viewModel7 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it7 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel7, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
                 ReflectionFactory factory6 = new ReflectionFactory();
-                return new app.journey.situation.SituationViewModel((CacheRepository) viewModel7.get(factory6.getOrCreateKotlinClass(CacheRepository.class), null, null), (SavedStateHandle) viewModel7.get(factory6.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
+                return new app.journey.situation.SituationViewModel((CacheRepository) viewModel7.get(factory6.getOrCreateKotlinClass(CacheRepository.class), null, null), (SavedStateHandle) viewModel7.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             case 7:
                 org.koin.core.scope.Scope viewModel8 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it8 = (org.koin.core.parameter.ParametersHolder) obj2;
@@ -134,14 +134,14 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel9, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it9, "it");
                 ReflectionFactory factory8 = new ReflectionFactory();
-                return new app.meal.detail.MealDetailViewModel((MealRepository) viewModel9.get(factory8.getOrCreateKotlinClass(MealRepository.class), null, null), (AccountSessionApi) viewModel9.get(factory8.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) viewModel9.get(factory8.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
+                return new app.meal.detail.MealDetailViewModel((MealRepository) viewModel9.get(factory8.getOrCreateKotlinClass(MealRepository.class), null, null), (AccountSessionApi) viewModel9.get(factory8.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) viewModel9.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             case 9:
                 org.koin.core.scope.Scope viewModel10 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it10 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel10, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it10, "it");
                 ReflectionFactory factory9 = new ReflectionFactory();
-                return new app.meal.rating.MealDetailViewModel((MealRepository) viewModel10.get(factory9.getOrCreateKotlinClass(MealRepository.class), null, null), (SavedStateHandle) viewModel10.get(factory9.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
+                return new app.meal.rating.MealDetailViewModel((MealRepository) viewModel10.get(factory9.getOrCreateKotlinClass(MealRepository.class), null, null), (SavedStateHandle) viewModel10.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             case 10:
                 org.koin.core.scope.Scope viewModel11 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it11 = (org.koin.core.parameter.ParametersHolder) obj2;
@@ -156,7 +156,7 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it12, "it");
                 ReflectionFactory factory11 = new ReflectionFactory();
                 // EventRepository is requested only in this case.
-                return new app.calendar2.MyCalendarViewModel((app.event.api.EventRepository) viewModel12.get(factory11.getOrCreateKotlinClass(app.event.api.EventRepository.class), null, null), (SavedStateHandle) viewModel12.get(factory11.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
+                return new app.calendar2.MyCalendarViewModel((app.event.api.EventRepository) viewModel12.get(factory11.getOrCreateKotlinClass(app.event.api.EventRepository.class), null, null), (SavedStateHandle) viewModel12.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             case 12:
                 org.koin.core.scope.Scope viewModel13 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it13 = (org.koin.core.parameter.ParametersHolder) obj2;
@@ -197,7 +197,7 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 ReflectionFactory factory15 = new ReflectionFactory();
                 // Same argument order as case 18 (session, then PPE repository). Case 17 puts the
                 // PPE repository first.
-                return new app.ppe.PpeViewModel((SavedStateHandle) viewModel17.get(factory15.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (PpeRepository) viewModel17.get(factory15.getOrCreateKotlinClass(PpeRepository.class), null, null));
+                return new app.ppe.PpeViewModel((SavedStateHandle) viewModel17.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (PpeRepository) viewModel17.get(factory15.getOrCreateKotlinClass(PpeRepository.class), null, null));
             case 17:
                 org.koin.core.scope.Scope viewModel18 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it18 = (org.koin.core.parameter.ParametersHolder) obj2;
@@ -217,7 +217,7 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 // The user session comes first and the PPE repository second, which is the reverse
                 // of case 17. Each fetched value is cast to the type at its position, so this
                 // order must follow the constructor's parameter list exactly.
-                return new app.ppe.delivery.PpeViewModel((SavedStateHandle) viewModel19.get(factory17.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (PpeRepository) viewModel19.get(factory17.getOrCreateKotlinClass(PpeRepository.class), null, null));
+                return new app.ppe.delivery.PpeViewModel((SavedStateHandle) viewModel19.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (PpeRepository) viewModel19.get(factory17.getOrCreateKotlinClass(PpeRepository.class), null, null));
             case 19:
                 org.koin.core.scope.Scope viewModel20 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it20 = (org.koin.core.parameter.ParametersHolder) obj2;
@@ -234,21 +234,21 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 ReflectionFactory factory18 = new ReflectionFactory();
                 // Three values: ProviderApi, AccountSessionApi, then SavedStateHandle. The
                 // constructor order must match.
-                return new app.journey.detail.EmblemsViewModel((ProviderApi) viewModel21.get(factory18.getOrCreateKotlinClass(ProviderApi.class), null, null), (AccountSessionApi) viewModel21.get(factory18.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) viewModel21.get(factory18.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
+                return new app.journey.detail.EmblemsViewModel((ProviderApi) viewModel21.get(factory18.getOrCreateKotlinClass(ProviderApi.class), null, null), (AccountSessionApi) viewModel21.get(factory18.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) viewModel21.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             case 21:
                 org.koin.core.scope.Scope viewModel22 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it22 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel22, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it22, "it");
                 ReflectionFactory factory19 = new ReflectionFactory();
-                return new app.ui.dependent.UserDependentChangeViewModel((ProviderApi) viewModel22.get(factory19.getOrCreateKotlinClass(ProviderApi.class), null, null), (SavedStateHandle) viewModel22.get(factory19.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
+                return new app.ui.dependent.UserDependentChangeViewModel((ProviderApi) viewModel22.get(factory19.getOrCreateKotlinClass(ProviderApi.class), null, null), (SavedStateHandle) viewModel22.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             case 22:
                 org.koin.core.scope.Scope viewModel23 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it23 = (org.koin.core.parameter.ParametersHolder) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel23, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it23, "it");
                 ReflectionFactory factory20 = new ReflectionFactory();
-                return new app.ui.dependents.DependentChangesViewModel((ProviderApi) viewModel23.get(factory20.getOrCreateKotlinClass(ProviderApi.class), null, null), (SavedStateHandle) viewModel23.get(factory20.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
+                return new app.ui.dependents.DependentChangesViewModel((ProviderApi) viewModel23.get(factory20.getOrCreateKotlinClass(ProviderApi.class), null, null), (SavedStateHandle) viewModel23.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             case 23:
                 org.koin.core.scope.Scope viewModel24 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it24 = (org.koin.core.parameter.ParametersHolder) obj2;
@@ -257,7 +257,7 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 ReflectionFactory factory21 = new ReflectionFactory();
                 // A plain Context comes first here, as in cases 27 and 28. Case 25 takes only a
                 // PhoneNumberUtil, and case 27 takes both.
-                return new app.dependent.create.CreateUserDependentViewModel((Context) viewModel24.get(factory21.getOrCreateKotlinClass(Context.class), null, null), (ProviderApi) viewModel24.get(factory21.getOrCreateKotlinClass(ProviderApi.class), null, null), (AccountSessionApi) viewModel24.get(factory21.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) viewModel24.get(factory21.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
+                return new app.dependent.create.CreateUserDependentViewModel((Context) viewModel24.get(factory21.getOrCreateKotlinClass(Context.class), null, null), (ProviderApi) viewModel24.get(factory21.getOrCreateKotlinClass(ProviderApi.class), null, null), (AccountSessionApi) viewModel24.get(factory21.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (SavedStateHandle) viewModel24.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             case 24:
                 org.koin.core.scope.Scope viewModel25 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it25 = (org.koin.core.parameter.ParametersHolder) obj2;
@@ -296,7 +296,7 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 ReflectionFactory factory25 = new ReflectionFactory();
                 // Java evaluates arguments left to right, so the eight lookups run in the listed
                 // order. Reordering them means reordering the constructor's parameters to match.
-                return new app.profile.ProfileViewModel((Context) viewModel29.get(factory25.getOrCreateKotlinClass(Context.class), null, null), (Repository) viewModel29.get(factory25.getOrCreateKotlinClass(Repository.class), null, null), (ProviderApi) viewModel29.get(factory25.getOrCreateKotlinClass(ProviderApi.class), null, null), (FeedRepository) viewModel29.get(factory25.getOrCreateKotlinClass(FeedRepository.class), null, null), (StoreRatingUseCase) viewModel29.get(factory25.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null), (AccountSessionApi) viewModel29.get(factory25.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (PollVoteService) viewModel29.get(factory25.getOrCreateKotlinClass(PollVoteService.class), null, null), (SavedStateHandle) viewModel29.get(factory25.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
+                return new app.profile.ProfileViewModel((Context) viewModel29.get(factory25.getOrCreateKotlinClass(Context.class), null, null), (Repository) viewModel29.get(factory25.getOrCreateKotlinClass(Repository.class), null, null), (ProviderApi) viewModel29.get(factory25.getOrCreateKotlinClass(ProviderApi.class), null, null), (FeedRepository) viewModel29.get(factory25.getOrCreateKotlinClass(FeedRepository.class), null, null), (StoreRatingUseCase) viewModel29.get(factory25.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null), (AccountSessionApi) viewModel29.get(factory25.getOrCreateKotlinClass(AccountSessionApi.class), null, null), (PollVoteService) viewModel29.get(factory25.getOrCreateKotlinClass(PollVoteService.class), null, null), (SavedStateHandle) viewModel29.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             // Every kind outside 0 to 28 ends up here, so 29, -1 and 42 all build a
             // app.chart.ProfileViewModel. A new case added without its own label is also served by this
             // branch.
@@ -306,7 +306,7 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel30, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it30, "it");
                 ReflectionFactory factory26 = new ReflectionFactory();
-                return new app.chart.ProfileViewModel((ProviderApi) viewModel30.get(factory26.getOrCreateKotlinClass(ProviderApi.class), null, null), (SavedStateHandle) viewModel30.get(factory26.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
+                return new app.chart.ProfileViewModel((ProviderApi) viewModel30.get(factory26.getOrCreateKotlinClass(ProviderApi.class), null, null), (SavedStateHandle) viewModel30.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
         }
     }
 }
