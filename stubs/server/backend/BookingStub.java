@@ -34,8 +34,12 @@
  *   PATCH  car_reservations/{id}/returned {"car_reservation":{final_km,observation}} -> {"car_reservation":{...}} status 4
  *          (finished), final_km and observation kept | 404, 422 when not withdrawn
  *   POST   car_reservations {"car_reservation":{car_id,start_date,start_hour,final_date,final_hour,reservation_reason,...}}
- *          -> 204, a pending reservation (status 5) | 422 {"errors":{"car"}} when the car is unknown or a live reservation of it overlaps
- *          Car reservation status ids are those the app's menu tests (A7.ApprovalStatus): 5 pending, 1 approved, 3 withdrawn.
+ *          (signed in) -> 204, a pending reservation (status 5) by and for the user | 422 {"errors":{"car"}} when the car is
+ *          unknown or a live reservation of it overlaps
+ *   PUT    car_reservations/{id}/canceled {"cancel_reason"} (signed in) -> 204, status 6 (canceled), canceled_at, canceled_by
+ *          the user, cancel_reason kept | 404, 422 when not pending or approved
+ *          Car reservation status ids are those of A7.ApprovalStatus: 5 pending, 1 approved, 2 reproved, 6 canceled,
+ *          3 withdrawn, 4 finished.
  *   GET    cars/autocomplete?page&per_page&start_date&final_date&start_hour&final_hour&search -> {"cars":[...]} whose name or
  *          plate holds the text, by name, "available" false when a live reservation of the car overlaps that period
  *   GET    homepages/car_pools/{id}         -> {"car_pool":{...}} | 404
@@ -203,6 +207,52 @@ public final class BookingStub {
             if (Integer.valueOf(tableId).equals(((Map<?, ?>) t.get("table")).get("id"))) ids.add((Integer) t.get("id"));
         }
         return ids;
+    }
+
+    /** POST car_reservations for the signed-in user: a pending reservation by and for the user. */
+    void createCarReservation(HttpExchange exchange, int userId, String userName) throws IOException {
+        Map<?, ?> body = object(exchange);
+        Object carId = find(body, "car_id");
+        String from = String.valueOf(find(body, "start_date")), to = String.valueOf(find(body, "final_date"));
+        String startHour = String.valueOf(find(body, "start_hour")), finalHour = String.valueOf(find(body, "final_hour"));
+        synchronized (this) {
+            Map<String, Object> car = carId instanceof Number ? cars.get(((Number) carId).intValue()) : null;
+            String taken = car == null ? "Carro não encontrado" : carTaken(car.get("id"), from + startHour, to + finalHour) ? "Carro já reservado neste período" : null;
+            if (taken != null) {
+                Map<String, Object> errors = new LinkedHashMap<>();
+                errors.put("car", taken);
+                send(exchange, 422, wrap("errors", errors));
+                return;
+            }
+            Map<String, Object> r = new LinkedHashMap<>();
+            for (String k : new String[]{"start_hour", "final_hour", "reservation_reason", "destination", "cost_center", "passenger_ids", "other_driver_ids"}) r.put(k, find(body, k));
+            r.put("created_at", NOW);
+            r.put("updated_at", NOW);
+            r.put("created_by_id", userId);
+            r.put("user", entity(userId, userName));
+            r.put("start_date", from + "T00:00:00-03:00");
+            r.put("final_date", to + "T00:00:00-03:00");
+            r.put("status", entity(5, "Pendente"));
+            r.put("car", car);
+            addCarReservation(carReservations.keySet().stream().max(Integer::compare).orElse(0) + 1, r);
+        }
+        exchange.sendResponseHeaders(204, -1);
+    }
+
+    /** PUT car_reservations/{id}/canceled {"cancel_reason"} by the signed-in user: a pending or approved reservation is canceled. */
+    void cancelCarReservation(HttpExchange exchange, int id, int userId, String userName) throws IOException {
+        Map<?, ?> body = object(exchange);
+        synchronized (this) {
+            Map<String, Object> r = carReservations.get(id);
+            if (r == null) { error(exchange, 404, "Reserva não encontrada"); return; }
+            Object st = ((Map<?, ?>) r.get("status")).get("id");
+            if (!st.equals(5) && !st.equals(1)) { error(exchange, 422, "Reserva não pode ser cancelada"); return; }
+            r.put("status", entity(6, "Cancelada"));
+            r.put("canceled_at", NOW);
+            r.put("canceled_by", entity(userId, userName));
+            r.put("cancel_reason", find(body, "cancel_reason"));
+        }
+        exchange.sendResponseHeaders(204, -1);
     }
 
     /** POST table_reservations for the signed-in user: refused when a live reservation of the table overlaps. */
@@ -593,32 +643,6 @@ public final class BookingStub {
             found.sort((a, b) -> String.valueOf(a.get("name")).compareTo(String.valueOf(b.get("name"))));
             int start = Math.min((page - 1) * perPage, found.size());
             send(exchange, 200, wrap("cars", new ArrayList<>(found.subList(start, Math.min(start + perPage, found.size())))));
-            return true;
-        }
-        if (method.equals("POST") && path.equals("/car_reservations")) {
-            Map<?, ?> body = object(exchange);
-            Object carId = find(body, "car_id");
-            String from = String.valueOf(find(body, "start_date")), to = String.valueOf(find(body, "final_date"));
-            String startHour = String.valueOf(find(body, "start_hour")), finalHour = String.valueOf(find(body, "final_hour"));
-            synchronized (this) {
-                Map<String, Object> car = carId instanceof Number ? cars.get(((Number) carId).intValue()) : null;
-                String taken = car == null ? "Carro não encontrado" : carTaken(car.get("id"), from + startHour, to + finalHour) ? "Carro já reservado neste período" : null;
-                if (taken != null) {
-                    Map<String, Object> errors = new LinkedHashMap<>();
-                    errors.put("car", taken);
-                    send(exchange, 422, wrap("errors", errors));
-                    return true;
-                }
-                Map<String, Object> r = new LinkedHashMap<>();
-                for (String k : new String[]{"start_hour", "final_hour", "reservation_reason", "destination", "cost_center", "passenger_ids", "other_driver_ids"}) r.put(k, find(body, k));
-                r.put("created_at", NOW);
-                r.put("start_date", from + "T00:00:00-03:00");
-                r.put("final_date", to + "T00:00:00-03:00");
-                r.put("status", entity(5, "Pendente"));
-                r.put("car", car);
-                addCarReservation(carReservations.keySet().stream().max(Integer::compare).orElse(0) + 1, r);
-            }
-            exchange.sendResponseHeaders(204, -1);
             return true;
         }
         if (method.equals("PATCH") && path.matches("/car_reservations/\\d+/approve")) {

@@ -648,6 +648,14 @@ public final class StubBackend implements AutoCloseable {
                 Session session = session(exchange, null);
                 if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
                 booking.createTableReservation(exchange, session.user.id, session.user.name);
+            } else if (method.equals("POST") && path.equals("/car_reservations")) {
+                Session session = session(exchange, null);
+                if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
+                booking.createCarReservation(exchange, session.user.id, session.user.name);
+            } else if (method.equals("PUT") && path.matches("/car_reservations/\\d+/canceled")) {
+                Session session = session(exchange, null);
+                if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
+                booking.cancelCarReservation(exchange, Integer.parseInt(path.split("/")[2]), session.user.id, session.user.name);
             } else if (booking.handle(exchange, method, path)) {
                 // served by BookingStub
             } else if (workplace.handle(exchange, method, path, query)) {

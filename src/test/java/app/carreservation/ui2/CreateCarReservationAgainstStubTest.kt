@@ -1,6 +1,7 @@
 package app.carreservation.ui2
 
 import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
 import androidx.paging.AsyncPagingDataDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
@@ -32,7 +33,7 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalTime
 
-/** Job 70 from the app's start: a company car is reserved through the create view model; the car list marks it taken then, and an overlapping reservation is refused. */
+/** Job 70 from the app's start: a company car is reserved through the create view model and opens in the details view model; the car list marks it taken then, and an overlapping reservation is refused. */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CreateCarReservationAgainstStubTest {
@@ -65,6 +66,10 @@ class CreateCarReservationAgainstStubTest {
         val id = backend.booking.carReservationsOf(3).single()
         assertEquals("Visita a cliente", backend.booking.carReservationField(id, "reservation_reason"))
         assertEquals("08:00", backend.booking.carReservationField(id, "start_hour"))
+        // the details screen opens the new reservation: by and for the signed-in user
+        val details = rule.koin.get<app.reservation.car.LoginViewModel> { parametersOf(SavedStateHandle(mapOf("reservationId" to id))) }
+        rule.await { details.contentState.value != null }
+        assertEquals("João Silva", details.contentState.value!!.user.name)
 
         fill(11, 14)
         val differ = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<Car>() {

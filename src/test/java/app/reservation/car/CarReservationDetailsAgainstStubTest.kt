@@ -14,6 +14,7 @@ import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import app.bratanex.ui.ApproveAction
 import app.bratanex.ui.BrataNexViewModel
+import app.bratanex.ui.CancelAction
 import app.bratanex.ui.FinishKmAction
 import app.bratanex.ui.ReproveAction
 import app.bratanex.ui.ReservationDecisionAction
@@ -29,7 +30,7 @@ import app.testing.AppRule
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 70 (company car) from the app's start: the reservation details view model loads the reservation, retry after a failure; the list approves, reproves, withdraws and returns it. */
+/** Job 70 (company car) from the app's start: the reservation details view model loads the reservation, retry after a failure; the list approves, reproves, cancels, withdraws and returns it. */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CarReservationDetailsAgainstStubTest {
@@ -111,6 +112,19 @@ class CarReservationDetailsAgainstStubTest {
         rule.await { done.isNotEmpty() }
         assertEquals(2, status())
         assertEquals("Carro em manutenção", backend.booking.carReservationField(9, "reprove_reason"))
+    }
+
+    @Test
+    fun theListCancelsTheOpenedApprovedReservation() {
+        addReservation(1, "Aprovada")
+        val (list, reservation, done) = openedInTheList()
+
+        // the cancel dialog's confirm, with the reason typed in it
+        ReservationDecisionAction(list, CancelAction(reservation), mutableStateOf<Any?>("Viagem adiada"), mutableStateOf<Any?>(null), 2).invoke()
+        rule.await { done.isNotEmpty() && list.loadingState.value == false }
+        assertEquals(6, status())
+        assertEquals("Viagem adiada", backend.booking.carReservationField(9, "cancel_reason"))
+        assertEquals("João Silva", (backend.booking.carReservationField(9, "canceled_by") as Map<*, *>)["name"])
     }
 
     @Test
