@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Written from its callers: app.screens.ScreenContentLambda kind 24 (the PPE menu: kind 27, the screen's callback, the
- * PPE and the menu state) and kind 26 (the paged list: kind 28, the paging items and two item callbacks, the
- * LazyColumn content); no first-commit file holds it. Kind 27 passes the chosen item and the PPE to the callback and
- * closes the menu; kind 28's item content is not shown by its caller, so it adds no items.
+ * PPE and the menu state); no first-commit file holds it. Kind 27 passes the chosen item and the PPE to the callback and
+ * closes the menu. The paged list (ScreenContentLambda kind 26) builds its LazyColumn content with the first commit's
+ * app.calendar.ui.ScreenCallback kind 28 (DalleZo rows through app.event.ui4.ListItems), which this class's kind 28 stood
+ * for; nothing builds this kind 28 now.
  */
 public final class IndexedAction implements Function1 {
     public final int kind;

@@ -1627,7 +1627,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean invalid = callbackChanged | composer.changed(extraCallback);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = new IndexedAction(items, itemCallback, extraCallback, 28);
+                cached = new app.calendar.ui.ScreenCallback(items, itemCallback, extraCallback, 28);
                 composer.updateRememberedValue(cached);
             }
             Function1 content = (Function1) cached;
