@@ -12,7 +12,8 @@
  *   POST   auth/first_access {email | cellphone+country_code, base_url} -> {} and the activation "sent"
  *          to that user's e-mail or phone | 422 {"errors":{"base":..}} when no user of the server has it
  *   DELETE auth/sign_out                                    -> {"success":true} | 404
- *   GET    current_user, auth/validate_token                -> {"user":{...}} | 401
+ *   GET    current_user, auth/validate_token                -> {"user":{...}} | 401 (has_pending_terms: a use term it has not
+ *          accepted; has_polls_to_vote: an active poll it has not voted in)
  *   POST   current_user/notification_tokens[/destroy]       -> 204, the device token kept / dropped | 401, 422
  *          (a chat message posted with postChatMessage is pushed to the other participants' tokens: pushes(token))
  *   GET    polls_to_vote?active=true                       -> {"polls":[...]} the active polls the user has not voted in | 401
@@ -2641,6 +2642,11 @@ public final class StubBackend implements AutoCloseable {
         if (birthdaysOfMonth.contains(user.account)) accountConfig.put("show_birthdays_of_month", true);
         json.put("account", accountConfig);
         json.put("permissions", new ArrayList<>());
+        Set<Integer> accepted = acceptedTerms.getOrDefault(user.id, Collections.emptySet());
+        json.put("has_pending_terms", !accepted.containsAll(useTerms.keySet()));
+        boolean pollToVote = false;
+        for (Poll poll : polls.values()) pollToVote |= poll.active && !poll.votes.containsKey(user.id);
+        json.put("has_polls_to_vote", pollToVote);
         if (attributes != null && !attributes.isEmpty()) {
             java.util.Set<String> wanted = new java.util.HashSet<>(java.util.Arrays.asList(attributes.split(",")));
             json.keySet().retainAll(wanted);

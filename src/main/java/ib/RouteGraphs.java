@@ -200,7 +200,7 @@ public abstract class RouteGraphs {
          AppScreen.CONTRACT_LIST_SCREEN,
          CollectionsKt.listOf(
             new ScreenRoute2[]{
-               AppScreen.CONTRACT_LIST_SCREEN, ContractDetailsDestination.instance, AppScreen.CONTRACT_DOCUMENT_SCREEN, EquipmentDetailsRoute.INSTANCE
+               AppScreen.CONTRACT_LIST_SCREEN, ContractDetailsDestination.instance, NavScreen.pendingContractsListScreen, EquipmentDetailsRoute.INSTANCE
             }
          )
       );
@@ -252,7 +252,7 @@ public abstract class RouteGraphs {
          )
       );
       u_2 calendarGraph = new u_2("my_calendar", MyCalendarDestination.instance, CollectionsKt.listOf(MyCalendarDestination.instance));
-      myHrGraph = new u_2("my_hr", NavScreen.leaveMyHr, CollectionsKt.listOf(NavScreen.leaveMyHr));
+      myHrGraph = new u_2("my_hr", NavScreen2.myRh, CollectionsKt.listOf(NavScreen2.myRh));
       u_2 paymentGraph = new u_2(
          "payment",
          ScreenDestination2.PAYMENT_LIST,
@@ -267,7 +267,7 @@ public abstract class RouteGraphs {
          ScreenDestination.PPE_LIST,
          CollectionsKt.listOf(
             new ScreenRoute2[]{
-               ScreenDestination.PPE_LIST, PpeScreenDetailsDestination.INSTANCE, PpeDeliveryDetailsDestination.INSTANCE, ScreenDestination.PPE_TAB_DETAIL_SCREEN
+               ScreenDestination.PPE_LIST, PpeScreenDetailsDestination.INSTANCE, PpeDeliveryDetailsDestination.INSTANCE, ScreenDestination2.MY_DELIVERY_PPE_LIST
             }
          )
       );
@@ -347,26 +347,26 @@ public abstract class RouteGraphs {
       createCarReservationGraph = new u_2(
          "create_car_reservation",
          NavScreen2.createCarReservation,
-         CollectionsKt.listOf(new ScreenRoute2[]{NavScreen2.createCarReservation, ScreenDestination2.CAR_SELECTION})
+         CollectionsKt.listOf(new ScreenRoute2[]{NavScreen2.createCarReservation, ScreenRoute.SELECT_CAR})
       );
       createTableReservationGraph = new u_2(
          "create_table_reservation",
-         ScreenDestination.TABLE_RESERVATION_FORM,
-         CollectionsKt.listOf(new ScreenRoute2[]{ScreenDestination.TABLE_RESERVATION_FORM, ScreenDestination2.CREATE_TABLE_RESERVATION})
+         AppScreen.SELECT_TABLE_SCREEN,
+         CollectionsKt.listOf(new ScreenRoute2[]{AppScreen.SELECT_TABLE_SCREEN, ScreenDestination2.CREATE_TABLE_RESERVATION})
       );
-      // The second argument is MEETING_RESERVATION_FORM, the second list entry;
-      // createMeetingReservationScreen comes first.
+      // The second argument is SELECT_MEETING_ROOM, the second list entry;
+      // createMeetingScreen comes first.
       createMeetingReservationGraph = new u_2(
          "create_meeting_reservation",
-         ScreenDestination.MEETING_RESERVATION_FORM,
-         CollectionsKt.listOf(new ScreenRoute2[]{NavScreen2.createMeetingReservationScreen, ScreenDestination.MEETING_RESERVATION_FORM})
+         ScreenDestination2.SELECT_MEETING_ROOM,
+         CollectionsKt.listOf(new ScreenRoute2[]{NavScreen.createMeetingScreen, ScreenDestination2.SELECT_MEETING_ROOM})
       );
       u_2 scholarshipGraph = new u_2(
          "scholarship",
-         ScreenRoute.SCHOLARSHIP_SUBSCRIPTION_LIST_SCREEN,
+         ScreenDestination.SCHOLARSHIP_LIST,
          CollectionsKt.listOf(
             new ScreenRoute2[]{
-               ScreenRoute.SCHOLARSHIP_SUBSCRIPTION_LIST_SCREEN,
+               ScreenDestination.SCHOLARSHIP_LIST,
                ScholarshipSubscriptionHostRoute.INSTANCE,
                ScholarshipProofDestination.INSTANCE,
                ScholarshipTransferDetailsRoute.INSTANCE
@@ -386,16 +386,16 @@ public abstract class RouteGraphs {
                ScreenDestination2.SURVEY_LIST,
                SurveyDetailsDestination.INSTANCE,
                SurveyAnswerHostDestination.instance,
-               ScreenDestination.SURVEY_RESULT_SCREEN
+               ScreenDestination2.PENDING_SURVEY_LIST
             }
          )
       );
       u_2 managerPointGraph = new u_2(
          "manager_point",
-         NavScreen.managerPointList,
+         NavScreen2.managerJourneyEmployeeList,
          CollectionsKt.listOf(
             new ScreenRoute2[]{
-               NavScreen.managerPointList,
+               NavScreen2.managerJourneyEmployeeList,
                ManagerEmployeeJourneyListRoute.INSTANCE,
                ManagerAddJourneyRecordRoute.INSTANCE,
                ManagerJourneyDetailsDestination.INSTANCE,
@@ -414,10 +414,10 @@ public abstract class RouteGraphs {
       u_2 useTermsGraph = new u_2("use_terms", AppScreen.USER_TERMS_SCREEN, CollectionsKt.listOf(AppScreen.USER_TERMS_SCREEN));
       u_2 rhGraph = new u_2(
          "rh_area",
-         NavScreen2.talmeTecScreen,
+         NavScreen.subscriptionManagementListScreen,
          CollectionsKt.listOf(
             new ScreenRoute2[]{
-               NavScreen2.talmeTecScreen,
+               NavScreen.subscriptionManagementListScreen,
                SubscriptionDetailsDestination.instance,
                ScreenDestination.FACIAL_MODERATION_LIST,
                DalleZoDetailsDestination.INSTANCE
@@ -425,13 +425,13 @@ public abstract class RouteGraphs {
          )
       );
       u_2 workSecurityGraph = new u_2("work_security", NavScreen.workSecurityScreen, CollectionsKt.listOf(NavScreen.workSecurityScreen));
-      u_2 pollGraph = new u_2("poll", NavScreen.feedPollListScreen, CollectionsKt.listOf(NavScreen.feedPollListScreen));
+      u_2 pollGraph = new u_2("poll", AppScreen.POLL_HOST_SCREEN, CollectionsKt.listOf(AppScreen.POLL_HOST_SCREEN));
       u_2 voucherGraph = new u_2(
          "transportation_voucher",
          AppScreen.TRANSPORTATION_VOUCHER_SCREEN,
          CollectionsKt.listOf(
             new ScreenRoute2[]{
-               AppScreen.TRANSPORTATION_VOUCHER_SCREEN, NavScreen.transportationHistory, TransportationHistoryDetailsRoute.instance
+               AppScreen.TRANSPORTATION_VOUCHER_SCREEN, NavScreen2.requestTransportationVoucher, TransportationHistoryDetailsRoute.instance
             }
          )
       );

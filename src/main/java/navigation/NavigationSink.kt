@@ -3,7 +3,6 @@ package navigation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.NavController
-import com.ramcosta.composedestinations.navigation.navigate
 import com.ramcosta.composedestinations.spec.Direction
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,4 +12,4 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 @Composable
 fun NavController.rememberNavigationSink(): FlowCollector<Direction> =
-    remember(this) { FlowCollector { direction -> navigate(direction) } }
+    remember(this) { FlowCollector { direction -> navigate(direction.route) } }

@@ -60,8 +60,6 @@ public final class AppScreen implements AppDestination {
    public static final AppScreen SELECT_TABLE_SCREEN = new AppScreen(11);
    public static final AppScreen TRANSPORTATION_VOUCHER_SCREEN = new AppScreen(12);
    public static final AppScreen USER_TERMS_SCREEN = new AppScreen(13);
-   // Written: destinations RouteGraphs names on this holder whose entries are lost (app.navigation.LostDestination).
-   public static final LostDestination CONTRACT_DOCUMENT_SCREEN = new LostDestination("contract_document_screen");
    /**
     * Selects the screen in every switch. 13, or any value outside 0 to 12, takes the default
     * branch and behaves as the user terms screen.

@@ -57,10 +57,7 @@ public final class NavScreen implements AppDestination {
     public static final NavScreen usefulWebSitesScreen = new NavScreen(13);
     public static final NavScreen vacationWarningListScreen = new NavScreen(14);
     // Written: destinations RouteGraphs names on this holder whose entries are lost (app.navigation.LostDestination).
-    public static final LostDestination leaveMyHr = new LostDestination("leave_my_hr_screen");
-    public static final LostDestination managerPointList = new LostDestination("manager_point_list_screen");
     public static final LostDestination permissionMyHr = new LostDestination("permission_my_hr_screen");
-    public static final LostDestination transportationHistory = new LostDestination("transportation_history_screen");
     public static final LostDestination userDependentHostRoute = new LostDestination("user_dependent_host_route");
     public static final LostDestination workSecurityScreen = new LostDestination("work_security_screen");
 

@@ -63,11 +63,7 @@ public final class ScreenDestination implements AppDestination {
     public static final ScreenDestination VACATION_BALANCE = new ScreenDestination(14);
     // Written: destinations RouteGraphs names on this holder whose entries are lost (app.navigation.LostDestination).
     public static final LostDestination MAIN = new LostDestination("main_screen");
-    public static final LostDestination MEETING_RESERVATION_FORM = new LostDestination("meeting_reservation_form_screen");
     public static final LostDestination PAYMENT_ADVANCE = new LostDestination("payment_advance_screen");
-    public static final LostDestination PPE_TAB_DETAIL_SCREEN = new LostDestination("ppe_tab_detail_screen");
-    public static final LostDestination SURVEY_RESULT_SCREEN = new LostDestination("survey_result_screen");
-    public static final LostDestination TABLE_RESERVATION_FORM = new LostDestination("table_reservation_form_screen");
     public static final LostDestination USER_DEPENDENT_DETAILS_SCREEN = new LostDestination("user_dependent_details_screen");
     public static final LostDestination USER_DEPENDENT_VACCINES_SCREEN = new LostDestination("user_dependent_vaccines_screen");
     // Selects which screen this instance describes.

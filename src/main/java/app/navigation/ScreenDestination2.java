@@ -52,7 +52,6 @@ public final class ScreenDestination2 implements AppDestination {
     public static final ScreenDestination2 VEHICLES = new ScreenDestination2(14);
     // Written: destinations RouteGraphs names on this holder whose entries are lost (app.navigation.LostDestination).
     public static final LostDestination BENEFIT_DETAILS = new LostDestination("benefit_details_screen");
-    public static final LostDestination CAR_SELECTION = new LostDestination("car_selection_screen");
     public static final LostDestination INFORMATION_MY_HR = new LostDestination("information_my_hr_screen");
     public static final LostDestination LOCAL_RESERVATION_PARTICIPANT_SCREEN = new LostDestination("local_reservation_participant_screen");
     public static final LostDestination MEAL_MENU = new LostDestination("meal_menu_screen");
