@@ -255,10 +255,10 @@ public abstract class RouteGraphs {
       myHrGraph = new u_2("my_hr", NavScreen2.myRh, CollectionsKt.listOf(NavScreen2.myRh));
       u_2 paymentGraph = new u_2(
          "payment",
-         ScreenDestination2.PAYMENT_LIST,
+         ScreenRoute.PAYROLL_LIST,
          CollectionsKt.listOf(
             new ScreenRoute2[]{
-               ScreenDestination2.PAYMENT_LIST, NavScreen2.paymentReceiptList, NavScreen2.paymentReceiptDetails, ScreenDestination.PAYMENT_ADVANCE
+               ScreenRoute.PAYROLL_LIST, NavScreen.christmasBonusListScreen, NavScreen.profitSharingListScreen, ScreenDestination2.PROFIT_SHARING_SENSE_LIST
             }
          )
       );
@@ -267,7 +267,7 @@ public abstract class RouteGraphs {
          ScreenDestination.PPE_LIST,
          CollectionsKt.listOf(
             new ScreenRoute2[]{
-               ScreenDestination.PPE_LIST, PpeScreenDetailsDestination.INSTANCE, PpeDeliveryDetailsDestination.INSTANCE, ScreenDestination2.MY_DELIVERY_PPE_LIST
+               ScreenDestination.PPE_LIST, PpeScreenDetailsDestination.INSTANCE, PpeDeliveryDetailsDestination.INSTANCE, ScreenDestination.PPE_TAB_DETAIL_SCREEN
             }
          )
       );
@@ -289,11 +289,11 @@ public abstract class RouteGraphs {
          CollectionsKt.listOf(
             new ScreenRoute2[]{
                ProfileTimelineDestination.INSTANCE,
-               NavScreen2.userDependentChangesHostRoute,
-               ScreenDestination2.PERSONAL_DATA,
-               ScreenDestination.USER_DEPENDENT_DETAILS_SCREEN,
+               NavScreen.editProfileScreen,
+               ScreenRoute.EMERGENCY_CONTACTS,
+               ScreenDestination2.VEHICLES,
                CreateUserDependentDestination.INSTANCE,
-               ScreenDestination.USER_DEPENDENT_VACCINES_SCREEN,
+               ScreenDestination2.USER_DEPENDENT_LIST,
                UserDependentChangesListDestination.INSTANCE,
                UserDependentChangeDetailsDestination.INSTANCE,
                ChartRoute.INSTANCE,
@@ -424,7 +424,7 @@ public abstract class RouteGraphs {
             }
          )
       );
-      u_2 workSecurityGraph = new u_2("work_security", NavScreen.workSecurityScreen, CollectionsKt.listOf(NavScreen.workSecurityScreen));
+      u_2 workSecurityGraph = new u_2("work_security", NavScreen2.serviceOrder, CollectionsKt.listOf(NavScreen2.serviceOrder));
       u_2 pollGraph = new u_2("poll", AppScreen.POLL_HOST_SCREEN, CollectionsKt.listOf(AppScreen.POLL_HOST_SCREEN));
       u_2 voucherGraph = new u_2(
          "transportation_voucher",

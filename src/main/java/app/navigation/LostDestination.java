@@ -8,13 +8,13 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Written: the destinations that ib.RouteGraphs puts in its navigation graphs under the merged holders' names
- * (NavScreen.permissionMyHr, ScreenDestination2.PAYMENT_LIST, ... and destinations.EventListDestination) but that no
+ * (NavScreen.permissionMyHr, ScreenDestination2.MEAL_MENU, ... and destinations.EventListDestination) but that no
  * first-commit file holds (their holders' other entries, their routes, arguments and screens are lost). Each is a
  * destination without arguments whose route is its name in compose-destinations' snake case (the suffix _screen
  * added where the name has no screen/route/dialog suffix, as the generated routes of this app's screens read), so
  * that the graphs build; its screen is lost, so it draws nothing. Where a holder entry that no graph held is shown to
  * be the one in a graph's place (it reads that graph's back stack entry, takes results from the graph's destinations,
- * shares their base route), RouteGraphs names the entry itself.
+ * shares their base route, its data is in the model package the graph is named for), RouteGraphs names the entry.
  */
 public final class LostDestination implements AppDestination {
     public final String baseRoute;

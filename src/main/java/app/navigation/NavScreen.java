@@ -59,7 +59,6 @@ public final class NavScreen implements AppDestination {
     // Written: destinations RouteGraphs names on this holder whose entries are lost (app.navigation.LostDestination).
     public static final LostDestination permissionMyHr = new LostDestination("permission_my_hr_screen");
     public static final LostDestination userDependentHostRoute = new LostDestination("user_dependent_host_route");
-    public static final LostDestination workSecurityScreen = new LostDestination("work_security_screen");
 
     // endregion
 

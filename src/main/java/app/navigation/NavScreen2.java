@@ -52,9 +52,6 @@ public final class NavScreen2 implements AppDestination {
     public static final NavScreen2 vacationAllowanceList = new NavScreen2( 13);
     // Written: destinations RouteGraphs names on this holder whose entries are lost (app.navigation.LostDestination).
     public static final LostDestination followProcessMyHr = new LostDestination("follow_process_my_hr_screen");
-    public static final LostDestination paymentReceiptDetails = new LostDestination("payment_receipt_details_screen");
-    public static final LostDestination paymentReceiptList = new LostDestination("payment_receipt_list_screen");
-    public static final LostDestination userDependentChangesHostRoute = new LostDestination("user_dependent_changes_host_route");
 
     // Styles that must be set at runtime before the nav host is shown
     public static ScreenGuard firstAccessStyle;

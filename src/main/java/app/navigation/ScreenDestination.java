@@ -63,9 +63,7 @@ public final class ScreenDestination implements AppDestination {
     public static final ScreenDestination VACATION_BALANCE = new ScreenDestination(14);
     // Written: destinations RouteGraphs names on this holder whose entries are lost (app.navigation.LostDestination).
     public static final LostDestination MAIN = new LostDestination("main_screen");
-    public static final LostDestination PAYMENT_ADVANCE = new LostDestination("payment_advance_screen");
-    public static final LostDestination USER_DEPENDENT_DETAILS_SCREEN = new LostDestination("user_dependent_details_screen");
-    public static final LostDestination USER_DEPENDENT_VACCINES_SCREEN = new LostDestination("user_dependent_vaccines_screen");
+    public static final LostDestination PPE_TAB_DETAIL_SCREEN = new LostDestination("ppe_tab_detail_screen");
     // Selects which screen this instance describes.
     public final int id;
 
