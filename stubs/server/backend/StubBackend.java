@@ -13,7 +13,8 @@
  *          to that user's e-mail or phone | 422 {"errors":{"base":..}} when no user of the server has it
  *   DELETE auth/sign_out                                    -> {"success":true} | 404
  *   GET    current_user, auth/validate_token                -> {"user":{...}} | 401 (has_pending_terms: a use term it has not
- *          accepted; has_polls_to_vote: an active poll it has not voted in)
+ *          accepted; has_polls_to_vote: an active poll it has not voted in;
+ *          has_solicitation_to_access: a document made available to it that it has not viewed)
  *   POST   current_user/notification_tokens[/destroy]       -> 204, the device token kept / dropped | 401, 422
  *          (a chat message posted with postChatMessage is pushed to the other participants' tokens: pushes(token))
  *   GET    polls_to_vote?active=true                       -> {"polls":[...]} the active polls the user has not voted in | 401
@@ -2647,6 +2648,11 @@ public final class StubBackend implements AutoCloseable {
         boolean pollToVote = false;
         for (Poll poll : polls.values()) pollToVote |= poll.active && !poll.votes.containsKey(user.id);
         json.put("has_polls_to_vote", pollToVote);
+        boolean toAccess = false;
+        for (Map<String, Object> document : documentsToAccess.getOrDefault(user.email.toLowerCase(), Collections.emptyMap()).values()) {
+            toAccess |= !Boolean.TRUE.equals(document.get("viewed_document"));
+        }
+        json.put("has_solicitation_to_access", toAccess);
         if (attributes != null && !attributes.isEmpty()) {
             java.util.Set<String> wanted = new java.util.HashSet<>(java.util.Arrays.asList(attributes.split(",")));
             json.keySet().retainAll(wanted);

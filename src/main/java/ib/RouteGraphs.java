@@ -517,7 +517,10 @@ public abstract class RouteGraphs {
             ScreenDestination2.VACATION_FORETASTE_MOVEMENT,
             WebViewDestination.INSTANCE,
             ScreenDestination2.WAGE_SIMULATOR_DATE_RANGE_SELECT_DIALOG,
-            ScreenDestination2.WAGE_SIMULATOR_SELECT_VACATION_DAYS_DATE_RANGE_DIALOG
+            ScreenDestination2.WAGE_SIMULATOR_SELECT_VACATION_DAYS_DATE_RANGE_DIALOG,
+            // MainActivity and the facial-confirm flow navigate to these two from the root; no graph held them.
+            AppScreen.MY_JOURNEY_HOST_SCREEN,
+            ScreenRoute.SOLICITATIONS_TO_ACCESS_LIST
          }
       );
       // Unlike every other graph, this call takes four arguments. The second is feedGraph itself

@@ -18,11 +18,12 @@ import java.util.IdentityHashMap
 
 /**
  * From the app's start: a signed-in user with an active poll it has not voted in is sent by the main activity's
- * pending actions to the poll host, which the nav graphs hold as the poll graph's start.
+ * pending actions to the poll host, which the nav graphs hold as the poll graph's start; one with a document to access
+ * to the solicitations list, a loose root destination.
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class PendingPollsFromStartTest {
+class PendingActionsFromStartTest {
     @get:Rule
     val rule = AppRule()
 
@@ -37,6 +38,19 @@ class PendingPollsFromStartTest {
             nav?.currentDestination?.route == "poll_host_screen"
         }
         assertEquals("poll", nav!!.currentDestination!!.parent!!.route)
+    }
+
+    @Test
+    fun aDocumentToAccessOpensTheSolicitationsListInTheRootGraph() {
+        rule.backend.addDocumentToAccess("joao@acme.example", "Payslip", "payslip.pdf")
+        rule.signIn()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var nav: NavHostController? = null
+        rule.await {
+            nav = nav ?: findNavController(activity)
+            nav?.currentDestination?.route == "solicitations_to_access_list_screen"
+        }
+        assertEquals("root", nav!!.currentDestination!!.parent!!.route)
     }
 
     /** The main NavHost's controller, reached from the activity's compose views through the objects they hold. */
