@@ -332,7 +332,7 @@ public final class ScreenRoute implements AppDestination {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
                 // Every case uses a different group key. Reusing one case's key in another would
                 // let the composer confuse the two screens' remembered state.
-                $composer.startReplaceGroup(358017662);
+                $composer.startRestartGroup(358017662);
                 // This tests whether the body may be skipped. changed() false adds 2 and true adds
                 // 4, which has no low bits. With $changed = 0, an unchanged scope gives 2 & 3 = 2,
                 // so the body is skipped if the composer is skipping. A changed scope gives 0, so
@@ -362,7 +362,7 @@ public final class ScreenRoute implements AppDestination {
                 break;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
-                $composer.startReplaceGroup(-2096265660);
+                $composer.startRestartGroup(-2096265660);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -377,7 +377,7 @@ public final class ScreenRoute implements AppDestination {
                 break;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
-                $composer.startReplaceGroup(-1976000910);
+                $composer.startRestartGroup(-1976000910);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -397,7 +397,7 @@ public final class ScreenRoute implements AppDestination {
                 break;
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
-                $composer.startReplaceGroup(-1458120348);
+                $composer.startRestartGroup(-1458120348);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -412,7 +412,7 @@ public final class ScreenRoute implements AppDestination {
                 break;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
-                $composer.startReplaceGroup(730267140);
+                $composer.startRestartGroup(730267140);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -428,7 +428,7 @@ public final class ScreenRoute implements AppDestination {
                 break;
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
-                $composer.startReplaceGroup(1675266302);
+                $composer.startRestartGroup(1675266302);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -460,7 +460,7 @@ public final class ScreenRoute implements AppDestination {
                 break;
             case 6:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
-                $composer.startReplaceGroup(1631057764);
+                $composer.startRestartGroup(1631057764);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -483,7 +483,7 @@ public final class ScreenRoute implements AppDestination {
                 break;
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
-                $composer.startReplaceGroup(-1547518716);
+                $composer.startRestartGroup(-1547518716);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -503,7 +503,7 @@ public final class ScreenRoute implements AppDestination {
                 break;
             case 8:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
-                $composer.startReplaceGroup(332076240);
+                $composer.startRestartGroup(332076240);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -516,7 +516,7 @@ public final class ScreenRoute implements AppDestination {
                 break;
             case 9:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
-                $composer.startReplaceGroup(533442788);
+                $composer.startRestartGroup(533442788);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -539,7 +539,7 @@ public final class ScreenRoute implements AppDestination {
                 break;
             case 10:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
-                $composer.startReplaceGroup(1375407236);
+                $composer.startRestartGroup(1375407236);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -559,7 +559,7 @@ public final class ScreenRoute implements AppDestination {
                 break;
             case 11:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
-                $composer.startReplaceGroup(-1414007932);
+                $composer.startRestartGroup(-1414007932);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -573,7 +573,7 @@ public final class ScreenRoute implements AppDestination {
                 break;
             case 12:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
-                $composer.startReplaceGroup(-306687868);
+                $composer.startRestartGroup(-306687868);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -593,7 +593,7 @@ public final class ScreenRoute implements AppDestination {
                 break;
             case 13:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
-                $composer.startReplaceGroup(1208251428);
+                $composer.startRestartGroup(1208251428);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -608,7 +608,7 @@ public final class ScreenRoute implements AppDestination {
                 // This branch serves index 14 and every unmatched index, so anything added after
                 // it must get its own case above.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
-                $composer.startReplaceGroup(1040770340);
+                $composer.startRestartGroup(1040770340);
                 if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
