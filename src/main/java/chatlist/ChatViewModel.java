@@ -56,7 +56,7 @@ public final class ChatViewModel extends ViewModel
 		readFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(readChannel);
 		// The AccountSessionApi must be an AccountSessionManager; any other implementation fails this cast
 		// with ClassCastException.
-		currentUserFlow = ((AccountSessionManager) authSession).getCurrentUserFlow();
+		currentUserFlow = ((AccountSessionManager) authSession).getAccountFlow();
 		// Null means no room is selected, which keeps the room dialog hidden.
 		selectedRoomFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 		// queryFlow also starts at null, so the first room load runs with no query.
