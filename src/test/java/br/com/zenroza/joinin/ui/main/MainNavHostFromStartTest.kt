@@ -1,0 +1,68 @@
+package br.com.zenroza.joinin.ui.main
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.testing.AppRule
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import java.time.Duration
+
+/** Job 11 from the app's start: the main shell's NavHost draws the screen of the tab picked in the bottom bar. */
+@RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class MainNavHostFromStartTest {
+    private val rule = AppRule()
+    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule()
+
+    @get:Rule
+    val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(rule).around(compose)
+
+    @Test
+    fun theChatTabDrawsTheUsersRoomInsideTheMainNavHost() {
+        val joao = rule.signIn()
+        rule.backend.addUser(joao.account, "rita@acme.example", "outra", "Rita Souza")
+        rule.backend.addChatRoom("Projeto X", "rita@acme.example", "joao@acme.example")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitFrames { find(activity) { it.config.getOrNull(SemanticsProperties.TestTag) == "bottomNav:chat" } != null }
+
+        find(activity) { it.config.getOrNull(SemanticsProperties.TestTag) == "bottomNav:chat" }!!
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
+        awaitFrames { find(activity) { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Projeto X" } } != null }
+        assertTrue(rule.backend.requests().contains("GET /chat_rooms"))
+    }
+
+    /** Runs Compose frames and the main looper's clock (view-model delays) until [done] holds, at most 10 s. */
+    private fun awaitFrames(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            compose.mainClock.advanceTimeBy(16)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(5)
+        }
+        assertTrue("timed out; requests: " + rule.backend.requests(), done())
+    }
+
+    private fun find(activity: MainActivity, match: (SemanticsNode) -> Boolean): SemanticsNode? = find(activity.window.decorView, match)
+
+    private fun find(view: View, match: (SemanticsNode) -> Boolean): SemanticsNode? {
+        if (view is RootForTest) find(view.semanticsOwner.unmergedRootSemanticsNode, match)?.let { return it }
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
+        if (match(node)) node else node.children.firstNotNullOfOrNull { find(it, match) }
+}
