@@ -59,6 +59,8 @@ class AppRule : TestRule {
         override fun evaluate() {
             // A process starts the app once; other tests of this JVM may have left WorkManager, Koin or FirebaseApp set.
             reset()
+            // An activity's screens draw through Compose's main dispatcher: repost what an earlier test left pending.
+            resumeComposeMainDispatcher()
             backend = StubBackend.start(0)
             System.setProperty(HostSetting.PROPERTY, backend.url())
             // The test class is @LazyApplication(ON): the app starts here, after the reset, as on a device.
