@@ -9,6 +9,8 @@
  *   POST  homepages/transportation_vouchers/my_benefits/request_periods/{id}/request_monthly
  *                                                                                  -> 204, the period requested | 404, 422 when it can't be
  *   GET   homepages/deliveries/{id}/equipments, rh/deliveries/{id}/equipments      -> {"equipments":[...]} | 404 (job 59)
+ *   GET   homepages/personal_protective_equipments?page=&per_page=&sort_direction=&sort_property=created_at&active=
+ *                                                                                  -> {"equipments":[...]}: the PPEs with that active flag, by creation (job 59)
  *   POST  homepages/deliveries/{id}/sign                                           -> 204, signed with the photo part delivery[target_photo] | 404, 422 no photo
  *   GET   homepages/surveys/{id}?attributes=...                                    -> {"survey":{...}}, asks only when asked for | 404 (job 64)
  *   POST  homepages/surveys/{surveyId}/survey_asks/{id}/answer                     -> 204, the answer kept | 404, 422 when the survey can't be answered
@@ -234,6 +236,19 @@ public final class HrToolsRoutes {
         c.put("generated_stamp", false);
         c.put("status", entity(signed ? 2 : 1, signed ? "Assinado" : "Pendente"));
         contractUsers.add(c);
+    }
+
+    private final List<Map<String, Object>> ppes = new ArrayList<>();
+
+    /** A PPE of the list (homepages/personal_protective_equipments), [active] or not, created at [createdAt] (ISO date-time). */
+    public synchronized void addPpe(int id, String name, boolean active, String createdAt) {
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("id", id);
+        p.put("uuid", "ppe-" + id);
+        p.put("active", active);
+        p.put("created_at", createdAt);
+        p.put("name", name);
+        ppes.add(p);
     }
 
     /** One equipment (PPE) handed over in the delivery [deliveryId]. */
@@ -639,6 +654,26 @@ public final class HrToolsRoutes {
                 }
                 StubBackend.sendJson(exchange, 200, single("contract_user", c));
             }
+            return true;
+        }
+        if (method.equals("GET") && path.equals("/homepages/personal_protective_equipments")) {
+            Map<String, String> q = new LinkedHashMap<>();
+            String raw = exchange.getRequestURI().getQuery();
+            for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                int i = pair.indexOf('=');
+                if (i > 0) q.put(pair.substring(0, i), pair.substring(i + 1));
+            }
+            int page = Integer.parseInt(q.getOrDefault("page", "1"));
+            int perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            List<Map<String, Object>> listed = new ArrayList<>();
+            for (Map<String, Object> p : ppes) {
+                if (!q.containsKey("active") || p.get("active").equals(Boolean.parseBoolean(q.get("active")))) listed.add(p);
+            }
+            java.util.Comparator<Map<String, Object>> byCreated = java.util.Comparator.comparing(p -> (String) p.get("created_at"));
+            listed.sort("asc".equals(q.get("sort_direction")) ? byCreated : byCreated.reversed());
+            int from = Math.min(listed.size(), (page - 1) * perPage);
+            int to = Math.min(listed.size(), from + perPage);
+            StubBackend.sendJson(exchange, 200, single("equipments", new ArrayList<Object>(listed.subList(from, to))));
             return true;
         }
         if (method.equals("GET") && path.equals("/homepages/pending_contracts")) {

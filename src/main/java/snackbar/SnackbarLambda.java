@@ -1,17 +1,15 @@
 package snackbar;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Written from its callers: PhoneInputScreens build this class (kinds 25), but no first-commit file holds it (in src or pending,
- * under any name), and no caller shows its body, so it keeps the constructor shapes they use and does nothing
- * (draws nothing when composed).
+ * under any name). Its one caller hands it the screen's SnackbarHostState as the Scaffold's snackbar slot, so it draws
+ * that state's SnackbarHost (the message the SMS step's SendCodeEffect shows), as the e-mail step's slot does. It is only a
+ * (Composer, Int) lambda: Compose's cast to that function type reads the first FunctionN a class implements.
  */
-public class SnackbarLambda implements Function0, Function1, Function2, Function3 {
+public class SnackbarLambda implements Function2 {
     public final Object[] args;
 
     public SnackbarLambda(Object arg0, Object arg1) {
@@ -19,22 +17,13 @@ public class SnackbarLambda implements Function0, Function1, Function2, Function
     }
 
     @Override
-    public Object invoke() {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
     public Object invoke(Object p1, Object p2) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            androidx.compose.material3.SnackbarHostKt.SnackbarHost((androidx.compose.material3.SnackbarHostState) args[0], null, null, composer, 6, 6);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -25,8 +25,6 @@ import androidx.lifecycle.ViewModel;
  * validity and formatted value, plus a one-shot event stream.
  */
 public final class LoginViewModel extends ViewModel {
-    /** The login screen's state (PhoneInputScreens collects it); nothing writes it yet. */
-    public final kotlinx.coroutines.flow.MutableStateFlow uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final app.auth.AuthRepository2 authRepository;
     public final StateFlow accountFlow;
     public final MutableStateFlow loadingState;

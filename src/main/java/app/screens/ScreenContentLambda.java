@@ -143,7 +143,6 @@ import app.meal.rating.MealDetailViewModel;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import multiactions.IndexedAction;
 
 import app.journey.detail.EmblemsViewModel;
 
@@ -1348,7 +1347,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean invalid = selectChanged | composer.changedInstance(selectedPpe);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = new IndexedAction(onSelect, selectedPpe, (MutableState) second, 27);
+                cached = new app.calendar.ui.ScreenCallback(onSelect, selectedPpe, (MutableState) second, 27);
                 composer.updateRememberedValue(cached);
             }
             Function1 onItemClick = (Function1) cached;

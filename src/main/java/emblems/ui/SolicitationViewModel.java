@@ -55,7 +55,7 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
         this.rhRepository = rhRepository;
         this.encryptedSharedPrefs = encryptedSharedPrefs;
         this.sharedPrefs = sharedPrefs;
-        this.mutableDataState = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, () -> { loadSolicitation(); return kotlin.Unit.INSTANCE; }, 15));
+        this.mutableDataState = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, new PointMirrorFetchReference(this), 15));
         this.dataState = FlowKt.asStateFlow(this.mutableDataState);
         this.mutableSolicitation = StateFlowKt.MutableStateFlow(null);
         this.solicitation = FlowKt.asStateFlow(this.mutableSolicitation);

@@ -932,7 +932,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean changedInputs = changedState | composer.changed(onItemClick);
             Object cached = composer.rememberedValue();
             if (changedInputs || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                cached = new Zg.k_2(17, state, onItemClick);
+                cached = new app.screen.EventAction(17, state, onItemClick);
                 composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;

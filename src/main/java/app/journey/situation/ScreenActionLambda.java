@@ -7,8 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * My calendar's filter-bar flag, mapped from the paging params (case 10 of this R8-merged lambda class; the class
- * exists nowhere, so only that case is written). The bar shows it with its clean-filter action, which puts the
- * initial params back: true while the params differ from the initial ones.
+ * exists nowhere, so only the cases its callers show are written). The bar shows it with its clean-filter action, which puts the
+ * initial params back: true while the params differ from the initial ones. Cases 14 and 15 are the first-access text
+ * fields' change callbacks (app.ui.auth.LoginScreenContent, app.login.LoginScreen).
  */
 public final class ScreenActionLambda implements Function1 {
     public final int kind;
@@ -21,6 +22,16 @@ public final class ScreenActionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object params) {
+        switch (this.kind) {
+            case 14:
+                // The first-access e-mail field: the typed address becomes the selection.
+                ((app.ui.auth.AuthViewModel) this.target).accountSelection.setValue(params);
+                return kotlin.Unit.INSTANCE;
+            case 15:
+                // The SMS step's phone field: the typed number goes to the login view model.
+                ((app.login.LoginViewModel) this.target).phoneNumberState.setValue(params);
+                return kotlin.Unit.INSTANCE;
+        }
         MyCalendarViewModel viewModel = (MyCalendarViewModel) this.target;
         return Boolean.valueOf(!Intrinsics.areEqual(params, viewModel.initialParams));
     }

@@ -52,7 +52,7 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
         this.encryptedPrefs = encryptedSharedPrefs;
         this.sharedPrefs = sharedPrefs;
         // The retry callback captures this while the constructor is still running.
-        MutableStateFlow c = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, () -> { loadSolicitations(); return kotlin.Unit.INSTANCE; }, 15));
+        MutableStateFlow c = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, new FetchQualificationReference(this), 15));
         this.solicitationFlow = c;
         this.solicitationFlowState = FlowKt.asStateFlow(c);
         MutableStateFlow c2 = StateFlowKt.MutableStateFlow(null);
