@@ -10,6 +10,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.platform.LocalContext
@@ -122,7 +123,10 @@ class FirstAccessScreenContent(
     private val icon: String?,
     private val text: String,
     private val readOnly: Boolean,
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() = FirstAccessScreenContent(icon, text, onValueChange, onClick, readOnly)
+) : (Composer, Int) -> Unit {
+    // A plain (Composer, Int) lambda around a composable one: see FirstAccessScreenStateContent (class).
+    private val content: @Composable () -> Unit = { FirstAccessScreenContent(icon, text, onValueChange, onClick, readOnly) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, changed)
 }

@@ -10,6 +10,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layoutId
@@ -132,8 +133,12 @@ class FirstAccessScreenStateContent(
     private val onValueChange: (String) -> Unit,
     private val onSend: () -> Unit,
     private val readOnly: Boolean,
-) : @Composable () -> Unit {
-    @Composable
+) : (Composer, Int) -> Unit {
+    // A class with a @Composable function type as supertype gets no invoke(Object, Object) bridge from the Compose
+    // compiler (AbstractMethodError when Compose calls it), so it is a plain (Composer, Int) lambda around a composable one.
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() = FirstAccessScreenStateContent(state as MutableState<Unit>, icon, text, onValueChange, onSend, readOnly)
+    private val content: @Composable () -> Unit = { FirstAccessScreenStateContent(state as MutableState<Unit>, icon, text, onValueChange, onSend, readOnly) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, changed)
 }
