@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  * My calendar's filter-bar flag, mapped from the paging params (case 10 of this R8-merged lambda class; the class
  * exists nowhere, so only the cases its callers show are written). The bar shows it with its clean-filter action, which puts the
  * initial params back: true while the params differ from the initial ones. Cases 14 and 15 are the first-access text
- * fields' change callbacks (app.ui.auth.LoginScreenContent, app.login.LoginScreen).
+ * fields' change callbacks (app.ui.auth.LoginScreenContent, app.login.LoginScreen), case 3 the store rating's comment
+ * field (app.storerating.RatingContent's CommentDialog).
  */
 public final class ScreenActionLambda implements Function1 {
     public final int kind;
@@ -23,6 +24,10 @@ public final class ScreenActionLambda implements Function1 {
     @Override
     public final Object invoke(Object params) {
         switch (this.kind) {
+            case 3:
+                // The store rating's comment dialog: the typed comment, which the negative review sends.
+                ((app.storerating.RatingViewModel) this.target).feedbackText.setValue(params);
+                return kotlin.Unit.INSTANCE;
             case 14:
                 // The first-access e-mail field: the typed address becomes the selection.
                 ((app.ui.auth.AuthViewModel) this.target).accountSelection.setValue(params);
