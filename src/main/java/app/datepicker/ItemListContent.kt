@@ -13,7 +13,7 @@ import ui.menu.ItemProvider
  * Written from its caller, app.datepicker.ModalSheetContent (the single-choice sheet's LazyColumn content,
  * `new ItemListContent(pagingItems, icon, maxLength, choiceState, selected)`): a merged list-content lambda lost in
  * the first commit. Each loaded item is drawn as app.ui4.SearchFilterComposables.FilterItemRow (the sheet's row, as its
- * restart lambda SearchResultsSectionLambda shows), marked when it is the current choice; a click makes it the choice
+ * restart lambda app.datepicker.ParamsContent shows), marked when it is the current choice; a click makes it the choice
  * (the state the sheet's SelectionSubmit mode 1 hands on). maxLength and selected are kept as given.
  */
 class ItemListContent(

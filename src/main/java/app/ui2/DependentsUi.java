@@ -187,7 +187,7 @@ public abstract class DependentsUi {
         // The restart keeps the original arguments and changed, so a later pass repeats this exact
         // call.
         if (scope != null) {
-            scope.updateScope(new dependents.SalaryAdvanceSectionRestart(paddingValues, salaryAdvanceChecked, advanceDay,
+            scope.updateScope(new app.ui.screens2.ActionContent(paddingValues, salaryAdvanceChecked, advanceDay,
                     showSalaryAdvance, onClickDependents, onSalaryAdvanceChange, changed));
         }
     }

@@ -221,7 +221,7 @@ public abstract class DeliveryViews {
         if (scope != null) {
             // The restart lambda captures the resolved callbacks and content, not the omitted
             // ones, together with the original changed and defaults.
-            scope.updateScope(new P0.f0_2(appliedModifier, delivery, clickAction, iconAction, status, content, changed,
+            scope.updateScope(new app.ui.compose4.SheetContentLambda(appliedModifier, delivery, clickAction, iconAction, status, content, changed,
                     defaults, 2));
         }
     }

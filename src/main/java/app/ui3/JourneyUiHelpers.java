@@ -4,7 +4,6 @@ import app.compose2.ComposeLambdaHolder;
 import app.di2.FirebaseAnalyticsHelper;
 import app.journey.JourneyOrigin;
 import app.journey.JourneyStatus;
-import app.journey.ui.JourneyActionsRestart;
 import app.storerating.RatingBottomSheet;
 import app.storerating.RatingPromptLauncher;
 import app.storerating.RatingViewModel;
@@ -82,7 +81,7 @@ public abstract class JourneyUiHelpers {
         // restart.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new JourneyActionsRestart(record, canManage, readOnly, onClickDelete, onClickEdit, onClickReceipt, $changed));
+            scopeUpdate.updateScope(new app.ui.screens2.ActionContent(record, canManage, readOnly, onClickDelete, onClickEdit, onClickReceipt, $changed));
         }
     }
 

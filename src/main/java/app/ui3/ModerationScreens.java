@@ -378,7 +378,7 @@ public abstract class ModerationScreens {
         if (scope != null) {
             // The restart reuses the original changed and defaultMask, so defaults are resolved
             // again on each rerun.
-            scope.updateScope(new P0.f0_2(modifierArg, moderation, onClickArg, onActionClickArg, onPhotoClickArg, extraContentArg, changed, defaultMask, 1));
+            scope.updateScope(new app.ui.compose4.SheetContentLambda(modifierArg, moderation, onClickArg, onActionClickArg, onPhotoClickArg, extraContentArg, changed, defaultMask, 1));
         }
     }
 

@@ -232,11 +232,11 @@ public abstract class DocumentSignView {
             }
             K0.a_2.u(composer, false, true, true);
         }
-        // Runs on both the skipped and the full path. The stored P0.f0_2 gets the resolved
+        // Runs on both the skipped and the full path. The stored SheetContentLambda gets the resolved
         // handlers and trailing plus the caller's original changed and defaults, not dirty.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new P0.f0_2(modifier2, sign, onClick2, onLongClick2, status, trailing, changed, defaults, 3));
+            scope.updateScope(new app.ui.compose4.SheetContentLambda(modifier2, sign, onClick2, onLongClick2, status, trailing, changed, defaults, 3));
         }
     }
 

@@ -9,7 +9,7 @@ import app.datepicker.CallbackInvoker;
 import app.datepicker.DismissHandler;
 import app.datepicker.FieldSlots;
 import app.datepicker.ModalSheetContent;
-import app.datepicker.SearchResultsSectionLambda;
+import app.datepicker.ParamsContent;
 import app.datepicker.SheetSlotLambda;
 import app.datepicker.TextComposable;
 import app.datepicker.ToggleLambda;
@@ -117,7 +117,7 @@ public abstract class SearchFilterComposables {
       if (scope != null) {
           // modifier2 is androidx.compose.ui.Modifier.Companion whenever the body ran, and the caller's modifier when it was
           // skipped.
-          scope.updateScope(new SearchResultsSectionLambda(modifier2, item, icon, selected, index, count, onClick, changed, 1));
+          scope.updateScope(new ParamsContent(modifier2, item, icon, selected, index, count, onClick, changed, 1));
       }
   }
 

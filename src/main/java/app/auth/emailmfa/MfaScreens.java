@@ -229,7 +229,7 @@ public abstract class MfaScreens {
         // The restart scope is null when nothing read here can invalidate. When it exists, it
         // re-invokes with the original changed and defaults masks.
         if (updateScope != null) {
-            updateScope.updateScope(new EmailMfaContentRestart(paddingValues, resendCountdown, recipient, code, error, onCodeChange, resend, changed,
+            updateScope.updateScope(new app.ui.compose3.DeferredScreenLambda(paddingValues, resendCountdown, recipient, code, error, onCodeChange, resend, changed,
                     defaults));
         }
     }

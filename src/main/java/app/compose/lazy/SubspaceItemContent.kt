@@ -4,6 +4,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.ListItem
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.about.VoidAction
@@ -17,12 +20,13 @@ class SubspaceItemContent(
     private val enabled: Boolean,
     private val onClick: (Subspace) -> Unit,
     private val content: (Subspace, Int) -> Unit
-) : @Composable (LazyItemScope, Int) -> Unit {
-        @Composable
-        override operator fun invoke(
-            scope: LazyItemScope,
-            index: Int
-        ) {
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+        /** The list calls the compiled form invoke(scope, index, composer, changed); it runs the composable row below. */
+        override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+            (row as ComposableLambda).invoke(scope, index, composer, changed)
+        }
+
+        private val row: @Composable (LazyItemScope, Int) -> Unit = { scope, index ->
             val subspace = subspaces[index]
             // Capture subspace and lambdas in remember so the Function0 isn't recreated on recomposition
             val vectorPressText = Modifier.clickable(
@@ -34,9 +38,9 @@ class SubspaceItemContent(
             // Slot 0 fills the headline and slot 1 the leading content, both for the same
             // subspace.
             ListItem(
-                headlineContent = { SubspaceSlotContent(subspace, 0) },
+                headlineContent = { SubspaceContent(subspace, 0).invoke(currentComposer, 0) },
                 modifier = vectorPressText,
-                leadingContent = { SubspaceSlotContent(subspace, 1) },
+                leadingContent = { SubspaceContent(subspace, 1).invoke(currentComposer, 0) },
             )
         }
     }

@@ -273,7 +273,7 @@ public abstract class RecoveryScreens {
                 }
                 Function0 onDismissDialog = (Function0) objN9;
                 composer.endReplaceGroup();
-                app.support2.NicknameInputFieldKt.NicknameInputField(isLoading, nickname, onNicknameChange, errorText, onSubmit, onDismissDialog, composer, 0);
+                app.support2.AppUtils.NicknameInputField(isLoading, nickname, onNicknameChange, errorText, onSubmit, onDismissDialog, composer, 0);
             }
             // The account picker is shown while multipleAccounts is true. Its effect is keyed on
             // Unit, so it runs once each time the picker appears.

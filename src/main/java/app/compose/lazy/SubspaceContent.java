@@ -1,14 +1,13 @@
 package app.compose.lazy;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.R8_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui3.ProfileScreensKt;
 
@@ -18,7 +17,7 @@ import br.com.zenroza.joinin.core.model.core.Subspace;
  * Draws one part of a subspace row chosen by kind: 0 shows the name, and any other value shows the
  * app icon.
  */
-public final class SubspaceContent implements p_2 {
+public final class SubspaceContent implements Function2 {
     public final Subspace subspace;
     public final int kind;
 
@@ -26,14 +25,14 @@ public final class SubspaceContent implements p_2 {
     public final Object invoke(Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
-                t_2 composer = (t_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Skip when the composer reports that nothing needs to be redrawn
-                if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // String.valueOf turns a null name into the text "null" instead of failing.
-                    R8_2.b(
-                        String.valueOf(subspace.name),
+                    app.compose.interop.TextKt.Text(
+                        String.valueOf(subspace.getName()),
                         null,
                         0L,
                         0L,
@@ -41,13 +40,15 @@ public final class SubspaceContent implements p_2 {
                         null,
                         null,
                         0L,
+                        null,
                         null,
                         0L,
                         0,
                         false,
                         0,
                         0,
-                        ((s9_2) composer.k(t9_2.a)).j,
+                        null,
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(),
                         composer,
                         0, 0,
                         65534
@@ -56,17 +57,17 @@ public final class SubspaceContent implements p_2 {
                 break;
             }
             default: {
-                t_2 composer = (t_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon colours and file are passed straight from the subspace and are not
                     // checked here.
                     Subspace sxx = this.subspace;
-                    ProfileScreensKt.AppIcon(
-                        sxx.iconColorJson,
-                        sxx.backgroundColorJson,
-                        sxx.iconFile,
+                    ProfileScreensKt.ColorChip(
+                        sxx.getIconColorJson(),
+                        sxx.getBackgroundColorJson(),
+                        sxx.getIconFile(),
                         composer,
                         0
                     );
@@ -74,7 +75,7 @@ public final class SubspaceContent implements p_2 {
                 break;
             }
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
     /**
      * The subspace is held by reference and read on every call to invoke.

@@ -1,18 +1,17 @@
 package app.ui.compose3;
 
 import app.auth.emailmfa.MfaScreens;
-import app.composable.ComposableLambda;
-import app.composer.Composer;
-import app.composer.ComposerUtils;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.incident.action.IncidentAction2;
-import app.lang.Function;
-import app.lang.Unit;
-import app.layout.PaddingValues;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import kotlin.Function;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 import app.ui2.ActionResultCard;
 import app.ui4.JourneyRecordCard;
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
@@ -72,7 +71,7 @@ public final class DeferredScreenLambda implements Function2 {
      * Variant 1: journey record card. The formatter sits in value and the composable slot sits in
      * callback.
      */
-    public DeferredScreenLambda(Modifier modifier, JourneyRecord journeyRecord, DateTimeFormatter dateTimeFormatter, int i, ComposableLambda composableLambda, Function0 function0, Function0 function02, int i2, int i3) {
+    public DeferredScreenLambda(Modifier modifier, JourneyRecord journeyRecord, DateTimeFormatter dateTimeFormatter, int i, ComposableLambdaImpl composableLambda, Function0 function0, Function0 function02, int i2, int i3) {
         this.variant = 1;
         this.target = modifier;
         this.item = journeyRecord;
@@ -93,21 +92,21 @@ public final class DeferredScreenLambda implements Function2 {
                 // Bit 0 is set on the saved changed flags before they are re-encoded, for this
                 // call and the other two branches alike.
                 int composition = this.changed | 1;
-                int updatedFlags = ComposerUtils.updateChangedFlags(composition);
-                ActionResultCard.ActionResultSection(ModifierCompanion.INSTANCE, (IncidentAction2) this.target, this.action, (Function0) this.extra, (Function0) this.item, (String) this.value, (Function1) this.callback, this.index, p02, updatedFlags, this.defaults);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(composition);
+                ActionResultCard.Show(Modifier.Companion, (IncidentAction2) this.target, this.action, (Function0) this.extra, (Function0) this.item, (String) this.value, (Function1) this.callback, this.index, p02, updatedFlags, this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 Composer p03 = (Composer) p0;
                 int composition3 = this.changed | 1;
-                int updatedFlags3 = ComposerUtils.updateChangedFlags(composition3);
-                JourneyRecordCard.show((Modifier) this.target, (JourneyRecord) this.item, (DateTimeFormatter) this.value, this.index, (ComposableLambda) this.callback, this.action, (Function0) this.extra, p03, updatedFlags3, this.defaults);
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(composition3);
+                JourneyRecordCard.show((Modifier) this.target, (JourneyRecord) this.item, (DateTimeFormatter) this.value, this.index, (Function2) this.callback, this.action, (Function0) this.extra, p03, updatedFlags3, this.defaults);
                 return Unit.INSTANCE;
             // Reached only by variant 2, since no constructor sets any other value.
             default:
                 Composer p04 = (Composer) p0;
                 int composition5 = this.changed | 1;
-                int updatedFlags5 = ComposerUtils.updateChangedFlags(composition5);
-                MfaScreens.EmailCodeContent((PaddingValues) this.target, this.index, (String) this.value, (String) this.extra, (String) this.item, (Function1) this.callback, this.action, p04, updatedFlags5, this.defaults);
+                int updatedFlags5 = RecomposeScopeImplKt.updateChangedFlags(composition5);
+                MfaScreens.EmailMfaContent((PaddingValues) this.target, this.index, (String) this.value, (String) this.extra, (String) this.item, (Function1) this.callback, this.action, p04, updatedFlags5, this.defaults);
                 return Unit.INSTANCE;
         }
     }

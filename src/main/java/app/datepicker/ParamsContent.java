@@ -13,16 +13,16 @@ import app.ui4.SearchFilterComposables;
  */
 public final class ParamsContent implements Function2 {
     public final int caseIndex;
-    public final f1.r_2 modifier;
+    public final androidx.compose.ui.Modifier.Companion modifier;
     public final ui.menu.ItemProvider data;
-    public final s1.g_2 style;
+    public final androidx.compose.ui.graphics.vector.ImageVector style;
     public final boolean enabled;
     public final int widthDp;
     public final int heightDp;
     public final Function1 onClick;
     public final int changed;
 
-    public ParamsContent(f1.r_2 modifierCompanion, ui.menu.ItemProvider itemProvider, s1.g_2 imageVector, boolean z, int i, int i2, Function1 function1, int i3, int caseIndex) {
+    public ParamsContent(androidx.compose.ui.Modifier.Companion modifierCompanion, ui.menu.ItemProvider itemProvider, androidx.compose.ui.graphics.vector.ImageVector imageVector, boolean z, int i, int i2, Function1 function1, int i3, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modifier = modifierCompanion;
         this.data = itemProvider;
@@ -38,16 +38,16 @@ public final class ParamsContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0: {
-                T0.t_2 composer = (T0.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // changedArg is ignored. The stored changed value, with its lowest bit set, is
-                // passed through T0.A_2.K on every call.
-                ExtensionBuilderKt.ExtensionSection(modifier, data, style, enabled, widthDp, heightDp, onClick, composer, T0.A_2.K(changed | 1));
+                // passed through RecomposeScopeImplKt.updateChangedFlags on every call.
+                ExtensionBuilderKt.ExtensionSection(modifier, data, style, enabled, widthDp, heightDp, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
 
             default: {
-                T0.t_2 composer = (T0.t_2) composerArg;
-                SearchFilterComposables.SearchResultsSection(modifier, data, style, enabled, widthDp, heightDp, onClick, composer, T0.A_2.K(changed | 1));
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                SearchFilterComposables.FilterItemRow(modifier, data, style, enabled, widthDp, heightDp, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

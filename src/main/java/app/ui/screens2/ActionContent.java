@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import app.ui2.DependentsUi;
 import app.ui2.UriImageUi;
 
 import app.ui3.JourneyUiHelpers;
 
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
-import s1.g_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One class for three call sites. The constructor used sets kind, and kind decides how primary,
@@ -56,35 +56,35 @@ public final class ActionContent implements Function2 {
       // instead.
       switch(this.kind) {
       case 0: {
-         t_2 composer = (t_2)composerArg;
-         int changed = A_2.K(196609);
+         Composer composer = (Composer)composerArg;
+         int changed = RecomposeScopeImplKt.updateChangedFlags(196609);
          // These casts match the kind 0 constructor: secondary is an Integer and tertiary a
          // Function1.
-         DependentsUi.showSalaryAdvanceSection((E0_2)this.primary, this.firstFlag, (Integer)this.secondary, this.secondFlag, this.callback, (Function1)this.tertiary, composer, changed);
+         DependentsUi.showSalaryAdvanceSection((PaddingValues)this.primary, this.firstFlag, (Integer)this.secondary, this.secondFlag, this.callback, (Function1)this.tertiary, composer, changed);
          return Unit.INSTANCE;
       }
       case 1: {
-         t_2 composer = (t_2)composerArg;
-         int changed = A_2.K(1);
-         UriImageUi.uriImage((u_2)this.primary, (Uri)this.secondary, this.firstFlag, (g_2)this.tertiary, this.secondFlag, this.callback, composer, changed);
+         Composer composer = (Composer)composerArg;
+         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+         UriImageUi.uriImage((Modifier)this.primary, (Uri)this.secondary, this.firstFlag, (ImageVector)this.tertiary, this.secondFlag, this.callback, composer, changed);
          return Unit.INSTANCE;
       }
       default: {
-         t_2 composer = (t_2)composerArg;
-         int changed = A_2.K(1);
+         Composer composer = (Composer)composerArg;
+         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
          Function0 secondCallback = (Function0)this.secondary;
          Function0 thirdCallback = (Function0)this.tertiary;
-         JourneyUiHelpers.journeyRecordItem((JourneyRecord)this.primary, this.firstFlag, this.secondFlag, this.callback, secondCallback, thirdCallback, composer, changed);
+         JourneyUiHelpers.renderJourneyActions((JourneyRecord)this.primary, this.firstFlag, this.secondFlag, this.callback, secondCallback, thirdCallback, composer, changed);
          return Unit.INSTANCE;
       }
       }
    }
 
    /**
-    * Kind 1: secondary holds the Uri and tertiary the g_2 image. The argument order differs from
+    * Kind 1: secondary holds the Uri and tertiary the ImageVector image. The argument order differs from
     * the field order.
     */
-   public ActionContent(u_2 modifier, Uri uri, boolean firstFlag, g_2 image, boolean secondFlag, Function0 callback, int changed) {
+   public ActionContent(Modifier modifier, Uri uri, boolean firstFlag, ImageVector image, boolean secondFlag, Function0 callback, int changed) {
       this.kind = 1;
       this.primary = modifier;
       this.secondary = uri;
@@ -97,7 +97,7 @@ public final class ActionContent implements Function2 {
    /**
     * Kind 0: secondary holds the Integer, which may be null, and tertiary holds the Function1.
     */
-   public ActionContent(E0_2 padding, boolean firstFlag, Integer value, boolean secondFlag, Function0 callback, Function1 onChange, int changed) {
+   public ActionContent(PaddingValues padding, boolean firstFlag, Integer value, boolean secondFlag, Function0 callback, Function1 onChange, int changed) {
       this.kind = 0;
       this.primary = padding;
       this.firstFlag = firstFlag;
