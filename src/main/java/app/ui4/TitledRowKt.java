@@ -239,7 +239,7 @@ public abstract class TitledRowKt {
         if (scope != null) {
             // Captures the resolved clickAction, iconAction and content rather than the raw
             // arguments, alongside the unchanged changed, changed1 and defaults.
-            scope.updateScope(new TitledRowRestart(modifierValue, title, interactions, owner, showOwner, subtitle, status, clickAction, iconAction, content, changed, changed1, defaults));
+            scope.updateScope(new app.ui.compose4.ComposableWrapper(modifierValue, title, interactions, owner, showOwner, subtitle, status, clickAction, iconAction, content, changed, changed1, defaults));
         }
     }
 
