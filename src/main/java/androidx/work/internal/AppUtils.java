@@ -733,7 +733,7 @@ public abstract class AppUtils implements java.time.temporal.TemporalAccessor {
         // recompose with the same inputs.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ac.a_2(modifier, onSpaceClick, subspace, spaces, showImage, changed));
+            scope.updateScope(new ui.actions.SubspaceContentLambda(modifier, onSpaceClick, subspace, spaces, showImage, changed));
         }
     }
 

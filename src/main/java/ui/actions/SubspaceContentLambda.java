@@ -1,24 +1,24 @@
 package ui.actions;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import spaces.AppUtils;
+import androidx.work.internal.AppUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerUtils;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import br.com.zenroza.joinin.core.model.core.Subspace;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import state.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 import drawer.DrawerKt;
 
@@ -36,7 +36,7 @@ public final class SubspaceContentLambda implements Function2 {
             case 0:
             {
                 Composer composer = (Composer) o1;
-                int key = ComposerUtils.updateChangedFlags(1);
+                int key = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 AppUtils.SpacesSection(
                         modifier,
@@ -55,14 +55,14 @@ public final class SubspaceContentLambda implements Function2 {
             default:
             {
                 Composer composer = (Composer) o1;
-                int key = ComposerUtils.updateChangedFlags(24577);
+                int key = RecomposeScopeImplKt.updateChangedFlags(24577);
 
                 DrawerKt.Drawer(
                         (Function0) action,
                         modifier,
                         flag,
-                        (MutableValueState) space,
-                        (ComposableLambda) items,
+                        (MutableState) space,
+                        (ComposableLambdaImpl) items,
                         composer,
                         key
                 );
@@ -116,8 +116,8 @@ public final class SubspaceContentLambda implements Function2 {
             Function0 function,
             Modifier modifier,
             boolean value,
-            MutableValueState drawer,
-            ComposableLambda content,
+            MutableState drawer,
+            ComposableLambdaImpl content,
             int changed
     ) {
         this.index = 1;
