@@ -28,7 +28,6 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.foundation.DarkThemeKt;
 
-import restart.ProvidePanelColorsRestart;
 
 import util.ColorChecks;
 
@@ -356,7 +355,7 @@ public abstract class SwitchTheme {
 
     /**
      * Provides TonalColors derived from colorScheme to content. It is restarted through
-     * ProvidePanelColorsRestart with the original changed.
+     * ui.actions.SpaceDetailContent (index 1).
      */
     public static final void ProvidePanelColors(ColorScheme colorScheme, boolean darkTheme, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1242135203);
@@ -405,7 +404,7 @@ public abstract class SwitchTheme {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProvidePanelColorsRestart(colorScheme, darkTheme, content, changed));
+            scope.updateScope(new ui.actions.SpaceDetailContent(colorScheme, darkTheme, content, changed));
         }
     }
 

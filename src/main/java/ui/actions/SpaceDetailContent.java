@@ -1,26 +1,26 @@
 package ui.actions;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerUtils;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import br.com.zenroza.joinin.core.model.core.Space;
 
 import app.ui.compose2.AppUiKt;
 
-import app.ui.compose4.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 
 import theme.SwitchTheme;
 
 /**
- * Two composables share this class: index picks SpaceListItem (0) or SwitchThemed (1).
+ * Two composables share this class: index picks SpaceListItem (0) or ProvidePanelColors (1).
  */
 public final class SpaceDetailContent implements Function2 {
 
@@ -29,7 +29,7 @@ public final class SpaceDetailContent implements Function2 {
         switch (this.index) {
             case 0:
             {
-                int key = ComposerUtils.updateChangedFlags(1);
+                int key = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 AppUiKt.SpaceListItem((Space) target, (Function0) action, isHighlighted, (Composer) o1, key);
 
@@ -38,9 +38,9 @@ public final class SpaceDetailContent implements Function2 {
 
             default:
             {
-                int key = ComposerUtils.updateChangedFlags(1);
+                int key = RecomposeScopeImplKt.updateChangedFlags(1);
 
-                SwitchTheme.SwitchThemed((ColorScheme) target, isHighlighted, (ComposableLambda) action, (Composer) o1, key);
+                SwitchTheme.ProvidePanelColors((ColorScheme) target, isHighlighted, (ComposableLambdaImpl) action, (Composer) o1, key);
 
                 return Unit.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class SpaceDetailContent implements Function2 {
         this.isHighlighted = isActive;
     }
 
-    public SpaceDetailContent(ColorScheme scheme, boolean darkMode, ComposableLambda content, int changed) {
+    public SpaceDetailContent(ColorScheme scheme, boolean darkMode, ComposableLambdaImpl content, int changed) {
         this.index = 1;
 
         this.target = scheme;
