@@ -81,9 +81,7 @@ public abstract class CompanyComponents {
         // worked out again from the same input.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // ActionLambda (pending, a merged restart holder) reruns CompanyGrid with the same arguments.
-            final Modifier restartWith = restartModifier;
-            scope.updateScope((c, f) -> { CompanyGrid(restartWith, onClickCompanySelect, accounts, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+            scope.updateScope(new app.ui.screens.ActionLambda(restartModifier, onClickCompanySelect, accounts, changed));
         }
     }
 
@@ -116,8 +114,7 @@ public abstract class CompanyComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // RouteActionLambda case 19 (pending, a merged holder) reruns CompanySelector with the same arguments.
-            scope.updateScope((c, f) -> { CompanySelector(accounts, onDismiss, onClickCompanySelect, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+            scope.updateScope(new app.ui.compose.RouteActionLambda(accounts, onDismiss, onClickCompanySelect, changed, 19));
         }
     }
 
