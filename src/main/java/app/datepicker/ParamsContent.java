@@ -8,7 +8,7 @@ import app.ui4.ExtensionBuilderKt;
 import app.ui4.SearchFilterComposables;
 
 /**
- * Function2 that calls ExtensionSection for case 0 and SearchResultsSection for any other index.
+ * Function2 that calls ExtensionSection for case 0 and FilterItemRow for any other index.
  * Both receive the same stored arguments.
  */
 public final class ParamsContent implements Function2 {
