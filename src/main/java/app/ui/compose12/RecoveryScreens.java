@@ -333,8 +333,7 @@ public abstract class RecoveryScreens {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block reruns the screen with the same helper, viewModel and change bits.
-            // LoginLaunchAction mode 1 (pending: its mode 0 needs LoginScreenKt): reruns this screen.
-            scopeUpdate.updateScope((c, f) -> { RecoveryScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i5 | 1), (Composer) c, viewModel, helper); return Unit.INSTANCE; });
+            scopeUpdate.updateScope(new login.LoginLaunchAction(helper, viewModel, i5));
         }
     }
 }
