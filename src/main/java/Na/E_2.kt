@@ -1,6 +1,8 @@
 package Na
 
 import androidx.compose.foundation.clickable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
@@ -27,9 +29,13 @@ class E_2(
     val message: Message,
     val onClick: () -> Unit,
     val index: Int
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+) : (Composer, Int) -> Unit {
+    /** Called in the compiled form invoke(..., composer, changed); runs the composable body below. */
+    override fun invoke(composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(composer, changed)
+    }
+
+    private val body: @Composable () -> Unit = {
         FeedMessageBubbleSlots(isMine, message, onClick)
     }
 }
@@ -44,9 +50,13 @@ class G_2(
     val message: Message,
     val onClick: () -> Unit,
     val index: Int
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+) : (Composer, Int) -> Unit {
+    /** Called in the compiled form invoke(..., composer, changed); runs the composable body below. */
+    override fun invoke(composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(composer, changed)
+    }
+
+    private val body: @Composable () -> Unit = {
         contentTracker.value = Unit
         FeedMessageBubbleSlots(isMine, message, onClick)
     }

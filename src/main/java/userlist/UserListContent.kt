@@ -1,6 +1,8 @@
 package userlist
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -26,9 +28,13 @@ internal class UserListContent(
     private val onClickAddUser: () -> Unit,
     private val enabled: Boolean,
     private val onClickChangeCompany: () -> Unit,
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+) : (Composer, Int) -> Unit {
+    /** Called in the compiled form invoke(..., composer, changed); runs the composable body below. */
+    override fun invoke(composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(composer, changed)
+    }
+
+    private val body: @Composable () -> Unit = {
         UserListSlots(account, users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany)
     }
 }
@@ -42,9 +48,13 @@ internal class UserListStateContent(
     private val onClickAddUser: () -> Unit,
     private val enabled: Boolean,
     private val onClickChangeCompany: () -> Unit,
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+) : (Composer, Int) -> Unit {
+    /** Called in the compiled form invoke(..., composer, changed); runs the composable body below. */
+    override fun invoke(composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(composer, changed)
+    }
+
+    private val body: @Composable () -> Unit = {
         // Written on every composition, before the children are emitted (as constraint-layout content does).
         remeasureState.value = Unit
         UserListSlots(account, users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany)

@@ -1,6 +1,8 @@
 package app.chart
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.chart.model.Chart
@@ -17,9 +19,13 @@ class ChartItemsContent(
     private val userId: Int,
     private val onEdit: (User2) -> Unit,
     private val onDelete: (User2) -> Unit,
-) : @Composable (LazyItemScope, Int) -> Unit {
-    @Composable
-    override operator fun invoke(scope: LazyItemScope, index: Int) {
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+    /** Called in the compiled form invoke(..., composer, changed); runs the composable body below. */
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(scope, index, composer, changed)
+    }
+
+    private val body: @Composable (LazyItemScope, Int) -> Unit = { scope, index ->
         val item = index.let { chartItems[it] }
         // Rows align to the bottom only when the config has both a manager and a current user. A
         // null config gives middle.

@@ -1,6 +1,8 @@
 package app.licenseplate
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -14,9 +16,13 @@ class PlateListItem(
     private val items: List<LicensePlate>,
     private val onRemove: (LicensePlate) -> Unit,
     private val onEdit: Function2<LicensePlate?, String, Unit>
-) : @Composable (LazyItemScope, Int) -> Unit {
-    @Composable
-    override operator fun invoke(itemScope: LazyItemScope, index: Int) {
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+    /** Called in the compiled form invoke(..., composer, changed); runs the composable body below. */
+    override fun invoke(itemScope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(itemScope, index, composer, changed)
+    }
+
+    private val body: @Composable (LazyItemScope, Int) -> Unit = { itemScope, index ->
         val plate = items[index]
         // The expanded flag is remembered per item, so it survives recomposition. Both actions
         // that take expandedHolder share it.

@@ -1,6 +1,7 @@
 package app.chat.message
 
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.internal.ComposableLambda
 import android.view.View
 import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.layout.padding
@@ -43,9 +44,13 @@ class MessageBubbleContent3(
     val isEditable: Boolean,
     val onReply: (Int) -> Unit,
     val styleState: MutableIntState
-) : @Composable () -> Unit {
-@Composable
-override fun invoke() {
+) : (Composer, Int) -> Unit {
+/** Called in the compiled form invoke(..., composer, changed); runs the composable body below. */
+override fun invoke(composer: Composer, changed: Int) {
+    (body as ComposableLambda).invoke(composer, changed)
+}
+
+private val body: @Composable () -> Unit = {
     val modifier = Modifier
     if (showSenderInfo) {
         val photoModifier = modifier.size(42.dp).layoutId("photo")

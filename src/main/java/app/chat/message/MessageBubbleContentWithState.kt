@@ -1,6 +1,7 @@
 package app.chat.message
 
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.MutableState
 import android.view.View
 import androidx.compose.animation.Crossfade
@@ -44,9 +45,13 @@ class MessageBubbleContentWithState(
     val isEditable: Boolean,
     val onReply: (Int) -> Unit,
     val styleState: MutableIntState
-) : @Composable () -> Unit {
-@Composable
-override fun invoke() {
+) : (Composer, Int) -> Unit {
+/** Called in the compiled form invoke(..., composer, changed); runs the composable body below. */
+override fun invoke(composer: Composer, changed: Int) {
+    (body as ComposableLambda).invoke(composer, changed)
+}
+
+private val body: @Composable () -> Unit = {
     val visibilityState2 = visibilityState
     // Writes Unit into visibilityState on every composition, before any child is emitted.
     visibilityState2.value = Unit

@@ -1,6 +1,7 @@
 package app.chat.message
 
 import android.view.View
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.padding
@@ -35,10 +36,14 @@ class MessageRowAltContentWithState(
     val position: Int,
     val anchorView: View,
     val onSelect: (Boolean) -> Unit,
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
 
-    @Composable
-    override fun invoke() {
+    /** Called in the compiled form invoke(..., composer, changed); runs the composable body below. */
+    override fun invoke(composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(composer, changed)
+    }
+
+    private val body: @Composable () -> Unit = {
         // This runs before any child is emitted. The value is always Unit, so any notification
         // depends on the state's equality policy.
         notifyUpdated.value = Unit

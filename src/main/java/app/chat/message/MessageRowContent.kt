@@ -1,6 +1,7 @@
 package app.chat.message
 
 import android.view.View
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.padding
@@ -35,10 +36,14 @@ class MessageRowContent(
     val anchorView: View,
     val onSelect: (Boolean) -> Unit,
     val onLongPress: () -> Unit,
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
 
-    @Composable
-    override fun invoke() {
+    /** Called in the compiled form invoke(..., composer, changed); runs the composable body below. */
+    override fun invoke(composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(composer, changed)
+    }
+
+    private val body: @Composable () -> Unit = {
         val params = Modifier
 
         // When false, no photo or name is emitted, so a layout reading these children must cope

@@ -1,6 +1,7 @@
 package app.chat.message
 
 import android.view.View
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.padding
@@ -36,10 +37,14 @@ class MessageRowContentWithState(
     val anchorView: View,
     val onSelect: (Boolean) -> Unit,
     val onLongPress: () -> Unit,
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
 
-    @Composable
-    override fun invoke() {
+    /** Called in the compiled form invoke(..., composer, changed); runs the composable body below. */
+    override fun invoke(composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(composer, changed)
+    }
+
+    private val body: @Composable () -> Unit = {
         // This is written on every composition, before any child is emitted. The value is always
         // Unit, so whether readers are told depends on the state's equality policy.
         notifyUpdated.value = Unit

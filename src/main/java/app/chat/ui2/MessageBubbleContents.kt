@@ -1,6 +1,9 @@
 package app.chat.ui2
 
+import androidx.compose.runtime.currentComposer
 import android.view.View
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import br.com.zenroza.joinin.core.model.chat.Message
@@ -21,10 +24,14 @@ class MessageBubbleContent(
     val message: Message,
     val view: View,
     val onClick: (Boolean) -> Unit,
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
-        MessageItemContent2(isSelected, isOutgoing, message, view, onClick) {}.invoke()
+) : (Composer, Int) -> Unit {
+    /** Called in the compiled form invoke(..., composer, changed); runs the composable body below. */
+    override fun invoke(composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(composer, changed)
+    }
+
+    private val body: @Composable () -> Unit = {
+        MessageItemContent2(isSelected, isOutgoing, message, view, onClick) {}.invoke(currentComposer, 0)
     }
 }
 
@@ -36,9 +43,13 @@ class MessageBubbleStateContent(
     val message: Message,
     val view: View,
     val onClick: (Boolean) -> Unit,
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
-        MessageItemContentWithState(selectionState, isSelected, isOutgoing, message, view, onClick) {}.invoke()
+) : (Composer, Int) -> Unit {
+    /** Called in the compiled form invoke(..., composer, changed); runs the composable body below. */
+    override fun invoke(composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(composer, changed)
+    }
+
+    private val body: @Composable () -> Unit = {
+        MessageItemContentWithState(selectionState, isSelected, isOutgoing, message, view, onClick) {}.invoke(currentComposer, 0)
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.ui2
 
 import android.view.View
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -31,14 +32,18 @@ class MessageItemContent2(
     val view: View,
     val onClick: (Boolean) -> Unit,
     val onLongPress: () -> Unit
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * Draws the message card and menu under layout id "content" and the checkbox under
      * "selection". The enclosing layout finds the parts by these ids, so renaming either one
      * changes where they are placed.
      */
-    @Composable
-    override fun invoke() {
+    /** Called in the compiled form invoke(..., composer, changed); runs the composable body below. */
+    override fun invoke(composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(composer, changed)
+    }
+
+    private val body: @Composable () -> Unit = {
         Column(
             modifier = Modifier.layoutId("content")
         ) {

@@ -1,6 +1,7 @@
 package app.chat.ui2
 
 import android.view.View
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -33,14 +34,18 @@ class MessageItemContentWithState(
     val view: View,
     val onClick: (Boolean) -> Unit,
     val onLongPress: () -> Unit
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * Same layout as MessageItemContent2, with one addition: selectionState is written before
      * anything else is drawn. This write repeats on every recomposition, not only when isSelected
      * or message changes.
      */
-    @Composable
-    override fun invoke() {
+    /** Called in the compiled form invoke(..., composer, changed); runs the composable body below. */
+    override fun invoke(composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(composer, changed)
+    }
+
+    private val body: @Composable () -> Unit = {
         // Writes Unit to the shared state on every composition
         selectionState.value = Unit
 

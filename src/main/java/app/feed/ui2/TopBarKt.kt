@@ -161,7 +161,7 @@ fun TopBarHost(
 ){
     val isDark = SwitchTheme.isDarkTextTheme(currentComposer)
     ErrorStateUtils.applySystemBarsEffect(0, currentComposer, @Composable {
-        TopBarHostContent(content, modifier, state, formState, actions, onAction, items)()
+        TopBarHostContent(content, modifier, state, formState, actions, onAction, items).invoke(currentComposer, 0)
     } as Function2<Composer, Int, Unit>, isDark)
 }
 

@@ -1,6 +1,8 @@
 package app.joinin.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
@@ -11,9 +13,13 @@ import br.com.zenroza.joinin.core.model.core.Attachment
 /**
  * Lazy list item content showing a preview of an attachment.
  */
-class AttachmentItemContent(private val attachments: List<Attachment>, private val viewModel: CreatePostViewModel) : @Composable (LazyItemScope, Int) -> Unit {
-    @Composable
-    override fun invoke(p1: LazyItemScope, index: Int) {
+class AttachmentItemContent(private val attachments: List<Attachment>, private val viewModel: CreatePostViewModel) : (LazyItemScope, Int, Composer, Int) -> Unit {
+    /** Called in the compiled form invoke(..., composer, changed); runs the composable body below. */
+    override fun invoke(p1: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(p1, index, composer, changed)
+    }
+
+    private val body: @Composable (LazyItemScope, Int) -> Unit = { p1, index ->
         val attachment = attachments[index]
         // Index must lie within attachments. These previews pass no fileUri, only the url. The
         // remember keys mean the click handler is rebuilt only when viewModel or attachment

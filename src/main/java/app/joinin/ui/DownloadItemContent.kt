@@ -1,6 +1,8 @@
 package app.joinin.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.model3.FileAttachment
@@ -11,9 +13,13 @@ import app.richtext.feed.ComposeContentKt
 /**
  * Lazy list item content showing a preview of a file attachment.
  */
-class DownloadItemContent(private val downloads: List<FileAttachment>, private val viewModel: CreatePostViewModel) : @Composable (LazyItemScope, Int) -> Unit {
-    @Composable
-    override fun invoke(p1: LazyItemScope, index: Int) {
+class DownloadItemContent(private val downloads: List<FileAttachment>, private val viewModel: CreatePostViewModel) : (LazyItemScope, Int, Composer, Int) -> Unit {
+    /** Called in the compiled form invoke(..., composer, changed); runs the composable body below. */
+    override fun invoke(p1: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(p1, index, composer, changed)
+    }
+
+    private val body: @Composable (LazyItemScope, Int) -> Unit = { p1, index ->
         val download = downloads[index]
         // Unlike stored attachments, both fileUri and fileUrl are passed. The handler is
         // remembered per viewModel and download pair across recompositions.

@@ -1,6 +1,8 @@
 package app.journey.situation
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -23,9 +25,13 @@ class SolveSituationContent(
     private val viewModel: SituationViewModel,
     @Suppress("unused") private val listState: State<*>,
     private val loadingState: State<*>,
-) : @Composable (PaddingValues) -> Unit {
-    @Composable
-    override fun invoke(paddingValues: PaddingValues) {
+) : (PaddingValues, Composer, Int) -> Unit {
+    /** Called in the compiled form invoke(..., composer, changed); runs the composable body below. */
+    override fun invoke(paddingValues: PaddingValues, composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(paddingValues, composer, changed)
+    }
+
+    private val body: @Composable (PaddingValues) -> Unit = { paddingValues ->
         val selected = remember { mutableStateOf<VelvoVexRelatableSituation?>(null) }
         val loading = loadingState.value as? Boolean ?: false
         JourneySituationScreens.SituationsContent(

@@ -3,6 +3,8 @@
 package app.journey.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -19,10 +21,14 @@ class JourneyRecordItemContent(
     val selected: Boolean,
     val onClick: (JourneyRecord) -> Unit,
     val onLongClick: (JourneyRecord) -> Unit,
-) : @Composable (LazyItemScope, Int) -> Unit {
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
 
-    @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    /** Called in the compiled form invoke(..., composer, changed); runs the composable body below. */
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(scope, index, composer, changed)
+    }
+
+    private val body: @Composable (LazyItemScope, Int) -> Unit = { scope, index ->
         val record = items[index]
         // Not keyed, so it lives across recompositions of this row slot; the click action and
         // ExtensionInfo share it.

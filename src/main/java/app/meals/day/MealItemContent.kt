@@ -1,6 +1,8 @@
 package app.meals.day
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
 import app.ui3.MealCard
 import br.com.zenroza.joinin.core.model.meal.Meal
@@ -66,9 +68,13 @@ class MealItemContent(
     private val date: String,
     private val onMealActionClick: (Meal, String, Int) -> Unit,
     private val onMealTitleClick: (Meal) -> Unit,
-) : @Composable (LazyItemScope, Int) -> Unit {
-    @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+    /** Called in the compiled form invoke(..., composer, changed); runs the composable body below. */
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(scope, index, composer, changed)
+    }
+
+    private val body: @Composable (LazyItemScope, Int) -> Unit = { scope, index ->
         scope.MealItemContent(
             index, meals, isSharedElementTransportActive, sharedTransitionScope, actionHandler, date,
             onMealActionClick, onMealTitleClick,

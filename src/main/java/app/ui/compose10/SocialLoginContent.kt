@@ -1,6 +1,8 @@
 package app.ui.compose10
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layoutId
@@ -16,9 +18,13 @@ internal class SocialLoginContent(
     private val onForgotPassword: () -> Unit,
     private val showLogo: Boolean,
     private val onSubmit: () -> Unit,
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+) : (Composer, Int) -> Unit {
+    /** Called in the compiled form invoke(..., composer, changed); runs the composable body below. */
+    override fun invoke(composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(composer, changed)
+    }
+
+    private val body: @Composable () -> Unit = {
         // There is no account in this variant, so the header gets null and no top logo is drawn.
         TopCompanyContent(modifier = Modifier.layoutId("topCompanyContent"), account = null)
         UiScreens.MessageList(

@@ -1,6 +1,8 @@
 package app.ui.compose10
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -18,9 +20,13 @@ internal class SocialLoginContentWithState(
     private val onForgotPassword: () -> Unit,
     private val showLogo: Boolean,
     private val onSubmit: () -> Unit,
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+) : (Composer, Int) -> Unit {
+    /** Called in the compiled form invoke(..., composer, changed); runs the composable body below. */
+    override fun invoke(composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(composer, changed)
+    }
+
+    private val body: @Composable () -> Unit = {
         // Written on every composition, before the header, list and bottom section are emitted.
         loadingState.value = Unit
         // The header always gets a null account, and no top logo image is drawn.

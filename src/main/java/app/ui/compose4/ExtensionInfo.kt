@@ -1,6 +1,8 @@
 package app.ui.compose4
 
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -22,9 +24,13 @@ class ExtensionInfo(
     private val onClick: (JourneyRecord) -> Unit,
     private val onLongClick: (JourneyRecord) -> Unit,
     private val content: (JourneyRecord) -> Unit,
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+) : (Composer, Int) -> Unit {
+    /** Called in the compiled form invoke(..., composer, changed); runs the composable body below. */
+    override fun invoke(composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(composer, changed)
+    }
+
+    private val body: @Composable () -> Unit = {
         DropdownMenu(expanded = selectedState.value, onDismissRequest = { selectedState.value = false }) {
             JourneyUiHelpers.renderJourneyActions(
                 record, enabled, selected,

@@ -3,6 +3,8 @@
 package app.ui.topbar
 
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composer
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
@@ -23,10 +25,14 @@ class TopBarHostContent(
     private val actions: @Composable () -> Unit,
     private val onAction: () -> Unit,
     private val items: List<Any>,
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    @Composable
-    override fun invoke() {
+    /** Called in the compiled form invoke(..., composer, changed); runs the composable body below. */
+    override fun invoke(composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(composer, changed)
+    }
+
+    private val body: @Composable () -> Unit = {
         TopBar(modifier, content, formState, items as List<ActionItemSpec>, actions, state, false, onAction)
     }
 }
