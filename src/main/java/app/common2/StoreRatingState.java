@@ -162,7 +162,7 @@ public final class StoreRatingState {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 $composer.endReplaceGroup();
-                AlertDialogKt.alertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1917577942, true, new StoreRatingButtonContent(1, firebaseAnalyticsHelper, this, context), $composer, 54), null,
+                AlertDialogKt.alertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1917577942, true, new app.hub.HubScreenContentLambda(firebaseAnalyticsHelper, this, context, 1), $composer, 54), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-470997076, true, new ScreenContentLambda(18, firebaseAnalyticsHelper, this), $composer, 54), null, StoreRatingComposables.feedbackDialogTitle, StoreRatingComposables.feedbackDialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, new DialogProperties(true, false, true), $composer, 1772592, 3072, 8084);
                 $composer.endReplaceGroup();

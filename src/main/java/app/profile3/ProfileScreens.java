@@ -260,7 +260,7 @@ public abstract class ProfileScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ProfileScreenRestart(navController, mainViewModel, changed, 0));
+            recomposeScope.updateScope(new ContentLambda(navController, mainViewModel, changed, 0));
         }
     }
 }

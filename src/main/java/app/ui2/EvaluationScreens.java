@@ -21,6 +21,7 @@ import app.state.DefaultIcon;
 import app.ui.errorstate.ErrorStateUtils;
 import app.ui3.LoadingIndicator;
 import app.ui4.EvaluationHeader;
+import app.ui4.TextStyleHolder;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.evaluation.EvaluationAnswer;
@@ -217,7 +218,7 @@ public abstract class EvaluationScreens {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    StatusWithColors selfLabel = EvaluationHeader.labelFor(EvaluationType.SELF_EVALUATION, composer);
+                    StatusWithColors selfLabel = TextStyleHolder.styleFor(EvaluationType.SELF_EVALUATION, composer);
                     Boolean trueValue = Boolean.TRUE;
                     Boolean multipleChoice = compare.getMandatory();
                     boolean isMultiple = kotlin.jvm.internal.Intrinsics.areEqual(multipleChoice, trueValue);
@@ -230,7 +231,7 @@ public abstract class EvaluationScreens {
                     // card passes true with different flags and has no gap after it.
                     EvaluationAnswerCard.show(null, selfLabel, isMultiple, answerTypeId, compare.getOptions(), selfText, selfOption, false, composer, 0, 129);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
-                    StatusWithColors managerLabel = EvaluationHeader.labelFor(EvaluationType.MANAGER_EVALUATION, composer);
+                    StatusWithColors managerLabel = TextStyleHolder.styleFor(EvaluationType.MANAGER_EVALUATION, composer);
                     boolean isMultiple2 = kotlin.jvm.internal.Intrinsics.areEqual(multipleChoice, trueValue);
                     Integer answerTypeId2 = answerType != null ? answerType.getId() : null;
                     EvaluationAnswer managerAnswer = compare.getManagerAnswer();
@@ -238,7 +239,7 @@ public abstract class EvaluationScreens {
                     Option managerOption = managerAnswer != null ? managerAnswer.getAskOption() : null;
                     EvaluationAnswerCard.show(null, managerLabel, isMultiple2, answerTypeId2, compare.getOptions(), managerText, managerOption, false, composer, 0, 129);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
-                    StatusWithColors consensusLabel = EvaluationHeader.labelFor(EvaluationType.CONSENSUS_ANSWER, composer);
+                    StatusWithColors consensusLabel = TextStyleHolder.styleFor(EvaluationType.CONSENSUS_ANSWER, composer);
                     boolean isMultiple3 = kotlin.jvm.internal.Intrinsics.areEqual(multipleChoice, trueValue);
                     Integer answerTypeId3 = answerType != null ? answerType.getId() : null;
                     EvaluationAnswer consensusAnswer = compare.getConsensusAnswer();
@@ -295,20 +296,20 @@ public abstract class EvaluationScreens {
                 // any mix of the three can appear.
                 EvaluationResult selfResult = compare.getEmployeeResult();
                 if (selfResult != null) {
-                    JourneyComposables.EvaluationResultCard(null, EvaluationHeader.labelFor(EvaluationType.SELF_EVALUATION, composer), selfResult, composer, 0);
+                    JourneyComposables.EvaluationResultCard(null, TextStyleHolder.styleFor(EvaluationType.SELF_EVALUATION, composer), selfResult, composer, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-751512736);
                 EvaluationResult managerResult = compare.getManagerResult();
                 if (managerResult != null) {
-                    JourneyComposables.EvaluationResultCard(null, EvaluationHeader.labelFor(EvaluationType.MANAGER_EVALUATION, composer), managerResult, composer, 0);
+                    JourneyComposables.EvaluationResultCard(null, TextStyleHolder.styleFor(EvaluationType.MANAGER_EVALUATION, composer), managerResult, composer, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
                 }
                 composer.endReplaceGroup();
                 EvaluationResult consensusResult = compare.getConsensusResult();
                 if (consensusResult != null) {
-                    JourneyComposables.EvaluationResultCard(null, EvaluationHeader.labelFor(EvaluationType.CONSENSUS_ANSWER, composer), consensusResult, composer, 0);
+                    JourneyComposables.EvaluationResultCard(null, TextStyleHolder.styleFor(EvaluationType.CONSENSUS_ANSWER, composer), consensusResult, composer, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
                 }
                 composer.endReplaceGroup();

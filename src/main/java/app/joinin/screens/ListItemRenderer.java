@@ -28,7 +28,7 @@ import br.com.zenroza.joinin.core.model.shop.ShopOrder;
 
 import cards.EvaluationItems;
 
-import contextmenus.DocumentMenuContent;
+import app.hub.HubScreenContentLambda;
 
 
 
@@ -565,7 +565,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         }
                         kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateActionValue;
                         composer.endReplaceGroup();
-                        app.ui4.DocumentSignView.DocumentSignContent(null, sign, clickAction, stateAction, badge, ((androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-428339577, true, new DocumentMenuContent(expanded, sign, this.onMenuAction, 2), composer, 54)), composer, 199680, 1);
+                        app.ui4.DocumentSignView.DocumentSignContent(null, sign, clickAction, stateAction, badge, ((androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-428339577, true, new HubScreenContentLambda(expanded, sign, this.onMenuAction, 2), composer, 54)), composer, 199680, 1);
                     }
                 }
                 return Unit.INSTANCE;

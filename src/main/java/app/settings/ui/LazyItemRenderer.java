@@ -28,7 +28,7 @@ import app.zenronor.ValueFilterCallback;
 import app.ui.compose7.ScreenActionRunner;
 import app.ddi.FlagSetter;
 import scholarship.ScholarshipClickAction;
-import app.content.ScholarshipItemContent;
+import app.hub.HubScreenContentLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -324,7 +324,7 @@ public final class LazyItemRenderer implements Function4 {
                         composer5.endReplaceGroup();
                         // The content lambda is created on every composition with the current
                         // state, scholarship and secondValue.
-                        androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1188053012, true, new ScholarshipItemContent(mutableState, scholarship, (Function2) this.secondValue, 5), composer5, 54);
+                        androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1188053012, true, new HubScreenContentLambda(mutableState, scholarship, (Function2) this.secondValue, 5), composer5, 54);
                         DateTimeFormatter dateTimeFormatter3 = (DateTimeFormatter) this.firstValue;
                         // The default kind needs a non-null formatter in firstValue; null throws
                         // here.
