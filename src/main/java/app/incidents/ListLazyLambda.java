@@ -80,7 +80,7 @@ public final class ListLazyLambda implements Function1 {
             Function2 itemContent = (Function2)this.fourth;
             int number = this.number;
             Function1 onItem = (Function1)this.third;
-            MultiOnAction action = new MultiOnAction(items, onItem, itemContent, number);
+            IncidentListItems action = new IncidentListItems(items, onItem, itemContent, number);
             app.compose.interop.LazyListScopeKt.items(scope, count, key, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1748495338, true, action), 4);
             StateCallbackLambda stateCallback = new StateCallbackLambda(items, 18);
             resources.StringResources.appendLoadStates(scope, (androidx.paging.LoadStates)this.second, stateCallback);

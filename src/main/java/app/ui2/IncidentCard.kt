@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import br.com.zenroza.joinin.core.model.incidents.Incident
 
 /**
- * Lost; built by no first-commit file. Its restart lambda is app.ui.compose3.ScreenLambda 0; the incidents list
+ * Lost: no first-commit file holds it. Its restart lambda is app.ui.compose3.ScreenLambda 0; the incidents list
  * (app.incidents.IncidentListItems, first commit incidentui.IncidentCard.Show, the same shape and default mask) hands it
  * the incident, no modifier, the card's click (open the incident), the menu button's action (opens the menu: sets the
  * row's expanded state) and the menu content (IncidentCardContent 0, driven by that state). Draws what it is handed: a

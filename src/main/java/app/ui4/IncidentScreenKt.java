@@ -15,7 +15,7 @@ import app.error.RememberHelper;
 import app.event.ui2.RegistrationScreenLambda;
 import app.home.ContentDispatcher;
 import app.incident.ComposableLambdaCache;
-import app.incident.IncidentFormRestart;
+import app.incident.IncidentDetailContent;
 import app.incident.IncidentScreen;
 import app.incident.IncidentViewModel;
 import app.investigation.InvestigationLambda;
@@ -430,7 +430,7 @@ public abstract class IncidentScreenKt {
         // locally computed dirty flags.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new IncidentFormRestart(paddingValues, incident, locationQuery, onLocationQueryChange,
+            scopeUpdate.updateScope(new IncidentDetailContent(paddingValues, incident, locationQuery, onLocationQueryChange,
                     selectedLocation, onLocationSelected, locations, locationName, date, onDateChange,
                     datePlaceholder, hour, onHourChange, hourPlaceholder, rootCauseQuery, onRootCauseQueryChange,
                     selectedRootCause, onRootCauseSelected, rootCauses, rootCauseName, description,

@@ -179,7 +179,7 @@ fun SearchTopBar(
     content: @Composable () -> Unit,
     scrollBehavior: TopAppBarScrollBehavior,
     items: List<Any>,
-    query: String,
+    query: String?,
     onQueryChange: (String) -> Unit,
     expanded: Boolean,
     onBack: () -> Unit,

@@ -2,8 +2,9 @@ package app.incident;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import app.ui4.IncidentScreenKt;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -27,7 +28,7 @@ public final class IncidentDetailContent implements Function2 {
     public final Function1 onTitleChange;
     public final GenericEntity owner;
     public final Function1 onOwnerChange;
-    public final ActionSink ownerPhoto;
+    public final LazyPagingItems ownerPhoto;
     public final String ownerName;
     public final String ownerRole;
     public final Function1 onRoleChange;
@@ -39,13 +40,13 @@ public final class IncidentDetailContent implements Function2 {
     public final Function1 onStatusChange;
     public final GenericEntity reporter;
     public final Function1 onReporterChange;
-    public final ActionSink reporterPhoto;
+    public final LazyPagingItems reporterPhoto;
     public final String reporterName;
     public final String reporterEmail;
     public final Function1 onEmailChange;
     public final String reporterPhone;
     public final boolean isVerified;
-    public final ms.a_2 attachments;
+    public final kotlinx.collections.immutable.ImmutableList attachments;
     public final Function0 onAttachClick;
     public final Function1 onTimeChange;
     public final boolean isUrgent;
@@ -53,7 +54,7 @@ public final class IncidentDetailContent implements Function2 {
     public final String notes;
     public final Function1 onNotesChange;
     public final String priority;
-    public final ms.a_2 tags;
+    public final kotlinx.collections.immutable.ImmutableList tags;
     public final Function0 onTagAdd;
     public final Function1 onTagRemove;
     public final Function1 onSave;
@@ -65,10 +66,10 @@ public final class IncidentDetailContent implements Function2 {
     public final Function0 onDismiss;
     public final int flags;
 
-    public IncidentDetailContent(PaddingValues padding, Incident incident, String titleText, Function1 onTitleChange, GenericEntity owner, Function1 onOwnerChange, ActionSink ownerPhoto, String ownerName, String ownerRole, Function1 onRoleChange, String createdAtText, String updatedAtText,
-                          Function1 onDateChange, String locationText, String statusText, Function1 onStatusChange, GenericEntity reporter, Function1 onReporterChange, ActionSink reporterPhoto, String reporterName, String reporterEmail
-            , Function1 onEmailChange, String reporterPhone, boolean isVerified, ms.a_2 attachments, Function0 onAttachClick, Function1 onTimeChange, boolean isUrgent, Function1 onEntityChange
-            , String notes, Function1 onNotesChange, String priority, ms.a_2 tags, Function0 onTagAdd, Function1 onTagRemove, Function1 onSave, boolean isEditable, Function1 onFieldChange
+    public IncidentDetailContent(PaddingValues padding, Incident incident, String titleText, Function1 onTitleChange, GenericEntity owner, Function1 onOwnerChange, LazyPagingItems ownerPhoto, String ownerName, String ownerRole, Function1 onRoleChange, String createdAtText, String updatedAtText,
+                          Function1 onDateChange, String locationText, String statusText, Function1 onStatusChange, GenericEntity reporter, Function1 onReporterChange, LazyPagingItems reporterPhoto, String reporterName, String reporterEmail
+            , Function1 onEmailChange, String reporterPhone, boolean isVerified, kotlinx.collections.immutable.ImmutableList attachments, Function0 onAttachClick, Function1 onTimeChange, boolean isUrgent, Function1 onEntityChange
+            , String notes, Function1 onNotesChange, String priority, kotlinx.collections.immutable.ImmutableList tags, Function0 onTagAdd, Function1 onTagRemove, Function1 onSave, boolean isEditable, Function1 onFieldChange
             , String category, Function1 onCategoryChange, String resolution, Function0 onDismiss, int i) {
         this.padding = padding;
         this.incident = incident;
@@ -133,13 +134,13 @@ public final class IncidentDetailContent implements Function2 {
         String category = this.category;
         String resolution = this.resolution;
         Function0 onDismiss = this.onDismiss;
-        // flags | 1 sets the lowest bit before T0.A_2.K receives it. For flags 0 the value passed
+        // flags | 1 sets the lowest bit before updateChangedFlags receives it. For flags 0 the value passed
         // is 1, and for 6 it is 7.
         IncidentScreenKt.IncidentForm(this.padding, this.incident, titleText, this.onTitleChange, this.owner, this.onOwnerChange,
                 this.ownerPhoto, this.ownerName, this.ownerRole, this.onRoleChange, this.createdAtText, this.updatedAtText, this.onDateChange, this.locationText, locationText, this.onStatusChange,
                 this.reporter, this.onReporterChange, this.reporterPhoto, this.reporterName, this.reporterEmail, this.onEmailChange, this.reporterPhone, this.isVerified, this.attachments, this.onAttachClick,
                 this.onTimeChange, this.isUrgent, this.onEntityChange, notes, this.onNotesChange, this.priority,
                 this.tags, this.onTagAdd, this.onTagRemove, this.onSave, this.isEditable, this.onFieldChange, category,
-                this.onCategoryChange, resolution, onDismiss, composer, T0.A_2.K(this.flags | 1));
+                this.onCategoryChange, resolution, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
     }
 }

@@ -1,31 +1,29 @@
 package app.incidents;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
-import functions.ComposeLambda4;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import paging.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import ui.menu.ItemProvider;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import incidentui.IncidentCard;
+import app.ui2.IncidentCard;
 import app.ui4.SearchFilterComposables;
 import app.attendance4.ValueSetter;
 import app.error.RememberHelper;
@@ -37,15 +35,15 @@ import br.com.zenroza.joinin.core.model.incidents.Incident;
  * Lazy-list item body. For kind 0, extra is a Function1 and holder a Function2; for any other
  * kind, extra is an ImageVector and holder the selected-item state.
  */
-public final class IncidentListItems implements ComposeLambda4 {
+public final class IncidentListItems implements Function4 {
     public final int kind;
     public final Object extra;
     public final Object holder;
     public final int flags;
-    public final ActionSink items;
+    public final LazyPagingItems items;
 
     // constructor for items(list) { incident } path
-    public IncidentListItems(final ActionSink startIndex,
+    public IncidentListItems(final LazyPagingItems startIndex,
                              final Function1 onTrailingIgnoreStateChanged,
                              final Function2 dragAndDropEnabled,
                              final int dragAndDropTraversalPosition) {
@@ -57,7 +55,7 @@ public final class IncidentListItems implements ComposeLambda4 {
     }
 
     // constructor for the paged item list path
-    public IncidentListItems(final ActionSink items,
+    public IncidentListItems(final LazyPagingItems items,
                              final ImageVector extra,
                              final int providerImpls,
                              final MutableState actionButtonVisible) {
@@ -88,7 +86,7 @@ public final class IncidentListItems implements ComposeLambda4 {
                 }
                 // Skips only when bits 4 and 7 are set, bit 0 is clear and the composer allows
                 // skipping.
-                if ((changedFlags & 0x91) == 0x90 && composer.isSkipping()) {
+                if ((changedFlags & 0x91) == 0x90 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -99,15 +97,15 @@ public final class IncidentListItems implements ComposeLambda4 {
                 }
                 composer.startReplaceableGroup(1849434622);
                 Object rememberedValue = composer.rememberedValue();
-                final ComposerEmptyMarker empty = ComposerEmpty.INSTANCE;
+                final Object empty = Composer.Companion.getEmpty();
                 // Per-item expanded flag, starting FALSE. The card's dismiss action and its menu
                 // content share it.
                 if (rememberedValue == empty) {
-                    rememberedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                    rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedValue);
                 }
                 final MutableState mutableState = (MutableState)rememberedValue;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1633490746);
                 final Function1 onClick = (Function1)extra;
                 final boolean b = composer.changed(onClick) | composer.changed(info);
@@ -117,19 +115,19 @@ public final class IncidentListItems implements ComposeLambda4 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 final Function0 invoker = (Function0)rememberedValue2;
-                Object rememberedValue3 = RememberHelper.rememberCallback(5004770, composer, false);
+                Object rememberedValue3 = RememberHelper.nextRememberedValue(5004770, composer, false);
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = new StateSetterAction(mutableState, 27);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 final Function0 doAction = (Function0)rememberedValue3;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 final Function2 onAction = (Function2)holder;
                 final int flags = this.flags;
 
                 // IncidentCardContent kind 0 relies on holder being a Function2 and info an
                 // Incident.
-                IncidentCard.Show(info, null, invoker, doAction, ComposableLambdas.composableLambda(-1826104195, new IncidentCardContent(flags, 0, onAction, mutableState, info), composer), composer, 0x6C00, 0x2);
+                IncidentCard.IncidentInfoCard(info, null, invoker, doAction, (Function2) ComposableLambdaKt.rememberComposableLambda(-1826104195, true, new IncidentCardContent(flags, 0, onAction, mutableState, info), composer, 54), composer, 0x6C00, 0x2);
                 return Unit.INSTANCE;
             }
 
@@ -145,11 +143,11 @@ public final class IncidentListItems implements ComposeLambda4 {
                 if ((intValue2 & 0x30) == 0x0) {
                     intValue2 |= (composer2.changed(value2) ? 32 : 16);
                 }
-                if ((intValue2 & 0x91) == 0x90 && composer2.isSkipping()) {
+                if ((intValue2 & 0x91) == 0x90 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                final ActionSink items = this.items;
+                final LazyPagingItems items = this.items;
                 final ItemProvider item4 = (ItemProvider)items.get(value2);
                 if (item4 == null) {
                     return Unit.INSTANCE;
@@ -159,21 +157,21 @@ public final class IncidentListItems implements ComposeLambda4 {
                 // Selection matches by priority, not identity, so every item with the selected
                 // priority is marked. With nothing selected, no item is.
                 final boolean b2 = selected != null && selected.priority() == item4.priority();
-                final int count = items.count();
+                final int count = items.getItemCount();
                 composer2.startReplaceableGroup(5004770);
                 Object rememberedValue4 = composer2.rememberedValue();
                 // No keys, so the setter keeps the first selectedState seen in this slot.
-                if (rememberedValue4 == ComposerEmpty.INSTANCE) {
+                if (rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new ValueSetter(selectedState, 6);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 final Function1 function1 = (Function1)rememberedValue4;
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
                 // Only bit 12 of flags is kept, moved to bit 6; the index change bits 4–6 move to
                 // 13–15. Example: flags 0x1000 and intValue2 0x20 give 0x40 | 0x180000 | 0x4000 =
                 // 0x184040.
                 final int changedFlags2 = ((this.flags >> 9) & 0x8) << 3 | 0x180000 | (intValue2 << 9 & 0xE000);
-                SearchFilterComposables.SearchResultsSection(null, item4, (ImageVector)extra, b2, value2, count, function1, composer2, changedFlags2);
+                SearchFilterComposables.FilterItemRow(null, item4, (ImageVector)extra, b2, value2, count, function1, composer2, changedFlags2);
                 return Unit.INSTANCE;
             }
         }
