@@ -10,7 +10,13 @@ import kotlin.jvm.functions.Function3;
  * Case 13 (the incident screen's floating action slot) builds IncidentActions(navigator, lifecycleOwner, viewModel, 2)
  * as the AnimatedVisibility content; the button it drew is not in the caller, so it draws nothing.
  */
-public final class IncidentActions implements Function2, Function3 {
+public final class IncidentActions implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
+    /** Composed as a Function3: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */
+    @Override
+    public int getArity() {
+        return 3;
+    }
+
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final app.incidents.details.IncidentViewModel viewModel;

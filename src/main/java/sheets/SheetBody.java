@@ -11,7 +11,13 @@ import kotlin.jvm.functions.Function3;
  * items (the twin of vacation.compose.VacationScreenContent kinds 0/1 for receipts and warnings); its items
  * are not in the caller, so it draws nothing.
  */
-public final class SheetBody implements Function2, Function3 {
+public final class SheetBody implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
+    /** Composed as a Function3: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */
+    @Override
+    public int getArity() {
+        return 3;
+    }
+
     public final ui.status.JalvaTo status;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final br.com.zenroza.joinin.core.model.rh.vacation.VacationAllowance allowance;

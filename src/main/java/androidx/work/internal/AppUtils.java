@@ -816,7 +816,7 @@ public abstract class AppUtils implements java.time.temporal.TemporalAccessor {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // When the body runs, the restart uses androidx.compose.ui.Modifier.Companion in place of the incoming modifier.
-            scope.updateScope(new app.ui.forms.J(resultModifier, value, maxLength, error, supportingText, showCounter, changed));
+            scope.updateScope(new app.ui.forms.ProgressionLambda(resultModifier, value, maxLength, error, supportingText, showCounter, changed));
         }
     }
 

@@ -298,7 +298,7 @@ public abstract class JourneyScreenKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1306513414, true, new JourneyAttachmentsContent(viewModel, scrollBehavior, navigator, isSubmitting, uiState, progress), composer, 54),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(907870204, true, new app.ui.content.ContentLambda(snackbarHostState, 9), composer, 54), null, 0, 0L,
                     0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1336660795, true, new JourneyContent(viewModel, recipient, lifecycleOwner, uiState,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1336660795, true, new JourneyAttachmentsScreen(viewModel, recipient, lifecycleOwner, uiState,
                             errorMessage, snackbarHostState), composer, 54),
                     composer, 805309488, 244);
         }

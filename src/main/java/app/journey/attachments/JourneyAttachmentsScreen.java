@@ -1,24 +1,23 @@
 package app.journey.attachments;
 
-import Dq.Unit;
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function3;
-import T0.Composer;
-import T0.d0_2;
-import T0.i0_2;
-import Tq.Intrinsics;
-import Xh.ErrorBanner;
-import Xh.LoadingIndicator;
-import P0.M7_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui3.ErrorBanner;
+import app.ui3.LoadingIndicator;
+import androidx.compose.material3.SnackbarHostState;
 import app.state.DataState;
 import app.ui.screen.DefaultShapeHolder;
 import app.event.files.MimeTypeProvider;
-import mm.b_2;
-import rs.CoroutineScope;
-import u0.PaddingValues;
-import w3.z_2;
-import i3.StringResources;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
@@ -31,14 +30,14 @@ import java.util.List;
  */
 public final class JourneyAttachmentsScreen implements Function3 {
     public final EmployeeJourneyViewModel viewModel;
-    public final b_2 fileLauncher;
-    public final z_2 snackbarHost;
-    public final i0_2 uiState;
-    public final i0_2 errorState;
-    public final M7_2 navController;
+    public final DestinationsNavigator fileLauncher;
+    public final LifecycleOwner snackbarHost;
+    public final MutableState uiState;
+    public final MutableState errorState;
+    public final SnackbarHostState navController;
 
 
-    public JourneyAttachmentsScreen(EmployeeJourneyViewModel viewModel, b_2 fileLauncher, z_2 snackbarHost, i0_2 uiState, i0_2 errorState, M7_2 navController) {
+    public JourneyAttachmentsScreen(EmployeeJourneyViewModel viewModel, DestinationsNavigator fileLauncher, LifecycleOwner snackbarHost, MutableState uiState, MutableState errorState, SnackbarHostState navController) {
         this.viewModel = viewModel;
         this.fileLauncher = fileLauncher;
         this.snackbarHost = snackbarHost;
@@ -62,60 +61,60 @@ public final class JourneyAttachmentsScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // An error with no load in flight hands the whole DataState to
-            // LoadingIndicator.loading, and the list is not shown.
+            // LoadingIndicator.show, and the list is not shown.
             if (((DataState) uiState.getValue()).isError && !((DataState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(-1819860012);
-                LoadingIndicator.loading(androidx.compose.foundation.layout.f_2.i(f1.r_2.d, paddingValues), (DataState) uiState.getValue(), false, 0L, composer, 0, 12);
-                composer.end(false);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) uiState.getValue(), false, 0L, composer, 0, 12);
+                composer.endReplaceGroup();
             } else if (((DataState) uiState.getValue()).isError || ((DataState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(-1816584707);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Each branch uses its own group key, so switching branches replaces the content
                 // instead of reusing it.
                 composer.startReplaceGroup(-1819548431);
                 String errorMessage = (String) errorState.getValue();
                 composer.startReplaceGroup(-335791421);
-                d0_2 empty = T0.m_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 EmployeeJourneyViewModel viewModel = this.viewModel;
                 // The banner is composed only while an error message is present. Both of its
                 // actions call clearBaseError.
                 if (errorMessage != null) {
-                    i0_2 combinedState = x3.d_2.c(viewModel.combinedState, composer, 0);
+                    androidx.compose.runtime.State combinedState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.combinedState, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed = composer.changedInstance(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     // This is the usual remember pattern. The value is rebuilt when the keyed
                     // instance changes or when the slot still holds the empty sentinel.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ResetFieldAdapter(0, viewModel, EmployeeJourneyViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                        rememberedValue = (Function0) () -> { ResetFieldAdapterKt.ResetFieldAdapter(viewModel); return Unit.INSTANCE; };
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ar.g_2 clearErrorAction = (ar.g_2) rememberedValue;
-                    composer.end(false);
+                    Function0 clearErrorAction = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changedInstance(viewModel);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ResetStatusAdapter(0, viewModel, EmployeeJourneyViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                        rememberedValue2 = (Function0) () -> { ResetStatusAdapterKt.ResetStatusAdapter(viewModel); return Unit.INSTANCE; };
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ar.g_2 clearErrorAction2 = (ar.g_2) rememberedValue2;
-                    composer.end(false);
-                    ErrorBanner.banner(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0f, ((Boolean) combinedState.getValue()).booleanValue(), null, composer, 196608, 0, 98005);
+                    Function0 clearErrorAction2 = (Function0) rememberedValue2;
+                    composer.endReplaceGroup();
+                    ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0f, ((Boolean) combinedState.getValue()).booleanValue(), null, composer, 196608, 0, 98005);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 Object scopeValue = composer.rememberedValue();
                 // The coroutine scope has no key. It is created the first time and then kept for
                 // as long as this composition lives.
                 if (scopeValue == empty) {
-                    scopeValue = T0.A_2.o(Iq.j_2.d, composer);
+                    scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(scopeValue);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
-                String loadErrorLabel = StringResources.stringResource(2131952868, composer);
-                k.c_2 contract = new k.c_2(1);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                String loadErrorLabel = StringResources_androidKt.stringResource(2131952868, composer, 0);
+                androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents contract = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
                 composer.startReplaceGroup(-1224400529);
                 // The picker callback is rebuilt whenever the context, view model, scope or label
                 // changes. The launcher then registers the current one.
@@ -127,13 +126,13 @@ public final class JourneyAttachmentsScreen implements Function3 {
                     rememberedValue3 = attachmentUriLoader;
                 }
                 Function1 onFilesPicked = (Function1) rememberedValue3;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The launcher sends the picked URI list to onFilesPicked.
-                h.t_2 launcher = h.e_2.a(contract, onFilesPicked, composer);
-                String pickLabel = StringResources.stringResource(2131952869, composer);
-                i0_2 attachments = x3.d_2.c(viewModel.attachments, composer, 0);
-                i0_2 searchQueryState = x3.d_2.c(viewModel.searchQuery, composer, 0);
-                String filePathPrefix = (String) composer.consume(DefaultShapeHolder.localValue);
+                androidx.activity.result.ActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onFilesPicked, composer, 0);
+                String pickLabel = StringResources_androidKt.stringResource(2131952869, composer, 0);
+                androidx.compose.runtime.State attachments = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getItems(), composer, 0);
+                androidx.compose.runtime.State searchQueryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.searchQuery, composer, 0);
+                String filePathPrefix = (String) composer.consume(DefaultShapeHolder.compositionLocal);
                 // These are snapshots read during this composition. New emissions from the flows
                 // trigger a recomposition that reads them again.
                 List attachmentsList = (List) attachments.getValue();
@@ -146,21 +145,21 @@ public final class JourneyAttachmentsScreen implements Function3 {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function1 onRemoveAttachment = (Function1) rememberedValue4;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean changed5 = composer.changedInstance(launcher);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed5 || rememberedValue5 == empty) {
                     // Keyed on the launcher, so the pick action always starts the currently
                     // registered launcher.
-                    rememberedValue5 = new MimeTypeProvider(launcher, 3);
+                    rememberedValue5 = new MimeTypeProvider((androidx.activity.compose.ManagedActivityResultLauncher) launcher, 3);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Function0 onPickFiles = (Function0) rememberedValue5;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1224400529);
                 boolean changed6 = composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changed(pickLabel) | composer.changed(filePathPrefix);
-                b_2 fileLauncher = this.fileLauncher;
+                DestinationsNavigator fileLauncher = this.fileLauncher;
                 // The opener is rebuilt when its context, scope, label, path prefix, file launcher
                 // or snackbar host changes.
                 boolean changed7 = changed6 | composer.changed(fileLauncher) | composer.changedInstance(this.snackbarHost);
@@ -171,7 +170,7 @@ public final class JourneyAttachmentsScreen implements Function3 {
                     rememberedValue6 = attachmentOpener;
                 }
                 Function1 onOpenAttachment = (Function1) rememberedValue6;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean changed8 = composer.changedInstance(viewModel);
                 Object rememberedValue7 = composer.rememberedValue();
@@ -180,10 +179,10 @@ public final class JourneyAttachmentsScreen implements Function3 {
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 Function1 onSearchQueryChange = (Function1) rememberedValue7;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // changedFlags & 14 passes on only the paddingValues change bits computed above.
                 JourneyScreenKt.employeeJourneyScreen(paddingValues, onRemoveAttachment, onPickFiles, onOpenAttachment, attachmentsList, searchQuery, onSearchQueryChange, composer, changedFlags & 14, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;
