@@ -365,7 +365,7 @@ public abstract class ReservationComposables {
             if (reservationEntry == null) {
                 androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new app.contract2.ScreenRestartBlock(navHostController, navController,
+                    scope.updateScope(new app.contract2.ContractActionInvoker(navHostController, navController,
                             createTableReservationUseCase, changed, 1));
                 }
                 return;
@@ -425,7 +425,7 @@ public abstract class ReservationComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.contract2.ScreenRestartBlock(navHostController, navController, createTableReservationUseCase,
+            scope.updateScope(new app.contract2.ContractActionInvoker(navHostController, navController, createTableReservationUseCase,
                     changed, 2));
         }
     }

@@ -2,13 +2,15 @@ package app.contract2;
 
 import kotlin.Unit;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.subspace.SubspaceSearch;
+import androidx.navigation.NavHostController;
 
 import app.tables.ReservationComposables;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,11 +20,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContractActionInvoker implements Function2 {
     public final int variant;
-    public final mm.b_2 session;
-    public final SubspaceSearch api;
-    public final ResultSaver handler;
+    public final DestinationsNavigator session;
+    public final NavHostController api;
+    public final ResultBackNavigator handler;
 
-    public ContractActionInvoker(mm.b_2 session, SubspaceSearch subspaceSearch, ResultSaver resultSaver, int flags, int variant) {
+    public ContractActionInvoker(DestinationsNavigator session, NavHostController subspaceSearch, ResultBackNavigator resultSaver, int flags, int variant) {
         this.variant = variant;
         this.session = session;
         this.api = subspaceSearch;
@@ -34,23 +36,23 @@ public final class ContractActionInvoker implements Function2 {
         int changedFlags;
         switch (this.variant) {
             case 0:
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // obj2 must be an Integer for the cast, but its value is ignored. Every call
-                // passes T0.A_2.K(1) as the changed flags.
-                changedFlags = T0.A_2.K(1);
-                ContractScreens.ContractScreen(this.session, this.api, this.handler, composer, changedFlags);
+                // passes RecomposeScopeImplKt.updateChangedFlags(1) as the changed flags.
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                ContractScreens.ContractDetailsScreen(this.session, this.api, this.handler, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                t_2 composer2 = (t_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changedFlags = T0.A_2.K(1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ReservationComposables.showReservationScreen(this.session, this.api, this.handler, composer2, changedFlags);
                 return Unit.INSTANCE;
             default:
-                t_2 composer3 = (t_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changedFlags = T0.A_2.K(1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ReservationComposables.showReservationScreen(this.session, this.api, this.handler, composer3, changedFlags);
                 return Unit.INSTANCE;
         }
