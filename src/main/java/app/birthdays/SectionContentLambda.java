@@ -22,7 +22,13 @@ import kotlin.jvm.functions.Function3;
  * LocalReservationScreens (viewModel, acceptedState, summary, locale, navigator) and SurveyScreens
  * (surveyDetailsViewModel, currentState, navController, lifecycleOwner, baseUrl).
  */
-public final class SectionContentLambda implements Function2, Function3 {
+public final class SectionContentLambda implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
+    /** Composed as a Function3: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */
+    @Override
+    public int getArity() {
+        return 3;
+    }
+
     public final int kind;
     public final Object first;
     public final Object second;

@@ -16,7 +16,13 @@ import kotlin.jvm.functions.Function4;
  * evaluatorInfo); profile.edit.EditProfileContent HorizontalPager page (paddingValues, viewModel,
  * phoneNumberUtil, pagingItems, dataState, navigator, state, profileState).
  */
-public final class AssessmentPageContent implements Function3, Function4 {
+public final class AssessmentPageContent implements Function3, Function4, kotlin.jvm.internal.FunctionBase {
+    /** Composed as a Function4: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */
+    @Override
+    public int getArity() {
+        return 4;
+    }
+
     public final Object first;
     public final Object second;
     public final Object third;
