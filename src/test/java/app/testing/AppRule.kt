@@ -1,7 +1,9 @@
 package app.testing
 
 import account.store.AccountDataStoreRepository
+import android.app.Activity
 import android.app.Application
+import android.os.Bundle
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.auth.ui2.AuthViewModel
@@ -54,6 +56,16 @@ class AppRule : TestRule {
     lateinit var backend: StubBackend
     val scope = CoroutineScope(Dispatchers.Unconfined)
     private val viewModels = CopyOnWriteArrayList<ViewModel>()
+    private val activities = CopyOnWriteArrayList<Activity>()
+    private val openActivities = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, state: Bundle?) { activities += activity }
+        override fun onActivityDestroyed(activity: Activity) { activities -= activity }
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+    }
 
     override fun apply(base: Statement, description: Description) = object : Statement() {
         override fun evaluate() {
@@ -65,6 +77,7 @@ class AppRule : TestRule {
             System.setProperty(HostSetting.PROPERTY, backend.url())
             // The test class is @LazyApplication(ON): the app starts here, after the reset, as on a device.
             AppStart.installProviders(app)
+            app.registerActivityLifecycleCallbacks(openActivities)
             GlobalContext.getOrNull()?.let { keepViewModels(it) }
             var failure: Throwable? = null
             try {
@@ -74,6 +87,7 @@ class AppRule : TestRule {
             }
             try {
                 scope.cancel()
+                closeWindows()
                 endApp()
             } catch (t: Throwable) {
                 failure?.addSuppressed(t) ?: run { failure = t }
@@ -108,6 +122,18 @@ class AppRule : TestRule {
         override fun isCreated(context: ResolutionContext?) = factory.isCreated(context)
         override fun drop(scope: org.koin.core.scope.Scope?) = factory.drop(scope)
         override fun dropAll() = factory.dropAll()
+    }
+
+    /**
+     * The windows of the activities the test left open go, as when an activity is destroyed: their compositions are
+     * disposed and their recomposers stop, so none of them recomposes in a later test of this JVM (on a stopped Koin).
+     */
+    private fun closeWindows() {
+        app.unregisterActivityLifecycleCallbacks(openActivities)
+        for (activity in activities.reversed()) {
+            activity.window.peekDecorView()?.takeIf { it.isAttachedToWindow }?.let { activity.windowManager.removeViewImmediate(it) }
+        }
+        activities.clear()
     }
 
     /** Ends what the test's app started, and waits (5 s at most) for its coroutines to finish. */
