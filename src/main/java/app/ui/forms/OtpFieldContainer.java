@@ -91,6 +91,7 @@ public final class OtpFieldContainer implements Function2 {
                 objN = new HideKeyboardAction(callback);
                 composer.updateRememberedValue(objN);
             }
+            composer.endReplaceGroup();
             KeyboardActions keyboardActions = new KeyboardActions((Function1) objN, null, null, null, null, null);
             // The handler is rebuilt when the composer checks on maxLength, onValueChangeState,
             // moveFocus, keyboardController or onCompleteState return true, or when the slot is
