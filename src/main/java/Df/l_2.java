@@ -10,7 +10,13 @@ import kotlin.jvm.functions.Function4;
 /**
  * Written from its caller: app.attachments.ui.ScreenContentLambda (a dialog) builds this confirm button from (visible state, callback); no first-commit file holds it and no caller shows its body, so it draws / does nothing (as app.home.ContentLambda).
  */
-public final class l_2 implements Function0, Function1, Function2, Function3, Function4 {
+public final class l_2 implements Function0, Function1, Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
+    /** Composed as a Function2: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */
+    @Override
+    public int getArity() {
+        return 2;
+    }
+
     public final Object visibleState;
     public final Object callback;
 

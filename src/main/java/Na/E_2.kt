@@ -9,6 +9,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layoutId
@@ -27,9 +28,16 @@ class E_2(
     val message: Message,
     val onClick: () -> Unit,
     val index: Int
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
+    // A @Composable function type as supertype gets no invoke(Object, ...) bridge from the Compose compiler
+    // (AbstractMethodError when Compose calls it), so the class is a plain lambda around a composable one.
+    private val body: @Composable () -> Unit = { Content() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)
+
     @Composable
-    override fun invoke() {
+    fun Content() {
         FeedMessageBubbleSlots(isMine, message, onClick)
     }
 }
@@ -44,9 +52,14 @@ class G_2(
     val message: Message,
     val onClick: () -> Unit,
     val index: Int
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
+    private val body: @Composable () -> Unit = { Content() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)
+
     @Composable
-    override fun invoke() {
+    fun Content() {
         contentTracker.value = Unit
         FeedMessageBubbleSlots(isMine, message, onClick)
     }

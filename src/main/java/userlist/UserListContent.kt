@@ -1,6 +1,7 @@
 package userlist
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -26,9 +27,16 @@ internal class UserListContent(
     private val onClickAddUser: () -> Unit,
     private val enabled: Boolean,
     private val onClickChangeCompany: () -> Unit,
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
+    // A @Composable function type as supertype gets no invoke(Object, ...) bridge from the Compose compiler
+    // (AbstractMethodError when Compose calls it), so the class is a plain lambda around a composable one.
+    private val body: @Composable () -> Unit = { Content() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)
+
     @Composable
-    override fun invoke() {
+    fun Content() {
         UserListSlots(account, users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany)
     }
 }
@@ -42,9 +50,14 @@ internal class UserListStateContent(
     private val onClickAddUser: () -> Unit,
     private val enabled: Boolean,
     private val onClickChangeCompany: () -> Unit,
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
+    private val body: @Composable () -> Unit = { Content() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)
+
     @Composable
-    override fun invoke() {
+    fun Content() {
         // Written on every composition, before the children are emitted (as constraint-layout content does).
         remeasureState.value = Unit
         UserListSlots(account, users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany)

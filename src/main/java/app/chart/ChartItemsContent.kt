@@ -2,6 +2,7 @@ package app.chart
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import app.chart.model.Chart
 import app.chart.model.ChartEntry
@@ -17,9 +18,16 @@ class ChartItemsContent(
     private val userId: Int,
     private val onEdit: (User2) -> Unit,
     private val onDelete: (User2) -> Unit,
-) : @Composable (LazyItemScope, Int) -> Unit {
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+    // A @Composable function type as supertype gets no invoke(Object, ...) bridge from the Compose compiler
+    // (AbstractMethodError when Compose calls it), so the class is a plain lambda around a composable one.
+    private val body: @Composable (LazyItemScope, Int) -> Unit = { scope, index -> Content(scope, index) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) = (body as (LazyItemScope, Int, Composer, Int) -> Unit)(scope, index, composer, changed)
+
     @Composable
-    override operator fun invoke(scope: LazyItemScope, index: Int) {
+    fun Content(scope: LazyItemScope, index: Int) {
         val item = index.let { chartItems[it] }
         // Rows align to the bottom only when the config has both a manager and a current user. A
         // null config gives middle.

@@ -2,6 +2,7 @@ package app.licenseplate
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -14,9 +15,16 @@ class PlateListItem(
     private val items: List<LicensePlate>,
     private val onRemove: (LicensePlate) -> Unit,
     private val onEdit: Function2<LicensePlate?, String, Unit>
-) : @Composable (LazyItemScope, Int) -> Unit {
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+    // A @Composable function type as supertype gets no invoke(Object, ...) bridge from the Compose compiler
+    // (AbstractMethodError when Compose calls it), so the class is a plain lambda around a composable one.
+    private val body: @Composable (LazyItemScope, Int) -> Unit = { scope, index -> Content(scope, index) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) = (body as (LazyItemScope, Int, Composer, Int) -> Unit)(scope, index, composer, changed)
+
     @Composable
-    override operator fun invoke(itemScope: LazyItemScope, index: Int) {
+    fun Content(itemScope: LazyItemScope, index: Int) {
         val plate = items[index]
         // The expanded flag is remembered per item, so it survives recomposition. Both actions
         // that take expandedHolder share it.

@@ -43,9 +43,16 @@ class MessageBubbleContent3(
     val isEditable: Boolean,
     val onReply: (Int) -> Unit,
     val styleState: MutableIntState
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
+    // A @Composable function type as supertype gets no invoke(Object, ...) bridge from the Compose compiler
+    // (AbstractMethodError when Compose calls it), so the class is a plain lambda around a composable one.
+    private val body: @Composable () -> Unit = { Content() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)
+
 @Composable
-override fun invoke() {
+fun Content() {
     val modifier = Modifier
     if (showSenderInfo) {
         val photoModifier = modifier.size(42.dp).layoutId("photo")

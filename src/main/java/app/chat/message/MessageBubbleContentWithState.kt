@@ -44,9 +44,16 @@ class MessageBubbleContentWithState(
     val isEditable: Boolean,
     val onReply: (Int) -> Unit,
     val styleState: MutableIntState
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
+    // A @Composable function type as supertype gets no invoke(Object, ...) bridge from the Compose compiler
+    // (AbstractMethodError when Compose calls it), so the class is a plain lambda around a composable one.
+    private val body: @Composable () -> Unit = { Content() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)
+
 @Composable
-override fun invoke() {
+fun Content() {
     val visibilityState2 = visibilityState
     // Writes Unit into visibilityState on every composition, before any child is emitted.
     visibilityState2.value = Unit

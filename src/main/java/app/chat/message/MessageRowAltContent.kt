@@ -34,10 +34,17 @@ class MessageRowAltContent(
     val position: Int,
     val anchorView: View,
     val onSelect: (Boolean) -> Unit,
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
+    // A @Composable function type as supertype gets no invoke(Object, ...) bridge from the Compose compiler
+    // (AbstractMethodError when Compose calls it), so the class is a plain lambda around a composable one.
+    private val body: @Composable () -> Unit = { Content() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)
+
 
     @Composable
-    override fun invoke() {
+    fun Content() {
         val params = Modifier
 
         // When false, no photo or name is emitted, so those ids may be absent.

@@ -35,10 +35,17 @@ class MessageRowContent(
     val anchorView: View,
     val onSelect: (Boolean) -> Unit,
     val onLongPress: () -> Unit,
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
+    // A @Composable function type as supertype gets no invoke(Object, ...) bridge from the Compose compiler
+    // (AbstractMethodError when Compose calls it), so the class is a plain lambda around a composable one.
+    private val body: @Composable () -> Unit = { Content() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)
+
 
     @Composable
-    override fun invoke() {
+    fun Content() {
         val params = Modifier
 
         // When false, no photo or name is emitted, so a layout reading these children must cope

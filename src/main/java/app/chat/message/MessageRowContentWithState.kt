@@ -36,10 +36,17 @@ class MessageRowContentWithState(
     val anchorView: View,
     val onSelect: (Boolean) -> Unit,
     val onLongPress: () -> Unit,
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
+    // A @Composable function type as supertype gets no invoke(Object, ...) bridge from the Compose compiler
+    // (AbstractMethodError when Compose calls it), so the class is a plain lambda around a composable one.
+    private val body: @Composable () -> Unit = { Content() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)
+
 
     @Composable
-    override fun invoke() {
+    fun Content() {
         // This is written on every composition, before any child is emitted. The value is always
         // Unit, so whether readers are told depends on the state's equality policy.
         notifyUpdated.value = Unit

@@ -2,6 +2,7 @@ package app.chat.ui2
 
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import br.com.zenroza.joinin.core.model.chat.Message
 
@@ -21,10 +22,17 @@ class MessageBubbleContent(
     val message: Message,
     val view: View,
     val onClick: (Boolean) -> Unit,
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
+    // A @Composable function type as supertype gets no invoke(Object, ...) bridge from the Compose compiler
+    // (AbstractMethodError when Compose calls it), so the class is a plain lambda around a composable one.
+    private val body: @Composable () -> Unit = { Content() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)
+
     @Composable
-    override fun invoke() {
-        MessageItemContent2(isSelected, isOutgoing, message, view, onClick) {}.invoke()
+    fun Content() {
+        MessageItemContent2(isSelected, isOutgoing, message, view, onClick) {}.Content()
     }
 }
 
@@ -36,9 +44,14 @@ class MessageBubbleStateContent(
     val message: Message,
     val view: View,
     val onClick: (Boolean) -> Unit,
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
+    private val body: @Composable () -> Unit = { Content() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)
+
     @Composable
-    override fun invoke() {
-        MessageItemContentWithState(selectionState, isSelected, isOutgoing, message, view, onClick) {}.invoke()
+    fun Content() {
+        MessageItemContentWithState(selectionState, isSelected, isOutgoing, message, view, onClick) {}.Content()
     }
 }

@@ -31,14 +31,21 @@ class MessageItemContent2(
     val view: View,
     val onClick: (Boolean) -> Unit,
     val onLongPress: () -> Unit
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
+    // A @Composable function type as supertype gets no invoke(Object, ...) bridge from the Compose compiler
+    // (AbstractMethodError when Compose calls it), so the class is a plain lambda around a composable one.
+    private val body: @Composable () -> Unit = { Content() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)
+
     /**
      * Draws the message card and menu under layout id "content" and the checkbox under
      * "selection". The enclosing layout finds the parts by these ids, so renaming either one
      * changes where they are placed.
      */
     @Composable
-    override fun invoke() {
+    fun Content() {
         Column(
             modifier = Modifier.layoutId("content")
         ) {

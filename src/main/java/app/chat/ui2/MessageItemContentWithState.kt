@@ -33,14 +33,21 @@ class MessageItemContentWithState(
     val view: View,
     val onClick: (Boolean) -> Unit,
     val onLongPress: () -> Unit
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
+    // A @Composable function type as supertype gets no invoke(Object, ...) bridge from the Compose compiler
+    // (AbstractMethodError when Compose calls it), so the class is a plain lambda around a composable one.
+    private val body: @Composable () -> Unit = { Content() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)
+
     /**
      * Same layout as MessageItemContent2, with one addition: selectionState is written before
      * anything else is drawn. This write repeats on every recomposition, not only when isSelected
      * or message changes.
      */
     @Composable
-    override fun invoke() {
+    fun Content() {
         // Writes Unit to the shared state on every composition
         selectionState.value = Unit
 

@@ -2,6 +2,7 @@ package app.journey.situation
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -23,9 +24,16 @@ class SolveSituationContent(
     private val viewModel: SituationViewModel,
     @Suppress("unused") private val listState: State<*>,
     private val loadingState: State<*>,
-) : @Composable (PaddingValues) -> Unit {
+) : (PaddingValues, Composer, Int) -> Unit {
+    // A @Composable function type as supertype gets no invoke(Object, ...) bridge from the Compose compiler
+    // (AbstractMethodError when Compose calls it), so the class is a plain lambda around a composable one.
+    private val body: @Composable (PaddingValues) -> Unit = { padding -> Content(padding) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = (body as (PaddingValues, Composer, Int) -> Unit)(padding, composer, changed)
+
     @Composable
-    override fun invoke(paddingValues: PaddingValues) {
+    fun Content(paddingValues: PaddingValues) {
         val selected = remember { mutableStateOf<VelvoVexRelatableSituation?>(null) }
         val loading = loadingState.value as? Boolean ?: false
         JourneySituationScreens.SituationsContent(

@@ -2,6 +2,7 @@ package app.meals.day
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import app.ui3.MealCard
 import br.com.zenroza.joinin.core.model.meal.Meal
 
@@ -66,9 +67,16 @@ class MealItemContent(
     private val date: String,
     private val onMealActionClick: (Meal, String, Int) -> Unit,
     private val onMealTitleClick: (Meal) -> Unit,
-) : @Composable (LazyItemScope, Int) -> Unit {
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+    // A @Composable function type as supertype gets no invoke(Object, ...) bridge from the Compose compiler
+    // (AbstractMethodError when Compose calls it), so the class is a plain lambda around a composable one.
+    private val body: @Composable (LazyItemScope, Int) -> Unit = { scope, index -> Content(scope, index) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) = (body as (LazyItemScope, Int, Composer, Int) -> Unit)(scope, index, composer, changed)
+
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    fun Content(scope: LazyItemScope, index: Int) {
         scope.MealItemContent(
             index, meals, isSharedElementTransportActive, sharedTransitionScope, actionHandler, date,
             onMealActionClick, onMealTitleClick,

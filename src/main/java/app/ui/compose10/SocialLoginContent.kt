@@ -1,6 +1,7 @@
 package app.ui.compose10
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layoutId
@@ -16,9 +17,16 @@ internal class SocialLoginContent(
     private val onForgotPassword: () -> Unit,
     private val showLogo: Boolean,
     private val onSubmit: () -> Unit,
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
+    // A @Composable function type as supertype gets no invoke(Object, ...) bridge from the Compose compiler
+    // (AbstractMethodError when Compose calls it), so the class is a plain lambda around a composable one.
+    private val body: @Composable () -> Unit = { Content() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)
+
     @Composable
-    override fun invoke() {
+    fun Content() {
         // There is no account in this variant, so the header gets null and no top logo is drawn.
         TopCompanyContent(modifier = Modifier.layoutId("topCompanyContent"), account = null)
         UiScreens.MessageList(

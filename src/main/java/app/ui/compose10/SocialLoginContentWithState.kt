@@ -1,6 +1,7 @@
 package app.ui.compose10
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -18,9 +19,16 @@ internal class SocialLoginContentWithState(
     private val onForgotPassword: () -> Unit,
     private val showLogo: Boolean,
     private val onSubmit: () -> Unit,
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
+    // A @Composable function type as supertype gets no invoke(Object, ...) bridge from the Compose compiler
+    // (AbstractMethodError when Compose calls it), so the class is a plain lambda around a composable one.
+    private val body: @Composable () -> Unit = { Content() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)
+
     @Composable
-    override fun invoke() {
+    fun Content() {
         // Written on every composition, before the header, list and bottom section are emitted.
         loadingState.value = Unit
         // The header always gets a null account, and no top logo image is drawn.

@@ -2,6 +2,7 @@ package app.ui.compose4
 
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import app.journey.ui.JourneyRecordClickAction
@@ -22,9 +23,16 @@ class ExtensionInfo(
     private val onClick: (JourneyRecord) -> Unit,
     private val onLongClick: (JourneyRecord) -> Unit,
     private val content: (JourneyRecord) -> Unit,
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
+    // A @Composable function type as supertype gets no invoke(Object, ...) bridge from the Compose compiler
+    // (AbstractMethodError when Compose calls it), so the class is a plain lambda around a composable one.
+    private val body: @Composable () -> Unit = { Content() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)
+
     @Composable
-    override fun invoke() {
+    fun Content() {
         DropdownMenu(expanded = selectedState.value, onDismissRequest = { selectedState.value = false }) {
             JourneyUiHelpers.renderJourneyActions(
                 record, enabled, selected,

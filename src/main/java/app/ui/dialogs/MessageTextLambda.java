@@ -11,7 +11,13 @@ import kotlin.jvm.functions.Function3;
  * under any name), and no caller shows its body, so it keeps the constructor shapes they use and does nothing
  * (draws nothing when composed).
  */
-public class MessageTextLambda implements Function0, Function1, Function2, Function3 {
+public class MessageTextLambda implements Function0, Function1, Function2, Function3, kotlin.jvm.internal.FunctionBase {
+    /** Composed as a Function2: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */
+    @Override
+    public int getArity() {
+        return 2;
+    }
+
     public final Object[] args;
 
     public MessageTextLambda(Object arg0, Object arg1) {
