@@ -300,7 +300,7 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function2 initBlock = (kotlin.jvm.functions.Function2) initValue;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, initBlock, composer, 0);
+            app.ui3.ObservationEventUi.ObserveEvents(initBlock, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
