@@ -3,6 +3,7 @@ package app.chart
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import app.chart.model.Chart
 import app.chart.model.ChartEntry
@@ -23,8 +24,9 @@ class ChartItemsContent(
     // (AbstractMethodError when Compose calls it), so the class is a plain lambda around a composable one.
     private val body: @Composable (LazyItemScope, Int) -> Unit = { scope, index -> Content(scope, index) }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) = (body as (LazyItemScope, Int, Composer, Int) -> Unit)(scope, index, composer, changed)
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        (body as ComposableLambda)(scope, index, composer, changed)
+    }
 
     @Composable
     fun Content(scope: LazyItemScope, index: Int) {

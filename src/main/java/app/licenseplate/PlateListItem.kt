@@ -3,6 +3,7 @@ package app.licenseplate
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -20,8 +21,9 @@ class PlateListItem(
     // (AbstractMethodError when Compose calls it), so the class is a plain lambda around a composable one.
     private val body: @Composable (LazyItemScope, Int) -> Unit = { scope, index -> Content(scope, index) }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) = (body as (LazyItemScope, Int, Composer, Int) -> Unit)(scope, index, composer, changed)
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        (body as ComposableLambda)(scope, index, composer, changed)
+    }
 
     @Composable
     fun Content(itemScope: LazyItemScope, index: Int) {

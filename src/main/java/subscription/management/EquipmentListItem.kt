@@ -3,6 +3,7 @@ package subscription.management
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import app.ui.equipment.EquipmentItem
 import br.com.zenroza.joinin.core.model.ppe.Equipment
 
@@ -13,8 +14,9 @@ class EquipmentListItem(
     // (AbstractMethodError when Compose calls it), so the class is a plain lambda around a composable one.
     private val body: @Composable (LazyItemScope, Int) -> Unit = { scope, index -> Content(scope, index) }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) = (body as (LazyItemScope, Int, Composer, Int) -> Unit)(scope, index, composer, changed)
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        (body as ComposableLambda)(scope, index, composer, changed)
+    }
 
     /**
      * Draws the equipment at index. Index must lie within equipments, or the list access throws.

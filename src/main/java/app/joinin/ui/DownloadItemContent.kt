@@ -3,6 +3,7 @@ package app.joinin.ui
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import app.model3.FileAttachment
 import androidx.compose.runtime.currentComposer
@@ -17,8 +18,9 @@ class DownloadItemContent(private val downloads: List<FileAttachment>, private v
     // (AbstractMethodError when Compose calls it), so the class is a plain lambda around a composable one.
     private val body: @Composable (LazyItemScope, Int) -> Unit = { scope, index -> Content(scope, index) }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) = (body as (LazyItemScope, Int, Composer, Int) -> Unit)(scope, index, composer, changed)
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        (body as ComposableLambda)(scope, index, composer, changed)
+    }
 
     @Composable
     fun Content(p1: LazyItemScope, index: Int) {

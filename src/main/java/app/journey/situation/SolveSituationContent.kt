@@ -3,6 +3,7 @@ package app.journey.situation
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -29,8 +30,9 @@ class SolveSituationContent(
     // (AbstractMethodError when Compose calls it), so the class is a plain lambda around a composable one.
     private val body: @Composable (PaddingValues) -> Unit = { padding -> Content(padding) }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = (body as (PaddingValues, Composer, Int) -> Unit)(padding, composer, changed)
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
+        (body as ComposableLambda)(padding, composer, changed)
+    }
 
     @Composable
     fun Content(paddingValues: PaddingValues) {
