@@ -189,7 +189,7 @@ public abstract class WebsiteScreens {
          androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
          // Each integer key given to ComposableLambdaKt.remember is fixed per slot, so every lambda
          // is matched to its own slot on recomposition.
-         app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(959195951, true, new ActionScreenLambda(scrollState, navController, websites, 10), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1438791887, true, new ActionButtonLambda(snackbarHostState, 6), composer, 54), null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1035405818, true, new ScreenContentLambda(viewModel, snackbarHostState, websites, 23), composer, 54), composer, 805309488, 244);
+         app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(959195951, true, new ActionScreenLambda(scrollState, navController, websites, 10), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1438791887, true, new ActionButtonLambda(snackbarHostState, 6), composer, 54), null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1035405818, true, new ScreenContentLambda(viewModel, snackbarHostState, (androidx.compose.runtime.MutableState) websites, 23), composer, 54), composer, 805309488, 244);
       }
 
       androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

@@ -9,21 +9,20 @@ import kotlin.jvm.functions.Function3;
 /**
  * Written from its callers: ProfileScreensKt build this composable lambda / callback (kinds 5), but no first-commit file holds it (in
  * src or pending, under any name), and no caller shows its body, so it keeps the constructor shapes they use and does
- * nothing (draws nothing when composed).
+ * nothing (draws nothing when composed). Its callers hand it to rememberComposableLambda as a composable of one arity, so it
+ * implements that Function only: Compose casts the block by its arity, and an object that is also a lower Function counts as that.
  */
-public class ConfirmButtonLambda implements Function0, Function1, Function2, Function3 {
+public class ConfirmButtonLambda implements Function2 {
     public final Object[] args;
 
     public ConfirmButtonLambda(Object arg0, Object arg1, Object arg2) {
         this.args = new Object[]{arg0, arg1, arg2};
     }
 
-    @Override
     public Object invoke() {
         return Unit.INSTANCE;
     }
 
-    @Override
     public Object invoke(Object p1) {
         return Unit.INSTANCE;
     }
@@ -33,7 +32,6 @@ public class ConfirmButtonLambda implements Function0, Function1, Function2, Fun
         return Unit.INSTANCE;
     }
 
-    @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         return Unit.INSTANCE;
     }

@@ -11,24 +11,21 @@ import kotlin.jvm.functions.Function3;
  * under any name), and no caller shows its body, so it keeps the constructor shapes they use and does nothing
  * (draws nothing when composed).
  */
-public class AttachmentScreen implements Function0, Function1, Function2, Function3 {
+public class AttachmentScreen implements Function3 {
     public final Object[] args;
 
     public AttachmentScreen(Object arg0, Object arg1, Object arg2, Object arg3) {
         this.args = new Object[]{arg0, arg1, arg2, arg3};
     }
 
-    @Override
     public Object invoke() {
         return Unit.INSTANCE;
     }
 
-    @Override
     public Object invoke(Object p1) {
         return Unit.INSTANCE;
     }
 
-    @Override
     public Object invoke(Object p1, Object p2) {
         return Unit.INSTANCE;
     }

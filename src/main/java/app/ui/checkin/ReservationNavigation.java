@@ -11,19 +11,17 @@ import kotlin.jvm.functions.Function3;
  * under any name), and no caller shows its body, so it keeps the constructor shapes they use and does nothing
  * (draws nothing when composed).
  */
-public class ReservationNavigation implements Function0, Function1, Function2, Function3 {
+public class ReservationNavigation implements Function2 {
     public final Object[] args;
 
     public ReservationNavigation(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
         this.args = new Object[]{arg0, arg1, arg2, arg3, arg4, arg5};
     }
 
-    @Override
     public Object invoke() {
         return Unit.INSTANCE;
     }
 
-    @Override
     public Object invoke(Object p1) {
         return Unit.INSTANCE;
     }
@@ -33,7 +31,6 @@ public class ReservationNavigation implements Function0, Function1, Function2, F
         return Unit.INSTANCE;
     }
 
-    @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         return Unit.INSTANCE;
     }
