@@ -814,7 +814,7 @@ public final class ScreenContentLambda implements Function3 {
 
     /**
      * Variant 23. A app.state.DataState state with isError set and isLoading clear shows LoadingIndicator inside the padding. With isError
-     * clear, the list from first.websites is shown. With both set, nothing is drawn.
+     * clear, the list from first.query (the sites) is shown. With both set, nothing is drawn.
      */
     private final Object paddedListContent(Object receiver, Object composerValue, Object changedValue) {
         PaddingValues paddingValues = (PaddingValues) receiver;
@@ -835,7 +835,7 @@ public final class ScreenContentLambda implements Function3 {
             } else if (!((app.state.DataState) uiState.getValue()).isError) {
                 composer.startReplaceGroup(-680109175);
                 app.websites.WebsitesViewModel viewModel = (app.websites.WebsitesViewModel) this.first;
-                List items = (List) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.websites, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
+                List items = (List) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.query, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
                 composer.startReplaceGroup(5004770);
                 boolean changedViewModel = composer.changedInstance(viewModel);
                 Object cached = composer.rememberedValue();
