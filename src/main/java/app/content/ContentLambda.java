@@ -11,7 +11,13 @@ import kotlin.jvm.functions.Function4;
  * cannot be told from the caller (it hands it states, callbacks and view models only; the texts and layout it drew are
  * not in them), so it draws nothing (as app.home.ContentLambda).
  */
-public final class ContentLambda implements Function2, Function3, Function4 {
+public final class ContentLambda implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
+    /** Composed as a Function3: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */
+    @Override
+    public int getArity() {
+        return 3;
+    }
+
     /** The values the caller captures, in its argument order. */
     public final Object[] captured;
 
