@@ -204,7 +204,7 @@ public abstract class FilePickerKt {
             MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(filePickerViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             MutableState isLoading = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(filePickerViewModel.isLoadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             MutableState errorMessage = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(filePickerViewModel.errorMessageFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            MutableState selectedFile = (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(filePickerViewModel.selectedFile, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState processing = (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(filePickerViewModel.getProcessingState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1633490746);
             boolean changed = composer.changedInstance(resultSaver) | composer.changedInstance(lifecycleOwner);
             Object rememberedValue = composer.rememberedValue();
@@ -229,8 +229,8 @@ public abstract class FilePickerKt {
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             // uiState is passed as FilePickerContent's errorState and errorMessage as its
-            // fileNameState. The top bar content receives isLoading, uiState and selectedFile.
-            app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(70987054, true, new PickerScreenContent(filePickerViewModel, scrollBehavior, navController, isLoading, uiState, selectedFile), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-649932368, true, new ContentLambda(snackbarHostState, 8), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-356291911, true, new FilePickerContent(filePickerViewModel, navController, lifecycleOwner, uiState, errorMessage, snackbarHostState), composer, 54), composer, 805309488, 244);
+            // fileNameState. The top bar content receives isLoading, uiState and the base's processingState.
+            app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(70987054, true, new PickerScreenContent(filePickerViewModel, scrollBehavior, navController, isLoading, uiState, processing), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-649932368, true, new ContentLambda(snackbarHostState, 8), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-356291911, true, new FilePickerContent(filePickerViewModel, navController, lifecycleOwner, uiState, errorMessage, snackbarHostState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope e0 = composer.endRestartGroup();
         if (e0 != null) {

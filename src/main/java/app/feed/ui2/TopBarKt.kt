@@ -224,7 +224,7 @@ PagerState, onBack: () -> Unit = {}) {
 }
 
 @Composable
-fun SearchPagerTopBar(modifier: Modifier = Modifier, content: @Composable () -> Unit, spacing: TopAppBarScrollBehavior, items: List<Any>, query: String, onQueryChange: (String) -> Unit, expanded: Boolean, onBack: () -> Unit, hint: String = "", actions: @Composable () -> Unit, state: TopAppBarColors = appTopBarColors(), containerColor: Long = topBarContainerColor(spacing.state.overlappedFraction), tabs: List<Any>, pagerState: PagerState, onClick: () -> Unit
+fun SearchPagerTopBar(modifier: Modifier = Modifier, content: @Composable () -> Unit, spacing: TopAppBarScrollBehavior, items: List<Any>, query: String?, onQueryChange: (String) -> Unit, expanded: Boolean, onBack: () -> Unit, hint: String = "", actions: @Composable () -> Unit, state: TopAppBarColors = appTopBarColors(), containerColor: Long = topBarContainerColor(spacing.state.overlappedFraction), tabs: List<Any>, pagerState: PagerState, onClick: () -> Unit
 ) {
     val focusRequester = remember { FocusRequester() }
     val keyboardController = LocalSoftwareKeyboardController.current
