@@ -9,9 +9,9 @@ package P0
 
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.PrimaryTabRow
-import androidx.compose.material3.TabIndicatorScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -29,7 +29,7 @@ class s1_2(
             modifier = Modifier,
             containerColor = Color.Transparent,
             contentColor = LocalContentColor.current,
-            indicator = indicator as @Composable TabIndicatorScope.() -> Unit,
+            indicator = { indicator(this, currentComposer, 0) },
             divider = divider as @Composable () -> Unit,
             tabs = tabs as @Composable () -> Unit,
         )

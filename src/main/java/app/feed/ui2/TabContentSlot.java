@@ -4,7 +4,18 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 /** Text or icon content of a single tab; the variant selects which one is shown. */
-public final class TabContentSlot implements kotlin.jvm.functions.Function2 {
+public final class TabContentSlot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {
+
+    /** Variants 2, 5 and 8 are a Tab's ColumnScope content (scope, composer, changed); Kotlin's arity check reads this. */
+    @Override
+    public int getArity() {
+        return variant == 2 || variant == 5 || variant == 8 ? 3 : 2;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        return invoke(composerArg, changed);
+    }
 
     public final int variant;
 
