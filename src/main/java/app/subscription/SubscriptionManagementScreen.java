@@ -32,7 +32,7 @@ import app.ppe2.ActionLambda;
 
 import app.ellavo.ContentWrapperLambda;
 import app.ellavo.DefaultStateFactory;
-import app.ellavo.ListContentLambda;
+import app.ellavo.PullRefreshContent;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
@@ -114,7 +114,7 @@ public abstract class SubscriptionManagementScreen {
             // The flags remap slots: isRefreshing moves from bits 7–9 to 4–6 (256 >> 3 = 32), and
             // paddingValues moves from bits 1–3 to 10–12 (4 << 9 = 2048).
             AccountScaffold.show(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-738790259, true, new ListContentLambda(paddingValues, actionSink, eventCallback, itemCallback, 1), composer, 54),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-738790259, true, new PullRefreshContent(paddingValues, actionSink, eventCallback, itemCallback, 1), composer, 54),
                     composer, dirty2 >> 3 & 112 | 1572864 | dirty2 << 9 & 7168, 49);
         }
         // The restart lambda captures the original changed, not dirty2, so a rerun compares
