@@ -38,7 +38,8 @@
  *   DELETE chat_rooms/{id}/participants/{participantId}    -> 204 (admins, or the participant leaving) | 401, 403, 404
  *   POST   external/accounts/send_otp_code {email,password,base_url} -> {} and an e-mail code for the user | 401
  *          (a user added with requireEmailCode signs in only with that code: sign_in without it, or with a
- *          wrong one, answers 422 {"otp_required":true,"otp_configured":true,"email":..[,"invalid_otp_code":true]})
+ *          wrong one, answers 422 {"otp_required":true,"otp_configured":true,"email":..[,"invalid_otp_code":true]};
+ *          a user added with requireAppCode likewise, with its authenticator app's current code and from_email not true)
  *   GET    homepages/posts/{id}/likes?page=&per_page=      -> {"likes":[{id,created_at,created_by,age}]} newest first | 401, 404
  *   POST   homepages/posts/livestream                      -> {"livestream":{"call_id"}}, a new call of the user's | 401,
  *          422 when the user's company does not stream live
@@ -163,6 +164,7 @@ public final class StubBackend implements AutoCloseable {
     private final Map<String, java.util.Set<String>> recordUuids = new ConcurrentHashMap<>();
     private final java.util.Set<String> emailCodeUsers = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final Map<String, String> emailCodes = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> appCodeSecrets = new ConcurrentHashMap<>();
     private final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
     private final List<String> firstAccessSent = Collections.synchronizedList(new ArrayList<>());
     /** Signature passwords for HR documents (by e-mail), and the device info each validation sent (by solicitation id). */
@@ -243,6 +245,29 @@ public final class StubBackend implements AutoCloseable {
     /** The user signs in only with a code sent to the e-mail (second factor by e-mail). */
     public void requireEmailCode(User user) {
         emailCodeUsers.add(user.email.toLowerCase());
+    }
+
+    /** The user signs in only with the code of an authenticator app holding [secret] (TOTP: HMAC-SHA1, 30 s, 6 digits). */
+    public void requireAppCode(User user, byte[] secret) {
+        appCodeSecrets.put(user.email.toLowerCase(), secret.clone());
+    }
+
+    /** The code the user's authenticator app shows now. */
+    public String appCode(String email) {
+        return totp(appCodeSecrets.get(email.toLowerCase()), System.currentTimeMillis() / 30000L);
+    }
+
+    private static String totp(byte[] secret, long step) {
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
+            mac.init(new javax.crypto.spec.SecretKeySpec(secret, "HmacSHA1"));
+            byte[] h = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(step).array());
+            int o = h[h.length - 1] & 0xf;
+            int bin = ((h[o] & 0x7f) << 24) | ((h[o + 1] & 0xff) << 16) | ((h[o + 2] & 0xff) << 8) | (h[o + 3] & 0xff);
+            return String.format("%06d", bin % 1000000);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The last code send_otp_code "e-mailed" to the user, or null. */
@@ -1441,10 +1466,16 @@ public final class StubBackend implements AutoCloseable {
             error(exchange, 401, "Invalid login credentials. Please try again.");
             return;
         }
-        if (emailCodeUsers.contains(user.email.toLowerCase())) {
+        byte[] appSecret = appCodeSecrets.get(user.email.toLowerCase());
+        if (emailCodeUsers.contains(user.email.toLowerCase()) || appSecret != null) {
             Object code = request.get("otp_code");
-            boolean codeOk = code instanceof String && Boolean.TRUE.equals(request.get("from_email"))
-                    && code.equals(emailCodes.get(user.email.toLowerCase()));
+            long step = System.currentTimeMillis() / 30000L;
+            // An app code is taken in its 30 s step or the one before; an e-mail code only as sent.
+            boolean codeOk = appSecret != null
+                    ? code instanceof String && !Boolean.TRUE.equals(request.get("from_email"))
+                            && (code.equals(totp(appSecret, step)) || code.equals(totp(appSecret, step - 1)))
+                    : code instanceof String && Boolean.TRUE.equals(request.get("from_email"))
+                            && code.equals(emailCodes.get(user.email.toLowerCase()));
             if (!codeOk) {
                 Map<String, Object> otp = new LinkedHashMap<>();
                 Map<String, Object> errors = new LinkedHashMap<>();
