@@ -29,8 +29,8 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 /**
  * The variant is chosen by containmentFlag. 0 emits a row with back and submit buttons. 1 passes a
- * new variant-0 instance as content to SurfaceKt.a. Any other value calls androidx.compose.ui.res.StringResources_androidKt.c with title and
- * action content.
+ * new variant-0 instance as content to SurfaceKt.Surface. Any other value calls TopBars.TopBar with title and
+ * navigation-icon content.
  */
 public final class ScreenComposable implements Function2
 {
@@ -73,7 +73,7 @@ public final class ScreenComposable implements Function2
                 case 0:
                 {
                         Composer composer = (Composer) value;
-                        // When the low two bits equal 2 and composer.getSkipping() holds, only T() runs and
+                        // When the low two bits equal 2 and composer.getSkipping() holds, only skipToGroupEnd() runs and
                         // the row is not emitted.
                         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping())
                         {
@@ -84,8 +84,8 @@ public final class ScreenComposable implements Function2
                                 androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                                 androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(fillModifier, 12);
 
-                                // Insets are fetched twice. Field c comes from the first result
-                                // and e from the second, and together they form the pair applied
+                                // Insets are fetched twice. The ime insets come from the first result
+                                // and the navigation bars from the second, and together they form the pair applied
                                 // to paddedModifier.
                                 WindowInsetsHolder windowInsets = WindowInsetsHolder.Companion.current(composer, 0);
                                 WindowInsetsHolder windowInsets2 = WindowInsetsHolder.Companion.current(composer, 0);
@@ -100,7 +100,7 @@ public final class ScreenComposable implements Function2
                                 androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
 
-                                // hash is read before d0(). The key-hash setter below runs only
+                                // hash is read before startReusableNode(). The key-hash setter below runs only
                                 // when composer.getInserting() holds or the stored value differs from it.
                                 int hash = composer.getCompoundKeyHash();
                                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -109,7 +109,7 @@ public final class ScreenComposable implements Function2
                                 Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
                                 // When composer.getInserting() holds, the node is created through function0;
-                                // otherwise n0() is called instead.
+                                // otherwise useNode() is called instead.
                                 if (composer.getInserting())
                                 {
                                         composer.createNode(function0);
@@ -149,15 +149,15 @@ public final class ScreenComposable implements Function2
                                 androidx.compose.runtime.ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                                 long y = app.compose.interop.ColorSchemeKt.errorContainer((androidx.compose.material3.ColorScheme) composer.consume(localColors));
                                 long z = app.compose.interop.ColorSchemeKt.onErrorContainer((androidx.compose.material3.ColorScheme) composer.consume(localColors));
-                                // The disabled colours come from androidx.compose.ui.graphics.Color.c with factor 0.12f on y
-                                // and 0.38f on z. The enabled colours use y and z unchanged.
+                                // The disabled colours are copies with alpha 0.12f of y (errorContainer)
+                                // and 0.38f of z (onErrorContainer). The enabled colours use y and z unchanged.
                                 long disabledContainerColor = app.compose.interop.ColorKt.copy(0.12f, app.compose.interop.ColorSchemeKt.errorContainer((androidx.compose.material3.ColorScheme) composer.consume(localColors)));
                                 androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(localColors);
                                 State codeState = weightState;
 
                                 ButtonColors buttonColors = app.compose.interop.ButtonDefaultsKt.buttonColors(y, z, disabledContainerColor, app.compose.interop.ColorKt.copy(0.38f, app.compose.interop.ColorSchemeKt.onErrorContainer(colorScheme)), composer, 0);
                                 androidx.compose.runtime.internal.ComposableLambdaImpl backButtonContent = MfaComposables.filledTonalButtonComposable;
-                                // Each Z(5004770) is followed by q(false) once the remembered
+                                // Each startReplaceGroup(5004770) is followed by endReplaceGroup() once the remembered
                                 // value is settled. Keep these calls paired when adding branches.
                                 composer.startReplaceGroup(5004770);
                                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = observer;
@@ -204,7 +204,7 @@ public final class ScreenComposable implements Function2
                                 {
 
                                         // Flag 2 makes the submit callback call
-                                        // updateLoading(false).
+                                        // submitLogin(false).
                                         remembered2 = new LoadingToggleAction(vm, 2);
                                         composer.updateRememberedValue(remembered2);
                                 }
@@ -214,7 +214,7 @@ public final class ScreenComposable implements Function2
 
                                 ButtonKt.Button(onSubmit, layoutWeightElement2, submitEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) MfaComposables.buttonComposable, composer, 805306368, 504);
 
-                                // This q(true) pairs with the d0() above and must come after both
+                                // This endNode() pairs with the startReusableNode() above and must come after both
                                 // buttons are emitted.
                                 composer.endNode();
                         }
