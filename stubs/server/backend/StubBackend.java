@@ -44,6 +44,8 @@
  *          422 when the user's company does not stream live
  *   POST   homepages/posts/{id}/like                       -> {"total_likes":n}: the user's like goes on, or off when on | 401, 404
  *   GET    homepages/posts/{id}                            -> {"post":{...}} as the signed-in user sees it | 401, 404
+ *   GET    homepages/posts?page&per_page&space_id&search   -> {"posts":[{...}]} the posts of the space (all without
+ *          space_id) whose title or description holds the search text, newest first, a page of them | 401
  *   POST   homepages/posts (multipart post[title], post[description], post[space_id]) -> {"post":{...}}, the post
  *          stored so GET homepages/posts/{id} returns it | 401, 422 {"errors":{"base":..}} when the title is blank
  *   GET    homepages/posts/{id}/comments?page=&per_page=   -> {"comments":[...]} newest first | 401, 404
@@ -456,6 +458,8 @@ public final class StubBackend implements AutoCloseable {
                 votePoll(exchange, Integer.parseInt(path.split("/")[2]));
             } else if (method.equals("POST") && path.equals("/homepages/posts")) {
                 createPost(exchange);
+            } else if (method.equals("GET") && path.equals("/homepages/posts")) {
+                feedPosts(exchange, query);
             } else if (method.equals("POST") && path.equals("/homepages/posts/livestream")) {
                 createLivestream(exchange);
             } else if (method.equals("GET") && path.matches("/homepages/posts/\\d+(/comments)?")) {
@@ -1938,6 +1942,13 @@ public final class StubBackend implements AutoCloseable {
         send(exchange, 200, body);
     }
 
+    /** Adds a feed post with a title to a space (likes and comments start empty); returns its id. */
+    public synchronized int addPost(String title, int spaceId) {
+        int id = addPost(title);
+        postSpaces.put(id, spaceId);
+        return id;
+    }
+
     /** Adds a feed post with a title (likes and comments start empty); returns its id. */
     public synchronized int addPost(String title) {
         int id = addPost();
@@ -2018,14 +2029,50 @@ public final class StubBackend implements AutoCloseable {
             for (int i = (page - 1) * perPage; i < Math.min(ids.size(), page * perPage); i++) list.add(commentJson(ids.get(i), session.user));
             body.put("comments", list);
         } else {
+            body.put("post", postJson(id, session.user));
+        }
+        send(exchange, 200, body);
+    }
+
+    /** GET homepages/posts: the feed of a space (space_id) or of all spaces, filtered by search, newest first, paged. */
+    private void feedPosts(HttpExchange exchange, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        String space = query.get("space_id");
+        String search = query.get("search");
+        List<Integer> ids = new ArrayList<>(postLikes.keySet());
+        ids.sort(Collections.reverseOrder());
+        List<Object> list = new ArrayList<>();
+        for (int id : ids) {
+            if (space != null && !space.equals(String.valueOf(postSpaces.getOrDefault(id, 1)))) continue;
+            String text = (postTitles.getOrDefault(id, "") + " " + postDescriptions.getOrDefault(id, "")).toLowerCase();
+            if (search != null && !search.isBlank() && !text.contains(search.toLowerCase())) continue;
+            list.add(id);
+        }
+        int page = Math.max(1, parseInt(query.get("page"), 1));
+        int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
+        List<Object> posts = new ArrayList<>();
+        for (int i = (page - 1) * perPage; i < Math.min(list.size(), page * perPage); i++) posts.add(postJson((Integer) list.get(i), session.user));
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("posts", posts);
+        send(exchange, 200, body);
+    }
+
+    /** A post as the user sees it (GET homepages/posts/{id} and the feed). */
+    private Map<String, Object> postJson(int id, User user) {
+        List<Integer> ids = new ArrayList<>(postComments.getOrDefault(id, Collections.emptyList()));
+        {
             boolean liked = false;
             List<Object[]> likes = postLikes.get(id);
             synchronized (likes) {
-                for (Object[] like : likes) liked |= like[1] == session.user;
+                for (Object[] like : likes) liked |= like[1] == user;
             }
             Map<String, Object> by = new LinkedHashMap<>();
-            by.put("id", session.user.id);
-            by.put("name", session.user.name);
+            by.put("id", user.id);
+            by.put("name", user.name);
             by.put("photo", null);
             by.put("overview_updated_at", null);
             Map<String, Object> post = new LinkedHashMap<>();
@@ -2046,9 +2093,8 @@ public final class StubBackend implements AutoCloseable {
             post.put("edited", false);
             post.put("space_id", postSpaces.getOrDefault(id, 1));
             post.put("fixed", false);
-            body.put("post", post);
+            return post;
         }
-        send(exchange, 200, body);
     }
 
     /** Adds a comment (to a post, or an answer when parentId is not null) by the user; returns its id. */

@@ -6,13 +6,15 @@ import br.com.zenroza.joinin.core.model.feed.Post
 import br.com.zenroza.joinin.core.model.feed.PostView
 import java.time.OffsetDateTime
 
-@Suppress("unused")
-private class PostViewRecorder(
+class PostViewRecorder(
     private val onRecorded: (PostView) -> Unit,
     private val post: Post,
     private val user: CurrentUser?,
-    private val visible: State<Boolean>
-) {
+    private val visible: State<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = record()
 
     suspend fun record() {
         // Nothing is recorded while the post is not visible.

@@ -22,9 +22,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class SpaceSelectionAction implements Function0 {
     public final FeedViewModel viewModel;
     public final Space space;
-    public final MutableState selectionState;
+    public final androidx.compose.runtime.State selectionState;
 
-    public SpaceSelectionAction(FeedViewModel feedViewModel, Space space, MutableState mutableState) {
+    public SpaceSelectionAction(FeedViewModel feedViewModel, Space space, androidx.compose.runtime.State mutableState) {
         this.viewModel = feedViewModel;
         this.space = space;
         this.selectionState = mutableState;

@@ -1,23 +1,38 @@
 package app.feed5
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
 import br.com.zenroza.joinin.core.model.core.Space
 import br.com.zenroza.joinin.core.model.core.Subspace
+import br.com.zenroza.joinin.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import java.time.Duration
 
 /** Job 16 from the app's start: the feed view model of the app's Koin graph opens the home space with its subspaces. */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class FeedFromStartTest {
+    private val rule = AppRule()
+    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule()
+
     @get:Rule
-    val rule = AppRule()
+    val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(rule).around(compose)
 
     @Test
     fun feedOpensTheHomeSpaceWithItsSubspacesAndPostingRights() {
@@ -37,4 +52,43 @@ class FeedFromStartTest {
         viewModel.selectSpace((viewModel.subspacesState.value as List<*>)[1] as Space)
         assertFalse(viewModel.canPostFlow.value as Boolean)
     }
+
+    @Test
+    fun mainActivityStartsOnTheFeedListShowingTheHomeSpacesPosts() {
+        rule.signIn()
+        val home = rule.backend.hub.addSpace("Geral", 1, 1, null)
+        val other = rule.backend.hub.addSpace("RH", 1, 2, null)
+        rule.backend.addPost("Bem-vindos ao novo portal", home)
+        rule.backend.addPost("Campanha de vacinação", home)
+        rule.backend.addPost("Folha de dezembro", other)
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        awaitFrames { findText(activity, "Campanha de vacinação") != null && findText(activity, "Bem-vindos ao novo portal") != null }
+        assertNull(findText(activity, "Folha de dezembro"))
+        assertTrue(rule.backend.requests().contains("GET /homepages/posts"))
+    }
+
+    /** Runs Compose frames and the main looper's clock (view-model delays) until [done] holds, at most 10 s. */
+    private fun awaitFrames(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            compose.mainClock.advanceTimeBy(16)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(5)
+        }
+        assertTrue("timed out; requests: " + rule.backend.requests(), done())
+    }
+
+    private fun findText(activity: MainActivity, text: String): SemanticsNode? =
+        find(activity.window.decorView) { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+    private fun find(view: View, match: (SemanticsNode) -> Boolean): SemanticsNode? {
+        if (view is RootForTest) find(view.semanticsOwner.unmergedRootSemanticsNode, match)?.let { return it }
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
+        if (match(node)) node else node.children.firstNotNullOfOrNull { find(it, match) }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 class FeedPagingLoader(
     private val repository: FeedRepositoryImpl,
     private val userId: Int?,
-    private val query: String,
+    private val query: String?,
     private val activePostId: Int?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Int, Int) -> Any? {

@@ -8,7 +8,6 @@ import app.ui.screen.RefreshableListContent;
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 import br.com.zenroza.joinin.core.model.core.Subspace;
 
-import composition.ComposableContent;
 
 import java.util.List;
 
@@ -17,12 +16,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import listui.StringResources;
 
-import paging.AttachmentUiState;
+import androidx.paging.LoadStates;
 
-import pagingcompose.ActionSink;
-import pagingcompose.ItemFactory;
+import androidx.paging.compose.LazyPagingItems;
 
 /**
  * Builds the LazyColumn body in a fixed order: one header item, then one item per paged post
@@ -30,8 +27,8 @@ import pagingcompose.ItemFactory;
  */
 public final class FeedLazyColumnContent implements Function1 {
     public final boolean hidePaging;
-    public final ActionSink listState;
-    public final AttachmentUiState contentPadding;
+    public final LazyPagingItems listState;
+    public final LoadStates contentPadding;
     public final Function1 onItemSelected;
     public final Subspace subspace;
     public final List items;
@@ -59,7 +56,7 @@ public final class FeedLazyColumnContent implements Function1 {
      * compiles but wires the wrong handler. The assignments below decide the mapping, e.g.
      * function22 goes to onCommentSubmit and function23 to onSelectPoll.
      */
-    public FeedLazyColumnContent(boolean hidePaging, ActionSink actionSink, AttachmentUiState attachmentUiState, Function1 function1, Subspace subspace, List list, boolean showEmptyState, List list2, Function1 function12, CurrentUser currentUser, Function2 function2, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function2 function22, Function2 function23, Function1 function19, Function1 function110, boolean isPreview, Function1 onRetry, Function1 onDismiss) {
+    public FeedLazyColumnContent(boolean hidePaging, LazyPagingItems actionSink, LoadStates attachmentUiState, Function1 function1, Subspace subspace, List list, boolean showEmptyState, List list2, Function1 function12, CurrentUser currentUser, Function2 function2, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function2 function22, Function2 function23, Function1 function19, Function1 function110, boolean isPreview, Function1 onRetry, Function1 onDismiss) {
         this.hidePaging = hidePaging;
         this.listState = actionSink;
         this.contentPadding = attachmentUiState;
@@ -98,16 +95,16 @@ public final class FeedLazyColumnContent implements Function1 {
         Subspace subspace = this.subspace;
         // The header item is always added, even when hidePaging is true, so the refreshable list
         // content and its empty state still show.
-        LazyListScope.item$default(lazyColumn, null, new ComposableContent(160096824, new RefreshableListContent(function1, subspace, list, z), true), 3);
-        final ActionSink actionSink = this.listState;
+        app.compose.interop.LazyListScopeKt.item(lazyColumn, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(160096824, true, new RefreshableListContent(function1, subspace, list, z)), 3);
+        final LazyPagingItems actionSink = this.listState;
         // With hidePaging set, no post items are emitted, but the footer below is still rendered.
         if (!this.hidePaging) {
             // The item count and the item keys both come from the same actionSink, so they
             // describe the same list.
-            LazyListScope.items$default(lazyColumn, actionSink.count(), ItemFactory.create(new MultiCaseFunction(10), actionSink), new ComposableContent(1789567388, new FeedPostItem(actionSink, this.members, this.onAttachmentClick, this.currentUser, this.onReact, this.onPostOpen, this.onProfileClick, this.onShare, this.onDelete, this.onReport, this.onEdit, this.onCommentSubmit, this.onSelectPoll, this.onHide, this.onLink, this.isPreview, this.onRetry, this.onDismiss), true), 4);
+            app.compose.interop.LazyListScopeKt.items(lazyColumn, actionSink.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(actionSink, new MultiCaseFunction(10)), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1789567388, true, new FeedPostItem(actionSink, this.members, this.onAttachmentClick, this.currentUser, this.onReact, this.onPostOpen, this.onProfileClick, this.onShare, this.onDelete, this.onReport, this.onEdit, this.onCommentSubmit, this.onSelectPoll, this.onHide, this.onLink, this.isPreview, this.onRetry, this.onDismiss)), 4);
         }
         // The footer is added after the posts and does not depend on hidePaging.
-        StringResources.render(lazyColumn, this.contentPadding, new PagingItemsAction(actionSink, 2));
+        resources.StringResources.appendLoadStates(lazyColumn, this.contentPadding, new ActionRunner(actionSink, 2));
         return Unit.INSTANCE;
     }
 }

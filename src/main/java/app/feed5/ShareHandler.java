@@ -2,7 +2,6 @@ package app.feed5;
 
 import android.content.Context;
 
-import app.ui3.ShareUris;
 
 import app.navigation.ViewerScreenDestination;
 
@@ -33,7 +32,7 @@ import java.util.List;
  * holds the base string for media paths, scope the nav controller and launcher the lifecycle
  * owner.
  */
-public final class ShareHandler implements Sq.l_2 {
+public final class ShareHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object context;
     public final Object scope;
@@ -49,25 +48,25 @@ public final class ShareHandler implements Sq.l_2 {
     @Override
     public final Object invoke(Object obj) {
         String contentType = null;
-        Dq.G_2 unit = Dq.G_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.launcher;
         Object obj3 = this.scope;
         Object obj4 = this.context;
         switch (this.kind) {
             case 0:
                 String it = (String) obj;
-                Tq.j_2.h(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 Context context = (Context) obj4;
                 // When openUrl returns false, a ShowSnackbarLambda for that context is passed to
                 // rs.H_2.y together with the scope.
                 if (!AppUtilsKt.openUrl(context, it)) {
-                    ShowSnackbarLambda showSnackbar = new ShowSnackbarLambda((P0.M7_2) obj2, context, null);
-                    rs.H_2.y((rs.E_2) obj3, null, null, showSnackbar, 3);
+                    ShowSnackbarLambda showSnackbar = new ShowSnackbarLambda((androidx.compose.material3.SnackbarHostState) obj2, context, null);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) obj3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, showSnackbar);
                 }
                 return unit;
             default:
                 AttendanceEvent action = (AttendanceEvent) obj;
-                Tq.j_2.h(action, "actionViewer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "actionViewer");
                 // Relative media paths are prefixed with this base. For example, base "/media/"
                 // and path "a.jpg" give "/media/a.jpg".
                 String url2 = (String) obj4;
@@ -77,39 +76,39 @@ public final class ShareHandler implements Sq.l_2 {
                 String str2;
                 if (action instanceof OpenImages) {
                     OpenImages openImages = (OpenImages) action;
-                    List<Photo> list = openImages.getPost().images;
+                    List<Photo> list = openImages.post.getImages();
                     // A post without images leaves listOf null, and that null reaches
                     // ShareUris.attach.
                     if (list != null) {
-                        ArrayList<String> urls = new ArrayList<>(Eq.t_2.r0(list, 10));
+                        ArrayList<String> urls = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                         listOf = urls;
                         for (Photo photo : list) {
                             String gifUrl;
                             String photoUrl;
                             // GIFs are shown from their original URL, other images from the larger rendition
-                            if (Tq.j_2.c(photo.contentType, "image/gif") && (gifUrl = photo.url) != null) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(photo.getContentType(), "image/gif") && (gifUrl = photo.getUrl()) != null) {
                                 photoUrl = url2 + gifUrl;
                             } else {
-                                photoUrl = url2 + photo.larger;
+                                photoUrl = url2 + photo.getLarger();
                             }
                             urls.add(photoUrl);
                         }
                     } else {
                         listOf = null;
                     }
-                    List<Photo> list2 = openImages.getPost().images;
+                    List<Photo> list2 = openImages.post.getImages();
                     if (list2 != null) {
                         // getPosition must lie within the images list, or get throws.
-                        Photo photo2 = list2.get(openImages.getPosition());
+                        Photo photo2 = list2.get(openImages.position);
                         if (photo2 != null) {
-                            contentType = photo2.contentType;
+                            contentType = photo2.getContentType();
                         }
                     }
-                    i = openImages.getPosition();
+                    i = openImages.position;
                     str2 = "";
                 } else if (action instanceof OpenVideo) {
                     OpenVideo openVideo = (OpenVideo) action;
-                    Attachment attachment = openVideo.getPost().video;
+                    Attachment attachment = openVideo.post.getVideo();
                     String url;
                     if (attachment != null) {
                         url = attachment.getUrl();
@@ -119,42 +118,42 @@ public final class ShareHandler implements Sq.l_2 {
                     String videoUrl;
                     // An attachment URL is prefixed with the base. A livestream recording URL is
                     // used without a prefix. With neither, the list holds one empty string.
-                    if (url != null && !is.o.A0(url)) {
+                    if (url != null && !kotlin.text.StringsKt.isBlank(url)) {
                         videoUrl = url2 + url;
                     } else {
-                        Livestream livestream = openVideo.getPost().livestream;
+                        Livestream livestream = openVideo.post.getLivestream();
                         if (livestream != null) {
-                            videoUrl = livestream.recordingUrl;
+                            videoUrl = livestream.getRecordingUrl();
                         } else {
                             videoUrl = null;
                         }
                     }
                     listOf = UiHelpers.singletonListOf(videoUrl != null ? videoUrl : str);
-                    Attachment attachment1 = openVideo.getPost().video;
+                    Attachment attachment1 = openVideo.post.getVideo();
                     String str4;
                     // A missing attachment or content type falls back to "video/mp4".
                     if (attachment1 == null || (str4 = attachment1.getContentType()) == null) {
                         str4 = "video/mp4";
                     }
-                    Attachment attachment2 = openVideo.getPost().video;
+                    Attachment attachment2 = openVideo.post.getVideo();
                     str2 = attachment2 != null ? attachment2.getFilename() : null;
                     contentType = str4;
                     i = 0;
                 } else {
                     if (!(action instanceof OpenAttachment)) {
-                        // Any other AttendanceEvent subtype throws Dq.m_2.
-                        throw new Dq.m_2();
+                        // Any other AttendanceEvent subtype throws kotlin.NoWhenBranchMatchedException.
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     OpenAttachment openAttachment = (OpenAttachment) action;
-                    listOf = UiHelpers.singletonListOf(url2 + openAttachment.getAttachment().getUrl());
-                    contentType = openAttachment.getAttachment().getContentType();
-                    str2 = openAttachment.getAttachment().getFilename();
+                    listOf = UiHelpers.singletonListOf(url2 + openAttachment.attachment.getUrl());
+                    contentType = openAttachment.attachment.getContentType();
+                    str2 = openAttachment.attachment.getFilename();
                     i = 0;
                 }
                 // Images pass the tapped position, while video and attachment always pass 0
                 // because their list has one entry.
-                ShareUris.attach(listOf);
-                AppUtilsKt.navigateWhenResumed((mm.b_2) obj3, (w3.z_2) obj2, ViewerScreenDestination.buildRoute$default(i, contentType, null, str2, false, false, false, 116));
+                app.viewer.ReportStore.urls = listOf;
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj3, (androidx.lifecycle.LifecycleOwner) obj2, ViewerScreenDestination.buildRoute$default(i, contentType, null, str2, false, false, false, 116));
                 return unit;
         }
     }

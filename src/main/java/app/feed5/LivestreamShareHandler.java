@@ -13,43 +13,43 @@ import app.navigation.LiveBroadcastScreenDestination;
  * Kind 0 builds the watch route and any other kind the broadcast route. Both read the post's
  * livestream and fall back to "" for each missing value.
  */
-public final class LivestreamShareHandler implements Sq.l_2 {
+public final class LivestreamShareHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final mm.b_2 navigator;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
 
-    public LivestreamShareHandler(mm.b_2 navController, int i) {
+    public LivestreamShareHandler(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, int i) {
         this.kind = i;
         this.navigator = navController;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Dq.G_2 unit = Dq.G_2.a;
-        mm.b_2 navController = this.navigator;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.navigator;
         String str = "";
         int i = this.kind;
         Post it = (Post) obj;
         switch (i) {
             case 0:
-                Tq.j_2.h(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 LiveWatchDestination liveWatchDestination = LiveWatchDestination.INSTANCE;
-                Livestream livestream = it.livestream;
+                Livestream livestream = it.getLivestream();
                 String callId;
                 // A null livestream, host or name leaves that part empty instead of throwing.
-                if (livestream == null || (callId = livestream.callId) == null) {
+                if (livestream == null || (callId = livestream.getCallId()) == null) {
                     callId = "";
                 }
                 LivestreamHost livestreamHost;
                 String hostName;
-                if (livestream == null || (livestreamHost = livestream.host) == null || (hostName = livestreamHost.name) == null) {
+                if (livestream == null || (livestreamHost = livestream.getHost()) == null || (hostName = livestreamHost.getName()) == null) {
                     hostName = "";
                 }
                 // The cover is used only when livestream, cover and its larger URL are all
                 // present.
                 if (livestream != null) {
-                    Photo photo2 = livestream.cover;
+                    Photo photo2 = livestream.getCover();
                     if (photo2 != null) {
-                        String larger = photo2.larger;
+                        String larger = photo2.getLarger();
                         if (larger != null) {
                             str = larger;
                         }
@@ -57,25 +57,25 @@ public final class LivestreamShareHandler implements Sq.l_2 {
                 }
                 // The route is passed to navController.a directly, not through navigateWhenResumed
                 // as in the other handlers.
-                navController.a(liveWatchDestination.buildRoute(callId, hostName, str));
+                app.compose.interop.DestinationsNavigatorKt.navigate(navController, liveWatchDestination.buildRoute(callId, hostName, str));
                 return unit;
             default:
-                Tq.j_2.h(it, "it");
-                LiveBroadcastScreenDestination liveBroadcastScreenDestination = LiveBroadcastScreenDestination.instance;
-                Livestream livestream2 = it.livestream;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                LiveBroadcastScreenDestination liveBroadcastScreenDestination = LiveBroadcastScreenDestination.INSTANCE;
+                Livestream livestream2 = it.getLivestream();
                 String callId2;
-                if (livestream2 == null || (callId2 = livestream2.callId) == null) {
+                if (livestream2 == null || (callId2 = livestream2.getCallId()) == null) {
                     callId2 = "";
                 }
                 // postId is passed as is and may be null. Only callId and cover get the ""
                 // fallback.
-                Integer num = it.postId;
+                Integer num = it.getId();
                 Photo photo3;
                 String cover;
-                if (livestream2 == null || (photo3 = livestream2.cover) == null || (cover = photo3.larger) == null) {
+                if (livestream2 == null || (photo3 = livestream2.getCover()) == null || (cover = photo3.getLarger()) == null) {
                     cover = "";
                 }
-                navController.a(LiveBroadcastScreenDestination.buildRoute$default(null, callId2, num, null, cover, 9));
+                app.compose.interop.DestinationsNavigatorKt.navigate(navController, LiveBroadcastScreenDestination.buildRoute$default(null, callId2, num, null, cover, 9));
                 return unit;
         }
     }
