@@ -32,6 +32,8 @@
  *   PATCH  chat_rooms/{id}/messages/{messageId} {"room_update_message":{"message"}} -> 204, the text replaced | 401,
  *          403 not the author, 404, 422 blank
  *   PATCH  chat_rooms/{id}/messages/{messageId}/read       -> 204, the user's read mark moves there (unread count drops) | 401, 404
+ *   PATCH  chat_rooms/{id}/messages/{messageId}/forward_message {"user_id"} -> {"room":{...}}: the message, marked forward,
+ *          in the private room of the caller and that colleague (made on first use) | 401, 404, 422 unknown colleague
  *   GET    chat_rooms/{id}/participants?page=&per_page=&search= -> {"participants":[{id,admin,user}]} (names containing search) | 401, 404
  *   PATCH  chat_rooms/{id}/participants/{participantId} {"room_participant":{"admin":b}} -> 204 (admins only) | 401, 403, 404
  *   POST   chat_rooms/{id}/participants {"room_participant":{"participants_ids":[...]}} -> 204 (admins only) | 401, 403, 404, 422
@@ -2189,7 +2191,7 @@ public final class StubBackend implements AutoCloseable {
         msg.put("read", m[0] <= room.readUpTo.getOrDefault(viewer.id, 0));
         msg.put("message_type", 1);
         msg.put("edited", false);
-        msg.put("forward", false);
+        msg.put("forward", chatForwarded.contains(m[0]));
         return msg;
     }
 
@@ -2357,6 +2359,10 @@ public final class StubBackend implements AutoCloseable {
         Integer me = room == null ? null : room.participantOf(session.user);
         if (room == null || me == null) {
             error(exchange, 404, "Chat room not found");
+            return;
+        }
+        if (method.equals("PATCH") && parts.length == 6 && parts[3].equals("messages") && parts[5].equals("forward_message")) {
+            forwardMessage(exchange, session, room, Integer.parseInt(parts[4]));
             return;
         }
         synchronized (room) {
@@ -3640,20 +3646,60 @@ public final class StubBackend implements AutoCloseable {
             send(exchange, 422, body);
             return;
         }
-        ChatRoom room = null;
-        synchronized (this) {
-            for (ChatRoom r : chatRooms.values()) {
-                if (r.participants.size() == 2 && r.participantOf(session.user) != null && r.participantOf(to) != null) room = r;
-            }
-            if (room == null) {
-                room = new ChatRoom(nextId++, to.name);
-                room.participants.put(nextId++, session.user);
-                room.participants.put(nextId++, to);
-                chatRooms.put(room.id, room);
-            }
-        }
+        ChatRoom room = privateRoom(session.user, to);
         int message = postChatMessage(room.id, session.user.email, String.valueOf(card.get("message")));
         sentBirthdayCards.add(key + " -> " + to.id + ": " + card.get("message"));
+        Map<String, Object> body = new LinkedHashMap<>();
+        synchronized (room) {
+            body.put("room", chatRoomJson(room, session.user, room.participantOf(session.user)));
+        }
+        send(exchange, 200, body);
+    }
+
+    /** The private room of two colleagues, made on first use. */
+    private synchronized ChatRoom privateRoom(User me, User to) {
+        for (ChatRoom r : chatRooms.values()) {
+            if (r.participants.size() == 2 && r.participantOf(me) != null && r.participantOf(to) != null) return r;
+        }
+        ChatRoom room = new ChatRoom(nextId++, to.name);
+        room.participants.put(nextId++, me);
+        room.participants.put(nextId++, to);
+        chatRooms.put(room.id, room);
+        return room;
+    }
+
+    /** Messages that arrived forwarded (their "forward" flag). */
+    private final Set<Integer> chatForwarded = ConcurrentHashMap.newKeySet();
+
+    /**
+     * PATCH chat_rooms/{id}/messages/{messageId}/forward_message {"user_id"}: the message goes, marked forwarded, to the
+     * private room of the caller and that colleague (made on first use) -> {"room":{...}} | 404 unknown message, 422
+     * unknown colleague.
+     */
+    private void forwardMessage(HttpExchange exchange, Session session, ChatRoom from, int messageId) throws IOException {
+        Object parsed;
+        try {
+            parsed = Json.parse(body(exchange));
+        } catch (RuntimeException e) {
+            parsed = null;
+        }
+        Object userId = parsed instanceof Map ? ((Map<?, ?>) parsed).get("user_id") : null;
+        boolean known = false;
+        synchronized (from) {
+            for (int[] m : from.messages) known |= m[0] == messageId;
+        }
+        if (!known) {
+            error(exchange, 404, "Message not found");
+            return;
+        }
+        User to = null;
+        for (User u : usersByEmail.values()) if (userId instanceof Number && u.id == ((Number) userId).intValue() && u.account == session.user.account) to = u;
+        if (to == null || to == session.user) {
+            error(exchange, 422, "Colaborador inválido");
+            return;
+        }
+        ChatRoom room = privateRoom(session.user, to);
+        chatForwarded.add(postChatMessage(room.id, session.user.email, chatTexts.get(messageId)));
         Map<String, Object> body = new LinkedHashMap<>();
         synchronized (room) {
             body.put("room", chatRoomJson(room, session.user, room.participantOf(session.user)));

@@ -217,7 +217,7 @@ class ChatConversationViewModel(
             } else if (roomArguments.roomId != -1) {
                 loadChatRoom(roomArguments.roomId)
             } else if (roomArguments.roomIdForward != -1 && roomArguments.roomIdForward != -1) {
-                val request = ForwardMessageRequest(roomArguments.messageId)
+                val request = ForwardMessageRequest(roomArguments.userIdForward)
                 loadingState.setLoading(true)
                 viewModelScope.launch(Dispatchers.IO) {
                     ForwardMessageContinuation(this@ChatConversationViewModel, request).invoke()

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +23,30 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.koin.core.parameter.parametersOf
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import androidx.activity.ComponentActivity
+import app.calendar.pager.ConfirmSelectionAction
+import app.chat.ChatConversationViewModel
+import app.chat.details.ChatDetailsHandler
+import app.chat.details.ChatDetailsViewModel
+import app.chat.paging.ChatDataSource
+import app.model3.UserIdentifierList
+import app.settings.ui.DispatchLambda
+import app.state.ApiSuccess
+import app.testing.awaitAdvancing
+import app.testing.pagedItems
+import br.com.zenroza.joinin.core.model.chat.ChatRoom
+import br.com.zenroza.joinin.core.model.chat.Participant
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.result.ResultBackNavigator
+import com.ramcosta.composedestinations.spec.Direction
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 
-/** Job 82 (pick users) from the app's start: adding people to a group lists the colleagues not yet in it, and the search narrows them. */
+/**
+ * Job 82 (pick users) from the app's start: adding people to a group lists the colleagues not yet in it, and the search
+ * narrows them; the picked users go back to the screen that opened the picker (the room's details add them), and a
+ * forward opens the conversation with the picked colleague, where the message lands.
+ */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class UserSelectAgainstStubTest {
@@ -70,5 +93,89 @@ class UserSelectAgainstStubTest {
 
         vm.queryFlow.value = "rui"
         advanceUntil { differ.itemCount == 1 && differ.snapshot().items.single().name == "Rui Costa" }
+    }
+
+    /** The screen the picker runs in (resumed), as its lifecycle owner. */
+    private fun resumedOwner() = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+
+    /** A navigator that keeps the directions it is asked to open. */
+    private fun recordingNavigator(opened: MutableList<Direction>) = java.lang.reflect.Proxy.newProxyInstance(
+        javaClass.classLoader, arrayOf(DestinationsNavigator::class.java),
+    ) { _, method, args ->
+        if (method.name == "navigate" && args[0] is Direction) opened += args[0] as Direction
+        if (method.returnType == java.lang.Boolean.TYPE) false else null
+    } as DestinationsNavigator
+
+    @Test
+    fun thePickedColleaguesGoBackToTheRoomWhichAddsThem() {
+        val acme = rule.signIn().account
+        rule.backend.addUser(acme, "rita@acme.example", "outra", "Rita Souza")
+        rule.backend.addUser(acme, "ana@acme.example", "outra", "Ana Lima")
+        rule.backend.addUser(acme, "rui@acme.example", "outra", "Rui Costa")
+        val room = rule.backend.addChatRoom("Projeto X", "joao@acme.example", "rita@acme.example")
+        val mode = SelectionAction.AddToGroup(room)
+        val vm = rule.koin.get<UserSelectViewModel> { parametersOf(SavedStateHandle(mapOf("userSelectMode" to mode))) }
+        val listed = rule.pagedItems<UserIdentifier>(vm.resultFlow)
+        rule.awaitAdvancing { listed.itemCount == 2 }
+
+        // A tap on each row (the list's item callback), then the floating button's confirm.
+        val owner = resumedOwner()
+        val tap = DispatchLambda(mode, null, owner, vm, 18)
+        listed.snapshot().items.forEach { tap.invoke(it) }
+        val results = mutableListOf<Any?>()
+        val back = object : ResultBackNavigator<Any?> {
+            override fun navigateBack(result: Any?, onlyIfResumed: Boolean) { results += result }
+            override fun setResult(result: Any?) = Unit
+            override fun navigateBack(onlyIfResumed: Boolean) = Unit
+        }
+        ConfirmSelectionAction(vm, null, mode, null, owner, back, 5).invoke()
+        val picked = results.single() as UserIdentifierList
+        assertEquals(listOf("Ana Lima", "Rui Costa"), picked.users.map { it.name })
+        assertFalse(picked.isAttendanceTransfer)
+
+        // The room's details screen takes the result (ChatDetailsHandler 0) and adds them to the room.
+        val chats = rule.koin.get<ChatDataSource>()
+        val chatRoom = runBlocking { (chats.fetchRoomDetails(room) as ApiSuccess<*>).data as ChatRoom }
+        runBlocking { chats.saveChatRoom(chatRoom) }
+        val details = rule.koin.get<ChatDetailsViewModel> { parametersOf(SavedStateHandle(mapOf("room" to chatRoom))) }
+        @Suppress("UNCHECKED_CAST")
+        rule.awaitAdvancing { (details.participantsFlowSource as List<Participant>).size == 2 && details.loadingState.value == false }
+        ChatDetailsHandler(details, 0).invoke(picked)
+        @Suppress("UNCHECKED_CAST")
+        rule.awaitAdvancing { (details.participantsFlowSource as List<Participant>).size == 4 && details.loadingState.value == false }
+        assertEquals(
+            listOf("joao@acme.example", "rita@acme.example", "ana@acme.example", "rui@acme.example"),
+            rule.backend.chatParticipants(room),
+        )
+    }
+
+    @Test
+    fun aForwardOpensTheConversationWithThePickedColleagueWhereTheMessageLands() {
+        val joao = rule.signIn()
+        rule.backend.addUser(joao.account, "rita@acme.example", "outra", "Rita Souza")
+        val rui = rule.backend.addUser(joao.account, "rui@acme.example", "outra", "Rui Costa")
+        val room = rule.backend.addChatRoom("Projeto X", "joao@acme.example", "rita@acme.example")
+        val message = rule.backend.postChatMessage(room, "rita@acme.example", "Reunião às 10h")
+        val mode = SelectionAction.Forward(room, message)
+        val vm = rule.koin.get<UserSelectViewModel> { parametersOf(SavedStateHandle(mapOf("userSelectMode" to mode))) }
+        val listed = rule.pagedItems<UserIdentifier>(vm.resultFlow)
+        rule.awaitAdvancing { listed.snapshot().items.any { it.name == "Rui Costa" } }
+
+        val owner = resumedOwner()
+        val opened = mutableListOf<Direction>()
+        val navigator = recordingNavigator(opened)
+        DispatchLambda(mode, navigator, owner, vm, 18).invoke(listed.snapshot().items.single { it.name == "Rui Costa" })
+        ConfirmSelectionAction(vm, null, mode, navigator, owner, null, 5).invoke()
+        val route = android.net.Uri.parse("app://x/" + opened.single().route)
+        assertEquals("chat_conversation_screen", route.pathSegments.single())
+        val args = listOf("roomId", "userId", "messageId", "roomIdForward", "userIdForward").associateWith { route.getQueryParameter(it)!!.toInt() }
+        assertEquals(mapOf("roomId" to -1, "userId" to -1, "messageId" to message, "roomIdForward" to room, "userIdForward" to rui.id), args)
+
+        // The conversation opened with those arguments forwards the message to the colleague's private room.
+        val conversation = rule.koin.get<ChatConversationViewModel> { parametersOf(SavedStateHandle(args)) }
+        rule.awaitAdvancing { conversation.chatRoomState.value != null && !conversation.loadingStateReadOnly.value.isLoading }
+        val target = conversation.chatRoomState.value!!.id
+        assertEquals(listOf("joao@acme.example", "rui@acme.example"), rule.backend.chatParticipants(target))
+        assertEquals(listOf("Reunião às 10h"), rule.backend.chatMessageTexts(target))
     }
 }
