@@ -18,9 +18,11 @@ import br.com.zenroza.joinin.core.model.auth.Account
  * Written: the login form that the first commit's login.AnimatedLoginStateContent (the LoginInputs state) and its
  * restart app.ui.compose10.AccountContentLambda (pending) call as AppUiKt.loginForm / AppUiKt.LoginContent, but no
  * first-commit file holds it (in src or pending, under any name or shape). It shows what its arguments carry: the
- * e-mail and password fields with their change callbacks, the submit button (onLogin, enabled while not loading and
- * isEnabled); the account, forgot-password, logo, register, resend and Google arguments are taken but
- * not drawn (no first-commit text or layout for them).
+ * e-mail and password fields with their change callbacks and the submit button, enabled while not loading. The
+ * argument names are the decompiler's: login.LoginScreenKt hands the password sign-in (ScreenActions 4, submitLogin) in
+ * the onRegister place, the Microsoft sign-in (AccountStateLambda) in the onGoogleLogin place and whether the company
+ * has a Microsoft configuration in the isEnabled place. The account, forgot-password, logo, onLogin, resend and
+ * Microsoft arguments are taken but not drawn (no first-commit text or layout for them).
  */
 @Composable
 fun LoginForm(
@@ -52,7 +54,7 @@ fun LoginForm(
             visualTransformation = PasswordVisualTransformation(),
             modifier = Modifier.fillMaxWidth(),
         )
-        Button(onClick = onLogin, enabled = !isLoading && isEnabled, modifier = Modifier.fillMaxWidth()) {
+        Button(onClick = onRegister, enabled = !isLoading, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.sign_button))
         }
     }
