@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * it draws nothing (as app.home.ContentLambda).
  */
 public final class BadgeSingletons {
-    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-1315032126, false, new app.home.ContentLambda(null, null, null, null));
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-1315032126, false, new app.home.ContentLambda(null, null, null, null, -1, 3));
 
     private BadgeSingletons() {
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * it draws nothing (as app.home.ContentLambda).
  */
 public final class ItemLambdas {
-    public static final ComposableLambdaImpl buttonLambda = new ComposableLambdaImpl(-660816231, false, new app.home.ContentLambda(null, null, null, null));
+    public static final ComposableLambdaImpl buttonLambda = new ComposableLambdaImpl(-660816231, false, new app.home.ContentLambda(null, null, null, null, -1, 3));
 
     private ItemLambdas() {
     }

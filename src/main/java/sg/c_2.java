@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class c_2 {
     public static final ComposableLambdaImpl h = new ComposableLambdaImpl(-1900000000, false, new app.home.ContentLambda(null, null, null, null));
-    public static final ComposableLambdaImpl f = new ComposableLambdaImpl(-1900000002, false, new app.home.ContentLambda(null, null, null, null));
+    public static final ComposableLambdaImpl f = new ComposableLambdaImpl(-1900000002, false, new app.home.ContentLambda(null, null, null, null, -1, 3));
     public static final ComposableLambdaImpl i = new ComposableLambdaImpl(-1900000001, false, new app.home.ContentLambda(null, null, null, null));
 
     private c_2() {

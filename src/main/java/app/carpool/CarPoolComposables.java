@@ -12,7 +12,7 @@ public final class CarPoolComposables {
     public static final ComposableLambdaImpl text = new ComposableLambdaImpl(-1443735467, false, new app.home.ContentLambda(null, null, null, null));
     public static final ComposableLambdaImpl icon = new ComposableLambdaImpl(-135408055, false, new app.home.ContentLambda(null, null, null, null));
 
-    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-1443735468, false, new app.home.ContentLambda(null, null, null, null));
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-1443735468, false, new app.home.ContentLambda(null, null, null, null, -1, 3));
 
     private CarPoolComposables() {
     }

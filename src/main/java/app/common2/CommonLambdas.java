@@ -8,8 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * it draws nothing (as app.home.ContentLambda).
  */
 public final class CommonLambdas {
-    public static final ComposableLambdaImpl secondary = new ComposableLambdaImpl(-1579421263, false, new app.home.ContentLambda(null, null, null, null));
-    public static final ComposableLambdaImpl quaternary = new ComposableLambdaImpl(1757767086, false, new app.home.ContentLambda(null, null, null, null));
+    public static final ComposableLambdaImpl secondary = new ComposableLambdaImpl(-1579421263, false, new app.home.ContentLambda(null, null, null, null, -1, 3));
+    public static final ComposableLambdaImpl quaternary = new ComposableLambdaImpl(1757767086, false, new app.home.ContentLambda(null, null, null, null, -1, 3));
 
     private CommonLambdas() {
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * any name). The label cannot be told from the caller, so it draws nothing (as app.home.ContentLambda).
  */
 public final class StoreRatingDialogs {
-    public static final ComposableLambdaImpl ratingDialogLambda = new ComposableLambdaImpl(-1429361185, false, new app.home.ContentLambda(null, null, null, null));
+    public static final ComposableLambdaImpl ratingDialogLambda = new ComposableLambdaImpl(-1429361185, false, new app.home.ContentLambda(null, null, null, null, -1, 3));
 
     private StoreRatingDialogs() {
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * it draws nothing (as app.home.ContentLambda).
  */
 public final class FallbackComposables {
-    public static final ComposableLambdaImpl fallbackLambda = new ComposableLambdaImpl(1577102037, false, new app.home.ContentLambda(null, null, null, null));
+    public static final ComposableLambdaImpl fallbackLambda = new ComposableLambdaImpl(1577102037, false, new app.home.ContentLambda(null, null, null, null, -1, 3));
 
     private FallbackComposables() {
     }

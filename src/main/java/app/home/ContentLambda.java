@@ -17,16 +17,20 @@ import kotlin.jvm.functions.Function3;
  * top bar (viewModel, scrollState, saver, loadingState); 1 UnimedUserItem card content (expanded, user, onConfirm, onCancel);
  * no kind: DateHeaderComposables surface content (mealType, onDateChanged, date, formatter) and RecipientJourneyScreen
  * (pagerState, viewModel, analyticsHelper, stateRef); 0 HomeScreen tabs top bar (scrollBehavior, tabs, pagerState,
- * resultSaver), the same shape as JourneyScreens' kind 6.
+ * resultSaver), the same shape as JourneyScreens' kind 6. The kind-less holders composed in a scoped slot (button
+ * labels, badges, sheet bodies, AnimatedVisibility content) are built with arity 3, all others compose it as Function2.
  */
-public final class ContentLambda implements Function2, Function3 {
+public final class ContentLambda implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
+    /** The FunctionN its slot composes it as: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */
+    private final int arity;
 
-    public ContentLambda(Object first, Object second, Object third, Object fourth, int kind) {
+    public ContentLambda(Object first, Object second, Object third, Object fourth, int kind, int arity) {
+        this.arity = arity;
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -34,8 +38,17 @@ public final class ContentLambda implements Function2, Function3 {
         this.fourth = fourth;
     }
 
+    public ContentLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this(first, second, third, fourth, kind, 2);
+    }
+
     public ContentLambda(Object first, Object second, Object third, Object fourth) {
         this(first, second, third, fourth, -1);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

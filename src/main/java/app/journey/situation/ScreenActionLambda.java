@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  * exists nowhere, so only the cases its callers show are written). The bar shows it with its clean-filter action, which puts the
  * initial params back: true while the params differ from the initial ones. Cases 14 and 15 are the first-access text
  * fields' change callbacks (app.ui.auth.LoginScreenContent, app.login.LoginScreen), case 3 the store rating's comment
- * field (app.storerating.RatingContent's CommentDialog).
+ * field (app.storerating.RatingContent's CommentDialog), case 26 the global assessments list's search field
+ * (app.ppe2.PpeScreenLambda's SearchTopBar, which shows DalvaTraViewModel.queryFlow as its query).
  */
 public final class ScreenActionLambda implements Function1 {
     public final int kind;
@@ -35,6 +36,10 @@ public final class ScreenActionLambda implements Function1 {
             case 15:
                 // The SMS step's phone field: the typed number goes to the login view model.
                 ((app.login.LoginViewModel) this.target).phoneNumberState.setValue(params);
+                return kotlin.Unit.INSTANCE;
+            case 26:
+                // The assessments search field: the typed text becomes the query the list is filtered by.
+                ((app.assessments.DalvaTraViewModel) this.target).queryFlow.setValue(params);
                 return kotlin.Unit.INSTANCE;
         }
         MyCalendarViewModel viewModel = (MyCalendarViewModel) this.target;

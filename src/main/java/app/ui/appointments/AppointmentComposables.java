@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * told from the caller, so it draws nothing (as app.home.ContentLambda).
  */
 public final class AppointmentComposables {
-    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(-1894603640, false, new app.home.ContentLambda(null, null, null, null));
+    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(-1894603640, false, new app.home.ContentLambda(null, null, null, null, -1, 3));
 
     private AppointmentComposables() {
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * it draws nothing (as app.home.ContentLambda).
  */
 public final class IconBadgeSingletons {
-    public static final ComposableLambdaImpl badgeContent = new ComposableLambdaImpl(-1118551896, false, new app.home.ContentLambda(null, null, null, null));
+    public static final ComposableLambdaImpl badgeContent = new ComposableLambdaImpl(-1118551896, false, new app.home.ContentLambda(null, null, null, null, -1, 3));
 
     private IconBadgeSingletons() {
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * told from the caller, so it draws nothing (as app.home.ContentLambda).
  */
 public final class CardsComposables {
-    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(908928367, false, new app.home.ContentLambda(null, null, null, null));
+    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(908928367, false, new app.home.ContentLambda(null, null, null, null, -1, 3));
 
     private CardsComposables() {
     }

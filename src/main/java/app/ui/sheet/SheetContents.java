@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class SheetContents {
     public static final ComposableLambdaImpl header = new ComposableLambdaImpl(-1807021313, false, new app.home.ContentLambda(null, null, null, null));
-    public static final ComposableLambdaImpl body = new ComposableLambdaImpl(-1807021314, false, new app.home.ContentLambda(null, null, null, null));
+    public static final ComposableLambdaImpl body = new ComposableLambdaImpl(-1807021314, false, new app.home.ContentLambda(null, null, null, null, -1, 3));
 
     private SheetContents() {
     }
