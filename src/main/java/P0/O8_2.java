@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function0;
  * kind 14: the no-op `{}` handed as a default click/dismiss/back action (about 120 callers: screens, previews, cards);
  * kind 7: the click of the always-selected attendance SLA FilterChip (AttendanceDetailKt), also a no-op;
  * kind 17: LoginScreenKt's rememberSaveable init of the dialog message state, read as a nullable String (null: no dialog);
- * kind 24: the rememberSaveable init of a dialog-visible flag read as a Boolean (ClockInSectionLambda,
- * app.ui.content.ScreenContent), false: the dialog starts hidden.
+ * kind 24: the rememberSaveable init of a top bar's back-once flag read as a Boolean (ClockInSectionLambda,
+ * app.ui.content.ScreenContent, app.rh.actions.SolicitationSectionContent), true: their back actions navigate while
+ * it is set and clear it.
  * Kinds 4, 5 and 6 are the CompositionLocal defaults that app.ui.screen.Default*Holder write inline.
  */
 public final class O8_2 implements Function0 {
@@ -27,7 +28,7 @@ public final class O8_2 implements Function0 {
             case 17:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 24:
-                return Boolean.FALSE;
+                return Boolean.TRUE;
             default:
                 return Unit.INSTANCE;
         }

@@ -193,7 +193,7 @@ class ChatConversationViewModel(
     //endregion
 
     val unreadCountState =
-        chatRoomState.mapState(viewModelScope, SharingStarted.Eagerly) { it?.totalNewMessage ?: 0 }
+        chatRoomState.mapState(viewModelScope, SharingStarted.Eagerly, ChatDispatcher(3) as (ChatRoom?) -> Boolean)
 
     //region Forwarding
     val forwardState = MutableStateFlow(false)

@@ -383,7 +383,7 @@ public abstract class ReservationComposables {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.material3.TopAppBarDefaults topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
-            androidx.compose.runtime.State screenState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(reservationViewModel.getUiState(), Boolean.FALSE, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 28);
+            androidx.compose.runtime.State screenState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(reservationViewModel.getUiState(), Boolean.FALSE, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
             androidx.compose.runtime.MutableState formState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(reservationViewModel.isTimeValidState(), composer, 0);
             Object cachedScope = composer.rememberedValue();
             // The coroutine scope is created on the first pass only and reused afterwards.

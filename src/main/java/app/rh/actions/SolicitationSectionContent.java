@@ -5,7 +5,7 @@ import app.home.ActionInvoker;
 import appointment.dental.create.PreviewLambdas;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.state.DataState;
-import app.ui.compose4.ActionCallback;
+import P0.O8_2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.survey.SurveyComposables;
 import kotlin.Unit;
@@ -105,10 +105,10 @@ public final class SolicitationSectionContent implements Function2 {
                     Object[] keys = new Object[0];
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
-                    // ActionCallback(24) is created only when nothing is stored yet, with no key
+                    // O8_2(24) is created only when nothing is stored yet, with no key
                     // to invalidate it.
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new ActionCallback(24);
+                        remembered = new O8_2(24);
                         composer.updateRememberedValue(remembered);
                     }
 

@@ -2,6 +2,7 @@ package app.ui.poll
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.ui2.JourneyScreens
 import br.com.zenroza.joinin.core.model.poll.Poll
@@ -19,6 +20,6 @@ class PollOptionCheckedItemContent(
         val checked = remember(option.id, mostVoted) {
             poll.mostVoted?.contains(option.id) ?: false
         }
-        JourneyScreens.PollOptionItem(option, index, checked)
+        JourneyScreens.PollOptionItem(option, index, checked, currentComposer, 0)
     }
 }
