@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function0;
  * kinds 18, 19, 20: app.feed5.FeedListScreenKt / FeedContentComposable's rememberSaveable inits of the subspace dialog's
  * visible flag (read as a MutableState of Boolean: false, hidden), the selected user and the post id to delete (MutableStates
  * read as nullable: null, nothing selected);
- * kind 24: the rememberSaveable init of a dialog-visible flag read as a Boolean (ClockInSectionLambda,
- * app.ui.content.ScreenContent), false: the dialog starts hidden.
+ * kind 24: the rememberSaveable init of a top bar's back-once flag read as a Boolean (ClockInSectionLambda,
+ * app.ui.content.ScreenContent, app.rh.actions.SolicitationSectionContent), true: their back actions navigate while
+ * it is set and clear it.
  * Kinds 4, 5 and 6 are the CompositionLocal defaults that app.ui.screen.Default*Holder write inline.
  */
 public final class O8_2 implements Function0 {
@@ -34,7 +35,7 @@ public final class O8_2 implements Function0 {
             case 18:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 24:
-                return Boolean.FALSE;
+                return Boolean.TRUE;
             default:
                 return Unit.INSTANCE;
         }
