@@ -38,7 +38,9 @@
  *   DELETE chat_rooms/{id}/participants/{participantId}    -> 204 (admins, or the participant leaving) | 401, 403, 404
  *   POST   external/accounts/send_otp_code {email,password,base_url} -> {} and an e-mail code for the user | 401
  *          (a user added with requireEmailCode signs in only with that code: sign_in without it, or with a
- *          wrong one, answers 422 {"otp_required":true,"otp_configured":true,"email":..[,"invalid_otp_code":true]})
+ *          wrong one, answers 422 {"otp_required":true,"otp_configured":true,"email":..[,"invalid_otp_code":true]};
+ *          a user added with requireAppCode signs in with its authenticator app's code, from_email false, or an
+ *          e-mailed one, from_email true)
  *   GET    homepages/posts/{id}/likes?page=&per_page=      -> {"likes":[{id,created_at,created_by,age}]} newest first | 401, 404
  *   POST   homepages/posts/livestream                      -> {"livestream":{"call_id"}}, a new call of the user's | 401,
  *          422 when the user's company does not stream live
@@ -163,6 +165,7 @@ public final class StubBackend implements AutoCloseable {
     private final Map<String, java.util.Set<String>> recordUuids = new ConcurrentHashMap<>();
     private final java.util.Set<String> emailCodeUsers = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final Map<String, String> emailCodes = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> appSecrets = new ConcurrentHashMap<>();
     private final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
     private final List<String> firstAccessSent = Collections.synchronizedList(new ArrayList<>());
     /** Signature passwords for HR documents (by e-mail), and the device info each validation sent (by solicitation id). */
@@ -248,6 +251,31 @@ public final class StubBackend implements AutoCloseable {
     /** The last code send_otp_code "e-mailed" to the user, or null. */
     public String emailCode(String email) {
         return emailCodes.get(email.toLowerCase());
+    }
+
+    /** The user signs in only with the code of an authenticator app (TOTP, RFC 6238: 30 s steps, 6 digits) or an e-mailed one. */
+    public void requireAppCode(User user) {
+        byte[] secret = new byte[20];
+        random.nextBytes(secret);
+        appSecrets.put(user.email.toLowerCase(), secret);
+    }
+
+    /** The code the user's authenticator app shows now. */
+    public String appCode(String email) {
+        return totp(appSecrets.get(email.toLowerCase()), System.currentTimeMillis() / 30_000);
+    }
+
+    private static String totp(byte[] secret, long step) {
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
+            mac.init(new javax.crypto.spec.SecretKeySpec(secret, "HmacSHA1"));
+            byte[] h = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(step).array());
+            int o = h[h.length - 1] & 0xf;
+            int bin = ((h[o] & 0x7f) << 24) | ((h[o + 1] & 0xff) << 16) | ((h[o + 2] & 0xff) << 8) | (h[o + 3] & 0xff);
+            return String.format("%06d", bin % 1_000_000);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Registers the update the version check reports for one app version (1 mandatory, 2 recommended). */
@@ -1441,10 +1469,13 @@ public final class StubBackend implements AutoCloseable {
             error(exchange, 401, "Invalid login credentials. Please try again.");
             return;
         }
-        if (emailCodeUsers.contains(user.email.toLowerCase())) {
+        byte[] appSecret = appSecrets.get(user.email.toLowerCase());
+        if (emailCodeUsers.contains(user.email.toLowerCase()) || appSecret != null) {
             Object code = request.get("otp_code");
-            boolean codeOk = code instanceof String && Boolean.TRUE.equals(request.get("from_email"))
-                    && code.equals(emailCodes.get(user.email.toLowerCase()));
+            long step = System.currentTimeMillis() / 30_000;
+            boolean codeOk = code instanceof String && (Boolean.TRUE.equals(request.get("from_email"))
+                    ? code.equals(emailCodes.get(user.email.toLowerCase()))
+                    : appSecret != null && (code.equals(totp(appSecret, step)) || code.equals(totp(appSecret, step - 1))));
             if (!codeOk) {
                 Map<String, Object> otp = new LinkedHashMap<>();
                 Map<String, Object> errors = new LinkedHashMap<>();

@@ -47,3 +47,24 @@ class AttendanceEventsCollector(
         )
     }
 }
+
+/**
+ * The LaunchedEffect block RequestScreen keys on viewModel.startDateFlow
+ * (`new AttendanceListNavigationEffect(viewModel, context, messageState, null)`). Its body is the first commit's
+ * AttendanceListNavigationEffect composable (pending): each error the view model sends becomes the banner text
+ * (app.carpool.StateCollector variant 1: the variant that, like the car pool's 0, takes the non-null errors this
+ * channel carries).
+ */
+class AttendanceListNavigationEffect(
+    private val viewModel: AttendanceViewModel,
+    private val context: Context,
+    private val messageState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.startDateFlow as kotlinx.coroutines.flow.Flow<Any?>).collect(
+            app.carpool.StateCollector(context, messageState, 1) as kotlinx.coroutines.flow.FlowCollector<Any?>
+        )
+    }
+}

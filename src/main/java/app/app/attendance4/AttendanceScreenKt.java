@@ -564,7 +564,7 @@ public abstract class AttendanceScreenKt {
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1699055147, true, new app.ui.content.ContentLambda(snackbarHostState, 12), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-383496212, true, new NavigatorListLambda(navigator, lazyListState, 2), composer, 54), 0,
                     0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(592474804, true, new AttendanceScreenContent(viewModel, context, listState, lazyListState,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(592474804, true, new RequestScreen(viewModel, context, listState, lazyListState,
                             pagingItems, navigator, loadStatesState, pendingAction), composer, 54),
                     composer, 805334064, 228);
         }
