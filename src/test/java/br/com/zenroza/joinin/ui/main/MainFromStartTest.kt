@@ -20,8 +20,12 @@ import org.robolectric.annotation.experimental.LazyApplication
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MainFromStartTest {
+    private val rule = AppRule()
+    // The start route's feed list shimmers while it loads: its frames run on the compose rule's clock, not the looper's.
+    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule()
+
     @get:Rule
-    val rule = AppRule()
+    val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(rule).around(compose)
 
     @Test
     fun theMainActivityShowsTheBottomBarTabs() {
@@ -29,6 +33,7 @@ class MainFromStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tags = mutableListOf<String>()
         rule.await {
+            compose.mainClock.advanceTimeBy(16)
             tags.clear()
             collectTags(activity.window.decorView, tags)
             tags.isNotEmpty() && rule.backend.requests().contains("GET /mobile/tools")
