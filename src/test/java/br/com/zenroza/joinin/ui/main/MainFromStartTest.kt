@@ -20,8 +20,13 @@ import org.robolectric.annotation.experimental.LazyApplication
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MainFromStartTest {
+    private val rule = AppRule()
+
+    // The start route (the feed list) animates its loading placeholder: the compose rule drives the frames.
+    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule()
+
     @get:Rule
-    val rule = AppRule()
+    val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(rule).around(compose)
 
     @Test
     fun theMainActivityShowsTheBottomBarTabs() {
