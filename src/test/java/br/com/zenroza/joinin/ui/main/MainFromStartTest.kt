@@ -21,7 +21,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MainFromStartTest {
     private val rule = AppRule()
-    // The start route's feed list shimmers while it loads: its frames run on the compose rule's clock, not the looper's.
+
+    // The start route (the feed list) animates its loading placeholder: the compose rule drives the frames.
     private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule()
 
     @get:Rule
@@ -33,7 +34,6 @@ class MainFromStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tags = mutableListOf<String>()
         rule.await {
-            compose.mainClock.advanceTimeBy(16)
             tags.clear()
             collectTags(activity.window.decorView, tags)
             tags.isNotEmpty() && rule.backend.requests().contains("GET /mobile/tools")
