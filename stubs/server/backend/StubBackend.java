@@ -22,6 +22,9 @@
  *   GET    homepages/polls/post?page&per_page&search&active -> {"posts":[{...,"poll":{...}}]} poll posts, newest first | 401
  *   GET    chat_rooms?page=&per_page=&search=              -> {"rooms":[...]} the user's rooms whose name contains search, newest first | 401
  *   GET    users/to_talk?search=&chat_room_id=             -> {"users":[...]} colleagues by name, not yet in that room | 401
+ *   POST   chat_room_groups (multipart chat_room_group[name], [adm_block_chat_message],
+ *          [participants_attributes][i][user_id], [photo]) -> {"room":{...}}: a group of the caller (its admin) and
+ *          those colleagues | 401, 422 blank name or no colleague
  *   GET    chat_rooms/{id}                                 -> {"room":{...}} as the signed-in participant sees it | 401, 404
  *   DELETE chat_rooms/{id}                                 -> 204, the conversation is gone | 401, 404
  *   GET    chat_rooms/{id}/messages?page=&per_page=        -> {"messages":[...]} newest first | 401, 404
@@ -476,6 +479,8 @@ public final class StubBackend implements AutoCloseable {
                 usersToTalk(exchange, query);
             } else if (method.equals("GET") && path.equals("/chat_rooms")) {
                 chatRooms(exchange, query);
+            } else if (method.equals("POST") && path.equals("/chat_room_groups")) {
+                createChatGroup(exchange);
             } else if (path.matches("/chat_rooms/\\d+(/.*)?")) {
                 chatRoom(exchange, method, path.split("/"), query);
             } else if (path.matches("/current_user/emergency_contacts(/\\d+)?")) {
@@ -3705,5 +3710,50 @@ public final class StubBackend implements AutoCloseable {
             body.put("room", chatRoomJson(room, session.user, room.participantOf(session.user)));
         }
         send(exchange, 200, body);
+    }
+
+    /** POST chat_room_groups (multipart): a new group room, the caller its admin, with the listed colleagues. */
+    private void createChatGroup(HttpExchange exchange) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        String form = body(exchange);
+        String name = formField(form, "chat_room_group[name]");
+        List<User> members = new ArrayList<>();
+        for (int i = 0; ; i++) {
+            String id = formField(form, "chat_room_group[participants_attributes][" + i + "][user_id]");
+            if (id == null) break;
+            for (User u : usersByEmail.values()) {
+                if (String.valueOf(u.id).equals(id.trim()) && u.account == session.user.account && u != session.user && !members.contains(u)) members.add(u);
+            }
+        }
+        if (name == null || name.isBlank() || members.isEmpty()) {
+            error(exchange, 422, "Grupo inválido");
+            return;
+        }
+        ChatRoom room;
+        synchronized (this) {
+            room = new ChatRoom(nextId++, name);
+            int admin = nextId++;
+            room.participants.put(admin, session.user);
+            room.admins.add(admin);
+            for (User u : members) room.participants.put(nextId++, u);
+            chatRooms.put(room.id, room);
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        synchronized (room) {
+            body.put("room", chatRoomJson(room, session.user, room.participantOf(session.user)));
+        }
+        send(exchange, 200, body);
+    }
+
+    /** The rooms named so, oldest first (for tests). */
+    public synchronized List<Integer> chatRoomsNamed(String name) {
+        List<Integer> ids = new ArrayList<>();
+        for (ChatRoom r : chatRooms.values()) if (r.name.equals(name)) ids.add(r.id);
+        Collections.sort(ids);
+        return ids;
     }
 }

@@ -26,6 +26,10 @@ import java.time.Duration
 import androidx.activity.ComponentActivity
 import app.calendar.pager.ConfirmSelectionAction
 import app.chat.ChatConversationViewModel
+import app.chat.groupdetails.ChatGroupDetailsViewModel
+import app.chat.groupdetails.ChatGroupLoadAction
+import app.adapters.registry.TypeAdapters
+import parcelable.models.ProfileChange
 import app.chat.details.ChatDetailsHandler
 import app.chat.details.ChatDetailsViewModel
 import app.chat.paging.ChatDataSource
@@ -44,8 +48,9 @@ import org.robolectric.Robolectric
 
 /**
  * Job 82 (pick users) from the app's start: adding people to a group lists the colleagues not yet in it, and the search
- * narrows them; the picked users go back to the screen that opened the picker (the room's details add them), and a
- * forward opens the conversation with the picked colleague, where the message lands.
+ * narrows them; the picked users go back to the screen that opened the picker (the room's details add them), a
+ * forward opens the conversation with the picked colleague, where the message lands, and a new chat opens the group
+ * form with them, which creates the group.
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -177,5 +182,39 @@ class UserSelectAgainstStubTest {
         val target = conversation.chatRoomState.value!!.id
         assertEquals(listOf("joao@acme.example", "rui@acme.example"), rule.backend.chatParticipants(target))
         assertEquals(listOf("Reunião às 10h"), rule.backend.chatMessageTexts(target))
+    }
+
+    @Test
+    fun aNewChatOpensTheGroupFormWithThePickedColleaguesWhichCreatesTheGroup() {
+        val joao = rule.signIn()
+        val ana = rule.backend.addUser(joao.account, "ana@acme.example", "outra", "Ana Lima")
+        val rui = rule.backend.addUser(joao.account, "rui@acme.example", "outra", "Rui Costa")
+        val mode = SelectionAction.EmptyAction.instance
+        val vm = rule.koin.get<UserSelectViewModel> { parametersOf(SavedStateHandle(mapOf("userSelectMode" to mode))) }
+        val listed = rule.pagedItems<UserIdentifier>(vm.resultFlow)
+        rule.awaitAdvancing { listed.snapshot().items.map { it.name }.containsAll(listOf("Ana Lima", "Rui Costa")) }
+
+        val owner = resumedOwner()
+        val opened = mutableListOf<Direction>()
+        val navigator = recordingNavigator(opened)
+        val tap = DispatchLambda(mode, navigator, owner, vm, 18)
+        listed.snapshot().items.filter { it.name != "João Silva" }.forEach { tap.invoke(it) }
+        ConfirmSelectionAction(vm, null, mode, navigator, owner, null, 5).invoke()
+        val route = opened.single().route
+        assertEquals("chat_group_details_screen", route.substringBefore('/'))
+        val action = TypeAdapters.profileChangeAdapter.serializer.fromRouteString(android.net.Uri.decode(route.substringAfter('/'))) as ProfileChange.New
+        assertEquals(listOf(ana.id, rui.id), action.userIds)
+
+        // The group form opened with that argument, named and saved (its save action, ChatGroupLoadAction 0).
+        val form = rule.koin.get<ChatGroupDetailsViewModel> { parametersOf(SavedStateHandle(mapOf("action" to action))) }
+        val created = mutableListOf<Any>()
+        rule.scope.launch { form.eventFlow.collect { created += it } } // the form's screen follows the created room
+        form.groupName.value = "Novo grupo"
+        ChatGroupLoadAction(form, null, 0).invoke()
+        rule.awaitAdvancing { created.isNotEmpty() || form.errorFlow.value != null }
+        assertEquals(null, form.errorFlow.value)
+        val group = rule.backend.chatRoomsNamed("Novo grupo").single()
+        assertEquals(group, (created.single() as ChatRoom).id)
+        assertEquals(listOf("joao@acme.example", "ana@acme.example", "rui@acme.example"), rule.backend.chatParticipants(group))
     }
 }
