@@ -81,8 +81,6 @@ import app.filter.AnswerStatus;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import form.FormScreenContent;
-import form.SubmitAction;
 
 import forms.FormLambdas;
 
@@ -1251,12 +1249,12 @@ public final class ScreenContentLambda implements Function3 {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MfaViewModel viewModel = (MfaViewModel) first;
-            MutableState formState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.state, composer, 0);
+            app.auth4.MfaViewModel viewModel = (app.auth4.MfaViewModel) first;
+            MutableState formState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.sessionState, composer, 0);
             AuthViewModel mainViewModel = (AuthViewModel) second;
             MutableState primary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.getEmailInput(), composer, 0);
             MutableState secondary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.getPasswordInput(), composer, 0);
-            String inputValue = (String) viewModel.input.getValue();
+            String inputValue = viewModel.args.mfaEmail;
             boolean hasInput = !(inputValue == null || kotlin.text.StringsKt.isBlank(inputValue));
             composer.startReplaceGroup(-1224400529);
             boolean mainChanged = composer.changedInstance(mainViewModel);
@@ -1266,14 +1264,14 @@ public final class ScreenContentLambda implements Function3 {
                     | composer.changed(primary) | composer.changed(secondary) | composer.changed(formState);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                SubmitAction action = new SubmitAction(mainViewModel, navigator, (androidx.lifecycle.LifecycleOwner) fourth, viewModel,
+                app.auth4.AuthStateHandler action = new app.auth4.AuthStateHandler(mainViewModel, navigator, (androidx.lifecycle.LifecycleOwner) fourth, viewModel,
                         primary, secondary, formState);
                 composer.updateRememberedValue(action);
                 cached = action;
             }
             Function1 onSubmit = (Function1) cached;
             composer.endReplaceGroup();
-            FormScreenContent.content(padding, hasInput, onSubmit, composer, flags & 0xe);
+            app.auth4.AuthScreens.CodeInputRow(padding, hasInput, onSubmit, composer, flags & 0xe);
         }
         return Unit.INSTANCE;
     }

@@ -41,8 +41,6 @@ public final class MfaViewModel extends ViewModel {
     public final MutableStateFlow errorState;
     public final StateFlow error;
     public final MutableStateFlow<Integer> cooldownSeconds;
-    public final MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<String> input = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
     public final StateFlow cooldownFlow;
 
     public MfaViewModel(AccountSessionManager authSession, AuthRepository2 authRepository, SavedStateHandle savedStateHandle) {
