@@ -78,7 +78,6 @@ import meeting.MeetingComposableSingletons;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 
-import screens.CarReservationDetailsScreenKt;
 
 
 import androidx.paging.compose.LazyPagingItems;
@@ -508,7 +507,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                             }
                             kotlin.jvm.functions.Function2 reservationAction = (kotlin.jvm.functions.Function2) action;
                             composer.endReplaceGroup();
-                            CarReservationDetailsScreenKt.carReservationDetails(paddingValues, reservation, dateFormat,
+                            app.ui4.ReservationScreens2.reservationDetails(paddingValues, reservation, dateFormat,
                                     timeFormat, updateAction, reservationAction, composer, changedFlags & 0xe);
                         }
                         composer.endReplaceGroup();

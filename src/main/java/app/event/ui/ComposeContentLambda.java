@@ -48,7 +48,6 @@ import polloptions.PollOptionLambda;
 
 import polls.PollButtonAction;
 import polls.PollButtonContents;
-import polls.PollContentKt;
 import app.ui.poll.PollViewModel;
 
 import selection.SelectionLambda;
@@ -290,7 +289,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) onSelect;
                         composer.endReplaceGroup();
-                        PollContentKt.PollOptions(weight, poll, selectedIndex, onOptionSelected, composer, 0);
+                        app.ui.poll.PollComposables2.PollOptionList(weight, poll, selectedIndex, onOptionSelected, composer, 0);
                         composer.startReplaceGroup(711317478);
                         // The divider and vote button appear only while voting is open.
                         if (votingOpen) {
@@ -337,7 +336,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         if (!(1.0F > 0.0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        PollContentKt.PollResults(new LayoutWeightElement(1.0F, true), poll, composer, 0);
+                        app.ui.poll.PollComposables2.PollDetailList(new LayoutWeightElement(1.0F, true), poll, composer, 0);
                         app.compose.interop.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0L, composer, 6, 6);
                         Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifier, 16), 1.0F);
                         // After voting, the button is disabled only while loading.
