@@ -9,9 +9,9 @@ package P0
 import androidx.compose.foundation.ScrollState
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.PrimaryScrollableTabRow
-import androidx.compose.material3.TabIndicatorScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -35,7 +35,7 @@ class x8_2(
             containerColor = Color.Transparent,
             contentColor = LocalContentColor.current,
             edgePadding = edgePadding.dp,
-            indicator = indicator as @Composable TabIndicatorScope.() -> Unit,
+            indicator = { indicator(this, currentComposer, 0) },
             divider = divider as @Composable () -> Unit,
             minTabWidth = minTabWidth.dp,
             tabs = tabs as @Composable () -> Unit,

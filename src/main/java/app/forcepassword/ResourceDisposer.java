@@ -7,7 +7,7 @@ import androidx.media3.session.MediaSession;
 import app.ui.callbacks.ActionCancelListener;
 import app.ui.callbacks.ActionClickListener;
 import app.ui.callbacks.TimePickerClickListener;
-import app.birthdays.DateRangeConsumer;
+import app.ui.content.DateRangeConsumer;
 import app.storerating.model.StoreRatingState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Ref.ObjectRef;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * first-commit file holds it (in src or pending, under any name). The texts and icons it drew are not in its caller,
  * so every one draws nothing.
  */
-public final class ReservationFormSingletons implements Function2, Function3 {
+public final class ReservationFormSingletons implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public static final ComposableLambdaImpl mainDriverSearchIcon = new ComposableLambdaImpl(0, false, new ReservationFormSingletons(0));
     public static final ComposableLambdaImpl destinationIcon = new ComposableLambdaImpl(1, false, new ReservationFormSingletons(1));
     public static final ComposableLambdaImpl costCenterIcon = new ComposableLambdaImpl(2, false, new ReservationFormSingletons(2));
@@ -28,6 +28,15 @@ public final class ReservationFormSingletons implements Function2, Function3 {
 
     public ReservationFormSingletons(int kind) {
         this.kind = kind;
+    }
+
+    /**
+     * Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN implemented: the field icons (0-9) sit in
+     * text fields' label/icon slots (Function2), the button contents (10-12) in FilledTonalButton's RowScope content (Function3).
+     */
+    @Override
+    public int getArity() {
+        return kind >= 10 ? 3 : 2;
     }
 
     @Override
