@@ -3,6 +3,7 @@ package app.incident.data
 import androidx.paging.PagingSource
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
+import app.testing.MainNavHost
 import br.com.zenroza.joinin.core.model.incidents.Incident
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -12,12 +13,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 61 (incident list) from the app's start: the list's pages (IncidentIdCallFactory over the IncidentRepository of the app's Koin graph) filtered by situation and text. */
+/**
+ * Job 61 (incident list) from the app's start: the list screen opened in MainActivity's NavHost shows the incidents; the
+ * list's pages (IncidentIdCallFactory over the IncidentRepository of the app's Koin graph) filtered by situation and text.
+ */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class IncidentListAgainstStubTest {
-    @get:Rule
     val rule = AppRule()
+    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule()
+
+    @get:Rule
+    val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(rule).around(compose)
     private val backend get() = rule.backend
     private lateinit var repository: IncidentRepository
 
@@ -45,5 +52,15 @@ class IncidentListAgainstStubTest {
         assertEquals(listOf("Piso solto na escada", "Piso molhado no refeitório"), firstPage(null, "piso"))
         assertEquals(listOf("Lâmpada queimada no corredor"), firstPage(2, null))
         assertEquals(emptyList<String>(), firstPage(5, null))
+    }
+
+    @Test
+    fun theListScreenShowsTheIncidents() {
+        backend.workplace.addIncident("Piso molhado no refeitório")
+        val host = MainNavHost(compose)
+
+        host.navigate("incidents_list_screen")
+
+        host.awaitFrames { host.shows("Piso molhado no refeitório") }
     }
 }

@@ -17,13 +17,21 @@ import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import java.io.File
 import org.robolectric.annotation.experimental.LazyApplication
+import app.testing.MainNavHost
+import org.robolectric.Shadows.shadowOf
 
-/** Job 36 from the app's start: the confirm-photo view model of the app's Koin graph registers a face and validates it. */
+/**
+ * Job 36 from the app's start: the capture screen opened in MainActivity's NavHost asks for the camera; the confirm-photo
+ * view model of the app's Koin graph registers a face and validates it.
+ */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ProfilePhotoFromStartTest {
-    @get:Rule
     val rule = AppRule()
+    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule()
+
+    @get:Rule
+    val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(rule).around(compose)
 
     private fun photo(name: String): FileAttachment {
         val file = File(rule.app.cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
@@ -46,5 +54,15 @@ class ProfilePhotoFromStartTest {
         vm.saveUserPhoto(joao.id, photo("again.jpg"))
         validated.await()
         assertEquals(null, vm.errorMessageFlow.value)
+    }
+
+    @Test
+    fun theCaptureScreenDrawsInTheNavHostAndAsksForTheCamera() {
+        rule.signIn()
+        val host = MainNavHost(compose)
+
+        host.navigate("face_validate_screen/VALIDATE/profile")
+
+        host.awaitFrames { shadowOf(host.activity).lastRequestedPermission?.requestedPermissions?.contains(android.Manifest.permission.CAMERA) == true }
     }
 }

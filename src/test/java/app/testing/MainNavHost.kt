@@ -1,0 +1,90 @@
+package app.testing
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavHostController
+import br.com.zenroza.joinin.ui.main.MainActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.IdentityHashMap
+
+/**
+ * MainActivity started after sign-in, for tests that open a route in its NavHost and read what the screen draws.
+ * [compose] is an empty compose test rule around the AppRule (it drives the frames).
+ */
+class MainNavHost(private val compose: ComposeTestRule) {
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    init {
+        awaitFrames { navController() != null }
+    }
+
+    fun navigate(route: String) = navController()!!.navigate(route)
+
+    /** Runs Compose frames and the main looper's clock until [done] holds, at most 10 s. */
+    fun awaitFrames(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            compose.mainClock.advanceTimeBy(16)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(5)
+        }
+        assertTrue("timed out; drawn: " + texts(), done())
+    }
+
+    /** A drawn text ending with [text]. */
+    fun shows(text: String) = find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.endsWith(text) } } != null
+
+    fun find(match: (SemanticsNode) -> Boolean): SemanticsNode? = find(activity.window.decorView, match)
+
+    private fun texts(): String {
+        val drawn = mutableListOf<String>()
+        find { node -> node.config.getOrNull(SemanticsProperties.Text)?.let { drawn += it.joinToString(" ") }; false }
+        return drawn.joinToString(" | ")
+    }
+
+    /** The NavHost's controller, reached from the activity's lifecycle observers. */
+    fun navController(): NavHostController? {
+        val field = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
+        val seen = IdentityHashMap<Any, Boolean>()
+        for (entry in field.get(activity.lifecycle as LifecycleRegistry) as Iterable<*>) {
+            val key = (entry as Map.Entry<*, *>).key ?: continue
+            search(key, 4, seen)?.let { return it }
+        }
+        return null
+    }
+
+    private fun search(obj: Any, depth: Int, seen: IdentityHashMap<Any, Boolean>): NavHostController? {
+        if (obj is NavHostController) return obj
+        if (depth == 0 || seen.put(obj, true) != null) return null
+        var type: Class<*>? = obj.javaClass
+        if (type!!.isArray || type.name.startsWith("java.")) return null
+        while (type != null && type != Any::class.java) {
+            for (f in type.declaredFields) {
+                if (java.lang.reflect.Modifier.isStatic(f.modifiers) || f.type.isPrimitive) continue
+                val v = runCatching { f.isAccessible = true; f.get(obj) }.getOrNull() ?: continue
+                search(v, depth - 1, seen)?.let { return it }
+            }
+            type = type.superclass
+        }
+        return null
+    }
+
+    private fun find(view: View, match: (SemanticsNode) -> Boolean): SemanticsNode? {
+        if (view is RootForTest) find(view.semanticsOwner.unmergedRootSemanticsNode, match)?.let { return it }
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
+        if (match(node)) node else node.children.firstNotNullOfOrNull { find(it, match) }
+}
