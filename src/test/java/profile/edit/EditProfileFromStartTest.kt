@@ -17,16 +17,23 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.testing.MainNavHost
 
 /**
- * Job 29 from the app's start: the edit-profile view model of the app's Koin graph changes the user's password, and the
+ * Job 29 from the app's start: the edit-profile screen opened in MainActivity's NavHost draws its section pager and loads
+ * the user's employment links; the edit-profile view model of the app's Koin graph changes the user's password, and the
  * photo the crop screen hands back is uploaded (the screen's crop-result handler) and the user the server answers kept.
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class EditProfileFromStartTest {
-    @get:Rule
     val rule = AppRule()
+    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule()
+
+    @get:Rule
+    val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(rule).around(compose)
 
     @Test
     fun thePasswordSectionChangesThePassword() {
@@ -62,5 +69,18 @@ class EditProfileFromStartTest {
         val stored = rule.koin.get<AccountSessionApi>().accountFlow.value
         assertEquals("/uploads/users/${joao.id}/driver_license_photo", stored?.driverLicensePhoto?.url)
         assertNull(vm.errorMessage.value)
+    }
+
+    @Test
+    fun theScreenDrawsItsSectionsInTheNavHost() {
+        rule.signIn()
+        val host = MainNavHost(compose)
+
+        host.navigate("edit_profile_screen")
+
+        host.awaitFrames {
+            host.find { it.config.getOrNull(SemanticsProperties.TestTag) == "editProfile:pager" } != null &&
+                "GET /current_user/employment_relationships" in rule.backend.requests()
+        }
     }
 }

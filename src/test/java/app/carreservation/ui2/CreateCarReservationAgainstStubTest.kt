@@ -32,13 +32,21 @@ import testing.BookingStubClients
 import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalTime
+import app.testing.MainNavHost
 
-/** Job 70 from the app's start: a company car is reserved through the create view model and opens in the details view model; the car list marks it taken then, and an overlapping reservation is refused. */
+/**
+ * Job 70 from the app's start: the reservation form opened in MainActivity's NavHost draws and closes again; a company car
+ * is reserved through the create view model and opens in the details view model; the car list marks it taken then, and
+ * an overlapping reservation is refused.
+ */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CreateCarReservationAgainstStubTest {
-    @get:Rule
     val rule = AppRule()
+    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule()
+
+    @get:Rule
+    val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(rule).around(compose)
 
     @Test
     fun reservesACarAndRefusesAnOverlap() = runBlocking {
@@ -96,5 +104,18 @@ class CreateCarReservationAgainstStubTest {
         assertEquals(1, backend.booking.carReservationsOf(3).size)
         fill(13, 14)
         assertNull(vm.userState.value)
+    }
+
+    @Test
+    fun theFormDrawsInTheNavHostAndClosesAgain() {
+        rule.signIn()
+        val host = MainNavHost(compose)
+
+        host.navigate("create_car_reservation_screen")
+        host.awaitFrames { host.shows("Passengers") && host.shows("Drivers") }
+
+        // Leaving the form disposes its date pickers' listeners.
+        host.navController()!!.popBackStack()
+        host.awaitFrames { host.navController()!!.currentDestination?.route?.startsWith("create_car_reservation") != true && !host.shows("Passengers") }
     }
 }
