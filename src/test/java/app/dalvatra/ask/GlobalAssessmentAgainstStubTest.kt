@@ -17,13 +17,21 @@ import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.robolectric.annotation.experimental.LazyApplication
 import testing.awaitState
+import app.testing.MainNavHost
 
-/** Job 63 (global assessments) from the app's start: the ask view model the app's Koin graph builds with the route's id lays out the evidences, sends a proficiency and concludes. */
+/**
+ * Job 63 (global assessments) from the app's start: the list screen opened in MainActivity's NavHost lists the evaluator's
+ * assessments (a card per assessment with its cycle); the ask view model the app's Koin graph builds with the route's id lays
+ * out the evidences, sends a proficiency and concludes.
+ */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class GlobalAssessmentAgainstStubTest {
-    @get:Rule
     val rule = AppRule()
+    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule()
+
+    @get:Rule
+    val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(rule).around(compose)
     private val backend get() = rule.backend
 
     @Before
@@ -68,5 +76,15 @@ class GlobalAssessmentAgainstStubTest {
         viewModel.concludeGlobalAssessment()
         assertNotNull(viewModel.errorMessage.value)
         assertEquals(1, backend.hrTools.assessmentStatus(4))
+    }
+
+    @Test
+    fun theListScreenListsTheAssessments() {
+        backend.hrTools.addAssessmentListing(1, "Ciclo 2025", 1, 1)
+        backend.hrTools.addAssessmentListing(2, "Ciclo 2026", 1, 1)
+        val host = MainNavHost(compose)
+
+        host.navigate("global_assessments_list_screen")
+        host.awaitFrames { host.shows("Ciclo 2025") && host.shows("Ciclo 2026") }
     }
 }
