@@ -543,7 +543,7 @@ public abstract class ReservationScreenKt {
                 composer.updateRememberedValue(saveReference);
                 saveRemembered = saveReference;
             }
-            kotlin.reflect.KFunction onClickSave = (kotlin.reflect.KFunction) saveRemembered;
+            kotlin.jvm.functions.Function0 onClickSave = (kotlin.jvm.functions.Function0) saveRemembered;
             composer.endReplaceGroup();
             ApiError latestActionError = (ApiError) actionErrorState.getValue();
             LocalReservationError error = latestActionError != null
