@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * {@code new ChainHelper(kind)}, but no first-commit file holds it (in src or pending, under any name). What each
  * kind returns is what its callers need; no body is told by them beyond that:
  * <ul>
- * <li>item keys and content types of paged lists (4 AppointmentListContent, 7 VoucherListContent, 12
+ * <li>item keys and content types of paged lists (4 AppointmentListContent, 6 SurveyListContent, 7 VoucherListContent, 12
  * LazyColumnContent, 22 IncomeListContent, 26 / 27 / 28 ReservationLazyListContent): null, so the lazy list keys
  * the row by its index (LazyLayoutIntervalContent.getKey falls back to the default key for a null one);</li>
  * <li>ConstraintLayout blocks (1, 2 ConstraintLambda's top content and logo): no constraints;</li>
@@ -33,6 +33,7 @@ public final class ChainHelper implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 4:
+            case 6:
             case 7:
             case 12:
             case 22:

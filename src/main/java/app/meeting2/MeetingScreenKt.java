@@ -539,7 +539,7 @@ public abstract class MeetingScreenKt {
             MutableState uiState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(screenViewModel.state, composer, 0);
             androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, composer, 0, 2);
-            MutableState loadingState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(screenViewModel.loading, composer, 0);
+            MutableState loadingState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(screenViewModel.dialog, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedFormatter = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -815,11 +815,11 @@ public final class ScreenContentLambda implements Function3 {
             boolean itemsChanged = composer.changedInstance(items);
             Function1 itemCallback = (Function1) third;
             boolean callbackChanged = itemsChanged | composer.changed(itemCallback);
-            LoadStates loader = (LoadStates) fourth;
+            androidx.paging.LoadState loader = (androidx.paging.LoadState) fourth;
             boolean invalid = callbackChanged | composer.changedInstance(loader);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = new app.calendar.ui.LazyColumnContent(items, loader, itemCallback, 1);
+                cached = new app.survey.pending.SurveyListContent(items, loader, itemCallback, 1);
                 composer.updateRememberedValue(cached);
             }
             Function1 content = (Function1) cached;
