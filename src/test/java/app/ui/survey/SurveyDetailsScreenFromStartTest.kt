@@ -46,7 +46,11 @@ class SurveyDetailsScreenFromStartTest {
         val start = nav.currentDestination!!.route
 
         nav.navigate("survey_details_screen/12")
-        awaitFrames { nav.currentDestination?.route?.startsWith("survey_details_screen") == true && backButton(activity) != null }
+        // The start route's feed list stays composed until the NavHost's transition ends (the survey's entry resumes).
+        awaitFrames {
+            nav.currentDestination?.route?.startsWith("survey_details_screen") == true && backButton(activity) != null &&
+                nav.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED
+        }
         awaitFrames { rule.backend.requests().any { it.startsWith("GET /homepages/surveys/12") } }
 
         backButton(activity)!!.config[SemanticsActions.OnClick].action!!.invoke()
