@@ -48,6 +48,8 @@
  *   PATCH  homepages/car_pools/{id} (the same body) -> 204, the car pool stored | 404, 422 {"errors":{"available_seats"}} when
  *          there is no origin or no seat offered
  *   GET    attendance_priorities/autocomplete -> {"attendance_priorities":[...]}
+ *   GET    attendances?page&per_page[&subject][&status][&start_date][&end_date]&sort_direction -> {"attendances":[...]} whose
+ *          subject holds the text, of that status id, created on those days, by created_at (then id) in that direction
  *   PATCH  attendances/{id}/change_priority -> {"attendance":{...}} | 404, 422 unknown priority
  *   PATCH  attendances/{id}/approve         -> 204, status "Aprovado" | 404
  *   PATCH  attendances/{id}/transfer        -> {"attendance":{...}} with responsible_id, transfer_reason | 404, 422
@@ -761,6 +763,29 @@ public final class BookingStub {
         }
         if (method.equals("GET") && path.equals("/attendance_priorities/autocomplete")) {
             send(exchange, 200, wrap("attendance_priorities", new ArrayList<>(new java.util.TreeMap<>(priorities).values())));
+            return true;
+        }
+        if (method.equals("GET") && path.equals("/attendances")) {
+            Map<String, String> q = queryOf(exchange);
+            String subject = q.getOrDefault("subject", "").toLowerCase();
+            String status = q.get("status"), from = q.get("start_date"), to = q.get("end_date");
+            int page = Integer.parseInt(q.getOrDefault("page", "1")), perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            List<Map<String, Object>> found = new ArrayList<>();
+            synchronized (this) {
+                for (Map<String, Object> a : attendances.values()) {
+                    String day = String.valueOf(a.get("created_at")).substring(0, 10);
+                    if (!String.valueOf(a.get("subject")).toLowerCase().contains(subject)) continue;
+                    if (status != null && !status.equals(String.valueOf(((Map<?, ?>) a.get("status")).get("id")))) continue;
+                    if ((from != null && day.compareTo(from) < 0) || (to != null && day.compareTo(to) > 0)) continue;
+                    found.add(a);
+                }
+            }
+            java.util.Comparator<Map<String, Object>> byCreation = java.util.Comparator
+                    .comparing((Map<String, Object> a) -> String.valueOf(a.get("created_at")))
+                    .thenComparing(a -> (Integer) a.get("id"));
+            found.sort("desc".equals(q.get("sort_direction")) ? byCreation.reversed() : byCreation);
+            int start = Math.min(Math.max(page - 1, 0) * perPage, found.size());
+            send(exchange, 200, wrap("attendances", new ArrayList<>(found.subList(start, Math.min(start + perPage, found.size())))));
             return true;
         }
         if (method.equals("PATCH") && path.matches("/attendances/\\d+/(approve|transfer)")) {
