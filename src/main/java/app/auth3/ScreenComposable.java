@@ -201,7 +201,7 @@ public final class ScreenComposable implements Function2
                                 {
 
                                         // Flag 2 makes the submit callback call
-                                        // updateLoading(false).
+                                        // submitLogin(false) (an authenticator code, not an e-mailed one).
                                         remembered2 = new LoadingToggleAction(vm, 2);
                                         composer.updateRememberedValue(remembered2);
                                 }
