@@ -65,7 +65,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 import java.util.List;
 
-import list.ReservationListScreenKt;
 
 import lists.ListContentBuilder;
 
@@ -569,7 +568,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         // dataState.isLoading is passed along because this branch also runs while
                         // data is loading without an error. The flag word adds 0x40 to bits 1 to
                         // 3.
-                        ReservationListScreenKt.reservationListScreen(changedFlags & 0xe | 0x40, itemAction,
+                        app.reservation.ui.LocalReservationScreens.LocalList(changedFlags & 0xe | 0x40, itemAction,
                                 navigateAction, composer, uiState, (LazyPagingItems) sheetState, paddingValues,
                                 dataState.isLoading);
                         composer.endReplaceGroup();
