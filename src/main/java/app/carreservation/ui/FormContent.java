@@ -451,7 +451,7 @@ public final class FormContent implements Function2 {
                     composer3.endReplaceGroup();
                     // In this kind, textState holds the TopAppBarScrollBehavior, flagState the TopAppBarScrollBehavior
                     // and onSave the com.ramcosta.composedestinations.navigation.DestinationsNavigator.
-                    TopBarKt.SearchBarWithList(null, (kotlin.jvm.functions.Function2) function22, (TopAppBarScrollBehavior) flagState, arrayList, (kotlin.jvm.functions.Function2) function23, null, (Function0) objRememberedValue15, null, (TopAppBarScrollBehavior) textState, (kotlin.jvm.functions.Function2) function1, composer3, 24624, 353);
+                    TopBarKt.SearchBarWithList(null, (kotlin.jvm.functions.Function2) function22, (TopAppBarScrollBehavior) flagState, arrayList, (kotlin.jvm.functions.Function2) function23, null, (Function0) objRememberedValue15, null, (TopAppBarScrollBehavior) textState, (kotlin.jvm.functions.Function2) function1, composer3, 24624, 481);
                 }
                 return unit;
             }

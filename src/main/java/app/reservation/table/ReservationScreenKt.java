@@ -588,7 +588,7 @@ public abstract class ReservationScreenKt {
                     dismissValue = new ReloadRef(viewModel);
                     composer.updateRememberedValue(dismissValue);
                 }
-                kotlin.reflect.KFunction clearOnDismiss = (kotlin.reflect.KFunction) dismissValue;
+                kotlin.jvm.functions.Function0 clearOnDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChangedAgain = composer.changedInstance(viewModel);
@@ -598,7 +598,7 @@ public abstract class ReservationScreenKt {
                     composer.updateRememberedValue(clearReference);
                     confirmValue = clearReference;
                 }
-                kotlin.reflect.KFunction clearOnConfirm = (kotlin.reflect.KFunction) confirmValue;
+                kotlin.jvm.functions.Function0 clearOnConfirm = (kotlin.jvm.functions.Function0) confirmValue;
                 composer.endReplaceGroup();
                 String codeMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953110, composer, 0);
                 androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(false, false, true);

@@ -44,7 +44,7 @@ public final class ReservationFilterBar implements Function2 {
                 remembered = (kotlin.jvm.functions.Function0) () -> { ReservationStateUpdaterKt.ReservationStateUpdater(this.viewModel); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(remembered);
             }
-            KFunction cleanFilter = (KFunction) remembered;
+            Function0 cleanFilter = (Function0) remembered;
             composer.endReplaceGroup();
             // The modal body receives the search state, the three callbacks and the view model in
             // this order.

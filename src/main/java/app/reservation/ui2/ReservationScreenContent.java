@@ -80,7 +80,7 @@ public final class ReservationScreenContent implements Function2 {
                 composer.updateRememberedValue(onNavigate);
             }
             composer.endReplaceGroup();
-            TopBarKt.SearchBarWithList(null, (kotlin.jvm.functions.Function2) composableLambda2, this.scaffoldState, null, (kotlin.jvm.functions.Function2) composableLambda3, null, (Function0) onNavigate, null, this.topBarState, (kotlin.jvm.functions.Function2) composableLambda, composer, 24624, 361);
+            TopBarKt.SearchBarWithList(null, (kotlin.jvm.functions.Function2) composableLambda2, this.scaffoldState, null, (kotlin.jvm.functions.Function2) composableLambda3, null, (Function0) onNavigate, null, this.topBarState, (kotlin.jvm.functions.Function2) composableLambda, composer, 24624, 489);
         }
         return Unit.INSTANCE;
     }
