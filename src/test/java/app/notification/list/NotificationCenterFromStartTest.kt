@@ -22,7 +22,10 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 15 from the app's start: the notification center lists the user's notifications, newest first; one is read. */
+/**
+ * Job 15 from the app's start: the notification center lists the user's notifications, newest first; one is read;
+ * a list longer than the first load pages on without repeating or skipping any.
+ */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
 class NotificationCenterFromStartTest {
@@ -35,7 +38,35 @@ class NotificationCenterFromStartTest {
         val payslip = rule.backend.addNotification(user, "Holerite", "Seu holerite de maio chegou")
         rule.backend.addNotification(user, "Férias", "Férias aprovadas")
         val viewModel = rule.koin.get<NotificationsViewModel>()
-        // The list as the screen's lazy column pages it.
+        val items = pagedItems(viewModel)
+        // The list asks the server once the search field has settled (a 500 ms debounce on the main clock).
+        rule.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); items.itemCount == 2 }
+        assertEquals(listOf("Férias", "Holerite"), items.snapshot().items.map { it.title })
+
+        // Opening a notification marks it read.
+        runBlocking { ReadNotificationCoroutine(viewModel, items.snapshot().items.single { it.id == payslip }).invoke() }
+        assertTrue(rule.backend.isRead(user, payslip))
+    }
+
+    @Test
+    fun aListLongerThanTheFirstLoadPagesOnToItsEndWithEachNotificationOnce() {
+        val user = rule.signIn()
+        val titles = (1..70).map { "Aviso %02d".format(it) }
+        titles.forEach { rule.backend.addNotification(user, it, "Mensagem") }
+        val items = pagedItems(rule.koin.get<NotificationsViewModel>())
+        var ended = false
+        items.addLoadStateListener { ended = it.append.endOfPaginationReached }
+        // Scrolling to the last row asks the next page, until an empty page ends the list.
+        rule.await {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (items.itemCount > 0) items.getItem(items.itemCount - 1)
+            ended
+        }
+        assertEquals(titles.reversed(), items.snapshot().items.map { it.title })
+    }
+
+    /** The list as the screen's lazy column pages it. */
+    private fun pagedItems(viewModel: NotificationsViewModel): AsyncPagingDataDiffer<AppNotification> {
         val items = AsyncPagingDataDiffer(
             object : DiffUtil.ItemCallback<AppNotification>() {
                 override fun areItemsTheSame(a: AppNotification, b: AppNotification) = a.id == b.id
@@ -51,12 +82,6 @@ class NotificationCenterFromStartTest {
         )
         @Suppress("UNCHECKED_CAST")
         rule.scope.launch { (viewModel.notificationItems as Flow<PagingData<AppNotification>>).collectLatest { items.submitData(it) } }
-        // The list asks the server once the search field has settled (a 500 ms debounce on the main clock).
-        rule.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); items.itemCount == 2 }
-        assertEquals(listOf("Férias", "Holerite"), items.snapshot().items.map { it.title })
-
-        // Opening a notification marks it read.
-        runBlocking { ReadNotificationCoroutine(viewModel, items.snapshot().items.single { it.id == payslip }).invoke() }
-        assertTrue(rule.backend.isRead(user, payslip))
+        return items
     }
 }
