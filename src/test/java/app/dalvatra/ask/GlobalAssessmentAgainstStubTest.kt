@@ -18,10 +18,15 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.annotation.experimental.LazyApplication
 import testing.awaitState
 import app.testing.MainNavHost
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import br.com.zenroza.joinin.R
 
 /**
  * Job 63 (global assessments) from the app's start: the list screen opened in MainActivity's NavHost lists the evaluator's
- * assessments (a card per assessment with its cycle); the ask view model the app's Koin graph builds with the route's id lays
+ * assessments (a card per assessment with its cycle) and its search field narrows them; the ask view model the app's Koin graph builds with the route's id lays
  * out the evidences, sends a proficiency and concludes.
  */
 @RunWith(AndroidJUnit4::class)
@@ -79,12 +84,24 @@ class GlobalAssessmentAgainstStubTest {
     }
 
     @Test
-    fun theListScreenListsTheAssessments() {
+    fun theListScreenListsTheAssessmentsAndItsSearchNarrowsThem() {
         backend.hrTools.addAssessmentListing(1, "Ciclo 2025", 1, 1)
         backend.hrTools.addAssessmentListing(2, "Ciclo 2026", 1, 1)
         val host = MainNavHost(compose)
 
         host.navigate("global_assessments_list_screen")
         host.awaitFrames { host.shows("Ciclo 2025") && host.shows("Ciclo 2026") }
+
+        // The top bar's search action opens the search field, which takes the focus; typing narrows the list.
+        val search = rule.app.getString(R.string.iv_promotion_label)
+        val icon = host.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(search) }!!
+        generateSequence(icon) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        val field = { host.find { SemanticsActions.SetText in it.config && it.config.getOrNull(SemanticsProperties.Focused) == true } }
+        // Past the bar's crossfade (~1 s of frames), only the search field is left.
+        var frames = 0
+        host.awaitFrames { ++frames > 60 && field() != null }
+        field()!!.config[SemanticsActions.SetText].action!!(AnnotatedString("2026"))
+
+        host.awaitFrames { !host.shows("Ciclo 2025") && host.shows("Ciclo 2026") }
     }
 }
