@@ -17,6 +17,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.Rule
 import app.testing.AppRule
+import app.testing.MainNavHost
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Shadows.shadowOf
@@ -25,12 +26,15 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalTime
 
-/** Job 69 from the app's start: a room is found by name, its booked hours show on the day, it is booked, and an overlapping booking is refused. */
+/** Job 69 from the app's start: the form draws in MainActivity's NavHost; a room is found by name, its booked hours show on the day, it is booked, and an overlapping booking is refused. */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CreateMeetingAgainstStubTest {
-    @get:Rule
     val rule = AppRule()
+    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule()
+
+    @get:Rule
+    val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(rule).around(compose)
 
     @Test
     fun booksAFreeRoomAndRefusesAnOverlap() = runBlocking {
@@ -85,5 +89,13 @@ class CreateMeetingAgainstStubTest {
         assertNotNull(vm.newMeetingErrorFlow.value)
         assertEquals(1, backend.booking.meetingsInRoom(7).size)
         assertEquals(false, vm.isSubmitting.value)
+    }
+
+    @Test
+    fun theFormDrawsInTheNavHost() {
+        rule.signIn()
+        val host = MainNavHost(compose)
+        host.navigate("create_meeting_screen")
+        host.awaitFrames { host.shows("Reservation title") && host.shows("Participants") }
     }
 }

@@ -1,8 +1,8 @@
 package app.meeting.form;
 
-import T0.d0_2;
-import T0.i0_2;
-import T0.z1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui3.ErrorBanner;
 
@@ -12,8 +12,6 @@ import br.com.zenroza.joinin.core.model.reservation.meeting.response.NewMeetingE
 
 import app.ui2.ContactDetailsScreens;
 
-import factories.StateFactory;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -22,21 +20,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
 
 import app.editprofile.ui.NavigationAction;
 
-import rooms.RoomSelectionAction;
-
-import screens.ListItemAction;
+import app.carreservation.ui2.PhotoUrlMapper2;
+import app.compose.interop.KotlinCallers;
+import app.privitia.ui.DefaultValueSupplier;
+import app.screen.EventAction;
 
 import app.state.ApiError;
 import app.state.UiText;
 
-import u0.E0_2;
-
-import flow.internal.v0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Body of the create-meeting screen. It shows up to three error banners, the details of a picked
@@ -45,13 +41,13 @@ import flow.internal.v0_2;
  */
 public final class CreateMeetingScaffoldContent implements Function3 {
     public final CreateMeetingViewModel viewModel;
-    public final mm.b_2 session;
-    public final w3.z_2 navigator;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator session;
+    public final androidx.lifecycle.LifecycleOwner navigator;
     public final String query;
-    public final i0_2 enabledState;
-    public final i0_2 visibleState;
+    public final State enabledState;
+    public final State visibleState;
 
-    public CreateMeetingScaffoldContent(CreateMeetingViewModel createMeetingViewModel, mm.b_2 session, w3.z_2 navigator, String str, i0_2 mutableState, i0_2 mutableState2) {
+    public CreateMeetingScaffoldContent(CreateMeetingViewModel createMeetingViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator session, androidx.lifecycle.LifecycleOwner navigator, String str, State mutableState, State mutableState2) {
         this.viewModel = createMeetingViewModel;
         this.session = session;
         this.navigator = navigator;
@@ -62,194 +58,194 @@ public final class CreateMeetingScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        E0_2 paddingValues = (E0_2) obj;
-        T0.t_2 composer = (T0.t_2) obj2;
+        PaddingValues paddingValues = (PaddingValues) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If bits 1 and 2 of intValue are both clear, 4 or 2 is added depending on
-        // composer.g(paddingValues). For example, intValue 0 becomes 4 when that returns true and
+        // composer.changed(paddingValues). For example, intValue 0 becomes 4 when that returns true and
         // 2 when it returns false.
-        int i = (intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue;
+        int i = (intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue;
         // 0x13 keeps bits 0, 1 and 4, so the test matches only when bits 1 and 4 are set and bit 0
-        // is clear, as for i = 18 or 26. If composer.D() also holds, nothing below is built and
-        // composer.T() runs instead.
-        if ((i & 0x13) == 18 && composer.D()) {
-            composer.T();
+        // is clear, as for i = 18 or 26. If composer.getSkipping() also holds, nothing below is built and
+        // composer.skipToGroupEnd() runs instead.
+        if ((i & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CreateMeetingViewModel createMeetingViewModel = this.viewModel;
-            v0_2 newMeetingErrorFlow = createMeetingViewModel.newMeetingErrorFlow;
+            kotlinx.coroutines.flow.StateFlow newMeetingErrorFlow = createMeetingViewModel.getNewMeetingErrorFlow();
             // The banners below all re-read this one collected value rather than keeping earlier
             // locals.
-            i0_2 stateFlowAndCollectAsState = x3.d_2.c(newMeetingErrorFlow, composer, 0);
+            State stateFlowAndCollectAsState = KotlinCallers.collectAsStateWithLifecycle(newMeetingErrorFlow, composer, 0);
             ApiError apiError = (ApiError) stateFlowAndCollectAsState.getValue();
             String descriptionError = null;
             NewMeetingError newMeetingError = (NewMeetingError) (apiError == null ? null : apiError.getErrorBody());
             // The base message is alpha, falling back to currency when alpha is null. Only when
             // both are null is the base banner left out.
-            String str = newMeetingError != null ? newMeetingError.alpha : null;
+            String str = newMeetingError != null ? newMeetingError.getBase() : null;
             if (str == null) {
                 ApiError apiError2 = (ApiError) stateFlowAndCollectAsState.getValue();
                 NewMeetingError newMeetingError2 = (NewMeetingError) (apiError2 == null ? null : apiError2.getErrorBody());
                 if (newMeetingError2 != null) {
-                    str = newMeetingError2.currency;
+                    str = newMeetingError2.getMeetingRoomId();
                 } else {
                     str = null;
                 }
             }
-            composer.Z(1223579930);
-            d0_2 empty = T0.m_2.a;
+            composer.startReplaceGroup(1223579930);
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             String dateLabel = "";
             // Base error banner
             if (str != null) {
-                composer.Z(5004770);
-                boolean zChanged = composer.i(createMeetingViewModel);
-                Object objRememberedValue = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean zChanged = composer.changedInstance(createMeetingViewModel);
+                Object objRememberedValue = composer.rememberedValue();
                 // A stored callback is reused across calls. A new one is built only when the check
                 // on the view model reports a change or the slot equals empty. The same pattern
                 // repeats for every callback below.
                 if (zChanged || objRememberedValue == empty) {
-                    // The dismiss and the confirm callbacks both call clearBaseError, so either
+                    // The dismiss and the confirm callbacks both clear base and meetingRoomId, so either
                     // button clears the same error.
-                    BaseErrorDismissAction dismissAction = new BaseErrorDismissAction(0, createMeetingViewModel, CreateMeetingViewModel.class, "clearBaseError", "clearBaseError()V", 0);
-                    composer.k0(dismissAction);
+                    ApplyError506Action dismissAction = new ApplyError506Action(createMeetingViewModel);
+                    composer.updateRememberedValue(dismissAction);
                     objRememberedValue = dismissAction;
                 }
-                KFunction clearErrorAction = (KFunction) objRememberedValue;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean zChanged2 = composer.i(createMeetingViewModel);
-                Object objRememberedValue2 = composer.N();
+                Function0 clearErrorAction = (Function0) objRememberedValue;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean zChanged2 = composer.changedInstance(createMeetingViewModel);
+                Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == empty) {
-                    BaseErrorConfirmAction confirmAction = new BaseErrorConfirmAction(0, createMeetingViewModel, CreateMeetingViewModel.class, "clearBaseError", "clearBaseError()V", 0);
-                    composer.k0(confirmAction);
+                    ApplyError506ActionAlt confirmAction = new ApplyError506ActionAlt(createMeetingViewModel);
+                    composer.updateRememberedValue(confirmAction);
                     objRememberedValue2 = confirmAction;
                 }
-                KFunction clearErrorAction2 = (KFunction) objRememberedValue2;
-                composer.q(false);
+                Function0 clearErrorAction2 = (Function0) objRememberedValue2;
+                composer.endReplaceGroup();
                 ApiError apiError3 = (ApiError) stateFlowAndCollectAsState.getValue();
                 NewMeetingError newMeetingError3 = (NewMeetingError) (apiError3 == null ? null : apiError3.getErrorBody());
-                String str2 = newMeetingError3 != null ? newMeetingError3.alpha : null;
+                String str2 = newMeetingError3 != null ? newMeetingError3.getBase() : null;
                 ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, str2 == null ? "" : str2, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
             // User ids error banner
             ApiError apiError4 = (ApiError) c1.c_2.f(composer, false, 1223590582, stateFlowAndCollectAsState);
             NewMeetingError newMeetingError4 = (NewMeetingError) (apiError4 == null ? null : apiError4.getErrorBody());
-            String str3 = newMeetingError4 != null ? newMeetingError4.meta : null;
-            // Shown only for a non-blank meta message; null, empty or whitespace-only text hides
-            // this banner. Both buttons call clearUserIdsError.
+            String str3 = newMeetingError4 != null ? newMeetingError4.getUserIds() : null;
+            // Shown only for a non-blank userIds message; null, empty or whitespace-only text hides
+            // this banner. Both buttons clear userIds.
             if (str3 != null && !StringsKt.isBlank(str3)) {
-                composer.Z(5004770);
-                boolean zChanged3 = composer.i(createMeetingViewModel);
-                Object objRememberedValue3 = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean zChanged3 = composer.changedInstance(createMeetingViewModel);
+                Object objRememberedValue3 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue3 == empty) {
-                    UserIdsErrorDismissAction dismissAction = new UserIdsErrorDismissAction(0, createMeetingViewModel, CreateMeetingViewModel.class, "clearUserIdsError", "clearUserIdsError()V", 0);
-                    composer.k0(dismissAction);
+                    ApplyError255Action dismissAction = new ApplyError255Action(createMeetingViewModel);
+                    composer.updateRememberedValue(dismissAction);
                     objRememberedValue3 = dismissAction;
                 }
-                KFunction clearErrorAction3 = (KFunction) objRememberedValue3;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean zChanged4 = composer.i(createMeetingViewModel);
-                Object objRememberedValue4 = composer.N();
+                Function0 clearErrorAction3 = (Function0) objRememberedValue3;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean zChanged4 = composer.changedInstance(createMeetingViewModel);
+                Object objRememberedValue4 = composer.rememberedValue();
                 if (zChanged4 || objRememberedValue4 == empty) {
-                    UserIdsErrorConfirmAction confirmAction = new UserIdsErrorConfirmAction(0, createMeetingViewModel, CreateMeetingViewModel.class, "clearUserIdsError", "clearUserIdsError()V", 0);
-                    composer.k0(confirmAction);
+                    ApplyError255ActionAlt confirmAction = new ApplyError255ActionAlt(createMeetingViewModel);
+                    composer.updateRememberedValue(confirmAction);
                     objRememberedValue4 = confirmAction;
                 }
-                KFunction clearErrorAction4 = (KFunction) objRememberedValue4;
-                composer.q(false);
+                Function0 clearErrorAction4 = (Function0) objRememberedValue4;
+                composer.endReplaceGroup();
                 ApiError apiError5 = (ApiError) stateFlowAndCollectAsState.getValue();
                 NewMeetingError newMeetingError5 = (NewMeetingError) (apiError5 == null ? null : apiError5.getErrorBody());
-                ErrorBanner.show(null, (Function0) clearErrorAction3, null, (Function0) clearErrorAction4, null, null, null, null, newMeetingError5 != null ? newMeetingError5.meta : null, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+                ErrorBanner.show(null, (Function0) clearErrorAction3, null, (Function0) clearErrorAction4, null, null, null, null, newMeetingError5 != null ? newMeetingError5.getUserIds() : null, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
             // Meeting room error banner
             ApiError apiError6 = (ApiError) c1.c_2.f(composer, false, 1223603116, stateFlowAndCollectAsState);
             NewMeetingError newMeetingError6 = (NewMeetingError) (apiError6 == null ? null : apiError6.getErrorBody());
-            String str4 = newMeetingError6 != null ? newMeetingError6.meting_room : null;
-            // The same rule applies to meting_room: shown only with non-whitespace text, and both
-            // buttons call clearMeetingRoomError.
+            String str4 = newMeetingError6 != null ? newMeetingError6.getMeetingRoom() : null;
+            // The same rule applies to meetingRoom: shown only with non-whitespace text, and both
+            // buttons clear meetingRoom.
             if (str4 != null && !StringsKt.isBlank(str4)) {
-                composer.Z(5004770);
-                boolean zChanged5 = composer.i(createMeetingViewModel);
-                Object objRememberedValue5 = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean zChanged5 = composer.changedInstance(createMeetingViewModel);
+                Object objRememberedValue5 = composer.rememberedValue();
                 if (zChanged5 || objRememberedValue5 == empty) {
-                    MeetingRoomErrorDismissAction dismissAction = new MeetingRoomErrorDismissAction(0, createMeetingViewModel, CreateMeetingViewModel.class, "clearMeetingRoomError", "clearMeetingRoomError()V", 0);
-                    composer.k0(dismissAction);
+                    ApplyError509Action dismissAction = new ApplyError509Action(createMeetingViewModel);
+                    composer.updateRememberedValue(dismissAction);
                     objRememberedValue5 = dismissAction;
                 }
-                KFunction clearErrorAction5 = (KFunction) objRememberedValue5;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean zChanged6 = composer.i(createMeetingViewModel);
-                Object objRememberedValue6 = composer.N();
+                Function0 clearErrorAction5 = (Function0) objRememberedValue5;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean zChanged6 = composer.changedInstance(createMeetingViewModel);
+                Object objRememberedValue6 = composer.rememberedValue();
                 if (zChanged6 || objRememberedValue6 == empty) {
-                    MeetingRoomErrorConfirmAction confirmAction = new MeetingRoomErrorConfirmAction(0, createMeetingViewModel, CreateMeetingViewModel.class, "clearMeetingRoomError", "clearMeetingRoomError()V", 0);
-                    composer.k0(confirmAction);
+                    ApplyError509ActionAlt confirmAction = new ApplyError509ActionAlt(createMeetingViewModel);
+                    composer.updateRememberedValue(confirmAction);
                     objRememberedValue6 = confirmAction;
                 }
-                KFunction clearErrorAction6 = (KFunction) objRememberedValue6;
-                composer.q(false);
+                Function0 clearErrorAction6 = (Function0) objRememberedValue6;
+                composer.endReplaceGroup();
                 ApiError apiError7 = (ApiError) stateFlowAndCollectAsState.getValue();
                 NewMeetingError newMeetingError7 = (NewMeetingError) (apiError7 != null ? apiError7.getErrorBody() : null);
-                String str5 = newMeetingError7 != null ? newMeetingError7.meting_room : null;
+                String str5 = newMeetingError7 != null ? newMeetingError7.getMeetingRoom() : null;
                 str5 = str5 == null ? "" : str5;
                 ErrorBanner.show(null, (Function0) clearErrorAction5, null, (Function0) clearErrorAction6, null, null, null, null, str5, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             Object[] inputs = new Object[0];
-            composer.Z(1849434622);
-            Object objRememberedValue7 = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object objRememberedValue7 = composer.rememberedValue();
             if (objRememberedValue7 == empty) {
-                objRememberedValue7 = new StateFactory(6);
-                composer.k0(objRememberedValue7);
+                objRememberedValue7 = new DefaultValueSupplier(11);
+                composer.updateRememberedValue(objRememberedValue7);
             }
             Function0 stateFactory = (Function0) objRememberedValue7;
-            composer.q(false);
-            i0_2 selectedUserState = (i0_2) c1.b_2.d(inputs, null, stateFactory, composer, 3072, 6);
+            composer.endReplaceGroup();
+            MutableState selectedUserState = (MutableState) KotlinCallers.rememberSaveable(inputs, null, stateFactory, composer, 3072, 6);
             // selectedUser is set through selectUserAction handed to the form and reset to null by
             // clearSelectedUser. While it is null, no details are shown.
             UserIdentifier selectedUser = (UserIdentifier) selectedUserState.getValue();
-            composer.Z(1223620164);
-            mm.b_2 session = this.session;
+            composer.startReplaceGroup(1223620164);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator session = this.session;
             // Details of the selected user, cleared on dismiss
             if (selectedUser != null) {
-                composer.Z(5004770);
-                boolean zChanged7 = composer.g(selectedUserState);
-                Object objRememberedValue8 = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean zChanged7 = composer.changed(selectedUserState);
+                Object objRememberedValue8 = composer.rememberedValue();
                 if (zChanged7 || objRememberedValue8 == empty) {
                     // ClearStateAction writes null for every kind. It is rebuilt when the check on
                     // selectedUserState reports a change.
                     objRememberedValue8 = new ClearStateAction(selectedUserState, 0);
-                    composer.k0(objRememberedValue8);
+                    composer.updateRememberedValue(objRememberedValue8);
                 }
                 Function0 clearSelectedUser = (Function0) objRememberedValue8;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ContactDetailsScreens.showContactDetail(session, selectedUser, null, clearSelectedUser, composer, 0, 4);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // errorState collects the same newMeetingErrorFlow as stateFlowAndCollectAsState
             // above. The banners read that one, and the form fields read this one.
-            z1_2 errorState = x3.d_2.c(newMeetingErrorFlow, composer, 0);
-            i0_2 meetingRoomState = x3.d_2.c(createMeetingViewModel.meetingRoomState, composer, 0);
-            z1_2 roomsLoadingState = x3.d_2.c(createMeetingViewModel.roomsLoadingState, composer, 0);
-            z1_2 roomsState = x3.d_2.c(createMeetingViewModel.roomsState, composer, 0);
-            z1_2 dateLabelState = x3.d_2.c(createMeetingViewModel.dateLabelState, composer, 0);
-            z1_2 titleState = x3.d_2.c(createMeetingViewModel.titleState, composer, 0);
-            z1_2 descriptionState = x3.d_2.c(createMeetingViewModel.descriptionState, composer, 0);
-            z1_2 notesState = x3.d_2.c(createMeetingViewModel.notesState, composer, 0);
-            z1_2 canSubmitState = x3.d_2.c(createMeetingViewModel.canSubmitState, composer, 0);
+            State errorState = KotlinCallers.collectAsStateWithLifecycle(newMeetingErrorFlow, composer, 0);
+            State meetingRoomState = KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.getRoom(), composer, 0);
+            State roomsLoadingState = KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.getTitleValidation(), composer, 0);
+            State roomsState = KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.getReservationsChecked(), composer, 0);
+            State dateLabelState = KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.getDateRangeText(), composer, 0);
+            State titleState = KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.getStartDateText(), composer, 0);
+            State descriptionState = KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.getEndDateText(), composer, 0);
+            State notesState = KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.getTitleState(), composer, 0);
+            State canSubmitState = KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.getCanSubmit(), composer, 0);
             ApiError currentError = (ApiError) errorState.getValue();
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             // The combined date error is cached and rebuilt only when the check on currentError
             // reports a change or nothing is stored yet.
-            boolean zChanged8 = composer.g(currentError);
-            Object objRememberedValue9 = composer.N();
+            boolean zChanged8 = composer.changed(currentError);
+            Object objRememberedValue9 = composer.rememberedValue();
             if (zChanged8 || objRememberedValue9 == empty) {
                 ApiError apiError8 = (ApiError) errorState.getValue();
                 NewMeetingError newMeetingError8;
                 String startError;
                 if (apiError8 != null && (newMeetingError8 = (NewMeetingError) apiError8.getErrorBody()) != null) {
-                    startError = newMeetingError8.startDateError;
+                    startError = newMeetingError8.getStartDate();
                 } else {
                     startError = null;
                 }
@@ -260,7 +256,7 @@ public final class CreateMeetingScaffoldContent implements Function3 {
                         NewMeetingError newMeetingError9;
                         String endError;
                         if (apiError9 != null && (newMeetingError9 = (NewMeetingError) apiError9.getErrorBody()) != null) {
-                            endError = newMeetingError9.endDateError;
+                            endError = newMeetingError9.getFinalDate();
                         } else {
                             endError = null;
                         }
@@ -271,7 +267,7 @@ public final class CreateMeetingScaffoldContent implements Function3 {
                             NewMeetingError newMeetingError10;
                             String startError2;
                             if (apiError10 != null && (newMeetingError10 = (NewMeetingError) apiError10.getErrorBody()) != null) {
-                                startError2 = newMeetingError10.startDateError;
+                                startError2 = newMeetingError10.getStartDate();
                             } else {
                                 startError2 = null;
                             }
@@ -279,7 +275,7 @@ public final class CreateMeetingScaffoldContent implements Function3 {
                             NewMeetingError newMeetingError11;
                             String endError2;
                             if (apiError11 != null && (newMeetingError11 = (NewMeetingError) apiError11.getErrorBody()) != null) {
-                                endError2 = newMeetingError11.endDateError;
+                                endError2 = newMeetingError11.getFinalDate();
                             } else {
                                 endError2 = null;
                             }
@@ -295,7 +291,7 @@ public final class CreateMeetingScaffoldContent implements Function3 {
                     NewMeetingError newMeetingError9;
                     String startError2;
                     if (apiError9 != null && (newMeetingError9 = (NewMeetingError) apiError9.getErrorBody()) != null) {
-                        startError2 = newMeetingError9.startDateError;
+                        startError2 = newMeetingError9.getStartDate();
                     } else {
                         startError2 = null;
                     }
@@ -303,7 +299,7 @@ public final class CreateMeetingScaffoldContent implements Function3 {
                         ApiError apiError10 = (ApiError) errorState.getValue();
                         NewMeetingError newMeetingError10;
                         if (apiError10 != null && (newMeetingError10 = (NewMeetingError) apiError10.getErrorBody()) != null) {
-                            objRememberedValue9 = newMeetingError10.startDateError;
+                            objRememberedValue9 = newMeetingError10.getStartDate();
                         } else {
                             objRememberedValue9 = null;
                         }
@@ -312,7 +308,7 @@ public final class CreateMeetingScaffoldContent implements Function3 {
                         NewMeetingError newMeetingError10;
                         String endError;
                         if (apiError10 != null && (newMeetingError10 = (NewMeetingError) apiError10.getErrorBody()) != null) {
-                            endError = newMeetingError10.endDateError;
+                            endError = newMeetingError10.getFinalDate();
                         } else {
                             endError = null;
                         }
@@ -320,21 +316,21 @@ public final class CreateMeetingScaffoldContent implements Function3 {
                         NewMeetingError newMeetingError11;
                         if (endError != null && (apiError11 = (ApiError) errorState.getValue()) != null
                                 && (newMeetingError11 = (NewMeetingError) apiError11.getErrorBody()) != null) {
-                            objRememberedValue9 = newMeetingError11.endDateError;
+                            objRememberedValue9 = newMeetingError11.getFinalDate();
                         } else {
                             objRememberedValue9 = null;
                         }
                     }
                 }
-                composer.k0(objRememberedValue9);
+                composer.updateRememberedValue(objRememberedValue9);
             }
             String dateError = (String) objRememberedValue9;
-            composer.q(false);
-            i0_2 participantsState = x3.d_2.c(createMeetingViewModel.participantsState, composer, 0);
+            composer.endReplaceGroup();
+            State participantsState = KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.getResultState(), composer, 0);
             boolean booleanValue = (Boolean) this.enabledState.getValue();
             MeetingRoom meetingRoom = (MeetingRoom) meetingRoomState.getValue();
             // A null from asString leaves dateLabel as "", so the form always receives a string.
-            String dateText = ((UiText) dateLabelState.getValue()).asString(composer);
+            String dateText = ((UiText) dateLabelState.getValue()).resolve(composer);
             if (dateText != null) {
                 dateLabel = dateText;
             }
@@ -347,7 +343,7 @@ public final class CreateMeetingScaffoldContent implements Function3 {
             // titleError and descriptionError are null when there is no error or no body. Unlike
             // the date error, they are read on every pass without caching.
             if (apiError12 != null && (newMeetingError12 = (NewMeetingError) apiError12.getErrorBody()) != null) {
-                titleError = newMeetingError12.titleError;
+                titleError = newMeetingError12.getStartHour();
             } else {
                 titleError = null;
             }
@@ -356,114 +352,114 @@ public final class CreateMeetingScaffoldContent implements Function3 {
             if (apiError13 != null) {
                 NewMeetingError newMeetingError13 = (NewMeetingError) apiError13.getErrorBody();
                 if (newMeetingError13 != null) {
-                    descriptionError = newMeetingError13.descriptionError;
+                    descriptionError = newMeetingError13.getFinalHour();
                 }
             }
             String notes = (String) notesState.getValue();
             boolean booleanValue2 = (Boolean) canSubmitState.getValue();
             boolean booleanValue3 = (Boolean) this.visibleState.getValue();
             List participants = (List) participantsState.getValue();
-            composer.Z(-1633490746);
-            boolean zChanged9 = composer.g(session);
-            w3.z_2 navigator = this.navigator;
-            boolean zChanged10 = zChanged9 | composer.i(navigator);
-            Object objRememberedValue10 = composer.N();
+            composer.startReplaceGroup(-1633490746);
+            boolean zChanged9 = composer.changed(session);
+            androidx.lifecycle.LifecycleOwner navigator = this.navigator;
+            boolean zChanged10 = zChanged9 | composer.changedInstance(navigator);
+            Object objRememberedValue10 = composer.rememberedValue();
             if (zChanged10 || objRememberedValue10 == empty) {
                 objRememberedValue10 = new NavigationAction(session, navigator, 6);
-                composer.k0(objRememberedValue10);
+                composer.updateRememberedValue(objRememberedValue10);
             }
             Function0 navigationAction = (Function0) objRememberedValue10;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean zChanged11 = composer.i(createMeetingViewModel);
-            Object objRememberedValue11 = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean zChanged11 = composer.changedInstance(createMeetingViewModel);
+            Object objRememberedValue11 = composer.rememberedValue();
             if (zChanged11 || objRememberedValue11 == empty) {
                 objRememberedValue11 = new DateRangeSelectedHandler(createMeetingViewModel);
-                composer.k0(objRememberedValue11);
+                composer.updateRememberedValue(objRememberedValue11);
             }
             Function2 dateRangeHandler = (Function2) objRememberedValue11;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean zChanged12 = composer.i(createMeetingViewModel);
-            Object objRememberedValue12 = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean zChanged12 = composer.changedInstance(createMeetingViewModel);
+            Object objRememberedValue12 = composer.rememberedValue();
             if (zChanged12 || objRememberedValue12 == empty) {
-                // Kinds 1, 2 and 3 of CreateMeetingInputHandler are passed right after title,
-                // description and notes respectively, so kind and position must stay in step.
-                objRememberedValue12 = new CreateMeetingInputHandler(createMeetingViewModel, 1);
-                composer.k0(objRememberedValue12);
+                // Kinds 1, 2 and 3 of ScreenStateUpdater are passed right after the start time,
+                // end time and title respectively, so kind and position must stay in step.
+                objRememberedValue12 = new ScreenStateUpdater(createMeetingViewModel, 1);
+                composer.updateRememberedValue(objRememberedValue12);
             }
             Function1 titleHandler = (Function1) objRememberedValue12;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean zChanged13 = composer.i(createMeetingViewModel);
-            Object objRememberedValue13 = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean zChanged13 = composer.changedInstance(createMeetingViewModel);
+            Object objRememberedValue13 = composer.rememberedValue();
             if (zChanged13 || objRememberedValue13 == empty) {
-                objRememberedValue13 = new CreateMeetingInputHandler(createMeetingViewModel, 2);
-                composer.k0(objRememberedValue13);
+                objRememberedValue13 = new ScreenStateUpdater(createMeetingViewModel, 2);
+                composer.updateRememberedValue(objRememberedValue13);
             }
             Function1 descriptionHandler = (Function1) objRememberedValue13;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean zChanged14 = composer.i(createMeetingViewModel);
-            Object objRememberedValue14 = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean zChanged14 = composer.changedInstance(createMeetingViewModel);
+            Object objRememberedValue14 = composer.rememberedValue();
             if (zChanged14 || objRememberedValue14 == empty) {
-                objRememberedValue14 = new CreateMeetingInputHandler(createMeetingViewModel, 3);
-                composer.k0(objRememberedValue14);
+                objRememberedValue14 = new ScreenStateUpdater(createMeetingViewModel, 3);
+                composer.updateRememberedValue(objRememberedValue14);
             }
             Function1 notesHandler = (Function1) objRememberedValue14;
             boolean zChanged15 = K0.a_2.A(composer, false, -1746271574, session);
-            boolean zChanged16 = composer.i(navigator) | zChanged15 | composer.i(createMeetingViewModel);
-            Object objRememberedValue15 = composer.N();
+            boolean zChanged16 = composer.changedInstance(navigator) | zChanged15 | composer.changedInstance(createMeetingViewModel);
+            Object objRememberedValue15 = composer.rememberedValue();
             if (zChanged16 || objRememberedValue15 == empty) {
-                objRememberedValue15 = new CreateMeetingNavigationAction(session, navigator, createMeetingViewModel, 2);
-                composer.k0(objRememberedValue15);
+                objRememberedValue15 = new ScreenActionHandler(session, navigator, createMeetingViewModel, 2);
+                composer.updateRememberedValue(objRememberedValue15);
             }
             Function0 navigationCallback = (Function0) objRememberedValue15;
-            boolean zChanged17 = A5.f_2.z(composer, false, -1633490746, participantsState) | composer.i(createMeetingViewModel);
-            Object objRememberedValue16 = composer.N();
+            boolean zChanged17 = A5.f_2.z(composer, false, -1633490746, participantsState) | composer.changedInstance(createMeetingViewModel);
+            Object objRememberedValue16 = composer.rememberedValue();
             if (zChanged17 || objRememberedValue16 == empty) {
                 // Rebuilt when the check on participantsState or on the view model reports a
                 // change, since the callback holds both.
-                objRememberedValue16 = new ListItemAction(18, createMeetingViewModel, participantsState);
-                composer.k0(objRememberedValue16);
+                objRememberedValue16 = new EventAction(18, createMeetingViewModel, participantsState);
+                composer.updateRememberedValue(objRememberedValue16);
             }
             Function1 participantsAction = (Function1) objRememberedValue16;
             boolean zChanged18 = A5.f_2.z(composer, false, 5004770, selectedUserState);
-            Object objRememberedValue17 = composer.N();
+            Object objRememberedValue17 = composer.rememberedValue();
             if (zChanged18 || objRememberedValue17 == empty) {
                 // Picking a user stores it in selectedUserState, so the next pass shows that
                 // user's details through showContactDetail.
                 objRememberedValue17 = new SetStateAction(selectedUserState, 0);
-                composer.k0(objRememberedValue17);
+                composer.updateRememberedValue(objRememberedValue17);
             }
             Function1 selectUserAction = (Function1) objRememberedValue17;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean zChanged19 = composer.i(createMeetingViewModel);
-            Object objRememberedValue18 = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean zChanged19 = composer.changedInstance(createMeetingViewModel);
+            Object objRememberedValue18 = composer.rememberedValue();
             if (zChanged19 || objRememberedValue18 == empty) {
                 // Kind 0 is the submit action; while isSubmittingState holds true, a tap launches
                 // nothing.
                 objRememberedValue18 = new CreateMeetingViewModelAction(createMeetingViewModel, 0);
-                composer.k0(objRememberedValue18);
+                composer.updateRememberedValue(objRememberedValue18);
             }
             Function0 submitAction = (Function0) objRememberedValue18;
             boolean zChanged20 = A5.f_2.z(composer, false, -1224400529, meetingRoomState);
             String query = this.query;
-            boolean zChanged21 = zChanged20 | composer.g(query) | composer.g(session) | composer.i(navigator);
-            Object objRememberedValue19 = composer.N();
+            boolean zChanged21 = zChanged20 | composer.changed(query) | composer.changed(session) | composer.changedInstance(navigator);
+            Object objRememberedValue19 = composer.rememberedValue();
             if (zChanged21 || objRememberedValue19 == empty) {
                 // Rebuilt when meetingRoomState, query, session or navigator changes.
-                RoomSelectionAction roomSelectionAction = new RoomSelectionAction(meetingRoomState, query, session, navigator, 1);
-                composer.k0(roomSelectionAction);
+                PhotoUrlMapper2 roomSelectionAction = new PhotoUrlMapper2(meetingRoomState, query, session, navigator, 1);
+                composer.updateRememberedValue(roomSelectionAction);
                 objRememberedValue19 = roomSelectionAction;
             }
             Function1 roomSelectionHandler = (Function1) objRememberedValue19;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Arguments are positional, and several share a type: the three text values, the two
             // text errors, and booleanValue2 and booleanValue3. A swap still compiles but wires
             // the wrong field. i & 0xe keeps bits 1 to 3 of the flags, so 18 becomes 2.
-            CreateMeetingContentKt.CreateMeetingContent(paddingValues, booleanValue, meetingRoom, navigationAction, dateLabel, dateError, dateRangeHandler, booleanValue1, rooms, title, titleError, titleHandler, description, descriptionError, descriptionHandler,
+            MeetingRoomScreenKt.RoomDetailsSection(paddingValues, booleanValue, meetingRoom, navigationAction, dateLabel, dateError, dateRangeHandler, booleanValue1, rooms, title, titleError, titleHandler, description, descriptionError, descriptionHandler,
                     notes, notesHandler, participants, navigationCallback, participantsAction, selectUserAction, submitAction, booleanValue2, booleanValue3, roomSelectionHandler, composer, i & 0xe);
         }
         return Unit.INSTANCE;
