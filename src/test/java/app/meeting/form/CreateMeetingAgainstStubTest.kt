@@ -18,6 +18,10 @@ import org.junit.Test
 import org.junit.Rule
 import app.testing.AppRule
 import app.testing.MainNavHost
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Shadows.shadowOf
@@ -92,10 +96,34 @@ class CreateMeetingAgainstStubTest {
     }
 
     @Test
-    fun theFormDrawsInTheNavHost() {
+    fun theFormDrawsInTheNavHostAndCreatesAMeeting() {
         rule.signIn()
+        rule.backend.booking.addRoom(7, "Sala Verde")
         val host = MainNavHost(compose)
         host.navigate("create_meeting_screen")
         host.awaitFrames { host.shows("Reservation title") && host.shows("Participants") }
+
+        // the form's own view model (the graph entry's), filled as the pickers would; its submit button books the room
+        val store = host.navController()!!.getBackStackEntry("create_meeting_reservation").viewModelStore
+        val vm = store.keys().mapNotNull { store[it] }.filterIsInstance<CreateMeetingViewModel>().single()
+        val day = LocalDate.now().plusDays(1)
+        vm.roomState.value = MeetingRoom(7, "Sala Verde", 0, null, null)
+        vm.titleState.value = "Planejamento"
+        vm.startDateState.value = day
+        vm.endDateState.value = day
+        vm.startDateValueState.value = LocalTime.of(10, 0)
+        vm.endDateValueState.value = LocalTime.of(11, 0)
+        fun submit() = host.find { node ->
+            SemanticsActions.OnClick in node.config && !node.config.contains(SemanticsProperties.Disabled) &&
+                node.children.any { child -> shows(child, "Overview title") }
+        }
+        host.awaitFrames { submit() != null }
+        submit()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        host.awaitFrames { backendMeetings() == 1 }
     }
+
+    private fun backendMeetings() = rule.backend.booking.meetingsInRoom(7).size
+
+    private fun shows(node: SemanticsNode, text: String): Boolean =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } || node.children.any { shows(it, text) }
 }
