@@ -40,10 +40,10 @@ public final class ReservationLazyListContent implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        // The flat list is used only when not loading, state.e().f holds, and items is non-null
+        // The flat list is used only when not loading, the load state has an error, and items is non-null
         // and non-empty. Every other case falls back to grouped items followed by the paged
         // section.
-        if (!this.loading && this.state.getLoadState().isIdle() && this.items != null && !((Collection) this.items).isEmpty()) {
+        if (!this.loading && this.state.getLoadState().hasError() && this.items != null && !((Collection) this.items).isEmpty()) {
             ChainHelper itemKey = new ChainHelper(26);
             app.quotations.ui.NullKeyProvider contentType = app.quotations.ui.NullKeyProvider.INSTANCE;
             int size = this.items.size();

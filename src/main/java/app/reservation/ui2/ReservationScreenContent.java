@@ -57,8 +57,8 @@ public final class ReservationScreenContent implements Function2 {
             composer.startReplaceGroup(1689531398);
             List list;
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda;
-            // The filter bar is hidden only when loading is idle and the list has entries
-            if (this.headerState.getLoadState().isIdle() && !this.screenSettings.isLoading && (list = (List) this.reservationsState.getValue()) != null && !list.isEmpty()) {
+            // The filter bar is hidden only when loading failed and the offline list has entries
+            if (this.headerState.getLoadState().hasError() && !this.screenSettings.isLoading && (list = (List) this.reservationsState.getValue()) != null && !list.isEmpty()) {
                 // A null lambda is handed to SearchBarWithList when the bar is hidden.
                 composableLambda = null;
             } else {

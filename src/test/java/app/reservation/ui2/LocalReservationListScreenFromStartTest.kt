@@ -25,7 +25,8 @@ import java.util.IdentityHashMap
 
 /**
  * Job 65 from the app's start: the local reservation list screen, opened in MainActivity's NavHost, draws its search top
- * bar (its back button; the results container takes the bar's default colours).
+ * bar (its back button; the results container takes the bar's default colours), and lists the signed-in user's
+ * reservations served by the backend.
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -46,6 +47,22 @@ class LocalReservationListScreenFromStartTest {
         awaitFrames {
             findNav(activity)!!.currentDestination?.route == "local_reservation_list_screen" && find(activity.window.decorView) {
                 SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("bottomNav") != true
+            } != null
+        }
+    }
+
+    @Test
+    fun theUsersReservationsAreListed() {
+        val userId = rule.signIn().id
+        rule.backend.localReservations.addLocal(5, "Sala Azul")
+        rule.backend.localReservations.addApprovedReservation(51, 5, userId, java.time.LocalDate.now().plusDays(2).toString())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitFrames { findNav(activity) != null }
+
+        findNav(activity)!!.navigate("local_reservation_list_screen")
+        awaitFrames {
+            find(activity.window.decorView) { node ->
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "Sala Azul" in it.text }
             } != null
         }
     }

@@ -1,10 +1,10 @@
 package app.reservation.ui2;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import T0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import T0.State;
+import androidx.compose.runtime.State;
 
 import app.ui2.ReservationScreensKt;
 
@@ -25,7 +25,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 import java.util.List;
 
-import u0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,6 @@ import app.navigation.LocalReservationDetailsRoute;
 import app.navigation.LocalReservationTransferRoute;
 import app.navigation.EditLocalReservationDestination;
 
-import app.navigation.args.ArgumentTypes;
 
 import app.reservation.dialog.ReservationDialog;
 
@@ -53,17 +52,13 @@ import kg.VoucherStateAction;
 
 import app.reservation.ui.InitialStateSupplier;
 
-import app.ui.compose.ComposerOutlines;
 
-import app.ui.errors.ComposeErrorFactory;
 
-import app.ui.dialog.DialogButtonContent;
 
 import app.adapters.registry.TypeAdapters;
 
 import app.ui.layout.AuthUrlBuilder;
 
-import app.resources.StringResources;
 
 import app.attendance4.ValueSetter;
 
@@ -75,24 +70,24 @@ import app.attendance4.ValueSetter;
  */
 public final class LocalReservationContent implements Function3 {
     public final LocalReservationListViewModel viewModel;
-    public final b5.f_2 reservationItems;
-    public final rs.E_2 coroutineScope;
-    public final nm.i_2 primaryAction;
-    public final nm.i_2 secondaryAction;
-    public final nm.i_2 tertiaryAction;
+    public final androidx.paging.compose.LazyPagingItems reservationItems;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final com.ramcosta.composedestinations.result.ResultRecipient primaryAction;
+    public final com.ramcosta.composedestinations.result.ResultRecipient secondaryAction;
+    public final com.ramcosta.composedestinations.result.ResultRecipient tertiaryAction;
     public final DataState refreshState;
     public final DateTimeFormatter dateFormatter;
-    public final w0.N_2 listState;
-    public final M7_2 snackbarHostState;
-    public final mm.b_2 navController;
-    public final w3.z_2 backStackEntry;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
+    public final SnackbarHostState snackbarHostState;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController;
+    public final androidx.lifecycle.LifecycleOwner backStackEntry;
     public final MutableState reservations;
     public final MutableState selectedDateState;
 
-    public LocalReservationContent(LocalReservationListViewModel viewModel, b5.f_2 reservationItems, rs.E_2 coroutineScope,
-            nm.i_2 primaryAction, nm.i_2 secondaryAction, nm.i_2 tertiaryAction, DataState refreshState,
-            DateTimeFormatter dateFormatter, w0.N_2 listState, M7_2 snackbarHostState, mm.b_2 navController,
-            w3.z_2 backStackEntry, MutableState reservations, MutableState selectedDateState) {
+    public LocalReservationContent(LocalReservationListViewModel viewModel, androidx.paging.compose.LazyPagingItems reservationItems, kotlinx.coroutines.CoroutineScope coroutineScope,
+            com.ramcosta.composedestinations.result.ResultRecipient primaryAction, com.ramcosta.composedestinations.result.ResultRecipient secondaryAction, com.ramcosta.composedestinations.result.ResultRecipient tertiaryAction, DataState refreshState,
+            DateTimeFormatter dateFormatter, androidx.compose.foundation.lazy.LazyListState listState, SnackbarHostState snackbarHostState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
+            androidx.lifecycle.LifecycleOwner backStackEntry, MutableState reservations, MutableState selectedDateState) {
         this.viewModel = viewModel;
         this.reservationItems = reservationItems;
         this.coroutineScope = coroutineScope;
@@ -112,260 +107,260 @@ public final class LocalReservationContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues paddingValues = (PaddingValues) paddingArg;
-        T0.t_2 composer = (T0.t_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Change bits are computed here only for paddingValues, and only when the caller left the
         // bits under mask 6 clear. These low bits are the only part of dirty forwarded to the
         // list, as dirty & 0xe.
-        int dirty = (changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed;
         // 0x13 is 19 (binary 10011) and 18 is binary 10010, so the mask test holds only when bits
         // 1 and 4 are set and bit 0 is clear. Then the whole body is skipped.
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Read before the effects because the message handler, the tertiary result handler and
             // the transfer date formatting all need it.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LocalReservationListViewModel viewModel = this.viewModel;
-            composer.Z(5004770);
-            b5.f_2 reservationItems = this.reservationItems;
-            boolean itemsChanged = composer.i(reservationItems);
-            Object refreshHolder = composer.N();
-            T0.d0_2 empty = T0.m_2.a;
+            composer.startReplaceGroup(5004770);
+            androidx.paging.compose.LazyPagingItems reservationItems = this.reservationItems;
+            boolean itemsChanged = composer.changedInstance(reservationItems);
+            Object refreshHolder = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The block is rebuilt only when reservationItems reports a change or the slot still
             // holds the empty marker. Otherwise the same instance is reused across passes.
             if (itemsChanged || refreshHolder == empty) {
-                refreshHolder = new RefreshItemsEffect(reservationItems, null);
-                composer.k0(refreshHolder);
+                refreshHolder = (Function2) (it, c) -> { ReservationRefreshEffectKt.ReservationRefreshEffect(reservationItems); return Unit.INSTANCE; };
+                composer.updateRememberedValue(refreshHolder);
             }
             Function2 refreshBlock = (Function2) refreshHolder;
-            composer.q(false);
-            AppUtilsKt.collectEffect(viewModel.refreshEvents, null, refreshBlock, composer, 0);
-            composer.Z(-1746271574);
-            rs.E_2 coroutineScope = this.coroutineScope;
+            composer.endReplaceGroup();
+            AppUtilsKt.collectAsEffect(viewModel.getRefreshRequestsState(), null, refreshBlock, composer, 0, 1);
+            composer.startReplaceGroup(-1746271574);
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             // Non-short-circuit | makes every check run on every pass, so the sequence of checks
             // stays the same whichever one reports a change.
-            boolean scopeChanged = composer.i(coroutineScope) | composer.i(context);
-            Object messageHolder = composer.N();
-            M7_2 snackbarHostState = this.snackbarHostState;
+            boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+            Object messageHolder = composer.rememberedValue();
+            SnackbarHostState snackbarHostState = this.snackbarHostState;
             // Rebuilt only on a scope or context change; snackbarHostState is not part of the
             // check.
             if (scopeChanged || messageHolder == empty) {
-                messageHolder = new ShowMessageEffect(null, snackbarHostState, context, coroutineScope);
-                composer.k0(messageHolder);
+                messageHolder = (Function2) (it, c) -> { ReservationErrorCollectorKt.ReservationErrorCollector((app.state.ApiError) it, coroutineScope, context, snackbarHostState); return Unit.INSTANCE; };
+                composer.updateRememberedValue(messageHolder);
             }
             Function2 messageBlock = (Function2) messageHolder;
-            composer.q(false);
-            AppUtilsKt.collectEffect(viewModel.messageEvents, null, messageBlock, composer, 0);
-            composer.Z(-1746271574);
-            boolean primaryChanged = composer.i(coroutineScope) | composer.i(viewModel) | composer.i(reservationItems);
-            Object primaryHolder = composer.N();
+            composer.endReplaceGroup();
+            AppUtilsKt.collectAsEffect(viewModel.getReservationSearchInputState(), null, messageBlock, composer, 0, 1);
+            composer.startReplaceGroup(-1746271574);
+            boolean primaryChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(reservationItems);
+            Object primaryHolder = composer.rememberedValue();
             if (primaryChanged || primaryHolder == empty) {
                 // The same handler class serves the primary and secondary results, told apart by
                 // the last argument: 0 here, 1 for the secondary one.
-                primaryHolder = new ReservationResultHandler(coroutineScope, viewModel, reservationItems, 0);
-                composer.k0(primaryHolder);
+                primaryHolder = new ReservationActionHandler(coroutineScope, viewModel, reservationItems, 0);
+                composer.updateRememberedValue(primaryHolder);
             }
             Function1 primaryCallback = (Function1) primaryHolder;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppUtilsKt.handleResult(primaryAction, primaryCallback, composer, 0);
-            composer.Z(-1746271574);
-            boolean secondaryChanged = composer.i(coroutineScope) | composer.i(viewModel) | composer.i(reservationItems);
-            Object secondaryHolder = composer.N();
+            composer.startReplaceGroup(-1746271574);
+            boolean secondaryChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(reservationItems);
+            Object secondaryHolder = composer.rememberedValue();
             if (secondaryChanged || secondaryHolder == empty) {
-                secondaryHolder = new ReservationResultHandler(coroutineScope, viewModel, reservationItems, 1);
-                composer.k0(secondaryHolder);
+                secondaryHolder = new ReservationActionHandler(coroutineScope, viewModel, reservationItems, 1);
+                composer.updateRememberedValue(secondaryHolder);
             }
             Function1 secondaryCallback = (Function1) secondaryHolder;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppUtilsKt.handleResult(secondaryAction, secondaryCallback, composer, 0);
-            composer.Z(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // context is checked here in place of viewModel because MessageResultHandler takes the
             // snackbar host and context instead of the view model.
-            boolean tertiaryChanged = composer.i(coroutineScope) | composer.i(context) | composer.i(reservationItems);
-            Object tertiaryHolder = composer.N();
+            boolean tertiaryChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(reservationItems);
+            Object tertiaryHolder = composer.rememberedValue();
             if (tertiaryChanged || tertiaryHolder == empty) {
-                tertiaryHolder = new MessageResultHandler(snackbarHostState, context, reservationItems, coroutineScope);
-                composer.k0(tertiaryHolder);
+                tertiaryHolder = new ReservationSyncHandler(snackbarHostState, context, reservationItems, coroutineScope);
+                composer.updateRememberedValue(tertiaryHolder);
             }
             Function1 tertiaryCallback = (Function1) tertiaryHolder;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppUtilsKt.handleResult(tertiaryAction, tertiaryCallback, composer, 0);
-            composer.Z(1849434622);
-            Object actionHolder = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object actionHolder = composer.rememberedValue();
             if (actionHolder == empty) {
                 // Created once, with no keys, and starts as null. While it holds null, no dialog
                 // is drawn and no navigation starts.
-                actionHolder = T0.A_2.B(null);
-                composer.k0(actionHolder);
+                actionHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(actionHolder);
             }
             MutableState actionState = (MutableState) actionHolder;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Read once to choose the branch; the branches read actionState again for the
             // reservation id, local and user.
             ReservationAction action = (ReservationAction) actionState.getValue();
-            composer.Z(2063703294);
+            composer.startReplaceGroup(2063703294);
             DateTimeFormatter dateFormatter = this.dateFormatter;
             State reservations = this.reservations;
-            // Stands for "no local" when viewModel.selectedLocalId is null.
+            // Stands for "no local" when viewModel.getCurrentUserId() is null.
             int defaultLocalId = -1;
             if (action != null) {
                 // Approve, Deny, Cancel, CheckInOutDate and Confirmation draw a dialog; CheckIn,
                 // CheckOut, Transfer, Edit and Details navigate. Any other subtype throws below,
                 // so a new ReservationAction subclass needs its own branch here.
                 if (action instanceof ApproveAction) {
-                    composer.Z(-1671053060);
+                    composer.startReplaceGroup(-1671053060);
                     ApproveAction approveAction = (ApproveAction) action;
-                    composer.Z(5004770);
-                    Object dismissHolder = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    Object dismissHolder = composer.rememberedValue();
                     // Dismiss and cancel capture only actionState, so they are remembered once
                     // with no keys.
                     if (dismissHolder == empty) {
                         dismissHolder = new VoucherStateAction(actionState, 16);
-                        composer.k0(dismissHolder);
+                        composer.updateRememberedValue(dismissHolder);
                     }
                     Function0 onDismiss = (Function0) dismissHolder;
-                    composer.q(false);
-                    composer.Z(-1746271574);
-                    boolean approveChanged = composer.i(viewModel) | composer.i(action);
-                    Object confirmHolder = composer.N();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1746271574);
+                    boolean approveChanged = composer.changedInstance(viewModel) | composer.changedInstance(action);
+                    Object confirmHolder = composer.rememberedValue();
                     // Rebuilt when viewModel or the action changes, so confirming acts on the
                     // action currently shown.
                     if (approveChanged || confirmHolder == empty) {
-                        confirmHolder = new ApproveConfirmAction(viewModel, action, actionState);
-                        composer.k0(confirmHolder);
+                        confirmHolder = new CancelReservationAction(viewModel, action, actionState);
+                        composer.updateRememberedValue(confirmHolder);
                     }
                     Function0 onConfirm = (Function0) confirmHolder;
-                    Object cancelHolder = ComposerOutlines.endAndRemember(5004770, composer, false);
+                    Object cancelHolder = app.error.RememberHelper.nextRememberedValue(5004770, composer, false);
                     if (cancelHolder == empty) {
                         cancelHolder = new VoucherStateAction(actionState, 17);
-                        composer.k0(cancelHolder);
+                        composer.updateRememberedValue(cancelHolder);
                     }
                     Function0 onCancel = (Function0) cancelHolder;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ReservationDialog.show(null, approveAction, false, onDismiss, onConfirm, onCancel, null, null, null, null,
                             composer, 199744, 965);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (action instanceof DenyAction) {
-                    composer.Z(-1670436563);
+                    composer.startReplaceGroup(-1670436563);
                     Object[] inputs = new Object[0];
-                    composer.Z(1849434622);
-                    Object initHolder = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object initHolder = composer.rememberedValue();
                     if (initHolder == empty) {
                         initHolder = new InitialStateSupplier(16);
-                        composer.k0(initHolder);
+                        composer.updateRememberedValue(initHolder);
                     }
                     Function0 initialValue = (Function0) initHolder;
-                    composer.q(false);
-                    MutableState reasonState = (MutableState) c1.b_2.d(inputs, null, initialValue, composer, 3072, 6);
+                    composer.endReplaceGroup();
+                    MutableState reasonState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initialValue, composer, 3072, 6);
                     DenyAction denyAction = (DenyAction) action;
                     // Confirm stays disabled until the reason has a non-whitespace character: ""
                     // and "   " both give false, " x" gives true.
                     boolean confirmEnabled = !StringsKt.isBlank((String) reasonState.getValue());
                     String reason = (String) reasonState.getValue();
-                    composer.Z(5004770);
-                    Object dismissHolder = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    Object dismissHolder = composer.rememberedValue();
                     if (dismissHolder == empty) {
                         dismissHolder = new VoucherStateAction(actionState, 18);
-                        composer.k0(dismissHolder);
+                        composer.updateRememberedValue(dismissHolder);
                     }
                     Function0 onDismiss = (Function0) dismissHolder;
-                    composer.q(false);
-                    composer.Z(-1224400529);
-                    boolean submitChanged = composer.i(viewModel) | composer.i(action) | composer.g(reasonState);
-                    Object confirmHolder = composer.N();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1224400529);
+                    boolean submitChanged = composer.changedInstance(viewModel) | composer.changedInstance(action) | composer.changed(reasonState);
+                    Object confirmHolder = composer.rememberedValue();
                     if (submitChanged || confirmHolder == empty) {
                         // SubmitNoteAction serves both the deny and the cancel dialog; the last
                         // argument is 0 for deny and 1 for cancel.
                         SubmitNoteAction submitNoteAction = new SubmitNoteAction(viewModel, action, reasonState, actionState, 0);
-                        composer.k0(submitNoteAction);
+                        composer.updateRememberedValue(submitNoteAction);
                         confirmHolder = submitNoteAction;
                     }
                     Function0 onConfirm = (Function0) confirmHolder;
-                    Object cancelHolder = ComposerOutlines.endAndRemember(5004770, composer, false);
+                    Object cancelHolder = app.error.RememberHelper.nextRememberedValue(5004770, composer, false);
                     if (cancelHolder == empty) {
                         cancelHolder = new VoucherStateAction(actionState, 19);
-                        composer.k0(cancelHolder);
+                        composer.updateRememberedValue(cancelHolder);
                     }
                     Function0 onCancel = (Function0) cancelHolder;
-                    boolean reasonChanged = ComposerOutlines.endStartChanged(composer, false, 5004770, reasonState);
-                    Object setterHolder = composer.N();
+                    boolean reasonChanged = app.error.RememberHelper.changedKey(composer, false, 5004770, reasonState);
+                    Object setterHolder = composer.rememberedValue();
                     if (reasonChanged || setterHolder == empty) {
                         setterHolder = new ValueSetter(reasonState, 28);
-                        composer.k0(setterHolder);
+                        composer.updateRememberedValue(setterHolder);
                     }
                     Function1 onReasonChange = (Function1) setterHolder;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The Deny dialog takes the reason and its setter in the last two value slots,
                     // while Cancel takes them two slots earlier. Keep each pair where its own call
                     // has it.
                     ReservationDialog.show(null, denyAction, confirmEnabled, onDismiss, onConfirm, onCancel, null, null, reason,
                             onReasonChange, composer, 199744, 193);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (action instanceof CancelAction) {
-                    composer.Z(-1669404170);
+                    composer.startReplaceGroup(-1669404170);
                     Object[] inputs = new Object[0];
-                    composer.Z(1849434622);
-                    Object initHolder = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object initHolder = composer.rememberedValue();
                     if (initHolder == empty) {
                         initHolder = new InitialStateSupplier(17);
-                        composer.k0(initHolder);
+                        composer.updateRememberedValue(initHolder);
                     }
                     Function0 initialValue = (Function0) initHolder;
-                    composer.q(false);
-                    MutableState reasonState = (MutableState) c1.b_2.d(inputs, null, initialValue, composer, 3072, 6);
+                    composer.endReplaceGroup();
+                    MutableState reasonState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initialValue, composer, 3072, 6);
                     CancelAction cancelAction = (CancelAction) action;
                     boolean confirmEnabled = !StringsKt.isBlank((String) reasonState.getValue());
                     String reason = (String) reasonState.getValue();
-                    composer.Z(5004770);
-                    Object dismissHolder = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    Object dismissHolder = composer.rememberedValue();
                     if (dismissHolder == empty) {
                         dismissHolder = new VoucherStateAction(actionState, 20);
-                        composer.k0(dismissHolder);
+                        composer.updateRememberedValue(dismissHolder);
                     }
                     Function0 onDismiss = (Function0) dismissHolder;
-                    composer.q(false);
-                    composer.Z(-1224400529);
-                    boolean submitChanged = composer.i(viewModel) | composer.i(action) | composer.g(reasonState);
-                    Object confirmHolder = composer.N();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1224400529);
+                    boolean submitChanged = composer.changedInstance(viewModel) | composer.changedInstance(action) | composer.changed(reasonState);
+                    Object confirmHolder = composer.rememberedValue();
                     if (submitChanged || confirmHolder == empty) {
                         SubmitNoteAction submitNoteAction = new SubmitNoteAction(viewModel, action, reasonState, actionState, 1);
-                        composer.k0(submitNoteAction);
+                        composer.updateRememberedValue(submitNoteAction);
                         confirmHolder = submitNoteAction;
                     }
                     Function0 onConfirm = (Function0) confirmHolder;
-                    Object cancelHolder = ComposerOutlines.endAndRemember(5004770, composer, false);
+                    Object cancelHolder = app.error.RememberHelper.nextRememberedValue(5004770, composer, false);
                     if (cancelHolder == empty) {
                         cancelHolder = new VoucherStateAction(actionState, 21);
-                        composer.k0(cancelHolder);
+                        composer.updateRememberedValue(cancelHolder);
                     }
                     Function0 onCancel = (Function0) cancelHolder;
-                    boolean reasonChanged = ComposerOutlines.endStartChanged(composer, false, 5004770, reasonState);
-                    Object setterHolder = composer.N();
+                    boolean reasonChanged = app.error.RememberHelper.changedKey(composer, false, 5004770, reasonState);
+                    Object setterHolder = composer.rememberedValue();
                     if (reasonChanged || setterHolder == empty) {
                         setterHolder = new ValueSetter(reasonState, 29);
-                        composer.k0(setterHolder);
+                        composer.updateRememberedValue(setterHolder);
                     }
                     Function1 onReasonChange = (Function1) setterHolder;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ReservationDialog.show(null, cancelAction, confirmEnabled, onDismiss, onConfirm, onCancel, reason,
                             onReasonChange, null, null, composer, 199744, 769);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     boolean isCheckIn = action instanceof CheckInAction;
-                    mm.b_2 navController = this.navController;
-                    w3.z_2 backStackEntry = this.backStackEntry;
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.navController;
+                    androidx.lifecycle.LifecycleOwner backStackEntry = this.backStackEntry;
                     if (isCheckIn) {
-                        composer.Z(-1668389974);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1668389974);
+                        composer.endReplaceGroup();
                         LocalReservationCheckInScreen checkInScreen = LocalReservationCheckInScreen.INSTANCE;
                         ReservationAction idAction = (ReservationAction) actionState.getValue();
                         LocalReservation idReservation;
                         int reservationId;
                         // -1 is passed as the id when no action or reservation is present.
                         if (idAction != null && (idReservation = idAction.localReservation) != null) {
-                            reservationId = idReservation.id;
+                            reservationId = idReservation.getId();
                         } else {
                             reservationId = -1;
                         }
@@ -374,8 +369,8 @@ public final class LocalReservationContent implements Function3 {
                         Local local;
                         String localName;
                         if (nameAction != null && (nameReservation = nameAction.localReservation) != null
-                                && (local = nameReservation.local) != null) {
-                            localName = local.name;
+                                && (local = nameReservation.getLocal()) != null) {
+                            localName = local.getName();
                         } else {
                             localName = null;
                         }
@@ -398,7 +393,7 @@ public final class LocalReservationContent implements Function3 {
                                         ReservationAction listAction = (ReservationAction) actionState.getValue();
                                         if (listAction != null) {
                                             LocalReservation selected = listAction.localReservation;
-                                            if (selected != null && reservation.id == selected.id) {
+                                            if (selected != null && reservation.getId() == selected.getId()) {
                                                 isListed = true;
                                                 break searchCheckIn;
                                             }
@@ -410,23 +405,23 @@ public final class LocalReservationContent implements Function3 {
                         }
                         // Navigation starts from inside composition; actionState is not reset in
                         // this branch.
-                        AppUtilsKt.navigateWhenResumed(navController, backStackEntry,
-                                LocalReservationCheckInScreen.createDirection(reservationId, localNameArg, false, isListed, false, 16));
+                        AppUtilsKt.navigateIfResumed(navController, backStackEntry,
+                                LocalReservationCheckInScreen.buildRoute$default(reservationId, localNameArg, false, isListed, false, 16));
                     } else if (action instanceof CheckInOutDateAction) {
-                        Object dismissHolder = ComposerOutlines.startAndRemember(-1667685127, 5004770, composer);
+                        Object dismissHolder = app.error.RememberHelper.rememberedInGroups(-1667685127, 5004770, composer);
                         if (dismissHolder == empty) {
                             dismissHolder = new VoucherStateAction(actionState, 22);
-                            composer.k0(dismissHolder);
+                            composer.updateRememberedValue(dismissHolder);
                         }
                         Function0 onDismiss = (Function0) dismissHolder;
-                        composer.q(false);
-                        P0.Z_2.a(onDismiss, b1.j_2.e(1850272648, new ReservationDetailsContent(actionState, 0), composer), null,
-                                null, null, ReservationComposables.checkInOutDateTitle, ReservationComposables.checkInOutDateText,
+                        composer.endReplaceGroup();
+                        app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1850272648, true, new ReservationScreenLambda(actionState, 0), composer, 54), null,
+                                null, null, (Function2) ReservationComposables.titleLambda, (Function2) ReservationComposables.subtitleLambda,
                                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (action instanceof CheckOutAction) {
-                        composer.Z(-1666672791);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1666672791);
+                        composer.endReplaceGroup();
                         LocalReservationCheckOutScreen checkOutScreen = LocalReservationCheckOutScreen.INSTANCE;
                         // CheckOut mirrors CheckIn: the same -1 id fallback, the same "null" name
                         // text and the same isListed search. Only the target screen differs.
@@ -434,7 +429,7 @@ public final class LocalReservationContent implements Function3 {
                         LocalReservation idReservation;
                         int reservationId;
                         if (idAction != null && (idReservation = idAction.localReservation) != null) {
-                            reservationId = idReservation.id;
+                            reservationId = idReservation.getId();
                         } else {
                             reservationId = -1;
                         }
@@ -443,8 +438,8 @@ public final class LocalReservationContent implements Function3 {
                         Local local;
                         String localName;
                         if (nameAction != null && (nameReservation = nameAction.localReservation) != null
-                                && (local = nameReservation.local) != null) {
-                            localName = local.name;
+                                && (local = nameReservation.getLocal()) != null) {
+                            localName = local.getName();
                         } else {
                             localName = null;
                         }
@@ -459,7 +454,7 @@ public final class LocalReservationContent implements Function3 {
                                         ReservationAction listAction = (ReservationAction) actionState.getValue();
                                         if (listAction != null) {
                                             LocalReservation selected = listAction.localReservation;
-                                            if (selected != null && reservation.id == selected.id) {
+                                            if (selected != null && reservation.getId() == selected.getId()) {
                                                 isListed = true;
                                                 break searchCheckOut;
                                             }
@@ -469,21 +464,21 @@ public final class LocalReservationContent implements Function3 {
                             }
                             isListed = false;
                         }
-                        AppUtilsKt.navigateWhenResumed(navController, backStackEntry,
-                                LocalReservationCheckOutScreen.createDirection(reservationId, localNameArg, false, isListed, false, 16));
+                        AppUtilsKt.navigateIfResumed(navController, backStackEntry,
+                                LocalReservationCheckOutScreen.buildRoute$default(reservationId, localNameArg, false, isListed, false, 16));
                     } else {
                         boolean isTransfer = action instanceof TransferAction;
                         // Fallback segment used in place of an id text that is null.
                         String nullArg = "%02null%03";
                         if (isTransfer) {
-                            composer.Z(-1665971819);
+                            composer.startReplaceGroup(-1665971819);
                             ReservationAction transferAction = (ReservationAction) actionState.getValue();
                             LocalReservation transferReservation = transferAction != null ? transferAction.localReservation : null;
-                            composer.Z(5004770);
+                            composer.startReplaceGroup(5004770);
                             // The formatted date is cached and recomputed only when the selected
                             // reservation changes; with no reservation it is "".
-                            boolean reservationChanged = composer.g(transferReservation);
-                            Object dateHolder = composer.N();
+                            boolean reservationChanged = composer.changed(transferReservation);
+                            Object dateHolder = composer.rememberedValue();
                             // Unlike check-in and check-out, a missing local name becomes "" here,
                             // not "null".
                             String localName = "";
@@ -494,20 +489,20 @@ public final class LocalReservationContent implements Function3 {
                                     // Throws NullPointerException if no formatter was supplied;
                                     // the formatter is needed only when a reservation is present.
                                     Intrinsics.checkNotNull(dateFormatter);
-                                    dateHolder = ReservationUtils.formatDate(dateReservation, context, dateFormatter);
+                                    dateHolder = ReservationUtils.periodText(dateReservation, context, dateFormatter);
                                 } else {
                                     dateHolder = "";
                                 }
-                                composer.k0(dateHolder);
+                                composer.updateRememberedValue(dateHolder);
                             }
                             String date = (String) dateHolder;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             LocalReservationTransferRoute transferRoute = LocalReservationTransferRoute.INSTANCE;
                             ReservationAction idAction = (ReservationAction) actionState.getValue();
                             LocalReservation idReservation;
                             int reservationId;
                             if (idAction != null && (idReservation = idAction.localReservation) != null) {
-                                reservationId = idReservation.id;
+                                reservationId = idReservation.getId();
                             } else {
                                 reservationId = -1;
                             }
@@ -516,8 +511,8 @@ public final class LocalReservationContent implements Function3 {
                             Local local;
                             int localId;
                             if (localAction != null && (localReservation = localAction.localReservation) != null
-                                    && (local = localReservation.local) != null) {
-                                localId = local.id;
+                                    && (local = localReservation.getLocal()) != null) {
+                                localId = local.getId();
                             } else {
                                 localId = -1;
                             }
@@ -525,9 +520,9 @@ public final class LocalReservationContent implements Function3 {
                             if (nameAction != null) {
                                 LocalReservation nameReservation = nameAction.localReservation;
                                 if (nameReservation != null) {
-                                    Local nameLocal = nameReservation.local;
+                                    Local nameLocal = nameReservation.getLocal();
                                     if (nameLocal != null) {
-                                        String name = nameLocal.name;
+                                        String name = nameLocal.getName();
                                         if (name != null) {
                                             localName = name;
                                         }
@@ -540,7 +535,7 @@ public final class LocalReservationContent implements Function3 {
                             if (userAction != null && (userReservation = userAction.localReservation) != null) {
                                 // user stays null when no reservation is selected and is
                                 // serialized as is.
-                                user = userReservation.user;
+                                user = userReservation.getUser();
                             } else {
                                 user = null;
                             }
@@ -551,130 +546,129 @@ public final class LocalReservationContent implements Function3 {
                             String localIdArg = localIdText != null ? localIdText : nullArg;
                             // date and localName go through encodeArg with their argument names;
                             // the numeric ids go into the path unencoded.
-                            String dateArg = ArgumentTypes.encodeArg("date", date);
-                            String localNameArg = ArgumentTypes.encodeArg("localName", localName);
-                            String userArg = TypeAdapters.genericEntityType.serialize(user);
+                            String dateArg = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.serializeValue("date", date);
+                            String localNameArg = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.serializeValue("localName", localName);
+                            String userArg = TypeAdapters.genericEntityAdapter.serializeValue(user);
                             // The path is built as id/localId/date/localName?user=... For example,
                             // id 12 and local 3 give "local_reservation_transfer_screen/12/3/".
                             // That is followed by the encoded date, "/", the encoded name,
                             // "?user=" and the serialized user.
-                            StringBuilder builder = AuthUrlBuilder.buildPath("local_reservation_transfer_screen/", idArg, "/",
+                            StringBuilder builder = AuthUrlBuilder.begin("local_reservation_transfer_screen/", idArg, "/",
                                     localIdArg, "/");
-                            AuthUrlBuilder.appendPath(builder, dateArg, "/", localNameArg, "?user=");
-                            AppUtilsKt.navigateWhenResumed(navController, backStackEntry,
-                                    StringResources.direction(builder.append(userArg).toString()));
-                            composer.q(false);
-                        } else if (action instanceof ConfirmationAction) {
-                            Object dismissHolder = ComposerOutlines.startAndRemember(-1664889330, 5004770, composer);
+                            AuthUrlBuilder.appendPair(builder, dateArg, "/", localNameArg, "?user=");
+                            AppUtilsKt.navigateIfResumed(navController, backStackEntry,
+                                    com.ramcosta.composedestinations.spec.DirectionKt.Direction(builder.append(userArg).toString()));
+                            composer.endReplaceGroup();
+                        } else if (action instanceof SynchronizeAction) {
+                            Object dismissHolder = app.error.RememberHelper.rememberedInGroups(-1664889330, 5004770, composer);
                             if (dismissHolder == empty) {
                                 dismissHolder = new VoucherStateAction(actionState, 23);
-                                composer.k0(dismissHolder);
+                                composer.updateRememberedValue(dismissHolder);
                             }
                             Function0 onDismiss = (Function0) dismissHolder;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // The dialog buttons get viewModel and actionState; the body shows the
                             // details of the current action's reservation.
-                            P0.Z_2.a(onDismiss, b1.j_2.e(474366091, new DialogButtonContent(14, viewModel, actionState), composer),
-                                    null, b1.j_2.e(2110156813, new ReservationDetailsContent(actionState, 1), composer), null,
-                                    ReservationComposables.confirmationTitle, ReservationComposables.confirmationText, null, 0L,
+                            app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(474366091, true, new app.ui.screens4.ScreenContentLambda(14, viewModel, actionState), composer, 54),
+                                    null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2110156813, true, new ReservationScreenLambda(actionState, 1), composer, 54), null,
+                                    (Function2) ReservationComposables.bodyLambda, (Function2) ReservationComposables.errorTextLambda, null, 0L,
                                     0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (action instanceof EditAction) {
-                            composer.Z(-1663203054);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1663203054);
+                            composer.endReplaceGroup();
                             EditLocalReservationDestination editDestination = EditLocalReservationDestination.INSTANCE;
                             ReservationAction idAction = (ReservationAction) actionState.getValue();
                             LocalReservation idReservation;
                             int reservationId;
                             if (idAction != null && (idReservation = idAction.localReservation) != null) {
-                                reservationId = idReservation.id;
+                                reservationId = idReservation.getId();
                             } else {
                                 reservationId = -1;
                             }
                             String idText = Integer.valueOf(reservationId).toString();
                             // For id 12 this gives "edit_local_reservation_screen/12"; with no
                             // reservation it gives "edit_local_reservation_screen/-1".
-                            AppUtilsKt.navigateWhenResumed(navController, backStackEntry, StringResources
-                                    .direction("edit_local_reservation_screen/".concat(idText != null ? idText : nullArg)));
+                            AppUtilsKt.navigateIfResumed(navController, backStackEntry, com.ramcosta.composedestinations.spec.DirectionKt.Direction("edit_local_reservation_screen/".concat(idText != null ? idText : nullArg)));
                         } else {
                             if (!(action instanceof DetailsAction)) {
                                 // Reached only by a ReservationAction subtype that no branch above
                                 // handles.
-                                throw ComposeErrorFactory.noBranchError(-608088590, composer, false);
+                                throw ui.ComposeErrorFactory.create(-608088590, composer, false);
                             }
-                            composer.Z(-1662809137);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1662809137);
+                            composer.endReplaceGroup();
                             LocalReservationDetailsRoute detailsRoute = LocalReservationDetailsRoute.INSTANCE;
                             ReservationAction idAction = (ReservationAction) actionState.getValue();
                             LocalReservation idReservation;
                             int reservationId;
                             if (idAction != null && (idReservation = idAction.localReservation) != null) {
-                                reservationId = idReservation.id;
+                                reservationId = idReservation.getId();
                             } else {
                                 reservationId = -1;
                             }
                             // Details navigation takes only the reservation id, -1 when none is
                             // selected.
-                            AppUtilsKt.navigateWhenResumed(navController, backStackEntry, detailsRoute.createDirection(reservationId));
+                            AppUtilsKt.navigateIfResumed(navController, backStackEntry, detailsRoute.buildRoute(reservationId));
                         }
                     }
                 }
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             DataState refreshState = this.refreshState;
-            boolean isRefreshing = refreshState.isRefreshing;
-            // Early return: not refreshing, the items' e().f flag set and no reservations yet
+            boolean isRefreshing = refreshState.isLoading;
+            // Early return: not refreshing, the items' load state in error and no reservations yet
             // (null or empty list). Then only the loading indicator is shown and the list is
             // skipped.
-            if (!isRefreshing && reservationItems.e().f) {
+            if (!isRefreshing && reservationItems.getLoadState().hasError()) {
                 Collection currentReservations = (Collection) (List) reservations.getValue();
                 if (currentReservations == null || currentReservations.isEmpty()) {
-                    composer.Z(-441021093);
-                    LoadingIndicator.show(androidx.compose.foundation.layout.f_2.i(f1.r_2.d, paddingValues), refreshState, false,
+                    composer.startReplaceGroup(-441021093);
+                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), refreshState, false,
                             0L, composer, 0, 12);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
             }
-            // The list is shown when that flag is set, a refresh is running, or c() is non-zero.
+            // The list is shown when the load state has an error (the offline reservations), a refresh is running, or there are items.
             // Otherwise the same loading indicator fills the padded area.
-            if (reservationItems.e().f || isRefreshing || reservationItems.c() != 0) {
-                composer.Z(-440740853);
+            if (reservationItems.getLoadState().hasError() || isRefreshing || reservationItems.getItemCount() != 0) {
+                composer.startReplaceGroup(-440740853);
                 Intrinsics.checkNotNull(dateFormatter);
                 // Unboxing: a null in isExpanded or isFiltered throws NullPointerException.
-                boolean isExpanded = (Boolean) viewModel.isExpanded.getValue();
+                boolean isExpanded = viewModel.getSearchEnabled();
                 List reservationList = (List) reservations.getValue();
-                boolean isFiltered = (Boolean) viewModel.isFiltered.getValue();
-                LocalDate selectedDate = ((LocalReservationUiState) this.selectedDateState.getValue()).selectedDate;
-                Integer selectedLocalId = viewModel.selectedLocalId;
+                boolean isFiltered = viewModel.getConfigValue();
+                LocalDate selectedDate = ((ReservationPagingParams) this.selectedDateState.getValue()).startDate;
+                Integer selectedLocalId = viewModel.getCurrentUserId();
                 // Falls back to -1 when no local is selected.
                 int localId = selectedLocalId != null ? selectedLocalId.intValue() : defaultLocalId;
-                composer.Z(5004770);
-                boolean viewModelChanged = composer.i(viewModel);
-                Object listActionHolder = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object listActionHolder = composer.rememberedValue();
                 if (viewModelChanged || listActionHolder == empty) {
-                    listActionHolder = new ReservationListAction(viewModel, 0);
-                    composer.k0(listActionHolder);
+                    listActionHolder = new HasPermissionCheck(viewModel, 0);
+                    composer.updateRememberedValue(listActionHolder);
                 }
                 Function0 onListAction = (Function0) listActionHolder;
-                Object selectHolder = ComposerOutlines.endAndRemember(5004770, composer, false);
+                Object selectHolder = app.error.RememberHelper.nextRememberedValue(5004770, composer, false);
                 if (selectHolder == empty) {
                     // Captures only actionState, so it is remembered once with no keys; the list
                     // gets it as onReservationAction.
-                    selectHolder = new P0.o(actionState, 3);
-                    composer.k0(selectHolder);
+                    selectHolder = new ReservationActionSelect(actionState);
+                    composer.updateRememberedValue(selectHolder);
                 }
                 Function2 onReservationAction = (Function2) selectHolder;
-                composer.q(false);
-                ReservationScreensKt.LocalReservationList(paddingValues, refreshState.isRefreshing, listState, localId,
+                composer.endReplaceGroup();
+                ReservationScreensKt.ReservationListSection(paddingValues, refreshState.isLoading, listState, localId,
                         reservationList, onListAction, reservationItems, dateFormatter, selectedDate, isExpanded, isFiltered,
                         onReservationAction, composer, dirty & 0xe | 0x200000);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-441021093);
-                LoadingIndicator.show(androidx.compose.foundation.layout.f_2.i(f1.r_2.d, paddingValues), refreshState, false, 0L,
+                composer.startReplaceGroup(-441021093);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), refreshState, false, 0L,
                         composer, 0, 12);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;
