@@ -91,7 +91,7 @@ public final class ReservationScreenContent implements kotlin.jvm.functions.Func
                     composer.updateRememberedValue(action1);
                     rememberedOnDismiss = action1;
                 }
-                kotlin.reflect.KFunction onDismiss = (kotlin.reflect.KFunction) rememberedOnDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedOnDismiss;
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(5004770);
@@ -102,7 +102,7 @@ public final class ReservationScreenContent implements kotlin.jvm.functions.Func
                     composer.updateRememberedValue(action2);
                     rememberedOnRetry = action2;
                 }
-                kotlin.reflect.KFunction onRetry = (kotlin.reflect.KFunction) rememberedOnRetry;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedOnRetry;
                 composer.endReplaceGroup();
 
                 // Dismiss and retry both end in clearBaseError.

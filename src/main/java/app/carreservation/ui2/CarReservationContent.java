@@ -98,7 +98,7 @@ public final class CarReservationContent implements Function3 {
                     composer2.updateRememberedValue(resetCarErrorFunction);
                     clearValue = resetCarErrorFunction;
                 }
-                KFunction clearErrorAction = (KFunction) clearValue;
+                Function0 clearErrorAction = (Function0) clearValue;
                 composer2.endReplaceGroup();
                 composer2.startReplaceGroup(5004770);
                 boolean clearAltChanged = composer2.changedInstance(profileViewModel);
@@ -108,7 +108,7 @@ public final class CarReservationContent implements Function3 {
                     composer2.updateRememberedValue(resetFunction);
                     clearAltValue = resetFunction;
                 }
-                KFunction clearErrorActionAlt = (KFunction) clearAltValue;
+                Function0 clearErrorActionAlt = (Function0) clearAltValue;
                 composer2.endReplaceGroup();
                 ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorActionAlt, null, null, null, null, resolveLabel, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer2, 196608, 0, 130773);
             }

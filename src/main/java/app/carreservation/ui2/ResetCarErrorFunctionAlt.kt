@@ -5,11 +5,11 @@ import br.com.zenroza.joinin.core.model.reservation.car.response.CarReservationE
 
 public class ResetCarErrorFunctionAlt(
     private val viewModel: app.carreservation.ui2.ProfileViewModel,
-) {
+) : () -> Unit {
     /**
      * Any error that is not a BodyError with a body becomes null.
      */
-    public operator fun invoke() {
+    public override operator fun invoke() {
         // Keeps only the car, period and reason errors of a body error
         viewModel._userState.value = when (val err = viewModel._userState.value) {
             null -> null

@@ -82,7 +82,7 @@ public final class ErrorLambda implements Function2 {
                         remembered = new WelvaLinResetReference(profilePhotoViewModel);
                         composer4.updateRememberedValue(remembered);
                     }
-                    KFunction clearErrorAction = (KFunction) remembered;
+                    Function0 clearErrorAction = (Function0) remembered;
                     composer4.endReplaceGroup();
                     ButtonKt.TextButton((Function0) clearErrorAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PreviewLambdas.TEXT_BUTTON_THREE_LAMBDA, composer4, 805306368, 510);
                 }
