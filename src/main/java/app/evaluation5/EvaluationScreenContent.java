@@ -239,7 +239,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
                 $composer.endReplaceGroup();
                 // Only bits 1 to 3 of $dirty are forwarded, plus 0x40. For example, $dirty 22
                 // gives 22 & 0xe = 6, then 6 | 0x40 = 70.
-                ItemListScreenKt.ItemList($dirty & 0xe | 0x40, onRestartEvaluation, contentType, $composer, content, eventHandler, paddingValues, loadStatus.isError);
+                app.ui2.ListScreens.showCardList($dirty & 0xe | 0x40, onRestartEvaluation, contentType, $composer, content, eventHandler, paddingValues, loadStatus.isError);
                 $composer.endReplaceGroup();
             }
         }

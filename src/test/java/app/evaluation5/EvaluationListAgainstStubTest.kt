@@ -7,6 +7,9 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
+import app.testing.MainNavHost
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.filter.AnswerStatus
 import br.com.zenroza.joinin.core.model.evaluation.Evaluation
 import kotlinx.coroutines.CoroutineScope
@@ -28,8 +31,11 @@ import java.time.Duration
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class EvaluationListAgainstStubTest {
-    @get:Rule
     val rule = AppRule()
+    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule()
+
+    @get:Rule
+    val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(rule).around(compose)
     private val backend get() = rule.backend
     private val scope = CoroutineScope(Dispatchers.Main)
 
@@ -74,5 +80,21 @@ class EvaluationListAgainstStubTest {
         vm.currentStatus.value = AnswerStatus.NOT_ANSWERED
         idleUntil { differ.itemCount == 2 }
         assertEquals(listOf(1, 3), differ.snapshot().items.map { it.id })
+    }
+
+    @Test
+    fun theListScreenDrawsACardPerEvaluation() {
+        backend.hrTools.addEvaluation(1, AnswerStatus.NOT_ANSWERED.id, 2, "Comunicação", "Escuta")
+        backend.hrTools.addEvaluation(2, AnswerStatus.ANSWERED.id, 2, "Comunicação", "Escuta")
+        rule.signIn()
+        val host = MainNavHost(compose)
+
+        host.navigate("evaluation_list_screen")
+        // Each card draws its evaluation's measurement name (the stub's is "Ciclo 2026").
+        host.awaitFrames {
+            var cards = 0
+            host.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Ciclo 2026" }) cards++; false }
+            cards == 2
+        }
     }
 }
