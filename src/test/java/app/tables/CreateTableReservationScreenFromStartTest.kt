@@ -67,38 +67,8 @@ class CreateTableReservationScreenFromStartTest {
     }
 
     /** The NavHost's controller, reached from the activity's lifecycle observers. */
-    private fun findNav(activity: MainActivity): NavHostController? {
-        val field = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
-        val seen = IdentityHashMap<Any, Boolean>()
-        for (entry in field.get(activity.lifecycle as LifecycleRegistry) as Iterable<*>) {
-            val key = (entry as Map.Entry<*, *>).key ?: continue
-            search(key, 4, seen)?.let { return it }
-        }
-        return null
-    }
+    private fun findNav(activity: MainActivity): NavHostController? = app.testing.navControllerOf(activity)
 
-    private fun search(obj: Any, depth: Int, seen: IdentityHashMap<Any, Boolean>): NavHostController? {
-        if (obj is NavHostController) return obj
-        if (depth == 0 || seen.put(obj, true) != null) return null
-        var type: Class<*>? = obj.javaClass
-        if (type!!.isArray || type.name.startsWith("java.")) return null
-        while (type != null && type != Any::class.java) {
-            for (f in type.declaredFields) {
-                if (java.lang.reflect.Modifier.isStatic(f.modifiers) || f.type.isPrimitive) continue
-                val v = runCatching { f.isAccessible = true; f.get(obj) }.getOrNull() ?: continue
-                search(v, depth - 1, seen)?.let { return it }
-            }
-            type = type.superclass
-        }
-        return null
-    }
 
-    private fun find(view: View, match: (SemanticsNode) -> Boolean): SemanticsNode? {
-        if (view is RootForTest) find(view.semanticsOwner.unmergedRootSemanticsNode, match)?.let { return it }
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
-    }
-
-    private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
-        if (match(node)) node else node.children.firstNotNullOfOrNull { find(it, match) }
+    private fun find(view: View, match: (SemanticsNode) -> Boolean): SemanticsNode? = app.testing.findNode(view, match)
 }

@@ -44,7 +44,7 @@ class MainNavHost(private val compose: ComposeTestRule) {
     /** A drawn text ending with [text]. */
     fun shows(text: String) = find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.endsWith(text) } } != null
 
-    fun find(match: (SemanticsNode) -> Boolean): SemanticsNode? = find(activity.window.decorView, match)
+    fun find(match: (SemanticsNode) -> Boolean): SemanticsNode? = findNode(activity.window.decorView, match)
 
     private fun texts(): String {
         val drawn = mutableListOf<String>()
@@ -53,38 +53,42 @@ class MainNavHost(private val compose: ComposeTestRule) {
     }
 
     /** The NavHost's controller, reached from the activity's lifecycle observers. */
-    fun navController(): NavHostController? {
-        val field = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
-        val seen = IdentityHashMap<Any, Boolean>()
-        for (entry in field.get(activity.lifecycle as LifecycleRegistry) as Iterable<*>) {
-            val key = (entry as Map.Entry<*, *>).key ?: continue
-            search(key, 4, seen)?.let { return it }
-        }
-        return null
-    }
-
-    private fun search(obj: Any, depth: Int, seen: IdentityHashMap<Any, Boolean>): NavHostController? {
-        if (obj is NavHostController) return obj
-        if (depth == 0 || seen.put(obj, true) != null) return null
-        var type: Class<*>? = obj.javaClass
-        if (type!!.isArray || type.name.startsWith("java.")) return null
-        while (type != null && type != Any::class.java) {
-            for (f in type.declaredFields) {
-                if (java.lang.reflect.Modifier.isStatic(f.modifiers) || f.type.isPrimitive) continue
-                val v = runCatching { f.isAccessible = true; f.get(obj) }.getOrNull() ?: continue
-                search(v, depth - 1, seen)?.let { return it }
-            }
-            type = type.superclass
-        }
-        return null
-    }
-
-    private fun find(view: View, match: (SemanticsNode) -> Boolean): SemanticsNode? {
-        if (view is RootForTest) find(view.semanticsOwner.unmergedRootSemanticsNode, match)?.let { return it }
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
-    }
-
-    private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
-        if (match(node)) node else node.children.firstNotNullOfOrNull { find(it, match) }
+    fun navController(): NavHostController? = navControllerOf(activity)
 }
+
+/** The NavHost's controller of a started activity, reached from its lifecycle observers. */
+fun navControllerOf(activity: androidx.activity.ComponentActivity): NavHostController? {
+    val field = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
+    val seen = IdentityHashMap<Any, Boolean>()
+    for (entry in field.get(activity.lifecycle as LifecycleRegistry) as Iterable<*>) {
+        val key = (entry as Map.Entry<*, *>).key ?: continue
+        search(key, 4, seen)?.let { return it }
+    }
+    return null
+}
+
+private fun search(obj: Any, depth: Int, seen: IdentityHashMap<Any, Boolean>): NavHostController? {
+    if (obj is NavHostController) return obj
+    if (depth == 0 || seen.put(obj, true) != null) return null
+    var type: Class<*>? = obj.javaClass
+    if (type!!.isArray || type.name.startsWith("java.")) return null
+    while (type != null && type != Any::class.java) {
+        for (f in type.declaredFields) {
+            if (java.lang.reflect.Modifier.isStatic(f.modifiers) || f.type.isPrimitive) continue
+            val v = runCatching { f.isAccessible = true; f.get(obj) }.getOrNull() ?: continue
+            search(v, depth - 1, seen)?.let { return it }
+        }
+        type = type.superclass
+    }
+    return null
+}
+
+/** The first drawn semantics node below [view] (Compose roots included) that [match] accepts. */
+fun findNode(view: View, match: (SemanticsNode) -> Boolean): SemanticsNode? {
+    if (view is RootForTest) findNode(view.semanticsOwner.unmergedRootSemanticsNode, match)?.let { return it }
+    if (view is ViewGroup) for (i in 0 until view.childCount) findNode(view.getChildAt(i), match)?.let { return it }
+    return null
+}
+
+private fun findNode(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
+    if (match(node)) node else node.children.firstNotNullOfOrNull { findNode(it, match) }
