@@ -4,10 +4,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavHostController
 import br.com.zenroza.joinin.ui.main.MainActivity
@@ -45,6 +48,22 @@ class MainNavHost(private val compose: ComposeTestRule) {
     fun shows(text: String) = find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.endsWith(text) } } != null
 
     fun find(match: (SemanticsNode) -> Boolean): SemanticsNode? = findNode(activity.window.decorView, match)
+
+    /** Taps the drawn node whose text or content description ends with [label], or its nearest clickable ancestor. */
+    fun tap(label: String) = action(label, SemanticsActions.OnClick).action!!.invoke()
+
+    /** Types [text] into the drawn field whose text or label ends with [label]. */
+    fun type(label: String, text: String) = action(label, SemanticsActions.SetText).action!!.invoke(AnnotatedString(text))
+
+    private fun <T> action(label: String, key: SemanticsPropertyKey<T>): T {
+        var node = find { node -> labels(node).any { it.endsWith(label) } } ?: throw AssertionError("no $label; drawn: " + texts())
+        while (node.config.getOrNull(key) == null) node = node.parent ?: throw AssertionError("$label has no ${key.name}")
+        return node.config[key]
+    }
+
+    private fun labels(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+        listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
 
     private fun texts(): String {
         val drawn = mutableListOf<String>()
