@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import app.ui.empty.EmptyStateComposable;
 
 /**
  * Has no captured values, so one shared INSTANCE serves every composition of the hub content.
@@ -17,7 +16,7 @@ public final class HubContentLambda implements Function2 {
         Composer composer = (Composer) composerObj;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
-            EmptyStateComposable.show(composer, 0);
+            app.ui.topbar.NavigationIcons.Back(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

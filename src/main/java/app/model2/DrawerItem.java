@@ -2,7 +2,7 @@ package app.model2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import com.ramcosta.composedestinations.spec.NavGraphSpec;
+import com.ramcosta.composedestinations.spec.Direction;
 import app.error.RememberHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DrawerItem
 {
-	public final NavGraphSpec graph;
+	public final Direction graph;
 
 	public final String name;
 
@@ -24,7 +24,7 @@ public final class DrawerItem
 	public final Integer localId;
 
 	// Bits 8 and 16 of the mask leave imageVector and localId at their default (null).
-	public DrawerItem(NavGraphSpec graph, String name, String icon, ImageVector imageVector, Integer localId, int i)
+	public DrawerItem(Direction graph, String name, String icon, ImageVector imageVector, Integer localId, int i)
 	{
 		// Only name is rejected when null; graph and icon may be null.
 		Intrinsics.checkNotNullParameter(name, "name");

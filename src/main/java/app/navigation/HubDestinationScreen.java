@@ -23,7 +23,7 @@ public final class HubDestinationScreen implements ScreenRoute2 {
 
     public static final HubDestinationScreen INSTANCE = new HubDestinationScreen();
 
-    public static final String route = NavHelpers.joinRoute("hub_destination_screen", "/{moduleName}/{area}?isRhArea={isRhArea}");
+    public static final String route = NavHelpers.joinRoute("hub_destination_screen", "/{moduleName}/{area}?isTalmeTec={isTalmeTec}");
 
     @Override // ScreenRoute2
     public String getRoute() {

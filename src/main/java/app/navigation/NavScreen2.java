@@ -397,7 +397,7 @@ public final class NavScreen2 implements AppDestination {
                     com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencies = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0);
                     // Kept in a local so both dependency lookups reuse one value.
                     kotlin.jvm.internal.ReflectionFactory reflection = new kotlin.jvm.internal.ReflectionFactory();
-                    CardScreens.MyRhScreen((MainViewModel) dependencies.require(reflection.getOrCreateKotlinClass(MainViewModel.class), false),
+                    CardScreens.CardDetailScreen((MainViewModel) dependencies.require(reflection.getOrCreateKotlinClass(MainViewModel.class), false),
                             (ListFilter) dependencies.require(reflection.getOrCreateKotlinClass(ListFilter.class), false), composeScope.getDestinationsNavigator(), composer, 0);
                 }
                 androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

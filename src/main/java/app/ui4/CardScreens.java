@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.ui.screens.ActionLambda;
+import app.ui.compose.RouteActionLambda;
 import app.journey.ui.AnimatedItemContent;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -109,18 +109,18 @@ public abstract class CardScreens {
             MutableState tools = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getTools(), composer, 0);
             // The bound AccountSessionApi must be an AccountSessionManager, or this cast throws.
             MutableState current = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(((app.auth.session.AccountSessionManager) sessionStore).getCurrentUserFlow(), composer, 0);
-            MutableState loading = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getLoading(), composer, 0);
+            MutableState entries = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getEntries(), composer, 0);
             // The content padding from the composition local goes to the bottom-bar slot.
             PaddingValues paddingValues = (PaddingValues) composer.consume(app.ui.screen.DefaultColorHolder.compositionLocal);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), formState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2131533387, true, new ComposeLambda(formState, composeLambda, current, 20), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1165970570, true, new InsetsContentLambda(paddingValues, 0), composer, 54), null, null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1908295232, true, new DependentScreenContent(navigator, loading, tools, 2), composer, 54), composer, 805306800, 248);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2131533387, true, new ComposeLambda(formState, composeLambda, current, 20), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1165970570, true, new InsetsContentLambda(paddingValues, 0), composer, 54), null, null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1908295232, true, new DependentScreenContent(navigator, tools, entries, 2), composer, 54), composer, 805306800, 248);
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ActionLambda(viewModel, composeLambda, navigator, i, 9));
+            scopeUpdate.updateScope(new RouteActionLambda(viewModel, composeLambda, navigator, i, 9));
         }
     }
 
@@ -167,13 +167,5 @@ public abstract class CardScreens {
             // Passing the original i and i2 reapplies the default on restart.
             scopeUpdate.updateScope(new AnimatedItemContent(modifier, function0, i, i2, 0));
         }
-    }
-
-    /**
-     * Written: app.navigation.NavScreen2 (myRh) calls MyRhScreen(mainViewModel, listFilter, navigator, composer,
-     * changed); no first-commit file holds the screen and what it drew is not in the caller, so it draws nothing.
-     */
-    public static final void MyRhScreen(Object mainViewModel, Object listFilter, Object navigator, Composer composer, int changed) {
-        // Body lost: see the comment above.
     }
 }

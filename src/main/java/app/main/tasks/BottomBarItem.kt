@@ -32,3 +32,7 @@ abstract class BadgedBottomBarItem(graph: NavGraphSpec, icon: ImageVector, selec
 /** A tab that always shows [icon], selected or not (FeedItemContent). */
 abstract class StaticIconBottomBarItem(graph: NavGraphSpec, icon: ImageVector, selectedIcon: ImageVector) :
     BottomBarItem(graph, icon, selectedIcon)
+
+/** A tab whose label the account may name (the bottom bar's label lambda shows the given name over [labelRes]). */
+abstract class LabeledBottomBarItem(graph: NavGraphSpec, icon: ImageVector, selectedIcon: ImageVector) :
+    BottomBarItem(graph, icon, selectedIcon)

@@ -117,7 +117,11 @@ class MainViewModel(
     internal val _configMap = MutableStateFlow<Map<Int, Tool>>(emptyMap())
     val configMap = _configMap.asStateFlow()
 
-    private val _loadingState = MutableStateFlow(persistentMapOf<Int, Boolean?>())
+    /**
+     * The side menu's items (ModalDrawerSheetContent draws them): app.hubtools.FloatValues.menuItemsOf the stored tools,
+     * which ToolsCollector hands on.
+     */
+    internal val _loadingState = MutableStateFlow<kotlinx.collections.immutable.ImmutableList<app.model2.DrawerItem>>(kotlinx.collections.immutable.persistentListOf())
     val loading = _loadingState.asStateFlow()
 
     private val _errorState = MutableStateFlow(persistentMapOf<Int, Int?>())
@@ -166,8 +170,8 @@ class MainViewModel(
     val featureEnabled = MutableStateFlow(false)
 
     /**
-     * The entries behind the bottom bar's entries tab (ScreenContent drops EntriesMenuItem while the list is empty).
-     * The first commit's source of the list is lost: empty until something fills it.
+     * The My HR items (ScreenContent drops the My HR tab while the list is empty; CardScreens.CardDetailScreen draws
+     * them): app.hubtools.FloatValues.rhItemsOf the stored tools, which ToolsCollector hands on.
      */
     val entries = MutableStateFlow<kotlinx.collections.immutable.ImmutableList<Any>>(kotlinx.collections.immutable.persistentListOf())
 

@@ -35,7 +35,7 @@ object FeatureMenuItem : BottomBarItem(RouteGraphs.contactsGraph, Icons.Outlined
     override val labelRes: Int get() = R.string.contact
 }
 
-object EntriesMenuItem : BottomBarItem(RouteGraphs.myHrGraph, Icons.Outlined.Work, Icons.Filled.Work) {
+object EntriesMenuItem : LabeledBottomBarItem(RouteGraphs.myHrGraph, Icons.Outlined.Work, Icons.Filled.Work) {
     override val labelRes: Int get() = R.string.rh_name
 }
 

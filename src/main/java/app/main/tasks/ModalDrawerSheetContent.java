@@ -91,7 +91,7 @@ public final class ModalDrawerSheetContent implements kotlin.jvm.functions.Funct
                 sideMenuContainer.endReplaceGroup();
             } else {
                 sideMenuContainer.startReplaceGroup(-1626224471);
-                // The menu comes from the view model's loading flow, not from tools (the view model writes it as a map).
+                // The menu is the view model's loading flow: the side menu's DrawerItems.
                 Object menu = collectAsStateWithLifecycle.getValue();
                 State state3 = this.currentUserState;
                 CurrentUser currentUser = (CurrentUser) state3.getValue();

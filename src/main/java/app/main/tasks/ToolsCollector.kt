@@ -18,6 +18,11 @@ class ToolsCollector(private val viewModel: MainViewModel, private val kind: Int
         val current = viewModel._toolsState.value
         viewModel._toolsState.value = DataState(value is ErrorResource, value is LoadingResource, null, null, current.retryCallback)
         // The tools the flow carries (database copy, then the refreshed list), by tool code, for MainViewModel.configMap.
-        (value.data as? List<*>)?.filterIsInstance<Tool>()?.let { tools -> viewModel._configMap.value = tools.filter { it.toolCode != null }.associateBy { it.toolCode!! } }
+        (value.data as? List<*>)?.filterIsInstance<Tool>()?.let { tools ->
+            viewModel._configMap.value = tools.filter { it.toolCode != null }.associateBy { it.toolCode!! }
+            // The side menu's items and the My HR items, from the same tools.
+            viewModel._loadingState.value = app.hubtools.FloatValues.menuItemsOf(tools)
+            viewModel.entries.value = app.hubtools.FloatValues.rhItemsOf(tools)
+        }
     }
 }

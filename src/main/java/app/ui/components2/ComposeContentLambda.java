@@ -1,13 +1,18 @@
 package app.ui.components2;
 
+import androidx.compose.runtime.Composer;
+
+import app.main.tasks.BottomBarItem;
+import app.main.tasks.LabeledBottomBarItem;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its caller: BottomNavContent hands this merged composable lambda to each NavigationBarItem as its label
- * (kind 0, with the tab's BottomBarItem and the selected route), but no first-commit file holds it (in src or pending,
- * under any name). It keeps that constructor shape. Its body cannot be told from the caller (which text it drew for the
- * tab, and what the selected route changed in it, are not there), so it draws nothing.
+ * BottomNavContent hands this merged composable lambda to each NavigationBarItem as its label (kind 0, with the tab's
+ * BottomBarItem and the account's name for the HR area). Kind 0 is the first commit's (pending
+ * app/ui/components2/ComposeContentLambda.kt, whose other kinds are other screens' pieces): the tab's label, the given
+ * name for a tab that takes one when there is one, else the tab's string, on up to two lines in small type.
  */
 public final class ComposeContentLambda implements Function2 {
     public final int kind;
@@ -21,8 +26,15 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        // Body lost: see the class comment.
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BottomBarItem tab = (BottomBarItem) this.item;
+            String name = tab instanceof LabeledBottomBarItem ? (String) this.selectedRoute : null;
+            BottomBarLabelKt.BottomBarLabel(tab.getLabelRes(), name, composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.ui.content2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.ui.empty.EmptyStateComposable;
 
 /**
  * Stateless, so one shared INSTANCE serves every caller; it either skips or renders the empty
@@ -19,7 +18,7 @@ public final class DefaultContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyStateComposable.show(composer, 0);
+            app.ui.topbar.NavigationIcons.Menu(composer, 0);
         }
         return Unit.INSTANCE;
     }

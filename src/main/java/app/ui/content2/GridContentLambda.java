@@ -42,7 +42,7 @@ public final class GridContentLambda implements Function1 {
             default: {
                 final DrawerItem drawerItem = (DrawerItem) o;
                 Intrinsics.checkNotNullParameter(drawerItem, "it");
-                final com.ramcosta.composedestinations.spec.NavGraphSpec graph = drawerItem.graph;
+                final com.ramcosta.composedestinations.spec.Direction graph = drawerItem.graph;
                 // Items whose graph is null do nothing; only a non-null graph starts navigation.
                 if (graph != null) {
                     app.common2.AppUtilsKt.navigateIfResumed((DestinationsNavigator)this.payload, (LifecycleOwner)this.itemContent, graph);

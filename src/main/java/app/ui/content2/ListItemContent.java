@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Written from its caller: app.ui.content2.GridContentLambda kind 0 (app.ui4.CardScreens.CardListContent's grid) builds
- * {@code new ListItemContent(onClickCard, items)} as the LazyVerticalGrid item content; no first-commit file holds it
- * (in src or pending, under any name), and the caller does not show the card it drew, so it keeps the constructor
- * shape and draws nothing.
+ * {@code new ListItemContent(onClickCard, items)} as the LazyVerticalGrid item content. The cell it draws is the
+ * first commit's ListItemContent function (ListItemContent.kt): the item's drawer button, whose click hands the item on.
  */
 public final class ListItemContent implements Function4 {
     public final Function1 itemContent;
@@ -23,7 +22,8 @@ public final class ListItemContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        // Body lost: see the class comment.
+        Function4 cell = ListItemContentKt.ListItemContent(this.items, this.itemContent, (androidx.compose.runtime.Composer) composer, 0);
+        cell.invoke(scope, index, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,26 @@
 package app.ui.components2;
 
-import Dq.Pair;
+import kotlin.Pair;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import K2.BundleFactory;
+import androidx.core.os.BundleKt;
 
-import W4.SubspaceSearch;
+import androidx.navigation.NavHostController;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import is.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.model3.PayrollType;
 
-import pm.RouteSpec;
+import com.ramcosta.composedestinations.spec.Direction;
 
-import rs.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
-import rs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.common2.AppUtilsKt;
 
@@ -28,9 +28,9 @@ import ib.ListFilter;
 
 import app.model2.DrawerItem;
 
-import Y7.FirebaseAnalyticsHelper;
+import app.di2.FirebaseAnalyticsHelper;
 
-import Sq.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for a drawer entry. It logs the click, then either opens one of three configured
@@ -41,7 +41,7 @@ public final class MenuDrawerSelectAction implements Function0 {
     public final Context context;
     public final ListFilter chatHandler;
     public final DrawerItem menuItem;
-    public final SubspaceSearch navigator;
+    public final NavHostController navigator;
     public final CoroutineScope scope;
     public final String url116;
     public final String url163;
@@ -50,7 +50,7 @@ public final class MenuDrawerSelectAction implements Function0 {
     /**
      * Links map by position: str to item 37, str2 to item 116, str3 to item 163.
      */
-    public MenuDrawerSelectAction(FirebaseAnalyticsHelper firebaseAnalyticsHelper, DrawerItem drawerItem, String str, Context context, String str2, String str3, CoroutineScope coroutineScope, SubspaceSearch subspaceSearch, ListFilter listFilter) {
+    public MenuDrawerSelectAction(FirebaseAnalyticsHelper firebaseAnalyticsHelper, DrawerItem drawerItem, String str, Context context, String str2, String str3, CoroutineScope coroutineScope, NavHostController subspaceSearch, ListFilter listFilter) {
         this.analytics = firebaseAnalyticsHelper;
         this.menuItem = drawerItem;
         this.url37 = str;
@@ -66,10 +66,10 @@ public final class MenuDrawerSelectAction implements Function0 {
     public final Object invoke() {
         DrawerItem drawerItem = this.menuItem;
         Pair pair = new Pair("tool_or_module_name", drawerItem.name);
-        RouteSpec graph = drawerItem.graph;
+        Direction graph = drawerItem.graph;
         String graphRoute = graph != null ? graph.getRoute() : null;
         // The route value is null when the item has no graph, and the event is still logged.
-        Bundle b = BundleFactory.bundleOf(pair, new Pair("item_route_navGraph", graphRoute));
+        Bundle b = BundleKt.bundleOf(new Pair[]{pair, new Pair("item_route_navGraph", graphRoute)});
         this.analytics.getClass();
         FirebaseAnalyticsHelper.logEvent(b, "MENU_DRAWER_SELECT_CLICK");
         PayrollType payrollType = PayrollType.PAYROLL;
@@ -84,16 +84,16 @@ public final class MenuDrawerSelectAction implements Function0 {
                     if (graph != null) {
                         String route = graph.getRoute();
                         if (route != null) {
-                            this.navigator.navigate(new NavigateLambda(this.navigator, 0), route);
+                            this.navigator.navigate(route, new NavigateLambda(this.navigator, 0));
                         }
                     }
                     // Launched even when no navigation took place.
-                    CoroutineLauncher.launch(this.scope, null, null, new DrawerSelectJob(this.chatHandler, null), 3);
+                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DrawerSelectJob(this.chatHandler, null));
                 } else {
                     String str = this.url163;
                     // A null or blank link shows one toast, and a link that openUrl reports it
                     // could not open shows another. Both use duration 1, Toast.LENGTH_LONG.
-                    if (str != null && !StringUtils.isBlank(str)) {
+                    if (str != null && !StringsKt.isBlank(str)) {
                         if (!AppUtilsKt.openUrl(context, str)) {
                             Toast.makeText(context, context.getString(2131951796), 1).show();
                         }
@@ -104,7 +104,7 @@ public final class MenuDrawerSelectAction implements Function0 {
             } else {
                 String str2 = this.url116;
                 // Same link handling as for item 163.
-                if (str2 != null && !StringUtils.isBlank(str2)) {
+                if (str2 != null && !StringsKt.isBlank(str2)) {
                     if (!AppUtilsKt.openUrl(context, str2)) {
                         Toast.makeText(context, context.getString(2131951796), 1).show();
                     }
@@ -115,7 +115,7 @@ public final class MenuDrawerSelectAction implements Function0 {
         } else {
             String str3 = this.url37;
             // Same link handling as for item 163.
-            if (str3 != null && !StringUtils.isBlank(str3)) {
+            if (str3 != null && !StringsKt.isBlank(str3)) {
                 if (!AppUtilsKt.openUrl(context, str3)) {
                     Toast.makeText(context, context.getString(2131951796), 1).show();
                 }

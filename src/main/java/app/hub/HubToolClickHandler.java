@@ -1,23 +1,24 @@
 package app.hub;
 
-import Dq.Pair;
-import Dq.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import Sq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.widget.Toast;
 
-import app.common2.LinkOpener;
-import app.navigation.AppDestination;
+import androidx.core.os.BundleKt;
+
+import app.common2.AppUtilsKt;
 import app.navigation.NavScreen2;
 import app.di2.FirebaseAnalyticsHelper;
 import app.hubtools.FloatValues;
-import app.model3.HubArea;
-import app.model3.ManagerToolType;
+import app.model3.ModuleType;
+import app.model3.ToolGroup;
 import app.model3.PayrollType;
-import app.navigation.NavController;
-import app.routes.ToolRoute;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import com.ramcosta.composedestinations.spec.Direction;
 
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 import br.com.zenroza.joinin.core.model.core.Tool;
@@ -31,10 +32,10 @@ public final class HubToolClickHandler implements Function0 {
     public final int $actionType;
     public final CurrentUser $currentUser;
     public final Context $context;
-    public final NavController $eventSink;
+    public final DestinationsNavigator $eventSink;
     public final Tool $tool;
 
-    public HubToolClickHandler(FirebaseAnalyticsHelper firebaseAnalyticsHelper, Tool tool, int actionType, CurrentUser currentUser, Context context, NavController navController) {
+    public HubToolClickHandler(FirebaseAnalyticsHelper firebaseAnalyticsHelper, Tool tool, int actionType, CurrentUser currentUser, Context context, DestinationsNavigator navController) {
         this.$tool = tool;
         this.$actionType = actionType;
         this.$currentUser = currentUser;
@@ -45,15 +46,15 @@ public final class HubToolClickHandler implements Function0 {
     @Override
     public final Object invoke() {
         Tool tool = this.$tool;
-        Integer tooltipResId = tool.code;
-        HubArea homepageArea = HubArea.HOMEPAGE;
-        Integer area = tool.area;
+        Integer tooltipResId = tool.getToolCode();
+        ModuleType homepageArea = ModuleType.HOMEPAGE;
+        Integer area = tool.getArea();
         String homepage = "HOMEPAGE";
         // Sets the analytics label from tool.area: 1 gives HOMEPAGE, 2 gives MANAGER and 3 gives
         // HR. Anything else, including null, gives the literal text "null".
         String areaName = (area == null || area.intValue() != 1) ? (area == null || area.intValue() != 2) ? (area == null || area.intValue() != 3) ? "null" : "HR" : "MANAGER" : homepage;
         // Logged before any navigation, so the click is counted even when no target exists.
-        FirebaseAnalyticsHelper.logEvent(K2.j_2.b(new Pair("hub_tool_code", tooltipResId), new Pair("hub_area", areaName)), "HUB_SELECT_CLICK");
+        FirebaseAnalyticsHelper.logEvent(BundleKt.bundleOf(new Pair[]{new Pair("hub_tool_code", tooltipResId), new Pair("hub_area", areaName)}), "HUB_SELECT_CLICK");
         String url;
         if (this.$actionType == 1) {
             PayrollType payrollType = PayrollType.PAYROLL;
@@ -63,54 +64,54 @@ public final class HubToolClickHandler implements Function0 {
             // With no user or no URL, nothing happens beyond the log.
             if (tooltipResId != null && tooltipResId.intValue() == 37) {
                 if (currentUser != null) {
-                    url = currentUser.ecommerceUrl;
+                    url = currentUser.getEcommerceUrl();
                 } else {
                     url = null;
                 }
                 // The toast shows only when opening a non-null URL fails.
-                if (url != null && !LinkOpener.openUrl(context, url)) {
+                if (url != null && !AppUtilsKt.openUrl(context, url)) {
                     Toast.makeText(context, context.getString(2131951796), 1).show();
                 }
             } else if (tooltipResId != null && tooltipResId.intValue() == 116) {
                 if (currentUser != null) {
-                    url = currentUser.talkToMeUrl;
+                    url = currentUser.getTalkToMeUrl();
                 } else {
                     url = null;
                 }
-                if (url != null && !LinkOpener.openUrl(context, url)) {
+                if (url != null && !AppUtilsKt.openUrl(context, url)) {
                     Toast.makeText(context, context.getString(2131951796), 1).show();
                 }
             } else if (tooltipResId == null || tooltipResId.intValue() != 163) {
-                ToolRoute homeRoute = FloatValues.homeRouteOf(this.$tool);
+                Direction homeRoute = FloatValues.homeRouteOf(this.$tool);
                 if (homeRoute != null) {
-                    this.$eventSink.navigate(homeRoute);
+                    app.compose.interop.DestinationsNavigatorKt.navigate(this.$eventSink, homeRoute);
                 }
             } else {
                 if (currentUser != null) {
-                    url = currentUser.internalPortalUrl;
+                    url = currentUser.getInternalPortalUrl();
                 } else {
                     url = null;
                 }
-                if (url != null && !LinkOpener.openUrl(context, url)) {
+                if (url != null && !AppUtilsKt.openUrl(context, url)) {
                     Toast.makeText(context, context.getString(2131951796), 1).show();
                 }
             }
         } else if (this.$actionType == 2) {
-            ManagerToolType[] managerToolTypes = ManagerToolType.$VALUES;
+            ToolGroup[] managerToolTypes = ToolGroup.values();
             NavScreen2 navScreen2;
             // Only code 44 has a manager screen. Other codes do nothing.
             if (tooltipResId != null && tooltipResId.intValue() == 44) {
-                navScreen2 = NavScreen2.MANAGER_TOOL;
+                navScreen2 = NavScreen2.managerJourneyEmployeeList;
             } else {
                 navScreen2 = null;
             }
             if (navScreen2 != null) {
-                this.$eventSink.navigate(navScreen2);
+                app.compose.interop.DestinationsNavigatorKt.navigate(this.$eventSink, navScreen2);
             }
         } else if (this.$actionType == 3) {
-            AppDestination rhDestination = FloatValues.rhDestinationOf(this.$tool);
+            Direction rhDestination = FloatValues.rhDestinationOf(this.$tool);
             if (rhDestination != null) {
-                this.$eventSink.navigate(rhDestination);
+                app.compose.interop.DestinationsNavigatorKt.navigate(this.$eventSink, rhDestination);
             }
         }
         return Unit.INSTANCE;
