@@ -25,7 +25,7 @@ import kotlinx.collections.immutable.toImmutableList
  * tool with homeRouteOf (homepage area) or rhDestinationOf (HR area); tools.FloatValues.toolDestination (a tool space of
  * the feed) asks homeRouteOf. The codes are the ones each tool's screen reads from MainViewModel.configMap; the HR codes
  * are PayrollType's, which JoinInMessaging maps to the same screens. A code whose screen is in no graph of
- * ib.RouteGraphs (18, 42, 47, 93, 154) has no destination, nor do the link tools (37, 116, 163), which the click
+ * ib.RouteGraphs (18, 42, 93, 154) has no destination, nor do the link tools (37, 116, 163), which the click
  * handlers open as links.
  */
 object FloatValues {
@@ -70,6 +70,7 @@ object FloatValues {
         PayrollType.VACATION_ALLOWANCE.id to NavScreen2.vacationAllowanceList,
         PayrollType.PROFIT_SHARING_SENSE.id to ScreenDestination2.PROFIT_SHARING_SENSE_LIST,
         PayrollType.SERVICE_ORDER.id to NavScreen2.serviceOrder,
+        PayrollType.PROFESSIONAL_PERSONAL_QUALIFICATION.id to ScreenRoute.PROFESSIONAL_PERSONAL_QUALIFICATION,
     )
 
     /** The homepage codes the app opens: the mapped screens and the three link tools. */

@@ -32,7 +32,6 @@ import app.editprofile.ui.NavigationAction;
 import app.editprofile.ui.ProfileCallbacks;
 import app.error.RememberHelper;
 import app.event.ui4.EventTeamPanel;
-import app.zenronor.SubspaceSheetContent;
 import app.feed.SubspaceListContent;
 import app.home.TopBarLambda;
 import app.incidents.SetStateAction;
@@ -1005,7 +1004,7 @@ public abstract class ProfileScreensKt {
             // rememberModalBottomSheetState(), default drag handle).
             app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(onDismiss, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(defaultModifier, false, semantics), null,
                     app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation(), true, null,
-                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1556808429, true, new SubspaceSheetContent(dataState, subspaces, onSubspaceSelected, onInteractiveMediaSelected, 22), composer, 54),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1556808429, true, new app.screens.ScreenContentLambda(dataState, subspaces, onSubspaceSelected, onInteractiveMediaSelected, 22), composer, 54),
                     composer, dirty >> 12 & 0xe);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

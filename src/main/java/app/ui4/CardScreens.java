@@ -108,7 +108,7 @@ public abstract class CardScreens {
             androidx.compose.material3.TopAppBarScrollBehavior formState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
             MutableState tools = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getTools(), composer, 0);
             // The bound AccountSessionApi must be an AccountSessionManager, or this cast throws.
-            MutableState current = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(((app.auth.session.AccountSessionManager) sessionStore).getCurrentUserFlow(), composer, 0);
+            MutableState current = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(((app.auth.session.AccountSessionManager) sessionStore).getAccountFlow(), composer, 0);
             MutableState entries = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getEntries(), composer, 0);
             // The content padding from the composition local goes to the bottom-bar slot.
             PaddingValues paddingValues = (PaddingValues) composer.consume(app.ui.screen.DefaultColorHolder.compositionLocal);
