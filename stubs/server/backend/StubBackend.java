@@ -110,6 +110,8 @@ public final class StubBackend implements AutoCloseable {
         public final String nickname;
         public final String companyName;
         public final String socialReason;
+        /** Whether the company lets its users recover the password or do the first access by SMS. */
+        public volatile boolean smsAllowed;
 
         Account(String uuid, String nickname, String companyName, String socialReason) {
             this.uuid = uuid;
@@ -2699,6 +2701,7 @@ public final class StubBackend implements AutoCloseable {
         json.put("uuid", account.uuid);
         json.put("joinin_config", config);
         json.put("has_first_access", true);
+        json.put("allow_password_recovery_via_sms", account.smsAllowed);
         return json;
     }
 

@@ -10,6 +10,9 @@ suspend fun LoginNavigateEffect(
     navController: DestinationsNavigator,
     lifecycleOwner: LifecycleOwner,
 ) {
+    // A route still held when the login screen comes back (from the second-factor screen) was taken already: it is
+    // dropped, so only a new sign-in's route opens that screen again.
+    viewModel.pendingRoute.value = null
     // Same collector as the company effect but built with 1.
     viewModel.pendingRoute.collect(
         LoginErrorHandler(

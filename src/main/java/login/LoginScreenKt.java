@@ -220,17 +220,7 @@ public abstract class LoginScreenKt {
             State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getLoadingState(), composer, 0);
             State loginStateState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getFetchedCredentialsFlow(), composer, 0);
             State displayTextState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.displayText, composer, 0);
-            composer.startReplaceGroup(5004770);
-            // Keyed only on the navigator, because that is all the effect captures.
-            int loginEffectKeyChanged = navigatorBits == 32 ? 1 : 0;
-            Object loginEffect = composer.rememberedValue();
-            if (loginEffectKeyChanged != 0 || loginEffect == empty) {
-                loginEffect = new LoginEffectLambda(navigator, null);
-                composer.updateRememberedValue(loginEffect);
-            }
-            Function2 onLoginEffect = (Function2) loginEffect;
-            composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.getLoginSucceededEvents(), null, onLoginEffect, composer, 0);
+            // The login-succeeded events go to the auth scaffold's hand-over to the main screen (SignInHandOver).
             // With no inputs, the saved message is only created and restored, never reset. The
             // initial value comes from O8_2(17), built once because there is no key test.
             Object[] saveableInputs = new Object[0];

@@ -1,39 +1,68 @@
 package app.login
 
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
-import app.ui.auth.AuthViewModel
-import app.ui.auth.LoadAccountAction
-import kotlinx.coroutines.launch
+import app.testing.DrawnActivity
+import br.com.zenroza.joinin.R
+import br.com.zenroza.joinin.ui.auth.AuthActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 5 from the app's start: the company picked at onboarding, the first-access e-mail step asks for the activation. */
+/**
+ * Job 5 from the app's start: on the drawn auth screens of a picked company, the login form's first access opens its
+ * hub; by e-mail the typed address gets the activation, by SMS the typed phone does.
+ */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
 class FirstAccessFromStartTest {
+    private val rule = AppRule()
+    private val compose = createEmptyComposeRule()
+
     @get:Rule
-    val rule = AppRule()
+    val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
+
+    private fun firstAccessHub(): DrawnActivity {
+        val account = rule.backend.addAccount("acme", "Acme Ltda")
+        account.smsAllowed = true
+        val user = rule.backend.addUser(account, "joao@acme.example", "s3nha-forte", "João Silva")
+        rule.backend.setCellphone(user, "55", "11987654321")
+        rule.pickCompany("acme")
+        val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
+        auth.awaitFrames { auth.shows("Forgot password") }
+        auth.tap("First access")
+        auth.awaitFrames { auth.shows("By e-mail") && auth.shows("By SMS") }
+        return auth
+    }
+
+    private fun DrawnActivity.hasField() = find { it.config.getOrNull(SemanticsActions.SetText) != null } != null
 
     @Test
     fun aKnownEmailGetsTheActivation() {
-        rule.backend.addUser(rule.backend.addAccount("acme", "Acme Ltda"), "joao@acme.example", "s3nha-forte", "João Silva")
-        rule.pickCompany("acme")
-        val viewModel = rule.koin.get<AuthViewModel>()
-        val sent = mutableListOf<Any?>()
-        rule.scope.launch { viewModel.eventFlow.collect { sent += it } }
-
-        viewModel.accountSelection.value = "joao@acme.example"
-        // The e-mail step's send button, with the signed company as the screen collects it.
-        LoadAccountAction(viewModel, mutableStateOf(viewModel.sessionState.value)).invoke()
-        rule.await { sent.isNotEmpty() && viewModel.loadingState.value == false }
-
+        val auth = firstAccessHub()
+        auth.tap("By e-mail")
+        auth.awaitFrames { auth.hasField() }
+        auth.typeField(0, "joao@acme.example")
+        auth.tap("Send")
+        auth.awaitFrames { rule.backend.firstAccessSent().isNotEmpty() }
         assertEquals(listOf("email:joao@acme.example"), rule.backend.firstAccessSent())
-        assertNull(viewModel.errorState.value)
+    }
+
+    @Test
+    fun aKnownPhoneGetsTheActivationBySms() {
+        val auth = firstAccessHub()
+        auth.tap("By SMS")
+        auth.awaitFrames { auth.hasField() }
+        auth.typeField(0, "11987654321")
+        auth.tap(rule.app.getString(R.string.generate))
+        auth.awaitFrames { rule.backend.firstAccessSent().isNotEmpty() }
+        assertEquals(listOf("sms:+5511987654321"), rule.backend.firstAccessSent())
     }
 }

@@ -152,6 +152,7 @@ public final class AuthScreenScaffold implements Function2 {
             // Snackbar events are collected by a collector that is rebuilt only when the activity
             // changes.
             app.compose.interop.KotlinCallers.collectAsEffect(snackbarEvents, null, (Function2) collector, composer, 0);
+            SignInHandOverKt.SignInHandOver(this.activity, composer, 0);
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(1849434622);
             Object properties = composer.rememberedValue();

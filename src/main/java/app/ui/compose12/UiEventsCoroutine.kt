@@ -18,9 +18,9 @@ class UiEventsCoroutine(
         loadingState.value = false
 
         // Identity check: only the Updated instance resets the inputs and sets the view model's
-        // loading flag.
+        // refreshing flag (the login screen then offers the form for the picked company).
         if (result === BirthdaysPageParams.Updated) {
-            viewModel._loadingState.value = true
+            viewModel.refreshing.value = true
             viewModel.passwordInput.value = ""
             viewModel.emailInput.value = ""
         }

@@ -4,8 +4,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -18,11 +20,13 @@ import br.com.zenroza.joinin.core.model.auth.Account
  * Written: the login form that the first commit's login.AnimatedLoginStateContent (the LoginInputs state) and its
  * restart app.ui.compose10.AccountContentLambda (pending) call as AppUiKt.loginForm / AppUiKt.LoginContent, but no
  * first-commit file holds it (in src or pending, under any name or shape). It shows what its arguments carry: the
- * e-mail and password fields with their change callbacks and the submit button, enabled while not loading. The
- * argument names are the decompiler's: login.LoginScreenKt hands the password sign-in (ScreenActions 4, submitLogin) in
- * the onRegister place, the Microsoft sign-in (AccountStateLambda) in the onGoogleLogin place and whether the company
- * has a Microsoft configuration in the isEnabled place. The account, forgot-password, logo, onLogin, resend and
- * Microsoft arguments are taken but not drawn (no first-commit text or layout for them).
+ * picked company's name, the e-mail and password fields with their change callbacks, the submit button (enabled while
+ * not loading) and the form's other actions. The argument names are the decompiler's: login.LoginScreenKt hands the
+ * password sign-in (ScreenActions 4, submitLogin) in the onRegister place, the change of company (ErrorDialogActions 0)
+ * in the onForgotPassword place, the first access (ErrorDialogActions 1) in the onResend place, the forgot password
+ * (the recovery hub, LoadScholarshipsJob 11 through ResendCallback) in the onLogin place, the Microsoft sign-in
+ * (AccountStateLambda) in the onGoogleLogin place and whether the company has a Microsoft configuration in the
+ * isEnabled place. The logo argument is taken but not drawn.
  */
 @Composable
 fun LoginForm(
@@ -42,6 +46,7 @@ fun LoginForm(
     isEnabled: Boolean,
 ) {
     Column(modifier = (modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
+        account?.let { Text(it.companyName) }
         OutlinedTextField(
             value = email ?: "",
             onValueChange = onEmailChange,
@@ -51,11 +56,20 @@ fun LoginForm(
         OutlinedTextField(
             value = password ?: "",
             onValueChange = onPasswordChange,
+            label = { Text(stringResource(R.string.login_password)) },
             visualTransformation = PasswordVisualTransformation(),
             modifier = Modifier.fillMaxWidth(),
         )
         Button(onClick = onRegister, enabled = !isLoading, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.sign_button))
         }
+        if (isEnabled) {
+            OutlinedButton(onClick = onGoogleLogin, enabled = !isLoading, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.login_microsoft))
+            }
+        }
+        TextButton(onClick = onLogin, enabled = !isLoading) { Text(stringResource(R.string.login_forgot_password)) }
+        TextButton(onClick = onResend, enabled = !isLoading) { Text(stringResource(R.string.first_access_title)) }
+        TextButton(onClick = onForgotPassword, enabled = !isLoading) { Text(stringResource(R.string.login_change_company)) }
     }
 }

@@ -1,5 +1,6 @@
 package br.com.zenroza.joinin.ui.main
 
+import br.com.zenroza.joinin.ui.activity.ForcePasswordChangeActivity
 import app.di2.FirebaseAnalyticsHelper
 import android.Manifest
 import android.content.BroadcastReceiver
@@ -139,6 +140,15 @@ class MainActivity : AppCompatActivity() {
 
                 PendingAction.HAS_ONLY_ACCESS_TO_RECORD -> scope.launch {
                     navigator.emit(AppScreen.MY_JOURNEY_HOST_SCREEN)
+                }
+
+                PendingAction.FORCE_CHANGE_PASSWORD -> {
+                    val intent = Intent(this@MainActivity, ForcePasswordChangeActivity::class.java)
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+                    startActivity(intent)
+                    // Finishing here removes this activity, so Back does not return to it from the
+                    // password change screen.
+                    finish()
                 }
 
                 else -> Unit

@@ -1,30 +1,68 @@
 package br.com.zenroza.joinin.ui.auth
 
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth.session.AccountSessionApi
 import app.testing.AppRule
+import app.testing.DrawnActivity
 import br.com.zenroza.joinin.ui.main.MainActivity
 import br.com.zenroza.joinin.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Jobs 1-3 from the app's start: signed in through the app's own view models, the launcher goes on to the main activity. */
+/** Jobs 1-3 from the app's start: the drawn auth screens sign the user in and hand over to the main activity. */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SignInFromStartTest {
+    private val rule = AppRule()
+    private val compose = createEmptyComposeRule()
+
     @get:Rule
-    val rule = AppRule()
+    val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
+
+    @Test
+    fun theNicknameAndPasswordTypedOnTheAuthScreensOpenTheMainActivity() {
+        rule.backend.addUser(rule.backend.addAccount("acme", "Acme Ltda"), "joao@acme.example", "s3nha-forte", "João Silva")
+        val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
+
+        // The company by its nickname: an unknown one is refused on the sheet.
+        auth.awaitFrames { auth.find { "onBoarding:startButton" in it.config.toString() } != null }
+        auth.tap("onBoarding:startButton")
+        auth.awaitFrames { auth.find { "nicknameField" in it.config.toString() } != null }
+        auth.type("nicknameField", "nenhuma")
+        auth.tap("nicknameNext")
+        auth.awaitFrames { rule.backend.requests().any { "account_by_nickname" in it } && auth.find { it.config.toString().contains("Error") } != null }
+        auth.type("nicknameField", "acme")
+        auth.tap("nicknameNext")
+
+        // The login form of the picked company: a wrong password is refused.
+        auth.awaitFrames { auth.shows("Acme Ltda") && auth.shows("Forgot password") }
+        auth.type("E-mail", "joao@acme.example")
+        auth.type("Password", "errada")
+        auth.tap("Sign")
+        auth.awaitFrames { auth.shows("Your session has expired") }
+        auth.type("Password", "s3nha-forte")
+        auth.tap("Sign")
+
+        // The first sign-in asks whether to keep the login; answered, the main activity opens and this one ends.
+        auth.awaitFrames { auth.shows("Keep me signed in on this device?") }
+        auth.tap("Yes")
+        auth.awaitFrames { shadowOf(auth.activity).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(auth.activity).nextStartedActivity.component!!.className)
+        assertTrue(auth.activity.isFinishing)
+        assertEquals("João Silva", rule.koin.get<AccountSessionApi>().currentUserFlow.value!!.user.name)
+    }
 
     @Test
     fun afterSignInTheSplashOpensTheMainActivity() {
         rule.signIn()
-        assertEquals("João Silva", rule.koin.get<AccountSessionApi>().currentUserFlow.value!!.user.name)
-
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         rule.await { shadowOf(splash).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)

@@ -1,17 +1,15 @@
 package app.ui.compose8;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.a_2;
-import Sq.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import T0.d0_2;
-import T0.i0_2;
-import T0.m_2;
-import T0.t_2;
-import T0.z1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -33,7 +31,7 @@ import app.auth.session.AccountSessionManager;
 
 import app.auth.ui.SettingsAction;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui3.LoginOptionsScreenKt;
 
@@ -42,12 +40,12 @@ import app.ui3.LoginOptionsScreenKt;
  * draws LoginOptionsScreen. The cast to AccountSessionManager throws if the api is some other
  * AccountSessionApi.
  */
-public final class AccountScreenLambda implements q_2 {
+public final class AccountScreenLambda implements Function3 {
     public final AccountSessionApi viewModelHolder;
-    public final mm.b_2 callbacks;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator callbacks;
     public final int kind;
 
-    public AccountScreenLambda(AccountSessionApi api, mm.b_2 navigator, int i) {
+    public AccountScreenLambda(AccountSessionApi api, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, int i) {
         this.kind = i;
         this.viewModelHolder = api;
         this.callbacks = navigator;
@@ -57,28 +55,28 @@ public final class AccountScreenLambda implements q_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                E0_2 paddingValues = (E0_2) obj;
-                t_2 composer = (t_2) obj2;
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j_2.h(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When bits 2 and 4 are both clear, one of them is added based on composer.g: 4 if
                 // it returns true, otherwise 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(paddingValues) ? 4 : 2;
+                    intValue |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 // The skip path needs (x & 19) == 18, meaning bits 2 and 16 are set and bit 1 is
                 // clear. So 18 qualifies, but 20 (16 + 4) does not.
-                if ((intValue & 19) == 18 && composer.D()) {
-                    composer.T();
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    z1_2 collectAsState = x3.d_2.c(((AccountSessionManager) this.viewModelHolder).signedAccountFlow, composer, 0);
+                    State collectAsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(((AccountSessionManager) this.viewModelHolder).getSignedAccountFlow(), composer, 0);
                     Account value = (Account) collectAsState.getValue();
                     AccountResource image;
                     String imageUrl;
                     // imageUrl stays null when there is no signed-in account or the account has no
                     // image. In that case B_2.i receives a null second argument.
-                    if (value != null && (image = value.image) != null) {
-                        imageUrl = image.url;
+                    if (value != null && (image = value.getImage()) != null) {
+                        imageUrl = image.getUrl();
                     } else {
                         imageUrl = null;
                     }
@@ -90,97 +88,97 @@ public final class AccountScreenLambda implements q_2 {
                     // false.
                     if (value2 != null) {
                         Boolean bool = Boolean.TRUE;
-                        areEqual = j_2.c(value2.allowPasswordRecoveryViaSms, bool);
+                        areEqual = Intrinsics.areEqual(value2.getAllowPasswordRecoveryViaSms(), bool);
                     } else {
                         areEqual = false;
                     }
-                    composer.Z(5004770);
-                    mm.b_2 navController = this.callbacks;
-                    boolean changed = composer.g(navController);
-                    Object rememberedValue = composer.N();
-                    d0_2 composerEmptyMarker = m_2.a;
+                    composer.startReplaceGroup(5004770);
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.callbacks;
+                    boolean changed = composer.changed(navController);
+                    Object rememberedValue = composer.rememberedValue();
+                    Object composerEmptyMarker = Composer.Companion.getEmpty();
                     // Each callback is rebuilt when composer.g reports navController as changed or
                     // when nothing is stored yet. CallbackAction kinds 26 and 27 select the
                     // action.
                     if (changed || rememberedValue == composerEmptyMarker) {
                         rememberedValue = new CallbackAction(navController, 26);
-                        composer.k0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    a_2 firstCallback = (a_2) rememberedValue;
-                    composer.q(false);
-                    a_2 stableFirstCallback = x3.d_2.d(firstCallback, composer, 0);
-                    composer.Z(5004770);
-                    boolean changed2 = composer.g(navController);
-                    Object rememberedValue2 = composer.N();
+                    Function0 firstCallback = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
+                    Function0 stableFirstCallback = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, firstCallback, composer, 0, 1);
+                    composer.startReplaceGroup(5004770);
+                    boolean changed2 = composer.changed(navController);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == composerEmptyMarker) {
                         rememberedValue2 = new CallbackAction(navController, 27);
-                        composer.k0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
-                    a_2 secondCallback = (a_2) rememberedValue2;
-                    composer.q(false);
+                    Function0 secondCallback = (Function0) rememberedValue2;
+                    composer.endReplaceGroup();
                     // Only bits 2, 4 and 8 of the flags are passed on; for example, 22 & 14 = 6.
-                    AsyncImageComposable.AsyncImage(paddingValues, url, areEqual, stableFirstCallback, x3.d_2.d(secondCallback, composer, 0), composer, intValue & 14);
+                    AsyncImageComposable.AsyncImage(paddingValues, url, areEqual, stableFirstCallback, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, secondCallback, composer, 0, 1), composer, intValue & 14);
                 }
                 break;
             default:
-                E0_2 paddingValues2 = (E0_2) obj;
-                t_2 composer2 = (t_2) obj2;
+                PaddingValues paddingValues2 = (PaddingValues) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                j_2.h(paddingValues2, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer2.g(paddingValues2) ? 4 : 2;
+                    intValue3 |= composer2.changed(paddingValues2) ? 4 : 2;
                 }
-                if ((intValue3 & 19) == 18 && composer2.D()) {
-                    composer2.T();
+                if ((intValue3 & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    i0_2 collectAsState2 = x3.d_2.c(((AccountSessionManager) this.viewModelHolder).signedAccountFlow, composer2, 0);
-                    Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b_4);
+                    MutableState collectAsState2 = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(((AccountSessionManager) this.viewModelHolder).getSignedAccountFlow(), composer2, 0);
+                    Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Account value3 = (Account) collectAsState2.getValue();
                     AccountResource image2;
                     String imageUrl2;
-                    if (value3 != null && (image2 = value3.image) != null) {
-                        imageUrl2 = image2.url;
+                    if (value3 != null && (image2 = value3.getImage()) != null) {
+                        imageUrl2 = image2.getUrl();
                     } else {
                         imageUrl2 = null;
                     }
                     String url2 = B_2.i("https://auth.service.example", imageUrl2);
                     Account account = (Account) collectAsState2.getValue();
-                    composer2.Z(-1633490746);
+                    composer2.startReplaceGroup(-1633490746);
                     // The single | runs both composer.g and composer.i on every pass. With ||, the
                     // second call would be skipped whenever the first returns true.
-                    boolean changedInstance = composer2.g(collectAsState2) | composer2.i(context);
-                    Object rememberedValue3 = composer2.N();
-                    d0_2 composerEmptyMarker2 = m_2.a;
+                    boolean changedInstance = composer2.changed(collectAsState2) | composer2.changedInstance(context);
+                    Object rememberedValue3 = composer2.rememberedValue();
+                    Object composerEmptyMarker2 = Composer.Companion.getEmpty();
                     if (changedInstance || rememberedValue3 == composerEmptyMarker2) {
                         rememberedValue3 = new SettingsAction(collectAsState2, context, 3);
-                        composer2.k0(rememberedValue3);
+                        composer2.updateRememberedValue(rememberedValue3);
                     }
-                    a_2 settingsCallback = (a_2) rememberedValue3;
-                    composer2.q(false);
-                    composer2.Z(5004770);
-                    mm.b_2 navController3 = this.callbacks;
-                    boolean changed3 = composer2.g(navController3);
-                    Object rememberedValue4 = composer2.N();
+                    Function0 settingsCallback = (Function0) rememberedValue3;
+                    composer2.endReplaceGroup();
+                    composer2.startReplaceGroup(5004770);
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController3 = this.callbacks;
+                    boolean changed3 = composer2.changed(navController3);
+                    Object rememberedValue4 = composer2.rememberedValue();
                     if (changed3 || rememberedValue4 == composerEmptyMarker2) {
                         // NavigationActionHandler kinds 21 and 22 supply the two navigation
                         // actions. Each is rebuilt only when navController3 is reported changed or
                         // nothing is stored yet.
                         rememberedValue4 = new NavigationActionHandler(navController3, 21);
-                        composer2.k0(rememberedValue4);
+                        composer2.updateRememberedValue(rememberedValue4);
                     }
-                    a_2 firstNavigation = (a_2) rememberedValue4;
+                    Function0 firstNavigation = (Function0) rememberedValue4;
                     boolean changed4 = K0.a_2.A(composer2, false, 5004770, navController3);
-                    Object rememberedValue5 = composer2.N();
+                    Object rememberedValue5 = composer2.rememberedValue();
                     if (changed4 || rememberedValue5 == composerEmptyMarker2) {
                         rememberedValue5 = new NavigationActionHandler(navController3, 22);
-                        composer2.k0(rememberedValue5);
+                        composer2.updateRememberedValue(rememberedValue5);
                     }
-                    a_2 secondNavigation = (a_2) rememberedValue5;
-                    composer2.q(false);
+                    Function0 secondNavigation = (Function0) rememberedValue5;
+                    composer2.endReplaceGroup();
                     LoginOptionsScreenKt.LoginOptionsScreen(paddingValues2, url2, account, settingsCallback, firstNavigation, secondNavigation, composer2, intValue3 & 14);
                 }
                 break;
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }
