@@ -68,7 +68,7 @@ public final class InfoCardContent implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    RowScopeInstance scope = (RowScopeInstance) scopeObj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
@@ -175,7 +175,7 @@ public final class InfoCardContent implements Function3 {
                 }
             case 1:
                 {
-                    RowScopeInstance scope = (RowScopeInstance) scopeObj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
@@ -255,7 +255,7 @@ public final class InfoCardContent implements Function3 {
                 }
             case 2:
                 {
-                    RowScopeInstance scope = (RowScopeInstance) scopeObj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
@@ -339,7 +339,7 @@ public final class InfoCardContent implements Function3 {
                 }
             default:
                 {
-                    RowScopeInstance scope = (RowScopeInstance) scopeObj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import app.ui.screens.ActionLambda;
-import app.login.LoginResultCallback;
 import app.login.LoginViewModel;
 import app.login.PhoneInputRestart;
 import app.login.ScreenLayoutBuilder;
@@ -148,14 +147,14 @@ public abstract class PhoneInputScreens {
             boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(loginViewModel);
             Object callbackValue = composer.rememberedValue();
             if (invalid || callbackValue == empty) {
-                callbackValue = new LoginResultCallback(coroutineScope, loginViewModel);
+                callbackValue = new app.login.LaunchingEventHandler(coroutineScope, loginViewModel);
                 composer.updateRememberedValue(callbackValue);
             }
             Function1 resultCallback = (Function1) callbackValue;
             composer.endReplaceGroup();
             // This moves result's bits (param 2, bits 7–9) into param 0's slot. A changed result
             // gives 256 >> 6 = 4, and an unchanged one gives 128 >> 6 = 2.
-            result.onNavResult(resultCallback, composer, i1 >> 6 & 14);
+            result.onResult(resultCallback, composer, i1 >> 6 & 14);
             // The top bar's scroll behaviour only sees content scrolling through this
             // nested-scroll connection.
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);

@@ -36,9 +36,9 @@ class FirstAccessFromStartTest {
         rule.backend.setCellphone(user, "55", "11987654321")
         rule.pickCompany("acme")
         val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
-        auth.awaitFrames { auth.shows("Forgot password") }
+        auth.awaitFrames { auth.shows("Forgot password") && auth.settled() }
         auth.tap("First access")
-        auth.awaitFrames { auth.shows("By e-mail") && auth.shows("By SMS") }
+        auth.awaitFrames { auth.shows("By e-mail") && auth.shows("By SMS") && auth.settled() }
         return auth
     }
 
@@ -48,7 +48,7 @@ class FirstAccessFromStartTest {
     fun aKnownEmailGetsTheActivation() {
         val auth = firstAccessHub()
         auth.tap("By e-mail")
-        auth.awaitFrames { auth.hasField() }
+        auth.awaitFrames { !auth.shows("By SMS") && auth.hasField() && auth.settled() }
         auth.typeField(0, "joao@acme.example")
         auth.tap("Send")
         auth.awaitFrames { rule.backend.firstAccessSent().isNotEmpty() }
@@ -59,7 +59,7 @@ class FirstAccessFromStartTest {
     fun aKnownPhoneGetsTheActivationBySms() {
         val auth = firstAccessHub()
         auth.tap("By SMS")
-        auth.awaitFrames { auth.hasField() }
+        auth.awaitFrames { !auth.shows("By e-mail") && auth.hasField() && auth.settled() }
         auth.typeField(0, "11987654321")
         auth.tap(rule.app.getString(R.string.generate))
         auth.awaitFrames { rule.backend.firstAccessSent().isNotEmpty() }

@@ -30,6 +30,16 @@ class DrawnActivity(private val compose: ComposeTestRule, val activity: Activity
         assertTrue("timed out; drawn: " + texts(), done())
     }
 
+    /**
+     * Whether the activity's NavHost rests on its current destination (its entry resumed, its transition over): a
+     * screen's taps guarded by dropUnlessResumed act only then.
+     */
+    fun settled() = (activity as? androidx.activity.ComponentActivity)?.let { navControllerOf(it) }?.currentBackStackEntry
+        ?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED
+
+    /** A drawn text field holding [text]. */
+    fun holds(text: String) = find { node -> node.config.getOrNull(SemanticsProperties.EditableText)?.text == text } != null
+
     /** A drawn text ending with [text]. */
     fun shows(text: String) = find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.endsWith(text) } } != null
 

@@ -89,7 +89,11 @@ class AuthViewModel(
     val codeInput = MutableStateFlow("")
     val pendingUser = MutableStateFlow<CurrentUser?>(null)
     val pendingSsoEnvironment = MutableStateFlow<Any?>(null)
-    val pendingAction = MutableStateFlow<Any?>(null)
+    /**
+     * The second-factor screens' errors (their MfaMessageLoader shows each one it receives, a null as an unknown
+     * error): an event flow, with no value before the first error.
+     */
+    val pendingAction = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
     val pendingDialog = MutableStateFlow<Any?>(null)
     val pendingRoute = MutableStateFlow<Any?>(null)
     /**
@@ -161,8 +165,9 @@ class AuthViewModel(
         viewModelScope.launch { SessionObserverCoroutine(this@AuthViewModel)() }
     }
 
+    /** The saved users list's add user (login.ScreenActions 3): the first commit's AddNewUserJob. */
     fun refreshSession() {
-        viewModelScope.launch { RefreshAccountsJob(this@AuthViewModel).run() }
+        viewModelScope.launch { AddNewUserJob() }
     }
 
     fun submitLogin(flag: Boolean) {

@@ -7,33 +7,29 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Written from its callers: the first commit's files read these composable lambdas (ScholarshipScreens2's confirmation dialog title and text), but no first-commit file
- * holds this holder (in src or pending, under any name). The texts and icons they drew are not in the callers, so each
- * draws nothing (as app.home.ContentLambda).
+ * Written from its callers: the first commit's files read these composable lambdas (ScholarshipScreens2's confirmation
+ * dialog title and text; its one use is the login screen's removal of a saved user), but no first-commit file holds this
+ * holder (in src or pending, under any name). Each draws the plain text of that question.
  */
 public final class DialogContents {
     private DialogContents() {
     }
 
-    public static final ComposableLambdaImpl title = new ComposableLambdaImpl(1713354660, false, Nothing.INSTANCE);
-    public static final ComposableLambdaImpl text = new ComposableLambdaImpl(2051139068, false, Nothing.INSTANCE);
+    public static final ComposableLambdaImpl title = new ComposableLambdaImpl(1713354660, false, new Label(br.com.zenroza.joinin.R.string.saved_user_remove_title));
+    public static final ComposableLambdaImpl text = new ComposableLambdaImpl(2051139068, false, new Label(br.com.zenroza.joinin.R.string.saved_user_remove_text));
 
-    /** The body of every field: draws nothing (see the class comment). */
-    static final class Nothing implements Function2, Function3, Function4 {
-        static final Nothing INSTANCE = new Nothing();
+    /** One slot's body (composer, changed): its text. */
+    static final class Label implements Function2 {
+        private final int text;
+
+        Label(int text) {
+            this.text = text;
+        }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object index, Object composer, Object changed) {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(text, c, 0), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
             return Unit.INSTANCE;
         }
     }

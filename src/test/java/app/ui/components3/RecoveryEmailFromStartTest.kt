@@ -1,6 +1,5 @@
 package app.ui.components3
 
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
@@ -34,9 +33,9 @@ class RecoveryEmailFromStartTest {
         rule.backend.setCellphone(user, "11999990000")
         rule.pickCompany("acme")
         val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
-        auth.awaitFrames { auth.shows("Forgot password") }
+        auth.awaitFrames { auth.shows("Forgot password") && auth.settled() }
         auth.tap("Forgot password")
-        auth.awaitFrames { auth.shows("By e-mail") && auth.shows("By SMS") }
+        auth.awaitFrames { auth.shows("Recover your password") && auth.shows("By SMS") && auth.settled() }
         return auth
     }
 
@@ -44,7 +43,7 @@ class RecoveryEmailFromStartTest {
     fun theResetLinkIsSentToTheTypedAddress() {
         val auth = recoveryHub()
         auth.tap("By e-mail")
-        auth.awaitFrames { auth.find { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.SetText) != null } != null }
+        auth.awaitFrames { auth.shows("Send") && auth.settled() }
         auth.typeField(0, "joao@acme.example")
         auth.tap("Send")
         auth.awaitFrames { rule.backend.recoveryLink("joao@acme.example") != null }
@@ -55,7 +54,7 @@ class RecoveryEmailFromStartTest {
     fun theSmsCodeIsSentToTheTypedPhone() {
         val auth = recoveryHub()
         auth.tap("By SMS")
-        auth.awaitFrames { auth.shows("Send code") }
+        auth.awaitFrames { auth.shows("Send code") && auth.settled() }
         auth.typeField(0, "11999990000")
         auth.tap("Send code")
         auth.awaitFrames { rule.backend.smsCode("11999990000") != null }

@@ -33,17 +33,19 @@ class SignInFromStartTest {
         val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
 
         // The company by its nickname: an unknown one is refused on the sheet.
-        auth.awaitFrames { auth.find { "onBoarding:startButton" in it.config.toString() } != null }
+        auth.awaitFrames { auth.find { "onBoarding:startButton" in it.config.toString() } != null && auth.settled() }
         auth.tap("onBoarding:startButton")
         auth.awaitFrames { auth.find { "nicknameField" in it.config.toString() } != null }
         auth.type("nicknameField", "nenhuma")
+        auth.awaitFrames { auth.holds("nenhuma") }
         auth.tap("nicknameNext")
-        auth.awaitFrames { rule.backend.requests().any { "account_by_nickname" in it } && auth.find { it.config.toString().contains("Error") } != null }
+        auth.awaitFrames { auth.shows("No company with this nickname") }
         auth.type("nicknameField", "acme")
+        auth.awaitFrames { auth.holds("acme") }
         auth.tap("nicknameNext")
 
         // The login form of the picked company: a wrong password is refused.
-        auth.awaitFrames { auth.shows("Acme Ltda") && auth.shows("Forgot password") }
+        auth.awaitFrames { auth.shows("Acme Ltda") && auth.shows("Forgot password") && auth.settled() }
         auth.type("E-mail", "joao@acme.example")
         auth.type("Password", "errada")
         auth.tap("Sign")
@@ -58,6 +60,43 @@ class SignInFromStartTest {
         assertEquals(MainActivity::class.java.name, shadowOf(auth.activity).nextStartedActivity.component!!.className)
         assertTrue(auth.activity.isFinishing)
         assertEquals("João Silva", rule.koin.get<AccountSessionApi>().currentUserFlow.value!!.user.name)
+    }
+
+    /** Job 6: a user whose second factor is an authenticator app types its code on the drawn code screen. */
+    @Test
+    fun theAuthenticatorCodeTypedOnTheSecondFactorScreenSignsIn() {
+        val joao = rule.backend.addUser(rule.backend.addAccount("acme", "Acme Ltda"), "joao@acme.example", "s3nha-forte", "João Silva")
+        rule.backend.requireAppCode(joao, "12345678901234567890".toByteArray())
+        rule.pickCompany("acme")
+        val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
+        auth.awaitFrames { auth.shows("Forgot password") && auth.settled() }
+        auth.type("E-mail", "joao@acme.example")
+        auth.type("Password", "s3nha-forte")
+        auth.tap("Sign")
+
+        val confirm = rule.app.getString(br.com.zenroza.joinin.R.string.text_7f1307ba)
+        auth.awaitFrames { auth.shows(confirm) && auth.settled() }
+        auth.typeField(0, rule.backend.appCode("joao@acme.example"))
+        auth.awaitFrames { auth.enabled(confirm) }
+        auth.tap(confirm)
+        auth.awaitFrames { auth.shows("Keep me signed in on this device?") }
+        auth.tap("Yes")
+        auth.awaitFrames { shadowOf(auth.activity).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(auth.activity).nextStartedActivity.component!!.className)
+    }
+
+    /** Job 3: a saved user is removed from the drawn saved users list (the server session ends too). */
+    @Test
+    fun aSavedUserIsRemovedFromTheList() {
+        rule.signIn()
+        val sessions = rule.backend.sessionCount()
+        val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
+        auth.awaitFrames { auth.shows("João Silva") }
+        auth.tap("Remove")
+        auth.awaitFrames { auth.shows("Remove this user from this device?") }
+        auth.tap("Yes")
+        auth.awaitFrames { !auth.shows("João Silva") }
+        assertEquals(sessions - 1, rule.backend.sessionCount())
     }
 
     @Test

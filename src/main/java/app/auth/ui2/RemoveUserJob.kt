@@ -1,24 +1,26 @@
 package app.auth.ui2
 
+import app.auth.AuthRepository2
 import app.state.ApiSuccess
 import app.state.ErrorState
 import auth.userdetails.CurrentUserDetails
 import kotlinx.coroutines.flow.firstOrNull
+import timber.log.Timber
 
 /**
  * Removes a user from the saved-accounts store. If no account remains, emits
- * `splashEvents` to send the UI to the splash screen. Uses `isLoading`.
+ * `splashEvents` to send the UI to the splash screen. Uses the loading flag.
  */
 internal class RemoveUserJob(
     private val viewModel: AuthViewModel,
     private val credentials: CurrentUserDetails,
     ) {
     suspend fun run() {
-        viewModel.isLoading.value = true
-        viewModel.splashFileUseCase()
+        viewModel._loadingState.value = true
+        viewModel.pendingJob?.join()
 
         // A null token, client id or uid is sent as an empty string.
-        val updateLastAccessResult = viewModel.authRepository.changeCredentials(
+        val updateLastAccessResult = (viewModel.authRepository as AuthRepository2).changeCredentials(
             credentials.token ?: "",
             credentials.clientId ?: "",
             credentials.uid ?: "",
@@ -27,27 +29,27 @@ internal class RemoveUserJob(
         // Both outcomes only log, so the account key below is saved whatever the result.
         when (updateLastAccessResult) {
             is ApiSuccess -> {
-                logger.error()
+                Timber.Forest.e("")
             }
 
             is ErrorState ->{
-                logger.error()
+                Timber.Forest.e("")
             }
         }
 
         with(viewModel) {
             authSession.saveAccountKey(
-                userID = credentials.user.id,
-                companySlug = credentials.account.uuid,
+                id = credentials.user.id,
+                key = credentials.account.uuid,
             )
 
             // Splash is emitted only when the flow ends without emitting; an emitted empty list
             // does not trigger it.
-            if (authSession.accountRepository.observeAccounts().firstOrNull() == null) {
-                splashEvents.emit(Unit)
+            if (authSession.observeAccounts().firstOrNull() == null) {
+                _splashEvents.send(Unit)
             }
         }
 
-        viewModel.isLoading.value = false
+        viewModel._loadingState.value = false
     }
 }
