@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DeepLinkSetter implements Function1 {
     /**
-     * Fixed at construction. Values 0 to 28 pick specific patterns, and any other value gives the
+     * Fixed at construction. Values 0 to 28 and 30 to 33 pick specific patterns, and any other value gives the
      * default pattern.
      */
     public final int index;
@@ -152,7 +152,24 @@ public final class DeepLinkSetter implements Function1 {
                 Intrinsics.checkNotNullParameter($this$navDeepLink, "$this$navDeepLink");
                 $this$navDeepLink.setUriPattern("exampleapp://app.example/service_order_screen");
                 break;
-            // Every index not listed above lands here, including negatives and values above 28.
+            // The screens pushes open that declared no deep link (JoinInMessaging.getContentIntent).
+            case 30:
+                Intrinsics.checkNotNullParameter($this$navDeepLink, "$this$navDeepLink");
+                $this$navDeepLink.setUriPattern("exampleapp://app.example/user_dependent_list_screen");
+                break;
+            case 31:
+                Intrinsics.checkNotNullParameter($this$navDeepLink, "$this$navDeepLink");
+                $this$navDeepLink.setUriPattern("exampleapp://app.example/local_reservation_list_screen");
+                break;
+            case 32:
+                Intrinsics.checkNotNullParameter($this$navDeepLink, "$this$navDeepLink");
+                $this$navDeepLink.setUriPattern("exampleapp://app.example/rate_meal_screen/{mealId}");
+                break;
+            case 33:
+                Intrinsics.checkNotNullParameter($this$navDeepLink, "$this$navDeepLink");
+                $this$navDeepLink.setUriPattern("exampleapp://app.example/evaluation_ask_compare_screen/{id}?evaluationCompareName={evaluationCompareName}");
+                break;
+            // Every other index lands here, including negatives and 29.
             default:
                 Intrinsics.checkNotNullParameter($this$navDeepLink, "$this$navDeepLink");
                 $this$navDeepLink.setUriPattern("exampleapp://app.example/shop_order_details_screen/{orderId}");

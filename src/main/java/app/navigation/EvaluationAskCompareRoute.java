@@ -30,7 +30,7 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
     @Override
     
     public List getDeepLinks() {
-        return kotlin.collections.CollectionsKt.emptyList();
+        return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(33)));
     }
 
     @Override

@@ -163,7 +163,7 @@ public final class NavScreen implements AppDestination {
 
     @Override
     public List getDeepLinks() {
-        // Only indexes 2, 4, 7, 10 and the default (14) return a one-element list. Every other
+        // Only indexes 2, 4, 6, 7, 10 and the default (14) return a one-element list. Every other
         // index shares kotlin.collections.CollectionsKt.emptyList(). The numbers given to MapView and DeepLinkBlock differ per screen,
         // so keep each one with its case.
         return switch (index) {
@@ -173,7 +173,7 @@ public final class NavScreen implements AppDestination {
             case 3 -> kotlin.collections.CollectionsKt.emptyList();
             case 4 -> UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(7)));
             case 5 -> kotlin.collections.CollectionsKt.emptyList();
-            case 6 -> kotlin.collections.CollectionsKt.emptyList();
+            case 6 -> UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(31)));
             case 7 -> UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(16)));
             case 8 -> kotlin.collections.CollectionsKt.emptyList();
             case 9 -> kotlin.collections.CollectionsKt.emptyList();

@@ -29,7 +29,7 @@ public final class RateMealDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.CollectionsKt.emptyList();
+        return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(32)));
     }
 
     @Override

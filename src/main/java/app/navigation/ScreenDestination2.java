@@ -515,7 +515,7 @@ public final class ScreenDestination2 implements AppDestination {
             case 12:
                 return kotlin.collections.CollectionsKt.emptyList();
             case 13:
-                return kotlin.collections.CollectionsKt.emptyList();
+                return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(30)));
             default:
                 return kotlin.collections.CollectionsKt.emptyList();
         }

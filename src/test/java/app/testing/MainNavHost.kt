@@ -24,8 +24,9 @@ import java.util.IdentityHashMap
  * MainActivity started after sign-in, for tests that open a route in its NavHost and read what the screen draws.
  * [compose] is an empty compose test rule around the AppRule (it drives the frames).
  */
-class MainNavHost(private val compose: ComposeTestRule) {
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+class MainNavHost(private val compose: ComposeTestRule, intent: android.content.Intent? = null) {
+    /** Started with [intent] when given (a notification's content intent, a deep link). */
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 
     init {
         awaitFrames { navController() != null }

@@ -49,6 +49,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import app.notification.getUnreadCount
+import app.chat.paging.getUnreadCount
 import timber.log.Timber
 import app.network.HostSetting
 
@@ -61,7 +62,7 @@ class MainViewModel(
     internal val firebaseRepository: RemoteDataSource,
     internal val chatRepository: ChatDataSource,
     internal val rhRepository: CacheRepository,
-    private val localReservationRepository: BookRepository,
+    internal val localReservationRepository: BookRepository,
     internal val mainRepository: Repository,
     private val notificationRepository: NotificationRepository,
     val userManager: TokenStore,
@@ -78,7 +79,8 @@ class MainViewModel(
     private var dataJob: Job? = null
     var versionState: VersionState? = null
 
-    private val _eventsFlow = Channel<MainEvent>()
+    // The downloads' events (DownloadNotifier sends them; MainActivity's DialogCollector shows them).
+    internal val _eventsFlow = Channel<app.ui.model.DownloadSnackbarInfo>()
     val eventsFlow = _eventsFlow.receiveAsFlow()
     val accountFlow = authSession.accountFlow
 
@@ -245,9 +247,10 @@ class MainViewModel(
             val chatRoomSubscription = webSocket.subscribe("ChatRoomUpdateChannel", emptyMap())
             if (chatRoomSubscription != null) {
                 chatRoomSubscription.onConnected { }
-                // Each message replaces the selected room. A null parse result clears it.
+                // Each message is a changed room: ChatRoomUpdate saves it to the chat database (the
+                // chat list shows it). A null parse result saves nothing.
                 chatRoomSubscription.onReceived { data ->
-                    _selectedRoomState.value = chatRoomAdapter.fromJsonValue(data)
+                    viewModelScope.launch { ChatRoomUpdate(this@MainViewModel, data).execute() }
                 }
                 chatRoomSubscription.onRejected { }
                 chatRoomSubscription.onDisconnected { _ -> }
@@ -265,15 +268,20 @@ class MainViewModel(
                 notificationSubscription.onFailed { }
             }
         }
-        // This load and socket messages both write the unread count, and whichever lands last
-        // wins.
+        // The first values of what the socket's totals later set (NotificationMessageUpdate: chat
+        // unread in unreadState, central unread in pendingState). This load and socket messages
+        // both write the counts, and whichever lands last wins.
         viewModelScope.launch(Dispatchers.IO) {
-            _unreadState.value = notificationRepository.getUnreadCount()
+            _unreadState.value = chatRepository.getUnreadCount()
         }
         viewModelScope.launch(Dispatchers.IO) {
-            _pendingState.value = rhRepository.getPendingCount()
+            _pendingState.value = notificationRepository.getUnreadCount()
         }
         viewModelScope.launch { storeRatingUseCase.checkRating() }
+        // Offline check-ins/outs and clock-in records kept on the device are uploaded again from
+        // each start (each schedules its worker only when something waits).
+        viewModelScope.launch(Dispatchers.IO) { LocalReservationWorkCall() }
+        viewModelScope.launch(Dispatchers.IO) { EmployeeWorkerCall() }
     }
 
     internal suspend fun reportAccountCounts() {

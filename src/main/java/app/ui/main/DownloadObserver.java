@@ -1,44 +1,30 @@
 package app.ui.main;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import app.main.tasks.DownloadNotifier;
+import app.main.tasks.MainViewModel;
 
 /**
- * Written from its callers: DownloadEnqueuer build this class (an androidx.lifecycle.Observer of the download's work info), but no first-commit file holds it (in src or pending,
- * under any name), and no caller shows its body, so it keeps the constructor shapes they use and does nothing
- * (draws nothing when composed).
+ * Written from its caller: DownloadEnqueuer observes the download's work info with this class (the view model, the
+ * file name and the observed live data); no first-commit file holds it under any name. Each work info goes to the
+ * first commit's DownloadNotifier (the snackbar event, the failure notification, and the end of the observation once
+ * the work has finished), run on the view model's scope.
  */
-public class DownloadObserver implements Function0, Function1, Function2, Function3, androidx.lifecycle.Observer {
-    public final Object[] args;
+public class DownloadObserver implements androidx.lifecycle.Observer {
+    public final MainViewModel viewModel;
+    public final String fileName;
+    public final androidx.lifecycle.LiveData liveData;
 
-    public DownloadObserver(Object arg0, Object arg1, Object arg2) {
-        this.args = new Object[]{arg0, arg1, arg2};
+    public DownloadObserver(MainViewModel viewModel, String fileName, androidx.lifecycle.LiveData liveData) {
+        this.viewModel = viewModel;
+        this.fileName = fileName;
+        this.liveData = liveData;
     }
 
     @Override
     public void onChanged(Object value) {
-    }
-
-    @Override
-    public Object invoke() {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return Unit.INSTANCE;
+        if (value == null) return;
+        DownloadNotifier notifier = new DownloadNotifier((androidx.work.WorkInfo) value, viewModel, fileName, liveData, this);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> notifier.execute((kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -69,7 +69,8 @@ import kotlin.math.roundToInt
 
 /**
  * Firebase messaging service. Data messages for the signed-in user become grouped chat
- * notifications. Notification-only payloads are only logged here.
+ * notifications (CHAT origin) or general notifications that open their screen (the others).
+ * Notification-only payloads are only logged here.
  */
 class JoinInMessaging : FirebaseMessagingService(), KoinComponent {
 
@@ -83,7 +84,7 @@ class JoinInMessaging : FirebaseMessagingService(), KoinComponent {
     private val job = SupervisorJob()
     private val scope = CoroutineScope(Dispatchers.IO + job)
 
-    private val notificationManager by lazy { getSystemService(NotificationManager::class.java)!! }
+    internal val notificationManager by lazy { getSystemService(NotificationManager::class.java)!! }
     private val groupChatChannelId = "br.com.zenroza.joinin.GROUP_CHAT"
     private val messageAdapter: JsonAdapter<Message> = createGsonWithTimeAdapters().build().adapter(Message::class.java)
 
@@ -108,10 +109,10 @@ class JoinInMessaging : FirebaseMessagingService(), KoinComponent {
                 return
             }
             // Runs off the main thread because showChatNotification reads and writes the chat
-            // repository and may fetch the room over the network. The appearance is resolved from
-            // Koin at call time.
+            // repository and may fetch the room over the network. CHAT messages go there; the
+            // others (CENTRAL) become general notifications.
             CoroutineScope(Dispatchers.IO).launch {
-                showChatNotification(message, get())
+                OnMessageReceivedCoroutine(this@JoinInMessaging, message).run()
             }
         } else {
             Timber.d("Notification: ${message.notification}")
@@ -161,7 +162,7 @@ class JoinInMessaging : FirebaseMessagingService(), KoinComponent {
      * the message JSON is missing or malformed, the message has no sender, the room is open on
      * screen, the room can't be loaded, or the current user can't be turned into a Person.
      */
-    private suspend fun showChatNotification(remoteMessage: RemoteMessage, appearance: NotificationAppearance) {
+    internal suspend fun showChatNotification(remoteMessage: RemoteMessage, appearance: NotificationAppearance) {
         // Channels exist only from API 26 on. Calling this again with the same id does not create
         // a second channel.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -344,7 +345,7 @@ class JoinInMessaging : FirebaseMessagingService(), KoinComponent {
         getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, route))
 
     private fun buildDeepLinkTaskStack(notificationId: Int, route: String): TaskStackBuilder {
-        val intent = Intent(Intent.ACTION_VIEW, "app://app.example/$route".toUri(), this, MainActivity::class.java).apply {
+        val intent = Intent(Intent.ACTION_VIEW, "exampleapp://app.example/$route".toUri(), this, MainActivity::class.java).apply {
             if (notificationId != -1) putExtra("notification_id", notificationId)
         }
         return TaskStackBuilder.create(this).apply { addNextIntentWithParentStack(intent) }
@@ -383,7 +384,7 @@ class JoinInMessaging : FirebaseMessagingService(), KoinComponent {
      * A CENTRAL origin maps the type either to a fixed list screen or to a detail route keyed by
      * notifiableId. Unknown types, and origins other than CENTRAL and CHAT, open MainActivity.
      */
-    private fun getContentIntent(notificationId: Int, origin: Int, notificationType: Int, notifiableId: Int?, chatTitle: String?, message: RemoteMessage): PendingIntent? {
+    internal fun getContentIntent(notificationId: Int, origin: Int, notificationType: Int, notifiableId: Int?, chatTitle: String?, message: RemoteMessage): PendingIntent? {
         val context = this
 
         return if (origin == NotificationOrigin.CENTRAL.id) {
@@ -444,7 +445,7 @@ class JoinInMessaging : FirebaseMessagingService(), KoinComponent {
         }
     }
 
-    private fun postNotification(id: Int, notification: NotificationCompat.Builder) {
+    internal fun postNotification(id: Int, notification: NotificationCompat.Builder) {
         val notificationManager = NotificationManagerCompat.from(this)
 
         // Skip if notifications are off.

@@ -10,7 +10,8 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.work.WorkInfo
 import androidx.work.WorkInfo.State.BLOCKED
 import androidx.work.WorkInfo.State.CANCELLED
@@ -26,9 +27,9 @@ import java.util.Calendar
 
 /**
  * Turns one WorkInfo snapshot into UI events, a failure notification and, once the work has
- * finished, a filter reset.
+ * finished, the end of the observation.
  */
-class DownloadNotifier(private val workInfo: WorkInfo, private val viewModel: MainViewModel, private val fileName:String, private val target: MutableLiveData<ReservationListFilter?>, private val update: ReservationListFilter) {
+class DownloadNotifier(private val workInfo: WorkInfo, private val viewModel: MainViewModel, private val fileName:String, private val target: LiveData<WorkInfo>, private val update: Observer<WorkInfo>) {
 
     suspend fun execute() {
         val workInfo = workInfo
@@ -38,7 +39,7 @@ class DownloadNotifier(private val workInfo: WorkInfo, private val viewModel: Ma
             when (workState) {
                 SUCCEEDED -> {
                     // A missing OUTPUT_URI still sends the snackbar, with a null Uri.
-                    viewModel.eventsFlow.send(
+                    viewModel._eventsFlow.send(
                         DownloadSnackbarInfo(
                             workState,
                             info.outputData.getString("OUTPUT_URI")
@@ -49,26 +50,25 @@ class DownloadNotifier(private val workInfo: WorkInfo, private val viewModel: Ma
                 }
 
                 FAILED -> {
-                    viewModel.eventsFlow.send(DownloadSnackbarInfo(workState, targetName = fileName))
+                    viewModel._eventsFlow.send(DownloadSnackbarInfo(workState, null, fileName))
                     // A failure both sends a snackbar event and posts a system notification.
                     showDownloadFailedNotification(viewModel.context, fileName)
                 }
 
                 ENQUEUED -> {
-                    viewModel.eventsFlow.send(DownloadSnackbarInfo(workState, targetName = fileName))
+                    viewModel._eventsFlow.send(DownloadSnackbarInfo(workState, null, fileName))
                 }
 
                 RUNNING, BLOCKED, CANCELLED -> {
                     // Not used
                 }
             }
-                // Only finished states reset the filter; ENQUEUED, RUNNING and BLOCKED leave it
-                // unchanged.
+                // Only finished states stop the observation; ENQUEUED, RUNNING and BLOCKED keep it.
                 if (info.state == SUCCEEDED || info.state == FAILED || info.state == CANCELLED) {
-                    // The switch to Main is needed because LiveData value may only be set on the
-                    // main thread.
+                    // The switch to Main is needed because a LiveData observer may only be removed on
+                    // the main thread.
                     withContext(Dispatchers.Main) {
-                        target.value = update.filter
+                        target.removeObserver(update)
                     }
                 }
             }
@@ -92,12 +92,12 @@ class DownloadNotifier(private val workInfo: WorkInfo, private val viewModel: Ma
         builder.setPriority(NotificationCompat.PRIORITY_LOW)
         builder.setSmallIcon(android.R.drawable.stat_sys_download_done)
         builder.setOngoing(false)
-        builder.e(true)
+        builder.setAutoCancel(true)
         builder.setContentTitle(title)
-        builder.o()
+        builder.setOnlyAlertOnce(true)
         builder.setContentText(fileName)
         builder.setProgress(0, 0, false)
-        builder.j(-1)
+        builder.setColor(-1)
         val notification: Notification = builder.build()
         val manager = NotificationManagerCompat.from(context)
         // Nothing is posted when notifications are off or POST_NOTIFICATIONS is not granted; the

@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
-import app.common.startViewIntent
+import app.common2.startViewIntent
 import app.ui.model.DownloadSnackbarInfo
 import br.com.zenroza.joinin.R
 

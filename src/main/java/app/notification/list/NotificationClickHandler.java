@@ -1,31 +1,29 @@
 package app.notification.list;
 
-import T0.l1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.common2.AppUtilsKt;
-import app.navigation.route.NavRoute;
-import app.navigation.route.NavTarget;
+import com.ramcosta.composedestinations.spec.Direction;
 
 import br.com.zenroza.joinin.core.model.notification.AppNotification;
 import br.com.zenroza.joinin.core.model.notification.Notifiable;
 import br.com.zenroza.joinin.core.model.notification.NotificationType;
 
-import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.Dispatchers;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Click handler: marks an unread notification read, then opens the screen mapped from its type. A
  * click that maps to no screen still marks the notification read.
  */
-public final class NotificationClickHandler implements Sq.l_2 {
+public final class NotificationClickHandler implements kotlin.jvm.functions.Function1 {
 
     public final NotificationsViewModel viewModel;
-    public final mm.b_2 navigator;
-    public final z_2 scope;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
+    public final LifecycleOwner scope;
 
-    public NotificationClickHandler(NotificationsViewModel viewModel, mm.b_2 navigator, z_2 scope) {
+    public NotificationClickHandler(NotificationsViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner scope) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.scope = scope;
@@ -34,9 +32,9 @@ public final class NotificationClickHandler implements Sq.l_2 {
     @Override
     public final Object invoke(Object p1) {
         AppNotification notification = (AppNotification) p1;
-        Tq.j_2.h(notification, "it");
-        boolean alreadyRead = (Boolean) ((l1_2) notification.readState).getValue();
-        NavRoute destination = null;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notification, "it");
+        boolean alreadyRead = (Boolean) ((MutableState) notification.getReadState()).getValue();
+        Direction destination = null;
         // Already-read notifications skip the write and the sync and go straight to routing.
         if (!alreadyRead) {
             NotificationsViewModel viewModel = this.viewModel;
@@ -44,18 +42,17 @@ public final class NotificationClickHandler implements Sq.l_2 {
             // The read flag is set locally before the sync coroutine is launched, so the item
             // reads as read even if the sync has not run yet.
             notification.setReadState(true);
-            ys.e_2 dispatcher = T_2.a;
-            // Launched on a scope built by H_2.c, not on the scope passed to this handler, so
+            // Launched on a scope built by CoroutineScope(IO), not on the scope passed to this handler, so
             // navigation does not wait for this work.
-            H_2.y(H_2.c(ys.d_2.k), null, null, new NotificationListSyncCoroutine(viewModel, notification, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReadNotificationCoroutine(viewModel, notification));
         }
         // Map the notification type to the screen it opens.
         int payrollId = NotificationType.PAYROLL.getId();
-        int notificationType = notification.notificationType;
+        int notificationType = notification.getNotificationType();
         // Types are compared one by one and the first match wins. If two NotificationType entries
         // shared an id, only the earlier branch would ever run.
         if (notificationType == payrollId) {
-            destination = app.navigation.ScreenRoute.LOGIN;
+            destination = app.navigation.ScreenRoute.PAYROLL_LIST;
         } else if (notificationType == NotificationType.PROFESSIONAL_PERSONAL_QUALIFICATION.getId()) {
             destination = app.navigation.ScreenRoute.PROFESSIONAL_PERSONAL_QUALIFICATION;
         } else if (notificationType == NotificationType.EMPLOYMENT_BOND.getId()) {
@@ -67,7 +64,7 @@ public final class NotificationClickHandler implements Sq.l_2 {
         } else if (notificationType == NotificationType.BANKED_HOUR.getId()) {
             destination = app.navigation.NavScreen2.bankedHourList;
         } else if (notificationType == NotificationType.VACATION_BALANCE.getId()) {
-            destination = app.navigation.ScreenDestination.VACATION_BALANCE_SCREEN;
+            destination = app.navigation.ScreenDestination.VACATION_BALANCE;
         } else if (notificationType == NotificationType.VACATION_WARNING.getId()) {
             destination = app.navigation.NavScreen.vacationWarningListScreen;
         } else if (notificationType == NotificationType.VACATION_RECEIPT.getId()) {
@@ -84,26 +81,26 @@ public final class NotificationClickHandler implements Sq.l_2 {
             // From here on, most types build a route from notifiable.id. If notifiable or its id
             // is null, destination stays null and no navigation happens.
             int mealId = NotificationType.MEAL.getId();
-            Notifiable notifiable = notification.notifiable;
+            Notifiable notifiable = notification.getNotifiable();
             if (notificationType == mealId) {
                 app.navigation.RateMealDestination route = app.navigation.RateMealDestination.INSTANCE;
                 if (notifiable != null) {
-                    Integer notifiableId = notifiable.id;
+                    Integer notifiableId = notifiable.getId();
                     if (notifiableId != null) {
-                        destination = route.buildRoute(notifiableId);
+                        destination = route.routeFor(notifiableId);
                     }
                 }
             } else if (notificationType == NotificationType.POST.getId()) {
                 if (notifiable != null) {
-                    Integer notifiableId = notifiable.id;
+                    Integer notifiableId = notifiable.getId();
                     if (notifiableId != null) {
-                        destination = app.navigation.FeedDetailsRoute.createRoute(notifiableId, 5, null);
+                        destination = app.navigation.FeedDetailsRoute.createRoute$default(notifiableId, 5, null);
                     }
                 }
             } else if (notificationType == NotificationType.CAR_RESERVATION.getId()) {
                 app.navigation.CarReservationDetailsScreen route = app.navigation.CarReservationDetailsScreen.INSTANCE;
                 if (notifiable != null) {
-                    Integer notifiableId = notifiable.id;
+                    Integer notifiableId = notifiable.getId();
                     if (notifiableId != null) {
                         destination = route.buildRoute(notifiableId);
                     }
@@ -111,7 +108,7 @@ public final class NotificationClickHandler implements Sq.l_2 {
             } else if (notificationType == NotificationType.MEETING.getId()) {
                 app.navigation.MeetingReservationDetailsDestination route = app.navigation.MeetingReservationDetailsDestination.instance;
                 if (notifiable != null) {
-                    Integer notifiableId = notifiable.id;
+                    Integer notifiableId = notifiable.getId();
                     if (notifiableId != null) {
                         destination = route.buildRoute(notifiableId);
                     }
@@ -120,21 +117,21 @@ public final class NotificationClickHandler implements Sq.l_2 {
                 // SCHOLARSHIP and SCHOLARSHIP_USER both open SCHOLARSHIP_LIST_SCREEN, through the
                 // two else branches below.
                 int scholarshipId = NotificationType.SCHOLARSHIP.getId();
-                app.navigation.ScreenDestination scholarship = app.navigation.ScreenDestination.SCHOLARSHIP_LIST_SCREEN;
+                app.navigation.ScreenDestination scholarship = app.navigation.ScreenDestination.SCHOLARSHIP_LIST;
                 if (notificationType != scholarshipId) {
                     if (notificationType == NotificationType.ATTENDANCE.getId()) {
                         app.navigation.AttendanceHostDestination route = app.navigation.AttendanceHostDestination.INSTANCE;
                         if (notifiable != null) {
-                            Integer notifiableId = notifiable.id;
+                            Integer notifiableId = notifiable.getId();
                             if (notifiableId != null) {
-                                destination = route.attendanceRoute(notifiableId);
+                                destination = route.createRoute(notifiableId);
                             }
                         }
                     } else if (notificationType != NotificationType.SCHOLARSHIP_USER.getId()) {
                         if (notificationType == NotificationType.EVENT.getId()) {
                             app.navigation.EventDetailsRoute route = app.navigation.EventDetailsRoute.INSTANCE;
                             if (notifiable != null) {
-                                Integer notifiableId = notifiable.id;
+                                Integer notifiableId = notifiable.getId();
                                 if (notifiableId != null) {
                                     destination = route.buildRoute(notifiableId);
                                 }
@@ -142,7 +139,7 @@ public final class NotificationClickHandler implements Sq.l_2 {
                         } else if (notificationType == NotificationType.SURVEY.getId()) {
                             app.navigation.SurveyDetailsDestination route = app.navigation.SurveyDetailsDestination.INSTANCE;
                             if (notifiable != null) {
-                                Integer notifiableId = notifiable.id;
+                                Integer notifiableId = notifiable.getId();
                                 if (notifiableId != null) {
                                     destination = route.buildRoute(notifiableId);
                                 }
@@ -152,14 +149,14 @@ public final class NotificationClickHandler implements Sq.l_2 {
                             // CONTRACT is the only id-based type that still navigates without an
                             // id. In that case -1 is passed to buildRoute.
                             int id = -1;
-                            if (notifiable != null && (notifiableId = notifiable.id) != null) {
+                            if (notifiable != null && (notifiableId = notifiable.getId()) != null) {
                                 id = notifiableId.intValue();
                             }
-                            destination = (NavTarget) app.navigation.ContractDetailsDestination.instance.buildRoute(id, null);
+                            destination = (Direction) app.navigation.ContractDetailsDestination.instance.buildRoute(id, null);
                         } else if (notificationType == NotificationType.EMPLOYEE_JOURNEY.getId()) {
                             app.navigation.DormeRaDetailsDestination route = app.navigation.DormeRaDetailsDestination.instance;
                             if (notifiable != null) {
-                                Integer notifiableId = notifiable.id;
+                                Integer notifiableId = notifiable.getId();
                                 if (notifiableId != null) {
                                     destination = route.buildRoute(notifiableId);
                                 }
@@ -169,7 +166,7 @@ public final class NotificationClickHandler implements Sq.l_2 {
                         } else if (notificationType == NotificationType.SHOP.getId()) {
                             app.navigation.ShopOrderDetailsRoute route = app.navigation.ShopOrderDetailsRoute.INSTANCE;
                             if (notifiable != null) {
-                                Integer notifiableId = notifiable.id;
+                                Integer notifiableId = notifiable.getId();
                                 if (notifiableId != null) {
                                     destination = route.buildRoute(notifiableId);
                                 }
@@ -179,7 +176,7 @@ public final class NotificationClickHandler implements Sq.l_2 {
                         } else if (notificationType == NotificationType.LOCAL_RESERVATION.getId()) {
                             app.navigation.LocalReservationDetailsRoute route = app.navigation.LocalReservationDetailsRoute.INSTANCE;
                             if (notifiable != null) {
-                                Integer notifiableId = notifiable.id;
+                                Integer notifiableId = notifiable.getId();
                                 if (notifiableId != null) {
                                     destination = route.buildRoute(notifiableId);
                                 }
@@ -191,7 +188,7 @@ public final class NotificationClickHandler implements Sq.l_2 {
                         } else if (notificationType == NotificationType.INCIDENTS.getId()) {
                             app.navigation.IncidentTabRowDestination route = app.navigation.IncidentTabRowDestination.INSTANCE;
                             if (notifiable != null) {
-                                Integer notifiableId = notifiable.id;
+                                Integer notifiableId = notifiable.getId();
                                 if (notifiableId != null) {
                                     destination = route.buildRoute(notifiableId);
                                 }
@@ -202,10 +199,10 @@ public final class NotificationClickHandler implements Sq.l_2 {
                             // The id is unboxed to an int before buildRoute. Null checks above
                             // keep this from throwing.
                             if (notifiable != null) {
-                                Integer notifiableId = notifiable.id;
+                                Integer notifiableId = notifiable.getId();
                                 if (notifiableId != null) {
                                     int comparisonId = notifiableId.intValue();
-                                    destination = (NavTarget) app.navigation.EvaluationAskCompareRoute.INSTANCE.buildRoute(comparisonId, null);
+                                    destination = (Direction) app.navigation.EvaluationAskCompareRoute.INSTANCE.buildRoute(comparisonId, null);
                                 }
                             }
                         } else if (notificationType == NotificationType.WAITING_ROOM.getId()) {
@@ -225,8 +222,8 @@ public final class NotificationClickHandler implements Sq.l_2 {
         // Navigation happens at most once per click, with the navigator and scope from the
         // constructor.
         if (destination != null) {
-            AppUtilsKt.navigateWhenResumed(navigator, scope, destination);
+            AppUtilsKt.navigateIfResumed(navigator, scope, destination);
         }
-        return Dq.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

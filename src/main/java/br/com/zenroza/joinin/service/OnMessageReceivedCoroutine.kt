@@ -1,14 +1,14 @@
 package br.com.zenroza.joinin.service
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import br.com.zenroza.joinin.R
 import br.com.zenroza.joinin.core.model.notification.NotificationOrigin
 import com.google.firebase.messaging.RemoteMessage
-import compat.ChannelCompat
-import mapper.toChannelTheme
-import theme.ChannelTheme
+import notifications.NotificationAppearance
+import org.koin.core.component.get
 
 /**
  * Coroutine for handling incoming Firebase push messages.
@@ -19,32 +19,23 @@ internal class OnMessageReceivedCoroutine(
     private val message: RemoteMessage,
 ) {
     suspend fun run() {
-        // Both branches below assign this before any read.
-        lateinit var channelTheme: ChannelTheme
-
-        // With no signed account, the JOININ theme is used.
-        messaging.getSessionState().signedAccountFlow.value?.let {
-            channelTheme = it.toChannelTheme()
-        } ?: run {
-            channelTheme = ChannelTheme.JOININ
-        }
+        // The account's notification theme (its mapping from the signed account is lost): the app's one appearance.
+        val channelTheme: NotificationAppearance = messaging.get()
 
         val messageData = message.data
         // A missing or non-numeric origin becomes -1.
         val typeOrigin = messageData["origin"]?.toIntOrNull() ?: -1
 
         if (typeOrigin == NotificationOrigin.CHAT.id) {
-            messaging.createChatNotification(message, channelTheme)
+            messaging.showChatNotification(message, channelTheme)
         } else {
             val currentApiVersion = Build.VERSION.SDK_INT
             // Notification channels exist only from API 26. On older versions the builder's
             // channel id is ignored.
             if (currentApiVersion >= Build.VERSION_CODES.O) {
                 val name = messaging.getString(R.string.channel_name_alt)
-                ChannelCompat.prepareChannel()
-                val channelAlt = ChannelCompat.createChannel(name)
-                val notificationManager =
-                    messaging.notificationManagerLazy.value as NotificationManager
+                val channelAlt = NotificationChannel("GENERAL_CHANNEL", name, NotificationManager.IMPORTANCE_HIGH)
+                val notificationManager = messaging.notificationManager
                 notificationManager.createNotificationChannel(channelAlt)
             }
 
@@ -67,9 +58,9 @@ internal class OnMessageReceivedCoroutine(
                     setContentTitle(notificationTitle)
                     setContentText(notificationDescription)
                     setDefaults(NotificationCompat.DEFAULT_ALL)
-                    s(z2.p_2(false))
-                    setSmallIcon(channelTheme.iconRes)
-                    setColor(messaging.getColor(channelTheme.flags))
+                    setStyle(NotificationCompat.BigTextStyle().bigText(notificationDescription))
+                    setSmallIcon(channelTheme.smallIconRes)
+                    setColor(messaging.getColor(channelTheme.colorRes))
 
                     setContentIntent(
                         messaging.getContentIntent(
