@@ -2040,6 +2040,25 @@ public final class StubBackend implements AutoCloseable {
         return new ArrayList<>(livestreamCalls.getOrDefault(email, Collections.emptyList()));
     }
 
+    /** The texts of a post's top-level comments, oldest first. */
+    public synchronized List<String> postCommentTexts(int postId) {
+        List<String> texts = new ArrayList<>();
+        for (Integer id : postComments.getOrDefault(postId, Collections.emptyList())) texts.add((String) comments.get(id)[1]);
+        return texts;
+    }
+
+    /** How many users like the post. */
+    public int postLikeCount(int postId) {
+        return postLikes.get(postId).size();
+    }
+
+    /** The ids of the posts titled so, oldest first. */
+    public List<Integer> postsTitled(String title) {
+        List<Integer> ids = new ArrayList<>();
+        for (Map.Entry<Integer, String> e : new java.util.TreeMap<>(postTitles).entrySet()) if (e.getValue().equals(title)) ids.add(e.getKey());
+        return ids;
+    }
+
     /** Adds a top-level comment to a post by the user; returns its id. */
     public synchronized int addPostComment(int postId, String email, String text) {
         int id = addComment(null, email, text);
@@ -2131,6 +2150,7 @@ public final class StubBackend implements AutoCloseable {
             post.put("edited", false);
             post.put("space_id", postSpaces.getOrDefault(id, 1));
             post.put("fixed", false);
+            post.put("block_comments", false);
             return post;
         }
     }

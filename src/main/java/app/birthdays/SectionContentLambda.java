@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function3;
  * and their callers (content of a Scaffold, a card or a sheet):
  * kind 23 AdhesionHistoryScreens (dataState, paddingValues, actionSink, loadStates, onClick); 29 ReservationFilterBar
  * (searchState, onFilterChanged, onClear, onApply, viewModel); 18 SurveyAskRenderer (uiByAskId, selected, vm,
- * navigation, loading); 27 PollComposables2 (c, c4, pollViewModel, c5, c2); 25 ChatScreensKt (userPhoto, onLongClick,
+ * navigation, loading); 27 PollComposables2 (c, c4, pollViewModel, c5, c2): app.ui.poll.PollHostContent; 25 ChatScreensKt (userPhoto, onLongClick,
  * userName, userCompany, formattedLastAccess); 0 DateInputs (dataState, next, navController, viewModel, state);
  * 13 PayrollListContent (paddingValues, paymentPaging, onDetails, onStateChange, payrollState); 2 ViewUtilsKt
  * (errorState, actionSink, navController, viewModel, dataState); 20 CalendarScreensKt (calendarViewModel,
  * navController, lifecycleOwner, tool, filterExpanded); 21 FeedScreenKt (feedViewModel, title, navController,
- * lifecycleOwner, feedState); 22 JourneyItemKt (journey, weekDayFmt, timeFmt, onClickMore, header); no kind:
+ * lifecycleOwner, feedState): app.ui4.FeedImagesContent; 22 JourneyItemKt (journey, weekDayFmt, timeFmt, onClickMore, header); no kind:
  * LocalReservationScreens (viewModel, acceptedState, summary, locale, navigator) and SurveyScreens
  * (surveyDetailsViewModel, currentState, navController, lifecycleOwner, baseUrl).
  */
@@ -65,6 +65,17 @@ public final class SectionContentLambda implements Function2, Function3, kotlin.
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 21) {
+            app.ui4.FeedImagesContentKt.FeedImagesContent((androidx.compose.foundation.layout.PaddingValues) scope, (app.feed.ui.FeedViewModel) first,
+                    (String) second, (androidx.compose.runtime.State) fifth, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 27) {
+            app.ui.poll.PollHostPartsKt.PollHostContent((androidx.compose.foundation.layout.PaddingValues) scope, (androidx.compose.runtime.State) second,
+                    (app.ui.poll.PollViewModel) third, (androidx.compose.runtime.State) fourth, (androidx.compose.runtime.State) fifth,
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         // Body lost: see the class comment.
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * they call. No kind's body can be told from its callers (they hand it view models, states and
  * navigators only; the texts, titles and layouts it drew are not in them), so every kind draws
  * nothing. Its kinds and their callers:
- * kind 24 PollComposables2 top bar (pollViewModel, fieldState, c, c2); 23 ListScreens top bar (viewModel, scrollBehavior,
+ * kind 24 PollComposables2 top bar (pollViewModel, fieldState, c, c2): app.ui.poll.PollHostTopBar; 23 ListScreens top bar (viewModel, scrollBehavior,
  * navigator, tool); 8 AttachmentScreens SwitchContent content (resultSaver, viewModel, pagerState, context); 10 event
  * ListItems item content (expandedState, eventTeam, onClick, onDelete); 29 PayrollScreens top bar (dim, result,
  * navController, tool); 28 AccountUiHelpers top bar (viewModel, scrollBehavior, resultSaver, mode); 13 JourneyDetailScreens
@@ -53,6 +53,11 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 24) {
+            app.ui.poll.PollHostPartsKt.PollHostTopBar((app.ui.poll.PollViewModel) first, (androidx.compose.material3.TopAppBarScrollBehavior) second,
+                    (androidx.compose.runtime.State) fourth, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         // Body lost: see the class comment.
         return Unit.INSTANCE;
     }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function3;
  * they call. No kind's body can be told from its callers (they hand it view models, states and
  * navigators only; the texts, titles and layouts it drew are not in them), so every kind draws
  * nothing. Its kinds and their callers:
- * kind 26 ChatScreens (isSubmitting, scrollBehavior, onSubmit, onSubmitSuccess, viewModel); 19 AttendanceActionScreenKt top
- * bar; 0 PayrollScreensKt top bar; 16 JourneyScreens top bar; 24 / 25 CommentScreensKt top / bottom bar; no kind:
+ * kind 26 ChatScreens (isSubmitting, scrollBehavior, onSubmit, onSubmitSuccess, viewModel): the create-post top bar,
+ * drawn by app.joinin.ui.CreatePostTopBar; 19 AttendanceActionScreenKt top
+ * bar; 0 PayrollScreensKt top bar; 16 JourneyScreens top bar; 24 / 25 CommentScreensKt top / bottom bar (app.feed.answers.CommentAnswersTopBar / CommentAnswersReplyBar); no kind:
  * ContactListKt top bar (errorState, showDialog, scrollBehavior, navController, uiState) and PickerScreen top bar;
  * 27 app.richtext.feed.ComposeContentKt.LinkDialogs confirm button (confirmedUrl, richTextState, dialogOpen, linkUrl, context).
  */
@@ -46,6 +47,22 @@ public final class ComposeLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 24) {
+            app.feed.answers.CommentAnswersPartsKt.CommentAnswersTopBar((androidx.compose.material3.TopAppBarScrollBehavior) second,
+                    (com.ramcosta.composedestinations.result.ResultBackNavigator) third, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 25) {
+            app.feed.answers.CommentAnswersPartsKt.CommentAnswersReplyBar((app.feed.answers.CommentAnswersViewModel) second,
+                    (androidx.compose.runtime.State) fifth, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 26) {
+            app.joinin.ui.CreatePostTopBarKt.CreatePostTopBar((androidx.compose.runtime.State) first, second,
+                    (com.ramcosta.composedestinations.result.ResultBackNavigator) third, (app.joinin.ui.CreatePostViewModel) fifth,
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         // Body lost: see the class comment.
         return Unit.INSTANCE;
     }

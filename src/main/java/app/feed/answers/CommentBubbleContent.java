@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The refresh box's content of app.feed.answers.CommentScreensKt.CommentRow (the comment and its paged answers).
- * Written with the caller's constructor shape: the body (which rows it draws with these values) is in no file, so
- * it draws nothing.
+ * Written with the caller's constructor shape: the body is lost; it draws the comment and its answers
+ * (CommentAnswersParts.kt: CommentAnswersList).
  */
 public final class CommentBubbleContent implements Function3 {
     public final PaddingValues paddingValues;
@@ -51,6 +51,7 @@ public final class CommentBubbleContent implements Function3 {
 
     @Override
     public Object invoke(Object boxScope, Object composer, Object changed) {
+        CommentAnswersPartsKt.CommentAnswersList(paddingValues, items, comment, moderationStatus, navController, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

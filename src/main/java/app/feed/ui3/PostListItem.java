@@ -15,7 +15,7 @@ import feedeffects.ViewedCheck;
 
 import java.util.List;
 
-import postcard.PostCardContent;
+import app.feed.ui2.PostScreen;
 
 /**
  * Body of one lazy-list item. It draws the post at index with viewed tracking, or draws nothing
@@ -106,7 +106,7 @@ public final class PostListItem implements kotlin.jvm.functions.Function4 {
                 boolean showActions = this.showActions;
                 kotlin.jvm.functions.Function1 onShareClick = this.onShareClick;
                 kotlin.jvm.functions.Function2 onOptionClick = this.onOptionClick;
-                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1466058343, true, new PostCardContent(onPostClick, post, onAuthorClick, showActions, onShareClick, onOptionClick, onEditClick, onDeleteClick), composer, 54), composer, 56);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1466058343, true, new PostScreen(onPostClick, post, onAuthorClick, showActions, onShareClick, onOptionClick, onEditClick, onDeleteClick), composer, 54), composer, 56);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package app.journey.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -22,7 +24,7 @@ import coil.compose.AsyncImage
 /**
  * Written (exists nowhere: the merged grid-content lambda CompanyComponents.CompanyGrid builds with kind 2).
  * One card per company account, showing its image (the group icon when it has none) and its name; a tap
- * hands the account to onClickCompanySelect. Only kind 2 is built anywhere.
+ * hands the account to onClickCompanySelect. Kind 3 is app.ui4.FeedScreenKt.FeedList's grid of a post's images.
  */
 class LazyListBuilder(
     private val kind: Int,
@@ -30,6 +32,16 @@ class LazyListBuilder(
     private val accounts: List<*>,
 ) : (LazyGridScope) -> Unit {
     override fun invoke(scope: LazyGridScope) {
+        if (kind == 3) {
+            // app.ui4.FeedScreenKt.FeedList: one square cell per image address; a tap hands its position on.
+            scope.items(accounts.size) { index ->
+                AsyncImage(
+                    model = accounts[index], contentDescription = null,
+                    modifier = Modifier.fillMaxWidth().aspectRatio(1f).clickable { onClickCompanySelect(index) },
+                )
+            }
+            return
+        }
         scope.items(accounts.filterIsInstance<Account>(), key = { it.uuid }) { account ->
             Card(
                 onClick = { onClickCompanySelect(account) },

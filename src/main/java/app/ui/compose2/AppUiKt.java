@@ -9,9 +9,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * app.navigation.DestinationContentLambda (kind 5, the restart of textContent(modifier, text)) name this holder, but no
  * first-commit file holds it. getArticleIcon returns the icon its name says (material-icons' Article);
  * textContent draws its text with the modifier.
- * PostDetailsContent is the feed post card that app.profile.TimelineItemsContent (and, in pending/, app.feed5.FeedPostItem
- * and its restart app.feed.compose.PostCardBody) call with the post, its flags and its callbacks; its body is lost, so it
- * draws the post's title and description (the texts its name says) with the modifier. loginForm is the login form of
+ * PostDetailsContent is the feed post card that app.profile.TimelineItemsContent, app.feed5.FeedPostItem and its restart
+ * app.feed.compose.PostCardBody call with the post, its flags and its callbacks; its body is lost: PostCard.kt draws it.
+ * loginForm is the login form of
  * login.AnimatedLoginStateContent, drawn by LoginForm.kt. SpaceListItem(space, onClick, isActive) is what
  * ui.actions.SpaceDetailContent index 0 restarts; no first-commit file builds that index or holds the body, so it
  * draws nothing.
@@ -32,26 +32,26 @@ public final class AppUiKt {
         app.compose.interop.TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 
-    public static final void PostDetailsContent(Modifier modifier, br.com.zenroza.joinin.core.model.feed.Post post, int index,
-            boolean isLiked, boolean isSaved, boolean isExpanded, kotlin.jvm.functions.Function1 onClick,
-            kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function1 onProfileClick,
-            kotlin.jvm.functions.Function1 onCommentClick, kotlin.jvm.functions.Function1 onShareClick,
-            kotlin.jvm.functions.Function1 onMoreClick, kotlin.jvm.functions.Function1 onMediaClick,
-            kotlin.jvm.functions.Function1 onReply, kotlin.jvm.functions.Function0 onDoubleTap,
-            kotlin.jvm.functions.Function0 onHashtagClick, kotlin.jvm.functions.Function1 onMentionClick,
-            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function2 contentSlot, int spacing, kotlin.jvm.functions.Function1 onMenuClick,
-            boolean showActions, boolean showFooter, Composer composer, int changed, int changed1) {
-        composer.startReplaceGroup(-1817254467);
-        String title = post.getTitle();
-        if (title != null && !title.isEmpty()) {
-            app.compose.interop.TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-        }
-        String description = post.getDescription();
-        if (description != null && !description.isEmpty()) {
-            app.compose.interop.TextKt.Text(description, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-        }
-        composer.endReplaceGroup();
+    /**
+     * The feed post card: PostCardKt.PostCard. The arguments, as app.feed5.FeedPostItem builds them: the current user's id,
+     * three flags (false in the feed), open the post (details), the author's profile, open a link, the images screen,
+     * open an attachment, the likes list, like, comment (details, comment first), show the post menu, open the video,
+     * vote for a poll option, watch / resume the live stream, the menu's content, open an image by position, whether
+     * the post is out of moderation (status not 1 or 2), and the feed view model's permission flag.
+     */
+    public static final void PostDetailsContent(Modifier modifier, br.com.zenroza.joinin.core.model.feed.Post post, int currentUserId,
+            boolean commented, boolean liked, boolean published, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function1 onUserClick, kotlin.jvm.functions.Function1 onLinkClick,
+            kotlin.jvm.functions.Function1 onImagesClick, kotlin.jvm.functions.Function1 onAttachmentClick,
+            kotlin.jvm.functions.Function1 onLikesClick, kotlin.jvm.functions.Function1 onLikeClick,
+            kotlin.jvm.functions.Function1 onCommentClick, kotlin.jvm.functions.Function0 onMenuClick,
+            kotlin.jvm.functions.Function0 onVideoClick, kotlin.jvm.functions.Function1 onVote,
+            kotlin.jvm.functions.Function0 onWatchLive, kotlin.jvm.functions.Function0 onBroadcast,
+            kotlin.jvm.functions.Function2 menu, int spacing, kotlin.jvm.functions.Function1 onImageClick,
+            boolean canInteract, boolean hasPermission, Composer composer, int changed, int changed1) {
+        PostCardKt.PostCard(modifier, post, currentUserId, onOpen, onUserClick, onLinkClick, onImagesClick, onAttachmentClick,
+                onLikesClick, onLikeClick, onCommentClick, onMenuClick, onVideoClick, onVote, onWatchLive, onBroadcast, menu,
+                onImageClick, canInteract, composer, 0, 0);
     }
 
     /** The login form (login.AnimatedLoginStateContent, LoginInputs): LoginFormKt.LoginForm. */

@@ -1,0 +1,88 @@
+package app.feed5
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.testing.AppRule
+import app.testing.MainNavHost
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * Jobs 16-19 from the app's start (the feed is the start route): the post card opens the post's details, where a
+ * comment is written and sent; the card's like; a new post written and published; a pending poll voted in.
+ */
+@RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class PostJobsFromStartTest {
+    private val rule = AppRule()
+    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule()
+
+    @get:Rule
+    val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(rule).around(compose)
+
+    @Test
+    fun aTappedPostShowsItsCommentsAndTakesANewOne() {
+        val joao = rule.signIn()
+        rule.backend.addUser(joao.account, "rita@acme.example", "outra", "Rita Souza")
+        val home = rule.backend.hub.addSpace("Geral", 1, 1, null)
+        val post = rule.backend.addPost("Confraternização de fim de ano", home)
+        rule.backend.addPostComment(post, "rita@acme.example", "Que legal!")
+        val host = MainNavHost(compose)
+        host.awaitFrames { host.shows("Confraternização de fim de ano") }
+
+        host.tap("Confraternização de fim de ano")
+        host.awaitFrames { host.shows("Que legal!") }
+        host.type("Escreva um comentário", "Vou levar a sobremesa")
+        host.tap("Enviar")
+
+        host.awaitFrames { rule.backend.postCommentTexts(post) == listOf("Que legal!", "Vou levar a sobremesa") }
+        host.awaitFrames { host.shows("Vou levar a sobremesa") }
+    }
+
+    @Test
+    fun theCardsLikeReachesTheServer() {
+        rule.signIn()
+        val home = rule.backend.hub.addSpace("Geral", 1, 1, null)
+        val post = rule.backend.addPost("Campanha de vacinação", home)
+        val host = MainNavHost(compose)
+        host.awaitFrames { host.shows("Campanha de vacinação") }
+
+        host.tap("Like")
+
+        host.awaitFrames { rule.backend.postLikeCount(post) == 1 }
+        host.awaitFrames { host.shows("1 like") }
+    }
+
+    @Test
+    fun aNewPostIsWrittenAndPublished() {
+        rule.signIn()
+        val home = rule.backend.hub.addSpace("Geral", 1, 1, null)
+        rule.backend.addPost("Campanha de vacinação", home)
+        val host = MainNavHost(compose)
+        host.awaitFrames { host.shows("Campanha de vacinação") }
+
+        host.tap("New post")
+        host.awaitFrames { host.shows("Publish") }
+        host.type("Título", "Feira de livros na sexta")
+        host.tap("Publish")
+
+        host.awaitFrames { rule.backend.postsTitled("Feira de livros na sexta").size == 1 }
+    }
+
+    @Test
+    fun aPendingPollOpenedAtStartTakesAVote() {
+        rule.signIn()
+        val poll = rule.backend.addPoll("Almoço de sexta", false, "Pizza", "Sushi")
+        val host = MainNavHost(compose)
+        host.awaitFrames { host.shows("Almoço de sexta") && host.shows("Sushi") }
+
+        host.tap("Sushi")
+        host.tap("Vote")
+
+        val sushi = rule.backend.pollOptionIds(poll)[1]
+        host.awaitFrames { rule.backend.pollVotes(poll, sushi) == 1 }
+        assertEquals(0, rule.backend.pollVotes(poll, rule.backend.pollOptionIds(poll)[0]))
+    }
+}
