@@ -59,6 +59,8 @@
  *   POST   homepages/posts/{id}/comments ({"comment":{"comment"}}) -> {"comment":{...}}, the user's comment stored | 401, 404, 422 blank
  *   DELETE homepages/comments/{id}                         -> 204, the comment is gone | 401, 403 not the author, 404
  *   GET    homepages/comments/{id}/answers?page=&per_page= -> {"answers":[...]} newest first | 401, 404
+ *   POST   homepages/comments/{id}/like, GET .../likes, POST .../answers, PATCH homepages/comments/{id}, DELETE and PATCH
+ *          homepages/posts/{id}, PATCH homepages/posts/{id}/finish_livestream -> see feedEdits
  *   GET    widgets/company_birthdays?start_date=&final_date=&page=&per_page= -> {"company_birthdays":[{"user"}]} colleagues whose
  *          admission anniversary (month-day) falls in the range | 401
  *   GET    all_birthday_cards | all_company_birthday_cards -> {"birthday_cards"|"company_birthday_cards":[{card_type,url,key}]} | 401
@@ -504,6 +506,8 @@ public final class StubBackend implements AutoCloseable {
                 togglePostLike(exchange, Integer.parseInt(path.split("/")[3]));
             } else if (method.equals("GET") && path.matches("/homepages/posts/\\d+/likes")) {
                 postLikes(exchange, Integer.parseInt(path.split("/")[3]), query);
+            } else if (feedEdits(exchange, method, path, query)) {
+                // answered by feedEdits
             } else if (method.equals("GET") && path.equals("/users/to_talk")) {
                 usersToTalk(exchange, query);
             } else if (method.equals("GET") && path.equals("/chat_rooms")) {
@@ -2040,6 +2044,104 @@ public final class StubBackend implements AutoCloseable {
         return new ArrayList<>(livestreamCalls.getOrDefault(email, Collections.emptyList()));
     }
 
+    /** Comment likes: comment id -> {like id, user, time}. */
+    private final Map<Integer, List<Object[]>> commentLikes = new ConcurrentHashMap<>();
+
+    /**
+     * The rest of the post and comment endpoints (FeedApi): POST homepages/comments/{id}/like (the user's like on or off
+     * -> {"total_likes"}), GET homepages/comments/{id}/likes (newest first), POST homepages/comments/{id}/answers
+     * ({"answer":{"comment"}} -> {"answer":{...}}), PATCH homepages/comments/{id} (the author's new text), DELETE and
+     * PATCH homepages/posts/{id} (the multipart title/description), PATCH homepages/posts/{id}/finish_livestream;
+     * 401 signed out, 404 unknown, 403 not the author, 422 blank. False when the path is none of them.
+     */
+    private synchronized boolean feedEdits(HttpExchange exchange, String method, String path, Map<String, String> query) throws IOException {
+        String[] parts = path.split("/");
+        boolean comment = path.matches("/homepages/comments/\\d+(/like|/likes|/answers)?");
+        boolean post = path.matches("/homepages/posts/\\d+(/finish_livestream)?");
+        if (!(comment && (method.equals("PATCH") || (method.equals("POST") && !path.endsWith("/likes")) || (method.equals("GET") && path.endsWith("/likes"))))
+                && !(post && (method.equals("PATCH") || (method.equals("DELETE") && parts.length == 4)))) {
+            return false;
+        }
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return true;
+        }
+        int id = Integer.parseInt(parts[3]);
+        if (post) {
+            if (!postLikes.containsKey(id)) {
+                error(exchange, 404, "Post not found");
+            } else if (path.endsWith("/finish_livestream")) {
+                exchange.sendResponseHeaders(204, -1);
+            } else if (method.equals("DELETE")) {
+                postLikes.remove(id);
+                postTitles.remove(id);
+                postComments.remove(id);
+                exchange.sendResponseHeaders(204, -1);
+            } else {
+                String form = body(exchange);
+                String title = formField(form, "post[title]");
+                if (title != null && title.isBlank()) {
+                    error(exchange, 422, "Título não pode ficar em branco");
+                    return true;
+                }
+                if (title != null) postTitles.put(id, title);
+                String description = formField(form, "post[description]");
+                if (description != null) postDescriptions.put(id, description);
+                postOrComments(exchange, id, false, Collections.emptyMap());
+            }
+            return true;
+        }
+        Object[] c = comments.get(id);
+        if (c == null) {
+            error(exchange, 404, "Comment not found");
+        } else if (path.endsWith("/like")) {
+            List<Object[]> likes = commentLikes.computeIfAbsent(id, k -> Collections.synchronizedList(new ArrayList<>()));
+            if (!likes.removeIf(like -> like[1] == session.user)) likes.add(new Object[]{nextId++, session.user, java.time.OffsetDateTime.now()});
+            send(exchange, 200, Collections.singletonMap("total_likes", likes.size()));
+        } else if (path.endsWith("/likes")) {
+            List<Object> list = new ArrayList<>();
+            List<Object[]> likes = new ArrayList<>(commentLikes.getOrDefault(id, Collections.emptyList()));
+            Collections.reverse(likes);
+            for (Object[] like : likes) {
+                User user = (User) like[1];
+                Map<String, Object> by = new LinkedHashMap<>();
+                by.put("id", user.id);
+                by.put("name", user.name);
+                by.put("photo", null);
+                by.put("overview_updated_at", null);
+                Map<String, Object> l = new LinkedHashMap<>();
+                l.put("id", like[0]);
+                l.put("created_at", like[2].toString());
+                l.put("created_by", by);
+                l.put("age", "1d");
+                list.add(l);
+            }
+            send(exchange, 200, Collections.singletonMap("likes", list));
+        } else {
+            Object parsed = Json.parse(body(exchange));
+            Object inner = parsed instanceof Map ? ((Map<?, ?>) parsed).get(method.equals("PATCH") ? "comment" : "answer") : null;
+            Object text = inner instanceof Map ? ((Map<?, ?>) inner).get("comment") : null;
+            if (!(text instanceof String) || ((String) text).isBlank()) {
+                error(exchange, 422, "Comentário não pode ficar em branco");
+            } else if (method.equals("PATCH") && c[0] != session.user) {
+                error(exchange, 403, "Not the author");
+            } else if (method.equals("PATCH")) {
+                c[1] = text;
+                send(exchange, 200, Collections.singletonMap("comment", commentJson(id, session.user)));
+            } else {
+                int answer = addComment(id, session.user.email, (String) text);
+                send(exchange, 200, Collections.singletonMap("answer", commentJson(answer, session.user)));
+            }
+        }
+        return true;
+    }
+
+    /** How many users like the comment. */
+    public int commentLikeCount(int commentId) {
+        return commentLikes.getOrDefault(commentId, Collections.emptyList()).size();
+    }
+
     /** The texts of a post's top-level comments, oldest first. */
     public synchronized List<String> postCommentTexts(int postId) {
         List<String> texts = new ArrayList<>();
@@ -2206,8 +2308,9 @@ public final class StubBackend implements AutoCloseable {
         m.put("created_by", by);
         m.put("age", "1d");
         m.put("comment", c[1]);
-        m.put("total_likes", 0);
-        m.put("liked", false);
+        List<Object[]> likes = new ArrayList<>(commentLikes.getOrDefault(id, Collections.emptyList()));
+        m.put("total_likes", likes.size());
+        m.put("liked", likes.stream().anyMatch(like -> like[1] == viewer));
         m.put("can_edit", author == viewer);
         m.put("can_delete", author == viewer);
         m.put("edited", false);

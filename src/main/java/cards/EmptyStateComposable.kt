@@ -76,9 +76,11 @@ fun PollCard(
                 poll.description?.takeIf { it.isNotBlank() }?.let { Text(it, Modifier.padding(horizontal = 12.dp)) }
             }
             // content is a composable (AnimatedVisibilityScope, Poll) slot (app.feed.compose.ContentLambda kind 4).
-            @Suppress("UNCHECKED_CAST")
-            val slot = content as Function4<Any?, Any?, Any?, Any?, Any?>
-            AnimatedContent(poll, label = "PollCard") { slot(this, it, currentComposer, 0) }
+            AnimatedContent(poll, label = "PollCard") {
+                @Suppress("UNCHECKED_CAST")
+                if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, it, currentComposer, 0)
+                else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, it, currentComposer, 0)
+            }
         }
     }
 }

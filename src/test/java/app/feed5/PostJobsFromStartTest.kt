@@ -1,5 +1,8 @@
 package app.feed5
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
 import app.testing.MainNavHost
@@ -34,8 +37,10 @@ class PostJobsFromStartTest {
 
         host.tap("Confraternização de fim de ano")
         host.awaitFrames { host.shows("Que legal!") }
-        host.type("Escreva um comentário", "Vou levar a sobremesa")
-        host.tap("Enviar")
+        host.type("Write a comment", "Vou levar a sobremesa")
+        host.awaitFrames { host.shows("21/500") }
+        // The input's send button (ChatScreenKt.MessageInput) is described by the chat's R.string.chat_search.
+        host.tap("Chat search")
 
         host.awaitFrames { rule.backend.postCommentTexts(post) == listOf("Que legal!", "Vou levar a sobremesa") }
         host.awaitFrames { host.shows("Vou levar a sobremesa") }
@@ -65,7 +70,9 @@ class PostJobsFromStartTest {
 
         host.tap("New post")
         host.awaitFrames { host.shows("Publish") }
-        host.type("Título", "Feira de livros na sexta")
+        // The title field (ComposeContentKt.PhotoTitleRow) has no label; it is the screen's first text field.
+        val title = host.find { it.config.getOrNull(SemanticsActions.SetText) != null }!!
+        title.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Feira de livros na sexta"))
         host.tap("Publish")
 
         host.awaitFrames { rule.backend.postsTitled("Feira de livros na sexta").size == 1 }

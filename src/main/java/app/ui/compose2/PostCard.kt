@@ -3,7 +3,6 @@ package app.ui.compose2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -93,7 +92,7 @@ fun PostCard(
                         app.about.ComposeContentLambda(post, 22).invoke(this, currentComposer, 0)
                     }
                     TextButton({ onCommentClick(post) }, Modifier.height(48.dp).weight(1f), enabled = post.blockComments != true) {
-                        (app.feed.ui3.FeedComposables.TEXT_BUTTON_CONTENT as (RowScope, Any?, Any?) -> Any?).invoke(this, currentComposer, 0)
+                        (app.feed.ui3.FeedComposables.TEXT_BUTTON_CONTENT as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0)
                     }
                 }
             }
