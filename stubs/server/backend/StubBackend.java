@@ -27,6 +27,10 @@
  *          those colleagues | 401, 422 blank name or no colleague
  *   GET    chat_rooms/{id}                                 -> {"room":{...}} as the signed-in participant sees it | 401, 404
  *   DELETE chat_rooms/{id}                                 -> 204, the conversation is gone | 401, 404
+ *   PATCH  chat_rooms/{id} (multipart chat_room_group[name], [adm_block_chat_message], [photo]) -> {"room":{...}}
+ *          renamed (admins only) | 401, 403, 404, 422 blank name
+ *   PATCH  chat_rooms/{id}/participants/{participantId}/favorite_chat -> 204, the caller's favourite mark toggles
+ *          (is_favorite in the room) | 401, 403 not the caller's participant, 404
  *   GET    chat_rooms/{id}/messages?page=&per_page=        -> {"messages":[...]} newest first | 401, 404
  *   POST   chat_rooms/{id}/messages (multipart room_message[uuid], [message], [parent_id], a file part [image|audio|
  *          compressed_video|attachment]) -> 201 {"message":{...}}, stored for GET (the file part's kind and size kept) | 401, 404,
@@ -2200,9 +2204,11 @@ public final class StubBackend implements AutoCloseable {
     /** A chat room: participants (participant id -> user, admin flag), messages, each user's read mark. */
     private static final class ChatRoom {
         final int id;
-        final String name;
+        String name;
+        boolean adminsOnly;
         final Map<Integer, User> participants = new LinkedHashMap<>();
         final Set<Integer> admins = ConcurrentHashMap.newKeySet();
+        final Set<Integer> favorites = ConcurrentHashMap.newKeySet(); // participant ids that made it a favourite
         final List<int[]> messages = new ArrayList<>(); // {message id, author user id}
         final Map<Integer, Integer> readUpTo = new ConcurrentHashMap<>(); // user id -> message id
         final String createdAt = java.time.OffsetDateTime.now().withNano(0).toString();
@@ -2274,7 +2280,51 @@ public final class StubBackend implements AutoCloseable {
         msg.put("message_type", 1);
         msg.put("edited", false);
         msg.put("forward", chatForwarded.contains(m[0]));
+        Map.Entry<String, Map<String, Object>> media = chatMedia.get(m[0]);
+        if (media != null) msg.put(media.getKey(), media.getValue());
         return msg;
+    }
+
+    /** A message's served file, by message id: "image" -> {id, small, medium, larger, url, content_type} or "attachment" -> {id, filename, content_type, url}. */
+    private final Map<Integer, Map.Entry<String, Map<String, Object>>> chatMedia = new ConcurrentHashMap<>();
+
+    /**
+     * Posts a message with a file to a room as the user (a photo when the type is an image, else a document); the file
+     * is served at /uploads/room_messages/{message id}/{file name}. Returns the message id.
+     */
+    public synchronized int postChatFile(int roomId, String email, String fileName, String contentType, byte[] bytes) {
+        int id = postChatMessage(roomId, email);
+        String url = "/uploads/room_messages/" + id + "/" + fileName;
+        files.put(url, bytes);
+        Map<String, Object> file = new LinkedHashMap<>();
+        file.put("id", id);
+        boolean image = contentType.startsWith("image/");
+        if (image) {
+            file.put("small", url);
+            file.put("medium", url);
+            file.put("larger", url);
+        } else {
+            file.put("filename", fileName);
+        }
+        file.put("url", url);
+        file.put("content_type", contentType);
+        chatMedia.put(id, new java.util.AbstractMap.SimpleEntry<>(image ? "image" : "attachment", file));
+        chatFiles.put(id, (image ? "image:" : "attachment:") + bytes.length);
+        return id;
+    }
+
+    /** Whether the participant with this e-mail made the room a favourite. */
+    public boolean chatFavorite(int roomId, String email) {
+        ChatRoom room = chatRooms.get(roomId);
+        synchronized (room) {
+            Integer participant = room.participantOf(usersByEmail.get(email.toLowerCase()));
+            return participant != null && room.favorites.contains(participant);
+        }
+    }
+
+    /** A room's name as it stands now. */
+    public String chatRoomName(int roomId) {
+        return chatRooms.get(roomId).name;
     }
 
     /** Posts a text message to a room as the user; returns the message id. The other participants' devices get a push. */
@@ -2456,6 +2506,31 @@ public final class StubBackend implements AutoCloseable {
                 Map<String, Object> body = new LinkedHashMap<>();
                 body.put("room", chatRoomJson(room, session.user, me));
                 send(exchange, 200, body);
+            } else if (method.equals("PATCH") && parts.length == 3) {
+                // multipart chat_room_group[name], [adm_block_chat_message], [photo] (the group form's edit): admins only
+                if (!room.admins.contains(me)) {
+                    error(exchange, 403, "Only admins can edit the group");
+                    return;
+                }
+                String form = body(exchange);
+                String name = formField(form, "chat_room_group[name]");
+                if (name == null || name.isBlank()) {
+                    error(exchange, 422, "Grupo inválido");
+                    return;
+                }
+                room.name = name.trim();
+                room.adminsOnly = "true".equals(String.valueOf(formField(form, "chat_room_group[adm_block_chat_message]")).trim());
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("room", chatRoomJson(room, session.user, me));
+                send(exchange, 200, body);
+            } else if (method.equals("PATCH") && parts.length == 6 && parts[3].equals("participants") && parts[5].equals("favorite_chat")) {
+                // the caller's own participant toggles the room as a favourite
+                if (Integer.parseInt(parts[4]) != me) {
+                    error(exchange, 403, "Only your own favourites");
+                    return;
+                }
+                if (!room.favorites.remove(me)) room.favorites.add(me);
+                exchange.sendResponseHeaders(204, -1);
             } else if (method.equals("GET") && parts.length == 4 && parts[3].equals("messages")) {
                 List<int[]> newestFirst = new ArrayList<>(room.messages);
                 Collections.reverse(newestFirst);
@@ -2647,8 +2722,8 @@ public final class StubBackend implements AutoCloseable {
         r.put("user", null);
         r.put("last_message_identifier", null);
         r.put("total_new_message", unread);
-        r.put("adm_block_chat_message", false);
-        r.put("is_favorite", false);
+        r.put("adm_block_chat_message", room.adminsOnly);
+        r.put("is_favorite", room.favorites.contains(participantId));
         return r;
     }
 

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
  * Written from its callers: the first commit's files build this composable lambda (caller: PhotoPickerKt(28, viewModel, showDialog)), but no
  * first-commit file holds it (in src or pending, under any name). It keeps the constructor shape the caller uses. Its body
  * cannot be told from the caller (it hands it states, callbacks and view models only; the texts and layout it drew are
- * not in them), so it draws nothing (as app.home.ContentLambda).
+ * not in them), so it draws nothing (as app.home.ContentLambda); its one caller's body (28) is written in
+ * app.chat.groupdetails.GroupFormBars.
  */
 public final class ConfirmButtonContent implements Function2, Function3, Function4 {
     /** The values the caller captures, in its argument order. */
@@ -21,6 +22,17 @@ public final class ConfirmButtonContent implements Function2, Function3, Functio
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (Integer.valueOf(28).equals(captured[0])) {
+            // PhotoPickerKt's remove-photo dialog (28, viewModel, showDialog): written in app.chat.groupdetails.GroupFormBars.
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                app.chat.groupdetails.GroupFormBars.GroupFormRemovePhotoButton((app.chat.groupdetails.ChatGroupDetailsViewModel) captured[1],
+                        (androidx.compose.runtime.MutableState) captured[2], c, 0);
+            }
+            return Unit.INSTANCE;
+        }
         // Body lost: see the class comment.
         return Unit.INSTANCE;
     }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
  * Written from its callers: the first commit's files build this composable lambda (caller: PhotoPickerKt(scrollBehavior, navController, uiState, viewModel, 9)), but no
  * first-commit file holds it (in src or pending, under any name). It keeps the constructor shape the caller uses. Its body
  * cannot be told from the caller (it hands it states, callbacks and view models only; the texts and layout it drew are
- * not in them), so it draws nothing (as app.home.ContentLambda).
+ * not in them), so it draws nothing (as app.home.ContentLambda); the group form's (kind 9) is written in
+ * app.chat.groupdetails.GroupFormBars.
  */
 public final class TopBarContent implements Function2, Function3, Function4 {
     /** The values the caller captures, in its argument order. */
@@ -26,6 +27,18 @@ public final class TopBarContent implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (captured.length == 5 && captured[3] instanceof app.chat.groupdetails.ChatGroupDetailsViewModel) {
+            // PhotoPickerKt's group form (kind 9): written in app.chat.groupdetails.GroupFormBars.
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                app.chat.groupdetails.GroupFormBars.GroupFormTopBar((androidx.compose.material3.TopAppBarScrollBehavior) captured[0],
+                        (com.ramcosta.composedestinations.navigation.DestinationsNavigator) captured[1], (androidx.compose.runtime.State) captured[2],
+                        (app.chat.groupdetails.ChatGroupDetailsViewModel) captured[3], c, 0);
+            }
+            return Unit.INSTANCE;
+        }
         // Body lost: see the class comment.
         return Unit.INSTANCE;
     }

@@ -53,6 +53,9 @@ import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import androidx.paging.map
+import androidx.paging.insertSeparators
 import timber.log.Timber
 
 class ChatConversationViewModel(
@@ -439,10 +442,13 @@ class ChatConversationViewModel(
     /**
      * The room's message pages (the first commit's RoomMessagesTransform Pager): MessagesRemoteMediator fills MessageDb
      * from chat_rooms/{id}/messages and the room's stored rows page out newest first (QueryTask case 0's query, the
-     * room id bound). No room yet: no pages.
+     * room id bound). No room yet: no pages. Each stored row becomes the list's MessageItem (its Message: text trimmed,
+     * the parent one level deep) and a header with the day's date goes after the last message of each day, as the first
+     * commit's page mapper does (pending/app/chat/paging/PagingMapCollector2.kt, whose Message and header types are not
+     * the ones the app holds).
      */
     @OptIn(androidx.paging.ExperimentalPagingApi::class)
-    private fun roomMessages(room: ChatRoom?): Flow<PagingData<MessageWithParent>> {
+    private fun roomMessages(room: ChatRoom?): Flow<PagingData<parcelable.models.ModelItem>> {
         if (room == null) return emptyFlow()
         val repository = chatRepository as ChatRepository
         @Suppress("UNCHECKED_CAST")
@@ -455,6 +461,27 @@ class ChatConversationViewModel(
             @Suppress("UNCHECKED_CAST")
             app.db.binding.MessageQueryRunner(query, dao, dao.database, arrayOf("UserIdentifierDb", "MessageDb"), 1)
                 as androidx.paging.PagingSource<Int, MessageWithParent>
-        }.flow
+        }.flow.map { page ->
+            val day = { message: parcelable.models.MessageItem ->
+                runCatching { repository.shortDateFormatter.format(repository.isoDateFormatter.parse(message.message.createdAt)) }.getOrNull()
+            }
+            page.map { parcelable.models.MessageItem(it.message.toMessage(it.parent?.toMessage(null))) }
+                .insertSeparators(androidx.paging.TerminalSeparatorType.SOURCE_COMPLETE) { previous, current ->
+                    when {
+                        previous != null && (current == null || previous.message.createdAt != current.message.createdAt) ->
+                            day(previous)?.let { parcelable.models.HeaderItem(it) }
+                        else -> null
+                    }
+                }
+        }
+    }
+
+    private fun app.model.MessageWithUser.toMessage(parent: br.com.zenroza.joinin.core.model.chat.Message?) = message.run {
+        br.com.zenroza.joinin.core.model.chat.Message(
+            id, uuid, active, updatedAt, createdAt, createdHour,
+            user?.let { br.com.zenroza.joinin.core.model.profile.UserIdentifier(id = it.id, name = it.name, photo = it.photo, overviewUpdatedAt = it.overviewUpdatedAt) },
+            message?.trim(), image, attachment?.let { app.ui2.DependentsUi.toAttachment(it) }, audio?.let { app.ui2.DependentsUi.toAttachment(it) },
+            video?.let { app.ui2.DependentsUi.toAttachment(it) }, read, messageType, edited, parent, audioProcessing, videoProcessing, allRead, forward,
+        )
     }
 }

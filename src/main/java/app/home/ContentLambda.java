@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Written from its callers: the first commit's files name this merged composable lambda, but no
  * first-commit file holds it (in src or pending, under any name). It keeps the constructor shapes
  * they call. No kind's body can be told from its callers (they hand it view models, states and
- * navigators only; the texts, titles and layouts it drew are not in them), so every kind draws
+ * navigators only; the texts, titles and layouts it drew are not in them), so every kind but 28 draws
  * nothing. Its kinds and their callers:
  * kind 24 PollComposables2 top bar (pollViewModel, fieldState, c, c2); 23 ListScreens top bar (viewModel, scrollBehavior,
  * navigator, tool); 8 AttachmentScreens SwitchContent content (resultSaver, viewModel, pagerState, context); 10 event
@@ -53,7 +53,32 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 28) {
+            return userSelectTopBar((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        }
         // Body lost: see the class comment.
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 28, the user picker's top bar: the app's top bar with the mode's title (the first commit's
+     * app.datepicker.ScreenContent 13, a one-line title of the mode, which nothing else composes), back through the
+     * result navigator (no result), and the view model's loading flag.
+     */
+    private Object userSelectTopBar(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        app.userselect.UserSelectViewModel viewModel = (app.userselect.UserSelectViewModel) first;
+        com.ramcosta.composedestinations.result.ResultBackNavigator resultNavigator = (com.ramcosta.composedestinations.result.ResultBackNavigator) third;
+        boolean loading = (Boolean) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loading, composer, 0).getValue();
+        Function2 title = (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1450392131, true, new app.datepicker.ScreenContent(fourth, 13), composer, 54);
+        kotlin.jvm.functions.Function0 onBack = () -> {
+            resultNavigator.navigateBack(false);
+            return Unit.INSTANCE;
+        };
+        app.ui.topbar.TopBars.TopBar(null, title, (androidx.compose.material3.TopAppBarScrollBehavior) second, null, icons.NavigationIcon.slot, null, loading, onBack, composer, 24624, 41);
         return Unit.INSTANCE;
     }
 

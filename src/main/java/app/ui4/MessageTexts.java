@@ -18,6 +18,7 @@ public final class MessageTexts {
     public static void MessageText(String text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             long unusedLong, int overflow, boolean softWrap, int maxLines, Object unused, TextStyle style, boolean enabled,
             Object unused2, Function1 onLongClick, Composer composer, int changed, int defaults) {
-        MessageTextContentKt.MessageTextContent(text, modifier, color, style, enabled, onLongClick, composer, 0);
+        // A defaulted modifier (defaults bit 2) comes as null: the default Modifier.
+        MessageTextContentKt.MessageTextContent(text, modifier != null ? modifier : Modifier.Companion, color, style, enabled, onLongClick, composer, 0);
     }
 }

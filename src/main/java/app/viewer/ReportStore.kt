@@ -40,6 +40,27 @@ class ReportStore(savedStateHandle: SavedStateHandle, context: Context) : ViewMo
         savedStateHandle.get<Boolean>("isMyProfilePhoto") ?: false,
     )
 
+    /**
+     * The one document (PDF, file, image) this viewer opens: [url] as the caller wrote it right before navigating,
+     * taken here and cleared, so that a later caller writing [urls] is not shadowed by it. An image's URL becomes the
+     * one page of [urls] (the image pager pages through [urls]).
+     */
+    @JvmField
+    val path: String = (url ?: "").also {
+        if (url != null) {
+            if (args.mimeType?.startsWith("image") == true) urls = listOf(url!!)
+            url = null
+        }
+    }
+
+    /** What the viewer does with the document, from the route's MIME type: page images, open a PDF, else download. */
+    @JvmField
+    val fileType: filetypes.FileType = when {
+        args.mimeType?.startsWith("image") == true -> filetypes.FileType.IMAGE
+        args.mimeType == "application/pdf" -> filetypes.FileType.PDF
+        else -> filetypes.FileType.DOWNLOAD
+    }
+
     /** The user agent the download manager request sends (the device's web view one). */
     @JvmField
     val userAgent: String = try {

@@ -7,7 +7,8 @@ import app.state.ApiSuccess
 import app.testing.AppRule
 import app.testing.awaitAdvancing
 import app.testing.pagedItems
-import app.model.MessageWithParent
+import parcelable.models.MessageItem
+import parcelable.models.ModelItem
 import br.com.zenroza.joinin.core.model.chat.MessageFileType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,11 +36,11 @@ class ChatConversationFromStartTest {
         val vm = rule.koin.get<ChatConversationViewModel> {
             parametersOf(SavedStateHandle(mapOf("roomId" to projeto, "userId" to -1, "messageId" to -1, "roomIdForward" to -1, "userIdForward" to -1)))
         }
-        val messages = rule.pagedItems<MessageWithParent>(vm.messagesState)
+        val messages = rule.pagedItems<ModelItem>(vm.messagesState)
 
         rule.awaitAdvancing { vm.titleStateReadOnly.value == "Projeto X" }
-        rule.awaitAdvancing { messages.itemCount == 1 }
-        assertEquals("Bom dia, João", messages.snapshot().items.single().message.message.message)
+        rule.awaitAdvancing { messages.snapshot().items.filterIsInstance<MessageItem>().size == 1 }
+        assertEquals("Bom dia, João", messages.snapshot().items.filterIsInstance<MessageItem>().single().message.message)
 
         val picture = File(rule.app.cacheDir, "foto.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         val result = runBlocking {

@@ -11,7 +11,8 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.chat.paging.ChatRepository
-import app.model.MessageWithParent
+import parcelable.models.MessageItem
+import parcelable.models.ModelItem
 import app.retrofit.RetrofitBuilderFactory
 import app.socket.SocketClient
 import app.state.ApiSuccess
@@ -97,9 +98,9 @@ class ChatConversationViewModelAgainstStubTest {
     }
 
     private fun messageList(vm: ChatConversationViewModel) = AsyncPagingDataDiffer(
-        object : DiffUtil.ItemCallback<MessageWithParent>() {
-            override fun areItemsTheSame(a: MessageWithParent, b: MessageWithParent) = a.message.message.id == b.message.message.id
-            override fun areContentsTheSame(a: MessageWithParent, b: MessageWithParent) = a == b
+        object : DiffUtil.ItemCallback<ModelItem>() {
+            override fun areItemsTheSame(a: ModelItem, b: ModelItem) = a === b || (a is MessageItem && b is MessageItem && a.message.id == b.message.id)
+            override fun areContentsTheSame(a: ModelItem, b: ModelItem) = a is MessageItem && b is MessageItem && a.message == b.message
         },
         object : ListUpdateCallback {
             override fun onInserted(position: Int, count: Int) = Unit
@@ -129,15 +130,15 @@ class ChatConversationViewModelAgainstStubTest {
             advanceUntil { storedMessages() == 2 }
             // room-paging registers a new source's invalidation observer asynchronously: an insert just after the
             // list's load may go unseen until the next change, as a pull would bring it.
-            if (differ.itemCount < 2) differ.refresh()
-            advanceUntil { differ.itemCount == 2 }
-            assertEquals("Tudo certo?", differ.snapshot().items.first().message.message.message)
+            if (differ.snapshot().items.filterIsInstance<MessageItem>().size < 2) differ.refresh()
+            advanceUntil { differ.snapshot().items.filterIsInstance<MessageItem>().size == 2 }
+            assertEquals("Tudo certo?", differ.snapshot().items.filterIsInstance<MessageItem>().first().message.message)
             assertEquals(listOf("Bom dia, João", "Tudo certo?"), stub.backend.chatMessageTexts(projeto))
             // The echo carried the sender's uuid: the composer is free again.
             assertEquals(false, vm.forwardStateReadOnly.value)
 
             // With the message picked for editing, the text replaces its text instead of being sent.
-            val sent = differ.snapshot().items.first().message.message
+            val sent = differ.snapshot().items.filterIsInstance<MessageItem>().first().message
             vm.highlightState.value = PlaceholderEntry(Message(sent.id, sent.uuid, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null))
             MessageSender(vm, scope, mutableStateOf(false), mutableStateOf("Tudo certo!"), LazyListState(0, 0)).invoke()

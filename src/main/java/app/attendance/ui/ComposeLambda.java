@@ -8,10 +8,15 @@ import kotlin.jvm.functions.Function3;
  * Written from its callers: the first commit's files name this merged composable lambda, but no
  * first-commit file holds it (in src or pending, under any name). It keeps the constructor shapes
  * they call. No kind's body can be told from its callers (they hand it view models, states and
- * navigators only; the texts, titles and layouts it drew are not in them), so every kind draws
+ * navigators only; the texts, titles and layouts it drew are not in them), so every kind but 12 draws
  * nothing. Its kinds and their callers:
  * kind 2 SolicitationScreen top bar; 6 measurement ComposeScreens top bar; 11 SubscriptionManagementScreen top bar; no kind: ShopOrderUi (pagerState, text,
- * viewModel, tabs, navController, ...), AccountUiHelpers, EllaVoScreenKt top bar.
+ * viewModel, tabs, navController, ...), EllaVoScreenKt top bar.
+ * Kind 12, the user picker's floating button (AccountUiHelpers.AccountRoute: mode, viewModel, listState, dataState,
+ * navigator, lifecycle owner, result navigator), is drawn: the first commit's app.userselect.AnimatedVisibilityContent
+ * (the extended button whose click is ConfirmSelectionAction) shown while a user is picked, with the mode's action
+ * word (the words app.datepicker.ScreenContent 13 gives each mode) and a check icon as its (text, icon) pair, expanded
+ * while the list is at its top (as the chat list's button).
  */
 public final class ComposeLambda implements Function2, Function3 {
     public final int kind;
@@ -40,7 +45,57 @@ public final class ComposeLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 12) {
+            return userSelectButton((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        }
         // Body lost: see the class comment.
+        return Unit.INSTANCE;
+    }
+
+    private Object userSelectButton(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        app.selection.SelectionAction mode = (app.selection.SelectionAction) first;
+        app.userselect.UserSelectViewModel viewModel = (app.userselect.UserSelectViewModel) second;
+        androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) third;
+        int label;
+        if (mode instanceof app.selection.SelectionAction.DefaultAction) {
+            label = br.com.zenroza.joinin.R.string.continue_;
+        } else if (mode instanceof app.selection.SelectionAction.EmptyAction) {
+            label = br.com.zenroza.joinin.R.string.ok;
+        } else if (mode instanceof app.selection.SelectionAction.AddToGroup) {
+            label = br.com.zenroza.joinin.R.string.add;
+        } else if (mode instanceof app.selection.SelectionAction.Meeting) {
+            label = br.com.zenroza.joinin.R.string.send_message;
+        } else if (mode instanceof app.selection.SelectionAction.Forward) {
+            label = br.com.zenroza.joinin.R.string.forward;
+        } else if (mode instanceof app.selection.SelectionAction.TransferAttendance || mode instanceof app.selection.SelectionAction.Incident) {
+            label = br.com.zenroza.joinin.R.string.transfer;
+        } else if (mode instanceof app.selection.SelectionAction.CarReservationDrivers) {
+            label = br.com.zenroza.joinin.R.string.add_drivers;
+        } else if (mode instanceof app.selection.SelectionAction.CarReservationPassengers) {
+            label = br.com.zenroza.joinin.R.string.send_reminder;
+        } else {
+            label = br.com.zenroza.joinin.R.string.add_participants;
+        }
+        kotlin.Pair content = new kotlin.Pair(androidx.compose.ui.res.StringResources_androidKt.stringResource(label, composer, 0),
+                androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        composer.startReplaceGroup(1849434622);
+        Object expanded = composer.rememberedValue();
+        if (expanded == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            expanded = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new chatlist.DeferredAction(listState, 0));
+            composer.updateRememberedValue(expanded);
+        }
+        composer.endReplaceGroup();
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!viewModel.selectedUsers.isEmpty(), null, null, null, null,
+                (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1830521470, true,
+                        new app.userselect.AnimatedVisibilityContent(viewModel, (app.state.DataState) fourth, mode,
+                                (com.ramcosta.composedestinations.navigation.DestinationsNavigator) fifth, (androidx.lifecycle.LifecycleOwner) sixth,
+                                (com.ramcosta.composedestinations.result.ResultBackNavigator) seventh, listState, content,
+                                (androidx.compose.runtime.State) expanded), composer, 54),
+                composer, 196608, 30);
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,40 @@
+@file:JvmName("ViewerScreenKt")
+
+package app.viewer
+
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.main.tasks.MainViewModel
+import app.ui.screen.DefaultShapeHolder
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import org.koin.androidx.compose.koinViewModel
+
+/**
+ * Written (app.ui3.ScreenContent.ViewerScreen's body is in no file): `viewer_screen` composes the first commit's
+ * viewer scaffold, app.viewer.StorageSettingsContent variant 1 (its top bar, variant 0, and FileOpenContent: the image
+ * pager, the PDF hand-off, the download), with the values that variant reads: the route's view model, the pager over
+ * [ReportStore.urls], the document's path and type ([ReportStore.path], [ReportStore.fileType]), the context, a scope,
+ * the separator FileOpenContent cuts the path at (the base URL the callers join file names to, the same composition
+ * local they read), the navigator, whether the page overlay shows (a tap on the image toggles it) and a snackbar host.
+ */
+@Composable
+fun ViewerScreen(mainViewModel: MainViewModel, navigator: DestinationsNavigator) {
+    val viewModel = koinViewModel<ReportStore>()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val separator = DefaultShapeHolder.compositionLocal.current as String
+    val snackbarHostState = remember { SnackbarHostState() }
+    val pagerState = rememberPagerState(viewModel.args.startPosition) { ReportStore.urls?.size ?: 0 }
+    val fileType = remember { mutableStateOf(viewModel.fileType) }
+    val overlayVisible = remember { mutableStateOf(true) }
+    val content = remember(viewModel, pagerState, navigator, separator) {
+        StorageSettingsContent(pagerState, viewModel, mainViewModel, viewModel.path, context, scope, separator, navigator, fileType, overlayVisible, snackbarHostState, 1)
+    }
+    content.invoke(currentComposer, 0)
+}
