@@ -68,6 +68,7 @@
  *   PATCH  current_user/create_facial_id | users/{id}/create_facial_id (multipart user[facial_id]) -> the photo becomes
  *          the user's facial id ({"user"} for current_user, else 204); current_user/facial_id_validation |
  *          users/{id}/validate_facial_id (user[target_photo]) -> 204 when it is that photo | 401, 404, 422
+ *   PATCH  current_user {"user":{...}} -> {"user"} with the sent fields kept (ProfileStub)
  *   PATCH  current_user/images (multipart user[photo] | user[background_profile_image] | user[driver_license_photo]) -> {"user"}, the image kept (a part without a file name removes it)
  *   GET    current_user/emergency_contacts?page&per_page -> {"emergency_contacts":[{id,name,phone,relationship}]} newest
  *          first; POST (body {"emergency_contact":{name,phone,relationship}}) adds one, PATCH .../{id} changes it ->
@@ -202,6 +203,8 @@ public final class StubBackend implements AutoCloseable {
     public final HrToolsRoutes hrTools = new HrToolsRoutes();
     /** Contact search over the company's users (ContactsStub). */
     public final ContactsStub contacts = new ContactsStub();
+    /** The own-profile edit (ProfileStub). */
+    public final ProfileStub profile = new ProfileStub();
 
     private StubBackend(HttpServer server) {
         this.server = server;
@@ -680,6 +683,11 @@ public final class StubBackend implements AutoCloseable {
                 else hub.profile(exchange, found);
             } else if (method.equals("PATCH") && path.matches("/current_user/(create_facial_id|facial_id_validation)|/users/\\d+/(create_facial_id|validate_facial_id)")) {
                 facialId(exchange, path);
+            } else if (method.equals("PATCH") && path.equals("/current_user")) {
+                Session session = session(exchange, null);
+                if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
+                profile.edit(session.user, body(exchange));
+                send(exchange, 200, Collections.singletonMap("user", userJson(session.user, null)));
             } else if (method.equals("PATCH") && path.equals("/current_user/images")) {
                 profileImage(exchange);
             } else if (method.equals("PATCH") && path.equals("/current_user/emblems/favorite")) {
@@ -704,6 +712,8 @@ public final class StubBackend implements AutoCloseable {
                 // answered by the workplace endpoints
             } else if (hrTools.serve(exchange, method, path)) {
                 // answered by HrToolsRoutes
+            } else if (profile.handle(exchange, method, path)) {
+                // answered by ProfileStub
             } else if (method.equals("GET") && files.containsKey(path)) {
                 byte[] bytes = files.get(path);
                 // The file's type from its name (image/png for a .png), as a file host sends it.
@@ -2728,6 +2738,7 @@ public final class StubBackend implements AutoCloseable {
             photo.put("url", "/uploads/users/" + user.id + "/" + image);
             json.put(image, photo);
         }
+        json.putAll(profile.fields(user));
         if (birthdaysOfMonth.contains(user.account)) accountConfig.put("show_birthdays_of_month", true);
         json.put("account", accountConfig);
         json.put("permissions", new ArrayList<>());

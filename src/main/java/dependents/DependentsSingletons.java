@@ -1,39 +1,15 @@
 package dependents;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Written from its callers: the first commit's files read these composable lambdas (DependentsUi's dependents button content), but no first-commit file
- * holds this holder (in src or pending, under any name). The texts and icons they drew are not in the callers, so each
- * draws nothing (as app.home.ContentLambda).
+ * holds this holder (in src or pending, under any name). The button's text is written in its plainest form
+ * (app.dependents.DependentTextContent).
  */
 public final class DependentsSingletons {
     private DependentsSingletons() {
     }
 
-    public static final kotlin.jvm.functions.Function3 buttonContent = new ComposableLambdaImpl(1941494563, false, Nothing.INSTANCE);
-
-    /** The body of every field: draws nothing (see the class comment). */
-    static final class Nothing implements Function2, Function3, Function4 {
-        static final Nothing INSTANCE = new Nothing();
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object index, Object composer, Object changed) {
-            return Unit.INSTANCE;
-        }
-    }
+    public static final kotlin.jvm.functions.Function3 buttonContent = new ComposableLambdaImpl(1941494563, false, new app.dependents.DependentTextContent(3, 3));
 }

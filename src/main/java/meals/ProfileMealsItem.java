@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
  * Written from its caller: app.profile.ProfileLazyContent adds it as the profile list's second item
  * (after the header, before the interaction filter), with (profile, currentUser, the emblem paging
  * items, onClickFavoriteEmblem, onClickSeeMoreEmblem, showEmblems, a flag). No first-commit file holds
- * it (in src or pending, under any name) and its caller shows nothing of what it drew, so it keeps the
- * constructor shape and draws nothing.
+ * the item itself; it is the card around the first commit's emblem card body app.meal.ui2.EmblemCardLambda
+ * (the loaded emblems; on the own profile the header action picks favourites; the link opens the list).
  */
 public final class ProfileMealsItem implements Function3 {
     public final UserProfile profile;
@@ -36,7 +36,14 @@ public final class ProfileMealsItem implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // Body lost: see the class comment.
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        java.util.List emblems = new java.util.ArrayList();
+        if (this.mealItems != null) {
+            for (Object emblem : this.mealItems.getItemSnapshotList()) if (emblem != null) emblems.add(emblem);
+        }
+        app.meal.ui2.EmblemCardLambda body = new app.meal.ui2.EmblemCardLambda(emblems, this.isPremium, true, this.onMealsRetry, this.isPremium, this.onMealsClick);
+        androidx.compose.material3.CardKt.Card(app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16.0F, 8.0F), null, null, null, null,
+                (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1702315180, true, body, c, 54), c, 196608, 30);
         return Unit.INSTANCE;
     }
 }

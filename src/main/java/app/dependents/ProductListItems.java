@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its callers: PpeScreensKt builds this LazyColumn content, but no first-commit file holds it (in
- * src or pending, under any name), and no caller shows its body, so it keeps the constructor shapes they use and does
- * nothing (draws nothing when composed).
+ * Written from its callers: PpeScreensKt.showProductRowList builds this LazyColumn content (pagingItems, loadStates,
+ * onClickRow, onClickMore, a flag); no first-commit file holds it. As a list content (Function1) it lays the first
+ * commit's dependent row app.dependents.DependentListItem over the paged dependents, then the load-state footer; its
+ * other arities do nothing.
  */
 public class ProductListItems implements Function0, Function1, Function2, Function3 {
     public final Object[] args;
@@ -25,6 +26,12 @@ public class ProductListItems implements Function0, Function1, Function2, Functi
 
     @Override
     public Object invoke(Object p1) {
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p1;
+        androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) args[0];
+        DependentListItem row = new DependentListItem(items, (kotlin.jvm.functions.Function1) args[2], (kotlin.jvm.functions.Function2) args[3], (Boolean) args[4]);
+        app.compose.interop.LazyListScopeKt.items(scope, items.getItemCount(), null,
+                (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1137240214, true, row), 2);
+        resources.StringResources.appendLoadStates(scope, (androidx.paging.LoadStates) args[1], new ui.lambdas.ActionWrapper(items, 1));
         return Unit.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * first-commit file holds it (in src or pending, under any name). It keeps the constructor shapes
  * they call. No kind's body can be told from its callers (they hand it view models, states and
  * navigators only; the texts, titles and layouts it drew are not in them), so every kind draws
- * nothing. Its kinds and their callers:
+ * nothing but kind 13, the emblem list's top bar (written in its plainest form). Its kinds and their callers:
  * kind 24 PollComposables2 top bar (pollViewModel, fieldState, c, c2); 23 ListScreens top bar (viewModel, scrollBehavior,
  * navigator, tool); 8 AttachmentScreens SwitchContent content (resultSaver, viewModel, pagerState, context); 10 event
  * ListItems item content (expandedState, eventTeam, onClick, onDelete); 29 PayrollScreens top bar (dim, result,
@@ -53,7 +53,12 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Body lost: see the class comment.
+        if (this.kind == 13) {
+            app.journey.detail.EmblemsTopBarKt.EmblemsTopBar((androidx.compose.material3.TopAppBarScrollBehavior) second,
+                    (com.ramcosta.composedestinations.result.ResultBackNavigator) third, (androidx.compose.runtime.State) fourth,
+                    (androidx.compose.runtime.Composer) composer, 0);
+        }
+        // Body lost for the other kinds: see the class comment.
         return Unit.INSTANCE;
     }
 

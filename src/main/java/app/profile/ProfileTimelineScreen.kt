@@ -268,7 +268,7 @@ fun ProfileTimelineScreen(
                 /* coroutineScope = */ coroutineScope,
                 /* listFilter = */ listFilter,
                 /* navController = */ navController,
-                /* uiState = */ uiStateState,
+                /* isProcessing = */ profileViewModel.loadingFlow.collectAsStateWithLifecycle(),
             ).invoke(currentComposer, 0)
         },
         bottomBar = {

@@ -2603,7 +2603,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         EmblemsViewModel viewModel = (EmblemsViewModel) first;
-                        State selectionState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selection, composer, 0);
+                        State selectionState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedItems, composer, 0);
                         DataState state = (DataState) third;
                         if (state.isError && !state.isLoading) {
                             composer.startReplaceGroup(-49886052);

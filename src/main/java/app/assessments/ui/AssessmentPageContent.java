@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * pager or of an animated page transition), but no first-commit file holds it (in src or pending, under
  * any name). It keeps the constructor shape they call (eight values). No caller shows a page's body (they
  * hand it view models, states, formatters and navigators only; which page draws which form is not in
- * them), so every page draws nothing. Its callers:
+ * them), so every page draws nothing, except the edit-profile pager's pages (editProfilePage). Its callers:
  * app.clockin.ui.ClockInContent HorizontalPager page (paddingValues, journey, formatter, formatter, text,
  * navController, lifecycleOwner, managerJourneyViewModel); app.dalvatra.ask.EvaluationScaffoldContent
  * PageTransition.animatedPage content (startPage, viewModel, level, weight, evaluator, commentary, answers,
@@ -51,7 +51,32 @@ public final class AssessmentPageContent implements Function3, Function4, kotlin
 
     @Override
     public final Object invoke(Object scope, Object page, Object composer, Object changed) {
-        // Body lost: see the class comment.
+        if (second instanceof profile.edit.EditProfileViewModel) {
+            editProfilePage(((Number) page).intValue(), (androidx.compose.runtime.Composer) composer);
+        }
+        // Body lost for the other callers: see the class comment.
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The edit-profile pager's pages, in the order of ChangeEmploymentScreen's tabs: the first commit's page bodies,
+     * each told by what it reads (company data; personal data and address; driver licence; dependents; password;
+     * employment relationships, whose submit button overview.ScreenContent shows on page 5; the last tab's own label).
+     */
+    private void editProfilePage(int page, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) first;
+        profile.edit.EditProfileViewModel viewModel = (profile.edit.EditProfileViewModel) second;
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) sixth;
+        composer.startReplaceGroup(page);
+        switch (page) {
+            case 0 -> app.ui2.ComposableWidgets.ProfileScreenContent(padding, viewModel, composer, 0);
+            case 1 -> app.ui4.ContactAddressForm.ContactAddressStateSection((io.michaelrocks.libphonenumber.android.PhoneNumberUtil) third, padding, viewModel, composer, 0);
+            case 2 -> app.ui4.DriverProfileScreens.profileScreen(padding, viewModel, new app.ui.compose12.FlagSetterAction(seventh, 1), navigator, composer, 0);
+            case 3 -> app.ui2.DependentsUi.showUserDependentsScreen(viewModel, navigator, padding, composer, 0);
+            case 4 -> app.ui3.ProfileScreensKt.ChangePasswordRoute(padding, viewModel, navigator, (app.state.DataState) ((androidx.compose.runtime.State) eighth).getValue(), composer, 0);
+            case 5 -> app.ui.screens.ScreenLayoutKt.ScreenLayout(padding, viewModel, (androidx.paging.compose.LazyPagingItems) fourth, (app.state.DataState) fifth, composer, 0);
+            default -> app.ui2.ScholarshipProfileSection.ProfileContent(padding, viewModel, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 }

@@ -46,7 +46,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
 
     /**
      * Constructor for page kinds. pageKind must be 0 or 1, since any other value reaches the row
-     * branch, whose casts expect a list item scope and an ActionSink subject.
+     * branch, whose casts expect a grid item scope and paged items.
      */
     public CalendarPageLambda(LocalDate date, androidx.compose.runtime.snapshots.SnapshotStateMap answers, boolean isMonthly, kotlin.jvm.functions.Function1 selectCallback, kotlin.jvm.functions.Function1 actionCallback, boolean isLimited, int pageKind) {
         kind = pageKind;
@@ -386,7 +386,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeObj;
                     int itemIndex = ((Number) pageObj).intValue();
                     Composer composer = (Composer) composerObj;
                     int changedFlags = ((Number) changedObj).intValue();
