@@ -7,8 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * composable4 holds "first" (id 0), and composable6 holds "sixth", which draws the empty state.
  */
 public abstract class ComposableLambdaHolder {
-    /** Added (the first commit's callers name it, this holder lacks it): app.attachments.ui.ActionScreenLambda kind 4's collapsing top-bar title (its text is in no file: draws nothing). */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(809886782, false, new app.home.ContentLambda(null, null, null, null));
+    /** Added (the first commit's callers name it, this holder lacks it): app.attachments.ui.ActionScreenLambda kind 4's collapsing top-bar title, the vehicles list's (its text is in no file: written plain). */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(809886782, false, new app.profile.ProfileTextContent(4, 2));
     /** Added (the first commit's callers name it, this holder lacks it): app.attachments.ui.ActionScreenLambda kind 4's top-bar navigation icon (the back arrow). */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl iconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(359580776, false, app.meeting.form.ComposableSlot.BackButton);
     public static final ComposableLambdaImpl composable1;

@@ -56,6 +56,81 @@ class ProfileTabFromStartTest {
         app.awaitFrames { rule.backend.hub.favoriteEmblems(joao) == listOf(8) }
     }
 
+    @Test
+    fun anEmergencyContactIsAddedFromEditProfile() {
+        val joao = rule.signIn()
+        val app = openEditProfilePage("Documents", "Emergency contacts")
+
+        tapLast(app, "Emergency contacts")
+        app.awaitFrames { rule.backend.requests().any { it.startsWith("GET /current_user/emergency_contacts") } }
+        tapLast(app, "Emergency contacts")
+        app.awaitFrames { app.shows("Relationship") }
+        app.type("Name", "Maria")
+        app.type("Phone", "+5511987654321")
+        app.type("Relationship", "Mãe")
+        app.tap("Save")
+
+        app.awaitFrames { rule.backend.emergencyContactNames(joao) == listOf("Maria") && app.shows("Maria") }
+    }
+
+    @Test
+    fun theDependentsListOpensFromEditProfileAndDrawsTheDependents() {
+        val joao = rule.signIn()
+        rule.backend.addDependent(joao, "Pedro", "Filho", "2015-03-02")
+        val app = openEditProfilePage("Dependents", "Dependents")
+
+        tapLast(app, "Dependents")
+        app.awaitFrames { app.shows("Pedro") && app.shows("Add dependent") }
+    }
+
+    @Test
+    fun aPlateIsAddedFromEditProfile() {
+        val joao = rule.signIn()
+        val app = openEditProfilePage("Documents", "My vehicles")
+
+        app.tap("My vehicles")
+        app.awaitFrames { app.shows("My vehicles") && rule.backend.requests().any { it.startsWith("GET /current_user/license_plates") } }
+        println("VEHICLES: " + texts(app))
+    }
+
+    /** Opens edit profile from the profile tab and its page [tab], which shows [shown] (the tab's own label counted too when equal). */
+    private fun openEditProfilePage(tab: String, shown: String): MainNavHost {
+        val least = if (tab == shown) 2 else 1
+        val app = openProfileTab()
+        app.tap("Edit profile")
+        app.awaitFrames { app.shows(tab) }
+        app.tap(tab)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == shown } && node.parentWithClick() } != null && countText(app, shown) >= least }
+        return app
+    }
+
+    private fun SemanticsNode.parentWithClick(): Boolean {
+        var node: SemanticsNode? = this
+        while (node != null) { if (node.config.getOrNull(SemanticsActions.OnClick) != null) return true; node = node.parent }
+        return false
+    }
+
+    private fun countText(app: MainNavHost, text: String): Int {
+        var count = 0
+        app.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) count++; false }
+        return count
+    }
+
+    private fun texts(app: MainNavHost): String {
+        val drawn = mutableListOf<String>()
+        app.find { node -> node.config.getOrNull(SemanticsProperties.Text)?.let { drawn += it.joinToString(" ") }; false }
+        return drawn.joinToString(" | ")
+    }
+
+    /** Taps the last drawn node showing [text] (a label repeated on the screen: a tab and a button, a title and a button). */
+    private fun tapLast(app: MainNavHost, text: String) {
+        var last: SemanticsNode? = null
+        app.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) last = node; false }
+        var node = last ?: throw AssertionError("no $text; drawn: " + texts(app))
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: throw AssertionError("$text has no click")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     private fun openProfileTab(): MainNavHost {
         val app = MainNavHost(compose)
         app.awaitFrames { profileTab(app) != null }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * first-commit file holds it (in src or pending, under any name). It keeps the constructor shapes
  * they call. No kind's body can be told from its callers (they hand it view models, states and
  * navigators only; the texts, titles and layouts it drew are not in them), so every kind draws
- * nothing. Its kinds and their callers:
+ * nothing but ContactScreen's top bar (written in its plainest form: title and search). Its kinds and their callers:
  * kind 1 SchoolScreens top bar (scrollBehavior, navController, loadingState, uiState, viewModel); no kind:
  * AttendanceComposable screen content, ContactScreen top bar, RecipientResultSectionKt.
  */
@@ -36,7 +36,10 @@ public final class ScreenContent implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Body lost: see the class comment.
+        if (this.first instanceof app.contacts.list.ContactsViewModel) {
+            app.contacts.list.ContactsSearchTopBarKt.ContactsSearchTopBar((app.contacts.list.ContactsViewModel) this.first, (androidx.compose.runtime.Composer) composer, 0);
+        }
+        // Body lost for the other callers: see the class comment.
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
-@file:JvmName("DependentTextsKt")
+@file:JvmName("ProfileTextsKt")
 
-package app.dependents
+package app.profile
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
@@ -11,14 +11,16 @@ import androidx.compose.ui.res.stringResource
 import br.com.zenroza.joinin.R
 
 /**
- * The dependents screens' texts whose bodies no first-commit file holds (DependentComposables, DependentsSingletons):
- * 0 the list's title, 1 its add button's text, 2 its add icon, 3 the profile page's dependents button.
+ * Texts of the profile's screens whose bodies no first-commit file holds (app.dependents.DependentComposables,
+ * dependents.DependentsSingletons, app.licenseplate.ComposableLambdaHolder): 0 the dependents list's title, 1 its add
+ * button's text, 2 its add icon, 3 the edit-profile page's dependents button, 4 the vehicles list's title.
  */
 @Composable
-fun DependentText(kind: Int) {
+fun ProfileText(kind: Int) {
     when (kind) {
         0, 3 -> Text(stringResource(R.string.dependents_title))
         1 -> Text(stringResource(R.string.dependents_add))
+        4 -> Text(stringResource(R.string.vehicles_title))
         else -> Icon(Icons.Filled.Add, null)
     }
 }

@@ -1,0 +1,43 @@
+@file:JvmName("ContactsSearchTopBarKt")
+
+package app.contacts.list
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import br.com.zenroza.joinin.R
+
+/**
+ * The contact list's top bar (app.reservations.checkin.ScreenContent as ContactScreen's top bar; its body is in no
+ * first-commit file): the title and the search field, which writes the query into the view model's paging parameters
+ * (the list reloads from them).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ContactsSearchTopBar(viewModel: ContactsViewModel) {
+    val params by viewModel.paramsState.collectAsState()
+    Column {
+        TopAppBar(title = { Text(stringResource(R.string.contacts_title)) })
+        OutlinedTextField(
+            value = params.query.orEmpty(),
+            onValueChange = { viewModel.paramsState.value = ContactsPagingParams(it, params.byEmail, params.byExtension, params.sortOption) },
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            label = { Text(stringResource(R.string.contacts_search)) },
+            leadingIcon = { Icon(Icons.Filled.Search, null) },
+            singleLine = true,
+        )
+    }
+}
