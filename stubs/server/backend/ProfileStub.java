@@ -3,6 +3,7 @@
  * StubBackend answers 401 without a session first.
  *   PATCH current_user {"user":{cellphone, phone, phone_extension, zipcode, address, ...}} -> {"user":{...}}: the sent
  *         fields are kept for the signed-in user (a null clears one) and come back in every later user answer
+ *   the account settings a test sets (setAccountSetting) come in user.account of every user answer
  *   GET   enumerations/user_ethnicities | kinship_degrees | kinship_codes -> {"<name>":[{id,name}]}, the entries the
  *         test added (an empty list when none)
  */
@@ -21,6 +22,16 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ProfileStub {
     private final Map<Integer, Map<String, Object>> fields = new ConcurrentHashMap<>();
     private final Map<String, List<Map<String, Object>>> enumerations = new ConcurrentHashMap<>();
+    private final Map<StubBackend.Account, Map<String, Object>> accountSettings = new ConcurrentHashMap<>();
+
+    /** A setting of the company's account (user.account in every user answer), by its JSON name. */
+    public void setAccountSetting(StubBackend.Account account, String name, Object value) {
+        accountSettings.computeIfAbsent(account, k -> new ConcurrentHashMap<>()).put(name, value);
+    }
+
+    Map<String, Object> accountSettings(StubBackend.Account account) {
+        return accountSettings.getOrDefault(account, Collections.emptyMap());
+    }
 
     /** Sets a profile field of the user as if the user had saved it (its JSON name). */
     public void setField(StubBackend.User user, String name, Object value) {

@@ -2739,6 +2739,7 @@ public final class StubBackend implements AutoCloseable {
             json.put(image, photo);
         }
         json.putAll(profile.fields(user));
+        accountConfig.putAll(profile.accountSettings(user.account));
         if (birthdaysOfMonth.contains(user.account)) accountConfig.put("show_birthdays_of_month", true);
         json.put("account", accountConfig);
         json.put("permissions", new ArrayList<>());

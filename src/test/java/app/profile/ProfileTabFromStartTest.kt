@@ -39,6 +39,19 @@ class ProfileTabFromStartTest {
     }
 
     @Test
+    fun theHeaderOpensTheOrgChart() {
+        val joao = rule.signIn()
+        val bia = rule.backend.addUser(joao.account, "bia@acme.example", "x", "Bia Costa")
+        rule.backend.setManager(joao, bia)
+        rule.backend.profile.setAccountSetting(joao.account, "organizational_chart_enabled", true)
+        val app = openProfileTab()
+
+        app.tap("Org chart")
+        app.awaitFrames { app.shows("Bia Costa") }
+        assertTrue(rule.backend.requests().contains("GET /v2/homepages/organogram/${joao.id}"))
+    }
+
+    @Test
     fun theEmblemCardOpensTheListWhereAFavouriteIsPicked() {
         val joao = rule.signIn()
         rule.backend.hub.addEmblem(joao, 7, "Mentor", false)
