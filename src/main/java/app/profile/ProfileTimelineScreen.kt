@@ -188,7 +188,9 @@ fun ProfileTimelineScreen(
     // below so list scrolls still reach it.
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(rememberTopAppBarState())
     val lazyListState = rememberLazyListState()
-    val showImageOptions = rememberSaveable { mutableStateOf(false) }
+    // The photo remove confirmation: the picked image's request id while its dialog is open (ProfileScreenContent
+    // reads it as a String).
+    val showImageOptions = rememberSaveable { mutableStateOf<String?>(null) }
     // This flag is saved across recreation because the picker result can arrive after the activity
     // is rebuilt. The callback reads it then to choose between background and user photo.
     val isEditingBackground = rememberSaveable { mutableStateOf<String?>(null) }
@@ -242,8 +244,9 @@ fun ProfileTimelineScreen(
     // navigation.
     val bottomNavigationPadding = DefaultColorHolder.compositionLocal.current as PaddingValues
     // Lifecycle-aware collection pauses while the screen is below STARTED.
-    val uiStateState = profileViewModel.uiState.collectAsStateWithLifecycle()
-    val uiState by uiStateState
+    // The top bar's loading line and the body's last slot read a Boolean state: the view model's processing flag
+    // (set around the photo upload). The profile's DataState (uiState) the body collects itself.
+    val uiStateState = profileViewModel.loadingFlow.collectAsStateWithLifecycle()
     val currentUserState = profileViewModel.accountFlow.collectAsStateWithLifecycle()
     val currentUser by currentUserState
     val headerStateState = profileViewModel.currentUserFlow.collectAsStateWithLifecycle()
@@ -268,7 +271,7 @@ fun ProfileTimelineScreen(
                 /* coroutineScope = */ coroutineScope,
                 /* listFilter = */ listFilter,
                 /* navController = */ navController,
-                /* isProcessing = */ profileViewModel.loadingFlow.collectAsStateWithLifecycle(),
+                /* uiState = */ uiStateState,
             ).invoke(currentComposer, 0)
         },
         bottomBar = {

@@ -438,27 +438,27 @@ class EditProfileViewModel(
         }
     }
 
-    /** Copies the stored user data into the editable form fields (the fields editUser sends). */
+    /** Copies the stored user data into the editable form fields (the fields editUser sends); the text fields take "" for a missing value. */
     fun applyUserToForm(user: CurrentUser) {
-        formattedPhone.value = user.cellphone
-        formattedZip.value = user.phone
-        cityDraft.value = user.driverLicense
+        formattedPhone.value = user.cellphone.orEmpty()
+        formattedZip.value = user.phone.orEmpty()
+        cityDraft.value = user.driverLicense.orEmpty()
         genderSelection.value = user.driverLicenseCategory?.let { GenericEntity(null, it) }
         birthDateSource.value = user.driverLicenseExpirationDate
         phoneAreaDraft.value = user.dontShowBirthday
         phoneNumberDraft.value = user.dontShowCompanyBirthday
         emailDraft.value = user.country
-        districtDraft.value = user.address
+        districtDraft.value = user.address.orEmpty()
         zipCodeDraft.value = user.city
-        fatherNameDraft.value = user.addressComplement
+        fatherNameDraft.value = user.addressComplement.orEmpty()
         complementDraft.value = user.district
-        motherNameDraft.value = user.addressNumber
+        motherNameDraft.value = user.addressNumber.orEmpty()
         cityState.value = user.state
         // Keeps digits only, e.g. "12345-678" becomes "12345678", the form zipCodeRegex splits.
         cpfDigits.value = user.zipCode?.filter { it.isDigit() } ?: ""
         documentDraft.value = user.ethnicity
-        termsAccepted.value = user.personalEmail
-        fullNameDraft.value = user.phoneExtension
+        termsAccepted.value = user.personalEmail.orEmpty()
+        fullNameDraft.value = user.phoneExtension.orEmpty()
     }
 
     init {

@@ -56,6 +56,7 @@ class ProfileTabFromStartTest {
         val joao = rule.signIn()
         rule.backend.hub.addEmblem(joao, 7, "Mentor", false)
         rule.backend.hub.addEmblem(joao, 8, "Pioneiro", false)
+        rule.backend.profile.setAccountSetting(joao.account, "manager_can_create_manual_journey_record", true)
         val app = openProfileTab()
 
         app.tap("See all emblems")
@@ -112,6 +113,7 @@ class ProfileTabFromStartTest {
         val app = openProfileTab()
         app.tap("Edit profile")
         app.awaitFrames { app.shows(tab) }
+        awaitResumed(app)
         app.tap(tab)
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == shown } && node.parentWithClick() } != null && countText(app, shown) >= least }
         return app
@@ -149,8 +151,13 @@ class ProfileTabFromStartTest {
         app.awaitFrames { profileTab(app) != null }
         profileTab(app)!!.config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.TestTag) == "profile:userHeader" } != null && app.shows("João Silva") }
+        awaitResumed(app)
         return app
     }
+
+    /** The screen's actions navigate only once its entry is resumed (its enter transition over). */
+    private fun awaitResumed(app: MainNavHost) =
+        app.awaitFrames { app.navController()?.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED }
 
     private fun profileTab(app: MainNavHost) =
         app.find { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().let { tag -> tag.startsWith("bottomNav:") && "profile" in tag } }
