@@ -37,6 +37,9 @@
  *   POST  homepages/dental_appointments {"appointment":{...}}                       -> 201, kept as a scheduled (status 1) appointment (job 53)
  *   GET   global_assessments?page=&per_page=&status=&assessment_focus=&search=   -> {"evaluator_global_assessments":[...]}, filtered (search in the cycle text)
  *   GET   homepages/employee_evaluations?page=&per_page=&status=&search=           -> {"employee_evaluations":[...]}, by id, filtered (search in the measurement name) (job 62)
+ *   GET   tools/{employee_incomes|vacation_warnings|vacation_receipts|vacation_allowances|point_cards|month_overflows|bank_hours}
+ *         ?page=&per_page=&sort_property=&sort_direction=                          -> {"<tool>":[...]}: the user's items, each with its solicitation
+ *         (null until requested; a POST with an item's data, served by StubBackend, sets it pending) (jobs 40, 41, 44, 45, 46)
  */
 package backend;
 
@@ -831,6 +834,77 @@ public final class HrToolsRoutes {
             return true;
         }
         return false;
+    }
+
+    /** HR documents requested by their data (see the GET above), per "email tool", in the order added. */
+    private final Map<String, List<Map<String, Object>>> dataDocuments = new ConcurrentHashMap<>();
+
+    /**
+     * An item of a user's tool list (e.g. tool "vacation_warnings" with dat_afa, dat_ter, description): without a
+     * solicitation, or with an approved one whose PDF is at [file] when file is not null.
+     */
+    public synchronized void addDataDocument(String email, String tool, Map<String, Object> data, String file) {
+        Map<String, Object> item = new LinkedHashMap<>(data);
+        item.put("solicitation", file == null ? null : solicitation(nextSolicitationId++, tool, 2, "Approved", file));
+        dataDocuments.computeIfAbsent(email.toLowerCase() + " " + tool, k -> new ArrayList<>()).add(item);
+    }
+
+    /** The status id of the solicitation of the user's item [index] (in the order added) of [tool], or null. */
+    public synchronized Integer dataDocumentStatus(String email, String tool, int index) {
+        Object s = dataDocuments.get(email.toLowerCase() + " " + tool).get(index).get("solicitation");
+        return s == null ? null : (Integer) ((Map<?, ?>) ((Map<?, ?>) s).get("status")).get("id");
+    }
+
+    private int nextSolicitationId = 9000;
+
+    /** A request taken for the item with these data (date-times compared as instants): its solicitation starts pending. */
+    public synchronized void requested(String email, String tool, Map<?, ?> fields) {
+        for (Map<String, Object> item : dataDocuments.getOrDefault(email.toLowerCase() + " " + tool, List.of())) {
+            boolean same = true;
+            for (Map.Entry<?, ?> field : fields.entrySet()) {
+                if (!"solicitation".equals(field.getKey()) && !sameValue(item.get((String) field.getKey()), field.getValue())) same = false;
+            }
+            if (same) item.put("solicitation", solicitation(nextSolicitationId++, tool, 1, "Pending", null));
+        }
+    }
+
+    private static boolean sameValue(Object a, Object b) {
+        if (a == null || b == null) return a == b;
+        if (a instanceof Number && b instanceof Number) return ((Number) a).doubleValue() == ((Number) b).doubleValue();
+        try {
+            return java.time.OffsetDateTime.parse(a.toString()).toInstant().equals(java.time.OffsetDateTime.parse(b.toString()).toInstant());
+        } catch (java.time.format.DateTimeParseException e) {
+            return a.toString().equals(b.toString());
+        }
+    }
+
+    private static Map<String, Object> solicitation(int id, String tool, int statusId, String statusName, String file) {
+        Map<String, Object> s = new LinkedHashMap<>();
+        s.put("id", id);
+        s.put("file", file);
+        s.put("status", entity(statusId, statusName));
+        s.put("active", true);
+        s.put("required_solicitation_password", false);
+        s.put("required_confirmation", false);
+        s.put("user_solicitation_password", false);
+        s.put("solicitation_type", entity(1, tool));
+        s.put("reference_date_formated", java.time.LocalDate.now().toString());
+        s.put("allow_regenerate_approved_request", false);
+        return s;
+    }
+
+    /** GET of a tool list: the user's items sorted by sort_property (as text) in sort_direction, one page. */
+    public synchronized void dataList(HttpExchange exchange, String email, String tool, Map<String, String> q) throws IOException {
+        List<Map<String, Object>> all = new ArrayList<>(dataDocuments.getOrDefault(email.toLowerCase() + " " + tool, List.of()));
+        String property = q.get("sort_property");
+        if (property != null) {
+            java.util.Comparator<Map<String, Object>> order = java.util.Comparator.comparing(i -> String.valueOf(i.get(property)));
+            all.sort("desc".equals(q.get("sort_direction")) ? order.reversed() : order);
+        }
+        int page = Math.max(1, Integer.parseInt(q.getOrDefault("page", "1")));
+        int perPage = Math.max(1, Integer.parseInt(q.getOrDefault("per_page", "20")));
+        int from = Math.min(all.size(), (page - 1) * perPage);
+        StubBackend.sendJson(exchange, 200, single(tool, new ArrayList<Object>(all.subList(from, Math.min(all.size(), from + perPage)))));
     }
 
     private final List<Map<String, Object>> dentalAppointments = new ArrayList<>();

@@ -538,7 +538,7 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     requestPeriodDocument(exchange, session, path.substring("/tools/".length()));
                 }
-            } else if (path.matches("/tools/(service_orders|employment_bonds|professional_personal_qualification|point_mirrors)") && (method.equals("GET") || method.equals("POST"))) {
+            } else if (path.matches("/tools/(service_orders|employment_bonds|professional_personal_qualification|point_mirrors|vacation_balances)") && (method.equals("GET") || method.equals("POST"))) {
                 Session session = session(exchange, null);
                 if (session == null) {
                     error(exchange, 401, "You need to sign in or sign up before continuing.");
@@ -591,10 +591,12 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     documents(exchange, session, method, path, query);
                 }
-            } else if (method.equals("POST") && path.matches("/tools/(employee_incomes|vacation_warnings|vacation_receipts|vacation_allowances|point_cards|month_overflows|bank_hours)")) {
+            } else if ((method.equals("POST") || method.equals("GET")) && path.matches("/tools/(employee_incomes|vacation_warnings|vacation_receipts|vacation_allowances|point_cards|month_overflows|bank_hours)")) {
                 Session session = session(exchange, null);
                 if (session == null) {
                     error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else if (method.equals("GET")) {
+                    hrTools.dataList(exchange, session.user.email, path.substring("/tools/".length()), query);
                 } else {
                     requestByData(exchange, session, path.substring("/tools/".length()));
                 }
@@ -837,6 +839,7 @@ public final class StubBackend implements AutoCloseable {
             return;
         }
         dataRequests.put(key, 1);
+        hrTools.requested(session.user.email, tool, (Map<?, ?>) fields);
         send(exchange, 201, new LinkedHashMap<String, Object>());
     }
 
@@ -1166,8 +1169,25 @@ public final class StubBackend implements AutoCloseable {
             case "service_orders": return "service_order";
             case "employment_bonds": return "employment_bond";
             case "point_mirrors": return "point_mirror";
+            case "vacation_balances": return "vacation_balance";
             default: return tool;
         }
+    }
+
+    /** The HR approves the user's current request of a single-document tool: status 2, its PDF at [file]. */
+    public synchronized void approveSingleDocument(String email, String tool, String file) {
+        Map<String, Object> current = singleDocuments.get(email.toLowerCase() + " " + tool);
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("id", 2);
+        status.put("name", "Approved");
+        current.put("status", status);
+        current.put("file", file);
+    }
+
+    /** The status id of the user's current request of a single-document tool, or null before the first. */
+    public synchronized Integer singleDocumentStatus(String email, String tool) {
+        Map<String, Object> current = singleDocuments.get(email.toLowerCase() + " " + tool);
+        return current == null ? null : (Integer) ((Map<?, ?>) current.get("status")).get("id");
     }
 
     /**

@@ -520,7 +520,9 @@ public abstract class RouteGraphs {
             ScreenDestination2.WAGE_SIMULATOR_SELECT_VACATION_DAYS_DATE_RANGE_DIALOG,
             // MainActivity and the facial-confirm flow navigate to these two from the root; no graph held them.
             AppScreen.MY_JOURNEY_HOST_SCREEN,
-            ScreenRoute.SOLICITATIONS_TO_ACCESS_LIST
+            ScreenRoute.SOLICITATIONS_TO_ACCESS_LIST,
+            // The HR area's tool and its push open the professional qualification from the root; no graph held it.
+            ScreenRoute.PROFESSIONAL_PERSONAL_QUALIFICATION
          }
       );
       // Unlike every other graph, this call takes four arguments. The second is feedGraph itself

@@ -11,7 +11,7 @@ internal class DormeRaDeleteRecordEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel._loadingState.emit(true)
-        when (val result = (viewModel.rhRepository as RhRemoteDataSource).cancelSolicitation(recordId)) {
+        when (val result = (viewModel.rhRepository as RhRemoteDataSource).deleteJourneyRecord(recordId)) {
             is ApiSuccess<*> -> {
                 // Refetch so the screen reflects the cancellation.
                 viewModel.reloadJourney()

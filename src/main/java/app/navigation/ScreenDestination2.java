@@ -7,7 +7,7 @@ import app.main.tasks.MainViewModel;
 import app.ui.compose12.RecoveryScreens;
 import app.model3.PhoneDDI;
 import app.ellavo.EllaVoScreenKt;
-import app.profitsharing.ProfitSharingScreenKt;
+import app.profitsharing.actions.ProfitSharingScreenKt;
 import app.tables.ReservationComposables;
 
 import app.ui2.ContactScreen;

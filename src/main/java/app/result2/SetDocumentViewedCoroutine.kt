@@ -8,7 +8,7 @@ internal suspend fun setDocumentViewedCoroutine(viewModel: ActionViewModel, docu
     // Loading is raised before the request and cleared only after the success signal or the error
     // is sent.
     viewModel.loadingState.value = true
-    var state = viewModel.repository.deleteJourneyRecord(documentId)
+    var state = viewModel.repository.markSolicitationDocumentViewed(documentId)
     val tempType = state
     if (tempType is ApiSuccess<*>) {
         viewModel.actionChannel.send(Unit)

@@ -35,6 +35,8 @@ public final class RatingViewModel extends SolicitationBaseViewModel {
     public final MutableStateFlow<String> mutableQuery;
     public final TokenProvider encryptedSharedPrefs;
     public final PrefsSource sharedPrefs;
+    /** Whether the loaded solicitation's document was viewed: the details screen enables signing and refusing then. */
+    public final kotlinx.coroutines.flow.StateFlow documentViewed;
 
     /** The DI's constructor (ViewModelFactory4 case 5); the store rating is not used here, the two preference stores are kept for the file-open password check. */
     public RatingViewModel(StoreRatingUseCase storeRatingUseCase, Context appContext, CacheRepository rhRepository,
@@ -60,6 +62,7 @@ public final class RatingViewModel extends SolicitationBaseViewModel {
         this.mutableActionError = StateFlowKt.MutableStateFlow(null);
         this.mutableErrorMessage = StateFlowKt.MutableStateFlow(null);
         this.mutableQuery = StateFlowKt.MutableStateFlow("");
+        this.documentViewed = SignSolicitationReferenceKt.documentViewedFlow(this);
         // The first fetch starts once every field is assigned.
         new FetchSolicitationAction(this).invoke();
     }
@@ -70,5 +73,10 @@ public final class RatingViewModel extends SolicitationBaseViewModel {
      */
     public final void refresh() {
         new FetchSolicitationAction(this).invoke();
+    }
+
+    /** Signs the solicitation with the device and its location (the details screen's sign action). */
+    public final void signSolicitation() {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SignSolicitationCoroutine(this));
     }
 }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 internal data class RefuseSolicitationCoroutine(
     private val viewModel: RatingViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: RatingViewModel, unused: Any?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Loading is raised before the request and cleared after either branch. The justification
         // is the query text as it stands when this runs, so later edits are not sent.

@@ -279,7 +279,7 @@ public abstract class RegistrationComposables {
             // dataState is read for isLoading here, so a null dataState throws. Flag remap:
             // onScreenAction bits 0x1c00 move to 0x380 (2048 >> 3 = 256), and paddingValues bits
             // 0xe move to 0x1c00 (4 << 9 = 2048). These match Screen's third and fourth arguments.
-            AccountScaffold.show(null, dataState.isLoading, onScreenAction, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(369567363, true, new Ie.h_2(dataState, paddingValues, solicitation, label, onSecondaryAction,
+            AccountScaffold.show(null, dataState.isLoading, onScreenAction, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(369567363, true, new app.attendance.ui.SolicitationRefreshContent(dataState, paddingValues, solicitation, label, onSecondaryAction,
                             onPrimaryAction, 2), composer, 54), composer, 0x180000 | dirty >> 3 & 0x380 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -340,7 +340,7 @@ public abstract class RegistrationComposables {
             // Rebuilt when coroutineScope or viewModel changes, so the handler never captures an
             // outdated view model.
             if (signatureHandlerChanged || rememberedSignatureHandler == empty) {
-                rememberedSignatureHandler = new solicitation.d_2(coroutineScope, viewModel);
+                rememberedSignatureHandler = new emblems.ui.LaunchOnItemLambda(coroutineScope, viewModel);
                 composer.updateRememberedValue(rememberedSignatureHandler);
             }
             kotlin.jvm.functions.Function1 onSignatureResult = (kotlin.jvm.functions.Function1) rememberedSignatureHandler;
@@ -358,7 +358,7 @@ public abstract class RegistrationComposables {
                             | composer.changed(title));
             Object rememberedResultHandler = composer.rememberedValue();
             if (resultHandlerChanged || rememberedResultHandler == empty) {
-                rememberedResultHandler = new solicitation.e_2(coroutineScope, viewModel, mainViewModel, title,
+                rememberedResultHandler = new emblems.ui.LaunchOnStringLambda(coroutineScope, viewModel, mainViewModel, title,
                         navigator);
                 composer.updateRememberedValue(rememberedResultHandler);
             }
@@ -368,16 +368,16 @@ public abstract class RegistrationComposables {
             Map<?, ?> tools = (Map<?, ?>) composer.consume(DefaultTypographyHolder.compositionLocal);
             // Key 8 may be absent; Map.get then returns null, and null is passed on as tool.
             Tool tool = (Tool) tools.get(8);
-            androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorStateFlow, composer, 0);
+            androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.solicitation, composer, 0);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1970173419, true, new Ie.l_2(uiState, viewModel, scrollBehavior, navigator, errorState,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1970173419, true, new app.attendance.ui.ComposeLambda(uiState, viewModel, scrollBehavior, navigator, errorState,
                             loadingState, tool, 4), composer, 54),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1722205225, true, new Qc.j_2(snackbarHostState, 7), composer, 54), null, 0, 0L, 0L,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1722205225, true, new app.ui.content.ContentLambda(snackbarHostState, 7), composer, 54), null, 0, 0L, 0L,
                     contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(896956288, true, new solicitation.o(viewModel, navigator, coroutineScope, mainViewModel, title,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(896956288, true, new emblems.ui.SolicitationScreenLambda(viewModel, navigator, coroutineScope, mainViewModel, title,
                             lifecycleOwner, errorState, tool, snackbarHostState, uiState), composer, 54),
                     composer, 805309488, 244);
         }

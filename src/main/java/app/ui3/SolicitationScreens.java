@@ -113,8 +113,8 @@ public abstract class SolicitationScreens {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarSlot == empty ? A5.f_2.c(composer) : snackbarSlot);
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
-            androidx.compose.runtime.MutableState headerState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.headerState, composer, 0);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
+            androidx.compose.runtime.MutableState headerState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
             androidx.compose.material3.TopAppBarDefaults topAppBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Object scopeSlot = composer.rememberedValue();
@@ -130,7 +130,7 @@ public abstract class SolicitationScreens {
             boolean signatureChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
             Object cachedSignature = composer.rememberedValue();
             if (signatureChanged || cachedSignature == empty) {
-                cachedSignature = new app.attendance.ui.d_2(coroutineScope, viewModel);
+                cachedSignature = new app.attendance.ui.LaunchOnChange(coroutineScope, viewModel);
                 composer.updateRememberedValue(cachedSignature);
             }
             kotlin.jvm.functions.Function1 onSignatureResult = (kotlin.jvm.functions.Function1) cachedSignature;
@@ -155,7 +155,7 @@ public abstract class SolicitationScreens {
             } else {
                 kotlinx.coroutines.CoroutineScope scopeCopy;
                 SolicitationViewModel viewModelCopy;
-                resultHandler = new app.attendance.ui.e_2(scopeCopy = coroutineScope, viewModelCopy = viewModel,
+                resultHandler = new app.attendance.ui.LaunchWithArgs(scopeCopy = coroutineScope, viewModelCopy = viewModel,
                         mainViewModel, route = routeTemplate, navigator);
                 coroutineScope = scopeCopy;
                 viewModel = viewModelCopy;
@@ -173,12 +173,12 @@ public abstract class SolicitationScreens {
             if (tool == null || (toolLink = tool.getName()) == null) {
                 toolLink = "";
             }
-            androidx.compose.runtime.MutableState detailsState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.detailsState, composer, 0);
+            androidx.compose.runtime.MutableState detailsState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.solicitation, composer, 0);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-686518223, true, new app.attendance.ui.l_2(headerState, viewModel, scrollBehavior, navigator,
-                            detailsState, uiState, toolLink, 0), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-760102801, true, new Ae.D_2(snackbarHostState, 10), composer, 54), null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1621087034, true, new app.attendance.ui.t_2(viewModel, navigator, coroutineScope,
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-686518223, true, new app.attendance.ui.ComposeLambda(headerState, viewModel, scrollBehavior, navigator,
+                            detailsState, uiState, toolLink, 0), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-760102801, true, new app.ui.content.ContentLambda(snackbarHostState, 10), composer, 54), null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1621087034, true, new app.attendance.ui.SolicitationScreenContent(viewModel, navigator, coroutineScope,
                             mainViewModel, route, lifecycleOwner, toolLink, detailsState, snackbarHostState,
                             headerState), composer, 54), composer, 805309488, 244);
         }

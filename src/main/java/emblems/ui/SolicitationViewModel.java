@@ -43,7 +43,6 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
     public final MutableStateFlow mutableSolicitation;
 
     public final StateFlow solicitation;
-    public final kotlinx.coroutines.flow.MutableStateFlow errorStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public SolicitationViewModel(Context appContext, CacheRepository rhRepository, TokenProvider encryptedSharedPrefs, PrefsSource sharedPrefs) {
         super(appContext, rhRepository);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.paging.LoadStates;
 
 import app.clockin.ui4.PointCardComposables;
-import app.profitsharing.ProfitSharingScreenKt;
+import app.profitsharing.actions.ProfitSharingScreenKt;
 import app.vacation.VacationScreenKt;
 
 import java.time.format.DateTimeFormatter;

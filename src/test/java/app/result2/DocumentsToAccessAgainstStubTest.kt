@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.junit.Rule
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 49 (documents to access) from the app's start: the list, and opening a document (the first commit's deleteJourneyRecord call), through the ActionViewModel the app's Koin graph gives the screen. */
+/** Job 49 (documents to access) from the app's start: the list, and opening a document (marked viewed: PUT view_document), through the ActionViewModel the app's Koin graph gives the screen. */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class DocumentsToAccessAgainstStubTest {
@@ -46,18 +46,15 @@ class DocumentsToAccessAgainstStubTest {
     }
 
     @Test
-    fun openingADocumentSendsTheFirstCommitsDelete() {
+    fun openingADocumentMarksItViewed() {
         assertEquals(listOf(payslip, notice), firstPage().map { it.id })
-        val journey = rule.backend.addJourney(email, "2026-12-01T08:00:00Z")
-        val record = rule.backend.addJourneyRecord(email, journey, "2026-12-01T08:00:00Z")
 
-        // The first commit marks the document viewed with deleteJourneyRecord(id): DELETE homepages/journey_records/{id}.
-        viewModel.handleActionResult(record)
+        viewModel.handleActionResult(notice)
         rule.await { viewed > 0 }
 
         assertEquals(1, viewed)
-        assertEquals(emptyList<Int>(), rule.backend.journeyRecordIds(email, journey))
-        assertTrue(rule.backend.requests().none { it.contains("view_document") })
+        assertTrue(rule.backend.requests().contains("PUT /tools/solicitations/$notice/view_document"))
+        assertEquals(listOf(false, true), firstPage().map { it.viewedDocument })
     }
 
     @Test

@@ -15,7 +15,6 @@ import app.ui3.RegistrationComposables;
 import app.result2.ScreenComposables;
 import app.measurement.ComposeScreens;
 import app.serviceorder.ui.SolicitationScreen;
-import app.statement.StatementScreenKt;
 import app.vacation.VacationScreenKt;
 import vacation.VacationAllowanceScreenKt;
 import vacation.compose.VacationReceiptScreensKt;
@@ -86,7 +85,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
             }
             case 7: {
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
-                StatementScreenKt.StatementScreen(this.config, this.callback, this.firstState, this.secondState, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                app.profitsharing.actions.ProfitSharingScreenKt.ProfitSharingScreen(this.config, this.callback, this.firstState, this.secondState, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Written from its callers: the first commit's files build this composable lambda (caller: ComposeScreens(parentJob, solicitationViewModel, state, navigator, typeRequest, savedStateRegistry, it, 7)), but no
- * first-commit file holds it (in src or pending, under any name). It keeps the constructor shape the caller uses. Its body
- * cannot be told from the caller (it hands it states, callbacks and view models only; the texts and layout it drew are
- * not in them), so it draws nothing (as app.home.ContentLambda).
+ * Written from its callers: the first commit's files build this composable lambda (caller: the vacation balance screen,
+ * ComposeScreens(parentJob, solicitationViewModel, state, navigator, typeRequest, savedStateRegistry, it, 7)), but no
+ * first-commit file holds it (in src or pending, under any name). It keeps the constructor shape the caller uses. As the
+ * Scaffold's top bar it draws the tool's top bar as the other single-document screens do (ComposeLambda kinds 2, 4, 6):
+ * the tool's name (the seventh value), back (the navigator), the loading bar (the sixth, isLoading).
  */
 public final class SolicitationHeaderContent implements Function2, Function3, Function4 {
     /** The values the caller captures, in its argument order. */
@@ -21,7 +22,7 @@ public final class SolicitationHeaderContent implements Function2, Function3, Fu
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // Body lost: see the class comment.
+        ComposeLambda.toolTopBar(captured[2], captured[3], captured[5], captured[6], (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

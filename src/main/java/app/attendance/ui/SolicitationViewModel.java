@@ -27,8 +27,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModelKt;
 
 public final class SolicitationViewModel extends SolicitationBaseViewModel {
-    public final kotlinx.coroutines.flow.MutableStateFlow headerState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    public final kotlinx.coroutines.flow.MutableStateFlow detailsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final CacheRepository rhRepository2;
     public final StateFlow solicitation;
     public final PrefsSource sharedPrefs;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.paging.compose.LazyPagingItems;
 import app.profitsharing.actions.ProfitSharingCallback;
-import app.profitsharing.ProfitSharingScreenKt;
+import app.profitsharing.actions.ProfitSharingScreenKt;
 import app.state.DataState;
 import app.vacation.VacationScreenKt;
 import app.vacation.VacationSubmitAction;

@@ -1059,13 +1059,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // viewModel and capturedB.
                     boolean enabled = !kotlin.text.StringsKt.isBlank((String) ((MutableState) this.capturedC).getValue());
                     composer.startReplaceGroup(-1633490746);
-                    jf.u_2 viewModel = (jf.u_2) this.capturedA;
+                    app.solicitation.RatingViewModel viewModel = (app.solicitation.RatingViewModel) this.capturedA;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     MutableState state = (MutableState) this.capturedB;
                     boolean changed = viewModelChanged | composer.changed(state);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new jf.m_2(viewModel, state, 0);
+                        remembered = new app.solicitation.ToggleLoadingAction(viewModel, state, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

@@ -13,3 +13,13 @@ suspend fun ProfitSharingSenseCountSuspend(sink: LazyPagingItems<*>, state: Muta
             .filter { (it as ProfitSharingSense).solicitation?.status?.id == 1 }
             .size
 }
+
+class ProfitSharingSenseCountSuspend(
+    private val sink: LazyPagingItems<*>,
+    private val state: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        ProfitSharingSenseCountSuspend(sink, state)
+    }
+}

@@ -12,3 +12,14 @@ suspend fun ProfitSharingSenseLoader(
     // showSnackbar suspends until the snackbar is dismissed, so this returns only afterwards.
     snackbar.showSnackbar(message)
 }
+
+class ProfitSharingSenseLoader(
+    private val sink: LazyPagingItems<*>,
+    private val snackbar: SnackbarHostState,
+    private val message: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Unit) -> Unit {
+    override suspend fun invoke(event: Unit) {
+        ProfitSharingSenseLoader(sink, snackbar, message)
+    }
+}

@@ -59,7 +59,7 @@ interface CacheRepository {
     suspend fun registerLocation(recordId: Int, message: String?, latitude: Double?, longitude: Double?, reason: String?, uuid: String?, timestamp: String?): Any?
     suspend fun syncRequests()
     suspend fun updateStatus(record: Int, credentialId: Int): Any?
-    suspend fun cancelSolicitation(record: Int): Any?
+    suspend fun markSolicitationDocumentViewed(record: Int): Any?
     suspend fun syncPendingRecords(record: Int): Unit
     suspend fun sendJourneyRecordForDate(id: Int, dateStr: String?, justification: String?, hour: Int, minute: OffsetDateTime?, document: String?): Any?
     suspend fun fetchSolicitation(errorStatus: Int): Any?

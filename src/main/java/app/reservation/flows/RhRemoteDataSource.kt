@@ -1,5 +1,6 @@
 package app.reservation.flows
 
+import br.com.zenroza.joinin.core.model.rh.solicitation.request.SetSolicitationDocumentViewedRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import android.content.Context
@@ -582,11 +583,11 @@ class RhRemoteDataSource(
     }
 
     /**
-     * Despite the method name, this calls deleteJourneyRecord on the given id.
+     * Marks the solicitation's document as viewed by the employee (PUT tools/solicitations/{id}/view_document).
      */
-    override suspend fun cancelSolicitation(record: Int): Any? {
+    override suspend fun markSolicitationDocumentViewed(record: Int): Any? {
         return this.requestHandler.callApi(BaseError::class.java, (suspend {
-            rhEndpoint.deleteJourneyRecord(record)
+            rhEndpoint.markSolicitationDocumentViewed(record, SetSolicitationDocumentViewedRequest())
         }) as Function1<*, *>)
     }
 

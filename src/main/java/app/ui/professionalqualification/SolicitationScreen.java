@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import br.com.zenroza.joinin.core.model.baseerror.BaseError;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
-import callbacks.ScreenActionLambda;
+import app.attendance.ui.SolicitationTypeAction;
 
 import app.common2.AppUtilsKt;
 
@@ -171,7 +171,7 @@ public final class SolicitationScreen implements kotlin.jvm.functions.Function3 
             boolean z2 = app.error.RememberHelper.restartGroupChanged(composer, false, -1224400529, mutableState) | composer.changed(this.callback) | composer.changedInstance(this.navigator) | composer.changed(function12);
             Object N8 = composer.rememberedValue();
             if (z2 || N8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                ScreenActionLambda screenActionLambda = new ScreenActionLambda(this.callback, this.navigator, mutableState, function12, 3);
+                SolicitationTypeAction screenActionLambda = new SolicitationTypeAction(this.callback, this.navigator, mutableState, function12, 3);
                 composer.updateRememberedValue(screenActionLambda);
                 N8 = screenActionLambda;
             }

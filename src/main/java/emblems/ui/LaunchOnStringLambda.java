@@ -1,20 +1,19 @@
 package emblems.ui;
 
-import Dq.Unit;
-import Sq.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.main.tasks.MainViewModel;
-import rs.E_2;
-import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class LaunchOnStringLambda implements Function1 {
-    public final E_2 scope;
+    public final CoroutineScope scope;
     public final SolicitationViewModel viewModel;
     public final MainViewModel api;
     public final String tag;
-    public final mm.b_2 callback;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator callback;
 
-    public LaunchOnStringLambda(E_2 coroutineScope, SolicitationViewModel solicitationViewModel, MainViewModel mainViewModel, String str, mm.b_2 navController) {
+    public LaunchOnStringLambda(CoroutineScope coroutineScope, SolicitationViewModel solicitationViewModel, MainViewModel mainViewModel, String str, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController) {
         this.scope = coroutineScope;
         this.viewModel = solicitationViewModel;
         this.api = mainViewModel;
@@ -27,12 +26,12 @@ public final class LaunchOnStringLambda implements Function1 {
         // This cast does no null check, so a null file name reaches the export instead of being
         // rejected as in SolicitationActionLambda.
         String fileName = (String) p02;
-        ys.e_2 defaultDispatcher = T_2.a;
-        ss.d_2 mainDispatcher = ws.o.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         // Each call starts a separate export, and nothing here stops overlapping runs from
         // repeated calls.
         PointMirrorPdfExport pointMirrorPdfExport = new PointMirrorPdfExport(this.viewModel, this.api, this.tag, fileName, this.callback, null);
-        H_2.y(this.scope, mainDispatcher, null, pointMirrorPdfExport, 2);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, pointMirrorPdfExport);
         return Unit.INSTANCE;
     }
 }

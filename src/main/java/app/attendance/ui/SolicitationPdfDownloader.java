@@ -5,9 +5,7 @@ import android.content.Context;
 import app.common2.AppUtilsKt;
 import app.main.tasks.MainViewModel;
 import app.model3.PayrollType;
-import app.nav.Navigator;
 import app.navigation.ViewerScreenDestination;
-import app.report.ToStringHelper;
 import app.rh.actions.SolicitationActionLambda;
 import app.ui4.SolicitationHelpersKt;
 import app.viewer.ReportStore;
@@ -18,11 +16,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import rs.E_2;
-import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One class with two behaviours, fixed by which constructor built it. Mode 0 opens a
@@ -31,10 +28,10 @@ import w3.z_2;
  */
 public final class SolicitationPdfDownloader implements Function1 {
     public final String solicitationKey;
-    public final z_2 router;
+    public final LifecycleOwner router;
     public final MainViewModel pdfRepository;
-    public final Navigator navigator;
-    public final E_2 scope;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
+    public final CoroutineScope scope;
     public final SolicitationViewModel viewModel;
     // The Solicitation when downloading (mode 0), the Context when handling a click (mode 1)
     public final Object solicitation;
@@ -43,7 +40,7 @@ public final class SolicitationPdfDownloader implements Function1 {
     /**
      * Mode 0: the argument to invoke must be a String document id.
      */
-    public SolicitationPdfDownloader(E_2 scope, MainViewModel pdfRepository, Solicitation solicitation, String solicitationKey, Navigator navigator, z_2 router, SolicitationViewModel viewModel) {
+    public SolicitationPdfDownloader(CoroutineScope scope, MainViewModel pdfRepository, Solicitation solicitation, String solicitationKey, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner router, SolicitationViewModel viewModel) {
         this.mode = 0;
         this.scope = scope;
         this.pdfRepository = pdfRepository;
@@ -58,7 +55,7 @@ public final class SolicitationPdfDownloader implements Function1 {
      * Mode 1: the argument to invoke must be a Solicitation. The Context is kept in the shared
      * solicitation field.
      */
-    public SolicitationPdfDownloader(Context context, SolicitationViewModel viewModel, Navigator navigator, z_2 router, E_2 scope, MainViewModel pdfRepository, String solicitationKey) {
+    public SolicitationPdfDownloader(Context context, SolicitationViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner router, CoroutineScope scope, MainViewModel pdfRepository, String solicitationKey) {
         this.mode = 1;
         this.solicitation = context;
         this.viewModel = viewModel;
@@ -79,15 +76,15 @@ public final class SolicitationPdfDownloader implements Function1 {
             case 0: {
                 String uniqueId = (String)object0;
                 Intrinsics.checkNotNullParameter(uniqueId, "it");
-                ys.e_2 defaultScheduler = T_2.a;
-                ss.d_2 mainDispatcher = ws.o.a;
-                H_2.y(this.scope, mainDispatcher, null, new LivedataCoroutine(this.viewModel, null), 2);
+                kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+                kotlinx.coroutines.CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                kotlinx.coroutines.BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmploymentBondScreenReload(this.viewModel, null));
                 // The id may be null and is passed on unchanged.
-                Integer solicitationId = ((Solicitation)this.solicitation).id;
+                Integer solicitationId = ((Solicitation)this.solicitation).getId();
                 // The report is stored before the navigation call below, so it is in place by the
                 // time the viewer route is requested. This path always uses EMPLOYMENT_BOND.
-                ReportStore.currentReport = ToStringHelper.withDocument(ToStringHelper.forSolicitation(this.pdfRepository, solicitationId, PayrollType.EMPLOYMENT_BOND), this.solicitationKey, uniqueId);
-                AppUtilsKt.navigateWhenResumed(this.navigator, this.router, ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125));
+                ReportStore.url = A2.d_2.r(A2.d_2.o(this.pdfRepository, solicitationId, PayrollType.EMPLOYMENT_BOND), this.solicitationKey, uniqueId);
+                AppUtilsKt.navigateIfResumed(this.navigator, this.router, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,34 +1,35 @@
 package br.com.zenroza.joinin.core.model.rh.solicitation.request
 
 import android.os.Build
-import app.common2.getCurrentLocation
+import app.common2.getCurrentLocation2
 import app.reservation.flows.RhRemoteDataSource
+import app.solicitation.RatingViewModel
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.R
 import br.com.zenroza.joinin.core.model.rh.solicitation.request.SignSolicitation
 import br.com.zenroza.joinin.core.model.rh.solicitation.request.SignSolicitationRequest
 
-suspend fun SolicitationDetailsViewModel.signSolicitation() {
-    isLoadingState.emit(true)
+suspend fun RatingViewModel.signSolicitation() {
+    loadingState.emit(true)
 
     // Location may be null; the acceptance latitude and longitude are then sent as null.
-    val location = appContext.getCurrentLocation()
+    val location = appContext.getCurrentLocation2()
     val latitude: Double? = location?.latitude
     val longitude: Double? = location?.longitude
     // RELEASE_OR_CODENAME exists only from API 30, so older devices use RELEASE, giving e.g.
     // "Android 11 (SDK 30)".
-    val versionOs = "Android ${Build.VERSION.run { if (SDK_INT >= 30) RELEASE_OR_CODENAME else RELEASE }} (SDK ${Build.VERSION.SDK_INT})"
+    val versionOs = "Android ${if (Build.VERSION.SDK_INT >= 30) Build.VERSION.RELEASE_OR_CODENAME else Build.VERSION.RELEASE} (SDK ${Build.VERSION.SDK_INT})"
     val deviceFabricante = Build.BRAND
     val deviceModelo = Build.MODEL + " (" + Build.DEVICE + ")"
 
     val sign = SignSolicitation(
-        idSolicitacaoCompra = ratingArgs.id,
-        versaoOs = versionOs,
-        deviceFabricante = deviceFabricante,
-        deviceModelo = deviceModelo,
-        aceiteLatitude = latitude,
-        aceiteLongitude = longitude
+        id = ratingArgs.id,
+        os = versionOs,
+        brandDevice = deviceFabricante,
+        modelDevice = deviceModelo,
+        latitude = latitude,
+        longitude = longitude
     )
 
     // Throws ClassCastException if rhRepository is not an RhRemoteDataSource.
@@ -36,7 +37,7 @@ suspend fun SolicitationDetailsViewModel.signSolicitation() {
         .sendSignSolicitation(SignSolicitationRequest(sign))
 
     when (response) {
-        is ErrorState -> mutableErrorMessage.emit(response.error.describe(appContext))
+        is ErrorState<*> -> mutableErrorMessage.emit(response.error.describe(appContext))
         is ApiSuccess<*> -> {
             mutableActionError.value = response.data
             eventChannel.send(appContext.getString(R.string.message_sign_solicitation))
@@ -44,5 +45,5 @@ suspend fun SolicitationDetailsViewModel.signSolicitation() {
     }
 
     // Loading is cleared after either outcome.
-    isLoadingState.value = false
+    loadingState.value = false
 }

@@ -1,26 +1,23 @@
 package app.profitsharing.actions;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.main.tasks.MainViewModel;
 
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui3.LoadingIndicator;
 
-import coroutinecontext.CoroutineContextProvider;
 
 import android.content.Context;
 
@@ -36,44 +33,38 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import common.ComposeExtensions;
+import app.common2.AppUtilsKt;
 import app.common2.PermissionFlowKt;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.navigation.observers.ResultObserver;
 
-import navigation.ScreenNavigator;
 
-import pagingcompose.ActionSink;
 
 import app.state.DataState;
 
-import composehelpers.RememberHelper;
+import app.error.RememberHelper;
 
-import app.ui.compose2.ListFactory;
 
 import app.parcel.util.UiHelpers;
 
-import locals.TextLocalHolder;
+import app.ui.screen.DefaultShapeHolder;
 
-import resources.StringResources;
 
-import lifecyclecompose.StateCollector;
 
 import app.clockin.ui4.CardScreenBuilder;
 
-import dialogs.ProfitSharingDialogs;
+import app.jalvato.JalvaToScreensKt;
 
-import lambdas.SchedulingEngine;
+import income.SolicitationDispatcher;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body for ProfitSharingScreen, called with (padding, composer, changed flags). It holds
@@ -83,11 +74,11 @@ import ui.ModifierCompanion;
 public final class ProfitSharingContent implements Function3 {
 
     public final MainViewModel navigator;
-    public final ScreenNavigator signatureHandler;
-    public final ActionSink session;
-    public final ResultObserver resultRecipient;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator signatureHandler;
+    public final androidx.paging.compose.LazyPagingItems session;
+    public final com.ramcosta.composedestinations.result.ResultRecipient resultRecipient;
     public final ProfitSharingViewModel viewModel;
-    public final ResultObserver resultRecipientSignature;
+    public final com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature;
     public final LifecycleOwner resultStore;
     public final DataState loadingState;
     public final SnackbarHostState snackbarHostState;
@@ -97,11 +88,11 @@ public final class ProfitSharingContent implements Function3 {
     public final MutableState sharingState;
 
     /**
-     * The first ResultObserver argument becomes resultRecipient and the sixth becomes
+     * The first com.ramcosta.composedestinations.result.ResultRecipient argument becomes resultRecipient and the sixth becomes
      * resultRecipientSignature. ProfitSharingScreen passes them in that order, so swapping them
      * swaps which observer gets which callback.
      */
-    public ProfitSharingContent(ResultObserver resultCoordinator2, ActionSink participantFlow, MainViewModel mainNavigator, ProfitSharingViewModel viewModel, ScreenNavigator navController, ResultObserver resultCoordinator, LifecycleOwner resultStore, DataState loadingState, SnackbarHostState snackbarHostState, Tool tool, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter, MutableState sharingState) {
+    public ProfitSharingContent(com.ramcosta.composedestinations.result.ResultRecipient resultCoordinator2, androidx.paging.compose.LazyPagingItems participantFlow, MainViewModel mainNavigator, ProfitSharingViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, com.ramcosta.composedestinations.result.ResultRecipient resultCoordinator, LifecycleOwner resultStore, DataState loadingState, SnackbarHostState snackbarHostState, Tool tool, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter, MutableState sharingState) {
         this.resultRecipient = resultCoordinator2;
         this.session = participantFlow;
         this.navigator = mainNavigator;
@@ -132,13 +123,13 @@ public final class ProfitSharingContent implements Function3 {
             // Remembered with no keys, so every handler below shares this scope across
             // recompositions.
             Object scopeValue = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = ComposerUtils.createCoroutineScope(CoroutineContextProvider.EMPTY, composer);
+                scopeValue = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            String str = (String) composer.consume(TextLocalHolder.LOCAL);
+            String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             // Remembered slots are matched by position inside each start/end group pair. Adding,
             // removing or reordering a remember call or a group shifts which stored value each
             // later read gets.
@@ -152,8 +143,8 @@ public final class ProfitSharingContent implements Function3 {
                 composer.updateRememberedValue(handlerValue);
             }
             Function1 rememberedHandler = (Function1) handlerValue;
-            composer.end(false);
-            ComposeExtensions.handleResult(this.resultRecipient, rememberedHandler, composer, 0);
+            composer.endReplaceGroup();
+            AppUtilsKt.handleResult(this.resultRecipient, rememberedHandler, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean callbackChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(this.session);
             Object callbackValue = composer.rememberedValue();
@@ -162,103 +153,103 @@ public final class ProfitSharingContent implements Function3 {
                 composer.updateRememberedValue(callbackValue);
             }
             Function1 callback = (Function1) callbackValue;
-            composer.end(false);
-            this.resultRecipientSignature.onResult(callback, composer, 0);
-            String toastText = StringResources.getString(2131953094, composer);
+            composer.endReplaceGroup();
+            this.resultRecipientSignature.onNavResult(callback, composer, 0);
+            String toastText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean toastChanged = composer.changedInstance(this.session) | composer.changed(toastText);
             Object toastValue = composer.rememberedValue();
             if (toastChanged || toastValue == empty) {
                 // The resolved snackbar text is captured, so it is part of the key along with the
                 // paging items.
-                toastValue = new ProfitSharingSenseCountSuspend(this.session, this.snackbarHostState, toastText, null);
+                toastValue = new ProfitSharingSenseLoader(this.session, this.snackbarHostState, toastText, null);
                 composer.updateRememberedValue(toastValue);
             }
             Function2 toastHandler = (Function2) toastValue;
-            composer.end(false);
-            ComposeExtensions.collectEvents(this.viewModel.messageEvents, null, toastHandler, composer, 0);
+            composer.endReplaceGroup();
+            app.compose.interop.KotlinCallers.collectAsEffect(this.viewModel.events, null, toastHandler, composer, 0);
             composer.startReplaceGroup(1849434622);
             // Two dialog holders, both starting null, are handed to CardScreenBuilder below. Each
             // dialog further down is composed only while its holder is non-null.
             Object senseValue = composer.rememberedValue();
             if (senseValue == empty) {
-                senseValue = ComposerUtils.mutableStateOf(null);
+                senseValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(senseValue);
             }
             MutableState mutableState = (MutableState) senseValue;
-            Object deactivateValue = RememberHelper.nextGroupValue(1849434622, composer, false);
+            Object deactivateValue = RememberHelper.endGroupThenRemembered(1849434622, composer, false);
             if (deactivateValue == empty) {
-                deactivateValue = ComposerUtils.mutableStateOf(null);
+                deactivateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(deactivateValue);
             }
             MutableState mutableState2 = (MutableState) deactivateValue;
-            composer.end(false);
-            State errorState = StateCollector.collectAsState(this.viewModel.errorState, composer, 0);
+            composer.endReplaceGroup();
+            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(this.viewModel.errorState, composer, 0);
             composer.startReplaceGroup(1055464725);
             // The error dialog shows whenever the view model's error state is non-null. A null
             // message is shown as "".
             BaseError baseError = (BaseError) errorState.getValue();
             if (baseError != null) {
                 BaseError baseError2 = (BaseError) errorState.getValue();
-                String errorMessage = (baseError2 == null || (errorMessage = baseError2.message) == null) ? "" : errorMessage;
+                String errorMessage = (baseError2 == null || (errorMessage = baseError2.getBase()) == null) ? "" : errorMessage;
                 composer.startReplaceGroup(5004770);
                 boolean dismissChanged = composer.changedInstance(this.viewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
                     // This action and the next are the same class, told apart only by the int
                     // argument. Both are keyed on the view model alone.
-                    dismissValue = new ProfitSharingDismissAction(this.viewModel, 0);
+                    dismissValue = new ViewModelRefreshAction(this.viewModel, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 errorDismiss = (Function0) dismissValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean confirmChanged = composer.changedInstance(this.viewModel);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new ProfitSharingDismissAction(this.viewModel, 1);
+                    confirmValue = new ViewModelRefreshAction(this.viewModel, 1);
                     composer.updateRememberedValue(confirmValue);
                 }
                 Function0 errorConfirm = (Function0) confirmValue;
-                composer.end(false);
-                ProfitSharingDialogs.confirmationDialog(errorMessage, errorDismiss, errorConfirm, composer, 0, 0);
+                composer.endReplaceGroup();
+                JalvaToScreensKt.showMessageDialog(errorMessage, errorDismiss, errorConfirm, composer, 0, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ProfitSharingSense profitSharingSense = (ProfitSharingSense) mutableState.getValue();
             composer.startReplaceGroup(1055479159);
             // A missing solicitation or a missing error message becomes "" inside the formatted
             // confirmation text.
             if (profitSharingSense != null) {
-                Solicitation solicitation = profitSharingSense.solicitation;
-                String solicitationText = (solicitation == null || (solicitationText = solicitation.errorMessage) == null) ? "" : solicitationText;
-                String senseConfirmationText = StringResources.getFormattedString(2131953085, new Object[]{solicitationText}, composer);
+                Solicitation solicitation = profitSharingSense.getSolicitation();
+                String solicitationText = (solicitation == null || (solicitationText = solicitation.getErrorMessage()) == null) ? "" : solicitationText;
+                String senseConfirmationText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{solicitationText}, composer, 0);
                 composer.startReplaceGroup(-1746271574);
                 // Keyed on the sense instance too, so a new value in the holder yields a refresher
                 // bound to that value rather than to the previous one.
                 boolean senseChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(profitSharingSense);
                 Object senseConfirmValue = composer.rememberedValue();
                 if (senseChanged || senseConfirmValue == empty) {
-                    senseConfirmValue = new ProfitSharingSenseRefresher(this.viewModel, profitSharingSense, mutableState, 0);
+                    senseConfirmValue = new ProfitSharingDismissAction(this.viewModel, profitSharingSense, mutableState, 0);
                     composer.updateRememberedValue(senseConfirmValue);
                 }
                 Function0 senseConfirm = (Function0) senseConfirmValue;
                 // The cancel action captures only the holder, which is remembered once, so it is
                 // built once.
-                Object senseCancelValue = RememberHelper.nextGroupValue(5004770, composer, false);
+                Object senseCancelValue = RememberHelper.endGroupThenRemembered(5004770, composer, false);
                 if (senseCancelValue == empty) {
-                    senseCancelValue = new ProfitSharingSenseAction(mutableState, 2);
+                    senseCancelValue = new StateSetterAction(mutableState, 2);
                     composer.updateRememberedValue(senseCancelValue);
                 }
                 Function0 senseCancel = (Function0) senseCancelValue;
-                composer.end(false);
-                ProfitSharingDialogs.confirmationDialog(senseConfirmationText, senseConfirm, senseCancel, composer, 384, 0);
+                composer.endReplaceGroup();
+                JalvaToScreensKt.showMessageDialog(senseConfirmationText, senseConfirm, senseCancel, composer, 384, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ProfitSharingSense profitSharingSense2 = (ProfitSharingSense) mutableState2.getValue();
             composer.startReplaceGroup(1055497021);
             if (profitSharingSense2 != null) {
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime offsetDateTime = profitSharingSense2.referenceDate;
+                OffsetDateTime offsetDateTime = profitSharingSense2.getReferenceDate();
                 // Keyed only on the reference date. The formatter is not a key, which holds
                 // because ProfitSharingScreen remembers it once with no keys.
                 boolean dateChanged = composer.changed(offsetDateTime);
@@ -272,30 +263,30 @@ public final class ProfitSharingContent implements Function3 {
                     composer.updateRememberedValue(dateValue);
                 }
                 String referenceDateText = (String) dateValue;
-                composer.end(false);
-                String deactivateConfirmationText = StringResources.getFormattedString(2131953082, new Object[]{referenceDateText}, composer);
+                composer.endReplaceGroup();
+                String deactivateConfirmationText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953082, new Object[]{referenceDateText}, composer, 0);
                 Tool tool = this.tool;
                 // A tool missing from the tools map, or one with a null name, gives "" as the
                 // dialog's tool name.
-                String toolName = (tool == null || (toolName = tool.name) == null) ? "" : toolName;
+                String toolName = (tool == null || (toolName = tool.getName()) == null) ? "" : toolName;
                 composer.startReplaceGroup(-1746271574);
                 boolean deactivateChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(profitSharingSense2);
                 Object deactivateConfirmValue = composer.rememberedValue();
                 if (deactivateChanged || deactivateConfirmValue == empty) {
-                    deactivateConfirmValue = new ProfitSharingSenseRefresher(this.viewModel, profitSharingSense2, mutableState2, 1);
+                    deactivateConfirmValue = new ProfitSharingDismissAction(this.viewModel, profitSharingSense2, mutableState2, 1);
                     composer.updateRememberedValue(deactivateConfirmValue);
                 }
                 Function0 deactivateConfirm = (Function0) deactivateConfirmValue;
-                Object deactivateCancelValue = RememberHelper.nextGroupValue(5004770, composer, false);
+                Object deactivateCancelValue = RememberHelper.endGroupThenRemembered(5004770, composer, false);
                 if (deactivateCancelValue == empty) {
-                    deactivateCancelValue = new ProfitSharingSenseAction(mutableState2, 3);
+                    deactivateCancelValue = new StateSetterAction(mutableState2, 3);
                     composer.updateRememberedValue(deactivateCancelValue);
                 }
                 Function0 deactivateCancel = (Function0) deactivateCancelValue;
-                composer.end(false);
-                ProfitSharingDialogs.toolConfirmationDialog(toolName, deactivateConfirmationText, deactivateConfirm, deactivateCancel, composer, 3072, 0);
+                composer.endReplaceGroup();
+                JalvaToScreensKt.showTitledDialog(toolName, deactivateConfirmationText, deactivateConfirm, deactivateCancel, composer, 3072, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1224400529);
             // Second handler of the same class, built with resultStore instead of viewModel. Its
@@ -307,60 +298,60 @@ public final class ProfitSharingContent implements Function3 {
                 composer.updateRememberedValue(effectHandlerValue);
             }
             Function1 effectHandler = (Function1) effectHandlerValue;
-            composer.end(false);
-            ProfitSharingDialogs.solicitationEffects(this.viewModel, this.signatureHandler, effectHandler, this.viewModel.sharedPrefs, composer, 8);
+            composer.endReplaceGroup();
+            JalvaToScreensKt.showJalvaToScreen(this.viewModel, this.signatureHandler, effectHandler, this.viewModel.sharedPrefs, composer, 8);
             composer.startReplaceGroup(-1224400529);
             // Keyed on all eight captured values. SolicitationShareAction below keys on this
             // instance, so a new engine also rebuilds that action.
             boolean schedulingChanged = composer.changedInstance(context) | composer.changedInstance(this.viewModel) | composer.changed(this.signatureHandler) | composer.changedInstance(this.resultStore) | composer.changedInstance(coroutineScope) | composer.changedInstance(this.session) | composer.changedInstance(this.navigator) | composer.changed(str);
             Object schedulingValue = composer.rememberedValue();
             if (schedulingChanged || schedulingValue == empty) {
-                SchedulingEngine schedulingEngine = new SchedulingEngine(context, this.viewModel, this.signatureHandler, this.resultStore, coroutineScope, this.navigator, str, this.session, 6);
+                SolicitationDispatcher schedulingEngine = new SolicitationDispatcher(context, this.viewModel, this.signatureHandler, this.resultStore, coroutineScope, this.navigator, str, this.session, 6);
                 composer.updateRememberedValue(schedulingEngine);
                 schedulingValue = schedulingEngine;
             }
             Function1 schedulingHandler = (Function1) schedulingValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             DataState dataState = this.loadingState;
             // Only a settled error (error and not loading) replaces the content. While loading,
             // even after an error, the permission flow and the cards are still composed.
             if (dataState.isError && !dataState.isLoading) {
                 composer.startReplaceGroup(-1636042948);
-                LoadingIndicator.render(PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues), dataState, false, 0L, composer, 0, 12);
-                composer.end(false);
+                LoadingIndicator.show(PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                composer.endReplaceGroup();
             } else {
                 // These holders live inside this branch's group. Showing the error branch drops
                 // them, and they come back null afterwards.
-                Object permissionStateValue = RememberHelper.nestedGroupValue(-1635745379, 1849434622, composer);
+                Object permissionStateValue = RememberHelper.startGroupsThenRemembered(-1635745379, 1849434622, composer);
                 if (permissionStateValue == empty) {
-                    permissionStateValue = ComposerUtils.mutableStateOf(null);
+                    permissionStateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(permissionStateValue);
                 }
                 MutableState mutableState3 = (MutableState) permissionStateValue;
-                Object pendingStateValue = RememberHelper.nextGroupValue(1849434622, composer, false);
+                Object pendingStateValue = RememberHelper.endGroupThenRemembered(1849434622, composer, false);
                 if (pendingStateValue == empty) {
-                    pendingStateValue = ComposerUtils.mutableStateOf(null);
+                    pendingStateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(pendingStateValue);
                 }
                 MutableState mutableState4 = (MutableState) pendingStateValue;
-                composer.end(false);
-                String permissionTitle = StringResources.getString(2131953336, composer);
-                String permissionBody = StringResources.getString(2131952929, composer);
-                String permissionBodyAgain = StringResources.getString(2131952929, composer);
-                String permissionRationale = StringResources.getString(2131953337, composer);
+                composer.endReplaceGroup();
+                String permissionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953336, composer, 0);
+                String permissionBody = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                String permissionBodyAgain = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                String permissionRationale = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953337, composer, 0);
                 // location permissions requested before the cards are shown
-                List requestedPermissions = ListFactory.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                List requestedPermissions = kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"});
                 List coarsePermissions = UiHelpers.singletonListOf("android.permission.ACCESS_COARSE_LOCATION");
                 composer.startReplaceGroup(5004770);
                 Object permissionDismissValue = composer.rememberedValue();
                 // No keys; it captures only the remembered holder.
                 if (permissionDismissValue == empty) {
-                    permissionDismissValue = new ProfitSharingSenseAction(mutableState3, 1);
+                    permissionDismissValue = new StateSetterAction(mutableState3, 1);
                     composer.updateRememberedValue(permissionDismissValue);
                 }
                 Function0 permissionDismiss = (Function0) permissionDismissValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1224400529);
                 // schedulingHandler is compared with changed, so a rebuilt engine above also
                 // rebuilds this action.
@@ -372,11 +363,11 @@ public final class ProfitSharingContent implements Function3 {
                     composer.updateRememberedValue(shareValue);
                 }
                 Function0 permissionGranted = (Function0) shareValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The card content receives all four holders along with the screen's load-states
                 // holder.
-                PermissionFlowKt.permissionFlow(permissionBody, permissionTitle, permissionBodyAgain, permissionRationale, requestedPermissions, coarsePermissions, permissionDismiss, permissionGranted, null, null, ComposableLambdas.rememberComposableLambda(2047930530, new CardScreenBuilder(this.loadingState, this.dateFormatter, this.dateTimeFormatter, paddingValues, this.session, this.signatureHandler, this.resultStore, this.sharingState, mutableState3, mutableState, mutableState2, mutableState4), composer), composer, 1794048, 768);
-                composer.end(false);
+                PermissionFlowKt.showPermissionRequestWithAction(permissionBody, permissionTitle, permissionBodyAgain, permissionRationale, requestedPermissions, coarsePermissions, permissionDismiss, permissionGranted, null, null, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2047930530, true, new CardScreenBuilder(this.loadingState, this.dateFormatter, this.dateTimeFormatter, paddingValues, this.session, this.signatureHandler, this.resultStore, this.sharingState, mutableState3, mutableState, mutableState2, mutableState4), composer, 54), composer, 1794048, 768);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;
