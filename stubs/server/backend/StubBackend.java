@@ -559,6 +559,13 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     signaturePassword(exchange, session, path.endsWith("/validate_solicitation_password"));
                 }
+            } else if (method.equals("POST") && path.equals("/users/solicitation_sign_document")) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else {
+                    signDocument(exchange, session);
+                }
             } else if (method.equals("GET") && path.equals("/tools/profit_sharing_senses")) {
                 Session session = session(exchange, null);
                 if (session == null) {
@@ -1007,16 +1014,76 @@ public final class StubBackend implements AutoCloseable {
         send(exchange, 200, body);
     }
 
+    /**
+     * POST users/solicitation_sign_document {"solicitation":{id, os, brand_device, model_device, latitude, longitude}}:
+     * signs one of the user's documents to access (status 5, the device and place kept as signatureDevice(id)); an
+     * unknown id is 404, a document already signed or refused 422.
+     */
+    private synchronized void signDocument(HttpExchange exchange, Session session) throws IOException {
+        Object parsed = Json.parse(body(exchange));
+        Object inner = parsed instanceof Map ? ((Map<?, ?>) parsed).get("solicitation") : null;
+        Map<?, ?> info = inner instanceof Map ? (Map<?, ?>) inner : Collections.emptyMap();
+        int id = info.get("id") instanceof Number ? ((Number) info.get("id")).intValue() : -1;
+        Map<String, Object> document = documentsToAccess.getOrDefault(session.user.email.toLowerCase(), Collections.emptyMap()).get(id);
+        if (document == null) {
+            error(exchange, 404, "Solicitation not found");
+            return;
+        }
+        Object statusId = ((Map<?, ?>) document.get("status")).get("id");
+        if (Integer.valueOf(5).equals(statusId) || Integer.valueOf(3).equals(statusId)) {
+            error(exchange, 422, "This document was already answered");
+            return;
+        }
+        Map<String, Object> device = new LinkedHashMap<>();
+        for (String key : new String[]{"os", "model_device", "brand_device", "latitude", "longitude"}) device.put(key, info.get(key));
+        signatureDevices.put(id, device);
+        Map<String, Object> signed = new LinkedHashMap<>();
+        signed.put("id", 5);
+        signed.put("name", "Signed");
+        document.put("status", signed);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("solicitation", document);
+        send(exchange, 200, body);
+    }
+
+    /** The status id of one of the user's documents to access (2 approved, 3 refused, 5 signed), or null. */
+    public synchronized Integer documentStatus(String email, int id) {
+        Map<String, Object> document = documentsToAccess.getOrDefault(email.toLowerCase(), Collections.emptyMap()).get(id);
+        return document == null ? null : (Integer) ((Map<?, ?>) document.get("status")).get("id");
+    }
+
     /** Profit-sharing statements (PPR sense) per user e-mail: reference date, whether still active. */
     private final Map<String, List<Map<String, Object>>> profitSharingSenses = new ConcurrentHashMap<>();
 
-    /** Adds a profit-sharing statement of the user for a reference date ("2025-12-31T00:00:00-03:00"). */
-    public synchronized void addProfitSharingSense(String email, String referenceDate, boolean active) {
+    /**
+     * Adds a profit-sharing statement of the user for a reference date ("2025-12-31T00:00:00-03:00"): a document the HR
+     * generated (an approved solicitation, its PDF at /files/profit_sharing_sense-{id}.pdf); returns its id.
+     */
+    public synchronized int addProfitSharingSense(String email, String referenceDate, boolean active) {
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("id", 2);
+        status.put("name", "Approved");
+        Map<String, Object> type = new LinkedHashMap<>();
+        type.put("id", 1);
+        type.put("name", "profit_sharing_senses");
+        Map<String, Object> solicitation = new LinkedHashMap<>();
+        int id = nextId++;
+        solicitation.put("id", id);
+        solicitation.put("file", "/files/profit_sharing_sense-" + id + ".pdf");
+        solicitation.put("status", status);
+        solicitation.put("active", active);
+        solicitation.put("required_solicitation_password", false);
+        solicitation.put("required_confirmation", false);
+        solicitation.put("user_solicitation_password", false);
+        solicitation.put("solicitation_type", type);
+        solicitation.put("reference_date_formated", referenceDate.substring(0, 10));
+        solicitation.put("allow_regenerate_approved_request", false);
         Map<String, Object> json = new LinkedHashMap<>();
-        json.put("solicitation", null);
+        json.put("solicitation", solicitation);
         json.put("reference_date", referenceDate);
         json.put("active", active);
         profitSharingSenses.computeIfAbsent(email.toLowerCase(), k -> Collections.synchronizedList(new ArrayList<>())).add(json);
+        return id;
     }
 
     /**

@@ -3,7 +3,8 @@
 
 package app.measurement
 
-import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -36,7 +37,8 @@ import app.feed.ui2.ActionVisibility
 
 /**
  * A top-bar action: [label] is its name (and the icon's content description), [icon] is drawn in the
- * bar or in the overflow menu, with [badge] (e.g. a pending count) over it when given.
+ * bar or in the overflow menu, with [badge] (e.g. a pending count) over it when given. The callers' badge is the
+ * BadgedBox's badge slot (a BoxScope content that draws its Badge itself: income.BadgeLambda, FeedBadgeContent).
  */
 @Composable
 fun actionItem(
@@ -49,7 +51,8 @@ fun actionItem(
 ): ActionItemSpec {
     val content: @Composable () -> Unit = {
         if (badge != null) {
-            BadgedBox(badge = { Badge { badge() } }) { Icon(icon, contentDescription = label, modifier = modifier) }
+            // A Java ComposableLambda (its Function3 form); a Kotlin cast to a BoxScope function type would check its arity (2).
+            BadgedBox(badge = { (badge as Any as ComposableLambda).invoke(this, currentComposer, 0) }) { Icon(icon, contentDescription = label, modifier = modifier) }
         } else {
             Icon(icon, contentDescription = label, modifier = modifier)
         }

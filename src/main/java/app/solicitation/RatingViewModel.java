@@ -21,9 +21,10 @@ import solicitation.SolicitationBaseViewModel;
 import ui.storerating.usecase.StoreRatingUseCase;
 
 /**
- * Solicitation details: loads one solicitation by the id of its navigation arguments and refuses
- * it with the typed justification. The loaded solicitation is held in mutableActionError, a failed
- * refusal's text in mutableErrorMessage; loading and the success text go through the base class.
+ * Solicitation details: loads one solicitation by the id of its navigation arguments, marks its
+ * document viewed, signs it or refuses it with the typed justification. The loaded solicitation is
+ * held in mutableActionError, a failed action's text in mutableErrorMessage; loading and the success
+ * text go through the base class.
  */
 public final class RatingViewModel extends SolicitationBaseViewModel {
     public final Context appContext13;
@@ -35,16 +36,18 @@ public final class RatingViewModel extends SolicitationBaseViewModel {
     public final MutableStateFlow<String> mutableQuery;
     public final TokenProvider encryptedSharedPrefs;
     public final PrefsSource sharedPrefs;
+    public final StoreRatingUseCase storeRatingUseCase;
     /** Whether the loaded solicitation's document was viewed: the details screen enables signing and refusing then. */
     public final kotlinx.coroutines.flow.StateFlow documentViewed;
 
-    /** The DI's constructor (ViewModelFactory4 case 5); the store rating is not used here, the two preference stores are kept for the file-open password check. */
+    /** The DI's constructor (ViewModelFactory4 case 5); the store rating counts a viewed document, the two preference stores are kept for the file-open password check. */
     public RatingViewModel(StoreRatingUseCase storeRatingUseCase, Context appContext, CacheRepository rhRepository,
             TokenProvider encryptedSharedPrefs, PrefsSource sharedPrefs, SavedStateHandle savedStateHandle) {
         super(appContext, rhRepository);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        this.storeRatingUseCase = storeRatingUseCase;
         this.appContext13 = appContext;
         this.rhRepository13 = rhRepository;
         this.encryptedSharedPrefs = encryptedSharedPrefs;
@@ -68,11 +71,11 @@ public final class RatingViewModel extends SolicitationBaseViewModel {
     }
 
     /**
-     * Reloads the solicitation (app.solicitation.PdfDownloadHandler calls it before opening the
-     * solicitation's document): the same fetch the constructor starts.
+     * Marks the solicitation's document viewed (app.solicitation.PdfDownloadHandler calls it as it opens the
+     * document); the solicitation it answers (viewed) replaces the loaded one.
      */
     public final void refresh() {
-        new FetchSolicitationAction(this).invoke();
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SetDocumentViewedCoroutine(this));
     }
 
     /** Signs the solicitation with the device and its location (the details screen's sign action). */

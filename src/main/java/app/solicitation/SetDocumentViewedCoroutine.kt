@@ -2,7 +2,6 @@ package app.solicitation
 
 import app.state.ApiSuccess
 import app.state.ErrorState
-import app.ui2.userTypeConstant
 import kotlinx.coroutines.CoroutineScope
 
 internal data class SetDocumentViewedCoroutine(
@@ -13,19 +12,19 @@ internal data class SetDocumentViewedCoroutine(
         viewModel.loadingState.emit(true)
         when (
             val result = viewModel.rhRepository13
-                .deleteJourneyRecord(viewModel.ratingArgs.solicitationId)
+                .markSolicitationDocumentViewed(viewModel.ratingArgs.id)
         ) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 viewModel.mutableActionError.value = result.data
                 // No rating is stored when payrollType is null. Otherwise the label is the fixed
-                // prefix plus the payroll's user type constant.
-                viewModel.ratingArgs.payrollType?.let { payroll ->
-                    viewModel.storeRatingUseCase.execute(
-                        "Solicitações " + payroll.userTypeConstant(),
+                // prefix plus the payroll's type name.
+                viewModel.ratingArgs.tool?.let { payroll ->
+                    viewModel.storeRatingUseCase.registerHappyEvent(
+                        "Solicitações " + payroll.name,
                     )
                 }
             }
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 viewModel.mutableErrorMessage.emit(result.error.describe(viewModel.appContext13))
             }
         }

@@ -1,0 +1,226 @@
+package app.rh.documents
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.testing.AppRule
+import app.testing.MainNavHost
+import app.viewer.ReportStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * Jobs 40-49 (the HR documents) from the app's start: each tool screen draws the user's seeded items from the stub,
+ * a document is requested by taps (the stub's item turns pending) and an approved one opens in the viewer.
+ * The HR area's entry is issue 39's: until it is merged the screens are opened by their routes.
+ */
+@RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class HrDocumentsFromStartTest {
+    private val rule = AppRule()
+    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule()
+
+    @get:Rule
+    val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(rule).around(compose)
+    private lateinit var email: String
+    private lateinit var app: MainNavHost
+    private val hr get() = rule.backend.hrTools
+
+    @Before
+    fun setUp() {
+        email = rule.signIn().email
+        ReportStore.url = null
+        ReportStore.urls = null
+    }
+
+    /** The stub serves the tool's document PDF; its path is what the approved solicitation's file names. */
+    private fun pdf(tool: String): String {
+        rule.backend.addFile("/files/$tool.pdf", "%PDF-1.4 $tool".toByteArray())
+        return "/files/$tool.pdf"
+    }
+
+    private fun open(route: String) {
+        app = MainNavHost(compose)
+        app.navigate(route)
+    }
+
+    private fun period(start: String, end: String, description: String) =
+        mapOf("dat_afa" to "${start}T00:00:00-03:00", "dat_ter" to "${end}T00:00:00-03:00", "description" to description)
+
+    /** A list tool: its two seeded items drawn, the first requested through the confirm dialog, the approved one opened. */
+    private fun requestAndOpen(route: String, tool: String, first: String, approved: String) {
+        open(route)
+        awaitShown(first)
+        awaitShown(approved)
+        tap(first)
+        awaitShown("Confirm")
+        tap("Confirm")
+        app.awaitFrames { hr.dataDocumentStatus(email, tool, 0) == 1 }
+        tap(approved)
+        awaitRoute("viewer_screen")
+        val opened = ReportStore.url ?: ReportStore.urls?.firstOrNull()
+        assertTrue("opened $opened", opened.orEmpty().endsWith("/files/$tool.pdf"))
+    }
+
+    @Test
+    fun vacationWarningsAreListedRequestedAndOpened() {
+        hr.addDataDocument(email, "vacation_warnings", period("2026-01-05", "2026-01-24", "Férias de janeiro"), null)
+        hr.addDataDocument(email, "vacation_warnings", period("2025-07-01", "2025-07-20", "Férias de julho"), pdf("vacation_warnings"))
+        requestAndOpen("vacation_warning_list_screen", "vacation_warnings", "Férias de janeiro", "Férias de julho")
+    }
+
+    @Test
+    fun vacationReceiptsAreListedRequestedAndOpened() {
+        hr.addDataDocument(email, "vacation_receipts", period("2026-01-05", "2026-01-24", "Férias de janeiro"), null)
+        hr.addDataDocument(email, "vacation_receipts", period("2025-07-01", "2025-07-20", "Férias de julho"), pdf("vacation_receipts"))
+        requestAndOpen("vacation_receipt_list_screen", "vacation_receipts", "Férias de janeiro", "Férias de julho")
+    }
+
+    @Test
+    fun vacationAllowancesAreListedRequestedAndOpened() {
+        hr.addDataDocument(email, "vacation_allowances", period("2026-01-05", "2026-01-24", "Férias de janeiro"), null)
+        hr.addDataDocument(email, "vacation_allowances", period("2025-07-01", "2025-07-20", "Férias de julho"), pdf("vacation_allowances"))
+        requestAndOpen("vacation_allowance_list_screen", "vacation_allowances", "Férias de janeiro", "Férias de julho")
+    }
+
+    @Test
+    fun incomeReportsAreListedRequestedAndOpened() {
+        hr.addDataDocument(email, "employee_incomes", mapOf("reference_date" to "2025-12-31T00:00:00-03:00"), null)
+        hr.addDataDocument(email, "employee_incomes", mapOf("reference_date" to "2023-12-31T00:00:00-03:00"), pdf("employee_incomes"))
+        requestAndOpen("employee_income_list_screen", "employee_incomes", "2025", "2023")
+    }
+
+    @Test
+    fun bankedHoursAreListedRequestedAndOpened() {
+        hr.addDataDocument(email, "bank_hours", mapOf("ini_apu" to "2026-11-01T00:00:00-03:00", "fim_apu" to "2026-11-30T00:00:00-03:00", "per_ref" to "2026-11-01T00:00:00-03:00"), null)
+        hr.addDataDocument(email, "bank_hours", mapOf("ini_apu" to "2026-09-01T00:00:00-03:00", "fim_apu" to "2026-09-30T00:00:00-03:00", "per_ref" to "2026-09-01T00:00:00-03:00"), pdf("bank_hours"))
+        requestAndOpen("banked_hour_list_screen", "bank_hours", "11/2026", "09/2026")
+    }
+
+    @Test
+    fun pointCardsAreListedRequestedAndOpened() {
+        hr.addDataDocument(email, "point_cards", mapOf("ini_apu" to "2026-11-01T00:00:00-03:00", "fim_apu" to "2026-11-30T00:00:00-03:00", "per_ref" to "2026-11"), null)
+        hr.addDataDocument(email, "point_cards", mapOf("ini_apu" to "2026-09-01T00:00:00-03:00", "fim_apu" to "2026-09-30T00:00:00-03:00", "per_ref" to "2026-09"), pdf("point_cards"))
+        requestAndOpen("point_card_list_screen", "point_cards", "11/2026", "09/2026")
+    }
+
+    @Test
+    fun monthOverflowsAreListedRequestedAndOpened() {
+        hr.addDataDocument(email, "month_overflows", mapOf("cod_cal" to 11, "tip_cal" to 1, "ini_cmp" to "2026-11", "fim_cmp" to "2026-11", "per_ref" to "2026-11-01T00:00:00-03:00"), null)
+        hr.addDataDocument(email, "month_overflows", mapOf("cod_cal" to 9, "tip_cal" to 1, "ini_cmp" to "2026-09", "fim_cmp" to "2026-09", "per_ref" to "2026-09-01T00:00:00-03:00"), pdf("month_overflows"))
+        requestAndOpen("month_overflow_list_screen", "month_overflows", "11/2026", "09/2026")
+    }
+
+    @Test
+    fun profitSharingSensesAreListedAndOpened() {
+        rule.backend.addProfitSharingSense(email, "2025-12-31T00:00:00-03:00", true)
+        rule.backend.addProfitSharingSense(email, "2024-12-31T00:00:00-03:00", true)
+        open("profit_sharing_sense_list_screen")
+        awaitShown("12/2025")
+        awaitShown("12/2024")
+        tap("12/2025")
+        awaitRoute("viewer_screen")
+        val opened = ReportStore.url ?: ReportStore.urls?.firstOrNull()
+        assertTrue("opened $opened", opened.orEmpty().contains("/files/profit_sharing_sense-"))
+    }
+
+    @Test
+    fun aSignatureDocumentIsOpenedThenSigned() {
+        // Seeded once the app is up: an unviewed document at sign-in sends the start to the documents list (job 49's own entry).
+        app = MainNavHost(compose)
+        val id = rule.backend.addDocumentToAccess(email, "Aviso de férias", pdf("notice"))
+        app.navigate("solicitation_details_screen/$id")
+        awaitShown("Aviso de férias")
+        tap("Ver documento")
+        awaitRoute("viewer_screen")
+        assertTrue(rule.backend.requests().contains("PUT /tools/solicitations/$id/view_document"))
+        app.navController()!!.popBackStack()
+        awaitShown("Assinar")
+        tap("Assinar")
+        awaitShown("Confirmar")
+        tap("Confirmar")
+        app.awaitFrames { rule.backend.documentStatus(email, id) == 5 }
+        assertTrue(rule.backend.signatureDevice(id)["os"].toString().startsWith("Android"))
+    }
+
+    /** A single-document tool: nothing requested yet, then requested by the card's button (the stub's request turns pending). */
+    private fun requestSingle(route: String, tool: String) {
+        open(route)
+        awaitShown("Solicitar")
+        tap("Solicitar")
+        app.awaitFrames { rule.backend.singleDocumentStatus(email, tool) == 1 }
+    }
+
+    @Test
+    fun pointMirrorIsRequested() = requestSingle("point_mirror_screen", "point_mirrors")
+
+    @Test
+    fun employmentBondIsRequested() = requestSingle("employment_bond_screen", "employment_bonds")
+
+    @Test
+    fun vacationBalanceIsRequested() = requestSingle("vacation_balance_screen", "vacation_balances")
+
+    @Test
+    fun serviceOrderIsRequested() = requestSingle("service_order_screen", "service_orders")
+
+    @Test
+    fun professionalQualificationIsRequested() = requestSingle("professional_personal_qualification_screen", "professional_personal_qualification")
+
+    private fun awaitRoute(prefix: String) {
+        runCatching { app.awaitFrames { app.navController()?.currentDestination?.route?.startsWith(prefix) == true } }
+            .onFailure { throw AssertionError("not at $prefix but ${app.navController()?.currentDestination?.route}; requests: ${rule.backend.requests().takeLast(8)}; drawn: ${texts()}") }
+    }
+
+    private fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>).filterIsInstance<View>()
+    }
+
+    /** The last drawn node (over every window, dialogs included) that [match] accepts. */
+    private fun find(match: (SemanticsNode) -> Boolean): SemanticsNode? {
+        val found = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            if (match(node)) found += node
+            node.children.forEach { walk(it) }
+        }
+        fun walk(view: View) {
+            if (view is RootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        roots().forEach { walk(it) }
+        return found.lastOrNull()
+    }
+
+    private fun hasText(node: SemanticsNode, text: String) =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains(text) }
+
+    private fun texts(): String {
+        val drawn = mutableListOf<String>()
+        find { node -> node.config.getOrNull(SemanticsProperties.Text)?.let { drawn += it.joinToString(" ") }; false }
+        return drawn.joinToString(" | ")
+    }
+
+    private fun awaitShown(text: String) {
+        runCatching { app.awaitFrames { find { hasText(it, text) } != null } }
+            .onFailure { throw AssertionError("$text not drawn; drawn: ${texts()}") }
+    }
+
+    /** Taps the drawn node holding [text], or its nearest clickable ancestor. */
+    private fun tap(text: String) {
+        var node = find { hasText(it, text) } ?: throw AssertionError("no $text; drawn: ${texts()}")
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: throw AssertionError("$text is not clickable")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { true }
+    }
+}
