@@ -3,6 +3,7 @@
 
 package app.measurement
 
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.PaddingValues
