@@ -551,7 +551,7 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     requestPeriodDocument(exchange, session, path.substring("/tools/".length()));
                 }
-            } else if (path.matches("/tools/(service_orders|employment_bonds|professional_personal_qualification|point_mirrors)") && (method.equals("GET") || method.equals("POST"))) {
+            } else if (path.matches("/tools/(service_orders|employment_bonds|professional_personal_qualification|point_mirrors|vacation_balances)") && (method.equals("GET") || method.equals("POST"))) {
                 Session session = session(exchange, null);
                 if (session == null) {
                     error(exchange, 401, "You need to sign in or sign up before continuing.");
@@ -571,6 +571,13 @@ public final class StubBackend implements AutoCloseable {
                     error(exchange, 401, "You need to sign in or sign up before continuing.");
                 } else {
                     signaturePassword(exchange, session, path.endsWith("/validate_solicitation_password"));
+                }
+            } else if (method.equals("POST") && path.equals("/users/solicitation_sign_document")) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else {
+                    signDocument(exchange, session);
                 }
             } else if (method.equals("GET") && path.equals("/tools/profit_sharing_senses")) {
                 Session session = session(exchange, null);
@@ -604,10 +611,12 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     documents(exchange, session, method, path, query);
                 }
-            } else if (method.equals("POST") && path.matches("/tools/(employee_incomes|vacation_warnings|vacation_receipts|vacation_allowances|point_cards|month_overflows|bank_hours)")) {
+            } else if ((method.equals("POST") || method.equals("GET")) && path.matches("/tools/(employee_incomes|vacation_warnings|vacation_receipts|vacation_allowances|point_cards|month_overflows|bank_hours)")) {
                 Session session = session(exchange, null);
                 if (session == null) {
                     error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else if (method.equals("GET")) {
+                    hrTools.dataList(exchange, session.user.email, path.substring("/tools/".length()), query);
                 } else {
                     requestByData(exchange, session, path.substring("/tools/".length()));
                 }
@@ -857,6 +866,7 @@ public final class StubBackend implements AutoCloseable {
             return;
         }
         dataRequests.put(key, 1);
+        hrTools.requested(session.user.email, tool, (Map<?, ?>) fields);
         send(exchange, 201, new LinkedHashMap<String, Object>());
     }
 
@@ -1024,16 +1034,76 @@ public final class StubBackend implements AutoCloseable {
         send(exchange, 200, body);
     }
 
+    /**
+     * POST users/solicitation_sign_document {"solicitation":{id, os, brand_device, model_device, latitude, longitude}}:
+     * signs one of the user's documents to access (status 5, the device and place kept as signatureDevice(id)); an
+     * unknown id is 404, a document already signed or refused 422.
+     */
+    private synchronized void signDocument(HttpExchange exchange, Session session) throws IOException {
+        Object parsed = Json.parse(body(exchange));
+        Object inner = parsed instanceof Map ? ((Map<?, ?>) parsed).get("solicitation") : null;
+        Map<?, ?> info = inner instanceof Map ? (Map<?, ?>) inner : Collections.emptyMap();
+        int id = info.get("id") instanceof Number ? ((Number) info.get("id")).intValue() : -1;
+        Map<String, Object> document = documentsToAccess.getOrDefault(session.user.email.toLowerCase(), Collections.emptyMap()).get(id);
+        if (document == null) {
+            error(exchange, 404, "Solicitation not found");
+            return;
+        }
+        Object statusId = ((Map<?, ?>) document.get("status")).get("id");
+        if (Integer.valueOf(5).equals(statusId) || Integer.valueOf(3).equals(statusId)) {
+            error(exchange, 422, "This document was already answered");
+            return;
+        }
+        Map<String, Object> device = new LinkedHashMap<>();
+        for (String key : new String[]{"os", "model_device", "brand_device", "latitude", "longitude"}) device.put(key, info.get(key));
+        signatureDevices.put(id, device);
+        Map<String, Object> signed = new LinkedHashMap<>();
+        signed.put("id", 5);
+        signed.put("name", "Signed");
+        document.put("status", signed);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("solicitation", document);
+        send(exchange, 200, body);
+    }
+
+    /** The status id of one of the user's documents to access (2 approved, 3 refused, 5 signed), or null. */
+    public synchronized Integer documentStatus(String email, int id) {
+        Map<String, Object> document = documentsToAccess.getOrDefault(email.toLowerCase(), Collections.emptyMap()).get(id);
+        return document == null ? null : (Integer) ((Map<?, ?>) document.get("status")).get("id");
+    }
+
     /** Profit-sharing statements (PPR sense) per user e-mail: reference date, whether still active. */
     private final Map<String, List<Map<String, Object>>> profitSharingSenses = new ConcurrentHashMap<>();
 
-    /** Adds a profit-sharing statement of the user for a reference date ("2025-12-31T00:00:00-03:00"). */
-    public synchronized void addProfitSharingSense(String email, String referenceDate, boolean active) {
+    /**
+     * Adds a profit-sharing statement of the user for a reference date ("2025-12-31T00:00:00-03:00"): a document the HR
+     * generated (an approved solicitation, its PDF at /files/profit_sharing_sense-{id}.pdf); returns its id.
+     */
+    public synchronized int addProfitSharingSense(String email, String referenceDate, boolean active) {
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("id", 2);
+        status.put("name", "Approved");
+        Map<String, Object> type = new LinkedHashMap<>();
+        type.put("id", 1);
+        type.put("name", "profit_sharing_senses");
+        Map<String, Object> solicitation = new LinkedHashMap<>();
+        int id = nextId++;
+        solicitation.put("id", id);
+        solicitation.put("file", "/files/profit_sharing_sense-" + id + ".pdf");
+        solicitation.put("status", status);
+        solicitation.put("active", active);
+        solicitation.put("required_solicitation_password", false);
+        solicitation.put("required_confirmation", false);
+        solicitation.put("user_solicitation_password", false);
+        solicitation.put("solicitation_type", type);
+        solicitation.put("reference_date_formated", referenceDate.substring(0, 10));
+        solicitation.put("allow_regenerate_approved_request", false);
         Map<String, Object> json = new LinkedHashMap<>();
-        json.put("solicitation", null);
+        json.put("solicitation", solicitation);
         json.put("reference_date", referenceDate);
         json.put("active", active);
         profitSharingSenses.computeIfAbsent(email.toLowerCase(), k -> Collections.synchronizedList(new ArrayList<>())).add(json);
+        return id;
     }
 
     /**
@@ -1186,8 +1256,25 @@ public final class StubBackend implements AutoCloseable {
             case "service_orders": return "service_order";
             case "employment_bonds": return "employment_bond";
             case "point_mirrors": return "point_mirror";
+            case "vacation_balances": return "vacation_balance";
             default: return tool;
         }
+    }
+
+    /** The HR approves the user's current request of a single-document tool: status 2, its PDF at [file]. */
+    public synchronized void approveSingleDocument(String email, String tool, String file) {
+        Map<String, Object> current = singleDocuments.get(email.toLowerCase() + " " + tool);
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("id", 2);
+        status.put("name", "Approved");
+        current.put("status", status);
+        current.put("file", file);
+    }
+
+    /** The status id of the user's current request of a single-document tool, or null before the first. */
+    public synchronized Integer singleDocumentStatus(String email, String tool) {
+        Map<String, Object> current = singleDocuments.get(email.toLowerCase() + " " + tool);
+        return current == null ? null : (Integer) ((Map<?, ?>) current.get("status")).get("id");
     }
 
     /**
