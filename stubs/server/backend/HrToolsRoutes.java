@@ -23,6 +23,7 @@
  *   GET   mobile/global_assessments/{id}                                           -> {"evaluator_global_assessment":{...}} | 404 (job 63)
  *   POST  global_assessments/{id}/answer                                           -> the assessment with the answer stored | 404, 422 unknown evidence/proficiency
  *   PATCH global_assessments/{id}/conclude                                         -> 204 | 422 while an evidence has no answer
+ *   GET   rh/facial_moderations?page=&per_page=&search=&facial_id=&active=&sort_direction= -> {"facials_moderation":[...]}, by user name, filtered (job 37)
  *   GET   rh/facial_moderations/{id}                                               -> {"facial_moderation":{...}} | 404 (face id moderation)
  *   PUT   rh/facial_moderations/{id}/purge_facial_id                               -> 204, the user's facial id removed | 404, 422 when there is none
  *   PUT   homepages/scholarships/{id}/scholarship_users/{userId}/scholarship_user_proofs/{proofId}
@@ -479,6 +480,30 @@ public final class HrToolsRoutes {
             }
             proofUploads.put(seg[3] + "/" + seg[5] + "/" + seg[7], upload);
             exchange.sendResponseHeaders(204, -1);
+            return true;
+        }
+        if (method.equals("GET") && path.equals("/rh/facial_moderations")) {
+            Map<String, String> q = new LinkedHashMap<>();
+            String raw = exchange.getRequestURI().getRawQuery();
+            for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                int i = pair.indexOf('=');
+                if (i > 0) q.put(pair.substring(0, i), java.net.URLDecoder.decode(pair.substring(i + 1), java.nio.charset.StandardCharsets.UTF_8));
+            }
+            int page = Integer.parseInt(q.getOrDefault("page", "1"));
+            int perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            String search = q.get("search");
+            List<Map<String, Object>> listed = new ArrayList<>();
+            for (Map<String, Object> m : moderations.values()) {
+                String name = String.valueOf(((Map<?, ?>) m.get("user")).get("name"));
+                if (search != null && !search.isEmpty() && !name.toLowerCase().contains(search.toLowerCase())) continue;
+                if (q.containsKey("facial_id") && !m.get("has_facial_id").equals(Boolean.parseBoolean(q.get("facial_id")))) continue;
+                listed.add(m);
+            }
+            java.util.Comparator<Map<String, Object>> byName = java.util.Comparator.comparing(m -> String.valueOf(((Map<?, ?>) m.get("user")).get("name")));
+            listed.sort("desc".equals(q.get("sort_direction")) ? byName.reversed() : byName);
+            int from = Math.min(listed.size(), (page - 1) * perPage);
+            int to = Math.min(listed.size(), from + perPage);
+            StubBackend.sendJson(exchange, 200, single("facials_moderation", new ArrayList<Object>(listed.subList(from, to))));
             return true;
         }
         if (method.equals("GET") && path.matches("/rh/facial_moderations/\\d+")) {

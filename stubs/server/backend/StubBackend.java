@@ -202,6 +202,8 @@ public final class StubBackend implements AutoCloseable {
     public final HrToolsRoutes hrTools = new HrToolsRoutes();
     /** Contact search over the company's users (ContactsStub). */
     public final ContactsStub contacts = new ContactsStub();
+    /** The company's association and who joined it (AssociationStub). */
+    public final AssociationStub association = new AssociationStub();
 
     private StubBackend(HttpServer server) {
         this.server = server;
@@ -668,6 +670,10 @@ public final class StubBackend implements AutoCloseable {
                 List<User> all;
                 synchronized (this) { all = new ArrayList<>(usersByEmail.values()); }
                 contacts.search(exchange, session.user, all, query);
+            } else if (path.equals("/current_user/association")) {
+                Session session = session(exchange, null);
+                if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
+                association.handle(exchange, method, session.user);
             } else if (method.equals("GET") && path.matches("/(users/\\d+/(overview|emblems)|user_profile/\\d+)")) {
                 Session session = session(exchange, null);
                 if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
@@ -3093,15 +3099,20 @@ public final class StubBackend implements AutoCloseable {
     private final List<Object[]> magazineRows = Collections.synchronizedList(new ArrayList<>());
 
     public void addMagazine(String title, int indexPosition, boolean published) {
+        addMagazine(title, indexPosition, published, null);
+    }
+
+    /** A magazine read on a page (media type 1, the page's path in url_page) when urlPage is given, else a PDF one (media type 2). */
+    public void addMagazine(String title, int indexPosition, boolean published, String urlPage) {
         Map<String, Object> mediaType = new LinkedHashMap<>();
-        mediaType.put("id", 1);
-        mediaType.put("name", "PDF");
+        mediaType.put("id", urlPage != null ? 1 : 2);
+        mediaType.put("name", urlPage != null ? "Link" : "PDF");
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("id", magazineRows.size() + 1);
         json.put("created_at", "2024-05-02T09:00:00-03:00");
         json.put("title", title);
         json.put("cover", null);
-        json.put("url_page", null);
+        json.put("url_page", urlPage);
         json.put("pdf", null);
         json.put("media_type", mediaType);
         magazineRows.add(new Object[]{indexPosition, json, published});

@@ -26,7 +26,7 @@ public final class f_2 implements Function2 {
                 app.ui3.EquipmentRegistrationScreenKt.EquipmentRegistrationContent((br.com.zenroza.joinin.core.model.contracts.EquipmentRegistration) args[0], (androidx.compose.foundation.layout.PaddingValues) args[1], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Number) args[2]).intValue() | 1));
                 break;
             case 2:
-                app.ui3.ModerationScreens.Screen((androidx.navigation.NavController) args[0], (app.ui.faceonboarding.WelvaLinOnboardingArgs) args[1], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Number) args[2]).intValue() | 1));
+                app.ui3.ModerationScreens.Screen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) args[0], (app.ui.faceonboarding.WelvaLinOnboardingArgs) args[1], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Number) args[2]).intValue() | 1));
                 break;
             default:
                 break;

@@ -498,6 +498,8 @@ public abstract class RouteGraphs {
             CompanyBirthdaysDestination.INSTANCE,
             CalmeNixDestination.INSTANCE,
             AppScreen.CURRENCY_QUOTATIONS_SCREEN,
+            // No graph held the about, open-source and associate screens.
+            ScreenDestination.ABOUT, ScreenRoute.OPEN_SOURCE, ScreenRoute.ASSOCIATE,
             ScreenDestination2.EMPLOYMENT_BOND,
             SolicitationAuthDestination.INSTANCE,
             SolicitationDetailsDestination.INSTANCE,

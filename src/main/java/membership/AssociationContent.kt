@@ -44,3 +44,25 @@ fun AssociatedContent(
         }
     }
 }
+
+/**
+ * Written from its caller (the body is in no first-commit file): the associate screen's content while the user is not
+ * associated (app.associate.ui.AssociateScaffoldContent): the user's name, the association's title and the contract's
+ * terms the user accepts below (the screen's bottom bar).
+ */
+@Composable
+fun NotAssociatedContent(
+    contentPadding: PaddingValues,
+    association: Association,
+    @Suppress("UNUSED_PARAMETER") photo: Photo?,
+    name: String?,
+) {
+    Column(
+        modifier = Modifier.padding(contentPadding).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        name?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
+        association.title?.let { Text(it, style = MaterialTheme.typography.titleSmall) }
+        association.contract?.takeIf { it.isNotEmpty() }?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+    }
+}

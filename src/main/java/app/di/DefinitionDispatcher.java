@@ -500,6 +500,13 @@ public final class DefinitionDispatcher implements Function2 {
 
 				return (PasswordRecoveryApi) retrofit.create(PasswordRecoveryApi.class);
 			}
+			case 30: {
+				final Scope $this$factory = (Scope) p1;
+				Qualifier qualifier = KotlinClassLookup.namedQualifier($this$factory, "$this$factory", (ParametersHolder) p2, "it", "retrofit");
+				Retrofit retrofit = (Retrofit) $this$factory.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null);
+
+				return (app.associate.api.AssociateApi) retrofit.create(app.associate.api.AssociateApi.class);
+			}
 			// Every index not matched above, including any out-of-range value, builds the core API
 			// service.
 			default: {

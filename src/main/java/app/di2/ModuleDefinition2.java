@@ -890,6 +890,8 @@ public final class ModuleDefinition2 implements Function1 {
         DefinitionDispatcher definitionDispatcher4 = new DefinitionDispatcher(27);
         BeanDefinition beanDefinition20 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DigitalMagazineApi.class), null, definitionDispatcher4, kind, secondaryTypes);
         module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition20));
+        // AssociationHandler's API, made as DigitalMagazineApi is (no first-commit module names it).
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(app.associate.api.AssociateApi.class), null, new DefinitionDispatcher(30), kind, secondaryTypes)));
         DefinitionDispatcher definitionDispatcher5 = new DefinitionDispatcher(29);
         BeanDefinition beanDefinition21 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(app.remote4.JoininApi.class), null, definitionDispatcher5, kind, secondaryTypes);
         module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition21));

@@ -9,7 +9,7 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator;
  * AppointmentRoute and NestedScrollScreen (ScreenDestination): the first commit calls AppointmentScreens.AppointmentRoute
  * with the destination's Boolean ResultBackNavigator and NestedScrollScreenKt.NestedScrollScreen with the NavController,
  * but the functions of those names take a DestinationsNavigator and NavArgs (other screens the decompiler named alike);
- * their screens are lost. attendanceHostScreen (AttendanceHostDestination): its first-commit Kotlin file
+ * their screens are lost (NestedScrollScreen, the about screen, draws app.about.AboutScreen, its plainest form). attendanceHostScreen (AttendanceHostDestination): its first-commit Kotlin file
  * (pending/app/attendance/host/AttendanceHostKt.kt) does not compile as written (the helpers, view-model members and
  * composables it calls exist nowhere) and stays in pending/. Until it comes in, this draws nothing. ReservationScreen / ReservationContent: the
  * first-commit app/ui2/ReservationScreens2.kt is in; LocalReservationDetailsRoute and ScreenContentLambda call its
@@ -24,7 +24,7 @@ public final class LostScreens {
     }
 
     public static final void NestedScrollScreen(NavController navController, Composer composer, int changed) {
-        // Screen lost: see the class comment.
+        app.about.AboutScreenKt.AboutScreen(navController, composer, 0);
     }
 
     public static final void ReservationScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,

@@ -112,7 +112,7 @@ public final class WelvaLinOnboardingDestination implements AppDestination {
         if ((((composer.changed(screenContentScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             // The screen reads its args from the scope's state, which must hold
             // WelvaLinOnboardingArgs or the cast fails.
-            ModerationScreens.Screen(screenContentScope.getNavController(), (WelvaLinOnboardingArgs) screenContentScope.getNavArgs(), composer, 0);
+            ModerationScreens.Screen(screenContentScope.getDestinationsNavigator(), (WelvaLinOnboardingArgs) screenContentScope.getNavArgs(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -24,7 +24,7 @@ public abstract class ModerationScreens {
      * Screen composable: a scaffold whose content and top slot both get the navigator, with
      * scrolling of the content tied to scrollState.
      */
-    public static final void Screen(androidx.navigation.NavController navigator, app.ui.faceonboarding.WelvaLinOnboardingArgs args, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void Screen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, app.ui.faceonboarding.WelvaLinOnboardingArgs args, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
         composer.startRestartGroup(-2093982551);
         // Each parameter owns a 3-bit slot in changed. Unchanged navigator gives 2 and unchanged
@@ -39,7 +39,7 @@ public abstract class ModerationScreens {
             // list also drives whatever reads that state.
             androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets boxPolicy = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(nestedScroll, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2062089404, true, new ScaffoldTopBarLambda(scrollState, navigator, 1), composer, 54), null, null, null, 0, 0L, 0L, boxPolicy, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-521592569, true, new Aa.f_2(11, navigator, args), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(nestedScroll, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2062089404, true, new ScaffoldTopBarLambda(scrollState, navigator, 1), composer, 54), null, null, null, 0, 0L, 0L, boxPolicy, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-521592569, true, new app.ui.compose.ComposeContentLambda(11, navigator, args), composer, 54), composer, 805306416, 252);
         }
         // A non-null scope means this call can be restarted. The lambda stores the same arguments
         // so a later recomposition can rerun it on its own.

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
  * they call. No kind's body can be told from its callers (they hand it view models, states and
  * navigators only; the texts, titles and layouts it drew are not in them), so every kind draws
  * nothing. Its kinds and their callers:
+ * kind 9 ResultScreen (the facial-moderation list) top bar: app.ui3.ModerationListTopBar;
  * kind 2 SolicitationScreen top bar; 6 measurement ComposeScreens top bar; 11 SubscriptionManagementScreen top bar; no kind: ShopOrderUi (pagerState, text,
  * viewModel, tabs, navController, ...), AccountUiHelpers, EllaVoScreenKt top bar.
  */
@@ -41,6 +42,7 @@ public final class ComposeLambda implements Function2, Function3 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Body lost: see the class comment.
+        if (this.kind == 9) app.ui3.ModerationListTopBarKt.ModerationListTopBar((androidx.compose.material3.TopAppBarScrollBehavior) this.fourth, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.fifth, (Boolean) ((androidx.compose.runtime.State) this.seventh).getValue(), (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 

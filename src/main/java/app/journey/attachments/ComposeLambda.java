@@ -95,7 +95,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
      * Fixes caseIndex to 15. That body reads capturedA as the click callback, capturedB as the
      * icon and capturedC as the label, which matches the parameter order here.
      */
-    public ComposeLambda(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.graphics.vector.ImageVector icon, String label) {
+    public ComposeLambda(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.graphics.painter.Painter icon, String label) {
         this.caseIndex = 15;
         this.capturedA = onClick;
         this.capturedB = icon;
@@ -977,8 +977,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = (String) this.capturedC;
-                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.capturedB;
-                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1047166266, true, new X4.m_2(8, icon, label), composer, 54);
+                    androidx.compose.ui.graphics.painter.Painter icon = (androidx.compose.ui.graphics.painter.Painter) this.capturedB;
+                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1047166266, true, new app.ui.screens4.ScreenContentLambda(8, icon, label), composer, 54);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) this.capturedA, modifier, false, null, null, null, (kotlin.jvm.functions.Function2) content, composer, 24576, 60);
                 }

@@ -104,7 +104,7 @@ public final class ScreenDispatchLambda implements Function2 {
             case 2: {
                 ((Number) obj2).intValue();
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                androidx.navigation.NavController moderationViewModel = (androidx.navigation.NavController) this.item;
+                com.ramcosta.composedestinations.navigation.DestinationsNavigator moderationViewModel = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.item;
                 WelvaLinOnboardingArgs welvaLinOnboardingArgs = (WelvaLinOnboardingArgs) this.state;
                 ModerationScreens.Screen(moderationViewModel, welvaLinOnboardingArgs, composer, flags);
                 return Unit.INSTANCE;

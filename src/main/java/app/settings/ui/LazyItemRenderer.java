@@ -23,7 +23,7 @@ import app.ui4.ScholarshipScreen;
 import app.common.ValueLabel;
 import app.error.RememberHelper;
 import app.rh.actions.SolicitationCallbackAction;
-import app.rh.actions.MagazineOpenAction;
+import app.rh.actions.UiActionTask;
 import app.zenronor.ValueFilterCallback;
 import app.ui.compose7.ScreenActionRunner;
 import app.ddi.FlagSetter;
@@ -193,7 +193,7 @@ public final class LazyItemRenderer implements Function4 {
                         final Function1 function15 = this.onAction;
                         Object objN3 = composer2.rememberedValue();
                         if (zI || objN3 == Composer.Companion.getEmpty()) {
-                            objN3 = new MagazineOpenAction(digitalMagazine, context, str, function15, digitalMagazine);
+                            objN3 = new UiActionTask(digitalMagazine, context, str, function15, digitalMagazine);
                             composer2.updateRememberedValue(objN3);
                         }
                         Function0 function0 = (Function0) objN3;

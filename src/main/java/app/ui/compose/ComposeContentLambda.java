@@ -155,7 +155,6 @@ import java.util.List;
 
 import listing.ListViewModel;
 
-import lists.ListItemsBuilder;
 
 import app.state.DataState;
 
@@ -1098,7 +1097,7 @@ public final class ComposeContentLambda implements Function3 {
             boolean changed = composer.changedInstance(items);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ListItemsBuilder(5, items);
+                remembered = new app.event.ui.PhotoListContent(5, items);
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;

@@ -1,6 +1,6 @@
 package app.associate.ui
 
-import Tq.a_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Clears the view model's current error
 private class AssociateClearCallback(
@@ -10,11 +10,12 @@ private class AssociateClearCallback(
     name: String,
     signature: String,
     flags: Int
-) : a_2(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     /**
      * Same body as AssociateErrorCallback; both assign null to errorMutable synchronously.
      */
-    override fun invoke() {
-        (d as AssociateViewModel).errorMutable.value = null
+    override fun invoke(): Any? {
+        (boundReceiver as AssociateViewModel).errorMutable.value = null
+        return Unit
     }
 }

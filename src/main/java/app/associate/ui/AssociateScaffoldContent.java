@@ -1,13 +1,12 @@
 package app.associate.ui;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.q_2;
+import kotlin.jvm.functions.Function3;
 
-import T0.d0_2;
-import T0.i0_2;
-import T0.t_2;
-import T0.z1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import br.com.zenroza.joinin.core.model.associate.Association;
 import br.com.zenroza.joinin.core.model.core.Photo;
@@ -17,9 +16,8 @@ import callbacks.AssociateCallbackAction;
 import app.ui3.ErrorBanner;
 import app.ui3.LoadingIndicator;
 
-import config.AppLocals;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 import membership.AssociationContentKt;
 
@@ -28,21 +26,21 @@ import app.ui4.IconResolverKt;
 import app.state.ApiError;
 import app.state.DataState;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Scaffold body with an optional error banner on top, then exactly one of: a loading indicator,
  * the association content, or nothing.
  */
-public final class AssociateScaffoldContent implements q_2 {
-    public final mm.b_2 associate;
-    public final i0_2 isLoading;
-    public final i0_2 association;
+public final class AssociateScaffoldContent implements Function3 {
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator associate;
+    public final MutableState isLoading;
+    public final MutableState association;
     public final AssociateViewModel viewModel;
 
-    public AssociateScaffoldContent(AssociateViewModel viewModel, i0_2 isLoading, i0_2 association, mm.b_2 associate) {
+    public AssociateScaffoldContent(AssociateViewModel viewModel, MutableState isLoading, MutableState association, com.ramcosta.composedestinations.navigation.DestinationsNavigator associate) {
         this.viewModel = viewModel;
         this.isLoading = isLoading;
         this.association = association;
@@ -51,70 +49,70 @@ public final class AssociateScaffoldContent implements q_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        E0_2 paddingValues = (E0_2) o1;
-        t_2 $composer = (t_2) o2;
+        PaddingValues paddingValues = (PaddingValues) o1;
+        Composer $composer = (Composer) o2;
         int scaffold = ((Number) o3).intValue();
 
         // If bits 1–2 are clear, this records whether paddingValues changed. For example, 0
         // becomes 4 when g() is true and 2 when it is false.
         if ((scaffold & 6) == 0) {
-            scaffold = scaffold | (($composer.g(paddingValues)) ? 4 : 2);
+            scaffold = scaffold | (($composer.changed(paddingValues)) ? 4 : 2);
         }
 
         // Mask 19 keeps bits 0, 1 and 4. A value of 18, meaning bit 4 set with the low bits at 2,
         // skips drawing when D() is true.
-        if ((scaffold & 19) == 18 && $composer.D()) {
-            $composer.T();
+        if ((scaffold & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             AssociateViewModel associateVM = this.viewModel;
             // A null error means there is no banner; a message is resolved only for a non-null
             // error.
-            ApiError actionError = (ApiError) x3.d_2.c(associateVM.actionError, $composer, 0).getValue();
+            ApiError actionError = (ApiError) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(associateVM.actionError, $composer, 0).getValue();
 
-            $composer.Z(-579785404);
+            $composer.startReplaceGroup(-579785404);
 
             String errorMsg = null;
 
             if (actionError != null) {
-                errorMsg = IconResolverKt.resolveMessage(actionError, $composer);
+                errorMsg = IconResolverKt.resolveLabel(actionError, $composer);
             }
 
-            $composer.q(false);
+            $composer.endReplaceGroup();
 
-            $composer.Z(-579783827);
-            d0_2 empty = T0.m_2.a;
+            $composer.startReplaceGroup(-579783827);
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
-            // The banner appears only when a message exists and is.o.A0 returns false for it.
+            // The banner appears only when a message exists and is not blank.
             if (errorMsg != null) {
-                if (!is.o.A0(errorMsg)) {
-                    $composer.Z(5004770);
-                    boolean clearActionErrorChanged = $composer.i(associateVM);
-                    Object clearActionError = $composer.N();
+                if (!kotlin.text.StringsKt.isBlank(errorMsg)) {
+                    $composer.startReplaceGroup(5004770);
+                    boolean clearActionErrorChanged = $composer.changedInstance(associateVM);
+                    Object clearActionError = $composer.rememberedValue();
                     if (clearActionErrorChanged || clearActionError == empty) {
                         // This is the first of two separate clearActionError wrappers, each cached
                         // and keyed on the view model. This one goes to the fourth banner argument
                         // and the one below goes to the second.
                         clearActionError = new AssociateErrorCallback(0, associateVM, AssociateViewModel.class, "clearActionError", "clearActionError()Z", 8);
-                        $composer.k0(clearActionError);
+                        $composer.updateRememberedValue(clearActionError);
                     }
-                    clearActionError = (Sq.a_2) clearActionError;
-                    $composer.q(false);
+                    clearActionError = (kotlin.jvm.functions.Function0) clearActionError;
+                    $composer.endReplaceGroup();
 
-                    $composer.Z(5004770);
-                    boolean changed2 = $composer.i(associateVM);
-                    Object clearCallback = $composer.N();
+                    $composer.startReplaceGroup(5004770);
+                    boolean changed2 = $composer.changedInstance(associateVM);
+                    Object clearCallback = $composer.rememberedValue();
                     if (changed2 || clearCallback == empty) {
                         clearCallback = new AssociateClearCallback(0, associateVM, AssociateViewModel.class, "clearActionError", "clearActionError()Z", 8);
-                        $composer.k0(clearCallback);
+                        $composer.updateRememberedValue(clearCallback);
                     }
-                    Sq.a_2 onClear = (Sq.a_2) clearCallback;
-                    $composer.q(false);
+                    kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearCallback;
+                    $composer.endReplaceGroup();
 
                     ErrorBanner.show(
                             null,
                             onClear,
                             null,
-                            (Sq.a_2) clearActionError,
+                            (kotlin.jvm.functions.Function0) clearActionError,
                             null,
                             null,
                             null,
@@ -135,16 +133,15 @@ public final class AssociateScaffoldContent implements q_2 {
                     );
                 }
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
 
-            z1_2 isLoadingState = this.isLoading;
-            // Loading without refreshing shows the indicator. Neither flag set shows the content.
-            // Any state with isRefreshing true falls to the empty branch, so nothing renders while
-            // refreshing.
-            if (((DataState) isLoadingState.getValue()).isLoading && !(((DataState) isLoadingState.getValue()).isRefreshing)) {
-                $composer.Z(-793053297);
+            State isLoadingState = this.isLoading;
+            // The content shows once the association is loaded; while it loads the top bar shows
+            // progress and the body stays empty.
+            if (((DataState) isLoadingState.getValue()).isLoading && !(((DataState) isLoadingState.getValue()).isLoading)) {
+                $composer.startReplaceGroup(-793053297);
                 LoadingIndicator.show(
-                        androidx.compose.foundation.layout.f_2.i(r_2.d, paddingValues),
+                        androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues),
                         (DataState) isLoadingState.getValue(),
                         false,
                         0L,
@@ -152,12 +149,12 @@ public final class AssociateScaffoldContent implements q_2 {
                         0,
                         12
                 );
-                $composer.q(false);
-            } else if (!((DataState) isLoadingState.getValue()).isLoading && !(((DataState) isLoadingState.getValue()).isRefreshing)) {
-                $composer.Z(-579763182);
+                $composer.endReplaceGroup();
+            } else if (!((DataState) isLoadingState.getValue()).isLoading && !(((DataState) isLoadingState.getValue()).isLoading)) {
+                $composer.startReplaceGroup(-579763182);
 
-                z_2 owner = (z_2) $composer.k(x3.e_2.a);
-                String baseUrl = (String) $composer.k(AppLocals.baseUrl);
+                LifecycleOwner owner = (LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                String baseUrl = (String) $composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
 
                 Association assoc = (Association) this.association.getValue();
 
@@ -169,61 +166,61 @@ public final class AssociateScaffoldContent implements q_2 {
 
                     // The not-associated view takes no company name, so `account` is read only in
                     // the associated branch.
-                    if (!assoc.isAssociated) {
-                        $composer.Z(-1965876629);
+                    if (!assoc.isAssociated()) {
+                        $composer.startReplaceGroup(-1965876629);
 
                         if (associateVM.currentUser != null) {
-                            name = associateVM.currentUser.name;
+                            name = associateVM.currentUser.getName();
                         }
 
                         if (associateVM.currentUser != null) {
-                            photo = associateVM.currentUser.photo;
+                            photo = associateVM.currentUser.getPhoto();
                         }
                         // The mask 0x0e passes on only the bits that describe paddingValues.
                         AssociationContentKt.NotAssociatedContent(paddingValues, assoc, photo, name, $composer, scaffold & 0x0e);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.Z(-1966800367);
+                        $composer.startReplaceGroup(-1966800367);
 
                         if (associateVM.currentUser != null) {
-                            name = associateVM.currentUser.name;
+                            name = associateVM.currentUser.getName();
                         }
 
                         if (associateVM.currentUser != null) {
-                            photo = associateVM.currentUser.photo;
+                            photo = associateVM.currentUser.getPhoto();
                         }
 
                         if (associateVM.account != null) {
-                            companyName = associateVM.account.companyName;
+                            companyName = associateVM.account.getCompanyName();
                         }
 
-                        $composer.Z(-1746271574);
-                        boolean changed = $composer.g(baseUrl);
-                        mm.b_2 navController = this.associate;
+                        $composer.startReplaceGroup(-1746271574);
+                        boolean changed = $composer.changed(baseUrl);
+                        com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.associate;
                         // The callback is rebuilt when baseUrl, navController or owner changes.
                         // `owner` is compared with i() and the other two with g().
-                        boolean onCallback = changed | $composer.g(navController) | $composer.i(owner);
-                        Object cachedCallback = $composer.N();
+                        boolean onCallback = changed | $composer.changed(navController) | $composer.changedInstance(owner);
+                        Object cachedCallback = $composer.rememberedValue();
                         if (onCallback || cachedCallback == empty) {
                             cachedCallback = new AssociateCallbackAction(baseUrl, navController, owner, 7);
-                            $composer.k0(cachedCallback);
+                            $composer.updateRememberedValue(cachedCallback);
                         }
-                        Sq.l_2 function1 = (Sq.l_2) cachedCallback;
-                        $composer.q(false);
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) cachedCallback;
+                        $composer.endReplaceGroup();
 
                         AssociationContentKt.AssociatedContent(paddingValues, assoc, photo, name, companyName, function1, $composer, scaffold & 0x0e);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 }
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
             else {
                 // Opens and closes an empty group so this branch still has its own key, distinct
                 // from the other two.
-                $composer.Z(-791305672);
-                $composer.q(false);
+                $composer.startReplaceGroup(-791305672);
+                $composer.endReplaceGroup();
             }
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

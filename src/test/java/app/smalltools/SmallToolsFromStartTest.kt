@@ -1,0 +1,85 @@
+package app.smalltools
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.testing.AppRule
+import app.testing.MainNavHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** Jobs 35, 76-78 and 81 from MainActivity after sign-in: each screen draws the seeded items and does its action. */
+@RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class SmallToolsFromStartTest {
+    private val rule = AppRule()
+    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
+
+    @Test
+    fun quotationsAreDrawn() {
+        rule.signIn()
+        rule.backend.addQuotation("Dólar", 5.43, "2024-05-02")
+        rule.backend.addQuotation("Euro", 5.87, "2024-05-02")
+        val app = MainNavHost(compose)
+        app.navigate("currency_quotations_screen")
+        app.awaitFrames { app.shows("Dólar") && app.shows("Euro") && app.shows("5.87") }
+    }
+
+    @Test
+    fun aMagazineOpensItsPage() {
+        rule.signIn()
+        rule.backend.addMagazine("Edição de maio", 1, true, "/revistas/maio")
+        rule.backend.addMagazine("Edição de abril", 2, true, "/revistas/abril")
+        val app = MainNavHost(compose)
+        app.navigate("magazine_catalog_screen")
+        app.awaitFrames { app.shows("Edição de maio") && app.shows("Edição de abril") }
+        app.tap("Edição de maio")
+        val opened = shadowOf(app.activity).nextStartedActivity
+        assertTrue(opened.data.toString(), opened.data.toString().endsWith("/revistas/maio"))
+    }
+
+    @Test
+    fun aWebsiteIsBookmarkedAndOpened() {
+        rule.signIn()
+        val portal = rule.backend.addUsefulWebsite("Portal RH", "https://rh.acme.example")
+        rule.backend.addUsefulWebsite("Benefícios", "https://beneficios.acme.example")
+        val app = MainNavHost(compose)
+        app.navigate("useful_web_sites_screen")
+        app.awaitFrames { app.shows("Portal RH") && app.shows("Benefícios") }
+        app.tap("Portal RH")
+        assertEquals("https://rh.acme.example", shadowOf(app.activity).nextStartedActivity.data.toString())
+        app.tap("Bookmark")
+        app.awaitFrames { rule.backend.isBookmarked(portal) }
+    }
+
+    @Test
+    fun aboutOpensTheLicences() {
+        rule.signIn()
+        val app = MainNavHost(compose)
+        app.navigate("about_screen")
+        app.awaitFrames { app.shows("JoinIn") && app.shows("Licenças de código aberto") }
+        app.tap("Licenças de código aberto")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "open_source_screen" }
+    }
+
+    @Test
+    fun theUserJoinsTheAssociation() {
+        val user = rule.signIn()
+        rule.backend.association.offer(user.account, "Associação dos funcionários", "Mensalidade de 1% do salário.")
+        val app = MainNavHost(compose)
+        app.navigate("associate_screen")
+        app.awaitFrames { app.shows("Associação dos funcionários") && app.shows("Mensalidade de 1% do salário.") }
+        app.tap("Li e aceito os termos")
+        app.tap("Associar-se")
+        app.awaitFrames { app.shows("Confirmar") }
+        app.tap("Confirmar")
+        app.awaitFrames { rule.backend.association.isAssociated(user) && app.shows("Acme Ltda") }
+    }
+}
