@@ -1,5 +1,6 @@
 package app.facial
 
+import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.navigation.WelvaLinOnboardingDestination
 import app.testing.AppRule
@@ -26,7 +27,7 @@ class FacialIdFromStartTest {
         rule.signIn()
         val app = MainNavHost(compose)
         app.navigate(WelvaLinOnboardingDestination.createRoute(false, "edit_profile_screen", null).route)
-        app.awaitFrames { app.shows("Reconhecimento facial") && app.shows("Boa iluminação") }
+        app.awaitFrames { app.shows("Reconhecimento facial") && app.shows("Boa iluminação") && resumed(app) }
         app.tap("Continuar")
         app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("face_validate_screen") }
     }
@@ -40,9 +41,14 @@ class FacialIdFromStartTest {
         app.navigate("facial_moderation_list_screen")
         app.awaitFrames { app.shows("Ana Lima") && app.shows("Bruno Souza") }
         app.tap("Ana Lima")
-        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("facial_moderation_details_screen") && app.shows("Ana Lima") }
-        app.tap("Remove")
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("facial_moderation_details_screen") && resumed(app) && !app.shows("Bruno Souza") }
+        app.tap("Remover reconhecimento facial")
+        app.awaitFrames { app.shows("O reconhecimento facial deste usuário será removido.") }
+        app.tap("Confirmar")
         app.awaitFrames { !rule.backend.hrTools.hasFacialId(15) }
         assertFalse(rule.backend.hrTools.hasFacialId(15))
     }
+
+    /** The shown screen's entry is resumed (its buttons drop clicks until then). */
+    private fun resumed(app: MainNavHost) = app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED
 }

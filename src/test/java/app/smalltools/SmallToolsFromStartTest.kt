@@ -1,5 +1,9 @@
 package app.smalltools
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
 import app.testing.MainNavHost
@@ -76,7 +80,9 @@ class SmallToolsFromStartTest {
         val app = MainNavHost(compose)
         app.navigate("associate_screen")
         app.awaitFrames { app.shows("Associação dos funcionários") && app.shows("Mensalidade de 1% do salário.") }
-        app.tap("Li e aceito os termos")
+        // The terms' checkbox (its label is a separate text).
+        app.find { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On } != null }
         app.tap("Associar-se")
         app.awaitFrames { app.shows("Confirmar") }
         app.tap("Confirmar")

@@ -44,7 +44,7 @@ public final class AssociationScreenLambda implements Function2, Function3, kotl
         if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int label = this.kind == 1 ? br.com.zenroza.joinin.R.string.associate_confirm : br.com.zenroza.joinin.R.string.associate_button;
+            int label = this.kind == 1 ? br.com.zenroza.joinin.R.string.dialog_confirm : br.com.zenroza.joinin.R.string.associate_button;
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
