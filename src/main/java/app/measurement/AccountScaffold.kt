@@ -18,6 +18,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
@@ -49,7 +50,11 @@ fun actionItem(
 ): ActionItemSpec {
     val content: @Composable () -> Unit = {
         if (badge != null) {
-            BadgedBox(badge = { Badge { badge() } }) { Icon(icon, contentDescription = label, modifier = modifier) }
+            // The callers' badge is BadgedBox's badge slot (a BoxScope lambda that draws its own Badge, e.g.
+            // app.feed5.FeedBadgeContent kind 1), passed as a composable lambda.
+            // (invoked through ComposableLambda: a Kotlin cast to a function type checks the lambda's arity, 2.)
+            val slot = badge as androidx.compose.runtime.internal.ComposableLambda
+            BadgedBox(badge = { slot.invoke(this, currentComposer, 0) }) { Icon(icon, contentDescription = label, modifier = modifier) }
         } else {
             Icon(icon, contentDescription = label, modifier = modifier)
         }

@@ -6,14 +6,11 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.DoneAll
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -22,7 +19,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -32,8 +28,9 @@ import androidx.paging.LoadStates
 import androidx.paging.compose.LazyPagingItems
 import app.notification.list.NotificationsViewModel
 import app.notification.list.StateAction
+import app.event.ui2.PostFeedContent
+import app.measurement.show
 import app.state.DataState
-import app.ui3.NavigationScreens
 import br.com.zenroza.joinin.R
 import br.com.zenroza.joinin.core.model.notification.AppNotification
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
@@ -42,10 +39,12 @@ import java.time.format.DateTimeFormatter
 
 /*
  * Written: the notification centre's top bar and list (app.notification.list.NotificationsOffContent calls
- * ContentScreens.NotificationList; no first-commit file holds either). The list is the first commit's built paged
- * list (NavigationScreens.FillWidthButton: AppointmentListContent variant 5 draws NotificationItemUi.NotificationItem
- * rows) under the only-unread filter the view model keeps (QueryChangeHandler kind 0 stores it); a settled error
- * shows the load-state content instead. The top bar: title, back (StateAction kind 3) and read all (kind 0).
+ * ContentScreens.NotificationList; no first-commit file holds either function). The list is the first commit's
+ * pull-to-refresh content that nothing built: app.event.ui2.PostFeedContent kind 3 (its LazyColumn of
+ * BirthdaysListContentLambda branch 2: the only-unread switch row, ChatRoomRowLambda variant 11, then the
+ * notifications keyed by id, ListItemRenderer 5 = NotificationItemUi.NotificationItem, or the error item), inside
+ * the pull-to-refresh box list screens use (AccountScaffold.show). The top bar: title, back (StateAction kind 3)
+ * and read all (kind 0).
  */
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -66,34 +65,20 @@ fun NotificationsTopBar(viewModel: NotificationsViewModel, navigator: Destinatio
     )
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun NotificationList(
     paddingValues: PaddingValues,
     dataState: DataState,
-    isLoading: Boolean,
+    isRefreshing: Boolean,
     items: LazyPagingItems<*>,
     loadStates: LoadStates,
     showOnlyUnread: Boolean,
     onShowOnlyUnread: (Boolean) -> Unit,
     onItemClick: (AppNotification) -> Unit,
 ) {
-    Column(Modifier.fillMaxSize().padding(paddingValues)) {
-        Row(
-            Modifier.fillMaxWidth().clickable { onShowOnlyUnread(!showOnlyUnread) }.padding(horizontal = 16.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Checkbox(checked = showOnlyUnread, onCheckedChange = onShowOnlyUnread)
-            Text(stringResource(R.string.notifications_only_unread))
-        }
-        if (dataState.isError && !isLoading) {
-            app.ui3.show(Modifier, dataState, false, MaterialTheme.colorScheme.background.value.toLong())
-        } else {
-            NavigationScreens.FillWidthButton(
-                PaddingValues(0.dp), items, loadStates, onItemClick as (Any?) -> Unit, { _: Any?, _: Any? -> },
-                currentComposer, 0,
-            )
-        }
+    show(isRefreshing = isRefreshing, onRefresh = { items.refresh() }, contentPadding = paddingValues) {
+        PostFeedContent(paddingValues, showOnlyUnread, onShowOnlyUnread, dataState, items, onItemClick, loadStates)
+            .invoke(this, currentComposer, 0)
     }
 }
 
