@@ -3153,6 +3153,36 @@ public final class StubBackend implements AutoCloseable {
         return id;
     }
 
+    /** A notification of a given type (NotificationType id) about the item notifiableId (null: none). */
+    public synchronized int addNotification(User user, String title, String message, int type, Integer notifiableId) {
+        int id = addNotification(user, title, message);
+        for (Map<String, Object> n : notificationsByUser.get(user.id)) {
+            if (((Integer) n.get("id")) == id) {
+                n.put("notification_type", type);
+                n.put("notifiable", notifiableId == null ? null : Collections.singletonMap("id", notifiableId));
+            }
+        }
+        return id;
+    }
+
+    /** The data of the CENTRAL push (FCM data message) the server sends the user for one of their notifications. */
+    public Map<String, String> centralPush(User user, int id) {
+        for (Map<String, Object> n : notificationsByUser.getOrDefault(user.id, new ArrayList<>())) {
+            if (((Integer) n.get("id")) != id) continue;
+            Map<String, String> data = new LinkedHashMap<>();
+            data.put("id", String.valueOf(id));
+            data.put("user_id", String.valueOf(user.id));
+            data.put("origin", String.valueOf(n.get("notification_origin")));
+            data.put("type", String.valueOf(n.get("notification_type")));
+            data.put("title", (String) n.get("title"));
+            data.put("body", (String) n.get("message"));
+            Object notifiable = n.get("notifiable");
+            if (notifiable != null) data.put("notifiable_id", String.valueOf(((Map<?, ?>) notifiable).get("id")));
+            return data;
+        }
+        throw new IllegalArgumentException("no notification " + id);
+    }
+
     /** Whether a user's notification is read (for tests). */
     public boolean isRead(User user, int id) {
         for (Map<String, Object> n : notificationsByUser.getOrDefault(user.id, new ArrayList<>())) {

@@ -33,26 +33,20 @@ class CentralPushFromStartTest {
         val user = rule.signIn()
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val id = rule.backend.addNotification(user, "Holerite de março disponível", "Seu holerite já pode ser consultado")
+        // A dependent's change was approved (NotificationType.DEPENDENT = 34): the server sends the CENTRAL push.
+        val id = rule.backend.addNotification(user, "Dependente aprovado", "Maria Silva foi incluída", 34, null)
 
         val service = Robolectric.buildService(JoinInMessaging::class.java).create().get()
-        service.onMessageReceived(
-            RemoteMessage.Builder("sender@fcm.googleapis.com").setData(
-                mapOf(
-                    "id" to "$id", "user_id" to "${user.id}", "origin" to "1", "type" to "1",
-                    "title" to "Holerite de março disponível", "body" to "Seu holerite já pode ser consultado",
-                )
-            ).build()
-        )
+        service.onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com").setData(rule.backend.centralPush(user, id)).build())
 
         val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
         rule.await { manager.allNotifications.isNotEmpty() }
         val posted = manager.allNotifications.single()
-        assertEquals("Holerite de março disponível", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("Dependente aprovado", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
 
         // The tap: the notification's content intent starts MainActivity.
         val intent = shadowOf(posted.contentIntent).savedIntents.last()
         val main = MainNavHost(compose, intent)
-        main.awaitFrames { main.navController()?.currentDestination?.route == "payroll_list_screen" && rule.backend.isRead(user, id) }
+        main.awaitFrames { main.navController()?.currentDestination?.route == "user_dependent_list_screen" && rule.backend.isRead(user, id) }
     }
 }
