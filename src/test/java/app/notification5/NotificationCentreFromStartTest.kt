@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 15 from the app's start: the feed's bell opens the notification centre, which lists the user's notifications; a tap marks one read and opens its screen. */
+/** Job 15 from the app's start: the feed's bell opens the notification centre, which lists the user's notifications and searches them; a tap marks one read and opens its screen. */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class NotificationCentreFromStartTest {
@@ -33,6 +33,12 @@ class NotificationCentreFromStartTest {
 
         app.awaitFrames { app.shows("Holerite de março disponível") && app.shows("Reunião geral na sexta") && app.shows("Seu holerite já pode ser consultado") }
         assertFalse(rule.backend.isRead(user, payroll))
+
+        // The search narrows the list (central_notifications?search=).
+        app.tap("Search")
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText) != null } != null }
+        app.type("Search", "holerite")
+        app.awaitFrames { app.shows("Holerite de março disponível") && !app.shows("Reunião geral na sexta") }
 
         app.tap("Holerite de março disponível")
         app.awaitFrames { rule.backend.isRead(user, payroll) && app.navController()!!.currentDestination?.route == "payroll_list_screen" }

@@ -11,11 +11,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.DoneAll
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -26,7 +28,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.paging.LoadStates
 import androidx.paging.compose.LazyPagingItems
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.notification.list.NotificationsViewModel
+import app.notification.list.QueryChangeHandler
 import app.notification.list.StateAction
 import app.event.ui2.PostFeedContent
 import app.measurement.show
@@ -43,21 +47,40 @@ import java.time.format.DateTimeFormatter
  * pull-to-refresh content that nothing built: app.event.ui2.PostFeedContent kind 3 (its LazyColumn of
  * BirthdaysListContentLambda branch 2: the only-unread switch row, ChatRoomRowLambda variant 11, then the
  * notifications keyed by id, ListItemRenderer 5 = NotificationItemUi.NotificationItem, or the error item), inside
- * the pull-to-refresh box list screens use (AccountScaffold.show). The top bar: title, back (StateAction kind 3)
- * and read all (kind 0).
+ * the pull-to-refresh box list screens use (AccountScaffold.show). The top bar: title, back (StateAction kind 3),
+ * read all (kind 0) and the search field the view model's search mode and query hold (kinds 1/2, QueryChangeHandler 1).
  */
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun NotificationsTopBar(viewModel: NotificationsViewModel, navigator: DestinationsNavigator) {
+    // The view model's search mode (StateAction kinds 1 and 2 open and close it) and query (QueryChangeHandler kind 1).
+    val searching = viewModel.loading.collectAsStateWithLifecycle().value as Boolean
+    val query = viewModel.queryInput.collectAsStateWithLifecycle().value as String?
     TopAppBar(
-        title = { Text(stringResource(R.string.notifications)) },
+        title = {
+            if (searching) {
+                TextField(
+                    value = query.orEmpty(),
+                    onValueChange = { QueryChangeHandler(viewModel, 1).invoke(it) },
+                    placeholder = { Text(stringResource(R.string.search)) },
+                    singleLine = true,
+                )
+            } else {
+                Text(stringResource(R.string.notifications))
+            }
+        },
         navigationIcon = {
-            IconButton(onClick = { StateAction(navigator, 3).invoke() }) {
+            IconButton(onClick = { if (searching) StateAction(viewModel, 2).invoke() else StateAction(navigator, 3).invoke() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.cd_back))
             }
         },
         actions = {
+            if (!searching) {
+                IconButton(onClick = { StateAction(viewModel, 1).invoke() }) {
+                    Icon(Icons.Filled.Search, contentDescription = stringResource(R.string.search))
+                }
+            }
             IconButton(onClick = { StateAction(viewModel, 0).invoke() }) {
                 Icon(Icons.Filled.DoneAll, contentDescription = stringResource(R.string.notifications_read_all))
             }
