@@ -150,7 +150,8 @@ class MainViewModelAgainstStubTest {
         runBlocking { stub.retrofit.create(NotificationsApi::class.java).markNotificationAsRead(read) }
 
         val vm = viewModel()
-        idleUntil { vm.unreadCount.value == 2 }
+        // The bell's count (the socket later sets it from its central total).
+        idleUntil { vm.pendingCount.value == 2 }
     }
 
     @Test

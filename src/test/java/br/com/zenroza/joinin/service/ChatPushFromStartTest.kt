@@ -53,6 +53,6 @@ class ChatPushFromStartTest {
         assertEquals("Bom dia, João", message.text.toString())
         assertEquals("Maria Souza", message.person!!.name.toString())
         val opens = shadowOf(shown.contentIntent).savedIntents.last()
-        assertTrue(opens.data.toString(), opens.data.toString().startsWith("app://app.example/chat_conversation_screen?roomId=$room"))
+        assertTrue(opens.data.toString(), opens.data.toString().startsWith("exampleapp://app.example/chat_conversation_screen?roomId=$room"))
     }
 }
