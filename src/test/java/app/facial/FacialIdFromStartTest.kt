@@ -3,6 +3,8 @@ package app.facial
 import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.navigation.WelvaLinOnboardingDestination
+import app.smalltools.shownInWindows
+import app.smalltools.tapInWindows
 import app.testing.AppRule
 import app.testing.MainNavHost
 import org.junit.Assert.assertFalse
@@ -43,8 +45,8 @@ class FacialIdFromStartTest {
         app.tap("Ana Lima")
         app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("facial_moderation_details_screen") && resumed(app) && !app.shows("Bruno Souza") }
         app.tap("Remover reconhecimento facial")
-        app.awaitFrames { app.shows("O reconhecimento facial deste usuário será removido.") }
-        app.tap("Confirmar")
+        app.awaitFrames { shownInWindows("O reconhecimento facial deste usuário será removido.") }
+        tapInWindows("Confirmar")
         app.awaitFrames { !rule.backend.hrTools.hasFacialId(15) }
         assertFalse(rule.backend.hrTools.hasFacialId(15))
     }

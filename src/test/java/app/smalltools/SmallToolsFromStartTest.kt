@@ -84,8 +84,8 @@ class SmallToolsFromStartTest {
         app.find { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }!!.config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On } != null }
         app.tap("Associar-se")
-        app.awaitFrames { app.shows("Confirmar") }
-        app.tap("Confirmar")
+        app.awaitFrames { shownInWindows("Confirmar") }
+        tapInWindows("Confirmar")
         app.awaitFrames { rule.backend.association.isAssociated(user) && app.shows("Acme Ltda") }
     }
 }
