@@ -9,37 +9,20 @@ import app.model3.FileAttachment
 import app.testing.AppRule
 import com.ramcosta.composedestinations.result.ResultBackNavigator
 import br.com.zenroza.joinin.core.model.talmetec.DalleZo
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 37 from the app's start: the moderation-details view model of the app's Koin graph shows a user's facial id and removes it. */
+/** Job 37 from the app's start: a photo back from the facial-ID registration reloads the moderation details (the removal is drawn in FacialIdFromStartTest). */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class FacialModerationFromStartTest {
     @get:Rule
     val rule = AppRule()
-
-    @Test
-    fun removingTheFacialIdReloadsTheModeration() {
-        rule.signIn()
-        rule.backend.hrTools.addModeration(15, "Ana Lima", true)
-        val vm = rule.koin.get<ModerationViewModel> { parametersOf(SavedStateHandle(mapOf("id" to 15))) }
-        rule.await { vm.actionState.value != null }
-        assertEquals("Ana Lima", (vm.actionState.value as DalleZo).user!!.name)
-
-        var removed = false
-        rule.scope.launch { vm.events.receive(); removed = true }
-        rule.scope.launch { deleteZenroNor(vm, 15) }
-        rule.await { removed && (vm.actionState.value as DalleZo?)?.hasZenroNor == false }
-        assertFalse(rule.backend.hrTools.hasFacialId(15))
-    }
 
     @Test
     fun aPhotoBackFromTheRegistrationReloadsTheModerationAndAnswersTheCaller() {
