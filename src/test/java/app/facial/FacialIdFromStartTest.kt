@@ -1,8 +1,9 @@
 package app.facial
 
-import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.navigation.WelvaLinOnboardingDestination
+import app.smalltools.openSeededTool
+import app.smalltools.resumed
 import app.smalltools.shownInWindows
 import app.smalltools.tapInWindows
 import app.testing.AppRule
@@ -14,7 +15,11 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Jobs 36 and 37 from MainActivity after sign-in: the facial ID onboarding leads to the camera; HR moderates a facial ID. */
+/**
+ * Jobs 36 and 37 from MainActivity after sign-in: the facial ID onboarding leads to the camera (opened by its route, as
+ * the edit-profile screen opens it); HR reaches the facial moderation by taps (side menu, the module's hub, the tool)
+ * and removes a facial ID.
+ */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class FacialIdFromStartTest {
@@ -39,9 +44,9 @@ class FacialIdFromStartTest {
         rule.signIn()
         rule.backend.hrTools.addModeration(15, "Ana Lima", true)
         rule.backend.hrTools.addModeration(16, "Bruno Souza", false)
-        val app = MainNavHost(compose)
-        app.navigate("facial_moderation_list_screen")
-        app.awaitFrames { app.shows("Ana Lima") && app.shows("Bruno Souza") }
+        rule.backend.hub.addTool("manager", 30, 94, "Moderação facial", "Gestão")
+        val app = openSeededTool(MainNavHost(compose), "Gestão", "Moderação facial")
+        app.awaitFrames { app.shows("Ana Lima") && app.shows("Bruno Souza") && resumed(app) }
         app.tap("Ana Lima")
         app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("facial_moderation_details_screen") && resumed(app) && !app.shows("Bruno Souza") }
         app.tap("Remover reconhecimento facial")
@@ -51,6 +56,4 @@ class FacialIdFromStartTest {
         assertFalse(rule.backend.hrTools.hasFacialId(15))
     }
 
-    /** The shown screen's entry is resumed (its buttons drop clicks until then). */
-    private fun resumed(app: MainNavHost) = app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED
 }

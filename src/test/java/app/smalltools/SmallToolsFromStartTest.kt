@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
 import app.testing.MainNavHost
@@ -16,7 +17,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Jobs 35, 76-78 and 81 from MainActivity after sign-in: each screen draws the seeded items and does its action. */
+/**
+ * Jobs 35, 76-78 and 81 from MainActivity after sign-in: each tool is reached by taps (side menu, its module's hub, the
+ * tool), draws the seeded items and does its action. The about screen has no drawn entry in the first commit's files: it
+ * is opened by its route.
+ */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SmallToolsFromStartTest {
@@ -31,8 +36,7 @@ class SmallToolsFromStartTest {
         rule.signIn()
         rule.backend.addQuotation("Dólar", 5.43, "2024-05-02")
         rule.backend.addQuotation("Euro", 5.87, "2024-05-02")
-        val app = MainNavHost(compose)
-        app.navigate("currency_quotations_screen")
+        val app = openTool(25, "Cotações")
         app.awaitFrames { app.shows("Dólar") && app.shows("Euro") && app.shows("5.87") }
     }
 
@@ -41,9 +45,8 @@ class SmallToolsFromStartTest {
         rule.signIn()
         rule.backend.addMagazine("Edição de maio", 1, true, "/revistas/maio")
         rule.backend.addMagazine("Edição de abril", 2, true, "/revistas/abril")
-        val app = MainNavHost(compose)
-        app.navigate("magazine_catalog_screen")
-        app.awaitFrames { app.shows("Edição de maio") && app.shows("Edição de abril") }
+        val app = openTool(38, "Revista digital")
+        app.awaitFrames { app.shows("Edição de maio") && app.shows("Edição de abril") && resumed(app) }
         app.tap("Edição de maio")
         val opened = shadowOf(app.activity).nextStartedActivity
         assertTrue(opened.data.toString(), opened.data.toString().endsWith("/revistas/maio"))
@@ -54,9 +57,8 @@ class SmallToolsFromStartTest {
         rule.signIn()
         val portal = rule.backend.addUsefulWebsite("Portal RH", "https://rh.acme.example")
         rule.backend.addUsefulWebsite("Benefícios", "https://beneficios.acme.example")
-        val app = MainNavHost(compose)
-        app.navigate("useful_web_sites_screen")
-        app.awaitFrames { app.shows("Portal RH") && app.shows("Benefícios") }
+        val app = openTool(17, "Sites úteis")
+        app.awaitFrames { app.shows("Portal RH") && app.shows("Benefícios") && resumed(app) }
         app.tap("Portal RH")
         assertEquals("https://rh.acme.example", shadowOf(app.activity).nextStartedActivity.data.toString())
         app.tap("Bookmark")
@@ -68,7 +70,7 @@ class SmallToolsFromStartTest {
         rule.signIn()
         val app = MainNavHost(compose)
         app.navigate("about_screen")
-        app.awaitFrames { app.shows("JoinIn") && app.shows("Licenças de código aberto") }
+        app.awaitFrames { app.shows("JoinIn") && app.shows("Licenças de código aberto") && resumed(app) }
         app.tap("Licenças de código aberto")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "open_source_screen" }
     }
@@ -77,9 +79,8 @@ class SmallToolsFromStartTest {
     fun theUserJoinsTheAssociation() {
         val user = rule.signIn()
         rule.backend.association.offer(user.account, "Associação dos funcionários", "Mensalidade de 1% do salário.")
-        val app = MainNavHost(compose)
-        app.navigate("associate_screen")
-        app.awaitFrames { app.shows("Associação dos funcionários") && app.shows("Mensalidade de 1% do salário.") }
+        val app = openTool(154, "Associação")
+        app.awaitFrames { app.shows("Associação dos funcionários") && app.shows("Mensalidade de 1% do salário.") && resumed(app) }
         // The terms' checkbox (its label is a separate text).
         app.find { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }!!.config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On } != null }
@@ -88,4 +89,24 @@ class SmallToolsFromStartTest {
         tapInWindows("Confirmar")
         app.awaitFrames { rule.backend.association.isAssociated(user) && app.shows("Acme Ltda") }
     }
+
+    /** Seeds the homepage tool [code] named [name] and opens it: side menu, its module's hub, the tool. */
+    private fun openTool(code: Int, name: String): MainNavHost {
+        rule.backend.hub.addTool("homepage", 20, code, name, "Ferramentas")
+        return openSeededTool(MainNavHost(compose), "Ferramentas", name)
+    }
 }
+
+/** Opens the seeded tool [name] of the module [module]: the side menu, the module's hub, the tool. */
+fun openSeededTool(app: MainNavHost, module: String, name: String): MainNavHost {
+    app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null && resumed(app) }
+    app.tap("Nav menu")
+    app.awaitFrames { app.shows(module) }
+    app.tap(module)
+    app.awaitFrames { app.shows(name) && resumed(app) }
+    app.tap(name)
+    return app
+}
+
+/** The shown screen's entry is resumed (taps guarded by dropUnlessResumed / navigateIfResumed act only then). */
+fun resumed(app: MainNavHost) = app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED
