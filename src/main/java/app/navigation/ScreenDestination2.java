@@ -7,7 +7,7 @@ import app.main.tasks.MainViewModel;
 import app.ui.compose12.RecoveryScreens;
 import app.model3.PhoneDDI;
 import app.ellavo.EllaVoScreenKt;
-import app.profitsharing.ProfitSharingScreenKt;
+import app.profitsharing.actions.ProfitSharingScreenKt;
 import app.tables.ReservationComposables;
 
 import app.ui2.ContactScreen;
@@ -515,7 +515,7 @@ public final class ScreenDestination2 implements AppDestination {
             case 12:
                 return kotlin.collections.CollectionsKt.emptyList();
             case 13:
-                return kotlin.collections.CollectionsKt.emptyList();
+                return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(30)));
             default:
                 return kotlin.collections.CollectionsKt.emptyList();
         }

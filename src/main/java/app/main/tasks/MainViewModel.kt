@@ -49,6 +49,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import app.notification.getUnreadCount
+import app.chat.paging.getUnreadCount
 import timber.log.Timber
 import app.network.HostSetting
 
@@ -61,7 +62,7 @@ class MainViewModel(
     internal val firebaseRepository: RemoteDataSource,
     internal val chatRepository: ChatDataSource,
     internal val rhRepository: CacheRepository,
-    private val localReservationRepository: BookRepository,
+    internal val localReservationRepository: BookRepository,
     internal val mainRepository: Repository,
     private val notificationRepository: NotificationRepository,
     val userManager: TokenStore,
@@ -78,7 +79,8 @@ class MainViewModel(
     private var dataJob: Job? = null
     var versionState: VersionState? = null
 
-    private val _eventsFlow = Channel<MainEvent>()
+    // The downloads' events (DownloadNotifier sends them; MainActivity's DialogCollector shows them).
+    internal val _eventsFlow = Channel<app.ui.model.DownloadSnackbarInfo>()
     val eventsFlow = _eventsFlow.receiveAsFlow()
     val accountFlow = authSession.accountFlow
 
@@ -117,7 +119,11 @@ class MainViewModel(
     internal val _configMap = MutableStateFlow<Map<Int, Tool>>(emptyMap())
     val configMap = _configMap.asStateFlow()
 
-    private val _loadingState = MutableStateFlow(persistentMapOf<Int, Boolean?>())
+    /**
+     * The side menu's items (ModalDrawerSheetContent draws them): app.hubtools.FloatValues.menuItemsOf the stored tools,
+     * which ToolsCollector hands on.
+     */
+    internal val _loadingState = MutableStateFlow<kotlinx.collections.immutable.ImmutableList<app.model2.DrawerItem>>(kotlinx.collections.immutable.persistentListOf())
     val loading = _loadingState.asStateFlow()
 
     private val _errorState = MutableStateFlow(persistentMapOf<Int, Int?>())
@@ -166,8 +172,8 @@ class MainViewModel(
     val featureEnabled = MutableStateFlow(false)
 
     /**
-     * The entries behind the bottom bar's entries tab (ScreenContent drops EntriesMenuItem while the list is empty).
-     * The first commit's source of the list is lost: empty until something fills it.
+     * The My HR items (ScreenContent drops the My HR tab while the list is empty; CardScreens.CardDetailScreen draws
+     * them): app.hubtools.FloatValues.rhItemsOf the stored tools, which ToolsCollector hands on.
      */
     val entries = MutableStateFlow<kotlinx.collections.immutable.ImmutableList<Any>>(kotlinx.collections.immutable.persistentListOf())
 
@@ -245,9 +251,10 @@ class MainViewModel(
             val chatRoomSubscription = webSocket.subscribe("ChatRoomUpdateChannel", emptyMap())
             if (chatRoomSubscription != null) {
                 chatRoomSubscription.onConnected { }
-                // Each message replaces the selected room. A null parse result clears it.
+                // Each message is a changed room: ChatRoomUpdate saves it to the chat database (the
+                // chat list shows it). A null parse result saves nothing.
                 chatRoomSubscription.onReceived { data ->
-                    _selectedRoomState.value = chatRoomAdapter.fromJsonValue(data)
+                    viewModelScope.launch { ChatRoomUpdate(this@MainViewModel, data).execute() }
                 }
                 chatRoomSubscription.onRejected { }
                 chatRoomSubscription.onDisconnected { _ -> }
@@ -265,15 +272,20 @@ class MainViewModel(
                 notificationSubscription.onFailed { }
             }
         }
-        // This load and socket messages both write the unread count, and whichever lands last
-        // wins.
+        // The first values of what the socket's totals later set (NotificationMessageUpdate: chat
+        // unread in unreadState, central unread in pendingState). This load and socket messages
+        // both write the counts, and whichever lands last wins.
         viewModelScope.launch(Dispatchers.IO) {
-            _unreadState.value = notificationRepository.getUnreadCount()
+            _unreadState.value = chatRepository.getUnreadCount()
         }
         viewModelScope.launch(Dispatchers.IO) {
-            _pendingState.value = rhRepository.getPendingCount()
+            _pendingState.value = notificationRepository.getUnreadCount()
         }
         viewModelScope.launch { storeRatingUseCase.checkRating() }
+        // Offline check-ins/outs and clock-in records kept on the device are uploaded again from
+        // each start (each schedules its worker only when something waits).
+        viewModelScope.launch(Dispatchers.IO) { LocalReservationWorkCall() }
+        viewModelScope.launch(Dispatchers.IO) { EmployeeWorkerCall() }
     }
 
     internal suspend fun reportAccountCounts() {

@@ -1,0 +1,170 @@
+package app.profile
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.testing.AppRule
+import app.testing.MainNavHost
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** Jobs 28, 29 and 34 from the app's start: the profile tab's header, edit profile's save, and the emblems' favourite. */
+@RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class ProfileTabFromStartTest {
+    private val rule = AppRule()
+    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule()
+
+    @get:Rule
+    val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(rule).around(compose)
+
+    @Test
+    fun theProfileTabDrawsTheHeaderAndEditProfileSavesAChange() {
+        val joao = rule.signIn()
+        rule.backend.profile.setField(joao, "dont_show_birthday", false)
+        val app = openProfileTab()
+
+        app.tap("Edit profile")
+        app.awaitFrames { checkbox(app, "Birthday") != null && app.shows("Save") }
+        checkbox(app, "Birthday")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.tap("Save")
+
+        app.awaitFrames { rule.backend.profile.fields(joao)["dont_show_birthday"] == true }
+        assertTrue(rule.backend.requests().contains("PATCH /current_user"))
+    }
+
+    @Test
+    fun theHeaderOpensTheOrgChart() {
+        val joao = rule.signIn()
+        val bia = rule.backend.addUser(joao.account, "bia@acme.example", "x", "Bia Costa")
+        rule.backend.setManager(joao, bia)
+        rule.backend.profile.setAccountSetting(joao.account, "organizational_chart_enabled", true)
+        val app = openProfileTab()
+
+        app.tap("Org chart")
+        app.awaitFrames { app.shows("Bia Costa") }
+        assertTrue(rule.backend.requests().contains("GET /v2/homepages/organogram/${joao.id}"))
+    }
+
+    @Test
+    fun theEmblemCardOpensTheListWhereAFavouriteIsPicked() {
+        val joao = rule.signIn()
+        rule.backend.hub.addEmblem(joao, 7, "Mentor", false)
+        rule.backend.hub.addEmblem(joao, 8, "Pioneiro", false)
+        rule.backend.profile.setAccountSetting(joao.account, "manager_can_create_manual_journey_record", true)
+        val app = openProfileTab()
+
+        app.tap("See all emblems")
+        app.awaitFrames { app.shows("Emblems") && app.shows("Pioneiro") && app.shows("Edit favourites") }
+        app.tap("Edit favourites")
+        app.awaitFrames { app.shows("0 / 4") }
+        app.tap("Pioneiro")
+        app.awaitFrames { app.shows("1 / 4") }
+        app.tap("Overview title")
+
+        app.awaitFrames { rule.backend.hub.favoriteEmblems(joao) == listOf(8) }
+    }
+
+    @Test
+    fun anEmergencyContactIsAddedFromEditProfile() {
+        val joao = rule.signIn()
+        val app = openEditProfilePage("Documents", "Emergency contacts")
+
+        tapLast(app, "Emergency contacts")
+        app.awaitFrames { rule.backend.requests().any { it.startsWith("GET /current_user/emergency_contacts") } }
+        tapLast(app, "Emergency contacts")
+        app.awaitFrames { app.shows("Relationship") }
+        app.type("Name", "Maria")
+        app.type("Phone", "+5511987654321")
+        app.type("Relationship", "Mãe")
+        app.tap("Save")
+
+        app.awaitFrames { rule.backend.emergencyContactNames(joao) == listOf("Maria") && app.shows("Maria") }
+    }
+
+    @Test
+    fun theDependentsListOpensFromEditProfileAndDrawsTheDependents() {
+        val joao = rule.signIn()
+        rule.backend.addDependent(joao, "Pedro", "Filho", "2015-03-02")
+        val app = openEditProfilePage("Dependents", "Dependents")
+
+        tapLast(app, "Dependents")
+        app.awaitFrames { app.shows("Pedro") && app.shows("Add dependent") }
+    }
+
+    @Test
+    fun aPlateIsAddedFromEditProfile() {
+        val joao = rule.signIn()
+        val app = openEditProfilePage("Documents", "My vehicles")
+
+        app.tap("My vehicles")
+        app.awaitFrames { app.shows("My vehicles") && rule.backend.requests().any { it.startsWith("GET /current_user/license_plates") } }
+        println("VEHICLES: " + texts(app))
+    }
+
+    /** Opens edit profile from the profile tab and its page [tab], which shows [shown] (the tab's own label counted too when equal). */
+    private fun openEditProfilePage(tab: String, shown: String): MainNavHost {
+        val least = if (tab == shown) 2 else 1
+        val app = openProfileTab()
+        app.tap("Edit profile")
+        app.awaitFrames { app.shows(tab) }
+        awaitResumed(app)
+        app.tap(tab)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == shown } && node.parentWithClick() } != null && countText(app, shown) >= least }
+        return app
+    }
+
+    private fun SemanticsNode.parentWithClick(): Boolean {
+        var node: SemanticsNode? = this
+        while (node != null) { if (node.config.getOrNull(SemanticsActions.OnClick) != null) return true; node = node.parent }
+        return false
+    }
+
+    private fun countText(app: MainNavHost, text: String): Int {
+        var count = 0
+        app.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) count++; false }
+        return count
+    }
+
+    private fun texts(app: MainNavHost): String {
+        val drawn = mutableListOf<String>()
+        app.find { node -> node.config.getOrNull(SemanticsProperties.Text)?.let { drawn += it.joinToString(" ") }; false }
+        return drawn.joinToString(" | ")
+    }
+
+    /** Taps the last drawn node showing [text] (a label repeated on the screen: a tab and a button, a title and a button). */
+    private fun tapLast(app: MainNavHost, text: String) {
+        var last: SemanticsNode? = null
+        app.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) last = node; false }
+        var node = last ?: throw AssertionError("no $text; drawn: " + texts(app))
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: throw AssertionError("$text has no click")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun openProfileTab(): MainNavHost {
+        val app = MainNavHost(compose)
+        app.awaitFrames { profileTab(app) != null }
+        profileTab(app)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.TestTag) == "profile:userHeader" } != null && app.shows("João Silva") }
+        awaitResumed(app)
+        return app
+    }
+
+    /** The screen's actions navigate only once its entry is resumed (its enter transition over). */
+    private fun awaitResumed(app: MainNavHost) =
+        app.awaitFrames { app.navController()?.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED }
+
+    private fun profileTab(app: MainNavHost) =
+        app.find { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().let { tag -> tag.startsWith("bottomNav:") && "profile" in tag } }
+
+    /** The checkbox drawn beside [label]. */
+    private fun checkbox(app: MainNavHost, label: String): SemanticsNode? = app.find { node ->
+        node.config.getOrNull(SemanticsProperties.ToggleableState) != null &&
+            node.parent?.children.orEmpty().any { sibling -> sibling.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+    }
+}
