@@ -25,7 +25,7 @@ import kotlinx.collections.immutable.toImmutableList
  * tool with homeRouteOf (homepage area) or rhDestinationOf (HR area); tools.FloatValues.toolDestination (a tool space of
  * the feed) asks homeRouteOf. The codes are the ones each tool's screen reads from MainViewModel.configMap; the HR codes
  * are PayrollType's, which JoinInMessaging maps to the same screens. A code whose screen is in no graph of
- * ib.RouteGraphs (18, 42, 93, 154) has no destination, nor do the link tools (37, 116, 163), which the click
+ * ib.RouteGraphs (18, 42, 93) has no destination, nor do the link tools (37, 116, 163), which the click
  * handlers open as links.
  */
 object FloatValues {
@@ -50,6 +50,7 @@ object FloatValues {
         115 to ScreenRoute.INCIDENTS_LIST,
         130 to ScreenDestination.PPE_LIST,
         136 to NavScreen.subscriptionManagementListScreen,
+        154 to ScreenRoute.ASSOCIATE,
         160 to AppScreen.TRANSPORTATION_VOUCHER_SCREEN,
         360 to ScreenDestination.GLOBAL_ASSESSMENTS_LIST,
     )

@@ -44,8 +44,8 @@ class FacialIdFromStartTest {
         rule.signIn()
         rule.backend.hrTools.addModeration(15, "Ana Lima", true)
         rule.backend.hrTools.addModeration(16, "Bruno Souza", false)
-        rule.backend.hub.addTool("manager", 30, 94, "Moderação facial", "Gestão")
-        val app = openSeededTool(MainNavHost(compose), "Gestão", "Moderação facial")
+        rule.backend.hub.addTool("homepage", 30, 94, "Moderação facial", "Ferramentas")
+        val app = openSeededTool(MainNavHost(compose), "Ferramentas", "Moderação facial")
         app.awaitFrames { app.shows("Ana Lima") && app.shows("Bruno Souza") && resumed(app) }
         app.tap("Ana Lima")
         app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("facial_moderation_details_screen") && resumed(app) && !app.shows("Bruno Souza") }
