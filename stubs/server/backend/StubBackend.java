@@ -2137,6 +2137,15 @@ public final class StubBackend implements AutoCloseable {
         return true;
     }
 
+    /** The texts of a comment's answers, oldest first. */
+    public synchronized List<String> commentAnswerTexts(int commentId) {
+        List<String> texts = new ArrayList<>();
+        for (Map.Entry<Integer, Object[]> e : new java.util.TreeMap<>(comments).entrySet()) {
+            if (Integer.valueOf(commentId).equals(e.getValue()[3])) texts.add((String) e.getValue()[1]);
+        }
+        return texts;
+    }
+
     /** How many users like the comment. */
     public int commentLikeCount(int commentId) {
         return commentLikes.getOrDefault(commentId, Collections.emptyList()).size();

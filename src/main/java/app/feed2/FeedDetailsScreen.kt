@@ -131,7 +131,7 @@ fun FeedDetailsScreen(
                     val openAnswers = remember(comment) { app.rh.actions.SolicitationActionLambda(navigator, lifecycleOwner, comment, post, 19) }
                     app.ui4.CommentComposables.CommentBody(
                         null, comment, post.status?.id != 1 && post.status?.id != 2, comment.status?.id != 1 && comment.status?.id != 2,
-                        post.blockComments == false, post.createdBy.id == currentUser?.id, false, { _: Any? -> Unit }, {}, null,
+                        post.blockComments == false, viewModel.hasRequiredPermission, false, { _: Any? -> Unit }, {}, null,
                         { likeComment.invoke(comment) },
                         { navigator.navigateIfResumed(lifecycleOwner, FeedLikesRoute.buildRoute(FeedItemRef.Comment(comment.id))) },
                         { openAnswers.invoke() }, { openAnswers.invoke() },

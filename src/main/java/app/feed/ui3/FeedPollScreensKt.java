@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * FeedPollScreensKt.ToolDetailsScreen(changed, composer, navController, firstResult, secondResult) (R8's argument
  * order). The screen is pending/app/feed/ui3/FeedPollScreens.kt's FeedPollListScreen(mainNavigator, navigator,
  * detailsResultRecipient) (this file facade's name; the same three arguments), which stays in pending because it
- * cannot compile as written; until it comes in, this stand-in of that facade draws nothing.
+ * cannot compile as written; until it comes in, this stand-in of that facade draws FeedPollList.kt's FeedPollListScreen.
  * FeedPollSheet is that file's FeedPollList(contentPadding, selectedIndex, polls, showHeader, isRefreshing, onOptionSelected,
  * onPollClick, onAuthorClick, onCommentsClick, onShareClick, onOptionsClick, onVisibleItemsChanged) (the same twelve
  * arguments), which app.rh.actions.ScreenLayoutContent (variant 2, its restart) calls; it draws nothing here either.
@@ -17,7 +17,8 @@ public final class FeedPollScreensKt {
     }
 
     public static final void ToolDetailsScreen(int changed, Composer composer, Object navController, Object firstResult, Object secondResult) {
-        // Body lost: see the class comment.
+        FeedPollListKt.FeedPollListScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) navController,
+                (com.ramcosta.composedestinations.result.ResultRecipient) secondResult, composer, 0);
     }
 
     public static final void FeedPollSheet(androidx.compose.foundation.layout.PaddingValues contentPadding, int selectedIndex,
