@@ -60,7 +60,7 @@ fun CommentAnswersReplyBar(viewModel: CommentAnswersViewModel, replyText: State<
     )
 }
 
-/** The comment, then its answers; each one's likes open the likes list. */
+/** The comment, then its answers (the list items of CommentAnswersViewModel.commentsFlow); each one's likes open the likes list. */
 @Composable
 fun CommentAnswersList(padding: PaddingValues, answers: LazyPagingItems<*>, comment: Comment?, postStatus: ModerationStatus?, navigator: DestinationsNavigator) {
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -74,7 +74,14 @@ fun CommentAnswersList(padding: PaddingValues, answers: LazyPagingItems<*>, comm
         )
     }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
-        if (comment != null) item { row(comment) }
-        items(answers.itemCount) { index -> (answers[index] as Comment?)?.let { row(it) } }
+        // The paged rows (AnswersCombineFunction) already start with the comment once it is loaded.
+        if (comment != null && answers.itemCount == 0) item { row(comment) }
+        items(answers.itemCount) { index ->
+            when (val item = answers[index]) {
+                is feeditems.CommentItem -> row(item.comment)
+                is feeditems.ActionItem -> row(item.comment)
+                is Comment -> row(item)
+            }
+        }
     }
 }

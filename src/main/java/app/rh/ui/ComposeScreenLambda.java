@@ -384,10 +384,11 @@ public final class ComposeScreenLambda implements Function3 {
                             0.0F, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
                 }
                 composer.endReplaceGroup();
-                // replyTarget and replyText are collected on every pass. A non-null reply target
-                // opens the reply dialog.
-                State replyTarget = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedComment, composer, 0);
-                androidx.compose.runtime.State replyText = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.replyText, composer, 0);
+                // The comment being edited (CommentEventHandler 2 puts it in validationErrors and its text in editText;
+                // the dismiss, CommentActionCallback 1, clears it) and the edited text, collected on every pass. A
+                // non-null one opens the edit dialog.
+                State replyTarget = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.validationErrors, composer, 0);
+                androidx.compose.runtime.State replyText = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.editText, composer, 0);
                 Comment targetComment = (Comment) replyTarget.getValue();
                 composer.startReplaceGroup(2028588582);
                 if (targetComment != null) {
@@ -406,9 +407,9 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Function0 onDismiss = (Function0) dismiss;
                     composer.endReplaceGroup();
-                    app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(216920127, true, new ComposeLambda(viewModel, targetComment, replyText, 3), composer, 54), null,
+                    app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(216920127, true, new ComposeLambda(viewModel, targetComment, (androidx.compose.runtime.MutableState) replyText, 3), composer, 54), null,
                             (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-90625983, true, new ScreenContent2(viewModel, 29), composer, 54), null, (kotlin.jvm.functions.Function2) CommentComposableCache.commentTextComposable4,
-                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-551945148, true, new ComposeLambda(viewModel, density, replyText, 4), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
+                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-551945148, true, new ComposeLambda(viewModel, density, (androidx.compose.runtime.MutableState) replyText, 4), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
                             new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
                 }
                 composer.endReplaceGroup();
