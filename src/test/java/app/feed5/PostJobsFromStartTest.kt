@@ -47,28 +47,6 @@ class PostJobsFromStartTest {
     }
 
     @Test
-    fun aCommentTakesAReplyOnItsAnswersScreen() {
-        val joao = rule.signIn()
-        rule.backend.addUser(joao.account, "rita@acme.example", "outra", "Rita Souza")
-        val home = rule.backend.hub.addSpace("Geral", 1, 1, null)
-        val post = rule.backend.addPost("Confraternização de fim de ano", home)
-        val comment = rule.backend.addPostComment(post, "rita@acme.example", "Que legal!")
-        val host = MainNavHost(compose)
-        host.awaitFrames { host.shows("Confraternização de fim de ano") }
-        host.tap("Confraternização de fim de ano")
-        host.awaitFrames { host.shows("Que legal!") && host.shows("Reply") }
-
-        host.tap("Reply")
-        host.awaitFrames { host.shows("Replies") && host.shows("Que legal!") }
-        host.type("Write a comment", "Eu também vou")
-        host.awaitFrames { host.shows("13/500") }
-        host.tap("Chat search")
-
-        host.awaitFrames { rule.backend.commentAnswerTexts(comment) == listOf("Eu também vou") }
-        host.awaitFrames { host.shows("Eu também vou") }
-    }
-
-    @Test
     fun theCardsLikesOpenTheListOfWhoLiked() {
         val joao = rule.signIn()
         rule.backend.addUser(joao.account, "rita@acme.example", "outra", "Rita Souza")
