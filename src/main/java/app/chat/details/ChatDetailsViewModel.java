@@ -98,11 +98,16 @@ public ChatDetailsViewModel(
         // Eager sharing starts the derived flows now, so they hold a value before the UI
         // subscribes.
         SharingStarted started = SharingStarted.Companion.getEagerly();
+        // Whether the room is a group (the first commit's FlowMapper(2), whose body is lost): the details screen's
+        // participants-or-contact switch reads it (a group lists its participants, a private room shows the contact).
         this.uiState = FlowTransforms.transformWithLambda(
                 roomFlow,
                 ViewModelKt.getViewModelScope(this),
                 started,
-                (Function1) value -> value);
+                (Function1) value -> {
+                    Integer roomType = value == null || ((ChatRoom) value).getIdentifier() == null ? null : ((ChatRoom) value).getIdentifier().getRoomType();
+                    return roomType != null && roomType == ChatRoomType.GROUP.getId();
+                });
 
         this.pendingRoomId = StateFlowKt.MutableStateFlow(null);
         this.pendingRoomIdState = FlowKt.asStateFlow(pendingRoomId);

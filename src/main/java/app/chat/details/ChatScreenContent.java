@@ -96,7 +96,7 @@ public final class ChatScreenContent implements Function3 {
             // never depend on the data.
             MutableState userState = (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(chatDetailsViewModel.selectedParticipantStateFlow, null, composer, 0, 1);
             State chatNameState = androidx.compose.runtime.SnapshotStateKt.collectAsState(chatDetailsViewModel.roomInfoState, null, composer, 0, 1);
-            State loadingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(chatDetailsViewModel.loadingStateFlow, null, composer, 0, 1);
+            State loadingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(chatDetailsViewModel.uiState, null, composer, 0, 1);
             State actionErrorState = androidx.compose.runtime.SnapshotStateKt.collectAsState(chatDetailsViewModel.pendingRoomIdState, null, composer, 0, 1);
             State loadErrorState = androidx.compose.runtime.SnapshotStateKt.collectAsState(chatDetailsViewModel.errorStateFlow, null, composer, 0, 1);
             State participantsErrorState = androidx.compose.runtime.SnapshotStateKt.collectAsState(chatDetailsViewModel.navigationStateFlow, null, composer, 0, 1);

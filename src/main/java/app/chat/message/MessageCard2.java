@@ -21,7 +21,7 @@ import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.Modifier;
@@ -113,7 +113,7 @@ public final class MessageCard2 implements Function3 {
         // then text. The group open and end calls must stay paired in that order.
         switch (this.kind) {
             case 0: {
-                RowScopeInstance $this$Card = (RowScopeInstance) p0;
+                ColumnScope $this$Card = (ColumnScope) p0;
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -189,7 +189,7 @@ public final class MessageCard2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RowScopeInstance $this$Card2 = (RowScopeInstance) p0;
+                ColumnScope $this$Card2 = (ColumnScope) p0;
                 Composer $composer2 = (Composer) p1;
                 int $changed2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
@@ -287,7 +287,7 @@ public final class MessageCard2 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                RowScopeInstance $this$Card3 = (RowScopeInstance) p0;
+                ColumnScope $this$Card3 = (ColumnScope) p0;
                 Composer $composer3 = (Composer) p1;
                 int $changed3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$Card3, "$this$Card");

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocal;
 
 
-import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -84,7 +84,7 @@ public final class MessageContent implements Function3 {
         // must return Unit whether it draws or skips.
         switch (this.kind) {
             case 0: {
-                RowScopeInstance $this$OutlinedCard = (RowScopeInstance) p0;
+                ColumnScope $this$OutlinedCard = (ColumnScope) p0;
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedCard, "$this$OutlinedCard");
@@ -144,7 +144,7 @@ public final class MessageContent implements Function3 {
             }
             // Card body with the replied-to message quoted above the bubble content.
             case 1: {
-                RowScopeInstance $this$Card = (RowScopeInstance) p0;
+                ColumnScope $this$Card = (ColumnScope) p0;
                 Composer $composer2 = (Composer) p1;
                 int $changed2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -173,7 +173,7 @@ public final class MessageContent implements Function3 {
             }
             // Same attachment row as kind 0.
             default: {
-                RowScopeInstance $this$OutlinedCard2 = (RowScopeInstance) p0;
+                ColumnScope $this$OutlinedCard2 = (ColumnScope) p0;
                 Composer $composer3 = (Composer) p1;
                 int $changed3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedCard2, "$this$OutlinedCard");
