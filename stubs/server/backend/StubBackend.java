@@ -2280,6 +2280,8 @@ public final class StubBackend implements AutoCloseable {
         msg.put("message_type", 1);
         msg.put("edited", false);
         msg.put("forward", chatForwarded.contains(m[0]));
+        msg.put("audio_processing", false);
+        msg.put("video_processing", false);
         Map.Entry<String, Map<String, Object>> media = chatMedia.get(m[0]);
         if (media != null) msg.put(media.getKey(), media.getValue());
         return msg;

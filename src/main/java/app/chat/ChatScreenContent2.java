@@ -174,7 +174,7 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function3 
                                 onSend, message, onReply, messageProgress, onForward, onDelete,
                                 composer, (flags & 14) | 512);
                         // True while a scroll-request message or an attachment is present.
-                        boolean hasOverlay = ((Message)scrollRequestState.getValue()) != null || (Attachment)this.attachmentState.getValue() != null;
+                        boolean hasOverlay = ((Message)scrollRequestState.getValue()) != null || this.attachmentState.getValue() != null;
                         composer.startReplaceGroup(5004770);
                         boolean actionsChanged = composer.changedInstance(viewmodel);
                         Object deleteMsg = composer.rememberedValue();
