@@ -2,8 +2,9 @@ package app.hubtools
 
 import app.model2.DrawerItem
 import app.model3.ModuleType
-import app.model3.PayrollType
 import app.navigation.AppScreen
+import app.navigation.BirthdaysScreen
+import app.navigation.CompanyBirthdaysDestination
 import app.navigation.CarReservationListRoute
 import app.navigation.HubDestinationScreen
 import app.navigation.MeetingListScreen
@@ -22,14 +23,16 @@ import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Written from its callers (no first-commit file holds it): the tool-code map. app.hub.HubToolClickHandler opens a hub
- * tool with homeRouteOf (homepage area) or rhDestinationOf (HR area); tools.FloatValues.toolDestination (a tool space of
- * the feed) asks homeRouteOf. The codes are the ones each tool's screen reads from MainViewModel.configMap; the HR codes
- * are PayrollType's, which JoinInMessaging maps to the same screens. A code whose screen is in no graph of
- * ib.RouteGraphs (18, 42, 93, 154) has no destination, nor do the link tools (37, 116, 163), which the click
- * handlers open as links.
+ * tool with homeRouteOf (homepage and manager areas) or rhDestinationOf (HR area); tools.FloatValues.toolDestination (a
+ * tool space of the feed) asks homeRouteOf. Each code is the one the screen behind the route reads from
+ * MainViewModel.configMap (its Tool, by tool code): e.g. payroll_list_screen's screen reads 2, contract_list_screen's
+ * reads 42 (it lists equipment registrations) and pending_contracts_list_screen's reads 41 (the contracts). A code
+ * whose screen is in no graph of ib.RouteGraphs (18 Unimed, 93 Unimed access, 130, 154 associate) has no destination,
+ * nor do the link tools (37, 116, 163), which the click handlers open as links.
  */
 object FloatValues {
     private val homeRoutes: Map<Int, DestinationSpec<*>> = mapOf(
+        1 to BirthdaysScreen.INSTANCE,
         13 to ScreenRoute.MEAL_LIST_SCREEN,
         15 to AppScreen.POLL_HOST_SCREEN,
         17 to NavScreen.usefulWebSitesScreen,
@@ -40,37 +43,40 @@ object FloatValues {
         29 to MeetingListScreen.INSTANCE,
         30 to TableReservationListDestination.INSTANCE,
         32 to NavScreen.localReservationListScreen,
+        33 to CompanyBirthdaysDestination.INSTANCE,
+        36 to ScreenDestination.SCHOLARSHIP_LIST,
         38 to AppScreen.MAGAZINE_CATALOG_SCREEN,
         40 to MyCalendarDestination.instance,
-        41 to AppScreen.CONTRACT_LIST_SCREEN,
+        41 to NavScreen.pendingContractsListScreen,
+        42 to AppScreen.CONTRACT_LIST_SCREEN,
         43 to ScreenDestination2.PENDING_SURVEY_LIST,
         44 to NavScreen2.managerJourneyEmployeeList,
         49 to ScreenDestination.SHOP_TAB_ROW,
         94 to ScreenDestination.FACIAL_MODERATION_LIST,
         115 to ScreenRoute.INCIDENTS_LIST,
-        130 to ScreenDestination.PPE_LIST,
         136 to NavScreen.subscriptionManagementListScreen,
+        137 to NavScreen2.evaluationList,
         160 to AppScreen.TRANSPORTATION_VOUCHER_SCREEN,
         360 to ScreenDestination.GLOBAL_ASSESSMENTS_LIST,
     )
 
+    /** The HR tools' codes (read by the HR screens) and their screens; app.model3.SpaceGroup keeps these in the tools response. */
     private val rhRoutes: Map<Int, DestinationSpec<*>> = mapOf(
-        PayrollType.PAYROLL.id to ScreenRoute.PAYROLL_LIST,
-        PayrollType.EMPLOYMENT_BOND.id to ScreenDestination2.EMPLOYMENT_BOND,
-        PayrollType.POINT_CARD.id to AppScreen.POINT_CARD_LIST_SCREEN,
-        PayrollType.POINT_MIRROR.id to NavScreen2.pointMirror,
-        PayrollType.BANKED_HOURS.id to NavScreen2.bankedHourList,
-        PayrollType.VACATION_BALANCE.id to ScreenDestination.VACATION_BALANCE,
-        PayrollType.VACATION_WARNING.id to NavScreen.vacationWarningListScreen,
-        PayrollType.VACATION_RECEIPT.id to ScreenRoute.VACATION_RECEIPT_LIST,
-        PayrollType.REPORT_INCOME.id to NavScreen.employeeIncomeListScreen,
-        PayrollType.PROFIT_SHARING.id to NavScreen.profitSharingListScreen,
-        PayrollType.CHRISTMAS_BONUS.id to NavScreen.christmasBonusListScreen,
-        PayrollType.MONTH_OVERFLOWS.id to NavScreen.monthOverflowListScreen,
-        PayrollType.VACATION_ALLOWANCE.id to NavScreen2.vacationAllowanceList,
-        PayrollType.PROFIT_SHARING_SENSE.id to ScreenDestination2.PROFIT_SHARING_SENSE_LIST,
-        PayrollType.SERVICE_ORDER.id to NavScreen2.serviceOrder,
-        PayrollType.PROFESSIONAL_PERSONAL_QUALIFICATION.id to ScreenRoute.PROFESSIONAL_PERSONAL_QUALIFICATION,
+        2 to ScreenRoute.PAYROLL_LIST,
+        3 to ScreenDestination2.EMPLOYMENT_BOND,
+        4 to NavScreen.employeeIncomeListScreen,
+        5 to ScreenDestination.VACATION_BALANCE,
+        6 to ScreenRoute.VACATION_RECEIPT_LIST,
+        7 to NavScreen.vacationWarningListScreen,
+        8 to NavScreen2.pointMirror,
+        9 to AppScreen.POINT_CARD_LIST_SCREEN,
+        10 to NavScreen2.bankedHourList,
+        11 to NavScreen.profitSharingListScreen,
+        12 to NavScreen.christmasBonusListScreen,
+        52 to NavScreen.monthOverflowListScreen,
+        105 to NavScreen2.vacationAllowanceList,
+        121 to NavScreen2.serviceOrder,
+        147 to ScreenRoute.PROFESSIONAL_PERSONAL_QUALIFICATION,
     )
 
     /** The homepage codes the app opens: the mapped screens and the three link tools. */

@@ -2,23 +2,23 @@ package app.model3
 
 /**
  * Missing from the first commit: the HR-area tool codes the app opens (the tools request keeps only these in the
- * response's hr list). The HR area opens the RH document screens, whose tool codes are the PayrollType ids.
+ * response's hr list). Each is the code its HR screen reads from MainViewModel.configMap (app.hubtools.FloatValues
+ * maps them to the screens).
  */
 enum class SpaceGroup(val id: Int) {
-    PAYROLL(1),
-    EMPLOYMENT_BOND(2),
-    POINT_CARD(3),
-    POINT_MIRROR(4),
-    BANKED_HOURS(5),
-    VACATION_BALANCE(6),
+    PAYROLL(2),
+    EMPLOYMENT_BOND(3),
+    REPORT_INCOME(4),
+    VACATION_BALANCE(5),
+    VACATION_RECEIPT(6),
     VACATION_WARNING(7),
-    VACATION_RECEIPT(8),
-    REPORT_INCOME(9),
-    PROFIT_SHARING(10),
-    CHRISTMAS_BONUS(11),
-    MONTH_OVERFLOWS(32),
-    VACATION_ALLOWANCE(35),
-    PROFIT_SHARING_SENSE(40),
-    SERVICE_ORDER(41),
-    PROFESSIONAL_PERSONAL_QUALIFICATION(47),
+    POINT_MIRROR(8),
+    POINT_CARD(9),
+    BANKED_HOURS(10),
+    PROFIT_SHARING(11),
+    CHRISTMAS_BONUS(12),
+    MONTH_OVERFLOWS(52),
+    VACATION_ALLOWANCE(105),
+    SERVICE_ORDER(121),
+    PROFESSIONAL_PERSONAL_QUALIFICATION(147),
 }

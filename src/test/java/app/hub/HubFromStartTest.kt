@@ -1,8 +1,10 @@
 package app.hub
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
 import app.testing.MainNavHost
@@ -26,13 +28,19 @@ class HubFromStartTest {
     @Test
     fun myHrTabListsTheHrToolsAndOpensOne() {
         rule.signIn()
-        rule.backend.hub.addTool("hr", 13, 1, "Holerite", "RH")
-        rule.backend.hub.addTool("hr", 14, 6, "Saldo de férias", "RH")
+        rule.backend.hub.addTool("hr", 13, 2, "Holerite", "RH")
+        rule.backend.hub.addTool("hr", 14, 5, "Saldo de férias", "RH")
         val app = MainNavHost(compose)
 
         app.awaitFrames { app.shows("My HR") }
+        // A user can tap the tab: its clickable node is enabled.
+        var tab = app.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "My HR" } }!!
+        while (tab.config.getOrNull(SemanticsActions.OnClick) == null) tab = tab.parent!!
+        assertFalse(tab.config.contains(SemanticsProperties.Disabled))
         app.tap("My HR")
         app.awaitFrames { app.shows("Holerite") && app.shows("Saldo de férias") }
+        // The cell opens its screen once the tab's screen is resumed (navigateIfResumed), as a user taps after the transition.
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
         app.tap("Saldo de férias")
 
         app.awaitFrames { app.navController()!!.currentDestination?.route == "vacation_balance_screen" }

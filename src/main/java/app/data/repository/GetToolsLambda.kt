@@ -15,8 +15,9 @@ internal class GetToolsLambda(
 	val receiver: AppRepository
 ):suspend () -> ApiResult<MobileToolsResponse> {
 	override suspend fun invoke(): ApiResult<MobileToolsResponse> {
-		// Passed in order as the homepage, manager and hr codes. The homepage codes are the tool-code map's (PayrollType
-		// holds the HR document codes, which are SpaceGroup's too; the hub opens link tools 37, 116 and 163 from here).
+		// Passed in order as the homepage, manager and hr codes. The homepage codes are the tool-code map's, the codes the
+		// screens read (PayrollType's ids are the HR document types, not tool codes; the hub opens link tools 37, 116 and
+		// 163 from here).
 		val firstIds = app.hubtools.FloatValues.homeCodes
 		val secondIds = ToolGroup.entries.map { it.id }
 		val thirdIds = SpaceGroup.entries.map { it.id }

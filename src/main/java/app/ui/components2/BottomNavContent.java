@@ -141,7 +141,7 @@ public final class BottomNavContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)onClickValue;
         $composer.endReplaceGroup();
         // dirty & 0xe keeps bits 1 to 3 and ORs in 0x180c00. For example, dirty 4 gives 0x180c04.
-        app.compose.interop.NavigationBarKt.NavigationBarItem($this$NavigationBar, selected, onClick, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1762190557, true, new FeedItemContent(selected, item, this.index), $composer, 54), modifier, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(596861414, true, new ComposeContentLambda(0, item, this.selectedRoute), $composer, 54), false, itemColors, $composer, dirty & 0xe | 0x180c00);
+        app.compose.interop.NavigationBarKt.NavigationBarItem($this$NavigationBar, selected, onClick, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1762190557, true, new FeedItemContent(selected, item, this.index), $composer, 54), modifier, true, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(596861414, true, new ComposeContentLambda(0, item, this.selectedRoute), $composer, 54), false, itemColors, $composer, dirty & 0xe | 0x180c00);
       }
     }
 
