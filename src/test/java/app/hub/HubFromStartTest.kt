@@ -64,4 +64,5 @@ class HubFromStartTest {
 
         app.awaitFrames { app.navController()!!.currentDestination?.route == "useful_web_sites_screen" }
     }
+
 }
