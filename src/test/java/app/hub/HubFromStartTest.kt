@@ -64,5 +64,4 @@ class HubFromStartTest {
 
         app.awaitFrames { app.navController()!!.currentDestination?.route == "useful_web_sites_screen" }
     }
-
 }
