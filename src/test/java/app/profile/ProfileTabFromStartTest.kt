@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
 import app.testing.MainNavHost
@@ -58,6 +59,7 @@ class ProfileTabFromStartTest {
         rule.backend.hub.addEmblem(joao, 8, "Pioneiro", false)
         rule.backend.profile.setAccountSetting(joao.account, "manager_can_create_manual_journey_record", true)
         val app = openProfileTab()
+        app.awaitFrames { app.shows("See all emblems") }
 
         app.tap("See all emblems")
         app.awaitFrames { app.shows("Emblems") && app.shows("Pioneiro") && app.shows("Edit favourites") }
@@ -75,14 +77,15 @@ class ProfileTabFromStartTest {
         val joao = rule.signIn()
         val app = openEditProfilePage("Documents", "Emergency contacts")
 
+        app.tap("Emergency contacts")
+        app.awaitFrames { rule.backend.requests().any { it.startsWith("GET /current_user/emergency_contacts") } && !app.shows("Documents") }
         tapLast(app, "Emergency contacts")
-        app.awaitFrames { rule.backend.requests().any { it.startsWith("GET /current_user/emergency_contacts") } }
-        tapLast(app, "Emergency contacts")
-        app.awaitFrames { app.shows("Relationship") }
-        app.type("Name", "Maria")
-        app.type("Phone", "+5511987654321")
-        app.type("Relationship", "Mãe")
-        app.tap("Save")
+        app.awaitFrames { dialogNode(action = null, label = "Relationship") != null }
+        dialogNode(SemanticsActions.SetText, "Name")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Maria"))
+        dialogNode(SemanticsActions.SetText, "Phone")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("+5511987654321"))
+        dialogNode(SemanticsActions.SetText, "Relationship")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Mãe"))
+        app.awaitFrames { true }
+        dialogNode(SemanticsActions.OnClick, "Save")!!.config[SemanticsActions.OnClick].action!!.invoke()
 
         app.awaitFrames { rule.backend.emergencyContactNames(joao) == listOf("Maria") && app.shows("Maria") }
     }
@@ -93,7 +96,7 @@ class ProfileTabFromStartTest {
         rule.backend.addDependent(joao, "Pedro", "Filho", "2015-03-02")
         val app = openEditProfilePage("Dependents", "Dependents")
 
-        tapLast(app, "Dependents")
+        app.tap("Dependents")
         app.awaitFrames { app.shows("Pedro") && app.shows("Add dependent") }
     }
 
@@ -103,8 +106,17 @@ class ProfileTabFromStartTest {
         val app = openEditProfilePage("Documents", "My vehicles")
 
         app.tap("My vehicles")
-        app.awaitFrames { app.shows("My vehicles") && rule.backend.requests().any { it.startsWith("GET /current_user/license_plates") } }
-        println("VEHICLES: " + texts(app))
+        app.awaitFrames { app.shows("Add vehicle") && !app.shows("Documents") }
+        app.tap("Add vehicle")
+        app.awaitFrames { dialogNodes(SemanticsActions.SetText).size == 2 }
+        // The dialog's fields: the car model, then the plate.
+        dialogNodes(SemanticsActions.SetText)[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Onix"))
+        dialogNodes(SemanticsActions.SetText)[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ABC1D23"))
+        app.awaitFrames { true }
+        // Its buttons: dismiss, then confirm.
+        dialogNodes(SemanticsActions.OnClick).last().config[SemanticsActions.OnClick].action!!.invoke()
+
+        app.awaitFrames { rule.backend.plates(joao).map { it["car_model"] } == listOf("Onix") && app.shows("Onix") }
     }
 
     /** Opens edit profile from the profile tab and its page [tab], which shows [shown] (the tab's own label counted too when equal). */
@@ -137,6 +149,37 @@ class ProfileTabFromStartTest {
         return drawn.joinToString(" | ")
     }
 
+    /**
+     * In the open dialog's window (a Compose dialog is a window of its own, outside the activity's): the node showing
+     * [label] (text or editable text), or its nearest ancestor holding [action].
+     */
+    private fun dialogNode(action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>?, label: String): SemanticsNode? {
+        val root = dialogRoot() ?: return null
+        var node = app.testing.findNode(root) { node ->
+            (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)).any { it == label }
+        } ?: return null
+        if (action == null) return node
+        while (action !in node.config) node = node.parent ?: return null
+        return node
+    }
+
+    /** The newest window root other than the activity's (a dialog's). */
+    private fun dialogRoot(): android.view.View? {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return views.filterIsInstance<android.view.View>().lastOrNull { it.rootView !== currentActivityRoot }
+    }
+
+    private var currentActivityRoot: android.view.View? = null
+
+    /** The open dialog's nodes holding [action], in drawing order. */
+    private fun dialogNodes(action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): List<SemanticsNode> {
+        val root = dialogRoot() ?: return emptyList()
+        val found = mutableListOf<SemanticsNode>()
+        app.testing.findNode(root) { node -> if (action in node.config) found += node; false }
+        return found
+    }
+
     /** Taps the last drawn node showing [text] (a label repeated on the screen: a tab and a button, a title and a button). */
     private fun tapLast(app: MainNavHost, text: String) {
         var last: SemanticsNode? = null
@@ -148,6 +191,7 @@ class ProfileTabFromStartTest {
 
     private fun openProfileTab(): MainNavHost {
         val app = MainNavHost(compose)
+        currentActivityRoot = app.activity.window.decorView
         app.awaitFrames { profileTab(app) != null }
         profileTab(app)!!.config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.TestTag) == "profile:userHeader" } != null && app.shows("João Silva") }
