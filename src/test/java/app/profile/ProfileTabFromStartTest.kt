@@ -62,7 +62,8 @@ class ProfileTabFromStartTest {
         app.awaitFrames { app.shows("See all emblems") }
 
         app.tap("See all emblems")
-        app.awaitFrames { app.shows("Emblems") && app.shows("Pioneiro") && app.shows("Edit favourites") }
+        app.awaitFrames { app.shows("Pioneiro") && app.shows("Edit favourites") && !app.shows("Change photo") }
+        awaitResumed(app)
         app.tap("Edit favourites")
         app.awaitFrames { app.shows("0 / 4") }
         app.tap("Pioneiro")
