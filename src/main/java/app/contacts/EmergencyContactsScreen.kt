@@ -123,11 +123,15 @@ fun EmergencyContactsScreen(navigator: Any?, phoneNumberUtil: Any?) {
             confirmButton = {
                 TextButton(onClick = {
                     viewModel._isSubmitting.value = true
+                    // The typed values as the view model holds them at the tap.
+                    val typedName = viewModel.internationalDialCodeNumber.value
+                    val typedPhone = viewModel.tempPhoneNumber.value
+                    val typedRelationship = viewModel.formattedPhoneNumber.value
                     scope.launch(Dispatchers.IO) {
                         if (mode == EmergencyContactMode.EDIT) {
-                            viewModel.editEmergencyContactJob(name, phone, relationship, viewModel.selectedCountry.value as EmergencyContact)
+                            viewModel.editEmergencyContactJob(typedName, typedPhone, typedRelationship, viewModel.selectedCountry.value as EmergencyContact)
                         } else {
-                            AddEmergencyContactEffect(viewModel, name, phone, relationship).invoke()
+                            AddEmergencyContactEffect(viewModel, typedName, typedPhone, typedRelationship).invoke()
                         }
                     }
                 }) { Text(stringResource(R.string.save)) }

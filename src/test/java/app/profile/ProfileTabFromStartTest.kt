@@ -85,7 +85,7 @@ class ProfileTabFromStartTest {
         dialogNode(SemanticsActions.SetText, "Name")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Maria"))
         dialogNode(SemanticsActions.SetText, "Phone")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("+5511987654321"))
         dialogNode(SemanticsActions.SetText, "Relationship")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Mãe"))
-        app.awaitFrames { true }
+        app.awaitFrames { dialogNode(action = null, label = "Mãe") != null }
         dialogNode(SemanticsActions.OnClick, "Save")!!.config[SemanticsActions.OnClick].action!!.invoke()
 
         app.awaitFrames { rule.backend.emergencyContactNames(joao) == listOf("Maria") && app.shows("Maria") }
@@ -113,7 +113,7 @@ class ProfileTabFromStartTest {
         // The dialog's fields: the car model, then the plate.
         dialogNodes(SemanticsActions.SetText)[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Onix"))
         dialogNodes(SemanticsActions.SetText)[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ABC1D23"))
-        app.awaitFrames { true }
+        app.awaitFrames { dialogNodes(SemanticsActions.SetText).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Onix" } }
         // Its buttons: dismiss, then confirm.
         dialogNodes(SemanticsActions.OnClick).last().config[SemanticsActions.OnClick].action!!.invoke()
 
