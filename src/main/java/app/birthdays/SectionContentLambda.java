@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * kind 23 AdhesionHistoryScreens (dataState, paddingValues, actionSink, loadStates, onClick); 29 ReservationFilterBar
  * (searchState, onFilterChanged, onClear, onApply, viewModel); 18 SurveyAskRenderer (uiByAskId, selected, vm,
  * navigation, loading); 27 PollComposables2 (c, c4, pollViewModel, c5, c2); 25 ChatScreensKt (userPhoto, onLongClick,
- * userName, userCompany, formattedLastAccess); 0 DateInputs (dataState, next, navController, viewModel, state);
+ * userName, userCompany, formattedLastAccess: a saved user's card, drawn by userlist.SavedUserCard); 0 DateInputs (dataState, next, navController, viewModel, state);
  * 13 PayrollListContent (paddingValues, paymentPaging, onDetails, onStateChange, payrollState); 2 ViewUtilsKt
  * (errorState, actionSink, navController, viewModel, dataState); 20 CalendarScreensKt (calendarViewModel,
  * navController, lifecycleOwner, tool, filterExpanded); 21 FeedScreenKt (feedViewModel, title, navController,
@@ -65,6 +65,7 @@ public final class SectionContentLambda implements Function2, Function3, kotlin.
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 25) { userlist.SavedUserCardKt.SavedUserCard((String) this.third, (String) this.fourth, (String) this.fifth, (kotlin.jvm.functions.Function0) this.second, (androidx.compose.runtime.Composer) composer, 0); return Unit.INSTANCE; }
         // Body lost: see the class comment.
         return Unit.INSTANCE;
     }

@@ -1,34 +1,48 @@
 package app.logout
 
-import androidx.lifecycle.SavedStateHandle
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth.session.AccountSessionApi
 import app.testing.AppRule
-import kotlinx.coroutines.launch
+import app.testing.DrawnActivity
+import br.com.zenroza.joinin.ui.auth.AuthActivity
+import br.com.zenroza.joinin.ui.logout.LogoutActivity
+import br.com.zenroza.joinin.ui.main.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 10 from the app's start: logging out signs out on the server and forgets the signed-in user on the device. */
-@LazyApplication(LazyApplication.LazyLoad.ON)
+/**
+ * Job 10 from the app's start: log out from the main activity ends the server session and the local one and goes back
+ * to the auth screens. The side menu's entry is not drawn yet: the test starts LogoutActivity from the main activity as
+ * the first commit's log out action (pending app/profile/LogoutAction) does.
+ */
 @RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class LogoutFromStartTest {
+    private val rule = AppRule()
+    private val compose = createEmptyComposeRule()
+
     @get:Rule
-    val rule = AppRule()
+    val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
 
     @Test
-    fun loggingOutForgetsTheUser() {
+    fun logOutSignsOutAndOpensTheAuthScreens() {
         rule.signIn()
-        // The logout activity's argument: a plain logout, not an account switch.
-        val viewModel = rule.koin.get<LogoutViewModel> { parametersOf(SavedStateHandle(mapOf("switchAccount" to false))) }
-        val done = mutableListOf<Any?>()
-        rule.scope.launch { viewModel.state.collect { done += it } }
-        rule.await { done.isNotEmpty() }
+        val main = DrawnActivity(compose, Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        main.activity.startActivity(Intent(main.activity, LogoutActivity::class.java))
+        main.activity.finish()
 
+        val logout = DrawnActivity(compose, Robolectric.buildActivity(LogoutActivity::class.java, main.startedActivity(LogoutActivity::class.java)).setup().get())
+        logout.awaitFrames { logout.startedActivity(AuthActivity::class.java) != null }
+        assertEquals(AuthActivity::class.java.name, logout.startedActivity()!!.component!!.className)
         // The sign-out request goes out; AuthApi's client (configOkHttpClient) attaches no session headers, so the
         // server answers 404 and its session stays: the logout goes on either way.
         assertTrue(rule.backend.requests().any { it.startsWith("DELETE /auth/sign_out") })

@@ -37,6 +37,20 @@ class DrawnActivity(private val compose: ComposeTestRule, val activity: Activity
     fun settled() = (activity as? androidx.activity.ComponentActivity)?.let { navControllerOf(it) }?.currentBackStackEntry
         ?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED
 
+    private var started: android.content.Intent? = null
+
+    /**
+     * The next activity started (of class [of], when given), or null; the permission requests the activities launch (no
+     * component) are passed over. Robolectric keeps one queue for the app's starts.
+     */
+    fun startedActivity(of: Class<*>? = null): android.content.Intent? {
+        while (started == null) {
+            val next = shadowOf(activity).nextStartedActivity ?: break
+            if (next.component != null && (of == null || next.component!!.className == of.name)) started = next
+        }
+        return started
+    }
+
     /** A drawn text field holding [text]. */
     fun holds(text: String) = find { node -> node.config.getOrNull(SemanticsProperties.EditableText)?.text == text } != null
 
@@ -83,7 +97,11 @@ class DrawnActivity(private val compose: ComposeTestRule, val activity: Activity
 
     fun texts(): String {
         val drawn = mutableListOf<String>()
-        find { node -> node.config.getOrNull(SemanticsProperties.Text)?.let { drawn += it.joinToString(" ") }; false }
+        find { node ->
+            node.config.getOrNull(SemanticsProperties.Text)?.let { drawn += it.joinToString(" ") }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { drawn += "[" + it.text + "]" }
+            false
+        }
         return drawn.joinToString(" | ")
     }
 

@@ -54,9 +54,9 @@ class RecoveryEmailFromStartTest {
     fun theSmsCodeIsSentToTheTypedPhone() {
         val auth = recoveryHub()
         auth.tap("By SMS")
-        auth.awaitFrames { auth.shows("Send code") && auth.settled() }
-        auth.typeField(0, "11999990000")
-        auth.tap("Send code")
+        auth.awaitFrames { auth.shows("Phone number send code") && auth.settled() }
+        auth.type("Phone number", "11999990000")
+        auth.tap("Phone number send code")
         auth.awaitFrames { rule.backend.smsCode("11999990000") != null }
         assertNotNull(rule.backend.smsCode("11999990000"))
     }

@@ -39,8 +39,8 @@ class ForcePasswordChangeFromStartTest {
         rule.backend.setPasswordRules(null, "[0-9]", "[A-Z]", null, 8, 2)
 
         val main = DrawnActivity(compose, Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        main.awaitFrames { shadowOf(main.activity).peekNextStartedActivity() != null }
-        val opened = shadowOf(main.activity).nextStartedActivity
+        main.awaitFrames { main.startedActivity(ForcePasswordChangeActivity::class.java) != null }
+        val opened = main.startedActivity()!!
         assertEquals(ForcePasswordChangeActivity::class.java.name, opened.component!!.className)
         assertTrue(main.activity.isFinishing)
 
@@ -51,9 +51,9 @@ class ForcePasswordChangeFromStartTest {
         change.type("Confirm new password", "Segura2025")
         change.awaitFrames { change.enabled("Save") }
         change.tap("Save")
-        change.awaitFrames { shadowOf(change.activity).peekNextStartedActivity() != null }
+        change.awaitFrames { change.startedActivity(MainActivity::class.java) != null }
 
-        assertEquals(MainActivity::class.java.name, shadowOf(change.activity).nextStartedActivity.component!!.className)
+        assertEquals(MainActivity::class.java.name, change.startedActivity()!!.component!!.className)
         assertEquals("Segura2025", user.password)
         // The user the server returned is the session's now: no more forced change.
         assertFalse(rule.koin.get<AccountSessionApi>().accountFlow.value!!.forceChangePassword)

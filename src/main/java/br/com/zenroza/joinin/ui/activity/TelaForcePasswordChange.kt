@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package br.com.zenroza.joinin.ui.activity
 
 import androidx.compose.foundation.layout.padding
@@ -12,6 +14,8 @@ import app.ui4.IconResolverKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import theme.SwitchTheme
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import app.ui2.ReservationScreensKt
@@ -29,6 +33,13 @@ import app.viewmodel.password.ForcePasswordChangeViewModel
  */
 @Composable
 fun TelaForcePasswordChange(viewModel: ForcePasswordChangeViewModel) {
+    // The form's cards read the app theme's tonal colours, as the auth and main activities' content provides them.
+    val content: @Composable () -> Unit = { ForcePasswordChangeContent(viewModel) }
+    SwitchTheme.AppTheme(false, content as ComposableLambdaImpl, currentComposer, 0, 1)
+}
+
+@Composable
+private fun ForcePasswordChangeContent(viewModel: ForcePasswordChangeViewModel) {
     val uiState by viewModel.loadingState.collectAsState()
     val user by viewModel.accountSessionManager.accountFlow.collectAsState()
     val saving by viewModel.saving.collectAsState()

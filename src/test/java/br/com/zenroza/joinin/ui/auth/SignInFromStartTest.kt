@@ -1,6 +1,9 @@
 package br.com.zenroza.joinin.ui.auth
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth.session.AccountSessionApi
 import app.testing.AppRule
@@ -36,13 +39,12 @@ class SignInFromStartTest {
         auth.awaitFrames { auth.find { "onBoarding:startButton" in it.config.toString() } != null && auth.settled() }
         auth.tap("onBoarding:startButton")
         auth.awaitFrames { auth.find { "nicknameField" in it.config.toString() } != null }
-        auth.type("nicknameField", "nenhuma")
-        auth.awaitFrames { auth.holds("nenhuma") }
-        auth.tap("nicknameNext")
+        // The sheet is a window of its own: typed and tapped through the compose rule.
+        compose.onNodeWithTag("nicknameField").performTextReplacement("nenhuma")
+        compose.onNodeWithTag("nicknameNext").performClick()
         auth.awaitFrames { auth.shows("No company with this nickname") }
-        auth.type("nicknameField", "acme")
-        auth.awaitFrames { auth.holds("acme") }
-        auth.tap("nicknameNext")
+        compose.onNodeWithTag("nicknameField").performTextReplacement("acme")
+        compose.onNodeWithTag("nicknameNext").performClick()
 
         // The login form of the picked company: a wrong password is refused.
         auth.awaitFrames { auth.shows("Acme Ltda") && auth.shows("Forgot password") && auth.settled() }
@@ -56,8 +58,8 @@ class SignInFromStartTest {
         // The first sign-in asks whether to keep the login; answered, the main activity opens and this one ends.
         auth.awaitFrames { auth.shows("Keep me signed in on this device?") }
         auth.tap("Yes")
-        auth.awaitFrames { shadowOf(auth.activity).peekNextStartedActivity() != null }
-        assertEquals(MainActivity::class.java.name, shadowOf(auth.activity).nextStartedActivity.component!!.className)
+        auth.awaitFrames { auth.startedActivity() != null }
+        assertEquals(MainActivity::class.java.name, auth.startedActivity()!!.component!!.className)
         assertTrue(auth.activity.isFinishing)
         assertEquals("João Silva", rule.koin.get<AccountSessionApi>().currentUserFlow.value!!.user.name)
     }
@@ -81,8 +83,8 @@ class SignInFromStartTest {
         auth.tap(confirm)
         auth.awaitFrames { auth.shows("Keep me signed in on this device?") }
         auth.tap("Yes")
-        auth.awaitFrames { shadowOf(auth.activity).peekNextStartedActivity() != null }
-        assertEquals(MainActivity::class.java.name, shadowOf(auth.activity).nextStartedActivity.component!!.className)
+        auth.awaitFrames { auth.startedActivity() != null }
+        assertEquals(MainActivity::class.java.name, auth.startedActivity()!!.component!!.className)
     }
 
     /** Job 3: a saved user is removed from the drawn saved users list (the server session ends too). */
@@ -94,7 +96,8 @@ class SignInFromStartTest {
         auth.awaitFrames { auth.shows("João Silva") }
         auth.tap("Remove")
         auth.awaitFrames { auth.shows("Remove this user from this device?") }
-        auth.tap("Yes")
+        // The dialog's confirm button (its text is the shared dialog label "Action").
+        auth.tap("Action")
         auth.awaitFrames { !auth.shows("João Silva") }
         assertEquals(sessions - 1, rule.backend.sessionCount())
     }
