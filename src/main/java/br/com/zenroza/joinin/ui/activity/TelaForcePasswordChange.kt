@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.forcepassword.ForcePasswordChangeContinuation
 import app.forcepassword.ForcePasswordErrorDialog
 import app.ui4.IconResolverKt
+import app.rh.actions.SolicitationCallbackAction
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -27,8 +28,8 @@ import app.viewmodel.password.ForcePasswordChangeViewModel
  * content survives (pending app.forcepassword.ForcePasswordContent, built from the activity). It draws
  * what that content draws: the load indicator while the rules load or failed, else the password form
  * (ReservationScreensKt.UserAccountSection) with the view model's fields, save flags and rules; the
- * fields write the view model's flows, the confirm button saves, the secondary one logs out, retry loads
- * the rules again. It collects the view model's events (the change saved: on to the main screen through the first
+ * fields write the view model's flows, the confirm button saves, the secondary one logs out, the company-page one opens
+ * the account's password page, retry loads the rules again. It collects the view model's events (the change saved: on to the main screen through the first
  * commit's ForcePasswordChangeContinuation) and shows its error in a dialog (ForcePasswordErrorDialog's button).
  */
 @Composable
@@ -70,7 +71,9 @@ private fun ForcePasswordChangeContent(viewModel: ForcePasswordChangeViewModel) 
                 currentPassword, { value: String -> viewModel.currentPassword.value = value }, null,
                 newPassword, { value: String -> viewModel.newPassword.value = value }, null,
                 confirmPassword, { value: String -> viewModel.confirmPassword.value = value }, null,
-                { viewModel.clickSave() }, { viewModel.logout() }, { viewModel.getPasswordValidations() },
+                // UserAccountSection's actions in its order: the company-page button (the first commit's
+                // SolicitationCallbackAction 4), the confirm button, the secondary button.
+                { SolicitationCallbackAction(4, activity, currentUser).invoke() }, { viewModel.clickSave() }, { viewModel.logout() },
                 rules, isPasswordValid, currentComposer, 0, 0
             )
         }
