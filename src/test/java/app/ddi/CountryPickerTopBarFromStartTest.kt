@@ -3,6 +3,7 @@ package app.ddi
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -25,7 +26,8 @@ import java.lang.reflect.Proxy
 /**
  * Job 5 (first access by SMS, phone country code) from the app's start: the country-code picker (phone_d_d_i_screen,
  * ComposeScreens.ViewModelContent) draws its search top bar; its search action opens the field, and what the user
- * types there filters the picker's countries (CountryPickerViewModel.selectedCountry).
+ * types there filters the picker's countries (CountryPickerViewModel.selectedCountry), drawn as rows; a tapped row goes back
+ * with its country.
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -39,8 +41,11 @@ class CountryPickerTopBarFromStartTest {
     @Suppress("UNCHECKED_CAST")
     @Test
     fun theSearchFieldFiltersTheCountries() {
-        val saver = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ResultBackNavigator::class.java)) { _, _, _ -> null }
-            as ResultBackNavigator<Any?>
+        val picked = mutableListOf<Any?>()
+        val saver = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ResultBackNavigator::class.java)) { _, method, args ->
+            if (method.name == "navigateBack" && !args.isNullOrEmpty()) picked += args[0]
+            null
+        } as ResultBackNavigator<Any?>
         lateinit var picker: CountryPickerViewModel
         ui.compose.setContent {
             picker = koinViewModel()
@@ -57,5 +62,10 @@ class CountryPickerTopBarFromStartTest {
         val shown = picker.filteredCountries.value as List<PhoneDDI>
         assertTrue(shown.any { it.code == 55 })
         assertTrue(shown.all { it.code.toString().contains("55") || it.country.contains("55") })
+
+        // The list draws the countries; a tapped row goes back to the asking screen with its country.
+        val brazil = shown.first { it.code == 55 }
+        ui.compose.onNode(hasText(brazil.country)).performClick()
+        assertEquals(listOf<Any?>(brazil), picked)
     }
 }
