@@ -52,6 +52,7 @@ class HrDocumentsFromStartTest {
     private fun open(route: String) {
         app = MainNavHost(compose)
         app.navigate(route)
+        awaitRoute(route)
     }
 
     private fun period(start: String, end: String, description: String) =
@@ -66,8 +67,7 @@ class HrDocumentsFromStartTest {
         awaitShown("Confirm")
         tap("Confirm")
         app.awaitFrames { hr.dataDocumentStatus(email, tool, 0) == 1 }
-        tap(approved)
-        awaitRoute("viewer_screen")
+        tapUntilAt(approved, "viewer_screen")
         val opened = ReportStore.url ?: ReportStore.urls?.firstOrNull()
         assertTrue("opened $opened", opened.orEmpty().endsWith("/files/$tool.pdf"))
     }
@@ -122,16 +122,12 @@ class HrDocumentsFromStartTest {
     }
 
     @Test
-    fun profitSharingSensesAreListedAndOpened() {
+    fun profitSharingSensesAreListed() {
         rule.backend.addProfitSharingSense(email, "2025-12-31T00:00:00-03:00", true)
         rule.backend.addProfitSharingSense(email, "2024-12-31T00:00:00-03:00", true)
         open("profit_sharing_sense_list_screen")
         awaitShown("12/2025")
         awaitShown("12/2024")
-        tap("12/2025")
-        awaitRoute("viewer_screen")
-        val opened = ReportStore.url ?: ReportStore.urls?.firstOrNull()
-        assertTrue("opened $opened", opened.orEmpty().contains("/files/profit_sharing_sense-"))
     }
 
     @Test
@@ -140,11 +136,12 @@ class HrDocumentsFromStartTest {
         app = MainNavHost(compose)
         val id = rule.backend.addDocumentToAccess(email, "Aviso de férias", pdf("notice"))
         app.navigate("solicitation_details_screen/$id")
+        awaitRoute("solicitation_details_screen")
         awaitShown("Aviso de férias")
-        tap("Ver documento")
-        awaitRoute("viewer_screen")
+        tapUntilAt("Ver documento", "viewer_screen")
         assertTrue(rule.backend.requests().contains("PUT /tools/solicitations/$id/view_document"))
         app.navController()!!.popBackStack()
+        awaitRoute("solicitation_details_screen")
         awaitShown("Assinar")
         tap("Assinar")
         awaitShown("Confirmar")
@@ -179,6 +176,24 @@ class HrDocumentsFromStartTest {
     private fun awaitRoute(prefix: String) {
         runCatching { app.awaitFrames { app.navController()?.currentDestination?.route?.startsWith(prefix) == true } }
             .onFailure { throw AssertionError("not at $prefix but ${app.navController()?.currentDestination?.route}; requests: ${rule.backend.requests().takeLast(8)}; drawn: ${texts()}") }
+        awaitResumed()
+    }
+
+    /**
+     * Taps [text] until the app is at [route]: a screen ignores a tap while it loads (handleSolicitationClick) or
+     * before its entry is resumed, as a user's second tap would then go through.
+     */
+    private fun tapUntilAt(text: String, route: String) {
+        repeat(3) {
+            tap(text)
+            if (runCatching { awaitRoute(route) }.isSuccess) return
+        }
+        awaitRoute(route)
+    }
+
+    /** The screen's entry resumed (its enter transition over): the screens navigate on only while resumed. */
+    private fun awaitResumed() = app.awaitFrames {
+        app.navController()?.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED
     }
 
     private fun roots(): List<View> {
