@@ -1057,7 +1057,8 @@ public final class StubBackend implements AutoCloseable {
 
     /**
      * Adds a profit-sharing statement of the user for a reference date ("2025-12-31T00:00:00-03:00"): a document the HR
-     * generated (an approved solicitation, its PDF at /files/profit_sharing_sense-{id}.pdf); returns its id.
+     * generated (an approved solicitation whose imported file, the statement's PDF, is /files/profit_sharing_sense-{id}.pdf);
+     * returns its id.
      */
     public synchronized int addProfitSharingSense(String email, String referenceDate, boolean active) {
         Map<String, Object> status = new LinkedHashMap<>();
@@ -1069,7 +1070,8 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> solicitation = new LinkedHashMap<>();
         int id = nextId++;
         solicitation.put("id", id);
-        solicitation.put("file", "/files/profit_sharing_sense-" + id + ".pdf");
+        solicitation.put("file", null);
+        solicitation.put("imported_file", "/files/profit_sharing_sense-" + id + ".pdf");
         solicitation.put("status", status);
         solicitation.put("active", active);
         solicitation.put("required_solicitation_password", false);

@@ -20,9 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
  * a constructor that the first-commit ProfitSharingCallback does not have; its body is in no first-commit file). It
  * does what the twin vacation kind (app.vacation.VacationSubmitAction's warning routing) does for an item that needs a
  * signature: an item whose solicitation asks for a manual signature opens that solicitation's details (while the
- * screen is resumed); any other item with a solicitation is selected (the content's selected-solicitation state, the
- * fourth argument) and runs the screen's callback, which opens the selected one. The time and visibility states are
- * kept for the callers' shape.
+ * screen is resumed); any other item with a solicitation runs the screen's callback. The date, time and visibility
+ * states are kept for the callers' shape.
  */
 public final class ProfitSharingSenseAction implements Function1 {
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
@@ -51,7 +50,6 @@ public final class ProfitSharingSenseAction implements Function1 {
                 Integer id = solicitation.getId();
                 AppUtilsKt.navigateIfResumed(this.navigator, this.lifecycleOwner, SolicitationDetailsDestination.routeFor(id != null ? id.intValue() : -1, PayrollType.PROFIT_SHARING_SENSE));
             } else {
-                this.date.setValue(solicitation);
                 this.callback.invoke();
             }
         }

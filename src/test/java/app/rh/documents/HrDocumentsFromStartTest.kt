@@ -122,12 +122,16 @@ class HrDocumentsFromStartTest {
     }
 
     @Test
-    fun profitSharingSensesAreListed() {
-        rule.backend.addProfitSharingSense(email, "2025-12-31T00:00:00-03:00", true)
+    fun profitSharingSensesAreListedAndOpened() {
+        val statement = rule.backend.addProfitSharingSense(email, "2025-12-31T00:00:00-03:00", true)
         rule.backend.addProfitSharingSense(email, "2024-12-31T00:00:00-03:00", true)
+        rule.backend.addFile("/files/profit_sharing_sense-$statement.pdf", "%PDF-1.4 PPR".toByteArray())
         open("profit_sharing_sense_list_screen")
         awaitShown("12/2025")
         awaitShown("12/2024")
+        tapUntilAt("12/2025", "viewer_screen")
+        val opened = ReportStore.url ?: ReportStore.urls?.firstOrNull()
+        assertTrue("opened $opened", opened.orEmpty().endsWith("/files/profit_sharing_sense-$statement.pdf"))
     }
 
     @Test
