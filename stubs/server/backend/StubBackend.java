@@ -27,6 +27,10 @@
  *          those colleagues | 401, 422 blank name or no colleague
  *   GET    chat_rooms/{id}                                 -> {"room":{...}} as the signed-in participant sees it | 401, 404
  *   DELETE chat_rooms/{id}                                 -> 204, the conversation is gone | 401, 404
+ *   PATCH  chat_rooms/{id} (multipart chat_room_group[name], [adm_block_chat_message], [photo]) -> {"room":{...}}
+ *          renamed (admins only) | 401, 403, 404, 422 blank name
+ *   PATCH  chat_rooms/{id}/participants/{participantId}/favorite_chat -> 204, the caller's favourite mark toggles
+ *          (is_favorite in the room) | 401, 403 not the caller's participant, 404
  *   GET    chat_rooms/{id}/messages?page=&per_page=        -> {"messages":[...]} newest first | 401, 404
  *   POST   chat_rooms/{id}/messages (multipart room_message[uuid], [message], [parent_id], a file part [image|audio|
  *          compressed_video|attachment]) -> 201 {"message":{...}}, stored for GET (the file part's kind and size kept) | 401, 404,
@@ -59,6 +63,8 @@
  *   POST   homepages/posts/{id}/comments ({"comment":{"comment"}}) -> {"comment":{...}}, the user's comment stored | 401, 404, 422 blank
  *   DELETE homepages/comments/{id}                         -> 204, the comment is gone | 401, 403 not the author, 404
  *   GET    homepages/comments/{id}/answers?page=&per_page= -> {"answers":[...]} newest first | 401, 404
+ *   POST   homepages/comments/{id}/like, GET .../likes, POST .../answers, PATCH homepages/comments/{id}, DELETE and PATCH
+ *          homepages/posts/{id}, PATCH homepages/posts/{id}/finish_livestream -> see feedEdits
  *   GET    widgets/company_birthdays?start_date=&final_date=&page=&per_page= -> {"company_birthdays":[{"user"}]} colleagues whose
  *          admission anniversary (month-day) falls in the range | 401
  *   GET    all_birthday_cards | all_company_birthday_cards -> {"birthday_cards"|"company_birthday_cards":[{card_type,url,key}]} | 401
@@ -68,6 +74,7 @@
  *   PATCH  current_user/create_facial_id | users/{id}/create_facial_id (multipart user[facial_id]) -> the photo becomes
  *          the user's facial id ({"user"} for current_user, else 204); current_user/facial_id_validation |
  *          users/{id}/validate_facial_id (user[target_photo]) -> 204 when it is that photo | 401, 404, 422
+ *   PATCH  current_user {"user":{...}} -> {"user"} with the sent fields kept (ProfileStub)
  *   PATCH  current_user/images (multipart user[photo] | user[background_profile_image] | user[driver_license_photo]) -> {"user"}, the image kept (a part without a file name removes it)
  *   GET    current_user/emergency_contacts?page&per_page -> {"emergency_contacts":[{id,name,phone,relationship}]} newest
  *          first; POST (body {"emergency_contact":{name,phone,relationship}}) adds one, PATCH .../{id} changes it ->
@@ -110,6 +117,8 @@ public final class StubBackend implements AutoCloseable {
         public final String nickname;
         public final String companyName;
         public final String socialReason;
+        /** Whether the company lets its users recover the password or do the first access by SMS. */
+        public volatile boolean smsAllowed;
 
         Account(String uuid, String nickname, String companyName, String socialReason) {
             this.uuid = uuid;
@@ -202,6 +211,10 @@ public final class StubBackend implements AutoCloseable {
     public final HrToolsRoutes hrTools = new HrToolsRoutes();
     /** Contact search over the company's users (ContactsStub). */
     public final ContactsStub contacts = new ContactsStub();
+    /** The own-profile edit (ProfileStub). */
+    public final ProfileStub profile = new ProfileStub();
+    /** The company's association and who joined it (AssociationStub). */
+    public final AssociationStub association = new AssociationStub();
 
     private StubBackend(HttpServer server) {
         this.server = server;
@@ -504,6 +517,8 @@ public final class StubBackend implements AutoCloseable {
                 togglePostLike(exchange, Integer.parseInt(path.split("/")[3]));
             } else if (method.equals("GET") && path.matches("/homepages/posts/\\d+/likes")) {
                 postLikes(exchange, Integer.parseInt(path.split("/")[3]), query);
+            } else if (feedEdits(exchange, method, path, query)) {
+                // answered by feedEdits
             } else if (method.equals("GET") && path.equals("/users/to_talk")) {
                 usersToTalk(exchange, query);
             } else if (method.equals("GET") && path.equals("/chat_rooms")) {
@@ -677,6 +692,10 @@ public final class StubBackend implements AutoCloseable {
                 List<User> all;
                 synchronized (this) { all = new ArrayList<>(usersByEmail.values()); }
                 contacts.search(exchange, session.user, all, query);
+            } else if (path.equals("/current_user/association")) {
+                Session session = session(exchange, null);
+                if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
+                association.handle(exchange, method, session.user);
             } else if (method.equals("GET") && path.matches("/(users/\\d+/(overview|emblems)|user_profile/\\d+)")) {
                 Session session = session(exchange, null);
                 if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
@@ -689,6 +708,11 @@ public final class StubBackend implements AutoCloseable {
                 else hub.profile(exchange, found);
             } else if (method.equals("PATCH") && path.matches("/current_user/(create_facial_id|facial_id_validation)|/users/\\d+/(create_facial_id|validate_facial_id)")) {
                 facialId(exchange, path);
+            } else if (method.equals("PATCH") && path.equals("/current_user")) {
+                Session session = session(exchange, null);
+                if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
+                profile.edit(session.user, body(exchange));
+                send(exchange, 200, Collections.singletonMap("user", userJson(session.user, null)));
             } else if (method.equals("PATCH") && path.equals("/current_user/images")) {
                 profileImage(exchange);
             } else if (method.equals("PATCH") && path.equals("/current_user/emblems/favorite")) {
@@ -713,6 +737,8 @@ public final class StubBackend implements AutoCloseable {
                 // answered by the workplace endpoints
             } else if (hrTools.serve(exchange, method, path)) {
                 // answered by HrToolsRoutes
+            } else if (profile.handle(exchange, method, path)) {
+                // answered by ProfileStub
             } else if (method.equals("GET") && files.containsKey(path)) {
                 byte[] bytes = files.get(path);
                 // The file's type from its name (image/png for a .png), as a file host sends it.
@@ -2129,6 +2155,123 @@ public final class StubBackend implements AutoCloseable {
         return new ArrayList<>(livestreamCalls.getOrDefault(email, Collections.emptyList()));
     }
 
+    /** Comment likes: comment id -> {like id, user, time}. */
+    private final Map<Integer, List<Object[]>> commentLikes = new ConcurrentHashMap<>();
+
+    /**
+     * The rest of the post and comment endpoints (FeedApi): POST homepages/comments/{id}/like (the user's like on or off
+     * -> {"total_likes"}), GET homepages/comments/{id}/likes (newest first), POST homepages/comments/{id}/answers
+     * ({"answer":{"comment"}} -> {"answer":{...}}), PATCH homepages/comments/{id} (the author's new text), DELETE and
+     * PATCH homepages/posts/{id} (the multipart title/description), PATCH homepages/posts/{id}/finish_livestream;
+     * 401 signed out, 404 unknown, 403 not the author, 422 blank. False when the path is none of them.
+     */
+    private synchronized boolean feedEdits(HttpExchange exchange, String method, String path, Map<String, String> query) throws IOException {
+        String[] parts = path.split("/");
+        boolean comment = path.matches("/homepages/comments/\\d+(/like|/likes|/answers)?");
+        boolean post = path.matches("/homepages/posts/\\d+(/finish_livestream)?");
+        if (!(comment && (method.equals("PATCH") || (method.equals("POST") && !path.endsWith("/likes")) || (method.equals("GET") && path.endsWith("/likes"))))
+                && !(post && (method.equals("PATCH") || (method.equals("DELETE") && parts.length == 4)))) {
+            return false;
+        }
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return true;
+        }
+        int id = Integer.parseInt(parts[3]);
+        if (post) {
+            if (!postLikes.containsKey(id)) {
+                error(exchange, 404, "Post not found");
+            } else if (path.endsWith("/finish_livestream")) {
+                exchange.sendResponseHeaders(204, -1);
+            } else if (method.equals("DELETE")) {
+                postLikes.remove(id);
+                postTitles.remove(id);
+                postComments.remove(id);
+                exchange.sendResponseHeaders(204, -1);
+            } else {
+                String form = body(exchange);
+                String title = formField(form, "post[title]");
+                if (title != null && title.isBlank()) {
+                    error(exchange, 422, "Título não pode ficar em branco");
+                    return true;
+                }
+                if (title != null) postTitles.put(id, title);
+                String description = formField(form, "post[description]");
+                if (description != null) postDescriptions.put(id, description);
+                postOrComments(exchange, id, false, Collections.emptyMap());
+            }
+            return true;
+        }
+        Object[] c = comments.get(id);
+        if (c == null) {
+            error(exchange, 404, "Comment not found");
+        } else if (path.endsWith("/like")) {
+            List<Object[]> likes = commentLikes.computeIfAbsent(id, k -> Collections.synchronizedList(new ArrayList<>()));
+            if (!likes.removeIf(like -> like[1] == session.user)) likes.add(new Object[]{nextId++, session.user, java.time.OffsetDateTime.now()});
+            send(exchange, 200, Collections.singletonMap("total_likes", likes.size()));
+        } else if (path.endsWith("/likes")) {
+            List<Object> list = new ArrayList<>();
+            List<Object[]> likes = new ArrayList<>(commentLikes.getOrDefault(id, Collections.emptyList()));
+            Collections.reverse(likes);
+            for (Object[] like : likes) {
+                User user = (User) like[1];
+                Map<String, Object> by = new LinkedHashMap<>();
+                by.put("id", user.id);
+                by.put("name", user.name);
+                by.put("photo", null);
+                by.put("overview_updated_at", null);
+                Map<String, Object> l = new LinkedHashMap<>();
+                l.put("id", like[0]);
+                l.put("created_at", like[2].toString());
+                l.put("created_by", by);
+                l.put("age", "1d");
+                list.add(l);
+            }
+            send(exchange, 200, Collections.singletonMap("likes", list));
+        } else {
+            Object parsed = Json.parse(body(exchange));
+            Object inner = parsed instanceof Map ? ((Map<?, ?>) parsed).get(method.equals("PATCH") ? "comment" : "answer") : null;
+            Object text = inner instanceof Map ? ((Map<?, ?>) inner).get("comment") : null;
+            if (!(text instanceof String) || ((String) text).isBlank()) {
+                error(exchange, 422, "Comentário não pode ficar em branco");
+            } else if (method.equals("PATCH") && c[0] != session.user) {
+                error(exchange, 403, "Not the author");
+            } else if (method.equals("PATCH")) {
+                c[1] = text;
+                send(exchange, 200, Collections.singletonMap("comment", commentJson(id, session.user)));
+            } else {
+                int answer = addComment(id, session.user.email, (String) text);
+                send(exchange, 200, Collections.singletonMap("answer", commentJson(answer, session.user)));
+            }
+        }
+        return true;
+    }
+
+    /** How many users like the comment. */
+    public int commentLikeCount(int commentId) {
+        return commentLikes.getOrDefault(commentId, Collections.emptyList()).size();
+    }
+
+    /** The texts of a post's top-level comments, oldest first. */
+    public synchronized List<String> postCommentTexts(int postId) {
+        List<String> texts = new ArrayList<>();
+        for (Integer id : postComments.getOrDefault(postId, Collections.emptyList())) texts.add((String) comments.get(id)[1]);
+        return texts;
+    }
+
+    /** How many users like the post. */
+    public int postLikeCount(int postId) {
+        return postLikes.get(postId).size();
+    }
+
+    /** The ids of the posts titled so, oldest first. */
+    public List<Integer> postsTitled(String title) {
+        List<Integer> ids = new ArrayList<>();
+        for (Map.Entry<Integer, String> e : new java.util.TreeMap<>(postTitles).entrySet()) if (e.getValue().equals(title)) ids.add(e.getKey());
+        return ids;
+    }
+
     /** Adds a top-level comment to a post by the user; returns its id. */
     public synchronized int addPostComment(int postId, String email, String text) {
         int id = addComment(null, email, text);
@@ -2220,6 +2363,7 @@ public final class StubBackend implements AutoCloseable {
             post.put("edited", false);
             post.put("space_id", postSpaces.getOrDefault(id, 1));
             post.put("fixed", false);
+            post.put("block_comments", false);
             return post;
         }
     }
@@ -2275,8 +2419,9 @@ public final class StubBackend implements AutoCloseable {
         m.put("created_by", by);
         m.put("age", "1d");
         m.put("comment", c[1]);
-        m.put("total_likes", 0);
-        m.put("liked", false);
+        List<Object[]> likes = new ArrayList<>(commentLikes.getOrDefault(id, Collections.emptyList()));
+        m.put("total_likes", likes.size());
+        m.put("liked", likes.stream().anyMatch(like -> like[1] == viewer));
         m.put("can_edit", author == viewer);
         m.put("can_delete", author == viewer);
         m.put("edited", false);
@@ -2289,9 +2434,11 @@ public final class StubBackend implements AutoCloseable {
     /** A chat room: participants (participant id -> user, admin flag), messages, each user's read mark. */
     private static final class ChatRoom {
         final int id;
-        final String name;
+        String name;
+        boolean adminsOnly;
         final Map<Integer, User> participants = new LinkedHashMap<>();
         final Set<Integer> admins = ConcurrentHashMap.newKeySet();
+        final Set<Integer> favorites = ConcurrentHashMap.newKeySet(); // participant ids that made it a favourite
         final List<int[]> messages = new ArrayList<>(); // {message id, author user id}
         final Map<Integer, Integer> readUpTo = new ConcurrentHashMap<>(); // user id -> message id
         final String createdAt = java.time.OffsetDateTime.now().withNano(0).toString();
@@ -2363,7 +2510,51 @@ public final class StubBackend implements AutoCloseable {
         msg.put("message_type", 1);
         msg.put("edited", false);
         msg.put("forward", chatForwarded.contains(m[0]));
+        Map.Entry<String, Map<String, Object>> media = chatMedia.get(m[0]);
+        if (media != null) msg.put(media.getKey(), media.getValue());
         return msg;
+    }
+
+    /** A message's served file, by message id: "image" -> {id, small, medium, larger, url, content_type} or "attachment" -> {id, filename, content_type, url}. */
+    private final Map<Integer, Map.Entry<String, Map<String, Object>>> chatMedia = new ConcurrentHashMap<>();
+
+    /**
+     * Posts a message with a file to a room as the user (a photo when the type is an image, else a document); the file
+     * is served at /uploads/room_messages/{message id}/{file name}. Returns the message id.
+     */
+    public synchronized int postChatFile(int roomId, String email, String fileName, String contentType, byte[] bytes) {
+        int id = postChatMessage(roomId, email);
+        String url = "/uploads/room_messages/" + id + "/" + fileName;
+        files.put(url, bytes);
+        Map<String, Object> file = new LinkedHashMap<>();
+        file.put("id", id);
+        boolean image = contentType.startsWith("image/");
+        if (image) {
+            file.put("small", url);
+            file.put("medium", url);
+            file.put("larger", url);
+        } else {
+            file.put("filename", fileName);
+        }
+        file.put("url", url);
+        file.put("content_type", contentType);
+        chatMedia.put(id, new java.util.AbstractMap.SimpleEntry<>(image ? "image" : "attachment", file));
+        chatFiles.put(id, (image ? "image:" : "attachment:") + bytes.length);
+        return id;
+    }
+
+    /** Whether the participant with this e-mail made the room a favourite. */
+    public boolean chatFavorite(int roomId, String email) {
+        ChatRoom room = chatRooms.get(roomId);
+        synchronized (room) {
+            Integer participant = room.participantOf(usersByEmail.get(email.toLowerCase()));
+            return participant != null && room.favorites.contains(participant);
+        }
+    }
+
+    /** A room's name as it stands now. */
+    public String chatRoomName(int roomId) {
+        return chatRooms.get(roomId).name;
     }
 
     /** Posts a text message to a room as the user; returns the message id. The other participants' devices get a push. */
@@ -2545,6 +2736,31 @@ public final class StubBackend implements AutoCloseable {
                 Map<String, Object> body = new LinkedHashMap<>();
                 body.put("room", chatRoomJson(room, session.user, me));
                 send(exchange, 200, body);
+            } else if (method.equals("PATCH") && parts.length == 3) {
+                // multipart chat_room_group[name], [adm_block_chat_message], [photo] (the group form's edit): admins only
+                if (!room.admins.contains(me)) {
+                    error(exchange, 403, "Only admins can edit the group");
+                    return;
+                }
+                String form = body(exchange);
+                String name = formField(form, "chat_room_group[name]");
+                if (name == null || name.isBlank()) {
+                    error(exchange, 422, "Grupo inválido");
+                    return;
+                }
+                room.name = name.trim();
+                room.adminsOnly = "true".equals(String.valueOf(formField(form, "chat_room_group[adm_block_chat_message]")).trim());
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("room", chatRoomJson(room, session.user, me));
+                send(exchange, 200, body);
+            } else if (method.equals("PATCH") && parts.length == 6 && parts[3].equals("participants") && parts[5].equals("favorite_chat")) {
+                // the caller's own participant toggles the room as a favourite
+                if (Integer.parseInt(parts[4]) != me) {
+                    error(exchange, 403, "Only your own favourites");
+                    return;
+                }
+                if (!room.favorites.remove(me)) room.favorites.add(me);
+                exchange.sendResponseHeaders(204, -1);
             } else if (method.equals("GET") && parts.length == 4 && parts[3].equals("messages")) {
                 List<int[]> newestFirst = new ArrayList<>(room.messages);
                 Collections.reverse(newestFirst);
@@ -2736,8 +2952,8 @@ public final class StubBackend implements AutoCloseable {
         r.put("user", null);
         r.put("last_message_identifier", null);
         r.put("total_new_message", unread);
-        r.put("adm_block_chat_message", false);
-        r.put("is_favorite", false);
+        r.put("adm_block_chat_message", room.adminsOnly);
+        r.put("is_favorite", room.favorites.contains(participantId));
         return r;
     }
 
@@ -2788,6 +3004,7 @@ public final class StubBackend implements AutoCloseable {
         json.put("uuid", account.uuid);
         json.put("joinin_config", config);
         json.put("has_first_access", true);
+        json.put("allow_password_recovery_via_sms", account.smsAllowed);
         return json;
     }
 
@@ -2817,6 +3034,8 @@ public final class StubBackend implements AutoCloseable {
             photo.put("url", "/uploads/users/" + user.id + "/" + image);
             json.put(image, photo);
         }
+        json.putAll(profile.fields(user));
+        accountConfig.putAll(profile.accountSettings(user.account));
         if (birthdaysOfMonth.contains(user.account)) accountConfig.put("show_birthdays_of_month", true);
         json.put("account", accountConfig);
         json.put("permissions", new ArrayList<>());
@@ -3182,15 +3401,20 @@ public final class StubBackend implements AutoCloseable {
     private final List<Object[]> magazineRows = Collections.synchronizedList(new ArrayList<>());
 
     public void addMagazine(String title, int indexPosition, boolean published) {
+        addMagazine(title, indexPosition, published, null);
+    }
+
+    /** A magazine read on a page (media type 1, the page's path in url_page) when urlPage is given, else a PDF one (media type 2). */
+    public void addMagazine(String title, int indexPosition, boolean published, String urlPage) {
         Map<String, Object> mediaType = new LinkedHashMap<>();
-        mediaType.put("id", 1);
-        mediaType.put("name", "PDF");
+        mediaType.put("id", urlPage != null ? 1 : 2);
+        mediaType.put("name", urlPage != null ? "Link" : "PDF");
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("id", magazineRows.size() + 1);
         json.put("created_at", "2024-05-02T09:00:00-03:00");
         json.put("title", title);
         json.put("cover", null);
-        json.put("url_page", null);
+        json.put("url_page", urlPage);
         json.put("pdf", null);
         json.put("media_type", mediaType);
         magazineRows.add(new Object[]{indexPosition, json, published});
