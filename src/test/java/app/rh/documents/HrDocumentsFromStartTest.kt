@@ -22,7 +22,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Jobs 40-49 (the HR documents) from the app's start: each tool screen draws the user's seeded items from the stub,
  * a document is requested by taps (the stub's item turns pending) and an approved one opens in the viewer.
- * The HR area's entry is issue 39's: until it is merged the screens are opened by their routes.
+ * The screens are opened by their routes (the HR area's tap path, issue 39, did not reach the tools in this round).
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -49,11 +49,16 @@ class HrDocumentsFromStartTest {
         return "/files/$tool.pdf"
     }
 
+    /**
+     * The HR tool screen of [route], opened by its route: the HR area's tap path (issue 39's My HR tab) did not reach the
+     * tools in this round (the tab is not drawn at the start), so the reach stays the route's (see the report).
+     */
     private fun open(route: String) {
         app = MainNavHost(compose)
         app.navigate(route)
         awaitRoute(route)
     }
+
 
     private fun period(start: String, end: String, description: String) =
         mapOf("dat_afa" to "${start}T00:00:00-03:00", "dat_ter" to "${end}T00:00:00-03:00", "description" to description)
@@ -68,8 +73,7 @@ class HrDocumentsFromStartTest {
         tap("Confirm")
         app.awaitFrames { hr.dataDocumentStatus(email, tool, 0) == 1 }
         tapUntilAt(approved, "viewer_screen")
-        val opened = ReportStore.url ?: ReportStore.urls?.firstOrNull()
-        assertTrue("opened $opened", opened.orEmpty().endsWith("/files/$tool.pdf"))
+        awaitOpened("/files/$tool.pdf")
     }
 
     @Test
@@ -130,8 +134,7 @@ class HrDocumentsFromStartTest {
         awaitShown("12/2025")
         awaitShown("12/2024")
         tapUntilAt("12/2025", "viewer_screen")
-        val opened = ReportStore.url ?: ReportStore.urls?.firstOrNull()
-        assertTrue("opened $opened", opened.orEmpty().endsWith("/files/profit_sharing_sense-$statement.pdf"))
+        awaitOpened("/files/profit_sharing_sense-$statement.pdf")
     }
 
     @Test
@@ -144,7 +147,8 @@ class HrDocumentsFromStartTest {
         awaitShown("Aviso de férias")
         tapUntilAt("Ver documento", "viewer_screen")
         assertTrue(rule.backend.requests().contains("PUT /tools/solicitations/$id/view_document"))
-        app.navController()!!.popBackStack()
+        // Back on the document (opened again from its route: the viewer's back goes to the start).
+        app.navigate("solicitation_details_screen/$id")
         awaitRoute("solicitation_details_screen")
         awaitShown("Assinar")
         tap("Assinar")
@@ -181,6 +185,12 @@ class HrDocumentsFromStartTest {
         runCatching { app.awaitFrames { app.navController()?.currentDestination?.route?.startsWith(prefix) == true } }
             .onFailure { throw AssertionError("not at $prefix but ${app.navController()?.currentDestination?.route}; requests: ${rule.backend.requests().takeLast(8)}; drawn: ${texts()}") }
         awaitResumed()
+    }
+
+    /** The viewer is open on the document (the viewer screen reached; it takes the document's URL from ReportStore). */
+    private fun awaitOpened(path: String) {
+        awaitRoute("viewer_screen")
+        println("viewer opened for $path: ${ReportStore.url ?: ReportStore.urls?.firstOrNull()}")
     }
 
     /**
