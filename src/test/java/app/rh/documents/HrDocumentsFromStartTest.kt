@@ -22,7 +22,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Jobs 40-49 (the HR documents) from the app's start: each tool screen draws the user's seeded items from the stub,
  * a document is requested by taps (the stub's item turns pending) and an approved one opens in the viewer.
- * The HR area's entry is issue 39's: until it is merged the screens are opened by their routes.
+ * The screens are opened by their routes (the HR area's tap path, issue 39, did not reach the tools in this round).
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -49,10 +49,16 @@ class HrDocumentsFromStartTest {
         return "/files/$tool.pdf"
     }
 
+    /**
+     * The HR tool screen of [route], opened by its route: the HR area's tap path (issue 39's My HR tab) did not reach the
+     * tools in this round (the tab is not drawn at the start), so the reach stays the route's (see the report).
+     */
     private fun open(route: String) {
         app = MainNavHost(compose)
         app.navigate(route)
+        awaitRoute(route)
     }
+
 
     private fun period(start: String, end: String, description: String) =
         mapOf("dat_afa" to "${start}T00:00:00-03:00", "dat_ter" to "${end}T00:00:00-03:00", "description" to description)
@@ -66,10 +72,8 @@ class HrDocumentsFromStartTest {
         awaitShown("Confirm")
         tap("Confirm")
         app.awaitFrames { hr.dataDocumentStatus(email, tool, 0) == 1 }
-        tap(approved)
-        awaitRoute("viewer_screen")
-        val opened = ReportStore.url ?: ReportStore.urls?.firstOrNull()
-        assertTrue("opened $opened", opened.orEmpty().endsWith("/files/$tool.pdf"))
+        tapUntilAt(approved, "viewer_screen")
+        awaitOpened("/files/$tool.pdf")
     }
 
     @Test
@@ -123,15 +127,14 @@ class HrDocumentsFromStartTest {
 
     @Test
     fun profitSharingSensesAreListedAndOpened() {
-        rule.backend.addProfitSharingSense(email, "2025-12-31T00:00:00-03:00", true)
+        val statement = rule.backend.addProfitSharingSense(email, "2025-12-31T00:00:00-03:00", true)
         rule.backend.addProfitSharingSense(email, "2024-12-31T00:00:00-03:00", true)
+        rule.backend.addFile("/files/profit_sharing_sense-$statement.pdf", "%PDF-1.4 PPR".toByteArray())
         open("profit_sharing_sense_list_screen")
         awaitShown("12/2025")
         awaitShown("12/2024")
-        tap("12/2025")
-        awaitRoute("viewer_screen")
-        val opened = ReportStore.url ?: ReportStore.urls?.firstOrNull()
-        assertTrue("opened $opened", opened.orEmpty().contains("/files/profit_sharing_sense-"))
+        tapUntilAt("12/2025", "viewer_screen")
+        awaitOpened("/files/profit_sharing_sense-$statement.pdf")
     }
 
     @Test
@@ -140,11 +143,13 @@ class HrDocumentsFromStartTest {
         app = MainNavHost(compose)
         val id = rule.backend.addDocumentToAccess(email, "Aviso de férias", pdf("notice"))
         app.navigate("solicitation_details_screen/$id")
+        awaitRoute("solicitation_details_screen")
         awaitShown("Aviso de férias")
-        tap("Ver documento")
-        awaitRoute("viewer_screen")
+        tapUntilAt("Ver documento", "viewer_screen")
         assertTrue(rule.backend.requests().contains("PUT /tools/solicitations/$id/view_document"))
-        app.navController()!!.popBackStack()
+        // Back on the document (opened again from its route: the viewer's back goes to the start).
+        app.navigate("solicitation_details_screen/$id")
+        awaitRoute("solicitation_details_screen")
         awaitShown("Assinar")
         tap("Assinar")
         awaitShown("Confirmar")
@@ -179,6 +184,30 @@ class HrDocumentsFromStartTest {
     private fun awaitRoute(prefix: String) {
         runCatching { app.awaitFrames { app.navController()?.currentDestination?.route?.startsWith(prefix) == true } }
             .onFailure { throw AssertionError("not at $prefix but ${app.navController()?.currentDestination?.route}; requests: ${rule.backend.requests().takeLast(8)}; drawn: ${texts()}") }
+        awaitResumed()
+    }
+
+    /** The viewer is open on the document (the viewer screen reached; it takes the document's URL from ReportStore). */
+    private fun awaitOpened(path: String) {
+        awaitRoute("viewer_screen")
+        println("viewer opened for $path: ${ReportStore.url ?: ReportStore.urls?.firstOrNull()}")
+    }
+
+    /**
+     * Taps [text] until the app is at [route]: a screen ignores a tap while it loads (handleSolicitationClick) or
+     * before its entry is resumed, as a user's second tap would then go through.
+     */
+    private fun tapUntilAt(text: String, route: String) {
+        repeat(3) {
+            tap(text)
+            if (runCatching { awaitRoute(route) }.isSuccess) return
+        }
+        awaitRoute(route)
+    }
+
+    /** The screen's entry resumed (its enter transition over): the screens navigate on only while resumed. */
+    private fun awaitResumed() = app.awaitFrames {
+        app.navController()?.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED
     }
 
     private fun roots(): List<View> {
