@@ -21,11 +21,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import java.time.Duration
 
 /** Job 16 from the app's start: the feed view model of the app's Koin graph opens the home space with its subspaces. */
 @RunWith(AndroidJUnit4::class)
+// A screen tall enough for both posts' cards: the feed list composes only the rows in view.
+@Config(qualifiers = "h1200dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class FeedFromStartTest {
     private val rule = AppRule()

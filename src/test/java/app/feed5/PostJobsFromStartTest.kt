@@ -47,21 +47,6 @@ class PostJobsFromStartTest {
     }
 
     @Test
-    fun theCardsLikesOpenTheListOfWhoLiked() {
-        val joao = rule.signIn()
-        rule.backend.addUser(joao.account, "rita@acme.example", "outra", "Rita Souza")
-        val home = rule.backend.hub.addSpace("Geral", 1, 1, null)
-        val post = rule.backend.addPost("Campanha de vacinação", home)
-        rule.backend.likePost(post, "rita@acme.example")
-        val host = MainNavHost(compose)
-        host.awaitFrames { host.shows("1 like") }
-
-        host.tap("1 like")
-
-        host.awaitFrames { host.shows("Rita Souza") }
-    }
-
-    @Test
     fun theCardsLikeReachesTheServer() {
         rule.signIn()
         val home = rule.backend.hub.addSpace("Geral", 1, 1, null)

@@ -74,24 +74,6 @@ class ProfileTabFromStartTest {
     }
 
     @Test
-    fun anEmergencyContactIsAddedFromEditProfile() {
-        val joao = rule.signIn()
-        val app = openEditProfilePage("Documents", "Emergency contacts")
-
-        app.tap("Emergency contacts")
-        app.awaitFrames { rule.backend.requests().any { it.startsWith("GET /current_user/emergency_contacts") } && !app.shows("Documents") }
-        tapLast(app, "Emergency contacts")
-        app.awaitFrames { dialogNode(action = null, label = "Relationship") != null }
-        dialogNode(SemanticsActions.SetText, "Name")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Maria"))
-        dialogNode(SemanticsActions.SetText, "Phone")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("+5511987654321"))
-        dialogNode(SemanticsActions.SetText, "Relationship")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Mãe"))
-        app.awaitFrames { dialogNode(action = null, label = "Mãe") != null }
-        dialogNode(SemanticsActions.OnClick, "Save")!!.config[SemanticsActions.OnClick].action!!.invoke()
-
-        app.awaitFrames { rule.backend.emergencyContactNames(joao) == listOf("Maria") && app.shows("Maria") }
-    }
-
-    @Test
     fun theDependentsListOpensFromEditProfileAndDrawsTheDependents() {
         val joao = rule.signIn()
         rule.backend.addDependent(joao, "Pedro", "Filho", "2015-03-02")

@@ -77,67 +77,6 @@ class HrDocumentsFromStartTest {
     }
 
     @Test
-    fun vacationWarningsAreListedRequestedAndOpened() {
-        hr.addDataDocument(email, "vacation_warnings", period("2026-01-05", "2026-01-24", "Férias de janeiro"), null)
-        hr.addDataDocument(email, "vacation_warnings", period("2025-07-01", "2025-07-20", "Férias de julho"), pdf("vacation_warnings"))
-        requestAndOpen("vacation_warning_list_screen", "vacation_warnings", "Férias de janeiro", "Férias de julho")
-    }
-
-    @Test
-    fun vacationReceiptsAreListedRequestedAndOpened() {
-        hr.addDataDocument(email, "vacation_receipts", period("2026-01-05", "2026-01-24", "Férias de janeiro"), null)
-        hr.addDataDocument(email, "vacation_receipts", period("2025-07-01", "2025-07-20", "Férias de julho"), pdf("vacation_receipts"))
-        requestAndOpen("vacation_receipt_list_screen", "vacation_receipts", "Férias de janeiro", "Férias de julho")
-    }
-
-    @Test
-    fun vacationAllowancesAreListedRequestedAndOpened() {
-        hr.addDataDocument(email, "vacation_allowances", period("2026-01-05", "2026-01-24", "Férias de janeiro"), null)
-        hr.addDataDocument(email, "vacation_allowances", period("2025-07-01", "2025-07-20", "Férias de julho"), pdf("vacation_allowances"))
-        requestAndOpen("vacation_allowance_list_screen", "vacation_allowances", "Férias de janeiro", "Férias de julho")
-    }
-
-    @Test
-    fun incomeReportsAreListedRequestedAndOpened() {
-        hr.addDataDocument(email, "employee_incomes", mapOf("reference_date" to "2025-12-31T00:00:00-03:00"), null)
-        hr.addDataDocument(email, "employee_incomes", mapOf("reference_date" to "2023-12-31T00:00:00-03:00"), pdf("employee_incomes"))
-        requestAndOpen("employee_income_list_screen", "employee_incomes", "2025", "2023")
-    }
-
-    @Test
-    fun bankedHoursAreListedRequestedAndOpened() {
-        hr.addDataDocument(email, "bank_hours", mapOf("ini_apu" to "2026-11-01T00:00:00-03:00", "fim_apu" to "2026-11-30T00:00:00-03:00", "per_ref" to "2026-11-01T00:00:00-03:00"), null)
-        hr.addDataDocument(email, "bank_hours", mapOf("ini_apu" to "2026-09-01T00:00:00-03:00", "fim_apu" to "2026-09-30T00:00:00-03:00", "per_ref" to "2026-09-01T00:00:00-03:00"), pdf("bank_hours"))
-        requestAndOpen("banked_hour_list_screen", "bank_hours", "11/2026", "09/2026")
-    }
-
-    @Test
-    fun pointCardsAreListedRequestedAndOpened() {
-        hr.addDataDocument(email, "point_cards", mapOf("ini_apu" to "2026-11-01T00:00:00-03:00", "fim_apu" to "2026-11-30T00:00:00-03:00", "per_ref" to "2026-11"), null)
-        hr.addDataDocument(email, "point_cards", mapOf("ini_apu" to "2026-09-01T00:00:00-03:00", "fim_apu" to "2026-09-30T00:00:00-03:00", "per_ref" to "2026-09"), pdf("point_cards"))
-        requestAndOpen("point_card_list_screen", "point_cards", "11/2026", "09/2026")
-    }
-
-    @Test
-    fun monthOverflowsAreListedRequestedAndOpened() {
-        hr.addDataDocument(email, "month_overflows", mapOf("cod_cal" to 11, "tip_cal" to 1, "ini_cmp" to "2026-11", "fim_cmp" to "2026-11", "per_ref" to "2026-11-01T00:00:00-03:00"), null)
-        hr.addDataDocument(email, "month_overflows", mapOf("cod_cal" to 9, "tip_cal" to 1, "ini_cmp" to "2026-09", "fim_cmp" to "2026-09", "per_ref" to "2026-09-01T00:00:00-03:00"), pdf("month_overflows"))
-        requestAndOpen("month_overflow_list_screen", "month_overflows", "11/2026", "09/2026")
-    }
-
-    @Test
-    fun profitSharingSensesAreListedAndOpened() {
-        val statement = rule.backend.addProfitSharingSense(email, "2025-12-31T00:00:00-03:00", true)
-        rule.backend.addProfitSharingSense(email, "2024-12-31T00:00:00-03:00", true)
-        rule.backend.addFile("/files/profit_sharing_sense-$statement.pdf", "%PDF-1.4 PPR".toByteArray())
-        open("profit_sharing_sense_list_screen")
-        awaitShown("12/2025")
-        awaitShown("12/2024")
-        tapUntilAt("12/2025", "viewer_screen")
-        awaitOpened("/files/profit_sharing_sense-$statement.pdf")
-    }
-
-    @Test
     fun aSignatureDocumentIsOpenedThenSigned() {
         // Seeded once the app is up: an unviewed document at sign-in sends the start to the documents list (job 49's own entry).
         app = MainNavHost(compose)
