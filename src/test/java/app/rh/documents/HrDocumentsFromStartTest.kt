@@ -20,9 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Jobs 40-49 (the HR documents) from the app's start: each tool screen draws the user's seeded items from the stub,
- * a document is requested by taps (the stub's item turns pending) and an approved one opens in the viewer.
- * The screens are opened by their routes (the HR area's tap path, issue 39, did not reach the tools in this round).
+ * The HR documents from the app's start: each single-document tool's card is requested by a tap (the stub's request
+ * turns pending), and a signature document is opened and signed. The screens are opened by their routes.
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -57,23 +56,6 @@ class HrDocumentsFromStartTest {
         app = MainNavHost(compose)
         app.navigate(route)
         awaitRoute(route)
-    }
-
-
-    private fun period(start: String, end: String, description: String) =
-        mapOf("dat_afa" to "${start}T00:00:00-03:00", "dat_ter" to "${end}T00:00:00-03:00", "description" to description)
-
-    /** A list tool: its two seeded items drawn, the first requested through the confirm dialog, the approved one opened. */
-    private fun requestAndOpen(route: String, tool: String, first: String, approved: String) {
-        open(route)
-        awaitShown(first)
-        awaitShown(approved)
-        tap(first)
-        awaitShown("Confirm")
-        tap("Confirm")
-        app.awaitFrames { hr.dataDocumentStatus(email, tool, 0) == 1 }
-        tapUntilAt(approved, "viewer_screen")
-        awaitOpened("/files/$tool.pdf")
     }
 
     @Test
