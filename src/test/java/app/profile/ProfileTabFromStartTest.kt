@@ -46,6 +46,7 @@ class ProfileTabFromStartTest {
         rule.backend.setManager(joao, bia)
         rule.backend.profile.setAccountSetting(joao.account, "organizational_chart_enabled", true)
         val app = openProfileTab()
+        app.awaitFrames { app.shows("Org chart") }
 
         app.tap("Org chart")
         app.awaitFrames { app.shows("Bia Costa") }
