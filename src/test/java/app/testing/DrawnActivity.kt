@@ -86,6 +86,7 @@ class DrawnActivity(private val compose: ComposeTestRule, val activity: Activity
     }
 
     private fun <T> action(label: String, key: SemanticsPropertyKey<T>): T {
+        awaitFrames { find { node -> labels(node).any { it.endsWith(label) } } != null }
         var node = find { node -> labels(node).any { it.endsWith(label) } } ?: throw AssertionError("no $label; drawn: " + texts())
         while (node.config.getOrNull(key) == null) node = node.parent ?: throw AssertionError("$label has no ${key.name}")
         return node.config[key]

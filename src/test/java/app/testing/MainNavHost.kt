@@ -57,6 +57,7 @@ class MainNavHost(private val compose: ComposeTestRule, intent: android.content.
     fun type(label: String, text: String) = action(label, SemanticsActions.SetText).action!!.invoke(AnnotatedString(text))
 
     private fun <T> action(label: String, key: SemanticsPropertyKey<T>): T {
+        awaitFrames { find { node -> labels(node).any { it.endsWith(label) } } != null }
         var node = find { node -> labels(node).any { it.endsWith(label) } } ?: throw AssertionError("no $label; drawn: " + texts())
         while (node.config.getOrNull(key) == null) node = node.parent ?: throw AssertionError("$label has no ${key.name}")
         return node.config[key]
