@@ -171,6 +171,7 @@ public final class StubBackend implements AutoCloseable {
     private final Map<Integer, String> postTitles = new ConcurrentHashMap<>();
     private final Map<Integer, String> postDescriptions = new ConcurrentHashMap<>();
     private final Map<Integer, Integer> postSpaces = new ConcurrentHashMap<>();
+    private final Map<Integer, Object[]> postLivestreams = new ConcurrentHashMap<>(); // post id -> {call id, host, started at, finished at}
     private final Map<Integer, List<Integer>> postComments = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     /** Employee journeys (clock-in days) per user e-mail: journey id -> journey JSON (with its "journey_records"). */
@@ -2109,7 +2110,10 @@ public final class StubBackend implements AutoCloseable {
         return id;
     }
 
-    /** POST homepages/posts: stores the post of the multipart form and answers it as GET homepages/posts/{id} does. */
+    /**
+     * POST homepages/posts: stores the post of the multipart form (a live post: its livestream_call_id, hosted by the
+     * user, started now when instant_livestream) and answers it as GET homepages/posts/{id} does.
+     */
     private void createPost(HttpExchange exchange) throws IOException {
         if (session(exchange, null) == null) {
             error(exchange, 401, "You need to sign in or sign up before continuing.");
@@ -2126,6 +2130,8 @@ public final class StubBackend implements AutoCloseable {
         if (description != null) postDescriptions.put(id, description);
         String space = formField(form, "post[space_id]");
         if (space != null && space.matches("\\d+")) postSpaces.put(id, Integer.parseInt(space));
+        String callId = formField(form, "post[livestream_call_id]");
+        if (callId != null) postLivestreams.put(id, new Object[]{callId, session(exchange, null).user, "true".equals(formField(form, "post[instant_livestream]")) ? java.time.OffsetDateTime.now().toString() : null, null});
         postOrComments(exchange, id, false, Collections.emptyMap());
     }
 
@@ -2150,6 +2156,39 @@ public final class StubBackend implements AutoCloseable {
         send(exchange, 200, Collections.singletonMap("livestream", call));
     }
 
+    /** A post's live stream as the user sees it: its call, host (with the host's stream user id) and times. */
+    private Map<String, Object> livestreamJson(Object[] live, User viewer) {
+        User host = (User) live[1];
+        String[] stream = livestreamUsers.get(host.email);
+        Map<String, Object> h = new LinkedHashMap<>();
+        h.put("livestream_id", stream != null ? stream[1] : null);
+        h.put("id", host.id);
+        h.put("name", host.name);
+        Map<String, Object> l = new LinkedHashMap<>();
+        l.put("call_id", live[0]);
+        l.put("started_at", live[2]);
+        l.put("finished_at", live[3]);
+        l.put("current_user_is_host", host == viewer);
+        l.put("host", h);
+        l.put("cover", null);
+        l.put("fixed", false);
+        l.put("recording_url", null);
+        return l;
+    }
+
+    /** Adds a post of the space live now, hosted by the user on the call; returns its id. */
+    public synchronized int addLivePost(String title, int spaceId, String hostEmail, String callId) {
+        int id = addPost(title, spaceId);
+        postLivestreams.put(id, new Object[]{callId, usersByEmail.get(hostEmail.toLowerCase()), java.time.OffsetDateTime.now().toString(), null});
+        return id;
+    }
+
+    /** When the post's live stream was finished (null while live or for a post without one). */
+    public String livestreamFinishedAt(int postId) {
+        Object[] live = postLivestreams.get(postId);
+        return live == null ? null : (String) live[3];
+    }
+
     /** The live calls the user created, in order. */
     public List<String> livestreamCalls(String email) {
         return new ArrayList<>(livestreamCalls.getOrDefault(email, Collections.emptyList()));
@@ -2162,8 +2201,8 @@ public final class StubBackend implements AutoCloseable {
      * The rest of the post and comment endpoints (FeedApi): POST homepages/comments/{id}/like (the user's like on or off
      * -> {"total_likes"}), GET homepages/comments/{id}/likes (newest first), POST homepages/comments/{id}/answers
      * ({"answer":{"comment"}} -> {"answer":{...}}), PATCH homepages/comments/{id} (the author's new text), DELETE and
-     * PATCH homepages/posts/{id} (the multipart title/description), PATCH homepages/posts/{id}/finish_livestream;
-     * 401 signed out, 404 unknown, 403 not the author, 422 blank. False when the path is none of them.
+     * PATCH homepages/posts/{id} (the multipart title/description), PATCH homepages/posts/{id}/finish_livestream (the host
+     * ends the post's live stream: its finished_at); 401 signed out, 404 unknown, 403 not the author (host), 422 blank. False when the path is none of them.
      */
     private synchronized boolean feedEdits(HttpExchange exchange, String method, String path, Map<String, String> query) throws IOException {
         String[] parts = path.split("/");
@@ -2183,7 +2222,13 @@ public final class StubBackend implements AutoCloseable {
             if (!postLikes.containsKey(id)) {
                 error(exchange, 404, "Post not found");
             } else if (path.endsWith("/finish_livestream")) {
-                exchange.sendResponseHeaders(204, -1);
+                Object[] live = postLivestreams.get(id);
+                if (live == null || live[1] != session.user) {
+                    error(exchange, live == null ? 404 : 403, live == null ? "Livestream not found" : "Not the host");
+                } else {
+                    live[3] = java.time.OffsetDateTime.now().toString();
+                    exchange.sendResponseHeaders(204, -1);
+                }
             } else if (method.equals("DELETE")) {
                 postLikes.remove(id);
                 postTitles.remove(id);
@@ -2373,6 +2418,8 @@ public final class StubBackend implements AutoCloseable {
             post.put("space_id", postSpaces.getOrDefault(id, 1));
             post.put("fixed", false);
             post.put("block_comments", false);
+            Object[] live = postLivestreams.get(id);
+            if (live != null) post.put("livestream", livestreamJson(live, user));
             return post;
         }
     }
@@ -2526,7 +2573,7 @@ public final class StubBackend implements AutoCloseable {
         return msg;
     }
 
-    /** A message's served file, by message id: "image" -> {id, small, medium, larger, url, content_type} or "attachment" -> {id, filename, content_type, url}. */
+    /** A message's served file, by message id: "image" -> {id, small, medium, larger, url, content_type} or "attachment"/"video" -> {id, filename, content_type, url}. */
     private final Map<Integer, Map.Entry<String, Map<String, Object>>> chatMedia = new ConcurrentHashMap<>();
 
     /**
@@ -2540,6 +2587,7 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> file = new LinkedHashMap<>();
         file.put("id", id);
         boolean image = contentType.startsWith("image/");
+        String kind = image ? "image" : contentType.startsWith("video/") ? "video" : "attachment";
         if (image) {
             file.put("small", url);
             file.put("medium", url);
@@ -2549,8 +2597,8 @@ public final class StubBackend implements AutoCloseable {
         }
         file.put("url", url);
         file.put("content_type", contentType);
-        chatMedia.put(id, new java.util.AbstractMap.SimpleEntry<>(image ? "image" : "attachment", file));
-        chatFiles.put(id, (image ? "image:" : "attachment:") + bytes.length);
+        chatMedia.put(id, new java.util.AbstractMap.SimpleEntry<>(kind, file));
+        chatFiles.put(id, kind + ":" + bytes.length);
         return id;
     }
 

@@ -16,8 +16,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The live-watch screen's Scaffold content (its one caller: app.ui.livewatch.LiveWatchScreens.LiveWatchContent, under
  * this made-up name); no first-commit file holds its body. It draws app.ui.livewatch.LiveWatchBody with the captured
- * call, thumbnail, rejoin action, the call's ended time (status) and the shown participant. The video and microphone
- * flags and the participants list are kept as captured.
+ * call, thumbnail, rejoin action, the call's ended time (status), the shown participant and isVideoEnabled (its caller
+ * hands the view model's isLiveFlow there: set when the join failed). The microphone flag (the loading flow) and the
+ * participants list are kept as captured.
  */
 public final class v6_2 implements Function3 {
     public final Call call;
@@ -49,7 +50,7 @@ public final class v6_2 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             app.ui.livewatch.LiveWatchBodyKt.LiveWatchBody((PaddingValues) padding, this.call, this.thumbnail, this.onRejoinCall,
-                    (OffsetDateTime) this.status.getValue(), this.callState, composer, 0);
+                    (OffsetDateTime) this.status.getValue(), this.callState, this.isVideoEnabled, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Written from its caller: the first commit's app.ui4.LivestreamPostCard (LivestreamPost) names these composable
- * singletons, the contents of its two buttons (notHostContent: the button a viewer sees; hostContent: the outlined
- * button the host sees), but no first-commit file holds them (in src or pending, under any name). What they drew is
- * not in the caller, so each draws nothing.
+ * singletons, the contents of its two buttons (notHostContent: the button a viewer sees, which opens the watch;
+ * hostContent: the outlined button the host sees, which opens the broadcast), but no first-commit file holds them
+ * (in src or pending, under any name): each draws its button's label (LivestreamButtonLabel).
  */
 public final class LivestreamButtonContents implements Function3 {
     public static final Function3 notHostContent = new ComposableLambdaImpl(0, false, new LivestreamButtonContents(0));
@@ -21,7 +21,7 @@ public final class LivestreamButtonContents implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // Body lost: see the class comment.
+        LivestreamButtonLabelKt.LivestreamButtonLabel(kind == 1, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

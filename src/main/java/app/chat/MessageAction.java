@@ -18,15 +18,15 @@ public final class MessageAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-       // Types 0 and 3 send the attachment, 1 and 4 the image, and 2 and any other value the
-       // video.
+       // Types 0 and 3 send the video, 1 and 4 the image, and 2 and any other value the
+       // attachment (MessageItemContent builds 0/3 for a video row and 2/5 for an attachment row).
        switch (this.type) {
            case 0: {
 
                kotlin.jvm.functions.Function2 function0 = this.callback;
                MessageItem messageHolder = this.messageHolder;
                Message message = messageHolder.message;
-               function0.invoke(message.getAttachment(), null);
+               function0.invoke(message.getVideo(), null);
                return kotlin.Unit.INSTANCE;
            }
            case 1: {
@@ -42,7 +42,7 @@ public final class MessageAction implements kotlin.jvm.functions.Function0 {
                kotlin.jvm.functions.Function2 function0 = this.callback;
                MessageItem messageHolder = this.messageHolder;
                Message message = messageHolder.message;
-               function0.invoke(message.getVideo(), null);
+               function0.invoke(message.getAttachment(), null);
                return kotlin.Unit.INSTANCE;
            }
            case 3: {
@@ -50,7 +50,7 @@ public final class MessageAction implements kotlin.jvm.functions.Function0 {
                kotlin.jvm.functions.Function2 function0 = this.callback;
                MessageItem messageHolder = this.messageHolder;
                Message message = messageHolder.message;
-               function0.invoke(message.getAttachment(), null);
+               function0.invoke(message.getVideo(), null);
            }
            // Reached only from case 3, which has no return of its own. The result is the same as
            // in the other cases.
@@ -68,7 +68,7 @@ public final class MessageAction implements kotlin.jvm.functions.Function0 {
                kotlin.jvm.functions.Function2 function0 = this.callback;
                MessageItem messageHolder = this.messageHolder;
                Message message = messageHolder.message;
-               function0.invoke(message.getVideo(), null);
+               function0.invoke(message.getAttachment(), null);
                return kotlin.Unit.INSTANCE;
            }
        }

@@ -54,7 +54,6 @@ import theme.ColorPalette;
 import theme.SwitchTheme;
 import webview.WebviewScreenViewModel;
 
-import call.ui.CallActionButtonsContent;
 
 import app.reservation.ui.LocalReservationViewModel;
 
@@ -299,9 +298,10 @@ public final class ScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // captured must be the Function1 handed to the buttons; a different type fails
-                    // on the cast.
-                    CallActionButtonsContent.ActionButtons(null, false, (Function1) captured, composer, 0);
+                    // captured must be the Function1 handed to the button; a different type fails
+                    // on the cast. The broadcast controls' plain action: the SDK's camera flip
+                    // (modifier and enabled left at their defaults).
+                    io.getstream.video.android.compose.ui.components.call.controls.actions.FlipCameraActionKt.FlipCameraAction(null, false, (Function1) captured, composer, 0, 3);
                 }
 
                 return Unit.INSTANCE;

@@ -35,13 +35,13 @@ public final class LivestreamShareHandler implements kotlin.jvm.functions.Functi
                 LiveWatchDestination liveWatchDestination = LiveWatchDestination.INSTANCE;
                 Livestream livestream = it.getLivestream();
                 String callId;
-                // A null livestream, host or name leaves that part empty instead of throwing.
+                // A null livestream, host or stream id leaves that part empty instead of throwing.
                 if (livestream == null || (callId = livestream.getCallId()) == null) {
                     callId = "";
                 }
                 LivestreamHost livestreamHost;
                 String hostName;
-                if (livestream == null || (livestreamHost = livestream.getHost()) == null || (hostName = livestreamHost.getName()) == null) {
+                if (livestream == null || (livestreamHost = livestream.getHost()) == null || (hostName = livestreamHost.getLivestreamId()) == null) {
                     hostName = "";
                 }
                 // The cover is used only when livestream, cover and its larger URL are all

@@ -4,7 +4,9 @@ package app.viewer
 
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.SnackbarHostState
+import android.content.Intent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -12,6 +14,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.main.tasks.MainViewModel
 import app.ui.screen.DefaultShapeHolder
+import br.com.zenroza.joinin.ui.activity.VideoPlayerActivity
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import org.koin.androidx.compose.koinViewModel
 
@@ -22,6 +25,8 @@ import org.koin.androidx.compose.koinViewModel
  * [ReportStore.urls], the document's path and type ([ReportStore.path], [ReportStore.fileType]), the context, a scope,
  * the separator FileOpenContent cuts the path at (the base URL the callers join file names to, the same composition
  * local they read), the navigator, whether the page overlay shows (a tap on the image toggles it) and a snackbar host.
+ * A video (the chat's video message, the feed's open-video: a video MIME type) is handed to the video player
+ * (VideoPlayerActivity, whose `file` argument is the video's path below the host it prefixes), in place of the viewer.
  */
 @Composable
 fun ViewerScreen(mainViewModel: MainViewModel, navigator: DestinationsNavigator) {
@@ -29,6 +34,15 @@ fun ViewerScreen(mainViewModel: MainViewModel, navigator: DestinationsNavigator)
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val separator = DefaultShapeHolder.compositionLocal.current as String
+    if (viewModel.args.mimeType?.startsWith("video") == true) {
+        val video = viewModel.path.ifEmpty { ReportStore.urls?.firstOrNull().orEmpty() }
+        LaunchedEffect(video) {
+            val file = br.com.zenroza.joinin.core.model.core.File(viewModel.args.fileName, video.removePrefix(separator), null)
+            context.startActivity(Intent(context, VideoPlayerActivity::class.java).putExtra("file", file))
+            navigator.navigateUp()
+        }
+        return
+    }
     val snackbarHostState = remember { SnackbarHostState() }
     val pagerState = rememberPagerState(viewModel.args.startPosition) { ReportStore.urls?.size ?: 0 }
     val fileType = remember { mutableStateOf(viewModel.fileType) }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The live broadcast video's fallback content (a {@code @Composable (Call) -> Unit} for the Stream Video
  * VideoRendererConfig), shown while the participant's video is missing. Its caller is
  * app.live.broadcast.CallContent (kind 12, with the shown participant's state); no first-commit file holds its
- * body, so it draws nothing.
+ * body: it shows that the camera is off (ParticipantVideoFallback).
  */
 public final class ParticipantFallbackContent implements Function3 {
     public final MutableState participant;
@@ -22,6 +22,7 @@ public final class ParticipantFallbackContent implements Function3 {
 
     @Override
     public final Object invoke(Object call, Object composerObject, Object changedObject) {
+        BroadcastPlaceholdersKt.ParticipantVideoFallback((androidx.compose.runtime.Composer) composerObject, 0);
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import java.util.List;
 
 /**
- * Content for the denied state: a header listing the permissions not granted, whose close action
- * releases the call and navigates up.
+ * Content for the state where some permissions are denied (LaunchPermissionRequest's SomeGranted):
+ * a header listing the permissions not granted, whose close action releases the call and navigates up.
  */
 public final class PermissionDeniedContent implements Function5 {
     public final Call owner;

@@ -14,8 +14,8 @@ import io.getstream.video.android.core.Call;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
- * Content for the granted state: a header with no permission list, whose close action is built
- * with kind 1.
+ * Content for the state where no permission is granted (LaunchPermissionRequest's NoneGranted, the
+ * (showRationale) shape): a header with no permission list, whose close action is built with kind 1.
  */
 public final class PermissionGrantedContent implements Function3 {
     public final Call owner;

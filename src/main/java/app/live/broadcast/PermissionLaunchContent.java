@@ -38,15 +38,17 @@ public final class PermissionLaunchContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(permissionRequestScope, "$this$LaunchPermissionRequest");
-        // The rationale content receives the view model, controller, call and the collected title
-        // state.
+        // The broadcast content (shown once every permission is granted) receives the view model,
+        // controller, call and the collected title state. Each content goes to the scope member of
+        // its shape: () for all granted, (granted, notGranted, showRationale) for some,
+        // (showRationale) for none.
         androidx.compose.runtime.internal.ComposableLambdaImpl rationaleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515026966, true, new LiveBroadcastScreenRoot(this.viewModel, this.controller, this.owner, this.state), composer, 54);
         // Caller flags are shifted left 3, masked to 112, then ORed with 6. For example, flags 2
         // give 16 & 112 = 16, so 22 is passed.
         int i = intValue << 3;
-        permissionRequestScope.SomeGranted((kotlin.jvm.functions.Function5) rationaleLambda, composer, (i & 112) | 6);
-        permissionRequestScope.NoneGranted((kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1467723051, true, new PermissionDeniedContent(this.owner, this.controller), composer, 54), composer, (i & 112) | 6);
-        permissionRequestScope.AllPermissionsGranted((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(237532775, true, new PermissionGrantedContent(this.owner, this.controller), composer, 54), composer, (i & 112) | 6);
+        permissionRequestScope.AllPermissionsGranted((kotlin.jvm.functions.Function2) rationaleLambda, composer, (i & 112) | 6);
+        permissionRequestScope.SomeGranted((kotlin.jvm.functions.Function5) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1467723051, true, new PermissionDeniedContent(this.owner, this.controller), composer, 54), composer, (i & 112) | 6);
+        permissionRequestScope.NoneGranted((kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(237532775, true, new PermissionGrantedContent(this.owner, this.controller), composer, 54), composer, (i & 112) | 6);
         return Unit.INSTANCE;
     }
 }

@@ -956,11 +956,10 @@ public abstract class ComposeContentKt {
     /**
      * Written: app.joinin.ui.HomeContent (the post form's bottom column) calls LiveStreamActions(modifier, stream,
      * canAddImages, canAddImages, noMedia, canPublish, onUpload, onPickFile, onPickMedia, onCreateLiveStream, composer,
-     * changed, defaults); no first-commit file holds it and its icons and labels are not in the caller, so it draws
-     * nothing.
+     * changed, defaults); no first-commit file holds it: it draws LiveStreamActionsRow.
      */
     public static final void LiveStreamActions(Modifier modifier, Object stream, boolean canAddImages, boolean canAddVideos, boolean noMedia, boolean canPublish,
             Function0 onUpload, Function0 onPickFile, Function0 onPickMedia, Function0 onCreateLiveStream, Composer composer, int changed, int defaults) {
-        // Body lost: see the comment above.
+        LiveStreamActionsRowKt.LiveStreamActionsRow(modifier, stream, canAddImages, canAddVideos, noMedia, canPublish, onUpload, onPickFile, onPickMedia, onCreateLiveStream, composer, 0);
     }
 }
