@@ -54,7 +54,6 @@ public final class CallViewModel extends ViewModel {
     public final StateFlow handRaisedState;
     public final MutableStateFlow titleMutable;
     public final MutableStateFlow errorMutable;
-    public final MutableStateFlow callSettingsErrorMutable = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final StateFlow errorState;
     public final StateFlow titleState;
     public final MutableStateFlow activeSpeakerMutable;

@@ -13,9 +13,10 @@ internal suspend fun getCallCoroutine(receiver: CallViewModel) {
             ),
         ),
     )
-    // Failure sets the settings-error flag; success leaves it unchanged, so an earlier true stays
-    // set.
+    // Failure sets the call-error flag (recordingState: the broadcast screen's host hands it to the
+    // call content, which then shows the error panel whose retry runs getCall again); success leaves
+    // it unchanged, so an earlier true stays set.
     if (result is Result.Failure) {
-        receiver.callSettingsErrorMutable.value = true
+        receiver.recordingMutable.value = true
     }
 }
