@@ -55,7 +55,8 @@ import org.koin.androidx.compose.koinViewModel
  * stand under made-up names. This draws what they draw with the first commit's built parts they call: the post card
  * (PostCard), each comment as CommentComposables.CommentBody (as CommentItemContent hands it: like FeedActionLambda 1,
  * the comment's likes, answers SolicitationActionLambda 19), the input ChatScreenKt.MessageInput (as CommentMenuContent
- * variant 0: draft FeedActionLambda 2, send PostAccountClickAction 0), the post's like FeedActionLambda 0. A sent
+ * variant 0: draft FeedActionLambda 2, send PostAccountClickAction 0), the post's like FeedActionLambda 0, a live post's
+ * watch and broadcast buttons LivestreamLinkLambda 0 and 1. A sent
  * comment (the view model's events) and a reply written on the answers screen (commentAnswersResult) reload the list.
  */
 @Composable
@@ -120,7 +121,8 @@ fun FeedDetailsScreen(
                         },
                         onLikeClick = { likePost.invoke(it) }, onCommentClick = { focusRequester.requestFocus() },
                         onMenuClick = { menuVisible.value = true }, onVideoClick = {}, onVote = { PollVoteLambda(viewModel).invoke(post, it) },
-                        onWatchLive = {}, onBroadcast = {}, menu = {}, onImageClick = {
+                        onWatchLive = { LivestreamLinkLambda(navigator, post, 0).invoke() },
+                        onBroadcast = { LivestreamLinkLambda(navigator, post, 1).invoke() }, menu = {}, onImageClick = {
                             navigator.navigateIfResumed(lifecycleOwner, app.navigation.FeedImagesRoute.instance.buildRoute(post.id))
                         },
                         canInteract = post.status?.id != 1 && post.status?.id != 2,

@@ -93,7 +93,7 @@ class LiveStreamFromStartTest {
     }
 
     @Test
-    fun aColleaguesLivePostIsWatchedAndTheHostsOwnOpensItsBroadcast() {
+    fun aColleaguesLivePostIsWatchedFromTheFeedAndItsDetailsAndTheHostsOwnOpensItsBroadcast() {
         val joao = seed()
         val rita = rule.backend.addUser(joao.account, "rita@acme.example", "outra", "Rita Souza")
         rule.backend.enableLivestream(rita, "stream-key", "stream-rita", "token-r")
@@ -116,6 +116,19 @@ class LiveStreamFromStartTest {
         app.awaitFrames { route(app).startsWith("live_broadcast_screen") }
         assertEquals("live-joao-1", arg(app, "callId"))
         assertEquals(mine, arg(app, "postId"))
+        app.awaitFrames { couldNotJoin(app) }
+
+        // The post's details screen watches it too.
+        app.navController()!!.popBackStack()
+        app.awaitFrames { app.shows("Ao vivo com a Rita") }
+        resumed(app)
+        app.tap("Ao vivo com a Rita")
+        app.awaitFrames { route(app).startsWith("feed_details_screen") && app.shows("Watch") }
+        resumed(app)
+        app.tap("Watch")
+        app.awaitFrames { route(app).startsWith("live_watch_screen") }
+        assertEquals("live-rita-1", arg(app, "callId"))
+        assertEquals("stream-rita", arg(app, "hostId"))
         app.awaitFrames { couldNotJoin(app) }
     }
 
