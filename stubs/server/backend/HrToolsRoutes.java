@@ -5,7 +5,13 @@
  *   GET   homepages/transportation_vouchers/my_benefits/active_adhesion            -> {"adhesion_request":{...}|null}
  *   GET   homepages/transportation_vouchers/my_benefits/adhesion_requests/{id}/request_periods
  *                                                                                  -> {"current_periods":[..],"future_periods":[..]} | 404
- *   POST  homepages/transportation_vouchers/my_benefits/routes/{id}/request_adhesion -> 204, the route's adhesion requested | 422 while an adhesion is active
+ *   GET   homepages/transportation_vouchers/my_benefits/routes?name=&page=&per_page= -> {"routes":[...]}: those whose name holds name, by name
+ *   POST  homepages/transportation_vouchers/my_benefits/routes/{id}/request_adhesion -> 204, a pending adhesion to the route, now the active one | 404, 422 while an adhesion is active
+ *   GET   homepages/transportation_vouchers/my_benefits/adhesion_requests/{id}/request_past_periods -> {"request_past_periods":[...]} | 404
+ *   PATCH homepages/transportation_vouchers/my_benefits/adhesion_requests/{id}/{signed_adhesion_document|signed_cancellation_document|refuse_cancellation_document|cancel_adhesion}
+ *                                                                                  -> 204, the active adhesion's document signed/refused or it cancelled | 404
+ *   GET   homepages/transportation_vouchers/histories?page=&per_page=              -> {"adhesion_requests":[...]}: the user's adhesions, newest first
+ *   GET   homepages/transportation_vouchers/histories/adhesion_request/{id}        -> {"adhesion_request":{...}} | 404
  *   POST  homepages/transportation_vouchers/my_benefits/request_periods/{id}/request_monthly
  *                                                                                  -> 204, the period requested | 404, 422 when it can't be
  *   GET   homepages/deliveries/{id}/equipments, rh/deliveries/{id}/equipments      -> {"equipments":[...]} | 404 (job 59)
@@ -57,6 +63,9 @@ public final class HrToolsRoutes {
     private static final String VOUCHER = "/homepages/transportation_vouchers/my_benefits/";
     private final Map<Integer, Map<String, Object>> equipments = new ConcurrentHashMap<>();
     private Map<String, Object> activeAdhesion;
+    private final Map<Integer, Map<String, Object>> routes = new LinkedHashMap<>();
+    /** Every adhesion request of the user, newest first. */
+    private final List<Map<String, Object>> adhesionHistory = new ArrayList<>();
     private final Map<Integer, Map<String, Object>> periods = new LinkedHashMap<>();
     private final Map<Integer, Boolean> futurePeriod = new ConcurrentHashMap<>();
     private final Map<Integer, List<Object>> deliveryEquipments = new ConcurrentHashMap<>();
@@ -370,6 +379,25 @@ public final class HrToolsRoutes {
         a.put("adhesion_document_signed", true);
         a.put("cancellation_document_signed", false);
         activeAdhesion = a;
+        adhesionHistory.add(0, a);
+    }
+
+    /** A route the user may ask to join (my_benefits/routes). */
+    public synchronized void addRoute(int id, String name, boolean needsMonthlyRequest) {
+        Map<String, Object> route = new LinkedHashMap<>();
+        route.put("id", id);
+        route.put("integration_code", "R" + id);
+        route.put("name", name);
+        route.put("description", null);
+        route.put("needs_approval", true);
+        route.put("needs_monthly_request", needsMonthlyRequest);
+        routes.put(id, route);
+    }
+
+    /** The situation name of the active adhesion, or null without one. */
+    @SuppressWarnings("unchecked")
+    public synchronized String activeAdhesionSituation() {
+        return activeAdhesion == null ? null : (String) ((Map<String, Object>) activeAdhesion.get("situation")).get("name");
     }
 
     /** A request period of the active adhesion for month "yyyy-mm" (future ones go to future_periods). */
@@ -434,13 +462,91 @@ public final class HrToolsRoutes {
             StubBackend.sendJson(exchange, 200, body);
             return true;
         }
+        if (method.equals("GET") && path.equals(VOUCHER + "routes")) {
+            Map<String, String> query = query(exchange);
+            String name = query.getOrDefault("name", "").toLowerCase();
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> r : routes.values()) {
+                if (((String) r.get("name")).toLowerCase().contains(name)) found.add(r);
+            }
+            found.sort((a, b) -> ((String) a.get("name")).compareToIgnoreCase((String) b.get("name")));
+            StubBackend.sendJson(exchange, 200, single("routes", page(found, query)));
+            return true;
+        }
         if (method.equals("POST") && path.matches(VOUCHER + "routes/\\d+/request_adhesion")) {
-            if (activeAdhesion != null) {
+            Map<String, Object> route = routes.get(Integer.parseInt(seg[5]));
+            if (route == null) {
+                StubBackend.sendError(exchange, 404, "Route not found");
+            } else if (activeAdhesion != null) {
                 StubBackend.sendError(exchange, 422, "There is already an active adhesion");
             } else {
                 adhesionRequests.add(Integer.parseInt(seg[5]));
+                Map<String, Object> a = new LinkedHashMap<>();
+                a.put("id", 1000 + adhesionHistory.size() + 1);
+                a.put("request_date", now());
+                for (String key : new String[]{"approved_at", "adhesion_document_signed_at", "reproved_at", "cancellation_document_signed_at"}) {
+                    a.put(key, null);
+                }
+                a.put("situation", entity(1, "Pendente"));
+                a.put("reprove_reason", null);
+                a.put("route", route);
+                a.put("adhesion_document", null);
+                a.put("cancellation_document", null);
+                a.put("adhesion_document_signed", false);
+                a.put("cancellation_document_signed", false);
+                activeAdhesion = a;
+                adhesionHistory.add(0, a);
                 exchange.sendResponseHeaders(204, -1);
             }
+            return true;
+        }
+        if (method.equals("GET") && path.matches(VOUCHER + "adhesion_requests/\\d+/request_past_periods")) {
+            if (activeAdhesion == null || !activeAdhesion.get("id").equals(Integer.parseInt(seg[5]))) {
+                StubBackend.sendError(exchange, 404, "Adhesion request not found");
+            } else {
+                // Periods are kept only from this month on (addPeriod): none has passed.
+                StubBackend.sendJson(exchange, 200, single("request_past_periods", new ArrayList<>()));
+            }
+            return true;
+        }
+        if (method.equals("PATCH") && path.matches(VOUCHER + "adhesion_requests/\\d+/(signed_adhesion_document|signed_cancellation_document|refuse_cancellation_document|cancel_adhesion)")) {
+            if (activeAdhesion == null || !activeAdhesion.get("id").equals(Integer.parseInt(seg[5]))) {
+                StubBackend.sendError(exchange, 404, "Adhesion request not found");
+                return true;
+            }
+            switch (seg[6]) {
+                case "signed_adhesion_document":
+                    activeAdhesion.put("adhesion_document_signed", true);
+                    activeAdhesion.put("adhesion_document_signed_at", now());
+                    break;
+                case "signed_cancellation_document":
+                    activeAdhesion.put("cancellation_document_signed", true);
+                    activeAdhesion.put("cancellation_document_signed_at", now());
+                    activeAdhesion.put("situation", entity(4, "Cancelado"));
+                    activeAdhesion = null;
+                    break;
+                case "refuse_cancellation_document":
+                    activeAdhesion.put("cancellation_document", null);
+                    break;
+                default:
+                    activeAdhesion.put("situation", entity(4, "Cancelado"));
+                    activeAdhesion = null;
+            }
+            exchange.sendResponseHeaders(204, -1);
+            return true;
+        }
+        if (method.equals("GET") && path.equals("/homepages/transportation_vouchers/histories")) {
+            StubBackend.sendJson(exchange, 200, single("adhesion_requests", page(adhesionHistory, query(exchange))));
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/homepages/transportation_vouchers/histories/adhesion_request/\\d+")) {
+            for (Map<String, Object> a : adhesionHistory) {
+                if (a.get("id").equals(Integer.parseInt(seg[5]))) {
+                    StubBackend.sendJson(exchange, 200, single("adhesion_request", a));
+                    return true;
+                }
+            }
+            StubBackend.sendError(exchange, 404, "Adhesion request not found");
             return true;
         }
         if (method.equals("POST") && path.matches(VOUCHER + "request_periods/\\d+/request_monthly")) {
@@ -969,6 +1075,30 @@ public final class HrToolsRoutes {
         m.put("id", id);
         m.put("name", name);
         return m;
+    }
+
+    private static String now() {
+        return java.time.OffsetDateTime.now(java.time.ZoneOffset.ofHours(-3)).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
+    }
+
+    private static Map<String, String> query(HttpExchange exchange) {
+        Map<String, String> map = new java.util.HashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw == null || raw.isEmpty()) return map;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            map.put(java.net.URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), java.nio.charset.StandardCharsets.UTF_8),
+                    eq < 0 ? "" : java.net.URLDecoder.decode(pair.substring(eq + 1), java.nio.charset.StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+
+    /** The page/per_page slice of a list (page 1 first; no per_page = everything). */
+    private static <T> List<T> page(List<T> all, Map<String, String> query) {
+        int page = query.get("page") == null ? 1 : Integer.parseInt(query.get("page"));
+        int perPage = query.get("per_page") == null ? all.size() : Integer.parseInt(query.get("per_page"));
+        int from = Math.min(all.size(), Math.max(0, (page - 1) * perPage));
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + perPage)));
     }
 
     private static Map<String, Object> single(String key, Object value) {

@@ -524,7 +524,9 @@ public abstract class RouteGraphs {
             AppScreen.MY_JOURNEY_HOST_SCREEN,
             ScreenRoute.SOLICITATIONS_TO_ACCESS_LIST,
             // The HR area's tool and its push open the professional qualification from the root; no graph held it.
-            ScreenRoute.PROFESSIONAL_PERSONAL_QUALIFICATION
+            ScreenRoute.PROFESSIONAL_PERSONAL_QUALIFICATION,
+            // No graph held the health plan cards' screens (Unimed list and access, Uniodonto list); their tools open them from the root.
+            ScreenDestination.UNIMED_LIST, NavScreen2.unimedAccess, ScreenRoute.UNIODONTO_LIST
          }
       );
       // Unlike every other graph, this call takes four arguments. The second is feedGraph itself

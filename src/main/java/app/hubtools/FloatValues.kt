@@ -27,7 +27,7 @@ import kotlinx.collections.immutable.toImmutableList
  * tool space of the feed) asks homeRouteOf. Each code is the one the screen behind the route reads from
  * MainViewModel.configMap (its Tool, by tool code): e.g. payroll_list_screen's screen reads 2, contract_list_screen's
  * reads 42 (it lists equipment registrations) and pending_contracts_list_screen's reads 41 (the contracts). A code
- * whose screen is in no graph of ib.RouteGraphs (18 Unimed, 93 Unimed access, 130) has no destination,
+ * whose screen is in no graph of ib.RouteGraphs (130) has no destination,
  * nor do the link tools (37, 116, 163), which the click handlers open as links.
  */
 object FloatValues {
@@ -36,6 +36,8 @@ object FloatValues {
         13 to ScreenRoute.MEAL_LIST_SCREEN,
         15 to AppScreen.POLL_HOST_SCREEN,
         17 to NavScreen.usefulWebSitesScreen,
+        18 to ScreenDestination.UNIMED_LIST,
+        19 to ScreenRoute.UNIODONTO_LIST,
         20 to ScreenDestination.CAR_POOL_LIST,
         21 to CarReservationListRoute.INSTANCE,
         22 to NavScreen.attendanceListScreen,
@@ -52,6 +54,7 @@ object FloatValues {
         43 to ScreenDestination2.PENDING_SURVEY_LIST,
         44 to NavScreen2.managerJourneyEmployeeList,
         49 to ScreenDestination.SHOP_TAB_ROW,
+        93 to NavScreen2.unimedAccess,
         94 to ScreenDestination.FACIAL_MODERATION_LIST,
         115 to ScreenRoute.INCIDENTS_LIST,
         136 to NavScreen.subscriptionManagementListScreen,

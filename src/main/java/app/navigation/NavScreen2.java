@@ -482,7 +482,7 @@ public final class NavScreen2 implements AppDestination {
                     composer.skipToGroupEnd();
                 } else {
                     // The second argument is passed as null explicitly.
-                    PayrollScreen.UnimedAccessScreen(composeScope.getDestinationsNavigator(), null, composer, 0);
+                    PayrollScreen.PayrollScreenContent(composeScope.getDestinationsNavigator(), null, composer, 0);
                 }
                 androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {

@@ -17,7 +17,7 @@ import app.ui2.AppointmentScreens;
 import app.ui2.ComposeScreens;
 import app.ui2.NestedScrollScreenKt;
 import app.ui2.ShopOrderUi;
-import app.ui2.UnimedScreens;
+import app.ui2.ChatScreensKt;
 import app.ui3.DentalListScreens;
 import app.ui3.ResultScreen;
 import app.ui3.EllaVoScreens;
@@ -470,7 +470,7 @@ public final class ScreenDestination implements AppDestination {
                 Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-1579464006);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-                    UnimedScreens.UnimedListScreen(composeScope.getNavController(), composer, 0);
+                    ChatScreensKt.ChatScreen(composeScope.getDestinationsNavigator(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -26,7 +26,8 @@ import kotlin.jvm.functions.Function3;
  * states. As its sibling app.ui.journey.PullRefreshLambda (variant 1) does for the adhesion screen: an error (not
  * loading) shows LoadingIndicator over the padding; otherwise a loaded adhesion is drawn by
  * TransportationVoucherScreens.AdhesionSection, whose callbacks open the screen's dialogs (the period states and the
- * refuse-adhesion / sign-cancellation flags) or call the screen's callbacks directly.
+ * refuse-adhesion / sign-cancellation flags) or call the screen's callbacks directly; loaded with no adhesion,
+ * NoAdhesionContent offers the route request.
  */
 public final class VoucherScreenLambda implements Function3 {
     public final DataState dataState;
@@ -121,6 +122,9 @@ public final class VoucherScreenLambda implements Function3 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1405890261);
+            if (!state.isLoading) {
+                NoAdhesionContentKt.NoAdhesionContent(this.paddingValues, this.onClickRequest, composer, 0);
+            }
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -5,8 +5,8 @@ import app.reservation2.ActionCallbackLambda;
 import app.preview.chat.ScreenDispatchLambda;
 import app.rh.ui.ComposeScreenLambda;
 import app.rh.ui.ControllerAction;
-import app.rh.ui.IncidentsContentLambda;
-import app.incidents.IncidentsViewModel;
+import app.rh.ui.UniodontoScreen;
+import app.rh.ui.UniodontoViewModel;
 import app.rh.ui.ScreenContentLambda;
 import app.ui.preview2.PreviewLambdas;
 import app.ui.screen.DefaultTypographyHolder;
@@ -259,8 +259,8 @@ public abstract class IncidentUiKt {
     }
 
     /**
-     * Entry screen for incidents. It gets IncidentsViewModel from the current store owner and
-     * builds the scaffold with the tool header and the list content.
+     * The Uniodonto list screen (uniodonto_list_screen). It gets UniodontoViewModel from the current store owner and
+     * builds the scaffold with the tool header and the list content (UniodontoScreen case 0).
      */
     public static final void IncidentScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.compose.runtime.Composer composer, int i) {
         androidx.lifecycle.ViewModel viewModelBaseKoinViewModel$default;
@@ -276,10 +276,10 @@ public abstract class IncidentUiKt {
             androidx.lifecycle.viewmodel.CreationExtras savedStateRegistryOwnerSavedStateRegistryOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerCurrent);
             org.koin.core.scope.Scope creationExtrasCurrentExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            viewModelBaseKoinViewModel$default = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IncidentsViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), null, savedStateRegistryOwnerSavedStateRegistryOwner, null, creationExtrasCurrentExtras, null);
+            viewModelBaseKoinViewModel$default = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UniodontoViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), null, savedStateRegistryOwnerSavedStateRegistryOwner, null, creationExtrasCurrentExtras, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            final IncidentsViewModel incidentsViewModel = (IncidentsViewModel) viewModelBaseKoinViewModel$default;
+            final UniodontoViewModel incidentsViewModel = (UniodontoViewModel) viewModelBaseKoinViewModel$default;
             final androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             final androidx.compose.runtime.MutableState mutableStateCollectAsState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentsViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             final androidx.compose.material3.TopAppBarDefaults f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
@@ -294,11 +294,11 @@ public abstract class IncidentUiKt {
             }
             final DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objN;
             composer.endReplaceGroup();
-            // 19 is the id of the payroll tool
+            // 19 is the id of the Uniodonto tool
             final Tool tool = (Tool) ((Map) composer.consume(DefaultTypographyHolder.compositionLocal)).get(19);
             final androidx.compose.ui.Modifier modifierA = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollStateRememberScrollState.getNestedScrollConnection(), null);
             final androidx.compose.foundation.layout.WindowInsets paddingValues2RememberAppConfig = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(modifierA, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-703872290, true, new ToolContent(scrollStateRememberScrollState, navController, tool, mutableStateCollectAsState, 1), composer, 54), null, null, null, 0, 0L, 0L, paddingValues2RememberAppConfig, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1174629107, true, new IncidentsContentLambda(incidentsViewModel, tool, dateTimeFormatter, navController, owner, 0), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(modifierA, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-703872290, true, new ToolContent(scrollStateRememberScrollState, navController, tool, mutableStateCollectAsState, 1), composer, 54), null, null, null, 0, 0L, 0L, paddingValues2RememberAppConfig, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1174629107, true, new UniodontoScreen(incidentsViewModel, tool, dateTimeFormatter, navController, owner, 0), composer, 54), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }

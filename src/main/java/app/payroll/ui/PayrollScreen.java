@@ -126,12 +126,4 @@ public abstract class PayrollScreen {
             scopeUpdate.updateScope(new app.navigation.ScreenContentLambda(navigator, viewModel, changed, 2));
         }
     }
-
-    /**
-     * Written: app.navigation.NavScreen2 (unimedAccess) calls UnimedAccessScreen(navigator, null, composer, changed);
-     * no first-commit file holds the screen and what it drew is not in the caller, so it draws nothing.
-     */
-    public static final void UnimedAccessScreen(Object navigator, Object extra, Composer composer, int changed) {
-        // Body lost: see the comment above.
-    }
 }

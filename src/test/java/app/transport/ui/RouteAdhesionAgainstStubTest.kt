@@ -42,6 +42,7 @@ class RouteAdhesionAgainstStubTest {
 
     @Test
     fun submitRequestsTheSelectedRouteAndSignalsTheScreen() {
+        backend.hrTools.addRoute(10, "Linha Centro", false)
         val viewModel = viewModel()
         viewModel.selectedRoute.value = route
         RouteActionLambda(viewModel, 0).invoke()

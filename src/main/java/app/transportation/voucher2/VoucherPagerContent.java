@@ -1,28 +1,26 @@
 package app.transportation.voucher2;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import T0.Composer;
-import T0.ComposerEmpty;
-import T0.ComposerEmptyMarker;
+import androidx.compose.runtime.Composer;
 
-import Sq.ComposeLambda4;
-import Sq.Function0;
-import Sq.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Wh.TransportationVoucherScreens;
+import app.ui2.TransportationVoucherScreens;
 
-import K0.ComposeErrorFactory;
+import app.error.RememberHelper;
 
-import Ta.DefaultShapeHolder;
+import app.ui.screen.DefaultShapeHolder;
 
-import a5.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import app.ui.survey.AttachmentClickHandler;
 
-import b5.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.state.DataState;
 
@@ -30,11 +28,11 @@ import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhe
 
 import app.adhesion.ui.AdhesionHistoryScreens;
 
-import mm.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import u0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import z0.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import java.util.List;
 
@@ -43,12 +41,12 @@ import java.util.List;
  * and any other index emits an empty group. Each branch has its own group key, so slots do not mix
  * when the page changes.
  */
-public final class VoucherPagerContent implements ComposeLambda4 {
+public final class VoucherPagerContent implements Function4 {
     public final PaddingValues padding;
     public final DataState vouchersState;
     public final boolean isActive;
     public final TransportationVoucherAdhesion adhesion;
-    public final NavController navigator;
+    public final DestinationsNavigator navigator;
     public final Function0 onSignAdhesion;
     public final Function0 onSignCancellation;
     public final Function0 onRefuseCancellation;
@@ -56,16 +54,16 @@ public final class VoucherPagerContent implements ComposeLambda4 {
     public final DataState requestsState;
     public final List periods;
     public final List selectedPeriods;
-    public final ActionSink requestItems;
-    public final AttachmentUiState requestLoadState;
+    public final LazyPagingItems requestItems;
+    public final LoadStates requestLoadState;
     public final DataState listState;
     public final Function1 onRequestPeriod;
     public final Function1 onCancelRequest;
-    public final ActionSink historyItems;
-    public final AttachmentUiState historyLoadState;
+    public final LazyPagingItems historyItems;
+    public final LoadStates historyLoadState;
     public final DataState historyState;
 
-    public VoucherPagerContent(PaddingValues paddingValues, DataState vouchersState, boolean z, TransportationVoucherAdhesion transportationVoucherAdhesion, NavController navController, Function0 function0, Function0 function02, Function0 function03, Function0 function04, DataState requestsState, List periods, List selectedPeriods, ActionSink requestItems, AttachmentUiState requestLoadState, DataState listState, Function1 function1, Function1 function12, ActionSink historyItems, AttachmentUiState historyLoadState, DataState historyState) {
+    public VoucherPagerContent(PaddingValues paddingValues, DataState vouchersState, boolean z, TransportationVoucherAdhesion transportationVoucherAdhesion, DestinationsNavigator navController, Function0 function0, Function0 function02, Function0 function03, Function0 function04, DataState requestsState, List periods, List selectedPeriods, LazyPagingItems requestItems, LoadStates requestLoadState, DataState listState, Function1 function1, Function1 function12, LazyPagingItems historyItems, LoadStates historyLoadState, DataState historyState) {
         this.padding = paddingValues;
         this.vouchersState = vouchersState;
         this.isActive = z;
@@ -98,61 +96,61 @@ public final class VoucherPagerContent implements ComposeLambda4 {
         Intrinsics.checkNotNullParameter(horizontalPagerScope, "$this$HorizontalPager");
         // The URL prefix comes from a composition local. The handlers below are rebuilt when it
         // changes.
-        String str = (String) composer.consume(DefaultShapeHolder.LocalUrlPrefix);
-        ComposerEmptyMarker empty = ComposerEmpty.INSTANCE;
-        NavController navController = this.navigator;
+        String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
+        Object empty = Composer.Companion.getEmpty();
+        DestinationsNavigator navController = this.navigator;
         if (iIntValue != 0) {
             if (iIntValue == 1) {
-                composer.startGroup(-1823361599);
-                composer.startGroup(5004770);
+                composer.startReplaceGroup(-1823361599);
+                composer.startReplaceGroup(5004770);
                 boolean zChanged = composer.changed(navController);
-                Object obj7 = composer.nextSlot();
-                // The details handler is rebuilt only when the NavController changes. Tapping a
+                Object obj7 = composer.rememberedValue();
+                // The details handler is rebuilt only when the DestinationsNavigator changes. Tapping a
                 // history item navigates through VoucherEventHandler kind 2.
                 if (zChanged || obj7 == empty) {
                     obj7 = new VoucherEventHandler(navController, 2);
-                    composer.updateValue(obj7);
+                    composer.updateRememberedValue(obj7);
                 }
                 Function1 function1 = (Function1) obj7;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 AdhesionHistoryScreens.PullToRefreshHistory(null, this.padding, this.historyItems, this.historyLoadState, this.historyState, function1, composer, 512);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // An out-of-range page still opens and closes a group, so the slot table keeps the
                 // same shape.
-                composer.startGroup(-689156668);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-689156668);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.startGroup(-1823431762);
-            composer.startGroup(5004770);
+            composer.startReplaceGroup(-1823431762);
+            composer.startReplaceGroup(5004770);
             boolean zChanged = composer.changed(navController);
-            Object obj5 = composer.nextSlot();
+            Object obj5 = composer.rememberedValue();
             if (zChanged || obj5 == empty) {
                 // Kind 1 opens the voucher request screen.
                 obj5 = new CountOrNavigateAction(navController, 1);
-                composer.updateValue(obj5);
+                composer.updateRememberedValue(obj5);
             }
             Function0 function0 = (Function0) obj5;
-            // Both click handlers are keyed on the URL prefix and the NavController. A change to
+            // Both click handlers are keyed on the URL prefix and the DestinationsNavigator. A change to
             // either one rebuilds them.
-            boolean zRememberKeyed = ComposeErrorFactory.rememberKeyed(composer, false, -1633490746, str) | composer.changed(navController);
-            Object obj6 = composer.nextSlot();
+            boolean zRememberKeyed = RememberHelper.changedKey(composer, false, -1633490746, str) | composer.changed(navController);
+            Object obj6 = composer.rememberedValue();
             if (zRememberKeyed || obj6 == empty) {
                 obj6 = new AttachmentClickHandler(str, navController, 1);
-                composer.updateValue(obj6);
+                composer.updateRememberedValue(obj6);
             }
             Function1 function12 = (Function1) obj6;
-            boolean zRememberKeyed2 = ComposeErrorFactory.rememberKeyed(composer, false, -1633490746, str) | composer.changed(navController);
-            Object obj7 = composer.nextSlot();
+            boolean zRememberKeyed2 = RememberHelper.changedKey(composer, false, -1633490746, str) | composer.changed(navController);
+            Object obj7 = composer.rememberedValue();
             if (zRememberKeyed2 || obj7 == empty) {
                 obj7 = new AttachmentClickHandler(str, navController, 2);
-                composer.updateValue(obj7);
+                composer.updateRememberedValue(obj7);
             }
             Function1 function13 = (Function1) obj7;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TransportationVoucherScreens.MonthlyRequestsContent(null, this.padding, this.vouchersState, this.isActive, this.adhesion, function0, function12, function13, this.onSignAdhesion, this.onSignCancellation, this.onRefuseCancellation, this.onCancelAdhesion, this.onSignCancellation, this.requestsState, this.periods, this.selectedPeriods, this.requestItems, this.requestLoadState, this.listState, this.onRequestPeriod, this.onCancelRequest, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
