@@ -9,14 +9,15 @@ import kotlin.jvm.functions.Function3;
  * first-commit file holds it (in src or pending, under any name). It keeps the constructor shapes
  * they call. No kind's body can be told from its callers (they hand it view models, states and
  * navigators only; the texts, titles and layouts it drew are not in them), so every kind draws
- * nothing, except the single-document tool screens' top bars (kinds 0, 2, 4, 6), drawn as the tool list screens draw
+ * nothing, except the single-document tool screens' top bars (kinds 0, 2, 4, 6) and the subscription management list's (kind 11:
+ * tool 136's name, back, the loading bar while its busy flag holds), drawn as the tool list screens draw
  * theirs (ToolContentLambda): the tool's name, back, the loading bar, kind 9 and kind 12 (below). Its kinds and their callers:
  * kind 9 ResultScreen (the facial-moderation list) top bar: app.ui3.ModerationListTopBar;
  * kind 0 employment bond SolicitationScreens.RecipientScreen top bar (.., scrollBehavior, navigator, solicitation, isLoading, tool name);
  * 2 service order SolicitationScreen top bar (.., scrollBehavior, navigator, solicitation, isLoading, tool);
  * 4 point mirror RegistrationComposables.SolicitationScreen top bar (.., scrollBehavior, navigator, error, isLoading, tool);
  * 6 employment bond (measurement ComposeScreens) top bar (.., scrollBehavior, navigator, error, isLoading, tool name);
- * 11 SubscriptionManagementScreen top bar; no kind: ShopOrderUi (pagerState, text,
+ * 11 SubscriptionManagementScreen top bar (viewModel, topBarState, dataState, scrollBehavior, navigator, query, busy); no kind: ShopOrderUi (pagerState, text,
  * viewModel, tabs, navController, ...), EllaVoScreenKt top bar.
  * Kind 12, the user picker's floating button (AccountUiHelpers.AccountRoute: mode, viewModel, listState, dataState,
  * navigator, lifecycle owner, result navigator), is drawn: the first commit's app.userselect.AnimatedVisibilityContent
@@ -56,6 +57,10 @@ public final class ComposeLambda implements Function2, Function3 {
         }
         if (kind == 0 || kind == 2 || kind == 4 || kind == 6) {
             toolTopBar(third, fourth, sixth, seventh, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        }
+        if (kind == 11) {
+            Object tool = ((java.util.Map) ((androidx.compose.runtime.Composer) composer).consume(app.ui.screen.DefaultTypographyHolder.compositionLocal)).get(136);
+            toolTopBar(fourth, fifth, seventh, tool, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         }
         if (this.kind == 9) app.ui3.ModerationListTopBarKt.ModerationListTopBar((androidx.compose.material3.TopAppBarScrollBehavior) this.fourth, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.fifth, (Boolean) ((androidx.compose.runtime.State) this.seventh).getValue(), (androidx.compose.runtime.Composer) composer, 0);
         // Other kinds: body lost, see the class comment.
