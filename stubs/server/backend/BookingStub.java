@@ -56,6 +56,10 @@
  *   GET    attendances/{id}                 -> {"attendance":{...}} | 404
  *   PATCH  attendances/{id}/conclude {"attendance":{"comment"}} -> {"attendance":{...}}, status "Concluído", conclude_comment kept | 404
  *   POST   attendances/{id}/attendance_answers (multipart attendance_answer[answer], [is_annotation]) -> 204, the answer kept | 404
+ *   GET    attendances/{id}/attendance_answers?page&per_page -> {"attendance_answers":[...]} oldest first | 404
+ *   PATCH  attendances/{id}/end {"attendance":{"comment"}} -> {"attendance":{...}}, status "Encerrado", ended_at, end_comment
+ *          kept, no further answer or action allowed | 404, 422 when already ended
+ * An attendance carries the actions it allows (can_comment, can_conclude, can_end) from its status.
  * These endpoints do not check the session headers (the sign-in endpoints of StubBackend do).
  */
 package backend;
@@ -383,7 +387,15 @@ public final class BookingStub {
         a.put("attendance_category", category);
         a.put("created_by", user(createdById, "Ana"));
         a.put("attendance_priority", null);
+        allowActions(a, true);
         attendances.put(id, a);
+    }
+
+    /** What an attendance allows: answers, conclusion and ending while it is open, nothing once ended. */
+    private static void allowActions(Map<String, Object> a, boolean open) {
+        a.put("can_comment", open);
+        a.put("can_conclude", open);
+        a.put("can_end", open);
     }
 
     /** A field of an attendance ("responsible_id", "transfer_reason"); "status" gives the status name. */
@@ -827,8 +839,39 @@ public final class BookingStub {
                 Map<String, Object> answer = new LinkedHashMap<>();
                 answer.put("answer", LocalReservationStub.part(form, "attendance_answer[answer]"));
                 answer.put("is_annotation", "true".equals(LocalReservationStub.part(form, "attendance_answer[is_annotation]")));
-                answers.computeIfAbsent(Integer.parseInt(p[2]), k -> new ArrayList<>()).add(answer);
+                List<Map<String, Object>> kept = answers.computeIfAbsent(Integer.parseInt(p[2]), k -> new ArrayList<>());
+                answer.put("id", kept.size() + 1);
+                answer.put("created_at", NOW);
+                kept.add(answer);
                 exchange.sendResponseHeaders(204, -1);
+            }
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/attendances/\\d+/attendance_answers")) {
+            if (!attendances.containsKey(Integer.parseInt(p[2]))) {
+                error(exchange, 404, "Atendimento não encontrado");
+                return true;
+            }
+            Map<String, String> q = queryOf(exchange);
+            int page = Integer.parseInt(q.getOrDefault("page", "1")), perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            List<Map<String, Object>> all = new ArrayList<>(answers.getOrDefault(Integer.parseInt(p[2]), List.of()));
+            int start = Math.min(Math.max(page - 1, 0) * perPage, all.size());
+            send(exchange, 200, wrap("attendance_answers", new ArrayList<>(all.subList(start, Math.min(start + perPage, all.size())))));
+            return true;
+        }
+        if (method.equals("PATCH") && path.matches("/attendances/\\d+/end")) {
+            Map<String, Object> a = attendances.get(Integer.parseInt(p[2]));
+            Object comment = find(object(exchange), "comment");
+            if (a == null) {
+                error(exchange, 404, "Atendimento não encontrado");
+            } else if (a.get("ended_at") != null) {
+                error(exchange, 422, "Atendimento já encerrado");
+            } else {
+                a.put("status", entity(4, "Encerrado"));
+                a.put("ended_at", NOW);
+                a.put("end_comment", comment);
+                allowActions(a, false);
+                send(exchange, 200, wrap("attendance", a));
             }
             return true;
         }

@@ -8,6 +8,12 @@
  *   GET   homepages/incidents/{id}                     -> {"incident":{...}} | 404
  *   POST  homepages/incidents (multipart incident[description], [incident_location_id], [incident_root_cause_id], [hour])
  *         -> 204, a new open incident | 422 without a description
+ *   GET   incident_locations/autocomplete?search, incident_root_causes/autocomplete?search
+ *         -> {"incident_locations":[...]} / {"incident_root_causes":[...]} whose name holds the text, by name
+ *   GET   homepages/incidents/{id}/actions?page&per_page -> {"incident_actions":[...]} oldest first | 404
+ *   GET   homepages/incidents/{id}/actions/{actionId} -> {"incident_action":{...}} | 404
+ *   POST  homepages/incidents/{id}/actions (multipart incident_action[description]) -> 204, the action kept | 404,
+ *         422 without a description
  *   PATCH homepages/incidents/{id}/assume|start|finish|transfer
  *         -> 204; the situation moves 1 open -> 2 assumed -> 3 started -> 5 finished, transfer sets
  *            the responsible and 4 transferred; a move the situation does not allow -> 422
@@ -64,7 +70,9 @@ public final class WorkplaceStub {
         public Integer responsibleId;
         public String finishDescription;
         public Integer locationId, rootCauseId;
-        public String hour;
+        public String hour, date;
+        /** The actions taken on it, oldest first: their descriptions. */
+        public final List<String> actions = new ArrayList<>();
 
         Incident(int id, String description) {
             this.id = id;
@@ -158,6 +166,8 @@ public final class WorkplaceStub {
 
     private final Map<Integer, Product> products = new TreeMap<>();
     private final Map<Integer, Incident> incidents = new TreeMap<>();
+    private final Map<Integer, String> incidentLocations = new TreeMap<>();
+    private final Map<Integer, String> incidentRootCauses = new TreeMap<>();
     private final Map<Integer, Meal> meals = new TreeMap<>();
     private final Map<Integer, Event> events = new TreeMap<>();
     /** The sex types a participant registration offers (enumerations/sex_types: id, name). */
@@ -169,6 +179,16 @@ public final class WorkplaceStub {
         Incident incident = new Incident(nextId++, description);
         incidents.put(incident.id, incident);
         return incident;
+    }
+
+    /** A place an incident can be reported at (incident_locations/autocomplete). */
+    public synchronized void addIncidentLocation(int id, String name) {
+        incidentLocations.put(id, name);
+    }
+
+    /** A root cause an incident can be reported with (incident_root_causes/autocomplete). */
+    public synchronized void addIncidentRootCause(int id, String name) {
+        incidentRootCauses.put(id, name);
     }
 
     /** The incident with that description, or null. */
@@ -227,7 +247,19 @@ public final class WorkplaceStub {
             incident.locationId = Integer.valueOf(field(form, "incident[incident_location_id]"));
             incident.rootCauseId = Integer.valueOf(field(form, "incident[incident_root_cause_id]"));
             incident.hour = field(form, "incident[hour]");
+            incident.date = field(form, "incident[date]");
             noContent(exchange);
+            return true;
+        }
+        if (method.equals("GET") && (path.equals("/incident_locations/autocomplete") || path.equals("/incident_root_causes/autocomplete"))) {
+            boolean locations = path.startsWith("/incident_locations");
+            String search = query.getOrDefault("search", "").toLowerCase();
+            List<Object> found = new ArrayList<>();
+            (locations ? incidentLocations : incidentRootCauses).entrySet().stream()
+                    .filter(e -> e.getValue().toLowerCase().contains(search))
+                    .sorted(Map.Entry.comparingByValue())
+                    .forEach(e -> found.add(entity(e.getKey(), e.getValue())));
+            send(exchange, 200, Map.of(locations ? "incident_locations" : "incident_root_causes", found));
             return true;
         }
         if (path.equals("/homepages/incidents") && method.equals("GET")) {
@@ -252,6 +284,24 @@ public final class WorkplaceStub {
                 error(exchange, 404, "Incident not found");
             } else if (p.length == 3 && method.equals("GET")) {
                 send(exchange, 200, Map.of("incident", incidentJson(incident)));
+            } else if (p.length == 4 && p[3].equals("actions") && method.equals("GET")) {
+                int page = Integer.parseInt(query.getOrDefault("page", "1"));
+                int perPage = Integer.parseInt(query.getOrDefault("per_page", "20"));
+                List<Object> items = new ArrayList<>();
+                for (int i = (page - 1) * perPage; i < Math.min(incident.actions.size(), page * perPage); i++) items.add(incidentActionJson(incident, i));
+                send(exchange, 200, Map.of("incident_actions", items));
+            } else if (p.length == 5 && p[3].equals("actions") && p[4].matches("\\d+") && method.equals("GET")) {
+                int index = Integer.parseInt(p[4]) - 1;
+                if (index < 0 || index >= incident.actions.size()) error(exchange, 404, "Action not found");
+                else send(exchange, 200, Map.of("incident_action", incidentActionJson(incident, index)));
+            } else if (p.length == 4 && p[3].equals("actions") && method.equals("POST")) {
+                String description = field(body(exchange), "incident_action[description]");
+                if (description == null || description.isBlank()) {
+                    error(exchange, 422, "Descrição não pode ficar em branco");
+                } else {
+                    incident.actions.add(description);
+                    noContent(exchange);
+                }
             } else if (p.length == 4 && method.equals("PATCH")) {
                 incidentAction(exchange, incident, p[3], body(exchange));
             } else {
@@ -598,6 +648,17 @@ public final class WorkplaceStub {
 
     private static final String[] SITUATIONS = {"", "Aberto", "Assumido", "Em andamento", "Transferido", "Finalizado"};
 
+    /** The incident's action at that index (its id is the index + 1). */
+    private static Map<String, Object> incidentActionJson(Incident incident, int index) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", index + 1);
+        m.put("created_at", "2026-12-01T10:00:00-03:00");
+        m.put("description", incident.actions.get(index));
+        m.put("attachments", new ArrayList<>());
+        m.put("action_type", entity(1, "Tratativa"));
+        return m;
+    }
+
     private static Map<String, Object> incidentJson(Incident incident) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", incident.id);
@@ -606,6 +667,8 @@ public final class WorkplaceStub {
         m.put("situation", entity(incident.situation, SITUATIONS[incident.situation]));
         m.put("responsible", incident.responsibleId == null ? null : entity(incident.responsibleId, "Responsável"));
         m.put("can_assume", incident.situation == 1);
+        m.put("hour", incident.hour);
+        m.put("had_action", !incident.actions.isEmpty());
         return m;
     }
 

@@ -3,7 +3,7 @@ package login;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Written from its callers: app.carpool.SwitchContent (kind 2) passes text and icon as an ExtendedFloatingActionButton's text and icon; no first-commit file holds this
+ * Written from its callers: app.carpool.SwitchContent (kind 1) passes text and icon as an ExtendedFloatingActionButton's text and icon; no first-commit file holds this
  * composable-singleton holder (in src or pending, under any name). The content cannot be told from the callers, so
  * it draws nothing (as app.home.ContentLambda).
  */

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
  * Written from its caller: the first commit's app.ui4.IncidentScreenKt.IncidentRoute builds
  * {@code new ScaffoldLambda(scrollBehavior, navController, incidentState, formState, loadingState, 1)} as its
  * Scaffold's top bar, but no first-commit file holds this merged composable lambda (in src or pending, under any
- * name). What the top bar drew is not in the caller, so it draws nothing.
+ * name). It draws the plainest form of that top bar, app.incidents.IncidentBars.IncidentFormTopBar (title, back,
+ * progress while saving).
  */
 public final class ScaffoldLambda implements Function2 {
     public final Object scrollBehavior;
@@ -28,7 +29,14 @@ public final class ScaffoldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Body lost: see the class comment.
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else if (kind == 1) {
+            app.incidents.IncidentBarsKt.IncidentFormTopBar((androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior,
+                    (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navController, (androidx.compose.runtime.State) first,
+                    (androidx.compose.runtime.State) second, (androidx.compose.runtime.State) third, c, 0);
+        }
         return Unit.INSTANCE;
     }
 }

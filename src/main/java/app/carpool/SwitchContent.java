@@ -34,7 +34,7 @@ import app.common2.AppUtilsKt;
 /**
  * Four near-identical bodies, chosen by variant. Each draws FloatingActionButtonKt.ExtendedFloatingActionButton with a text/icon pair, an
  * onClick built from a callback on $viewModel, and an expanded flag. Variants 0, 1 and 2 use the
- * car pool, attendance and login pairs.
+ * car pool, login and attendance pairs (variant 2 opens the attendance form).
  */
 public final class SwitchContent implements Function2 {
     public final int variant;
@@ -100,7 +100,7 @@ public final class SwitchContent implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Same steps as variant 0, with the attendance pair and ActionCallback code 27.
+            // Same steps as variant 0, with the login pair and ActionCallback code 27.
             case 1:
                 {
                     Composer composer = (Composer) o1;
@@ -131,12 +131,12 @@ public final class SwitchContent implements Function2 {
                         composer.startReplaceGroup(422033398);
                         boolean expanded = (Boolean) derived.getValue() || app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0);
                         composer.endReplaceGroup();
-                        app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) ComposableSingletons.lambda9, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda10, onClick, null, expanded, null, 0L, 0L,
+                        app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) LoginComposables.text, (kotlin.jvm.functions.Function2) LoginComposables.icon, onClick, null, expanded, null, 0L, 0L,
                                 null, composer, 54, 1000);
                     }
                     return Unit.INSTANCE;
                 }
-            // Same steps as variant 0, but the callback is a CallbackAction with code 15.
+            // Same steps as variant 0, with the attendance pair and a CallbackAction with code 15.
             case 2:
                 {
                     Composer composer = (Composer) o1;
@@ -153,8 +153,8 @@ public final class SwitchContent implements Function2 {
                         }
                         State derived = (State) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl text = LoginComposables.text;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl icon = LoginComposables.icon;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl text = ComposableSingletons.lambda9;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl icon = ComposableSingletons.lambda10;
                         composer.startReplaceGroup(5004770);
                         DestinationsNavigator navController = this.$viewModel;
                         boolean navChanged = composer.changed(navController);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * nothing. Its kinds and their callers:
  * kind 26 ChatScreens (isSubmitting, scrollBehavior, onSubmit, onSubmitSuccess, viewModel): the create-post top bar,
  * drawn by app.joinin.ui.CreatePostTopBar; 19 AttendanceActionScreenKt top
- * bar; 0 PayrollScreensKt top bar; 16 JourneyScreens top bar; 24 / 25 CommentScreensKt top / bottom bar (app.feed.answers.CommentAnswersTopBar / CommentAnswersReplyBar); no kind:
+ * bar; 0 PayrollScreensKt top bar (the incidents list's, drawn by app.incidents.IncidentBars); 16 JourneyScreens top bar; 24 / 25 CommentScreensKt top / bottom bar (app.feed.answers.CommentAnswersTopBar / CommentAnswersReplyBar); no kind:
  * ContactListKt top bar (errorState, showDialog, scrollBehavior, navController, uiState) and PickerScreen top bar;
  * 27 app.richtext.feed.ComposeContentKt.LinkDialogs confirm button (confirmedUrl, richTextState, dialogOpen, linkUrl, context).
  */
@@ -47,6 +47,12 @@ public final class ComposeLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            IncidentBarsKt.IncidentsListTopBar((androidx.compose.material3.TopAppBarScrollBehavior) second,
+                    (com.ramcosta.composedestinations.navigation.DestinationsNavigator) third, (androidx.compose.runtime.State) fourth,
+                    (br.com.zenroza.joinin.core.model.core.Tool) fifth, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         if (kind == 24) {
             app.feed.answers.CommentAnswersPartsKt.CommentAnswersTopBar((androidx.compose.material3.TopAppBarScrollBehavior) second,
                     (com.ramcosta.composedestinations.result.ResultBackNavigator) third, (androidx.compose.runtime.Composer) composer, 0);

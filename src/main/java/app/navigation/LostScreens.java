@@ -11,7 +11,7 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator;
  * but the functions of those names take a DestinationsNavigator and NavArgs (other screens the decompiler named alike);
  * their screens are lost (NestedScrollScreen, the about screen, draws app.about.AboutScreen, its plainest form). attendanceHostScreen (AttendanceHostDestination): its first-commit Kotlin file
  * (pending/app/attendance/host/AttendanceHostKt.kt) does not compile as written (the helpers, view-model members and
- * composables it calls exist nowhere) and stays in pending/. Until it comes in, this draws nothing. ReservationScreen / ReservationContent: the
+ * composables it calls exist nowhere) and stays in pending/; this draws the written app.attendance.host.AttendanceHostRoute. ReservationScreen / ReservationContent: the
  * first-commit app/ui2/ReservationScreens2.kt is in; LocalReservationDetailsRoute and ScreenContentLambda call its
  * ReservationScreen again, so these two have no caller.
  */
@@ -41,6 +41,6 @@ public final class LostScreens {
             ResultBackNavigator resultSaver, com.ramcosta.composedestinations.result.ResultRecipient checkInResult,
             com.ramcosta.composedestinations.result.ResultRecipient changeTypeResult, com.ramcosta.composedestinations.result.ResultRecipient userSelectResult,
             com.ramcosta.composedestinations.result.ResultRecipient attachmentResult, Composer composer, int changed) {
-        // Screen pending: see the class comment.
+        app.attendance.host.AttendanceHostRouteKt.AttendanceHostRoute(navigator, resultSaver, composer, 0);
     }
 }

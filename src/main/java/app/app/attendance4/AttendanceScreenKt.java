@@ -50,7 +50,6 @@ import app.state.DataState;
 import app.state.DynamicIcon;
 
 
-import navigation.NavigatorListLambda;
 
 import app.ui.content.StateCallbackLambda;
 
@@ -562,7 +561,7 @@ public abstract class AttendanceScreenKt {
             app.compose.interop.KotlinCallers.Scaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569190569, true, new PhotoView(viewModel, scrollBehavior, navigator, tool, 18), composer, 54),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1699055147, true, new app.ui.content.ContentLambda(snackbarHostState, 12), composer, 54),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-383496212, true, new NavigatorListLambda(navigator, lazyListState, 2), composer, 54), 0,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-383496212, true, new app.carpool.SwitchContent(navigator, lazyListState, 2), composer, 54), 0,
                     0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(592474804, true, new RequestScreen(viewModel, context, listState, lazyListState,
                             pagingItems, navigator, loadStatesState, pendingAction), composer, 54),

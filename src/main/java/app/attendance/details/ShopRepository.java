@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Written from its callers: the first commit's AttendanceDetailKt, UserIdentifierScreen name this composable-singleton holder of
  * the package (approveLabel, assumeLabel, changeCategoryLabel, changePriorityLabel, completeLabel, concludeLabel, endLabel, rateLabel, rejectLabel, reproveLabel, transferLabel, identifierButtonIcon: button labels (Function3) and an IconButton icon (Function2)), but no first-commit file holds it (in src or pending, under any
- * name). The texts and contents it drew are not in its callers, so every kind draws nothing.
+ * name). The labels draw the action each one names (plain words); identifierButtonIcon's icon is not in its callers and
+ * draws nothing.
  */
 public final class ShopRepository implements Function2, Function3 {
     public static final ShopRepository approveLabel = new ShopRepository(0);
@@ -36,7 +37,25 @@ public final class ShopRepository implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // Body lost: see the class comment.
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        int label = switch (kind) {
+            case 0 -> br.com.zenroza.joinin.R.string.attendance_action_approve;
+            case 1 -> br.com.zenroza.joinin.R.string.attendance_action_assume;
+            case 2 -> br.com.zenroza.joinin.R.string.attendance_action_change_category;
+            case 3 -> br.com.zenroza.joinin.R.string.attendance_action_change_priority;
+            case 4 -> br.com.zenroza.joinin.R.string.attendance_action_complete;
+            case 5 -> br.com.zenroza.joinin.R.string.attendance_action_conclude;
+            case 6 -> br.com.zenroza.joinin.R.string.attendance_action_end;
+            case 7 -> br.com.zenroza.joinin.R.string.attendance_action_rate;
+            case 8 -> br.com.zenroza.joinin.R.string.attendance_action_reject;
+            case 9 -> br.com.zenroza.joinin.R.string.attendance_action_reprove;
+            default -> br.com.zenroza.joinin.R.string.transfer;
+        };
+        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(label, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its callers: ObservationDialogs build this composable lambda / callback, but no first-commit file holds it (in
- * src or pending, under any name), and no caller shows its body, so it keeps the constructor shapes they use and does
- * nothing (draws nothing when composed).
+ * Written from its callers: ObservationDialogs build this composable lambda, but no first-commit file holds it (in
+ * src or pending, under any name). It keeps the constructor shape they use; composed, it draws the dialog's confirm
+ * button (ConclusionConfirm).
  */
 public class ConclusionDialogButtons implements Function0, Function1, Function2, Function3, kotlin.jvm.internal.FunctionBase {
     /** Composed as a Function2: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */
@@ -34,8 +34,18 @@ public class ConclusionDialogButtons implements Function0, Function1, Function2,
         return Unit.INSTANCE;
     }
 
+    /** The confirm button (ConclusionConfirm), composed in the dialog's confirm slot. */
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object p2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ConclusionConfirmKt.ConclusionConfirm((app.clockin.ui5.AttendanceAction) args[0], (androidx.compose.runtime.MutableState) args[1],
+                    (Function2) args[2], (Function1) args[3], (Function2) args[4], (Function2) args[5], (Function1) args[6], (Function2) args[7],
+                    composer, 0);
+        }
         return Unit.INSTANCE;
     }
 

@@ -13,6 +13,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.res.stringResource
+import br.com.zenroza.joinin.R
 
 /**
  * Written: the chat input's row, drawn by [AnswerItem] (the Surface content of ChatInputKt.ChatInputField; its
@@ -38,7 +40,7 @@ fun ChatInputRow(
             placeholder = placeholderText?.let { { Text(it) } },
         )
         IconButton(onClick = onClickSend, enabled = enabled && text.isNotBlank()) {
-            Icon(Icons.AutoMirrored.Filled.Send, contentDescription = null)
+            Icon(Icons.AutoMirrored.Filled.Send, contentDescription = stringResource(R.string.send_message))
         }
     }
 }

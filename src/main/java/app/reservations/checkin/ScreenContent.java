@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
  * first-commit file holds it (in src or pending, under any name). It keeps the constructor shapes
  * they call. No kind's body can be told from its callers (they hand it view models, states and
  * navigators only; the texts, titles and layouts it drew are not in them), so every kind draws
- * nothing but ContactScreen's top bar (written in its plainest form: title and search). Its kinds and their callers:
+ * nothing but ContactScreen's top bar (written in its plainest form: title and search) and the incident details' button
+ * that adds an action (RecipientResultSectionKt's floating button, app.incidents.IncidentBars.IncidentActionButton). Its kinds and their callers:
  * kind 1 SchoolScreens top bar (scrollBehavior, navController, loadingState, uiState, viewModel); no kind:
  * AttendanceComposable screen content, ContactScreen top bar, RecipientResultSectionKt.
  */
@@ -38,6 +39,12 @@ public final class ScreenContent implements Function2, Function3 {
     public final Object invoke(Object composer, Object changed) {
         if (this.first instanceof app.contacts.list.ContactsViewModel) {
             app.contacts.list.ContactsSearchTopBarKt.ContactsSearchTopBar((app.contacts.list.ContactsViewModel) this.first, (androidx.compose.runtime.Composer) composer, 0);
+        }
+        if (this.first instanceof app.incidents.details.IncidentViewModel) {
+            app.incidents.IncidentBarsKt.IncidentActionButton((app.incidents.details.IncidentViewModel) this.first,
+                    (androidx.compose.foundation.pager.PagerState) this.second, (androidx.compose.runtime.State) this.third,
+                    (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.fourth, (androidx.lifecycle.LifecycleOwner) this.fifth,
+                    (androidx.compose.runtime.Composer) composer, 0);
         }
         // Body lost for the other callers: see the class comment.
         return Unit.INSTANCE;

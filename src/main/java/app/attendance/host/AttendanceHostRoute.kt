@@ -1,0 +1,112 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+@file:Suppress("UNCHECKED_CAST")
+
+package app.attendance.host
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.rememberTopAppBarState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.paging.LoadStates
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.clockin.ui.ClockInContent
+import app.common2.collectLoadStatesAsState
+import app.rh.ui.ComposeScreenLambda
+import app.state.DataState
+import app.state.DynamicIcon
+import app.ui.errorstate.ErrorStateUtils
+import app.ui.topbar.TopBar
+import br.com.zenroza.joinin.R
+import br.com.zenroza.joinin.core.model.attendance.Attendance
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.result.ResultBackNavigator
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+
+/**
+ * Written: the attendance host screen (attendance_host_screen). Its first-commit file
+ * (pending/app/attendance/host/AttendanceHostKt.kt) calls a scaffold, top bar, bottom bar and content
+ * helpers that exist nowhere. This is its plainest form over the first commit's parts: the top bar
+ * (the attendance's subject, back) with the two tabs (details, answers), the body ComposeScreenLambda
+ * kind 3 (the pager of AttendanceDetailScreen and UserScreen), the answer input ClockInContent variant 5
+ * as the bottom bar, and the view model's event collectors (answer sent: the answers reload; the
+ * attendance changed: it reloads and the list gets a true result; transferred: back to the list).
+ */
+@Composable
+fun AttendanceHostRoute(navigator: DestinationsNavigator, resultSaver: ResultBackNavigator<Boolean>) {
+    val viewModel = koinViewModel<AttendanceHostViewModel>()
+    val scope = rememberCoroutineScope()
+    val scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(rememberTopAppBarState())
+    val loading = viewModel.loadingState.collectAsStateWithLifecycle() as MutableState<DataState>
+    val busy = viewModel.actionInProgressState.collectAsStateWithLifecycle() as MutableState<Boolean>
+    val attendance = viewModel.selectedSpaceState.collectAsStateWithLifecycle() as MutableState<Attendance?>
+    val answerText = viewModel.successMessage.collectAsStateWithLifecycle() as MutableState<String?>
+    val answers = (viewModel.identifiers as Flow<PagingData<Any>>).collectAsLazyPagingItems()
+    val answerStates = answers.collectLoadStatesAsState() as MutableState<LoadStates>
+    val answersState = ErrorStateUtils.buildErrorStateForResult(
+        answerStates.value, answers.itemCount, 0, DynamicIcon(null), { answers.retry() }, currentComposer, 0,
+    )
+    val tabs = listOf(stringResource(R.string.details), stringResource(R.string.participants))
+    val pagerState = rememberPagerState { tabs.size }
+    val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+
+    LaunchedEffect(viewModel.navigationFlow) { AttendanceHostBadgeUpdater(viewModel, answers).invoke() }
+    LaunchedEffect(viewModel.refreshFlow) { AttendanceHostStateCollector(viewModel, scope, resultSaver, answers).invoke() }
+    LaunchedEffect(viewModel.checkInFlow) { AttendanceHostSecondaryCollector(viewModel, scope, resultSaver, lifecycleOwner).invoke() }
+
+    val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { }
+    val documents = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { }
+    val answerInput = remember(viewModel, answerText, gallery, documents, attendance, loading) {
+        ClockInContent(viewModel, answerText, gallery, documents, attendance, loading)
+    }
+    val body = remember(answersState, pagerState, loading, busy, navigator, viewModel, answers, answerStates) {
+        ComposeScreenLambda(answersState, pagerState, loading, busy, navigator, viewModel, answers, answerStates)
+    }
+
+    Scaffold(
+        modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
+        topBar = {
+            Column {
+                TopBar(
+                    title = { Text(attendance.value?.subject ?: "") },
+                    scrollBehavior = scrollBehavior,
+                    navigationIcon = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.navigate_back)) },
+                    loading = busy.value,
+                    onBack = { resultSaver.navigateBack() },
+                )
+                TabRow(selectedTabIndex = pagerState.currentPage) {
+                    tabs.forEachIndexed { index, title ->
+                        Tab(
+                            selected = pagerState.currentPage == index,
+                            onClick = { scope.launch { pagerState.animateScrollToPage(index) } },
+                            text = { Text(title) },
+                        )
+                    }
+                }
+            }
+        },
+        bottomBar = { answerInput.invoke({ }, currentComposer, 0) },
+    ) { padding -> body.invoke(padding, currentComposer, 0) }
+}
