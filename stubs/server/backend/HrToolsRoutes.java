@@ -1,6 +1,7 @@
 /*
  * Stand-in backend routes (not app code) for the HR tools jobs, served by StubBackend: equipment
  * registrations (job 58) and the transportation voucher (job 56), on in-memory state.
+ *   GET   homepages/equipment_registrations?page=&per_page=                         -> {"equipment_registrations":[...]} by id
  *   GET   homepages/equipment_registrations/{id}                                   -> {"equipment_registration":{...}} | 404
  *   GET   homepages/transportation_vouchers/my_benefits/active_adhesion            -> {"adhesion_request":{...}|null}
  *   GET   homepages/transportation_vouchers/my_benefits/adhesion_requests/{id}/request_periods
@@ -16,10 +17,12 @@
  *   POST  homepages/surveys/{surveyId}/survey_asks/{id}/answer                     -> 204, the answer kept | 404, 422 when the survey can't be answered
  *   GET   homepages/employee_evaluations/{id}                                      -> {"employee_evaluation":{...}} | 404 (job 62)
  *   POST  homepages/employee_evaluations/{id}/send_employee_evaluation             -> 204, the answer stored on its ask | 404, 422 unknown ask
- *   GET   homepages/pending_contracts?page=&per_page=                              -> {"contract_users":[...]}: the unsigned ones, newest first (job 57)
+ *   GET   homepages/pending_contracts?page=&per_page=                              -> {"contract_users":[...]}: the ones neither signed nor refused, newest first (job 57)
  *   GET   homepages/contracts/{id}                                                  -> {"contract_user":{...}} | 404
  *   POST  homepages/contracts/{id}/to_sign {"contract":{latitude,longitude,os,model_device,brand_device}}
  *         -> {"contract_user":{...}} signed with those device details | 404, 422 when already signed
+ *   PATCH homepages/contracts/{id}/refuse_contract {"refuse_reason"}            -> {"contract_user":{...}} refused with that reason
+ *         (no longer pending) | 404, 422 when signed or refused already or without a reason
  *   GET   mobile/global_assessments/{id}                                           -> {"evaluator_global_assessment":{...}} | 404 (job 63)
  *   POST  global_assessments/{id}/answer                                           -> the assessment with the answer stored | 404, 422 unknown evidence/proficiency
  *   PATCH global_assessments/{id}/conclude                                         -> 204 | 422 while an evidence has no answer
@@ -229,6 +232,13 @@ public final class HrToolsRoutes {
         scholarships.put(id, sch);
     }
 
+    /** The contract user's field ("status" gives the status name). */
+    public synchronized Object contractField(int id, String field) {
+        Map<String, Object> c = contractUsers.stream().filter(u -> u.get("id").equals(id)).findFirst().orElse(null);
+        if (c == null) return null;
+        return field.equals("status") ? ((Map<?, ?>) c.get("status")).get("name") : c.get(field);
+    }
+
     /** A contract sent to the user on day [day] of December 2026 (signed or still to sign). */
     public synchronized void addContractUser(int id, String contractName, int day, boolean signed) {
         Map<String, Object> c = new LinkedHashMap<>();
@@ -405,6 +415,19 @@ public final class HrToolsRoutes {
     @SuppressWarnings("unchecked")
     synchronized boolean serve(HttpExchange exchange, String method, String path) throws IOException {
         String[] seg = path.split("/");
+        if (method.equals("GET") && path.equals("/homepages/equipment_registrations")) {
+            Map<String, String> q = new LinkedHashMap<>();
+            String raw = exchange.getRequestURI().getRawQuery();
+            for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                int i = pair.indexOf('=');
+                if (i > 0) q.put(pair.substring(0, i), pair.substring(i + 1));
+            }
+            int page = Integer.parseInt(q.getOrDefault("page", "1")), perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            List<Object> all = new ArrayList<>(new java.util.TreeMap<>(equipments).values());
+            int start = Math.min(Math.max(page - 1, 0) * perPage, all.size());
+            StubBackend.sendJson(exchange, 200, single("equipment_registrations", new ArrayList<>(all.subList(start, Math.min(start + perPage, all.size())))));
+            return true;
+        }
         if (method.equals("GET") && path.matches("/homepages/equipment_registrations/\\d+")) {
             Map<String, Object> e = equipments.get(Integer.parseInt(seg[3]));
             if (e == null) {
@@ -666,6 +689,20 @@ public final class HrToolsRoutes {
             }
             return true;
         }
+        if (method.equals("PATCH") && path.matches("/homepages/contracts/\\d+/refuse_contract")) {
+            int id = Integer.parseInt(path.split("/")[3]);
+            Map<String, Object> c = contractUsers.stream().filter(u -> u.get("id").equals(id)).findFirst().orElse(null);
+            Object reason = ((Map<?, ?>) Json.parse(new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))).get("refuse_reason");
+            if (c == null) StubBackend.sendError(exchange, 404, "Contract not found");
+            else if (Boolean.TRUE.equals(c.get("signed")) || c.get("refuse_reason") != null) StubBackend.sendError(exchange, 422, "Contract already answered");
+            else if (!(reason instanceof String) || ((String) reason).isBlank()) StubBackend.sendError(exchange, 422, "Inform the reason");
+            else {
+                c.put("refuse_reason", reason);
+                c.put("status", entity(3, "Recusado"));
+                StubBackend.sendJson(exchange, 200, single("contract_user", c));
+            }
+            return true;
+        }
         if (path.matches("/homepages/contracts/\\d+(/to_sign)?")) {
             int id = Integer.parseInt(path.split("/")[3]);
             Map<String, Object> c = contractUsers.stream().filter(u -> u.get("id").equals(id)).findFirst().orElse(null);
@@ -715,7 +752,7 @@ public final class HrToolsRoutes {
             int perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
             List<Map<String, Object>> pending = new ArrayList<>();
             for (Map<String, Object> c : contractUsers) {
-                if (!Boolean.TRUE.equals(c.get("signed"))) pending.add(c);
+                if (!Boolean.TRUE.equals(c.get("signed")) && c.get("refuse_reason") == null) pending.add(c);
             }
             java.util.Comparator<Map<String, Object>> byCreated = java.util.Comparator.comparing(c -> (String) c.get("created_at"));
             pending.sort("asc".equals(q.get("sort_direction")) ? byCreated : byCreated.reversed());

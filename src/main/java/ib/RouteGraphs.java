@@ -200,7 +200,8 @@ public abstract class RouteGraphs {
          AppScreen.CONTRACT_LIST_SCREEN,
          CollectionsKt.listOf(
             new ScreenRoute2[]{
-               AppScreen.CONTRACT_LIST_SCREEN, ContractDetailsDestination.instance, NavScreen.pendingContractsListScreen, EquipmentDetailsRoute.INSTANCE
+               AppScreen.CONTRACT_LIST_SCREEN, ContractDetailsDestination.instance, NavScreen.pendingContractsListScreen, EquipmentDetailsRoute.INSTANCE,
+               AppScreen.EQUIPMENT_LIST_SCREEN
             }
          )
       );
@@ -267,7 +268,8 @@ public abstract class RouteGraphs {
          ScreenDestination.PPE_LIST,
          CollectionsKt.listOf(
             new ScreenRoute2[]{
-               ScreenDestination.PPE_LIST, PpeScreenDetailsDestination.INSTANCE, PpeDeliveryDetailsDestination.INSTANCE, ScreenDestination.PPE_TAB_DETAIL_SCREEN
+               ScreenDestination.PPE_LIST, PpeScreenDetailsDestination.INSTANCE, PpeDeliveryDetailsDestination.INSTANCE, ScreenDestination.PPE_TAB_DETAIL_SCREEN,
+               ScreenDestination2.MY_DELIVERY_PPE_LIST
             }
          )
       );

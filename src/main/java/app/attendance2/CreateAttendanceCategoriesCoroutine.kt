@@ -2,7 +2,7 @@ package app.attendance2
 
 data class CreateAttendanceCategoriesCoroutine(
     private val repository: AttendanceRepository,
-    private val name: String,
+    private val name: String?,
     private val page: Int,
     private val pageSize: Int,
 ) {

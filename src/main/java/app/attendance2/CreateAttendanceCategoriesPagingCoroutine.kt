@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 data class CreateAttendanceCategoriesPagingCoroutine(
     private val repository: AttendanceRepository,
-    private val name: String,
+    private val name: String?,
 ) {
     /**
      * offset becomes page and limit becomes pageSize. The call runs on Dispatchers.IO.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  */
 data class HeadquartersPagingCoroutine(
     private val repository: AttendanceRepository,
-    private val name: String,
+    private val name: String?,
 ) {
     // A missing list yields an empty page.
     suspend operator fun invoke(offset: Int, limit: Int) =

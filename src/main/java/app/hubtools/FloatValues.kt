@@ -25,9 +25,10 @@ import kotlinx.collections.immutable.toImmutableList
  * Written from its callers (no first-commit file holds it): the tool-code map. app.hub.HubToolClickHandler opens a hub
  * tool with homeRouteOf (homepage and manager areas) or rhDestinationOf (HR area); tools.FloatValues.toolDestination (a
  * tool space of the feed) asks homeRouteOf. Each code is the one the screen behind the route reads from
- * MainViewModel.configMap (its Tool, by tool code): e.g. payroll_list_screen's screen reads 2, contract_list_screen's
- * reads 42 (it lists equipment registrations) and pending_contracts_list_screen's reads 41 (the contracts). A code
- * whose screen is in no graph of ib.RouteGraphs (18 Unimed, 93 Unimed access, 130) has no destination,
+ * MainViewModel.configMap (its Tool, by tool code): e.g. payroll_list_screen's screen reads 2, equipment_list_screen's
+ * reads 42 (it lists equipment registrations), ppe_list_screen's 130 (the PPEs), my_delivery_ppe_list_screen's 135 and
+ * pending_contracts_list_screen's reads 41 (the contracts). A code
+ * whose screen is in no graph of ib.RouteGraphs (18 Unimed, 93 Unimed access) has no destination,
  * nor do the link tools (37, 116, 163), which the click handlers open as links.
  */
 object FloatValues {
@@ -48,12 +49,14 @@ object FloatValues {
         38 to AppScreen.MAGAZINE_CATALOG_SCREEN,
         40 to MyCalendarDestination.instance,
         41 to NavScreen.pendingContractsListScreen,
-        42 to AppScreen.CONTRACT_LIST_SCREEN,
+        42 to AppScreen.EQUIPMENT_LIST_SCREEN,
         43 to ScreenDestination2.PENDING_SURVEY_LIST,
         44 to NavScreen2.managerJourneyEmployeeList,
         49 to ScreenDestination.SHOP_TAB_ROW,
         94 to ScreenDestination.FACIAL_MODERATION_LIST,
         115 to ScreenRoute.INCIDENTS_LIST,
+        130 to ScreenDestination.PPE_LIST,
+        135 to ScreenDestination2.MY_DELIVERY_PPE_LIST,
         136 to NavScreen.subscriptionManagementListScreen,
         137 to NavScreen2.evaluationList,
         154 to ScreenRoute.ASSOCIATE,

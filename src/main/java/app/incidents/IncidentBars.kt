@@ -64,7 +64,7 @@ fun IncidentActionButton(viewModel: IncidentViewModel, pagerState: PagerState, i
         ExtendedFloatingActionButton(
             text = { Text(stringResource(R.string.incident_action_new)) },
             icon = { Icon(Icons.Filled.Add, contentDescription = null) },
-            onClick = { ScreenActionRunner(lifecycleOwner, navigator, viewModel, 20).invoke() },
+            onClick = { ScreenActionRunner(navigator, lifecycleOwner, viewModel, 20).invoke() },
         )
     }
 }

@@ -20,7 +20,6 @@ import app.ui2.ShopOrderUi;
 import app.ui2.UnimedScreens;
 import app.ui3.DentalListScreens;
 import app.ui3.ResultScreen;
-import app.ui3.EllaVoScreens;
 import app.ui3.ProfileScreensKt;
 import app.ui4.NotificationListScreens;
 import app.ui4.UiComposables;
@@ -422,7 +421,7 @@ public final class ScreenDestination implements AppDestination {
                 Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-650387740);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-                    EllaVoScreens.EllaVoScreen(composeScope.getNavController(), composer, 0);
+                    app.ui3.PayrollScreens.PayrollScreen(composeScope.getDestinationsNavigator(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -66,4 +66,19 @@ class AttendancesFromStartTest {
         app.awaitFrames { rule.backend.booking.attendanceField(12, "status") == "Encerrado" }
         assertEquals("Resolvido", rule.backend.booking.attendanceField(12, "end_comment"))
     }
+
+    @Test
+    fun theListsButtonOpensTheNewAttendanceForm() {
+        rule.signIn()
+        rule.backend.hub.addTool("homepage", 30, 22, "Atendimentos", "Serviços")
+        val app = MainNavHost(compose)
+        val screen = DrawnActivity(compose, app.activity)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.tap("Serviços")
+        app.tap("Atendimentos")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_list_screen" && screen.settled() }
+        app.tap("Choice button title")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("create_attendance_screen") == true && screen.settled() && fieldCount(screen) > 0 }
+    }
 }

@@ -569,7 +569,7 @@ public abstract class IncidentScreenKt {
                 // (2 or 4) for handleResult. onResult is rebuilt only when the view model instance
                 // changes.
                 AppUtilsKt.handleResult(resultRecipient, onResult, composer, dirty >> 9 & 0xe);
-                IncidentAction2 pendingAction = (IncidentAction2) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.busyState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
+                IncidentAction2 pendingAction = (IncidentAction2) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.replyState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
                 composer.startReplaceGroup(485470009);
                 // A confirmation card is shown only for assume, start and finish actions. Any
                 // other IncidentAction2 opens and closes an empty group and draws nothing.
