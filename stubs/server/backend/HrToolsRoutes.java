@@ -232,6 +232,11 @@ public final class HrToolsRoutes {
         scholarships.put(id, sch);
     }
 
+    /** Whether a contract waits for the user: neither signed nor refused (current_user's has_pending_contract). */
+    public synchronized boolean hasPendingContract() {
+        return contractUsers.stream().anyMatch(c -> !Boolean.TRUE.equals(c.get("signed")) && c.get("refuse_reason") == null);
+    }
+
     /** The contract user's field ("status" gives the status name). */
     public synchronized Object contractField(int id, String field) {
         Map<String, Object> c = contractUsers.stream().filter(u -> u.get("id").equals(id)).findFirst().orElse(null);

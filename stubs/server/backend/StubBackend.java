@@ -14,7 +14,8 @@
  *   DELETE auth/sign_out                                    -> {"success":true} | 404
  *   GET    current_user, auth/validate_token                -> {"user":{...}} | 401 (has_pending_terms: a use term it has not
  *          accepted; has_polls_to_vote: an active poll it has not voted in;
- *          has_solicitation_to_access: a document made available to it that it has not viewed)
+ *          has_solicitation_to_access: a document made available to it that it has not viewed;
+ *          has_pending_contract: a contract of HrToolsRoutes neither signed nor refused)
  *   POST   current_user/notification_tokens[/destroy]       -> 204, the device token kept / dropped | 401, 422
  *          (a chat message posted with postChatMessage is pushed to the other participants' tokens: pushes(token))
  *   GET    polls_to_vote?active=true                       -> {"polls":[...]} the active polls the user has not voted in | 401
@@ -3060,6 +3061,7 @@ public final class StubBackend implements AutoCloseable {
             toAccess |= !Boolean.TRUE.equals(document.get("viewed_document"));
         }
         json.put("has_solicitation_to_access", toAccess);
+        json.put("has_pending_contract", hrTools.hasPendingContract());
         if (attributes != null && !attributes.isEmpty()) {
             java.util.Set<String> wanted = new java.util.HashSet<>(java.util.Arrays.asList(attributes.split(",")));
             json.keySet().retainAll(wanted);

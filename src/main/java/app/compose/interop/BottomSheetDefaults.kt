@@ -8,3 +8,8 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 /** BottomSheetDefaults.Elevation (getElevation-D9Ej5fM), in dp (P0.F2_2.a field). */
 @OptIn(ExperimentalMaterial3Api::class)
 fun bottomSheetElevation(): Float = BottomSheetDefaults.Elevation.value
+
+/** BottomSheetDefaults.windowInsets (a composable getter): the sheet's default content insets. */
+@OptIn(ExperimentalMaterial3Api::class)
+@androidx.compose.runtime.Composable
+fun bottomSheetWindowInsets(): androidx.compose.foundation.layout.WindowInsets = BottomSheetDefaults.windowInsets

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its callers: SearchComposables build this composable lambda / callback (kinds 6), but no first-commit file holds it (in
- * src or pending, under any name), and no caller shows its body, so it keeps the constructor shapes they use and does
- * nothing (draws nothing when composed).
+ * Written from its callers: SearchComposables build this composable lambda (kind 6, its last argument), but no
+ * first-commit file holds it (in src or pending, under any name). It keeps the constructor shape they use; composed, it
+ * draws the equipment registrations list (EquipmentRegistrationList).
  */
 public class ListContentLambda implements Function0, Function1, Function2, Function3, kotlin.jvm.internal.FunctionBase {
     /** Composed as a Function3: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */
@@ -39,8 +39,17 @@ public class ListContentLambda implements Function0, Function1, Function2, Funct
         return Unit.INSTANCE;
     }
 
+    /** Kind 6 (the last argument): the equipment registrations list (EquipmentRegistrationList), in the refresh box. */
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object p2, Object p3) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+        if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (Integer.valueOf(6).equals(args[4])) {
+            EquipmentRegistrationListKt.EquipmentRegistrationList((androidx.compose.foundation.layout.PaddingValues) args[0],
+                    (androidx.paging.compose.LazyPagingItems) args[1], (Function1) args[2], composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

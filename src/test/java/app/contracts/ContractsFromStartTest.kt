@@ -1,0 +1,65 @@
+package app.contracts
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.testing.AppRule
+import app.testing.DrawnActivity
+import app.testing.MainNavHost
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * Job 57 from the app's start: with a contract pending (current_user's has_pending_contract) the app opens the pending
+ * contracts at its start; a contract opens its details, where it is signed, and another is refused with a typed reason.
+ */
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@RunWith(AndroidJUnit4::class)
+class ContractsFromStartTest {
+    private val rule = AppRule()
+    private val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
+
+    @Test
+    fun aContractIsSignedAndAnotherRefused() {
+        rule.backend.hrTools.addContractUser(7, "Termo de uso", 3, false)
+        rule.backend.hrTools.addContractUser(8, "Acordo de sigilo", 4, false)
+        rule.signIn()
+        // current_user says a contract is pending: the app opens the pending contracts at its start.
+        val app = MainNavHost(compose)
+        val screen = DrawnActivity(compose, app.activity)
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "pending_contracts_list_screen" }
+        // Newest first: the contract of day 4 leads the list.
+        app.awaitFrames { app.shows("Acordo de sigilo") && screen.settled() }
+
+        app.tap("Acordo de sigilo")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("contract_details_screen") == true && screen.settled() && app.shows("Sign") }
+        app.tap("Sign")
+        app.awaitFrames { rule.backend.hrTools.contractField(8, "signed") == true }
+
+        // Back on the list, the signed contract is no longer pending.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        // The list reloads on the result; a tap on a contract counts once the reload is over (no progress indicator).
+        app.awaitFrames {
+            app.navController()!!.currentDestination?.route == "pending_contracts_list_screen" && screen.settled() &&
+                app.shows("Termo de uso") && !app.shows("Acordo de sigilo") &&
+                app.find { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null } == null
+        }
+        app.tap("Termo de uso")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("contract_details_screen") == true && screen.settled() && app.shows("Refuse") }
+        app.tap("Refuse")
+        screen.awaitFrames { screen.shows("Reason") }
+        screen.type("Reason", "Cláusula em aberto")
+        screen.awaitFrames { screen.holds("Cláusula em aberto") }
+        screen.tap("Confirm")
+        app.awaitFrames { rule.backend.hrTools.contractField(7, "status") == "Recusado" }
+        assertEquals("Cláusula em aberto", rule.backend.hrTools.contractField(7, "refuse_reason"))
+    }
+}
