@@ -16,10 +16,10 @@ import app.calendar.ui.ListItemRenderer
  * handing the registration to [onItemClick].
  */
 @Composable
-fun EquipmentRegistrationList(padding: PaddingValues, items: LazyPagingItems<Any>, onItemClick: (Any?) -> Unit) {
+fun EquipmentRegistrationList(padding: PaddingValues, registrations: LazyPagingItems<Any>, onItemClick: (Any?) -> Unit) {
     LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = padding) {
-        items(count = items.itemCount) { index ->
-            ListItemRenderer(items, onItemClick, 9).invoke(this, index, currentComposer, 0)
+        items(count = registrations.itemCount) { index ->
+            ListItemRenderer(registrations, onItemClick, 9).invoke(this, index, currentComposer, 0)
         }
     }
 }
