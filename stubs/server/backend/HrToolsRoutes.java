@@ -13,9 +13,14 @@
  *                                                                                  -> {"equipments":[...]}: the PPEs with that active flag, by creation (job 59)
  *   POST  homepages/deliveries/{id}/sign                                           -> 204, signed with the photo part delivery[target_photo] | 404, 422 no photo
  *   GET   homepages/surveys/{id}?attributes=...                                    -> {"survey":{...}}, asks only when asked for | 404 (job 64)
- *   POST  homepages/surveys/{surveyId}/survey_asks/{id}/answer                     -> 204, the answer kept | 404, 422 when the survey can't be answered
+ *   POST  homepages/surveys/{surveyId}/survey_asks/{id}/answer                     -> 204, the answer kept (on its ask too) | 404, 422 when the survey can't be answered
+ *   GET   homepages/surveys?page=&per_page=..., homepages/surveys/surveys_to_answer?page=&per_page=...
+ *                                                                                  -> {"surveys":[...]} newest first; to answer: answerable ones with an ask unanswered
  *   GET   homepages/employee_evaluations/{id}                                      -> {"employee_evaluation":{...}} | 404 (job 62)
  *   POST  homepages/employee_evaluations/{id}/send_employee_evaluation             -> 204, the answer stored on its ask | 404, 422 unknown ask
+ *   PATCH homepages/employee_evaluations/{id}/finish_employee_evaluation           -> 204, status 3 | 404, 422 while a mandatory ask has no answer
+ *   PATCH homepages/employee_evaluations/{id}/{confirm_consensus|refuse_consensus}  -> 204, status 6 / 7 | 404, 422 without consensus_available
+ *   GET   homepages/employee_evaluations/{id}/compare                              -> the competences' asks with the employee's and the manager's answers | 404
  *   GET   homepages/pending_contracts?page=&per_page=                              -> {"contract_users":[...]}: the unsigned ones, newest first (job 57)
  *   GET   homepages/contracts/{id}                                                  -> {"contract_user":{...}} | 404
  *   POST  homepages/contracts/{id}/to_sign {"contract":{latitude,longitude,os,model_device,brand_device}}
@@ -275,12 +280,29 @@ public final class HrToolsRoutes {
         return deliverySignatures.get(deliveryId);
     }
 
+    /** Whether the survey can be answered and one of its asks has no answer yet. */
+    private static boolean toAnswer(Map<String, Object> survey) {
+        if (!Boolean.TRUE.equals(survey.get("can_answer"))) return false;
+        for (Object a : (List<?>) survey.get("asks")) {
+            if (((Map<?, ?>) a).get("answer") == null) return true;
+        }
+        return false;
+    }
+
+    /** Whether a survey waits for the user's answers (current_user's has_surveys_to_answer). */
+    public synchronized boolean hasSurveysToAnswer() {
+        for (Map<String, Object> survey : surveys.values()) {
+            if (toAnswer(survey)) return true;
+        }
+        return false;
+    }
+
     /** A survey with one single-choice ask per title given. */
     public synchronized void addSurvey(int id, String name, boolean canAnswer, String... askTitles) {
         Map<String, Object> survey = new LinkedHashMap<>();
         survey.put("id", id);
         survey.put("name", name);
-        survey.put("status", entity(1, "Em andamento"));
+        survey.put("status", entity(2, "Em andamento"));
         survey.put("created_at", "2026-12-01T08:00:00-03:00");
         survey.put("description", null);
         survey.put("can_answer", canAnswer);
@@ -330,7 +352,29 @@ public final class HrToolsRoutes {
         e.put("asks", new ArrayList<>());
         e.put("performance_measurement", measurement);
         e.put("valid_period", true);
+        e.put("can_answer", statusId == 1 || statusId == 2);
+        e.put("consensus_available", false);
         evaluations.put(id, e);
+    }
+
+    /** The manager's answer [managerAnswer] on every ask of the evaluation [id], its consensus now open to the employee. */
+    public synchronized void openConsensus(int id, String managerAnswer) {
+        Map<String, Object> e = evaluations.get(id);
+        for (Object c : (List<?>) e.get("competences")) {
+            for (Object a : (List<?>) ((Map<?, ?>) c).get("asks")) {
+                Map<String, Object> answer = new LinkedHashMap<>();
+                answer.put("answer_text", managerAnswer);
+                answer.put("ask_option", null);
+                ((Map<String, Object>) a).put("manager_answer", answer);
+            }
+        }
+        e.put("status", entity(9, "Consenso pendente"));
+        e.put("consensus_available", true);
+    }
+
+    /** The status id of the evaluation [id]. */
+    public synchronized Object evaluationStatus(int id) {
+        return ((Map<?, ?>) evaluations.get(id).get("status")).get("id");
     }
 
     public synchronized void addEquipment(int id, String type, String brand, String model, String assetNumber) {
@@ -598,7 +642,11 @@ public final class HrToolsRoutes {
                 StubBackend.sendError(exchange, 422, "Survey can't be answered");
             } else {
                 Object parsed = Json.parse(new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
-                surveyAnswers.put(askId, ((Map<?, ?>) parsed).get("survey_ask_answer"));
+                Object answer = ((Map<?, ?>) parsed).get("survey_ask_answer");
+                surveyAnswers.put(askId, answer);
+                for (Object a : (List<?>) survey.get("asks")) {
+                    if (((Map<?, ?>) a).get("id").equals(askId)) ((Map<String, Object>) a).put("answer", answer instanceof Map ? ((Map<?, ?>) answer).get("answer") : null);
+                }
                 exchange.sendResponseHeaders(204, -1);
             }
             return true;
@@ -655,6 +703,71 @@ public final class HrToolsRoutes {
             stored.put("ask_option", option == null ? null : entity(((Number) option).intValue(), null));
             ask.put("answer", stored);
             exchange.sendResponseHeaders(204, -1);
+            return true;
+        }
+        if (method.equals("PATCH") && path.matches("/homepages/employee_evaluations/\\d+/(finish_employee_evaluation|confirm_consensus|refuse_consensus)")) {
+            Map<String, Object> e = evaluations.get(Integer.parseInt(seg[3]));
+            if (e == null) {
+                StubBackend.sendError(exchange, 404, "Employee evaluation not found");
+                return true;
+            }
+            if (seg[4].equals("finish_employee_evaluation")) {
+                for (Object c : (List<?>) e.get("competences")) {
+                    for (Object a : (List<?>) ((Map<?, ?>) c).get("asks")) {
+                        if (Boolean.TRUE.equals(((Map<?, ?>) a).get("mandatory")) && ((Map<?, ?>) a).get("answer") == null) {
+                            StubBackend.sendError(exchange, 422, "Answer every mandatory ask before finishing");
+                            return true;
+                        }
+                    }
+                }
+                e.put("status", entity(3, "Respondida"));
+                e.put("can_answer", false);
+            } else if (!Boolean.TRUE.equals(e.get("consensus_available"))) {
+                StubBackend.sendError(exchange, 422, "Consensus not available");
+                return true;
+            } else {
+                boolean confirm = seg[4].equals("confirm_consensus");
+                e.put("status", confirm ? entity(6, "Concluída") : entity(7, "Recusada"));
+                e.put("consensus_available", false);
+            }
+            exchange.sendResponseHeaders(204, -1);
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/homepages/employee_evaluations/\\d+/compare")) {
+            Map<String, Object> e = evaluations.get(Integer.parseInt(seg[3]));
+            if (e == null) {
+                StubBackend.sendError(exchange, 404, "Employee evaluation not found");
+                return true;
+            }
+            List<Object> competences = new ArrayList<>();
+            for (Object c : (List<?>) e.get("competences")) {
+                List<Object> asks = new ArrayList<>();
+                for (Object a : (List<?>) ((Map<?, ?>) c).get("asks")) {
+                    Map<?, ?> ask = (Map<?, ?>) a;
+                    Map<String, Object> compared = new LinkedHashMap<>();
+                    compared.put("id", ask.get("id"));
+                    compared.put("title", ask.get("title"));
+                    compared.put("mandatory", ask.get("mandatory"));
+                    compared.put("ask_type", ask.get("ask_type"));
+                    compared.put("employee_answer", ask.get("answer"));
+                    compared.put("manager_answer", ask.get("manager_answer"));
+                    compared.put("consensus_answer", null);
+                    asks.add(compared);
+                }
+                Map<String, Object> competence = new LinkedHashMap<>();
+                competence.put("id", ((Map<?, ?>) c).get("id"));
+                competence.put("name", ((Map<?, ?>) c).get("name"));
+                competence.put("weight", null);
+                competence.put("asks", asks);
+                competences.add(competence);
+            }
+            Map<String, Object> compare = new LinkedHashMap<>();
+            compare.put("performance_measurement", e.get("performance_measurement"));
+            compare.put("with_competences", competences);
+            compare.put("without_competences", new ArrayList<>());
+            compare.put("status", e.get("status"));
+            compare.put("valid_period", e.get("valid_period"));
+            StubBackend.sendJson(exchange, 200, compare);
             return true;
         }
         if (method.equals("GET") && path.matches("/homepages/employee_evaluations/\\d+")) {
@@ -836,6 +949,27 @@ public final class HrToolsRoutes {
             int from = Math.min(found.size(), (page - 1) * perPage);
             int to = Math.min(found.size(), from + perPage);
             StubBackend.sendJson(exchange, 200, single("evaluator_global_assessments", new ArrayList<Object>(found.subList(from, to))));
+            return true;
+        }
+        if (method.equals("GET") && (path.equals("/homepages/surveys") || path.equals("/homepages/surveys/surveys_to_answer"))) {
+            Map<String, String> q = new LinkedHashMap<>();
+            String raw = exchange.getRequestURI().getRawQuery();
+            for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                int i = pair.indexOf('=');
+                if (i > 0) q.put(pair.substring(0, i), java.net.URLDecoder.decode(pair.substring(i + 1), java.nio.charset.StandardCharsets.UTF_8));
+            }
+            int page = Integer.parseInt(q.getOrDefault("page", "1"));
+            int perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            boolean toAnswer = path.endsWith("surveys_to_answer");
+            List<Object> found = new ArrayList<>();
+            for (Map<String, Object> survey : new java.util.TreeMap<>(surveys).descendingMap().values()) {
+                if (toAnswer && !toAnswer(survey)) continue;
+                Map<String, Object> listed = new LinkedHashMap<>(survey);
+                listed.remove("asks");
+                found.add(listed);
+            }
+            int from = Math.min(found.size(), (page - 1) * perPage);
+            StubBackend.sendJson(exchange, 200, single("surveys", new ArrayList<>(found.subList(from, Math.min(found.size(), from + perPage)))));
             return true;
         }
         if (method.equals("GET") && path.equals("/homepages/employee_evaluations")) {

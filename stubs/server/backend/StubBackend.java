@@ -13,7 +13,7 @@
  *          to that user's e-mail or phone | 422 {"errors":{"base":..}} when no user of the server has it
  *   DELETE auth/sign_out                                    -> {"success":true} | 404
  *   GET    current_user, auth/validate_token                -> {"user":{...}} | 401 (has_pending_terms: a use term it has not
- *          accepted; has_polls_to_vote: an active poll it has not voted in;
+ *          accepted; has_polls_to_vote: an active poll it has not voted in; has_surveys_to_answer: a survey with an ask it has not answered;
  *          has_solicitation_to_access: a document made available to it that it has not viewed)
  *   POST   current_user/notification_tokens[/destroy]       -> 204, the device token kept / dropped | 401, 422
  *          (a chat message posted with postChatMessage is pushed to the other participants' tokens: pushes(token))
@@ -3055,6 +3055,7 @@ public final class StubBackend implements AutoCloseable {
         boolean pollToVote = false;
         for (Poll poll : polls.values()) pollToVote |= poll.active && !poll.votes.containsKey(user.id);
         json.put("has_polls_to_vote", pollToVote);
+        json.put("has_surveys_to_answer", hrTools.hasSurveysToAnswer());
         boolean toAccess = false;
         for (Map<String, Object> document : documentsToAccess.getOrDefault(user.email.toLowerCase(), Collections.emptyMap()).values()) {
             toAccess |= !Boolean.TRUE.equals(document.get("viewed_document"));

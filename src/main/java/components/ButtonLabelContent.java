@@ -7,9 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its caller (the body is in no first-commit file): the label of the evaluation form's
- * next button (app.dalvatra.ask.EvaluationFormContent, kind 3, with the selected weight and level
- * states). Draws nothing.
+ * Written from its caller (the body is in no first-commit file): the label of the global assessment form's
+ * next button (app.dalvatra.ask.EvaluationFormContent, kind 3, with the view model's canAdvance and
+ * isSubmittable states, the ones its click action SubmitAskLambda reads): next while a page follows, else
+ * finish where the ask can be answered, close where it can only be viewed.
  */
 public final class ButtonLabelContent implements Function3 {
     public final MutableState selectedWeight;
@@ -27,6 +28,11 @@ public final class ButtonLabelContent implements Function3 {
         Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
+        } else {
+            // selectedWeight holds whether a next page follows, selectedLevel whether the ask can be answered.
+            int label = (Boolean) selectedWeight.getValue() ? br.com.zenroza.joinin.R.string.next
+                    : (Boolean) selectedLevel.getValue() ? br.com.zenroza.joinin.R.string.form_finish : br.com.zenroza.joinin.R.string.form_close;
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(label, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

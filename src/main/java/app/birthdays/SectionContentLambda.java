@@ -9,18 +9,19 @@ import kotlin.jvm.functions.Function3;
  * first-commit file holds it (in src or pending, under any name: app.ui.compose4.SectionContentLambda in
  * pending is another class, one (content, enabled, modifier) shape). It keeps the constructor shapes they
  * call. No kind's body can be told from its callers (they hand it view models, states, navigators and
- * callbacks only; the texts and layouts it drew are not in them), so every kind draws nothing. Its kinds
+ * callbacks only; the texts and layouts it drew are not in them), so a kind draws nothing unless it joins
+ * the first commit's uncalled parts (kinds 18, 21, 25, 27 and SurveyScreens' kind-less one). Its kinds
  * and their callers (content of a Scaffold, a card or a sheet):
  * kind 23 AdhesionHistoryScreens (dataState, paddingValues, actionSink, loadStates, onClick); 29 ReservationFilterBar
  * (searchState, onFilterChanged, onClear, onApply, viewModel); 18 SurveyAskRenderer (uiByAskId, selected, vm,
- * navigation, loading); 27 PollComposables2 (c, c4, pollViewModel, c5, c2): app.ui.poll.PollHostContent; 25 ChatScreensKt (userPhoto, onLongClick,
+ * navigation, loading): app.survey.SurveyAnswerContent; 27 PollComposables2 (c, c4, pollViewModel, c5, c2): app.ui.poll.PollHostContent; 25 ChatScreensKt (userPhoto, onLongClick,
  * userName, userCompany, formattedLastAccess: a saved user's card, drawn by userlist.SavedUserCard); 0 DateInputs (dataState, next, navController, viewModel, state);
  * 13 PayrollListContent (paddingValues, paymentPaging, onDetails, onStateChange, payrollState); 2 ViewUtilsKt
  * (errorState, actionSink, navController, viewModel, dataState); 20 CalendarScreensKt (calendarViewModel,
  * navController, lifecycleOwner, tool, filterExpanded); 21 FeedScreenKt (feedViewModel, title, navController,
  * lifecycleOwner, feedState): app.ui4.FeedImagesContent; 22 JourneyItemKt (journey, weekDayFmt, timeFmt, onClickMore, header); no kind:
  * LocalReservationScreens (viewModel, acceptedState, summary, locale, navigator) and SurveyScreens
- * (surveyDetailsViewModel, currentState, navController, lifecycleOwner, baseUrl).
+ * (surveyDetailsViewModel, currentState, navController, lifecycleOwner, baseUrl): app.ui.survey.SurveyDetailsContent.
  */
 public final class SectionContentLambda implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     /** Composed as a Function3: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */
@@ -74,6 +75,18 @@ public final class SectionContentLambda implements Function2, Function3, kotlin.
             app.ui.poll.PollHostPartsKt.PollHostContent((androidx.compose.foundation.layout.PaddingValues) scope, (androidx.compose.runtime.State) second,
                     (app.ui.poll.PollViewModel) third, (androidx.compose.runtime.State) fourth, (androidx.compose.runtime.State) fifth,
                     (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 18) {
+            app.survey.SurveyAnswerContentKt.SurveyAnswerContent((androidx.compose.foundation.layout.PaddingValues) scope, (androidx.compose.runtime.State) first,
+                    (androidx.compose.runtime.State) second, (app.survey.SurveyViewModel) third, (com.ramcosta.composedestinations.result.ResultBackNavigator) fourth,
+                    (androidx.compose.runtime.State) fifth, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == -1 && first instanceof app.ui.survey.SurveyDetailsViewModel) {
+            app.ui.survey.SurveyDetailsContentKt.SurveyDetailsContent((androidx.compose.foundation.layout.PaddingValues) scope, (app.ui.survey.SurveyDetailsViewModel) first,
+                    (androidx.compose.runtime.State) second, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) third,
+                    (androidx.lifecycle.LifecycleOwner) fourth, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 25) { userlist.SavedUserCardKt.SavedUserCard((String) this.third, (String) this.fourth, (String) this.fifth, (kotlin.jvm.functions.Function0) this.second, (androidx.compose.runtime.Composer) composer, 0); return Unit.INSTANCE; }

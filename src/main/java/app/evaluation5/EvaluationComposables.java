@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Written from its callers: the first commit's EvaluationScreenContent name this composable-singleton holder of
  * the package (firstDialogTitle, firstDialogText, secondDialogTitle, secondDialogText, thirdDialogTitle, thirdDialogText: three alert dialogs' title and text slots), but no first-commit file holds it (in src or pending, under any
- * name). The texts and contents it drew are not in its callers, so every kind draws nothing.
+ * name). The texts it drew are not in its callers; each kind draws its dialog's title or text in plain words
+ * (EvaluationListParts.EvaluationDialogText).
  */
 public final class EvaluationComposables implements Function2 {
     public static final EvaluationComposables firstDialogTitle = new EvaluationComposables(0);
@@ -23,7 +24,12 @@ public final class EvaluationComposables implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Body lost: see the class comment.
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            EvaluationListPartsKt.EvaluationDialogText(this.kind, c, 0);
+        }
         return Unit.INSTANCE;
     }
 }

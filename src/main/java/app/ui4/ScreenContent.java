@@ -35,10 +35,7 @@ import ui.lambdas.ActionWrapper;
 import app.lambdas.TopBarLambda;
 import com.ramcosta.composedestinations.result.ResultRecipient;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import app.payroll.PayrollContentLambda;
-import app.payroll.PayrollListLambda;
 import app.payroll.PayrollRestartLambda;
-import app.payroll.PayrollScreenSingletons;
 import app.survey.pending.SurveysViewModel;
 import app.model3.PayrollType;
 import app.state.DataState;
@@ -97,7 +94,7 @@ public abstract class ScreenContent {
             Object content = composer.rememberedValue();
             // Composer.Companion.getEmpty() marks first composition, when nothing has been remembered yet.
             if (invalid || content == Composer.Companion.getEmpty()) {
-                content = new PayrollListLambda(billsHelper, loadState, onClickDetails, 0);
+                content = new app.survey.pending.SurveyListContent(billsHelper, loadState, onClickDetails, 0);
                 composer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
@@ -183,7 +180,7 @@ public abstract class ScreenContent {
             DataState screenState = ErrorStateUtils.buildErrorState(loadStates, booleanValue, booleanValue1, itemCount, 0, toolTitle, onReload, composer, 976);
             // The nested scroll connection lets list scrolling drive the exit-until-collapsed top
             // bar.
-            app.compose.interop.ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-112549449, true, new TopBarLambda(scrollBehavior, screenState, tool, 13), composer, 54), (kotlin.jvm.functions.Function2) PayrollScreenSingletons.bottomBar, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1188648564, true, new PayrollContentLambda(resultRecipient, items, viewModel, billsHelper, navController, screenState, lifecycleOwner, secondState, firstState), composer, 54), composer, 805306800, 504);
+            app.compose.interop.ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-112549449, true, new TopBarLambda(scrollBehavior, screenState, tool, 13), composer, 54), (kotlin.jvm.functions.Function2) app.survey.pending.ComposableLambdas.defaultThemeLambda, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1188648564, true, new app.survey.pending.SurveysScreenContent(resultRecipient, items, viewModel, billsHelper, navController, screenState, lifecycleOwner, secondState, firstState), composer, 54), composer, 805306800, 504);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -15,8 +15,9 @@ import br.com.zenroza.joinin.core.model.surveys.Survey
  * clickable card with the survey's name and status.
  */
 @Composable
-fun SurveyItem(survey: Survey, modifier: Modifier, onClick: () -> Unit) {
-    Card(onClick = onClick, modifier = modifier) {
+fun SurveyItem(survey: Survey, modifier: Modifier?, onClick: () -> Unit) {
+    // The list rows (app.calendar.ui.ListItemRenderer) pass no modifier (null).
+    Card(onClick = onClick, modifier = modifier ?: Modifier) {
         Column {
             Text(survey.name)
             survey.status.name?.let { Text(it) }

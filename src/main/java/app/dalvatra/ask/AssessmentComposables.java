@@ -6,11 +6,12 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Written from its callers: the first commit's EvaluationFormContent, EvaluationScaffoldContent name this composable-singleton holder of
- * the package (previousButtonContent, dialogTitle, dialogText: a button label (Function3) and an alert dialog's title and text slots (Function2)), but no first-commit file holds it (in src or pending, under any
- * name). The texts and contents it drew are not in its callers, so every kind draws nothing.
+ * the package (dialogTitle, dialogText: the conclude dialog's title and text slots (Function2)), but no first-commit file
+ * holds it (in src or pending, under any name). The texts it drew are not in its callers; they are written in plain
+ * words. (The previous button's label its callers also named here is the first commit's
+ * AskScreenComposableSingletons.outlinedButtonLambda, the package's uncalled previous label.)
  */
-public final class AssessmentComposables implements Function2, Function3 {
-    public static final AssessmentComposables previousButtonContent = new AssessmentComposables(0);
+public final class AssessmentComposables implements Function2 {
     public static final AssessmentComposables dialogTitle = new AssessmentComposables(1);
     public static final AssessmentComposables dialogText = new AssessmentComposables(2);
     public final int kind;
@@ -21,13 +22,14 @@ public final class AssessmentComposables implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Body lost: see the class comment.
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            int text = kind == 1 ? br.com.zenroza.joinin.R.string.assessment_conclude_title : br.com.zenroza.joinin.R.string.assessment_conclude_text;
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(text, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
         return Unit.INSTANCE;
     }
 
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        // Body lost: see the class comment.
-        return Unit.INSTANCE;
-    }
 }

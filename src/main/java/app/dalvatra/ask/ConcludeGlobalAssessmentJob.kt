@@ -13,7 +13,7 @@ internal suspend fun DalvaTraViewModel.concludeGlobalAssessment() {
                 args.id, // globalAssessmentId
             )
     ) {
-        is ApiSuccess<*> -> submitChannel.send(Unit)
+        is ApiSuccess<*> -> eventChannel.send(Unit)
 
         is ErrorState<*> -> {
             errorMessage.emit(result.error)

@@ -117,7 +117,7 @@ public final class EvaluationFormContent implements Function2 {
                     State showConcludeState = showConclude;
                     // The third argument is true only while $isLoading holds true and showConclude
                     // holds false.
-                    androidx.compose.material3.ButtonKt.OutlinedButton(onPrevious, null, booleanValue && !(Boolean) showConcludeState.getValue(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AssessmentComposables.previousButtonContent, composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(onPrevious, null, booleanValue && !(Boolean) showConcludeState.getValue(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AskScreenComposableSingletons.outlinedButtonLambda, composer, 805306368, 506);
                     if (!(1.0f > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
@@ -131,7 +131,7 @@ public final class EvaluationFormContent implements Function2 {
                     }, composer, 0);
                     app.compose.interop.TextKt.Text(title, weightModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 65020);
                     composer.startReplaceGroup(-1224400529);
-                    // NextPageAction is rebuilt when either state, the view model or the
+                    // SubmitAskLambda is rebuilt when either state, the view model or the
                     // navigation handler changed. These four are exactly the values it captures.
                     boolean statesChanged = composer.changed($selectedLevel$delegate) | composer.changed($selectedWeight);
                     DalvaTraViewModel dalvaTraAskViewModel2 = $viewModel;
@@ -140,12 +140,12 @@ public final class EvaluationFormContent implements Function2 {
                     boolean anyChanged = viewModelChanged2 | composer.changed(navigationHandler);
                     Object nextAction = composer.rememberedValue();
                     if (anyChanged || nextAction == empty) {
-                        nextAction = new NextPageAction(dalvaTraAskViewModel2, navigationHandler, $selectedLevel$delegate, $selectedWeight);
+                        nextAction = new SubmitAskLambda(dalvaTraAskViewModel2, navigationHandler, $selectedLevel$delegate, $selectedWeight);
                         composer.updateRememberedValue(nextAction);
                     }
                     Function0 onNext = (Function0) nextAction;
                     composer.endReplaceGroup();
-                    // ButtonLabelContent takes weight before level, the reverse of NextPageAction,
+                    // ButtonLabelContent takes weight before level, the reverse of SubmitAskLambda,
                     // so keep each order when editing. The third argument is false whenever
                     // showConclude holds true.
                     androidx.compose.material3.ButtonKt.FilledTonalButton(onNext, null, !(Boolean) showConcludeState.getValue(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2064079984, true, new ButtonLabelContent($selectedWeight, $selectedLevel$delegate, 3), composer, 54), composer, 805306368, 506);

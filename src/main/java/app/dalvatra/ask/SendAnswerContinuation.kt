@@ -94,7 +94,7 @@ internal suspend fun DalvaTraViewModel.sendGlobalAssessmentAnswer(answerType: Da
             return
         }
         // The action is sent before nextQuestion runs.
-        eventChannel.send(Unit)
+        submitChannel.send(Unit)
         nextQuestion()
         loading.value = false
     }

@@ -68,7 +68,7 @@ class GlobalAssessmentAgainstStubTest {
         viewModel.answers.value = (viewModel.answers.value as Map<Any?, Any?>) +
             (40 to evidence.globalAssessmentEvidences!!.proficiencies!![1])
         launch { viewModel.sendGlobalAssessmentAnswer(evidence) }
-        withTimeout(5_000) { viewModel.eventChannel.receive() }
+        withTimeout(5_000) { viewModel.submitChannel.receive() }
         assertEquals(2, backend.hrTools.assessmentAnswer(4, 40))
         assertEquals(3 to 5, viewModel.pageInfo.awaitState<Pair<Int, Int>> { it.first == 3 })
         assertNull(viewModel.errorMessage.value)
