@@ -542,6 +542,27 @@ public final class BookingStub {
             send(exchange, 200, wrap("table_reservations", byDay(tableReservations, q.getOrDefault("month", ""), q.get("status"))));
             return true;
         }
+        if (method.equals("GET") && path.equals("/table_reservations")) {
+            // One page of the reservations whose days meet [start_date, final_date] (yyyy-MM-dd), of the given status
+            // when one is sent, by start day and hour.
+            Map<String, String> q = queryOf(exchange);
+            String from = q.get("start_date"), to = q.get("final_date"), status = q.get("status");
+            int page = Integer.parseInt(q.getOrDefault("page", "1")), perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            List<Map<String, Object>> found = new ArrayList<>();
+            synchronized (this) {
+                for (Map<String, Object> t : new java.util.TreeMap<>(tableReservations).values()) {
+                    String start = ((String) t.get("start_date")).substring(0, 10), end = ((String) t.get("final_date")).substring(0, 10);
+                    if (from != null && end.compareTo(from.substring(0, Math.min(10, from.length()))) < 0) continue;
+                    if (to != null && start.compareTo(to.substring(0, Math.min(10, to.length()))) > 0) continue;
+                    if (status != null && !status.equals(String.valueOf(((Map<?, ?>) t.get("status")).get("id")))) continue;
+                    found.add(t);
+                }
+            }
+            found.sort((a, b) -> (((String) a.get("start_date")).substring(0, 10) + a.get("start_hour")).compareTo(((String) b.get("start_date")).substring(0, 10) + b.get("start_hour")));
+            int start = Math.min((page - 1) * perPage, found.size());
+            send(exchange, 200, wrap("table_reservations", new ArrayList<>(found.subList(start, Math.min(start + perPage, found.size())))));
+            return true;
+        }
         if (method.equals("GET") && path.matches("/table_reservations/\\d+")) {
             Map<String, Object> t = tableReservations.get(Integer.parseInt(p[2]));
             if (t == null) error(exchange, 404, "Reserva não encontrada");

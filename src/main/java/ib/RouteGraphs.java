@@ -341,8 +341,8 @@ public abstract class RouteGraphs {
       );
       createLocalReservationGraph = new u_2(
          "create_local_reservation",
-         ScreenDestination.CREATE_LOCAL_RESERVATION,
-         CollectionsKt.listOf(new ScreenRoute2[]{ScreenDestination.CREATE_LOCAL_RESERVATION, ScreenRoute.LOCAL_RESERVATION_SLOT_LIST})
+         NavScreen.selectLocalScreen,
+         CollectionsKt.listOf(new ScreenRoute2[]{NavScreen.selectLocalScreen, ScreenDestination.CREATE_LOCAL_RESERVATION, ScreenRoute.CREATE_LOCAL_USE_TERMS, ScreenRoute.LOCAL_RESERVATION_SLOT_LIST})
       );
       createCarReservationGraph = new u_2(
          "create_car_reservation",

@@ -516,7 +516,7 @@ public final class ScreenContent implements Function2 {
                     // These casts happen only when the callback is rebuilt.
                     State state1 = (State) state;
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) handler;
-                    rememberedValue = new roomactions.RoomAction(6, state1, viewModel, room, navController, lifecycleOwner);
+                    rememberedValue = new app.rh.actions.UiActionTask(6, (androidx.compose.runtime.MutableState) state1, viewModel, room, navController, lifecycleOwner);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;

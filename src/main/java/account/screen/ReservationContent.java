@@ -39,7 +39,6 @@ import app.ui3.LoadingIndicator;
 
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
-import confirm.MeetingDialogConfirmButton;
 
 import confirmation.SolicitationConfirmAction;
 
@@ -52,7 +51,6 @@ import app.state.DataState;
 import details.LocalReservationDetailsScreenKt;
 
 
-import dialogcontent.TableDialogConfirmButton;
 
 
 
@@ -226,8 +224,8 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // Emitted after the list inside the no-error branch, so this dialog never
                     // shows alongside the error indicator. The confirm button gets timeState as
                     // the app.meeting.form.CreateMeetingViewModel, plus the room read above.
-                    app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-358287388, true, new MeetingDialogConfirmButton(
-                            (app.meeting.form.CreateMeetingViewModel) timeState, room, navigator, (LifecycleOwner) reservationData, selectedRoom),
+                    app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-358287388, true, new overview.ScreenContent(
+                            (app.meeting.form.CreateMeetingViewModel) timeState, navigator, selectedRoom, room, (LifecycleOwner) reservationData, 11),
                             composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(452232226, true, new app.profile.FeedContent(selectedRoom, 7), composer, 54),
                             null, null, (kotlin.jvm.functions.Function2) MeetingComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                             new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1575990, 3072, 8116);
@@ -276,7 +274,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismiss;
                 composer.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-593730873, true, new TableDialogConfirmButton(
+                app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-593730873, true, new app.ppe2.PpeScreenLambda(
                         (Object) (app.tables.CreateTableReservationViewModel) selection, (Object) navigator, (Object) navController,
                         selectedTable, 8), composer, 54), null,
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(387019909, true, new app.profile.FeedContent(selectedTable, 20), composer, 54), null, null,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class GetTableReservationsLambda(private val repository: TableReservationRepository,
 private val page:Int, private val perPage:Int, private val tableId:Int?, private val startDate:String,
-private val finalDate:String) {
+private val finalDate:String?) {
 
     /**
      * Returns one page of active reservations, sorted ascending by start_date, with a restricted

@@ -7,7 +7,7 @@ class PagingTableReservationsContinuation(
     private val repository: TableReservationRepository,
     private val tableId: Int?,
     private val filterStart: String,
-    private val filterEnd: String
+    private val filterEnd: String?
 ) : suspend (Int, Int) -> Any {
     /**
      * Every page request runs on Dispatchers.IO. The table and date filters are fixed when this is

@@ -51,7 +51,6 @@ import br.com.zenroza.joinin.core.model.shop.ShopOrder;
 
 import card.ReservationCardKt;
 
-import fab.ReservationBottomBarContent;
 
 import lambdas.ShopOrderCardRestart;
 import app.ui.content.ScreenContentLambda;
@@ -713,7 +712,7 @@ public abstract class ReservationScreensKt {
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(86674177, true, new ReservationScreenContent(viewModel, reservations, errorState, scrollState, navigator, topBarBehavior,
                     selectionState, uiState, pendingReservations, activeReservations, finishedReservations, tool), composer, 54),
                     null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-883216321, true, new ContentLambda(snackbarHostState, 1), composer, 54),
-                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1368161570, true, new ReservationBottomBarContent(navigator, listState, 3), composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1368161570, true, new app.carpool.SwitchContent(navigator, listState, 3), composer, 54),
                     0, 0L, 0L, insets,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1150749462, true, new app.reservation.ui2.LocalReservationContent(viewModel, reservations, coroutineScope, resultRecipientCheckIn,
                     resultRecipientCheckOut, resultRecipientTransfer, errorState, formatter, listState, snackbarHostState,

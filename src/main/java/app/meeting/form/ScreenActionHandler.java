@@ -40,11 +40,11 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function0
         // user selection.
         switch (i) {
             case 0:
-                AppUtilsKt.navigateWithOptionsIfResumed(navcontroller, lifecycleowner, NavScreen.selectLocalScreen, new FieldSelector(29));
+                AppUtilsKt.navigateWithOptionsIfResumed(navcontroller, lifecycleowner, app.navigation.ScreenDestination2.SELECT_MEETING_ROOM, new FieldSelector(29));
                 createMeetingViewModel.getReservationsState().setValue(null);
                 return unit;
             case 1:
-                AppUtilsKt.navigateWithOptionsIfResumed(navcontroller, lifecycleowner, NavScreen.selectLocalScreen, new FieldSelector(28));
+                AppUtilsKt.navigateWithOptionsIfResumed(navcontroller, lifecycleowner, app.navigation.ScreenDestination2.SELECT_MEETING_ROOM, new FieldSelector(28));
                 createMeetingViewModel.getReservationsState().setValue(null);
                 return unit;
             default:

@@ -178,9 +178,9 @@ public final class FieldSelector implements Function1 {
             case 28:
                 NavOptionsBuilder navBuilder3 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navBuilder3, "$this$navigateIfResumed");
-                // Kind 28 and the default both open selectLocalScreen with restoreState set; they
+                // Kind 28 and the default both open the meeting-room picker with restoreState set; they
                 // differ only in the popUpTo block passed here.
-                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(navBuilder3, NavScreen.selectLocalScreen, new PopUpToConfig(0));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(navBuilder3, app.navigation.ScreenDestination2.SELECT_MEETING_ROOM, new PopUpToConfig(0));
                 navBuilder3.setRestoreState(true);
                 return Unit.INSTANCE;
             // Every kind above 28 lands here, not only 29.
@@ -188,7 +188,7 @@ public final class FieldSelector implements Function1 {
                 NavOptionsBuilder navBuilder4 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navBuilder4, "$this$navigateIfResumed");
                 // Uses kind 27, so a is set to true.
-                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(navBuilder4, NavScreen.selectLocalScreen, new FieldSelector(27));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(navBuilder4, app.navigation.ScreenDestination2.SELECT_MEETING_ROOM, new FieldSelector(27));
                 navBuilder4.setRestoreState(true);
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * they call. No kind's body can be told from its callers (they hand it view models, states and
  * navigators only; the texts, titles and layouts it drew are not in them), so every kind draws
  * nothing but ContactScreen's top bar (written in its plainest form: title and search). Its kinds and their callers:
- * kind 1 SchoolScreens top bar (scrollBehavior, navController, loadingState, uiState, viewModel); no kind:
+ * no kind:
  * AttendanceComposable screen content, ContactScreen top bar, RecipientResultSectionKt.
  */
 public final class ScreenContent implements Function2, Function3 {

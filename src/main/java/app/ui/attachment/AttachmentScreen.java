@@ -1,46 +1,33 @@
 package app.ui.attachment;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LifecycleOwner;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its callers: ObservationFormScreens build this class, but no first-commit file holds it (in src or pending,
- * under any name), and no caller shows its body, so it keeps the constructor shapes they use and does nothing
- * (draws nothing when composed).
+ * Scaffold content of the table check-in screen (ObservationFormScreens.ObservationScreen builds it). No first-commit file
+ * holds its body: it draws TableCheckInContent, written in the table check-out content's shape (checkout.TableCheckOutScreen).
  */
-public class AttachmentScreen implements Function0, Function1, Function2, Function3, kotlin.jvm.internal.FunctionBase {
-    /** Composed as a Function3: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */
-    @Override
-    public int getArity() {
-        return 3;
-    }
+public final class AttachmentScreen implements Function3 {
+    public final TableDetailViewModel viewModel;
+    public final ResultBackNavigator resultSaver;
+    public final LifecycleOwner lifecycleOwner;
+    public final SnackbarHostState snackbarHostState;
 
-    public final Object[] args;
-
-    public AttachmentScreen(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.args = new Object[]{arg0, arg1, arg2, arg3};
-    }
-
-    @Override
-    public Object invoke() {
-        return Unit.INSTANCE;
+    public AttachmentScreen(TableDetailViewModel viewModel, ResultBackNavigator resultSaver, LifecycleOwner lifecycleOwner, SnackbarHostState snackbarHostState) {
+        this.viewModel = viewModel;
+        this.resultSaver = resultSaver;
+        this.lifecycleOwner = lifecycleOwner;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
+    public Object invoke(Object padding, Object composer, Object changed) {
+        TableCheckInContent.TableCheckInContent((PaddingValues) padding, viewModel, resultSaver, lifecycleOwner, snackbarHostState, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
