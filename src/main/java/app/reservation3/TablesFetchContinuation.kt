@@ -8,7 +8,7 @@ class TablesFetchContinuation(
     private val size: Int,
     private val dateFrom: String?,
     private val dateTo: String?,
-    private val status: String,
+    private val status: String?,
     private val zone: String?,
     private val search: String?
 ) : suspend () -> List<Table> {

@@ -7,7 +7,7 @@ class TablesPagingContinuation(
     private val repository: TableReservationRepository,
     private val dateFrom: String?,
     private val dateTo: String?,
-    private val status: String,
+    private val status: String?,
     private val zone: String?,
     private val search: String?
 ) : suspend (Int, Int) -> Any {

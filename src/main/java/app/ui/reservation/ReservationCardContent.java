@@ -125,7 +125,19 @@ public final class ReservationCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Every other kind, including 2 and 7, returns Unit.INSTANCE without composing anything.
+            case 7: {
+                // The source-picker sheet (MessageUi.showButtonDialog): its title, then a row for each offered source
+                // (app.content.ContentSlot's permission-row slot); the chosen source goes to the callback.
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    app.compose.interop.TextKt.Text((String) subject, app.compose.interop.PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(app.compose.interop.PaddingKt.padding(Modifier.Companion, 16), app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1601393664, true, new app.content.ContentSlot((Function1) secondary, (java.util.List) tertiary, flag), composer, 54), composer, 1572918, 60);
+                }
+                return Unit.INSTANCE;
+            }
+            // Every other kind, including 2, returns Unit.INSTANCE without composing anything.
             default:
                 return Unit.INSTANCE;
         }

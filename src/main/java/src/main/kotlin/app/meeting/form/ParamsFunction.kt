@@ -4,6 +4,6 @@ class ParamsFunction() {
     /**
      * Passes the query unchanged into a new RoomRequest on each call.
      */
-    suspend operator fun invoke(query: String) =
+    suspend operator fun invoke(query: String?) =
         RoomRequest(query)
 }
