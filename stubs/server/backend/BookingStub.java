@@ -42,6 +42,8 @@
  *          3 withdrawn, 4 finished.
  *   GET    cars/autocomplete?page&per_page&start_date&final_date&start_hour&final_hour&search -> {"cars":[...]} whose name or
  *          plate holds the text, by name, "available" false when a live reservation of the car overlaps that period
+ *   GET    homepages/car_pools?page&per_page&search&sort_direction&sort_property&active -> {"car_pools":[...]} whose places
+ *          hold the text (active: not yet past), by id in that direction
  *   GET    homepages/car_pools/{id}         -> {"car_pool":{...}} | 404
  *   DELETE homepages/car_pools/{id}         -> 204 | 404
  *   POST   homepages/car_pools {"car_pool":{starting_location,destination_place,starting_time,available_seats,observation,start_date}}
@@ -746,6 +748,27 @@ public final class BookingStub {
             }
             exchange.sendResponseHeaders(204, -1);
             exchange.close();
+            return true;
+        }
+        if (method.equals("GET") && path.equals("/homepages/car_pools")) {
+            Map<String, String> q = queryOf(exchange);
+            String search = q.getOrDefault("search", "").toLowerCase();
+            boolean active = "true".equals(q.get("active"));
+            String today = java.time.LocalDate.now().toString();
+            List<Map<String, Object>> found = new ArrayList<>();
+            synchronized (this) {
+                for (Map<String, Object> pool : carPools.values()) {
+                    Object day = pool.get("start_date");
+                    boolean current = day == null || String.valueOf(day).compareTo(today) >= 0;
+                    if ((String.valueOf(pool.get("starting_location")) + " " + pool.get("destination_place")).toLowerCase().contains(search) && (!active || current)) {
+                        found.add(pool);
+                    }
+                }
+            }
+            if ("desc".equalsIgnoreCase(q.get("sort_direction"))) java.util.Collections.reverse(found);
+            int page = Integer.parseInt(q.getOrDefault("page", "1")), perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            int start = Math.min((page - 1) * perPage, found.size());
+            send(exchange, 200, wrap("car_pools", new ArrayList<>(found.subList(start, Math.min(start + perPage, found.size())))));
             return true;
         }
         if (path.matches("/homepages/car_pools/\\d+") && (method.equals("GET") || method.equals("DELETE"))) {

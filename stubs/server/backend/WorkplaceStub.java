@@ -36,6 +36,10 @@
  *   GET   homepages/orders/{id}                        -> {"order":{...}} | 404
  *   GET   payment_conditions/autocomplete              -> {"payment_conditions":[...]}
  *   PATCH homepages/orders/{id}/canceled               -> {"order":{...}} | 422 when not open
+ *   GET   homepages/products?page&per_page&search[&active] -> {"products":[...]} whose name holds the text (active: in stock)
+ *   PATCH homepages/orders/{id}/send_to_analysis ({"order":{payment_condition_id}}) -> {"order":{...}} status 2 | 404,
+ *         422 when not open, empty or without a condition
+ *   DELETE homepages/orders/{id}/products/{productId}  -> 204, the product taken out of the open order | 404
  *   GET   homepages/products/{id}                      -> {"product":{...}} | 404
  *   POST  homepages/products/{id}/order ({"order_product":{quantity, options:{spec:option}}})
  *         -> 204, the product put in the open order (a new one when none is open) | 404, 422 unknown option or quantity over stock
@@ -124,12 +128,14 @@ public final class WorkplaceStub {
         }
     }
 
-    /** A shop order: status 1 open, 4 canceled. */
+    /** A shop order: status 1 open, 2 in analysis, 4 canceled. */
     public static final class Order {
         public final int id;
         public final String createdAt;
         public double value;
         public int status = 1;
+        /** The payment condition it was sent to analysis with (status 2). */
+        public Integer paymentConditionId;
         /** The products put in the order: product_id, quantity, options. */
         public final List<Map<String, Object>> products = new ArrayList<>();
 
@@ -491,6 +497,52 @@ public final class WorkplaceStub {
             }
             return true;
         }
+        if (path.equals("/homepages/products") && method.equals("GET")) {
+            int page = Integer.parseInt(query.getOrDefault("page", "1"));
+            int perPage = Integer.parseInt(query.getOrDefault("per_page", "20"));
+            String search = query.getOrDefault("search", "").toLowerCase();
+            List<Product> found = new ArrayList<>();
+            for (Product product : products.values()) {
+                if (product.name.toLowerCase().contains(search) && (!"true".equals(query.get("active")) || product.stock > 0)) found.add(product);
+            }
+            List<Object> items = new ArrayList<>();
+            for (int i = (page - 1) * perPage; i < Math.min(found.size(), page * perPage); i++) items.add(productJson(found.get(i)));
+            send(exchange, 200, Map.of("products", items));
+            return true;
+        }
+        if (p.length == 4 && p[0].equals("homepages") && p[1].equals("orders") && p[3].equals("send_to_analysis") && method.equals("PATCH")) {
+            Order order = orders.get(Integer.parseInt(p[2]));
+            Map<?, ?> sent = (Map<?, ?>) ((Map<?, ?>) Json.parse(body(exchange))).get("order");
+            Object condition = sent == null ? null : sent.get("payment_condition_id");
+            if (order == null) error(exchange, 404, "Order not found");
+            else if (order.status != 1 || order.products.isEmpty()) error(exchange, 422, "Only open orders with products can be sent");
+            else if (!(condition instanceof Number)) error(exchange, 422, "A payment condition is required");
+            else {
+                order.status = 2;
+                order.paymentConditionId = ((Number) condition).intValue();
+                send(exchange, 200, Map.of("order", orderJson(order)));
+            }
+            return true;
+        }
+        if (p.length == 5 && p[0].equals("homepages") && p[1].equals("orders") && p[3].equals("products") && method.equals("DELETE")) {
+            Order order = orders.get(Integer.parseInt(p[2]));
+            int productId = Integer.parseInt(p[4]);
+            boolean removed = false;
+            if (order != null && order.status == 1) {
+                for (java.util.Iterator<Map<String, Object>> it = order.products.iterator(); it.hasNext(); ) {
+                    Map<String, Object> item = it.next();
+                    if (((Number) item.get("product_id")).intValue() == productId) {
+                        Product product = products.get(productId);
+                        if (product != null) order.value -= product.price * ((Number) item.get("quantity")).intValue();
+                        it.remove();
+                        removed = true;
+                    }
+                }
+            }
+            if (order == null || !removed) error(exchange, 404, "Product not in the order");
+            else noContent(exchange);
+            return true;
+        }
         if (p.length >= 3 && p[0].equals("homepages") && p[1].equals("products")) {
             Product product = products.get(Integer.parseInt(p[2]));
             if (p.length == 3 && method.equals("GET")) {
@@ -527,6 +579,7 @@ public final class WorkplaceStub {
         Map<String, Object> m = new LinkedHashMap<>(entity(product.id, product.name));
         m.put("price", product.price);
         m.put("quantity", product.stock);
+        m.put("available", product.stock > 0);
         List<Object> specs = new ArrayList<>();
         product.specs.forEach((spec, options) -> {
             Map<String, Object> s = new LinkedHashMap<>();
@@ -673,7 +726,7 @@ public final class WorkplaceStub {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", order.id);
         m.put("created_at", order.createdAt);
-        m.put("status", entity(order.status, order.status == 4 ? "Cancelado" : "Aberto"));
+        m.put("status", entity(order.status, order.status == 4 ? "Cancelado" : order.status == 2 ? "Em análise" : "Aberto"));
         m.put("order_value", order.value);
         return m;
     }

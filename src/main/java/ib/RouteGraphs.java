@@ -406,9 +406,9 @@ public abstract class RouteGraphs {
       );
       u_2 mealGraph = new u_2(
          "meal",
-         ScreenRoute.MEAL_LIST_SCREEN,
+         ScreenRoute.MEALS_WEEK,
          CollectionsKt.listOf(
-            new ScreenRoute2[]{ScreenRoute.MEAL_LIST_SCREEN, MealDetailsDestination.INSTANCE, RateMealDestination.INSTANCE, ScreenDestination2.MEAL_MENU}
+            new ScreenRoute2[]{ScreenRoute.MEALS_WEEK, MealDetailsDestination.INSTANCE, RateMealDestination.INSTANCE, ScreenDestination.MEALS_DAY}
          )
       );
       u_2 useTermsGraph = new u_2("use_terms", AppScreen.USER_TERMS_SCREEN, CollectionsKt.listOf(AppScreen.USER_TERMS_SCREEN));

@@ -29,7 +29,6 @@ import br.com.zenroza.joinin.core.model.reservation.table.TableReservation;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import car.CarComposableSingletons;
-import car.CarDialogConfirmButton;
 import car.ReservationNavigationAction;
 
 import carreservation.CarReservationAction;
@@ -403,7 +402,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         composer.endReplaceGroup();
                         app.carreservation.ui2.ProfileViewModel viewModel = (app.carreservation.ui2.ProfileViewModel) selection;
                         app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1120390347, true,
-                                new CarDialogConfirmButton(viewModel, navigator, selectedCar, 1), composer, 54), null,
+                                new app.carreservation.ui2.ComposableContent(viewModel, navigator, selectedCar, 1), composer, 54), null,
                                 (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-229315725, true, new app.profile.FeedContent(selectedCar, 10), composer, 54), null, null,
                                 (kotlin.jvm.functions.Function2) CarComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                                 new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1575990, 3072, 8116);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * userName, userCompany, formattedLastAccess: a saved user's card, drawn by userlist.SavedUserCard); 0 DateInputs (dataState, next, navController, viewModel, state);
  * 13 PayrollListContent (paddingValues, paymentPaging, onDetails, onStateChange, payrollState); 2 ViewUtilsKt
  * (errorState, actionSink, navController, viewModel, dataState); 20 CalendarScreensKt (calendarViewModel,
- * navController, lifecycleOwner, tool, filterExpanded); 21 FeedScreenKt (feedViewModel, title, navController,
+ * navController, lifecycleOwner, tool, filterExpanded): CalendarScreensKt.CalendarContent / DateSheet; 21 FeedScreenKt (feedViewModel, title, navController,
  * lifecycleOwner, feedState): app.ui4.FeedImagesContent; 22 JourneyItemKt (journey, weekDayFmt, timeFmt, onClickMore, header); no kind:
  * LocalReservationScreens (viewModel, acceptedState, summary, locale, navigator) and SurveyScreens
  * (surveyDetailsViewModel, currentState, navController, lifecycleOwner, baseUrl).
@@ -74,6 +74,28 @@ public final class SectionContentLambda implements Function2, Function3, kotlin.
             app.ui.poll.PollHostPartsKt.PollHostContent((androidx.compose.foundation.layout.PaddingValues) scope, (androidx.compose.runtime.State) second,
                     (app.ui.poll.PollViewModel) third, (androidx.compose.runtime.State) fourth, (androidx.compose.runtime.State) fifth,
                     (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 20) {
+            // The month calendar (its days' events, a day opens that day's list), or in list mode (the top bar's toggle,
+            // or a day's filter) the paged list of events (an event opens its details).
+            app.calendar2.MyCalendarViewModel calendarViewModel = (app.calendar2.MyCalendarViewModel) first;
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) second;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) third;
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            String dayFilter = calendarViewModel.dayFilter;
+            if (((Boolean) ((androidx.compose.runtime.State) fifth).getValue()) || (dayFilter != null && !kotlin.text.StringsKt.isBlank(dayFilter))) {
+                c.startReplaceGroup(-1129170418);
+                androidx.paging.compose.LazyPagingItems events = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(calendarViewModel.pagingData, null, c, 0, 1);
+                app.ui4.CalendarScreensKt.DateSheet(0, new NavigationMapper(navController, lifecycleOwner, 9), c, events.getLoadState().getSource(), events,
+                        (androidx.compose.foundation.layout.PaddingValues) scope, events.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Loading);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(-1129170419);
+                app.ui4.CalendarScreensKt.CalendarContent((androidx.compose.foundation.layout.PaddingValues) scope, calendarViewModel.initialMonthState,
+                        calendarViewModel.monthDataCache, new NavigationMapper(navController, lifecycleOwner, 8), c, 0);
+                c.endReplaceGroup();
+            }
             return Unit.INSTANCE;
         }
         if (this.kind == 25) { userlist.SavedUserCardKt.SavedUserCard((String) this.third, (String) this.fourth, (String) this.fifth, (kotlin.jvm.functions.Function0) this.second, (androidx.compose.runtime.Composer) composer, 0); return Unit.INSTANCE; }

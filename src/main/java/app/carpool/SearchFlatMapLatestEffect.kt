@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.flowOn
  */
 suspend fun searchFlatMapLatestEffect(
     flowCollector: FlowCollector<Any?>,
-    query: String,
+    query: String?,
     viewModel: CarPoolViewModel
 ) {
     // Pages of 20 car pools matching the query.
@@ -27,7 +27,8 @@ suspend fun searchFlatMapLatestEffect(
         null,
         CarPoolRequestProvider(
             viewModel.carPoolEndpoint as CarPoolRepositoryImpl,
-            query
+            // The view model's query starts null (no search typed yet): the list asks for every car pool.
+            query.orEmpty()
         ) as () -> PagingSource<Int, CarPool>
     ).flow.wrapFlow { it.id }
     // flowOn moves paging work to IO, values still reach flowCollector in the caller's context,
@@ -38,8 +39,8 @@ suspend fun searchFlatMapLatestEffect(
 class SearchFlatMapLatestEffect(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val viewModel: CarPoolViewModel,
-) : suspend (FlowCollector<Any?>, String) -> Unit {
-    override suspend fun invoke(flowCollector: FlowCollector<Any?>, query: String) {
+) : suspend (FlowCollector<Any?>, String?) -> Unit {
+    override suspend fun invoke(flowCollector: FlowCollector<Any?>, query: String?) {
         searchFlatMapLatestEffect(flowCollector, query, viewModel)
     }
 }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
  * Written from its callers: the first commit's files build this composable lambda (caller: CarPoolScreens(scrollBehavior, navigator, screenState, carPoolDetailsViewModel, actionState, 4)), but no
  * first-commit file holds it (in src or pending, under any name). It keeps the constructor shape the caller uses. Its body
  * cannot be told from the caller (it hands it states, callbacks and view models only; the texts and layout it drew are
- * not in them), so it draws nothing (as app.home.ContentLambda).
+ * not in them), so it draws nothing (as app.home.ContentLambda), but for the car-pool details' bar:
+ * app.carpool.CarPoolTopBars.CarPoolToolTopBar.
  */
 public final class TopBarContent implements Function2, Function3, Function4 {
     /** The values the caller captures, in its argument order. */
@@ -21,7 +22,12 @@ public final class TopBarContent implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // Body lost: see the class comment.
+        if (captured[3] instanceof carpool.details.CarPoolDetailsViewModel) {
+            // CarPoolScreens' details bar.
+            app.carpool.CarPoolTopBars.CarPoolToolTopBar((androidx.compose.material3.TopAppBarScrollBehavior) captured[0],
+                    (com.ramcosta.composedestinations.navigation.DestinationsNavigator) captured[1], (androidx.compose.runtime.Composer) composer, 0);
+        }
+        // Other callers: body lost, see the class comment.
         return Unit.INSTANCE;
     }
 

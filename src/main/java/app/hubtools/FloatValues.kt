@@ -33,7 +33,7 @@ import kotlinx.collections.immutable.toImmutableList
 object FloatValues {
     private val homeRoutes: Map<Int, DestinationSpec<*>> = mapOf(
         1 to BirthdaysScreen.INSTANCE,
-        13 to ScreenRoute.MEAL_LIST_SCREEN,
+        13 to ScreenRoute.MEALS_WEEK,
         15 to AppScreen.POLL_HOST_SCREEN,
         17 to NavScreen.usefulWebSitesScreen,
         20 to ScreenDestination.CAR_POOL_LIST,

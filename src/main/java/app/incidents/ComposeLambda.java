@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function3;
  * they call. No kind's body can be told from its callers (they hand it view models, states and
  * navigators only; the texts, titles and layouts it drew are not in them), so every kind draws
  * nothing. Its kinds and their callers:
+ * kind 3 AttendanceComposables (scrollBehavior, navController, formState, loading, carPoolEditViewModel): the car-pool form's
+ * top bar, drawn by app.carpool.CarPoolTopBars.CarPoolTopBar;
  * kind 26 ChatScreens (isSubmitting, scrollBehavior, onSubmit, onSubmitSuccess, viewModel): the create-post top bar,
  * drawn by app.joinin.ui.CreatePostTopBar; 19 AttendanceActionScreenKt top
  * bar; 0 PayrollScreensKt top bar; 16 JourneyScreens top bar; 24 / 25 CommentScreensKt top / bottom bar (app.feed.answers.CommentAnswersTopBar / CommentAnswersReplyBar); no kind:
@@ -60,6 +62,13 @@ public final class ComposeLambda implements Function2, Function3 {
         if (kind == 26) {
             app.joinin.ui.CreatePostTopBarKt.CreatePostTopBar((androidx.compose.runtime.State) first, second,
                     (com.ramcosta.composedestinations.result.ResultBackNavigator) third, (app.joinin.ui.CreatePostViewModel) fifth,
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 3) {
+            // The car-pool form's bar: its title is the form's own (ScreenContent2 4: new or edit), loading while it saves.
+            app.carpool.CarPoolTopBars.CarPoolTopBar(new app.ui.content.ScreenContent2(fifth, 4), (androidx.compose.material3.TopAppBarScrollBehavior) first,
+                    (com.ramcosta.composedestinations.navigation.DestinationsNavigator) second, Boolean.TRUE.equals(((androidx.compose.runtime.State) fourth).getValue()),
                     (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Written: the destinations that ib.RouteGraphs puts in its navigation graphs under the merged holders' names
- * (NavScreen.permissionMyHr, ScreenDestination2.MEAL_MENU, ... and destinations.EventListDestination) but that no
+ * (NavScreen.permissionMyHr, ... and destinations.EventListDestination) but that no
  * first-commit file holds (their holders' other entries, their routes, arguments and screens are lost). Each is a
  * destination without arguments whose route is its name in compose-destinations' snake case (the suffix _screen
  * added where the name has no screen/route/dialog suffix, as the generated routes of this app's screens read), so

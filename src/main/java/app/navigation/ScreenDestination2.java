@@ -54,7 +54,6 @@ public final class ScreenDestination2 implements AppDestination {
     public static final LostDestination BENEFIT_DETAILS = new LostDestination("benefit_details_screen");
     public static final LostDestination INFORMATION_MY_HR = new LostDestination("information_my_hr_screen");
     public static final LostDestination LOCAL_RESERVATION_PARTICIPANT_SCREEN = new LostDestination("local_reservation_participant_screen");
-    public static final LostDestination MEAL_MENU = new LostDestination("meal_menu_screen");
     public static final LostDestination VACATION_FORETASTE_MOVEMENT = new LostDestination("vacation_foretaste_movement_screen");
     public static final LostDestination WAGE_SIMULATOR_DATE_RANGE_SELECT_DIALOG = new LostDestination("wage_simulator_date_range_select_dialog");
     public static final LostDestination WAGE_SIMULATOR_SELECT_VACATION_DAYS_DATE_RANGE_DIALOG = new LostDestination("wage_simulator_select_vacation_days_date_range_dialog");

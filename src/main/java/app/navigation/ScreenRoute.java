@@ -59,7 +59,6 @@ public final class ScreenRoute implements AppDestination {
     public static final LostDestination BENEFITS = new LostDestination("benefits_screen");
     public static final LostDestination FREE_DATES = new LostDestination("free_dates_screen");
     public static final LostDestination LOCAL_RESERVATION_SLOT_LIST = new LostDestination("local_reservation_slot_list_screen");
-    public static final LostDestination MEAL_LIST_SCREEN = new LostDestination("meal_list_screen");
     // Selects which screen this instance describes
     public final int index;
 

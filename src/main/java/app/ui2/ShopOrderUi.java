@@ -26,7 +26,6 @@ import app.state.DefaultIcon;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import theme.SwitchTheme;
 import app.attendance.ui.ComposeLambda;
-import app.ui.compose2.ContentLambda;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -312,7 +311,7 @@ abstract public class ShopOrderUi {
             var modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), relativeTimeText.getNestedScrollConnection(), null);
             var interactionLabel = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             var maxElevation = ComposableLambdaKt.rememberComposableLambda(287684237, true, new ComposeLambda(pagerState, relativeTimeText, viewModel, tabItems, navController, isCalculatingHoursMinutes, screenStateValue), composer, 54);
-            var fabShape = ComposableLambdaKt.rememberComposableLambda(-1526108466, true, new ContentLambda(13, viewModel, navController), composer, 54);
+            var fabShape = ComposableLambdaKt.rememberComposableLambda(-1526108466, true, new app.payroll.ui.ContentLambda(13, viewModel, navController), composer, 54);
             var elevation = ComposableLambdaKt.rememberComposableLambda(955066127, true, new app.ui.content.ContentLambda(kmpLibGlobalManager_vpnActiveDkvtKey2, 21), composer, 54);
             var screenContent = ComposableLambdaKt.rememberComposableLambda(-481208808, true, new ShopOrderScreen(viewModel, firstTabData, secondTabData, navController, pagerState, kmpLibGlobalManager_vpnActiveDkvtKey2, state, positionXAdjusted, intrinsicMin, isCalculatingHoursMinutes, secondLoadState), composer, 54);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) maxElevation, (kotlin.jvm.functions.Function2) fabShape, (kotlin.jvm.functions.Function2) elevation, null, 0, 0L, 0L, interactionLabel, (kotlin.jvm.functions.Function3) screenContent, composer, 805309872, 240);

@@ -25,6 +25,8 @@ import br.com.zenroza.joinin.core.model.meal.Meal
  * pending/app/meal/ui/MealDetailsContent variant 0. It shows the meal's name and hours; a meal that needs a
  * reservation gets a switch (its reserved state) that calls the toggle unless the state change is locked; a click on
  * the card calls the title action. The date action is handed the meal and its position 0 when the hours are clicked.
+ * The parameter its callers name isEnabled is handed their loading state (the day's and the week's loading, the
+ * details' refreshing): while that holds, the card takes no clicks.
  */
 @JvmName("display")
 @Composable
@@ -38,7 +40,7 @@ fun MealCard(
     onDateClick: (Any?, Any?) -> Any?,
     onTitleClick: () -> Any?,
 ) {
-    Card(onClick = { onTitleClick() }, modifier = (modifier ?: Modifier).fillMaxWidth(), enabled = isEnabled) {
+    Card(onClick = { onTitleClick() }, modifier = (modifier ?: Modifier).fillMaxWidth(), enabled = !isEnabled) {
         Row(
             modifier = Modifier.fillMaxWidth().padding(12.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
@@ -48,7 +50,7 @@ fun MealCard(
                 Text(text = meal.name ?: "", style = MaterialTheme.typography.titleMedium)
                 Text(
                     text = meal.initialHour + " - " + meal.finalHour,
-                    modifier = Modifier.clickable(enabled = isEnabled) { onDateClick(meal, 0) },
+                    modifier = Modifier.clickable(enabled = !isEnabled) { onDateClick(meal, 0) },
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
@@ -56,7 +58,7 @@ fun MealCard(
                 Switch(
                     checked = animatedVisibilityScope ?: (meal.reserved == true),
                     onCheckedChange = { onToggleClick() },
-                    enabled = isEnabled && !lockStateChange,
+                    enabled = !isEnabled && !lockStateChange,
                 )
             }
         }

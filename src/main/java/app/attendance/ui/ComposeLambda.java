@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function3;
  * 2 service order SolicitationScreen top bar (.., scrollBehavior, navigator, solicitation, isLoading, tool);
  * 4 point mirror RegistrationComposables.SolicitationScreen top bar (.., scrollBehavior, navigator, error, isLoading, tool);
  * 6 employment bond (measurement ComposeScreens) top bar (.., scrollBehavior, navigator, error, isLoading, tool name);
- * 11 SubscriptionManagementScreen top bar; no kind: ShopOrderUi (pagerState, text,
- * viewModel, tabs, navController, ...), EllaVoScreenKt top bar.
+ * 11 SubscriptionManagementScreen top bar; no kind: ShopOrderUi (pagerState, scrollBehavior,
+ * viewModel, tabs, navController, flag, loading: drawn by app.shop.ShopTabRowTopBars.ShopTabRowTopBar), EllaVoScreenKt top bar.
  * Kind 12, the user picker's floating button (AccountUiHelpers.AccountRoute: mode, viewModel, listState, dataState,
  * navigator, lifecycle owner, result navigator), is drawn: the first commit's app.userselect.AnimatedVisibilityContent
  * (the extended button whose click is ConfirmSelectionAction) shown while a user is picked, with the mode's action
@@ -56,6 +56,12 @@ public final class ComposeLambda implements Function2, Function3 {
         }
         if (kind == 0 || kind == 2 || kind == 4 || kind == 6) {
             toolTopBar(third, fourth, sixth, seventh, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        }
+        if (kind == -1 && third instanceof app.shop.ShopViewModel) {
+            // ShopOrderUi's bar (pagerState, scrollBehavior, viewModel, tabs, navController, flag, loading).
+            app.shop.ShopTabRowTopBars.ShopTabRowTopBar((androidx.compose.foundation.pager.PagerState) first, (androidx.compose.material3.TopAppBarScrollBehavior) second,
+                    (java.util.List) fourth, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) fifth,
+                    Boolean.TRUE.equals(((androidx.compose.runtime.State) seventh).getValue()), (androidx.compose.runtime.Composer) composer, 0);
         }
         if (this.kind == 9) app.ui3.ModerationListTopBarKt.ModerationListTopBar((androidx.compose.material3.TopAppBarScrollBehavior) this.fourth, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.fifth, (Boolean) ((androidx.compose.runtime.State) this.seventh).getValue(), (androidx.compose.runtime.Composer) composer, 0);
         // Other kinds: body lost, see the class comment.

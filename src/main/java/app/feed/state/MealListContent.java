@@ -8,10 +8,11 @@ import kotlin.jvm.functions.Function3;
  * Written from its caller, app.feed.state.MealScreenKt.MealScreen (the Scaffold content, {@code new
  * MealListContent(viewModel, pagerState, selectedDate, scrollBehavior, navController, lifecycleOwner, snackbarHostState,
  * loadingState, selectedTab, secondDialog, firstDialog)}): a composable lambda lost in the first commit. Like its meals/day
- * twin (app.meals.day.MealsDayContent, which starts its view model's event effects) it starts the screen's two event
- * effects: MealsSyncWeekEffect on dateFlow and MealsSecondSyncEffect on actionFlow (the cancel and reserve actions send
- * into them and wait for them). It would draw the same file's MealDaySection, but what it passes for the section's
- * second date, its answer store and its three callbacks is in no file, so it draws nothing.
+ * twin (app.meals.day.MealsDayContent) it starts the screen's two event effects (MealsSyncWeekEffect on dateFlow,
+ * MealsSecondSyncEffect on actionFlow), loads the pager's week and its neighbours (MealViewModel.loadMealsFor, keyed on
+ * the selected date and the page) and draws the same file's MealDaySection: the page's week in the header, the week
+ * pages from the selected date, the twin's callbacks (a meal's switch opens its details, its hours open the reserve
+ * dialog (firstDialog) or, for a reserved meal, the cancel dialog (secondDialog), its card opens its rating).
  */
 public final class MealListContent implements Function3 {
     public final Object[] values;
@@ -35,6 +36,28 @@ public final class MealListContent implements Function3 {
             android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.dateFlow, (kotlin.jvm.functions.Function2) (s, k) -> new MealsSyncWeekEffect(viewModel, snackbarHostState, context).invoke((kotlin.coroutines.Continuation) k), c, 0);
             androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.actionFlow, (kotlin.jvm.functions.Function2) (s, k) -> new MealsSecondSyncEffect(viewModel, snackbarHostState, context).invoke((kotlin.coroutines.Continuation) k), c, 0);
+            androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) values[1];
+            java.time.LocalDate selectedDate = (java.time.LocalDate) ((androidx.compose.runtime.State) values[2]).getValue();
+            int page = pagerState.getCurrentPage();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedDate, page, (kotlin.jvm.functions.Function2) (s, k) -> {
+                viewModel.loadMealsFor(selectedDate, page);
+                return Unit.INSTANCE;
+            }, c, 0);
+            java.time.LocalDate pageDate = selectedDate.plusWeeks(page - 10000L);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) values[4];
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) values[5];
+            app.meals.day.DateSelectedAction openDetails = new app.meals.day.DateSelectedAction(navController, lifecycleOwner);
+            app.meals.day.CodeSelectedAction openRating = new app.meals.day.CodeSelectedAction(navController, lifecycleOwner);
+            app.meals.day.ActionDateStateUpdater openDialog = new app.meals.day.ActionDateStateUpdater(
+                    (androidx.compose.runtime.MutableState) values[10], (androidx.compose.runtime.MutableState) values[9]);
+            kotlin.jvm.functions.Function2 onMealClick = (meal, date) -> openDetails.invoke(((br.com.zenroza.joinin.core.model.meal.Meal) meal).getId(), date);
+            kotlin.jvm.functions.Function1 onMealTitle = mealId -> openRating.invoke(Integer.valueOf((String) mealId));
+            kotlin.jvm.functions.Function3 onMealAction = (mealId, meal, date) -> openDialog.invoke(meal, 0, date);
+            MealScreenKt.MealDaySection((androidx.compose.foundation.layout.PaddingValues) padding, pagerState,
+                    (app.parcel3.ReservationTab) ((androidx.compose.runtime.State) values[8]).getValue(), viewModel.mealDetailsCache,
+                    pageDate, selectedDate, (Boolean) ((androidx.compose.runtime.State) values[7]).getValue(),
+                    (androidx.compose.material3.TopAppBarScrollBehavior) values[3], viewModel.accountFlag, onMealClick, onMealTitle,
+                    onMealAction, c, 0);
         }
         return Unit.INSTANCE;
     }

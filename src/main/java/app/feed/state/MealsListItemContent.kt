@@ -55,8 +55,9 @@ internal fun LazyItemScope.MealsListItemContent(
                     animatedVisibilityScope = selected,
                     false,
                     onToggleClick = { onMealClick(meal, dateKey) },
-                    onDateClick = { mealId, clickedMeal ->
-                        onMealAction(mealId.toString(), clickedMeal as Meal, dateKey)
+                    // MealCard hands its date action the meal and its position (as the day's ActionHandler reads them).
+                    onDateClick = { _, _ ->
+                        onMealAction(meal.id.toString(), meal, dateKey)
                     },
                     onTitleClick = { onMealDelete(meal.id.toString()) })
                 // Compares by equality with the last meal, so any card equal to the last one gets

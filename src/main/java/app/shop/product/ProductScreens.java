@@ -92,7 +92,6 @@ import restarts.ProductContentRestart;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import bars.BottomBarContent;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -108,7 +107,6 @@ import app.ui.screen.DefaultShapeHolder;
 
 import androidx.compose.material3.ScaffoldKt;
 
-import topbar.ProductTopBar;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
@@ -445,7 +443,7 @@ public abstract class ProductScreens {
             // top app bar reacts to scrolling of the content.
             Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer2, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(modifierA, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2013219253, true, new ProductTopBar(scrollBehavior, cartPushClient, mutableStateC, mutableStateC2, 2), composer2, 54), null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(789148408, true, new BottomBarContent(productState, mutableStateC, mutableStateC3, 28), composer2, 54), 1, 0L, 0L, insets, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1580381632, true, new ProductScreenContent2(productState, mutableStateC, mutableStateC3, str, navigator, lifecycleOwner), composer2, 54), composer2, 805330992, 204);
+            app.compose.interop.ScaffoldKt.Scaffold(modifierA, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2013219253, true, new app.clockin.ui2.ClockInSectionLambda(scrollBehavior, cartPushClient, mutableStateC, mutableStateC2, 2), composer2, 54), null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(789148408, true, new app.ui.content.ComposeLambda(productState, mutableStateC, mutableStateC3, 28), composer2, 54), 1, 0L, 0L, insets, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1580381632, true, new ProductScreenContent2(productState, mutableStateC, mutableStateC3, str, navigator, lifecycleOwner), composer2, 54), composer2, 805330992, 204);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer2.endRestartGroup();
         if (scopeUpdateU != null) {

@@ -356,7 +356,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             Object rememberedValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = new MealsDayActions(2, navController, owner);
+                rememberedValue = new app.feed.state.ClearInputAction(2, navController, owner);
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
