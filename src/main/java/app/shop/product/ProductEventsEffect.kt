@@ -2,6 +2,8 @@ package app.shop.product
 
 import com.ramcosta.composedestinations.result.ResultBackNavigator
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /*
@@ -15,6 +17,8 @@ class ProductEventsEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        ShopProductDetailsScreenCollector(viewModel, resultNavigator)()
+        // The add runs on the IO dispatcher and hands its event over a rendezvous channel: the collector (which
+        // navigates back) stays on the main thread.
+        withContext(Dispatchers.Main) { ShopProductDetailsScreenCollector(viewModel, resultNavigator)() }
     }
 }

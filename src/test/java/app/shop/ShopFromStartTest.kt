@@ -1,0 +1,56 @@
+package app.shop
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.Lifecycle
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.testing.AppRule
+import app.testing.MainNavHost
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * Job 75 from the app's start: the shop tool lists the products; a product's page puts it in the open order on the
+ * backend, and the orders tab lists that order.
+ */
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@RunWith(AndroidJUnit4::class)
+class ShopFromStartTest {
+    private val rule = AppRule()
+    private val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
+
+    @Test
+    fun putsAProductInTheOpenOrder() {
+        rule.signIn()
+        val mug = rule.backend.workplace.addProduct("Caneca", 25.0, 10)
+        rule.backend.hub.addTool("homepage", 20, 49, "Loja", "Ferramentas")
+        val app = MainNavHost(compose)
+        fun resumed() = app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
+
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.awaitFrames { app.shows("Ferramentas") }
+        app.tap("Ferramentas")
+        app.awaitFrames { app.shows("Loja") }
+        resumed()
+        app.tap("Loja")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "shop_tab_row_screen" && app.shows("Caneca") && app.shows("Produtos") && app.shows("Pedidos") }
+        resumed()
+        app.tap("Caneca")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("shop_product_details_screen") == true && app.shows("Caneca") }
+        resumed()
+        app.awaitFrames { app.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Adicionar ao pedido") } != null }
+        app.tap("Adicionar ao pedido")
+
+        app.awaitFrames { rule.backend.workplace.openOrder()?.products?.isNotEmpty() == true }
+        assertEquals(mug.id, rule.backend.workplace.openOrder()!!.products.single()["product_id"])
+    }
+}
