@@ -57,6 +57,19 @@ public final class HubStub {
         return id;
     }
 
+    /** The interactive media (a web page under the company's base address) that the space [id] opens. */
+    public synchronized void setInteractiveMedia(int id, String indexPath) {
+        for (Map<String, Object> space : spaces) {
+            if (((Integer) space.get("id")) == id) {
+                Map<String, Object> media = new LinkedHashMap<>();
+                media.put("file_name", indexPath);
+                media.put("url", indexPath);
+                media.put("index_path", indexPath);
+                space.put("interactive_media", media);
+            }
+        }
+    }
+
     /** A hub tool in area "homepage", "manager" or "hr", under the module named moduleName. */
     public synchronized void addTool(String area, int id, int toolCode, String name, String moduleName) {
         tools.get(area).add(tool(id, toolCode, name, moduleName));

@@ -1279,6 +1279,21 @@ public final class StubBackend implements AutoCloseable {
         current.put("file", file);
     }
 
+    /**
+     * The HR answers the user's current request of a single-document tool with a document to sign by hand (approved,
+     * manual_signature, its PDF at [file]); it is then also one of the user's documents to access (opened, viewed and
+     * signed by its id). Returns its id.
+     */
+    public synchronized int approveSingleDocumentToSign(String email, String tool, String file) {
+        approveSingleDocument(email, tool, file);
+        Map<String, Object> current = singleDocuments.get(email.toLowerCase() + " " + tool);
+        current.put("manual_signature", true);
+        current.put("viewed_document", false);
+        int id = (Integer) current.get("id");
+        documentsToAccess.computeIfAbsent(email.toLowerCase(), k -> new ConcurrentHashMap<>()).put(id, current);
+        return id;
+    }
+
     /** The status id of the user's current request of a single-document tool, or null before the first. */
     public synchronized Integer singleDocumentStatus(String email, String tool) {
         Map<String, Object> current = singleDocuments.get(email.toLowerCase() + " " + tool);

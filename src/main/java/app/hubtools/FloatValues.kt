@@ -76,6 +76,7 @@ object FloatValues {
         12 to NavScreen.christmasBonusListScreen,
         52 to NavScreen.monthOverflowListScreen,
         105 to NavScreen2.vacationAllowanceList,
+        119 to ScreenDestination2.PROFIT_SHARING_SENSE_LIST,
         121 to NavScreen2.serviceOrder,
         147 to ScreenRoute.PROFESSIONAL_PERSONAL_QUALIFICATION,
     )

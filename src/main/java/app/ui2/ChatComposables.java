@@ -216,7 +216,7 @@ public abstract class ChatComposables {
                 String formattedAccess = (String)formattedValue;
                 composer.endReplaceGroup();
                 androidx.compose.runtime.ProvidableCompositionLocal userNameLocal = DefaultShapeHolder.compositionLocal;
-                String name = app.format.FontSizes.displayName(currentUserDetails.account);
+                String name = app.account.FontSizes.baseUrl(currentUserDetails.account);
                 // This guarantees the user-name local always receives a non-null string.
                 if(name == null) {
                     name = "";

@@ -231,7 +231,7 @@ public abstract class UiScreens {
     }
 
         $composer.endReplaceGroup();
-        String accountName = app.format.FontSizes.displayName(currentUserDetails.account);
+        String accountName = app.account.FontSizes.baseUrl(currentUserDetails.account);
         // A null account name falls back to an empty string before it is handed on.
         if (accountName == null) {
             accountName = "";

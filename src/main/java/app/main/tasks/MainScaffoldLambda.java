@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
 import app.bratanex.ui.ResetStateAction;
 import app.error.RememberHelper;
 import app.screens.ScreenContentLambda;
-import app.format.FontSizes;
+import app.account.FontSizes;
 import com.ramcosta.composedestinations.spec.NavHostEngine;
 import app.auth.session.AccountSessionApi;
 import app.auth.session.AccountSessionManager;
@@ -106,20 +106,20 @@ public final class MainScaffoldLambda implements kotlin.jvm.functions.Function2 
                     State collectAsStateWithLifecycle = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((AccountSessionManager) ((AccountSessionApi) mainActivity2.getAccountSessionApi())).getSignedAccountFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
                     Account account = (Account) collectAsStateWithLifecycle.getValue();
                     composer2.startReplaceGroup(5004770);
-                    // The display name is recomputed only when the account changes or the slot is
+                    // The account's base URL is recomputed only when the account changes or the slot is
                     // empty.
                     boolean g = composer2.changed(account);
                     Object N2 = composer2.rememberedValue();
                     if (g || N2 == composerEmptyMarker) {
                         Account account2 = (Account) collectAsStateWithLifecycle.getValue();
-                        String m = account2 != null ? FontSizes.displayName(account2) : null;
-                        // A null account or a null display name becomes "", so the provided value
+                        String m = account2 != null ? FontSizes.baseUrl(account2) : null;
+                        // A null account or a null base URL becomes "", so the provided value
                         // is never null.
                         N2 = m == null ? "" : m;
                         composer2.updateRememberedValue(N2);
                     }
                     composer2.endReplaceGroup();
-                    // The color and the display name are provided before ScreenContent reads them.
+                    // The color and the base URL are provided before ScreenContent reads them.
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{RememberHelper.provides(b, ContentColorKt.getLocalContentColor()), DefaultShapeHolder.compositionLocal.provides((String) N2)}, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1024317617, true, new ScreenContent(mainActivity2, (androidx.navigation.NavHostController) obj6, (DrawerState) obj5, snackbarHostState, (NavHostEngine) obj4), composer2, 54), composer2, 56);
                     mainActivity2.CollectEvents((androidx.navigation.NavHostController) obj6, snackbarHostState, (DrawerState) obj5, composer2, 48);
                     // Registers the destination listener and reports the current destination right away

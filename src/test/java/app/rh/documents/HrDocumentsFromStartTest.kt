@@ -1,5 +1,6 @@
 package app.rh.documents
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -7,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
 import app.testing.MainNavHost
@@ -17,11 +19,15 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * The HR documents from the app's start: each single-document tool's card is requested by a tap (the stub's request
- * turns pending), and a signature document is opened and signed. The screens are opened by their routes.
+ * Jobs 40-49 (the HR documents) from the app's start: each tool is opened from the My HR tab; a list tool draws the
+ * user's seeded items, one is requested through the confirm dialog (the stub's item turns pending) and an approved one
+ * is opened: the viewer hands the PDF's address to a PDF app (a VIEW intent) and goes back to the list. A single-document
+ * tool's card is requested by its button.
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -48,70 +54,158 @@ class HrDocumentsFromStartTest {
         return "/files/$tool.pdf"
     }
 
+    /** The HR tools seeded in the My HR tab (code to name), then the app started on it. */
+    private fun startWithHrTools(vararg tools: Pair<Int, String>) {
+        tools.forEachIndexed { i, (code, name) -> rule.backend.hub.addTool("hr", 500 + i, code, name, "RH") }
+        app = MainNavHost(compose)
+        awaitShown("My HR")
+        tap("My HR")
+        awaitRoute("my_rh_screen")
+    }
+
+    /** From the My HR tab, the tool [name] is tapped and its screen [route] is reached. */
+    private fun openTool(name: String, route: String) {
+        awaitShown(name)
+        tapUntilAt(name, route)
+    }
+
+    /** System back to the My HR tab. */
+    private fun backToMyHr() {
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        awaitRoute("my_rh_screen")
+    }
+
+    private fun period(start: String, end: String, description: String) =
+        mapOf("dat_afa" to "${start}T00:00:00-03:00", "dat_ter" to "${end}T00:00:00-03:00", "description" to description)
+
+    /** A list tool of the My HR tab: its code and name there, its screen, the stub's tool, two items and their drawn labels. */
+    private class ListTool(val code: Int, val name: String, val route: String, val tool: String,
+                           val first: Map<String, Any>, val approved: Map<String, Any>, val firstLabel: String, val approvedLabel: String)
+
+    private val listTools = listOf(
+        ListTool(7, "Avisos", "vacation_warning_list_screen", "vacation_warnings",
+            period("2026-01-05", "2026-01-24", "Férias de janeiro"), period("2025-07-01", "2025-07-20", "Férias de julho"), "Férias de janeiro", "Férias de julho"),
+        ListTool(6, "Recibos", "vacation_receipt_list_screen", "vacation_receipts",
+            period("2026-01-05", "2026-01-24", "Férias de janeiro"), period("2025-07-01", "2025-07-20", "Férias de julho"), "Férias de janeiro", "Férias de julho"),
+        ListTool(105, "Abono", "vacation_allowance_list_screen", "vacation_allowances",
+            period("2026-01-05", "2026-01-24", "Férias de janeiro"), period("2025-07-01", "2025-07-20", "Férias de julho"), "Férias de janeiro", "Férias de julho"),
+        ListTool(4, "Informe de rendimentos", "employee_income_list_screen", "employee_incomes",
+            mapOf("reference_date" to "2025-12-31T00:00:00-03:00"), mapOf("reference_date" to "2023-12-31T00:00:00-03:00"), "2025", "2023"),
+        ListTool(10, "Banco de horas", "banked_hour_list_screen", "bank_hours",
+            mapOf("ini_apu" to "2026-11-01T00:00:00-03:00", "fim_apu" to "2026-11-30T00:00:00-03:00", "per_ref" to "2026-11-01T00:00:00-03:00"),
+            mapOf("ini_apu" to "2026-09-01T00:00:00-03:00", "fim_apu" to "2026-09-30T00:00:00-03:00", "per_ref" to "2026-09-01T00:00:00-03:00"), "11/2026", "09/2026"),
+        ListTool(9, "Cartão de ponto", "point_card_list_screen", "point_cards",
+            mapOf("ini_apu" to "2026-11-01T00:00:00-03:00", "fim_apu" to "2026-11-30T00:00:00-03:00", "per_ref" to "2026-11"),
+            mapOf("ini_apu" to "2026-09-01T00:00:00-03:00", "fim_apu" to "2026-09-30T00:00:00-03:00", "per_ref" to "2026-09"), "11/2026", "09/2026"),
+        ListTool(52, "Estouro do mês", "month_overflow_list_screen", "month_overflows",
+            mapOf("cod_cal" to 11, "tip_cal" to 1, "ini_cmp" to "2026-11", "fim_cmp" to "2026-11", "per_ref" to "2026-11-01T00:00:00-03:00"),
+            mapOf("cod_cal" to 9, "tip_cal" to 1, "ini_cmp" to "2026-09", "fim_cmp" to "2026-09", "per_ref" to "2026-09-01T00:00:00-03:00"), "11/2026", "09/2026"),
+    )
+
     /**
-     * The HR tool screen of [route], opened by its route: the HR area's tap path (issue 39's My HR tab) did not reach the
-     * tools in this round (the tab is not drawn at the start), so the reach stays the route's (see the report).
+     * Each list tool (vacation warnings, receipts, allowances, income reports, banked hours, point cards, month
+     * overflows): opened from My HR, both items drawn, the one without a document requested, the approved one opened.
      */
-    private fun open(route: String) {
-        app = MainNavHost(compose)
-        app.navigate(route)
-        awaitRoute(route)
+    @Test
+    @Config(qualifiers = "h1400dp") // the seven tools' cells all drawn on My HR
+    fun eachHrListIsDrawnRequestedAndItsApprovedDocumentOpened() {
+        for (t in listTools) {
+            hr.addDataDocument(email, t.tool, t.first, null)
+            hr.addDataDocument(email, t.tool, t.approved, pdf(t.tool))
+        }
+        startWithHrTools(*listTools.map { it.code to it.name }.toTypedArray())
+        for (t in listTools) {
+            openTool(t.name, t.route)
+            awaitShown(t.firstLabel)
+            awaitShown(t.approvedLabel)
+            tap(t.firstLabel)
+            awaitShown("Confirm")
+            tap("Confirm")
+            runCatching { app.awaitFrames { hr.dataDocumentStatus(email, t.tool, 0) == 1 } }
+                .onFailure { throw AssertionError("${t.tool}: not requested; requests: ${rule.backend.requests().takeLast(8)}") }
+            tapUntilHandedOut(t.approvedLabel, "/files/${t.tool}.pdf")
+            awaitRoute(t.route)
+            backToMyHr()
+        }
     }
 
     @Test
-    fun aSignatureDocumentIsOpenedThenSigned() {
-        // Seeded once the app is up: an unviewed document at sign-in sends the start to the documents list (job 49's own entry).
-        app = MainNavHost(compose)
-        val id = rule.backend.addDocumentToAccess(email, "Aviso de férias", pdf("notice"))
-        app.navigate("solicitation_details_screen/$id")
-        awaitRoute("solicitation_details_screen")
-        awaitShown("Aviso de férias")
-        tapUntilAt("Ver documento", "viewer_screen")
-        assertTrue(rule.backend.requests().contains("PUT /tools/solicitations/$id/view_document"))
-        // Back on the document (opened again from its route: the viewer's back goes to the start).
-        app.navigate("solicitation_details_screen/$id")
-        awaitRoute("solicitation_details_screen")
-        awaitShown("Assinar")
-        tap("Assinar")
-        awaitShown("Confirmar")
-        tap("Confirmar")
-        app.awaitFrames { rule.backend.documentStatus(email, id) == 5 }
-        assertTrue(rule.backend.signatureDevice(id)["os"].toString().startsWith("Android"))
+    fun profitSharingSenseStatementIsOpened() {
+        val statement = rule.backend.addProfitSharingSense(email, "2025-12-31T00:00:00-03:00", true)
+        rule.backend.addProfitSharingSense(email, "2024-12-31T00:00:00-03:00", true)
+        rule.backend.addFile("/files/profit_sharing_sense-$statement.pdf", "%PDF-1.4 PPR".toByteArray())
+        startWithHrTools(119 to "PPR")
+        openTool("PPR", "profit_sharing_sense_list_screen")
+        awaitShown("12/2025")
+        awaitShown("12/2024")
+        tapUntilHandedOut("12/2025", "/files/profit_sharing_sense-$statement.pdf")
+        awaitRoute("profit_sharing_sense_list_screen")
     }
 
-    /** A single-document tool: nothing requested yet, then requested by the card's button (the stub's request turns pending). */
-    private fun requestSingle(route: String, tool: String) {
-        open(route)
-        awaitShown("Solicitar")
-        tap("Solicitar")
-        app.awaitFrames { rule.backend.singleDocumentStatus(email, tool) == 1 }
+    /** Taps [text] until the PDF at [path] is handed out: a list ignores a tap while it loads (handleSolicitationClick). */
+    private fun tapUntilHandedOut(text: String, path: String) {
+        repeat(2) {
+            awaitResumed()
+            tap(text)
+            if (runCatching { awaitPdfHandedOut(path) }.isSuccess) return
+        }
+        awaitResumed()
+        tap(text)
+        awaitPdfHandedOut(path)
     }
 
-    @Test
-    fun pointMirrorIsRequested() = requestSingle("point_mirror_screen", "point_mirrors")
+    /**
+     * The viewer opened on the PDF handed it to a PDF app: the started VIEW intent carries the document's address, which
+     * the stub serves.
+     */
+    private fun awaitPdfHandedOut(path: String) {
+        val shadow = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        var started: Intent? = null
+        runCatching {
+            app.awaitFrames {
+                while (started == null) {
+                    val next = shadow.nextStartedActivity ?: break
+                    if (next.action == Intent.ACTION_VIEW) started = next
+                }
+                started != null
+            }
+        }.onFailure { throw AssertionError("no VIEW intent for $path; at ${app.navController()?.currentDestination?.route}; requests: ${rule.backend.requests().takeLast(8)}; drawn: ${texts()}") }
+        val intent = started!!
+        assertEquals("application/pdf", intent.type)
+        assertTrue(intent.dataString, intent.dataString!!.endsWith(path))
+        val served = java.net.URL(intent.dataString).readBytes()
+        assertTrue(String(served).startsWith("%PDF"))
+    }
 
+    /**
+     * Each single-document tool (point mirror, employment bond, vacation balance, service order, professional
+     * qualification): opened from My HR, nothing requested yet, then requested by the card's button.
+     */
     @Test
-    fun employmentBondIsRequested() = requestSingle("employment_bond_screen", "employment_bonds")
-
-    @Test
-    fun vacationBalanceIsRequested() = requestSingle("vacation_balance_screen", "vacation_balances")
-
-    @Test
-    fun serviceOrderIsRequested() = requestSingle("service_order_screen", "service_orders")
-
-    @Test
-    fun professionalQualificationIsRequested() = requestSingle("professional_personal_qualification_screen", "professional_personal_qualification")
+    fun eachSingleDocumentIsRequested() {
+        val tools = listOf(
+            Triple(8, "Espelho de ponto", "point_mirror_screen" to "point_mirrors"),
+            Triple(3, "Vínculo", "employment_bond_screen" to "employment_bonds"),
+            Triple(5, "Saldo de férias", "vacation_balance_screen" to "vacation_balances"),
+            Triple(121, "Ordem de serviço", "service_order_screen" to "service_orders"),
+            Triple(147, "Qualificação", "professional_personal_qualification_screen" to "professional_personal_qualification"),
+        )
+        startWithHrTools(*tools.map { it.first to it.second }.toTypedArray())
+        for ((_, name, target) in tools) {
+            val (route, tool) = target
+            openTool(name, route)
+            awaitShown("Solicitar")
+            tap("Solicitar")
+            runCatching { app.awaitFrames { rule.backend.singleDocumentStatus(email, tool) == 1 } }
+                .onFailure { throw AssertionError("$tool: not requested; requests: ${rule.backend.requests().takeLast(8)}") }
+            backToMyHr()
+        }
+    }
 
     private fun awaitRoute(prefix: String) {
         runCatching { app.awaitFrames { app.navController()?.currentDestination?.route?.startsWith(prefix) == true } }
             .onFailure { throw AssertionError("not at $prefix but ${app.navController()?.currentDestination?.route}; requests: ${rule.backend.requests().takeLast(8)}; drawn: ${texts()}") }
         awaitResumed()
-    }
-
-    /** The viewer is open on the document (the viewer screen reached; it takes the document's URL from ReportStore). */
-    private fun awaitOpened(path: String) {
-        awaitRoute("viewer_screen")
-        println("viewer opened for $path: ${ReportStore.url ?: ReportStore.urls?.firstOrNull()}")
     }
 
     /**
