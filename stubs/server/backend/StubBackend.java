@@ -57,6 +57,7 @@
  *   GET    homepages/posts/{id}                            -> {"post":{...}} as the signed-in user sees it | 401, 404
  *   GET    homepages/posts?page&per_page&space_id&search   -> {"posts":[{...}]} the posts of the space (all without
  *          space_id) whose title or description holds the search text, newest first, a page of them | 401
+ *   GET    users/{id}/timeline?search&page&per_page        -> {"timeline":[{post,liked,...}]} the posts that user wrote | 401
  *   POST   homepages/posts (multipart post[title], post[description], post[space_id]) -> {"post":{...}}, the post
  *          stored so GET homepages/posts/{id} returns it | 401, 422 {"errors":{"base":..}} when the title is blank
  *   GET    homepages/posts/{id}/comments?page=&per_page=   -> {"comments":[...]} newest first | 401, 404
@@ -171,6 +172,7 @@ public final class StubBackend implements AutoCloseable {
     private final Map<Integer, Object[]> comments = new ConcurrentHashMap<>(); // id -> {author, text, time, parent id or null}
     private final Map<Integer, String> postTitles = new ConcurrentHashMap<>();
     private final Map<Integer, String> postDescriptions = new ConcurrentHashMap<>();
+    private final Map<Integer, User> postAuthors = new ConcurrentHashMap<>();
     private final Map<Integer, Integer> postSpaces = new ConcurrentHashMap<>();
     private final Map<Integer, Object[]> postLivestreams = new ConcurrentHashMap<>(); // post id -> {call id, host, started at, finished at}
     private final Map<Integer, List<Integer>> postComments = new ConcurrentHashMap<>();
@@ -505,6 +507,8 @@ public final class StubBackend implements AutoCloseable {
                 createPost(exchange);
             } else if (method.equals("GET") && path.equals("/homepages/posts")) {
                 feedPosts(exchange, query);
+            } else if (method.equals("GET") && path.matches("/users/\\d+/timeline")) {
+                timeline(exchange, Integer.parseInt(path.split("/")[2]), query);
             } else if (method.equals("POST") && path.equals("/homepages/posts/livestream")) {
                 createLivestream(exchange);
             } else if (method.equals("GET") && path.matches("/homepages/posts/\\d+(/comments)?")) {
@@ -2119,6 +2123,13 @@ public final class StubBackend implements AutoCloseable {
         return id;
     }
 
+    /** Adds a feed post with a title written by [author] (it shows on the author's timeline); returns its id. */
+    public synchronized int addPost(String title, User author) {
+        int id = addPost(title);
+        postAuthors.put(id, author);
+        return id;
+    }
+
     /** Adds a feed post with a title (likes and comments start empty); returns its id. */
     public synchronized int addPost(String title) {
         int id = addPost();
@@ -2142,6 +2153,7 @@ public final class StubBackend implements AutoCloseable {
             return;
         }
         int id = addPost(title);
+        postAuthors.put(id, session(exchange, null).user);
         String description = formField(form, "post[description]");
         if (description != null) postDescriptions.put(id, description);
         String space = formField(form, "post[space_id]");
@@ -2399,6 +2411,36 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("posts", posts);
         send(exchange, 200, body);
+    }
+
+    /** GET users/{id}/timeline: the posts that user wrote, newest first, matching search, paged, each as a timeline entry. */
+    private void timeline(HttpExchange exchange, int userId, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        String search = query.get("search");
+        List<Integer> ids = new ArrayList<>();
+        for (Map.Entry<Integer, User> entry : postAuthors.entrySet()) {
+            String text = (postTitles.getOrDefault(entry.getKey(), "") + " " + postDescriptions.getOrDefault(entry.getKey(), "")).toLowerCase();
+            if (entry.getValue().id == userId && (search == null || search.isBlank() || text.contains(search.toLowerCase()))) ids.add(entry.getKey());
+        }
+        ids.sort(Collections.reverseOrder());
+        int page = Math.max(1, parseInt(query.get("page"), 1));
+        int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
+        List<Object> entries = new ArrayList<>();
+        for (int i = (page - 1) * perPage; i < Math.min(ids.size(), page * perPage); i++) {
+            Map<String, Object> post = postJson(ids.get(i), session.user);
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("commented", false);
+            entry.put("liked", post.get("liked"));
+            entry.put("published", true);
+            entry.put("updated_at", post.get("updated_at"));
+            entry.put("post", post);
+            entries.add(entry);
+        }
+        send(exchange, 200, Collections.singletonMap("timeline", entries));
     }
 
     /** A post as the user sees it (GET homepages/posts/{id} and the feed). */

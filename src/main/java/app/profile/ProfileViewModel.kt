@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -147,7 +148,7 @@ class ProfileViewModel(
         }
     ).cachedIn(viewModelScope)
 
-    // Reacts to combined query and filter updates to fetch the filtered pages
+    // Reacts to combined query and filter updates to fetch the user's timeline pages (pages of 8; keyed by post id)
     @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
     val searchResults = combine(queryState, filterState) { query, filter ->
         query to filter
@@ -155,7 +156,10 @@ class ProfileViewModel(
         .distinctUntilChanged()
         .debounce(500L)
         .flatMapLatest { (query, _) ->
-            profileRepository.loadDependentsPage(targetUserId, query) as Flow<PagingData<Any>>
+            val factory = app.feed3.ScreenFlowFactory(feedRepository as app.feed3.FeedRepositoryImpl, targetUserId, query.orEmpty(), null)
+            val pager = androidx.paging.Pager(androidx.paging.PagingConfig(pageSize = 8, prefetchDistance = 8, enablePlaceholders = false), null,
+                factory as () -> androidx.paging.PagingSource<Int, Any>)
+            app.common2.mapItems(pager.flow, app.feed3.ActionLambda(1) as (Any) -> Any?).flowOn(kotlinx.coroutines.Dispatchers.IO)
         }
         .cachedIn(viewModelScope)
 
