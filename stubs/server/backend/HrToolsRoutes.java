@@ -9,6 +9,8 @@
  *   POST  homepages/transportation_vouchers/my_benefits/routes/{id}/request_adhesion -> 204, the route's adhesion requested | 422 while an adhesion is active
  *   POST  homepages/transportation_vouchers/my_benefits/request_periods/{id}/request_monthly
  *                                                                                  -> 204, the period requested | 404, 422 when it can't be
+ *   GET   homepages/deliveries?page=&per_page=[&situation=]                        -> {"deliveries":[...]}: the user's PPE deliveries
+ *                                                                                  (of that situation id), newest first (job 59)
  *   GET   homepages/deliveries/{id}/equipments, rh/deliveries/{id}/equipments      -> {"equipments":[...]} | 404 (job 59)
  *   GET   homepages/personal_protective_equipments?page=&per_page=&sort_direction=&sort_property=created_at&active=
  *                                                                                  -> {"equipments":[...]}: the PPEs with that active flag, by creation (job 59)
@@ -63,6 +65,7 @@ public final class HrToolsRoutes {
     private final Map<Integer, Map<String, Object>> periods = new LinkedHashMap<>();
     private final Map<Integer, Boolean> futurePeriod = new ConcurrentHashMap<>();
     private final Map<Integer, List<Object>> deliveryEquipments = new ConcurrentHashMap<>();
+    private final Map<Integer, Map<String, Object>> deliveries = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> surveys = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> evaluations = new ConcurrentHashMap<>();
     private final List<Map<String, Object>> contractUsers = new ArrayList<>();
@@ -268,6 +271,16 @@ public final class HrToolsRoutes {
         p.put("created_at", createdAt);
         p.put("name", name);
         ppes.add(p);
+    }
+
+    /** A PPE delivery to the user on [deliverDate] (ISO date-time), of situation [situationId] ([situation]). */
+    public synchronized void addDelivery(int id, String deliverDate, int situationId, String situation, int equipmentsCount) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("id", id);
+        d.put("deliver_date", deliverDate);
+        d.put("situation", entity(situationId, situation));
+        d.put("equipments_count", equipmentsCount);
+        deliveries.put(id, d);
     }
 
     /** One equipment (PPE) handed over in the delivery [deliveryId]. */
@@ -483,6 +496,23 @@ public final class HrToolsRoutes {
                 p.put("can_cancel", true);
                 exchange.sendResponseHeaders(204, -1);
             }
+            return true;
+        }
+        if (method.equals("GET") && path.equals("/homepages/deliveries")) {
+            Map<String, String> q = new LinkedHashMap<>();
+            String raw = exchange.getRequestURI().getRawQuery();
+            for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                int i = pair.indexOf('=');
+                if (i > 0) q.put(pair.substring(0, i), pair.substring(i + 1));
+            }
+            int page = Integer.parseInt(q.getOrDefault("page", "1")), perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            List<Map<String, Object>> listed = new ArrayList<>();
+            for (Map<String, Object> d : deliveries.values()) {
+                if (!q.containsKey("situation") || String.valueOf(((Map<?, ?>) d.get("situation")).get("id")).equals(q.get("situation"))) listed.add(d);
+            }
+            listed.sort(java.util.Comparator.comparing((Map<String, Object> d) -> (String) d.get("deliver_date")).reversed());
+            int from = Math.min(listed.size(), Math.max(page - 1, 0) * perPage);
+            StubBackend.sendJson(exchange, 200, single("deliveries", new ArrayList<Object>(listed.subList(from, Math.min(listed.size(), from + perPage)))));
             return true;
         }
         if (method.equals("GET") && path.matches("/(homepages|rh)/deliveries/\\d+/equipments")) {
