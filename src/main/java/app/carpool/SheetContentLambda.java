@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Written from its callers: ProfileScreensKt build this class, but no first-commit file holds it (in src or pending,
- * under any name), and no caller shows its body, so it keeps the constructor shapes they use and does nothing
- * (draws nothing when composed).
+ * under any name). It keeps the constructor shape its caller uses; composed as the car-pool list's pull-to-refresh
+ * content it draws app.carpool.CarPoolRows.
  */
 public class SheetContentLambda implements Function0, Function1, Function2, Function3, kotlin.jvm.internal.FunctionBase {
     /** Composed as a Function3: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */
@@ -41,6 +41,9 @@ public class SheetContentLambda implements Function0, Function1, Function2, Func
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
+        // (paddingValues, listState, items, onOpen: id -> details, onUser: offerer -> contact, onEvent, userId, loadState)
+        CarPoolRows.CarPoolRows((androidx.compose.foundation.lazy.LazyListState) args[1], (androidx.paging.compose.LazyPagingItems) args[2],
+                (kotlin.jvm.functions.Function1) args[3], (kotlin.jvm.functions.Function1) args[4], (androidx.compose.runtime.Composer) p2, 0);
         return Unit.INSTANCE;
     }
 }

@@ -39,11 +39,14 @@ public final class MealListContent implements Function3 {
             androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) values[1];
             java.time.LocalDate selectedDate = (java.time.LocalDate) ((androidx.compose.runtime.State) values[2]).getValue();
             int page = pagerState.getCurrentPage();
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedDate, page, (kotlin.jvm.functions.Function2) (s, k) -> {
+            java.time.LocalDate pageDate = selectedDate.plusWeeks(page - 10000L);
+            // Keyed on whether the page's week is cached too: the view model clears its cache when a date is selected
+            // (its first one included), and the week is loaded again then.
+            boolean cached = viewModel.mealDetailsCache.containsKey(pageDate.toString());
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedDate, page, cached, (kotlin.jvm.functions.Function2) (s, k) -> {
                 viewModel.loadMealsFor(selectedDate, page);
                 return Unit.INSTANCE;
             }, c, 0);
-            java.time.LocalDate pageDate = selectedDate.plusWeeks(page - 10000L);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) values[4];
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) values[5];
             app.meals.day.DateSelectedAction openDetails = new app.meals.day.DateSelectedAction(navController, lifecycleOwner);

@@ -1,0 +1,99 @@
+package app.meals
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.Lifecycle
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.testing.AppRule
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import app.testing.MainNavHost
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+import java.time.LocalDate
+
+/**
+ * Job 72 from the app's start: the meals tool opens the week of the user's reservations; its bar switches to the day's
+ * menu, where a meal's hours open the reserve dialog whose confirm reserves it on the backend; back on the week the
+ * reserved meal is listed, and its card opens its rating.
+ */
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@RunWith(AndroidJUnit4::class)
+class MealsFromStartTest {
+    private val rule = AppRule()
+    private val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
+
+    @Test
+    fun reservesADayMealSeesItInTheWeekAndOpensItsRating() {
+        rule.signIn()
+        val lunch = rule.backend.workplace.addMeal("Feijoada", LocalDate.now().toString())
+        rule.backend.hub.addTool("homepage", 20, 13, "Refeições", "Ferramentas")
+        val app = MainNavHost(compose)
+        fun resumed() = app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
+
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.awaitFrames { app.shows("Ferramentas") }
+        app.tap("Ferramentas")
+        app.awaitFrames { app.shows("Refeições") }
+        resumed()
+        app.tap("Refeições")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "meals_week_screen" }
+        resumed()
+        // The week lists reserved meals only.
+        assertFalse(app.shows("Feijoada"))
+        app.tap("Switch view")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "meals_day_screen" && app.shows("Feijoada") }
+        resumed()
+
+        app.tap("11:00 - 14:00")
+        // The reserve dialog is a window of its own.
+        try {
+            app.awaitFrames { dialogButton("Entendi") != null }
+        } catch (e: AssertionError) {
+            throw AssertionError("windows: " + windowTexts(), e)
+        }
+        dialogButton("Entendi")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { lunch.reserved }
+
+        app.tap("Switch view")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "meals_week_screen" }
+        resumed()
+        app.awaitFrames { app.shows("Feijoada") }
+        app.tap("Feijoada")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("rate_meal_screen") == true }
+    }
+
+    /** In a window other than the activity's (an open dialog), the clickable node showing [label]. */
+    private fun dialogButton(label: String): SemanticsNode? {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        for (root in views.filterIsInstance<android.view.View>().reversed()) {
+            // The dialog's buttons share their word: the confirm button is drawn after the dismiss one.
+            var node: SemanticsNode? = null
+            app.testing.findNode(root) { n -> if (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }) node = n; false }
+            var found = node ?: continue
+            while (SemanticsActions.OnClick !in found.config) found = found.parent ?: return null
+            return found
+        }
+        return null
+    }
+
+    private fun windowTexts(): String {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return views.filterIsInstance<android.view.View>().joinToString(" || ") { root ->
+            val drawn = mutableListOf<String>()
+            app.testing.findNode(root) { n -> n.config.getOrNull(SemanticsProperties.Text)?.let { drawn += it.joinToString(" ") }; false }
+            root.javaClass.simpleName + ": " + drawn.joinToString(" | ")
+        }
+    }
+}
