@@ -27,13 +27,16 @@ import org.robolectric.annotation.experimental.LazyApplication
  * Jobs 40-49 (the HR documents) from the app's start: each tool is opened from the My HR tab; a list tool draws the
  * user's seeded items, one is requested through the confirm dialog (the stub's item turns pending) and an approved one
  * is opened: the viewer hands the PDF's address to a PDF app (a VIEW intent) and goes back to the list. A single-document
- * tool's card is requested by its button.
+ * tool's card is requested by its button, and a document to sign is opened from its tool's card and signed.
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class HrDocumentsFromStartTest {
     private val rule = AppRule()
-    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule()
+    // Effects resume on the test thread (a StandardTestDispatcher) even when a background sender wakes them, as the
+    // main thread does in the app: the signed document's details go back from their event collector.
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
 
     @get:Rule
     val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(rule).around(compose)
@@ -175,6 +178,36 @@ class HrDocumentsFromStartTest {
         assertTrue(intent.dataString, intent.dataString!!.endsWith(path))
         val served = java.net.URL(intent.dataString).readBytes()
         assertTrue(String(served).startsWith("%PDF"))
+    }
+
+    /**
+     * A document to sign by hand (job 49): the employment bond's request answered with a document to sign; its card's
+     * Continuar opens the document's details, where it is opened (marked viewed) and signed.
+     */
+    @Test
+    fun aDocumentToSignIsOpenedFromItsToolThenSigned() {
+        startWithHrTools(3 to "Vínculo")
+        openTool("Vínculo", "employment_bond_screen")
+        awaitShown("Solicitar")
+        tap("Solicitar")
+        app.awaitFrames { rule.backend.singleDocumentStatus(email, "employment_bonds") == 1 }
+        val id = rule.backend.approveSingleDocumentToSign(email, "employment_bonds", pdf("employment_bonds"))
+        backToMyHr()
+        openTool("Vínculo", "employment_bond_screen")
+        awaitShown("Continuar")
+        tapUntilAt("Continuar", "solicitation_details_screen")
+        awaitShown("Ver documento")
+        tapUntilHandedOut("Ver documento", "/files/employment_bonds.pdf")
+        assertTrue(rule.backend.requests().contains("PUT /tools/solicitations/$id/view_document"))
+        awaitRoute("solicitation_details_screen")
+        awaitShown("Assinar")
+        tap("Assinar")
+        awaitShown("Confirmar")
+        tap("Confirmar")
+        app.awaitFrames { rule.backend.documentStatus(email, id) == 5 }
+        assertTrue(rule.backend.signatureDevice(id)["os"].toString().startsWith("Android"))
+        // Signed, the details go back to the tool.
+        awaitRoute("employment_bond_screen")
     }
 
     /**
