@@ -180,6 +180,17 @@ class HrDocumentsFromStartTest {
         assertTrue(String(served).startsWith("%PDF"))
     }
 
+    /** An unviewed document at sign-in: the start lands on the documents to access (job 49's list); a row opens its PDF. */
+    @Test
+    fun aDocumentToAccessIsOpenedFromTheStartsList() {
+        val id = rule.backend.addDocumentToAccess(email, "Aviso de férias", pdf("notice"))
+        app = MainNavHost(compose)
+        awaitRoute("solicitations_to_access_list_screen")
+        awaitShown("Aviso de férias")
+        tapUntilHandedOut("Aviso de férias", "/files/notice.pdf")
+        assertTrue(rule.backend.requests().contains("PUT /tools/solicitations/$id/view_document"))
+    }
+
     /**
      * A document to sign by hand (job 49): the employment bond's request answered with a document to sign; its card's
      * Continuar opens the document's details, where it is opened (marked viewed) and signed.
