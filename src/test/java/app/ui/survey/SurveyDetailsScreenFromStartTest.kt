@@ -39,7 +39,8 @@ class SurveyDetailsScreenFromStartTest {
     @Test
     fun theTopBarsBackLeavesTheSurvey() {
         rule.signIn()
-        rule.backend.hrTools.addSurvey(12, "Clima 2026", true, "Como está o time?")
+        // Not answerable: an answerable one would open the pending surveys list at start.
+        rule.backend.hrTools.addSurvey(12, "Clima 2026", false, "Como está o time?")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitFrames { findNav(activity) != null }
         val nav = findNav(activity)!!
@@ -57,9 +58,10 @@ class SurveyDetailsScreenFromStartTest {
         awaitFrames { nav.currentDestination?.route == start }
     }
 
-    /** The top bar's navigation button: the clickable node that is not one of the bottom bar's tabs. */
+    /** The top bar's navigation button: the clickable node, not one of the bottom bar's tabs, that holds no text (the reply button does). */
     private fun backButton(activity: MainActivity): SemanticsNode? = find(activity.window.decorView) {
-        SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("bottomNav") != true
+        SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("bottomNav") != true &&
+            SemanticsProperties.Text !in it.config && it.children.none { child -> SemanticsProperties.Text in child.config }
     }
 
     /** Runs Compose frames and the main looper's clock until [done] holds, at most 10 s. */
