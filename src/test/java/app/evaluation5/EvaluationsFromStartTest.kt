@@ -1,0 +1,114 @@
+package app.evaluation5
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.Lifecycle
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.filter.AnswerStatus
+import app.testing.AppRule
+import app.testing.DrawnActivity
+import app.testing.MainNavHost
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * Job 62 from the app's start: the side menu's hub opens the evaluations; a card opens its asks, each answer is sent
+ * and the finish dialog finishes it; another card's menu opens its compare screen (the manager's answer) and
+ * confirms its consensus.
+ */
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@RunWith(AndroidJUnit4::class)
+class EvaluationsFromStartTest {
+    private val rule = AppRule()
+    private val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
+
+    private fun MainNavHost.resumed() = awaitFrames { navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
+
+    /** Types [text] into the drawn field once the ask's form takes it (typed again until it holds). */
+    private fun MainNavHost.typeInField(text: String) = awaitFrames {
+        find { SemanticsActions.SetText in it.config }!!.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == text } != null
+    }
+
+    /** Taps the menu button of the [index]th of the two evaluation cards (the last two menu buttons drawn). */
+    private fun MainNavHost.openMenu(index: Int) {
+        val menus = mutableListOf<SemanticsNode>()
+        awaitFrames {
+            menus.clear()
+            find { node -> if (node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu")) menus += node; false }
+            menus.size >= 2
+        }
+        var node = menus[menus.size - 2 + index]
+        while (SemanticsActions.OnClick !in node.config) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!()
+    }
+
+    @Test
+    fun anEvaluationIsAnsweredAndFinishedAndAnotherCompared() {
+        rule.signIn()
+        rule.backend.hub.addTool("homepage", 30, 137, "Avaliações", "Avaliar")
+        rule.backend.hrTools.addEvaluation(1, AnswerStatus.NOT_ANSWERED.id, 2, "Comunicação", "Escuta", "Fala")
+        rule.backend.hrTools.addEvaluation(2, AnswerStatus.ANSWERED.id, 2, "Liderança", "Decide")
+        rule.backend.hrTools.openConsensus(2, "Decide bem")
+        val app = MainNavHost(compose)
+        val windows = DrawnActivity(compose, app.activity)
+
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.awaitFrames { app.shows("Avaliar") }
+        app.tap("Avaliar")
+        app.awaitFrames { app.shows("Avaliações") }
+        app.resumed()
+        app.tap("Avaliações")
+        app.awaitFrames { app.shows("Pendente") && app.shows("Consenso pendente") }
+        app.resumed()
+
+        // The card opens its asks; each typed answer is sent by the next button.
+        app.tap("Pendente")
+        app.awaitFrames { app.shows("Escuta") && app.shows("1 2") && app.find { SemanticsActions.SetText in it.config } != null }
+        app.resumed()
+        app.typeInField("Escuto bem")
+        app.tap("Equipment action updating")
+        app.awaitFrames { rule.backend.hrTools.answerText(1, 10) == "Escuto bem" && app.shows("Fala") && app.shows("2 2") && !app.shows("Escuta") }
+        app.typeInField("Falo bem")
+        app.tap("Equipment action create")
+        app.awaitFrames { rule.backend.hrTools.answerText(1, 11) == "Falo bem" }
+
+        // After the last ask the finish dialog (its own window) finishes the evaluation.
+        windows.awaitFrames { windows.shows("Button") }
+        windows.tap("Button")
+        app.awaitFrames { rule.backend.hrTools.evaluationStatus(1) == AnswerStatus.ANSWERED.id }
+        if (app.navController()!!.currentDestination?.route != "evaluation_list_screen") app.activity.onBackPressedDispatcher.onBackPressed()
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "evaluation_list_screen" && app.shows("Consenso pendente") }
+        app.resumed()
+
+        // The second card's menu opens its compare screen: the employee's and the manager's answers.
+        app.openMenu(1)
+        windows.awaitFrames { windows.shows("Compare") }
+        windows.tap("Compare")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("evaluation_ask_compare_screen") == true && app.shows("Decide bem") }
+        app.resumed()
+        app.tap("Back")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "evaluation_list_screen" && app.shows("Consenso pendente") }
+        app.resumed()
+
+        // Its menu also confirms the consensus.
+        app.openMenu(1)
+        windows.awaitFrames { windows.shows("Confirm consensus") }
+        windows.tap("Confirm consensus")
+        windows.awaitFrames { windows.shows("Confirm the consensus?") }
+        windows.tap("Confirm")
+        app.awaitFrames { rule.backend.hrTools.evaluationStatus(2) == AnswerStatus.CONCLUDED.id }
+    }
+}
