@@ -42,6 +42,8 @@
  *          3 withdrawn, 4 finished.
  *   GET    cars/autocomplete?page&per_page&start_date&final_date&start_hour&final_hour&search -> {"cars":[...]} whose name or
  *          plate holds the text, by name, "available" false when a live reservation of the car overlaps that period
+ *   GET    homepages/car_pools?page&per_page&search&sort_direction&sort_property&active -> {"car_pools":[...]} whose places
+ *          hold the text (active: not yet past), by id in that direction
  *   GET    homepages/car_pools/{id}         -> {"car_pool":{...}} | 404
  *   DELETE homepages/car_pools/{id}         -> 204 | 404
  *   POST   homepages/car_pools {"car_pool":{starting_location,destination_place,starting_time,available_seats,observation,start_date}}
@@ -56,6 +58,10 @@
  *   GET    attendances/{id}                 -> {"attendance":{...}} | 404
  *   PATCH  attendances/{id}/conclude {"attendance":{"comment"}} -> {"attendance":{...}}, status "Concluído", conclude_comment kept | 404
  *   POST   attendances/{id}/attendance_answers (multipart attendance_answer[answer], [is_annotation]) -> 204, the answer kept | 404
+ *   GET    attendances/{id}/attendance_answers?page&per_page -> {"attendance_answers":[...]} oldest first | 404
+ *   PATCH  attendances/{id}/end {"attendance":{"comment"}} -> {"attendance":{...}}, status "Encerrado", ended_at, end_comment
+ *          kept, no further answer or action allowed | 404, 422 when already ended
+ * An attendance carries the actions it allows (can_comment, can_conclude, can_end) from its status.
  * These endpoints do not check the session headers (the sign-in endpoints of StubBackend do).
  */
 package backend;
@@ -383,7 +389,15 @@ public final class BookingStub {
         a.put("attendance_category", category);
         a.put("created_by", user(createdById, "Ana"));
         a.put("attendance_priority", null);
+        allowActions(a, true);
         attendances.put(id, a);
+    }
+
+    /** What an attendance allows: answers, conclusion and ending while it is open, nothing once ended. */
+    private static void allowActions(Map<String, Object> a, boolean open) {
+        a.put("can_comment", open);
+        a.put("can_conclude", open);
+        a.put("can_end", open);
     }
 
     /** A field of an attendance ("responsible_id", "transfer_reason"); "status" gives the status name. */
@@ -540,6 +554,27 @@ public final class BookingStub {
         if (method.equals("GET") && path.equals("/table_reservations/calendar")) {
             Map<String, String> q = queryOf(exchange);
             send(exchange, 200, wrap("table_reservations", byDay(tableReservations, q.getOrDefault("month", ""), q.get("status"))));
+            return true;
+        }
+        if (method.equals("GET") && path.equals("/table_reservations")) {
+            // One page of the reservations whose days meet [start_date, final_date] (yyyy-MM-dd), of the given status
+            // when one is sent, by start day and hour.
+            Map<String, String> q = queryOf(exchange);
+            String from = q.get("start_date"), to = q.get("final_date"), status = q.get("status");
+            int page = Integer.parseInt(q.getOrDefault("page", "1")), perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            List<Map<String, Object>> found = new ArrayList<>();
+            synchronized (this) {
+                for (Map<String, Object> t : new java.util.TreeMap<>(tableReservations).values()) {
+                    String start = ((String) t.get("start_date")).substring(0, 10), end = ((String) t.get("final_date")).substring(0, 10);
+                    if (from != null && end.compareTo(from.substring(0, Math.min(10, from.length()))) < 0) continue;
+                    if (to != null && start.compareTo(to.substring(0, Math.min(10, to.length()))) > 0) continue;
+                    if (status != null && !status.equals(String.valueOf(((Map<?, ?>) t.get("status")).get("id")))) continue;
+                    found.add(t);
+                }
+            }
+            found.sort((a, b) -> (((String) a.get("start_date")).substring(0, 10) + a.get("start_hour")).compareTo(((String) b.get("start_date")).substring(0, 10) + b.get("start_hour")));
+            int start = Math.min((page - 1) * perPage, found.size());
+            send(exchange, 200, wrap("table_reservations", new ArrayList<>(found.subList(start, Math.min(start + perPage, found.size())))));
             return true;
         }
         if (method.equals("GET") && path.matches("/table_reservations/\\d+")) {
@@ -748,6 +783,27 @@ public final class BookingStub {
             exchange.close();
             return true;
         }
+        if (method.equals("GET") && path.equals("/homepages/car_pools")) {
+            Map<String, String> q = queryOf(exchange);
+            String search = q.getOrDefault("search", "").toLowerCase();
+            boolean active = "true".equals(q.get("active"));
+            String today = java.time.LocalDate.now().toString();
+            List<Map<String, Object>> found = new ArrayList<>();
+            synchronized (this) {
+                for (Map<String, Object> pool : carPools.values()) {
+                    Object day = pool.get("start_date");
+                    boolean current = day == null || String.valueOf(day).compareTo(today) >= 0;
+                    if ((String.valueOf(pool.get("starting_location")) + " " + pool.get("destination_place")).toLowerCase().contains(search) && (!active || current)) {
+                        found.add(pool);
+                    }
+                }
+            }
+            if ("desc".equalsIgnoreCase(q.get("sort_direction"))) java.util.Collections.reverse(found);
+            int page = Integer.parseInt(q.getOrDefault("page", "1")), perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            int start = Math.min((page - 1) * perPage, found.size());
+            send(exchange, 200, wrap("car_pools", new ArrayList<>(found.subList(start, Math.min(start + perPage, found.size())))));
+            return true;
+        }
         if (path.matches("/homepages/car_pools/\\d+") && (method.equals("GET") || method.equals("DELETE"))) {
             int id = Integer.parseInt(p[3]);
             Map<String, Object> pool = carPools.get(id);
@@ -827,8 +883,39 @@ public final class BookingStub {
                 Map<String, Object> answer = new LinkedHashMap<>();
                 answer.put("answer", LocalReservationStub.part(form, "attendance_answer[answer]"));
                 answer.put("is_annotation", "true".equals(LocalReservationStub.part(form, "attendance_answer[is_annotation]")));
-                answers.computeIfAbsent(Integer.parseInt(p[2]), k -> new ArrayList<>()).add(answer);
+                List<Map<String, Object>> kept = answers.computeIfAbsent(Integer.parseInt(p[2]), k -> new ArrayList<>());
+                answer.put("id", kept.size() + 1);
+                answer.put("created_at", NOW);
+                kept.add(answer);
                 exchange.sendResponseHeaders(204, -1);
+            }
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/attendances/\\d+/attendance_answers")) {
+            if (!attendances.containsKey(Integer.parseInt(p[2]))) {
+                error(exchange, 404, "Atendimento não encontrado");
+                return true;
+            }
+            Map<String, String> q = queryOf(exchange);
+            int page = Integer.parseInt(q.getOrDefault("page", "1")), perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            List<Map<String, Object>> all = new ArrayList<>(answers.getOrDefault(Integer.parseInt(p[2]), List.of()));
+            int start = Math.min(Math.max(page - 1, 0) * perPage, all.size());
+            send(exchange, 200, wrap("attendance_answers", new ArrayList<>(all.subList(start, Math.min(start + perPage, all.size())))));
+            return true;
+        }
+        if (method.equals("PATCH") && path.matches("/attendances/\\d+/end")) {
+            Map<String, Object> a = attendances.get(Integer.parseInt(p[2]));
+            Object comment = find(object(exchange), "comment");
+            if (a == null) {
+                error(exchange, 404, "Atendimento não encontrado");
+            } else if (a.get("ended_at") != null) {
+                error(exchange, 422, "Atendimento já encerrado");
+            } else {
+                a.put("status", entity(4, "Encerrado"));
+                a.put("ended_at", NOW);
+                a.put("end_comment", comment);
+                allowActions(a, false);
+                send(exchange, 200, wrap("attendance", a));
             }
             return true;
         }

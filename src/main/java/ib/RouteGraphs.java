@@ -200,7 +200,8 @@ public abstract class RouteGraphs {
          AppScreen.CONTRACT_LIST_SCREEN,
          CollectionsKt.listOf(
             new ScreenRoute2[]{
-               AppScreen.CONTRACT_LIST_SCREEN, ContractDetailsDestination.instance, NavScreen.pendingContractsListScreen, EquipmentDetailsRoute.INSTANCE
+               AppScreen.CONTRACT_LIST_SCREEN, ContractDetailsDestination.instance, NavScreen.pendingContractsListScreen, EquipmentDetailsRoute.INSTANCE,
+               AppScreen.EQUIPMENT_LIST_SCREEN
             }
          )
       );
@@ -267,7 +268,8 @@ public abstract class RouteGraphs {
          ScreenDestination.PPE_LIST,
          CollectionsKt.listOf(
             new ScreenRoute2[]{
-               ScreenDestination.PPE_LIST, PpeScreenDetailsDestination.INSTANCE, PpeDeliveryDetailsDestination.INSTANCE, ScreenDestination.PPE_TAB_DETAIL_SCREEN
+               ScreenDestination.PPE_LIST, PpeScreenDetailsDestination.INSTANCE, PpeDeliveryDetailsDestination.INSTANCE, ScreenDestination.PPE_TAB_DETAIL_SCREEN,
+               ScreenDestination2.MY_DELIVERY_PPE_LIST
             }
          )
       );
@@ -341,8 +343,8 @@ public abstract class RouteGraphs {
       );
       createLocalReservationGraph = new u_2(
          "create_local_reservation",
-         ScreenDestination.CREATE_LOCAL_RESERVATION,
-         CollectionsKt.listOf(new ScreenRoute2[]{ScreenDestination.CREATE_LOCAL_RESERVATION, ScreenRoute.LOCAL_RESERVATION_SLOT_LIST})
+         NavScreen.selectLocalScreen,
+         CollectionsKt.listOf(new ScreenRoute2[]{NavScreen.selectLocalScreen, ScreenDestination.CREATE_LOCAL_RESERVATION, ScreenRoute.CREATE_LOCAL_USE_TERMS, ScreenRoute.LOCAL_RESERVATION_SLOT_LIST})
       );
       createCarReservationGraph = new u_2(
          "create_car_reservation",
@@ -406,9 +408,9 @@ public abstract class RouteGraphs {
       );
       u_2 mealGraph = new u_2(
          "meal",
-         ScreenRoute.MEAL_LIST_SCREEN,
+         ScreenRoute.MEALS_WEEK,
          CollectionsKt.listOf(
-            new ScreenRoute2[]{ScreenRoute.MEAL_LIST_SCREEN, MealDetailsDestination.INSTANCE, RateMealDestination.INSTANCE, ScreenDestination2.MEAL_MENU}
+            new ScreenRoute2[]{ScreenRoute.MEALS_WEEK, MealDetailsDestination.INSTANCE, RateMealDestination.INSTANCE, ScreenDestination.MEALS_DAY}
          )
       );
       u_2 useTermsGraph = new u_2("use_terms", AppScreen.USER_TERMS_SCREEN, CollectionsKt.listOf(AppScreen.USER_TERMS_SCREEN));
@@ -524,7 +526,9 @@ public abstract class RouteGraphs {
             AppScreen.MY_JOURNEY_HOST_SCREEN,
             ScreenRoute.SOLICITATIONS_TO_ACCESS_LIST,
             // The HR area's tool and its push open the professional qualification from the root; no graph held it.
-            ScreenRoute.PROFESSIONAL_PERSONAL_QUALIFICATION
+            ScreenRoute.PROFESSIONAL_PERSONAL_QUALIFICATION,
+            // No graph held the health plan cards' screens (Unimed list and access, Uniodonto list); their tools open them from the root.
+            ScreenDestination.UNIMED_LIST, NavScreen2.unimedAccess, ScreenRoute.UNIODONTO_LIST
          }
       );
       // Unlike every other graph, this call takes four arguments. The second is feedGraph itself

@@ -29,7 +29,6 @@ import br.com.zenroza.joinin.core.model.reservation.table.TableReservation;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import car.CarComposableSingletons;
-import car.CarDialogConfirmButton;
 import car.ReservationNavigationAction;
 
 import carreservation.CarReservationAction;
@@ -39,7 +38,6 @@ import app.ui3.LoadingIndicator;
 
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
-import confirm.MeetingDialogConfirmButton;
 
 import confirmation.SolicitationConfirmAction;
 
@@ -52,7 +50,6 @@ import app.state.DataState;
 import details.LocalReservationDetailsScreenKt;
 
 
-import dialogcontent.TableDialogConfirmButton;
 
 
 
@@ -226,8 +223,8 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // Emitted after the list inside the no-error branch, so this dialog never
                     // shows alongside the error indicator. The confirm button gets timeState as
                     // the app.meeting.form.CreateMeetingViewModel, plus the room read above.
-                    app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-358287388, true, new MeetingDialogConfirmButton(
-                            (app.meeting.form.CreateMeetingViewModel) timeState, room, navigator, (LifecycleOwner) reservationData, selectedRoom),
+                    app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-358287388, true, new overview.ScreenContent(
+                            (app.meeting.form.CreateMeetingViewModel) timeState, navigator, selectedRoom, room, (LifecycleOwner) reservationData, 11),
                             composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(452232226, true, new app.profile.FeedContent(selectedRoom, 7), composer, 54),
                             null, null, (kotlin.jvm.functions.Function2) MeetingComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                             new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1575990, 3072, 8116);
@@ -276,7 +273,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismiss;
                 composer.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-593730873, true, new TableDialogConfirmButton(
+                app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-593730873, true, new app.ppe2.PpeScreenLambda(
                         (Object) (app.tables.CreateTableReservationViewModel) selection, (Object) navigator, (Object) navController,
                         selectedTable, 8), composer, 54), null,
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(387019909, true, new app.profile.FeedContent(selectedTable, 20), composer, 54), null, null,
@@ -403,7 +400,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         composer.endReplaceGroup();
                         app.carreservation.ui2.ProfileViewModel viewModel = (app.carreservation.ui2.ProfileViewModel) selection;
                         app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1120390347, true,
-                                new CarDialogConfirmButton(viewModel, navigator, selectedCar, 1), composer, 54), null,
+                                new app.carreservation.ui2.ComposableContent(viewModel, navigator, selectedCar, 1), composer, 54), null,
                                 (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-229315725, true, new app.profile.FeedContent(selectedCar, 10), composer, 54), null, null,
                                 (kotlin.jvm.functions.Function2) CarComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                                 new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1575990, 3072, 8116);
