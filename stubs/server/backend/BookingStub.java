@@ -444,13 +444,17 @@ public final class BookingStub {
             return true;
         }
         if (method.equals("GET") && path.equals("/meeting_rooms/autocomplete")) {
-            String search = queryOf(exchange).getOrDefault("search", "").toLowerCase();
+            Map<String, String> q = queryOf(exchange);
+            String search = q.getOrDefault("search", "").toLowerCase();
             List<Map<String, Object>> found = new ArrayList<>();
             for (Map<String, Object> room : rooms.values()) {
                 if (((String) room.get("name")).toLowerCase().contains(search)) found.add(room);
             }
             found.sort((a, b) -> ((String) a.get("name")).compareTo((String) b.get("name")));
-            send(exchange, 200, wrap("meeting_rooms", found));
+            // one page of them (the picker pages until a page comes back empty)
+            int page = Integer.parseInt(q.getOrDefault("page", "1")), perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            int start = Math.min((page - 1) * perPage, found.size());
+            send(exchange, 200, wrap("meeting_rooms", new ArrayList<>(found.subList(start, Math.min(start + perPage, found.size())))));
             return true;
         }
         if (method.equals("GET") && path.matches("/meeting_rooms/\\d+/activated_reservations")) {

@@ -11,13 +11,14 @@ import kotlin.jvm.functions.Function1;
  * MeetingRoomItems.MeetingRoomItem(modifier, room, selected, onClick, extra, onMenuAction, composer, changed, defaults)
  * (the meeting-room twin of app.ui4.ReservationPanelHost.showPanel), but no first-commit file holds it (no composable
  * with a MeetingRoom item parameter exists in src or pending); what the row drew is not in the caller, so it draws
- * nothing.
+ * its plainest form (MeetingRoomRow: the name on a card).
  */
 public final class MeetingRoomItems {
     private MeetingRoomItems() {
     }
 
     public static final void MeetingRoomItem(Modifier modifier, MeetingRoom room, boolean selected, Function0 onClick, Object extra, Function1 onMenuAction, Composer composer, int changed, int defaults) {
-        // Body lost: see the class comment.
+        // Written plainly (see the class comment): the room's name on a card whose tap picks it.
+        MeetingRoomRow.RoomRow(modifier == null ? Modifier.Companion : modifier, String.valueOf(room.getName()), onClick, composer, 0);
     }
 }

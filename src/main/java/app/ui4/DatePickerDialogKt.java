@@ -168,7 +168,7 @@ public abstract class DatePickerDialogKt {
             boolean valueChanged = composer.changed(value);
             Object pickerValue = composer.rememberedValue();
             if (valueChanged || pickerValue == empty) {
-                com.google.android.material.datepicker.MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
+                com.google.android.material.datepicker.MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.dateRangePicker();
                 builder.setTitleText(titleRes);
                 builder.setPositiveButtonText(2131952859);
                 builder.setNegativeButtonText(2131951810);

@@ -1,0 +1,149 @@
+package app.reservations
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.GridView
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.Lifecycle
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.testing.AppRule
+import app.testing.DrawnActivity
+import app.testing.MainNavHost
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.timepicker.MaterialTimePicker
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+import java.time.LocalDate
+
+/** Job 69 from the app's start: the side menu's meetings tool leads to picking a room and booking it. */
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@RunWith(AndroidJUnit4::class)
+class BookingFromStartTest {
+    private val rule = AppRule()
+    private val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
+
+    /** Opens the side menu's [module] hub and taps its [tool] row. */
+    private fun open(app: MainNavHost, module: String, tool: String) {
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.awaitFrames { app.shows(module) }
+        app.tap(module)
+        app.awaitFrames { app.shows(tool) }
+        resumed(app)
+        app.tap(tool)
+    }
+
+    private fun resumed(app: MainNavHost) =
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
+
+    private fun at(app: MainNavHost, route: String) {
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith(route) == true }
+        resumed(app)
+    }
+
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The first day of the month a date picker's month grid shows (its MonthAdapter's month). */
+    private fun monthOf(grid: GridView): LocalDate? = runCatching {
+        val month = grid.adapter.javaClass.getDeclaredField("month").apply { isAccessible = true }.get(grid.adapter)
+        fun int(name: String) = month.javaClass.getDeclaredField(name).apply { isAccessible = true }.getInt(month)
+        LocalDate.of(int("year"), int("month") + 1, 1)
+    }.getOrNull()
+
+    /** Taps [day] in the shown date picker dialog's month grid, then its confirm button. */
+    private fun pickDate(app: MainNavHost, day: LocalDate) {
+        val fm = app.activity.supportFragmentManager
+        app.awaitFrames { fm.fragments.any { it is MaterialDatePicker<*> && it.dialog?.isShowing == true } }
+        val picker = fm.fragments.first { it is MaterialDatePicker<*> } as MaterialDatePicker<*>
+        val root = picker.dialog!!.window!!.decorView
+        // a one-day range: the day is tapped as its start and as its end
+        repeat(2) {
+            var cell: Pair<GridView, View>? = null
+            app.awaitFrames {
+                cell = views(root).filterIsInstance<GridView>().filter { it.isShown && monthOf(it) == day.withDayOfMonth(1) }
+                    .flatMap { grid -> views(grid).filterIsInstance<TextView>().map { grid to it as View } }
+                    .firstOrNull { (_, v) -> (v as TextView).text.toString() == day.dayOfMonth.toString() && v.isEnabled }
+                cell != null
+            }
+            val (grid, view) = cell!!
+            grid.performItemClick(view, grid.getPositionForView(view), grid.getItemIdAtPosition(grid.getPositionForView(view)))
+            app.awaitFrames { true }
+        }
+        root.findViewById<View>(com.google.android.material.R.id.confirm_button)!!.performClick()
+        app.awaitFrames { picker.dialog?.isShowing != true }
+    }
+
+    /** Sets the shown time picker to [hour]:00 and taps its OK button. */
+    private fun pickTime(app: MainNavHost, hour: Int) {
+        val fm = app.activity.supportFragmentManager
+        app.awaitFrames { fm.fragments.any { it is MaterialTimePicker && it.dialog?.isShowing == true } }
+        val picker = fm.fragments.first { it is MaterialTimePicker && it.dialog?.isShowing == true } as MaterialTimePicker
+        picker.hour = hour
+        picker.minute = 0
+        picker.dialog!!.window!!.decorView.findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button)!!.performClick()
+        app.awaitFrames { picker.dialog?.isShowing != true }
+    }
+
+    /** Taps the [index]th drawn text field (read-only fields open their picker). */
+    private fun tapField(app: MainNavHost, index: Int) {
+        val fields = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        app.find { node -> if (SemanticsProperties.EditableText in node.config && SemanticsActions.OnClick in node.config) fields += node; false }
+        fields[index].config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Waits for [text] to be drawn; the failure names the stub requests made. */
+    private fun seen(w: DrawnActivity, text: String) {
+        try {
+            w.awaitFrames { w.shows(text) }
+        } catch (e: AssertionError) {
+            throw AssertionError(e.message + "; requests: " + rule.backend.requests())
+        }
+    }
+
+    @Test
+    fun booksAMeetingRoom() {
+        rule.signIn()
+        rule.backend.hub.addTool("homepage", 29, 29, "Reuniões", "Reservas")
+        rule.backend.booking.addRoom(7, "Sala Verde")
+        val app = MainNavHost(compose)
+        open(app, "Reservas", "Reuniões")
+        at(app, "meeting_list_screen")
+
+        // the list's new-meeting button opens the room picker; a room's confirm opens the form with it
+        val w = DrawnActivity(compose, app.activity)
+        w.tap("Api error call management")
+        at(app, "select_meeting_room_screen")
+        seen(w, "Sala Verde")
+        w.tap("Sala Verde")
+        w.tap("Confirm")
+        at(app, "create_meeting_screen")
+        w.awaitFrames { w.shows("Sala Verde") && w.shows("Overview title") }
+
+        // the form's day, start and end fields open their pickers; the title is typed
+        val day = LocalDate.now().plusDays(1)
+        tapField(app, 0)
+        pickDate(app, day)
+        tapField(app, 1)
+        pickTime(app, 10)
+        tapField(app, 2)
+        pickTime(app, 11)
+        val fields = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        app.find { node -> if (SemanticsActions.SetText in node.config) fields += node; false }
+        fields.last().config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Planejamento"))
+        w.awaitFrames { w.enabled("Overview title") }
+        w.tap("Overview title")
+        w.awaitFrames { rule.backend.booking.meetingsInRoom(7).size == 1 }
+        assertEquals("Planejamento", rule.backend.booking.meetingField(rule.backend.booking.meetingsInRoom(7).single(), "description"))
+    }
+}
