@@ -560,6 +560,13 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     singleDocument(exchange, session, method, path.substring("/tools/".length()));
                 }
+            } else if (path.matches("/managers/employees\\.json|/managers/employees/\\d+(/journeys\\.json|/journeys/\\d+/records/\\d+/(approve|reprove))?")) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else {
+                    managerTeam(exchange, session, method, path, query);
+                }
             } else if (path.matches("/mobile/managers/employees/\\d+/journeys/\\d+|/managers/journey_situations/\\d+/relatable|/managers/employees/\\d+/journeys/\\d+/situations/\\d+/solve")) {
                 Session session = session(exchange, null);
                 if (session == null) {
@@ -992,6 +999,144 @@ public final class StubBackend implements AutoCloseable {
             return;
         }
         error(exchange, 404, "Situation not found");
+    }
+
+    /**
+     * Adds a record the employee made by hand (ISO date-time) to a journey, awaiting the manager's approval (status 2),
+     * and returns its id.
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized int addManualJourneyRecord(String email, int journeyId, String recordHour) {
+        int id = addRecord(journeysByUser.get(email.toLowerCase()).get(journeyId), recordHour, "manual");
+        for (Object item : (List<Object>) journeysByUser.get(email.toLowerCase()).get(journeyId).get("journey_records")) {
+            Map<String, Object> record = (Map<String, Object>) item;
+            if (record.get("id").equals(id)) record.put("status", statusJson(2, "Awaiting approval"));
+        }
+        return id;
+    }
+
+    /** A record's status name (e.g. "Approved") and observation, as "name: observation". */
+    @SuppressWarnings("unchecked")
+    public synchronized String journeyRecordStatus(String email, int journeyId, int recordId) {
+        for (Object item : (List<Object>) journeysByUser.get(email.toLowerCase()).get(journeyId).get("journey_records")) {
+            Map<String, Object> record = (Map<String, Object>) item;
+            if (record.get("id").equals(recordId)) return ((Map<?, ?>) record.get("status")).get("name") + ": " + record.get("observation");
+        }
+        return null;
+    }
+
+    private static Map<String, Object> statusJson(int id, String name) {
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("id", id);
+        status.put("name", name);
+        return status;
+    }
+
+    /** An employee as the manager's lists read it: id, the user (name, e-mail, department) and has_warnings. */
+    private Map<String, Object> employeeJson(User user) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", user.id);
+        Map<String, Object> u = new LinkedHashMap<>();
+        u.put("id", user.id);
+        u.put("name", user.name);
+        u.put("email", user.email);
+        String department = departmentOf.get(user.id);
+        if (department != null) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id", department.hashCode());
+            d.put("name", department);
+            u.put("department", d);
+        }
+        json.put("user", u);
+        json.put("has_warnings", false);
+        return json;
+    }
+
+    /**
+     * The manager's team: GET managers/employees.json (the users reporting to the signed-in user, by name, filtered by
+     * name, paged) -> {"employees":[...]}; GET managers/employees/{id} -> {"employee":{...}}; GET
+     * managers/employees/{id}/journeys.json (newest first, paged) -> {"employee_journeys":[...]}; PATCH
+     * .../journeys/{journeyId}/records/{recordId}/approve -> the record approved (status 3), reprove
+     * ({"employee_journey_record":{"observation"}}) -> reproved (status 4) with the observation; only a record awaiting
+     * approval (status 2) may be (422 otherwise). Someone who is not the employee's manager gets 403.
+     */
+    @SuppressWarnings("unchecked")
+    private synchronized void managerTeam(HttpExchange exchange, Session session, String method, String path, Map<String, String> query) throws IOException {
+        String[] parts = path.split("/");
+        int page = Math.max(1, Integer.parseInt(query.getOrDefault("page", "1")));
+        int perPage = Math.max(1, Integer.parseInt(query.getOrDefault("per_page", "20")));
+        if (path.equals("/managers/employees.json")) {
+            String name = query.getOrDefault("name", "").toLowerCase();
+            List<User> team = new ArrayList<>();
+            for (User user : usersByEmail.values()) {
+                if (Integer.valueOf(session.user.id).equals(managerOf.get(user.id)) && String.valueOf(user.name).toLowerCase().contains(name)) team.add(user);
+            }
+            team.sort((a, b) -> String.valueOf(a.name).compareTo(String.valueOf(b.name)));
+            List<Object> items = new ArrayList<>();
+            for (User user : team.subList(Math.min(team.size(), (page - 1) * perPage), Math.min(team.size(), page * perPage))) items.add(employeeJson(user));
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("employees", items);
+            send(exchange, 200, body);
+            return;
+        }
+        int employeeId = Integer.parseInt(parts[3]);
+        User employee = null;
+        for (User user : usersByEmail.values()) if (user.id == employeeId) employee = user;
+        if (employee == null || !Integer.valueOf(session.user.id).equals(managerOf.get(employeeId))) {
+            error(exchange, 403, "You are not this employee's manager");
+            return;
+        }
+        Map<Integer, Map<String, Object>> journeys = journeysByUser.getOrDefault(employee.email.toLowerCase(), Collections.emptyMap());
+        if (parts.length == 4) {
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("employee", employeeJson(employee));
+            send(exchange, 200, body);
+            return;
+        }
+        if (path.endsWith("/journeys.json")) {
+            List<Map<String, Object>> all = new ArrayList<>(journeys.values());
+            all.sort((a, b) -> String.valueOf(b.get("journey_date")).compareTo(String.valueOf(a.get("journey_date"))));
+            int from = Math.min(all.size(), (page - 1) * perPage);
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("employee_journeys", new ArrayList<Object>(all.subList(from, Math.min(all.size(), from + perPage))));
+            send(exchange, 200, body);
+            return;
+        }
+        if (!method.equals("PATCH")) {
+            error(exchange, 405, "Method not allowed");
+            return;
+        }
+        Map<String, Object> journey = journeys.get(Integer.parseInt(parts[5]));
+        int recordId = Integer.parseInt(parts[7]);
+        Map<String, Object> record = null;
+        if (journey != null) {
+            for (Object item : (List<Object>) journey.get("journey_records")) {
+                if (((Map<String, Object>) item).get("id").equals(recordId)) record = (Map<String, Object>) item;
+            }
+        }
+        if (record == null) {
+            error(exchange, 404, "Record not found");
+            return;
+        }
+        if (!Integer.valueOf(2).equals(((Map<?, ?>) record.get("status")).get("id"))) {
+            error(exchange, 422, "This record is not awaiting approval");
+            return;
+        }
+        if (path.endsWith("/approve")) {
+            record.put("status", statusJson(3, "Approved"));
+        } else {
+            Object parsed = Json.parse(body(exchange));
+            Object inner = parsed instanceof Map ? ((Map<?, ?>) parsed).get("employee_journey_record") : null;
+            Object observation = inner instanceof Map ? ((Map<?, ?>) inner).get("observation") : null;
+            if (!(observation instanceof String) || ((String) observation).isBlank()) {
+                error(exchange, 422, "An observation is required");
+                return;
+            }
+            record.put("status", statusJson(4, "Reproved"));
+            record.put("observation", observation);
+        }
+        exchange.sendResponseHeaders(204, -1);
+        exchange.close();
     }
 
     /** The device info (os, model_device, brand_device, latitude, longitude) sent when a document was opened with the password. */
@@ -3049,7 +3194,7 @@ public final class StubBackend implements AutoCloseable {
         accountConfig.putAll(profile.accountSettings(user.account));
         if (birthdaysOfMonth.contains(user.account)) accountConfig.put("show_birthdays_of_month", true);
         json.put("account", accountConfig);
-        json.put("permissions", new ArrayList<>());
+        json.put("permissions", new ArrayList<>(permissionsOf.getOrDefault(user.id, Collections.emptyList())));
         Set<Integer> accepted = acceptedTerms.getOrDefault(user.id, Collections.emptySet());
         json.put("has_pending_terms", !accepted.containsAll(useTerms.keySet()));
         boolean pollToVote = false;
@@ -3339,6 +3484,17 @@ public final class StubBackend implements AutoCloseable {
 
     public void setManager(User user, User manager) {
         managerOf.put(user.id, manager.id);
+    }
+
+    /** The permissions each user holds (current_user's "permissions": id, name, code), e.g. 54 for the team's journeys. */
+    private final Map<Integer, List<Object>> permissionsOf = new ConcurrentHashMap<>();
+
+    public void addPermission(User user, int code, String name) {
+        Map<String, Object> permission = new LinkedHashMap<>();
+        permission.put("id", code);
+        permission.put("name", name);
+        permission.put("code", code);
+        permissionsOf.computeIfAbsent(user.id, k -> Collections.synchronizedList(new ArrayList<>())).add(permission);
     }
 
     public void setDepartment(User user, String department) {

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function3;
  * first-commit file holds it (in src or pending, under any name). It keeps the constructor shapes
  * they call. No kind's body can be told from its callers (they hand it view models, states and
  * navigators only; the texts, titles and layouts it drew are not in them), so every kind draws nothing but kinds 24 and
- * 28 (their bodies are named below) and kind 13, the emblem list's top bar (written in its plainest form). Its kinds and their callers:
+ * 28 and the journey host's floating button (their bodies are named below) and kind 13, the emblem list's top bar (written in its plainest form). Its kinds and their callers:
  * kind 24 PollComposables2 top bar (pollViewModel, fieldState, c, c2): app.ui.poll.PollHostTopBar; 23 ListScreens top bar (viewModel, scrollBehavior,
  * navigator, tool); 8 AttachmentScreens SwitchContent content (resultSaver, viewModel, pagerState, context); 10 event
  * ListItems item content (expandedState, eventTeam, onClick, onDelete); 29 PayrollScreens top bar (dim, result,
  * navController, tool); 28 AccountUiHelpers top bar (viewModel, scrollBehavior, resultSaver, mode); 13 JourneyDetailScreens
  * top bar (viewModel, scrollState, saver, loadingState); 1 UnimedUserItem card content (expanded, user, onConfirm, onCancel);
- * no kind: DateHeaderComposables surface content (mealType, onDateChanged, date, formatter) and RecipientJourneyScreen
- * (pagerState, viewModel, analyticsHelper, stateRef); 0 HomeScreen tabs top bar (scrollBehavior, tabs, pagerState,
- * resultSaver), the same shape as JourneyScreens' kind 6. The kind-less holders composed in a scoped slot (button
+ * no kind: DateHeaderComposables surface content (mealType, onDateChanged, date, formatter) and RecipientJourneyScreen's
+ * floating button (pagerState, viewModel, analyticsHelper, stateRef): app.dormera.RegisterRecordButton; 0 HomeScreen tabs top bar (scrollBehavior, tabs, pagerState,
+ * resultSaver), the same shape as JourneyScreens' kind 6 (the manager's journey details top bar: manager.journey.ManagerJourneyDetailsTopBar). The kind-less holders composed in a scoped slot (button
  * labels, badges, sheet bodies, AnimatedVisibility content) are built with arity 3, all others compose it as Function2.
  */
 public final class ContentLambda implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
@@ -60,6 +60,17 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
         }
         if (kind == 28) {
             return userSelectTopBar((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        }
+        if (kind == -1 && second instanceof app.dormera.DormeRaHostViewModel) {
+            app.dormera.RegisterRecordButtonKt.RegisterRecordButton((androidx.compose.foundation.pager.PagerState) first, (app.dormera.DormeRaHostViewModel) second,
+                    (app.di2.FirebaseAnalyticsHelper) third, (androidx.activity.result.ActivityResultLauncher) fourth, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 6 && third instanceof androidx.compose.foundation.pager.PagerState) {
+            manager.journey.ManagerJourneyPartsKt.ManagerJourneyDetailsTopBar((androidx.compose.material3.TopAppBarScrollBehavior) first, (java.util.List) second,
+                    (androidx.compose.foundation.pager.PagerState) third, (com.ramcosta.composedestinations.result.ResultBackNavigator) fourth,
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
         }
         if (this.kind == 13) {
             app.journey.detail.EmblemsTopBarKt.EmblemsTopBar((androidx.compose.material3.TopAppBarScrollBehavior) second,

@@ -26,7 +26,9 @@ import kotlinx.collections.immutable.toImmutableList
  * tool with homeRouteOf (homepage and manager areas) or rhDestinationOf (HR area); tools.FloatValues.toolDestination (a
  * tool space of the feed) asks homeRouteOf. Each code is the one the screen behind the route reads from
  * MainViewModel.configMap (its Tool, by tool code): e.g. payroll_list_screen's screen reads 2, contract_list_screen's
- * reads 42 (it lists equipment registrations) and pending_contracts_list_screen's reads 41 (the contracts). A code
+ * reads 42 (it lists equipment registrations) and pending_contracts_list_screen's reads 41 (the contracts). 44 is the
+ * journey tool: in the homepage area it opens the user's own journey (my_journey_host_screen reads 44 for its title), in
+ * the manager area HubToolClickHandler opens the team's journeys with it. A code
  * whose screen is in no graph of ib.RouteGraphs (18 Unimed, 93 Unimed access, 130) has no destination,
  * nor do the link tools (37, 116, 163), which the click handlers open as links.
  */
@@ -50,7 +52,7 @@ object FloatValues {
         41 to NavScreen.pendingContractsListScreen,
         42 to AppScreen.CONTRACT_LIST_SCREEN,
         43 to ScreenDestination2.PENDING_SURVEY_LIST,
-        44 to NavScreen2.managerJourneyEmployeeList,
+        44 to AppScreen.MY_JOURNEY_HOST_SCREEN,
         49 to ScreenDestination.SHOP_TAB_ROW,
         94 to ScreenDestination.FACIAL_MODERATION_LIST,
         115 to ScreenRoute.INCIDENTS_LIST,

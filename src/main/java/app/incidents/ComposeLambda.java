@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
  * nothing. Its kinds and their callers:
  * kind 26 ChatScreens (isSubmitting, scrollBehavior, onSubmit, onSubmitSuccess, viewModel): the create-post top bar,
  * drawn by app.joinin.ui.CreatePostTopBar; 19 AttendanceActionScreenKt top
- * bar; 0 PayrollScreensKt top bar; 16 JourneyScreens top bar; 24 / 25 CommentScreensKt top / bottom bar (app.feed.answers.CommentAnswersTopBar / CommentAnswersReplyBar); no kind:
+ * bar; 0 PayrollScreensKt top bar; 16 JourneyScreens top bar (an employee's journeys) and 10 ListScreens top bar (the manager's
+ * employees), drawn by manager.journey.ManagerJourneyParts; 24 / 25 CommentScreensKt top / bottom bar (app.feed.answers.CommentAnswersTopBar / CommentAnswersReplyBar); no kind:
  * ContactListKt top bar (errorState, showDialog, scrollBehavior, navController, uiState) and PickerScreen top bar;
  * 27 app.richtext.feed.ComposeContentKt.LinkDialogs confirm button (confirmedUrl, richTextState, dialogOpen, linkUrl, context).
  */
@@ -60,6 +61,18 @@ public final class ComposeLambda implements Function2, Function3 {
         if (kind == 26) {
             app.joinin.ui.CreatePostTopBarKt.CreatePostTopBar((androidx.compose.runtime.State) first, second,
                     (com.ramcosta.composedestinations.result.ResultBackNavigator) third, (app.joinin.ui.CreatePostViewModel) fifth,
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 10) {
+            manager.journey.ManagerJourneyPartsKt.ManagerEmployeeListTopBar((androidx.compose.material3.TopAppBarScrollBehavior) second,
+                    (com.ramcosta.composedestinations.navigation.DestinationsNavigator) fourth, (br.com.zenroza.joinin.core.model.core.Tool) fifth,
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 16) {
+            manager.journey.ManagerJourneyPartsKt.ManagerEmployeeJourneysTopBar((androidx.compose.material3.TopAppBarScrollBehavior) third,
+                    (com.ramcosta.composedestinations.result.ResultBackNavigator) fourth, (app.ui.journey.EmployeeViewModel) fifth,
                     (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * Written from its callers: the first commit's files build this composable lambda (caller: ListScreens(dataState, items, userState, navigator, lifecycleOwner, loadStatesState)), but no
  * first-commit file holds it (in src or pending, under any name). It keeps the constructor shape the caller uses. Its body
  * cannot be told from the caller (it hands it states, callbacks and view models only; the texts and layout it drew are
- * not in them), so it draws nothing (as app.home.ContentLambda).
+ * not in them), so it draws the list in its plainest form (manager.journey.ManagerEmployeeList).
  */
 public final class UserSearchContent implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     /** Composed as a Function3: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */
@@ -31,9 +31,12 @@ public final class UserSearchContent implements Function2, Function3, Function4,
         return Unit.INSTANCE;
     }
 
+    /** The Scaffold's content: manager.journey.ManagerEmployeeList (the rows of the paged employees). */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // Body lost: see the class comment.
+        manager.journey.ManagerJourneyPartsKt.ManagerEmployeeList((androidx.compose.foundation.layout.PaddingValues) scope,
+                (androidx.paging.compose.LazyPagingItems) captured[1], (com.ramcosta.composedestinations.navigation.DestinationsNavigator) captured[3],
+                (androidx.lifecycle.LifecycleOwner) captured[4], (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
  * pager or of an animated page transition), but no first-commit file holds it (in src or pending, under
  * any name). It keeps the constructor shape they call (eight values). No caller shows a page's body (they
  * hand it view models, states, formatters and navigators only; which page draws which form is not in
- * them), so every page draws nothing, except the edit-profile pager's pages (editProfilePage). Its callers:
+ * them), so every page draws nothing, except the edit-profile pager's pages (editProfilePage) and the manager journey's pages
+ * (manager.journey.ManagerJourneyPage: the records, the situations). Its callers:
  * app.clockin.ui.ClockInContent HorizontalPager page (paddingValues, journey, formatter, formatter, text,
  * navController, lifecycleOwner, managerJourneyViewModel); app.dalvatra.ask.EvaluationScaffoldContent
  * PageTransition.animatedPage content (startPage, viewModel, level, weight, evaluator, commentary, answers,
@@ -53,6 +54,12 @@ public final class AssessmentPageContent implements Function3, Function4, kotlin
     public final Object invoke(Object scope, Object page, Object composer, Object changed) {
         if (second instanceof profile.edit.EditProfileViewModel) {
             editProfilePage(((Number) page).intValue(), (androidx.compose.runtime.Composer) composer);
+        }
+        if (eighth instanceof manager.journey.ManagerJourneyViewModel) {
+            manager.journey.ManagerJourneyPartsKt.ManagerJourneyPage(((Number) page).intValue(), (androidx.compose.foundation.layout.PaddingValues) first,
+                    (br.com.zenroza.joinin.core.model.rh.clockin.ManagerEmployeeJourney) second, (java.time.format.DateTimeFormatter) third,
+                    (java.time.format.DateTimeFormatter) fourth, (String) fifth, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) sixth,
+                    (androidx.lifecycle.LifecycleOwner) seventh, (manager.journey.ManagerJourneyViewModel) eighth, (androidx.compose.runtime.Composer) composer, 0);
         }
         // Body lost for the other callers: see the class comment.
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ internal class FetchEmployeeCoroutine(@Suppress("UNUSED_PARAMETER") completion: 
         when (val result = viewModel.rhRepository.fetchMonthOverflow(viewModel.employeeId.employeeId)) {
             is ApiSuccess<*> -> {
                 clearError(viewModel.uiStateFlow)
-                viewModel.mutableEmployee.value = result.data
+                viewModel.mutableEmployee.value = (result.data as br.com.zenroza.joinin.core.model.manager.response.VelvoVexEmployeeResponse).employee
             }
             is app.state.ErrorState<*> -> setError(viewModel.uiStateFlow, 
                 true,

@@ -7,9 +7,7 @@ import br.com.zenroza.joinin.core.model.rh.clockin.JourneySituation;
 import app.navigation.ManagerJourneyRecordDetailsDestination;
 import app.navigation.ManagerSolveSituationDestination;
 
-import encoding.UriEncoder;
 
-import joins.StringJoins;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,11 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.adapters.registry.TypeAdapters;
 
-import navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import resources.StringResources;
 
-import suffixes.SuffixAppender;
 
 import app.common2.AppUtilsKt;
 
@@ -32,11 +28,11 @@ import app.common2.AppUtilsKt;
  */
 public final class JourneyNavigationLambda implements Function1 {
     public final int kind;
-    public final Navigator navigator;
-    public final w3.z_2 owner;
+    public final DestinationsNavigator navigator;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final ManagerJourneyViewModel viewModel;
 
-    public JourneyNavigationLambda(Navigator navigator, w3.z_2 owner, ManagerJourneyViewModel viewModel, int i) {
+    public JourneyNavigationLambda(DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner owner, ManagerJourneyViewModel viewModel, int i) {
         this.kind = i;
         this.navigator = navigator;
         this.owner = owner;
@@ -46,25 +42,24 @@ public final class JourneyNavigationLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        w3.z_2 owner = this.owner;
-        Navigator navigator = this.navigator;
+        androidx.lifecycle.LifecycleOwner owner = this.owner;
+        DestinationsNavigator navigator = this.navigator;
         String nullPlaceholder = "%02null%03";
         ManagerJourneyViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
                 JourneyRecord journeyRecord = (JourneyRecord) obj;
                 Intrinsics.checkNotNullParameter(journeyRecord, "it");
-                ManagerJourneyRecordDetailsDestination destination = ManagerJourneyRecordDetailsDestination.instance;
+                ManagerJourneyRecordDetailsDestination destination = ManagerJourneyRecordDetailsDestination.INSTANCE;
                 ManagerJourneyDetailsArgs args = viewModel.args;
                 // The path is employeeId then journeyId, followed by the serialized record run
-                // through UriEncoder.encode.
+                // through encodeForRoute.
                 String employeeIdText = Integer.valueOf(args.employeeId).toString();
                 String employeeIdArg = employeeIdText == null ? "%02null%03" : employeeIdText;
                 String journeyIdText = Integer.valueOf(args.journeyId).toString();
                 String journeyIdArg = journeyIdText != null ? journeyIdText : nullPlaceholder;
-                AppUtilsKt.navigate(navigator, owner,
-                        SuffixAppender.appendTo(UriEncoder.encode(TypeAdapters.journeyRecordType.adapter.serialize(journeyRecord)),
-                        StringJoins.start("manager_journey_record_details_screen/", employeeIdArg, "/", journeyIdArg, "/")));
+                AppUtilsKt.navigateIfResumed(navigator, owner, com.ramcosta.composedestinations.spec.DirectionKt.Direction(
+                        "manager_journey_record_details_screen/" + employeeIdArg + "/" + journeyIdArg + "/" + com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(TypeAdapters.journeyRecordAdapter.serializer.toRouteString(journeyRecord))));
                 return unit;
             }
             default: {
@@ -72,25 +67,25 @@ public final class JourneyNavigationLambda implements Function1 {
                 // ClassCastException.
                 JourneySituation journeySituation = (JourneySituation) obj;
                 Intrinsics.checkNotNullParameter(journeySituation, "it");
-                ManagerSolveSituationDestination destination = ManagerSolveSituationDestination.instance;
+                ManagerSolveSituationDestination destination = ManagerSolveSituationDestination.INSTANCE;
                 ManagerJourneyDetailsArgs args = viewModel.args;
                 int employeeId = args.employeeId;
-                Situation situation = journeySituation.situation;
+                Situation situation = journeySituation.getSituation();
                 // A situation with no Situation object sends -1 as the type id instead of failing.
-                int situationTypeId = situation != null ? situation.id : -1;
+                int situationTypeId = situation != null ? situation.getId() : -1;
                 String employeeIdText = Integer.valueOf(employeeId).toString();
                 String employeeIdArg = employeeIdText == null ? "%02null%03" : employeeIdText;
                 String journeyIdText = Integer.valueOf(args.journeyId).toString();
                 String journeyIdArg = journeyIdText == null ? "%02null%03" : journeyIdText;
-                String situationIdText = Integer.valueOf(journeySituation.id).toString();
+                String situationIdText = Integer.valueOf(journeySituation.getId()).toString();
                 String situationIdArg = situationIdText == null ? "%02null%03" : situationIdText;
                 String situationTypeIdText = Integer.valueOf(situationTypeId).toString();
                 String situationTypeIdArg = situationTypeIdText != null ? situationTypeIdText : nullPlaceholder;
                 // Example: employee 7, journey 3, situation 12 and type 4 give
-                // manager_solve_situation_screen/7/3/12/4, which is then passed through toRoute.
-                AppUtilsKt.navigate(navigator, owner,
-                        StringResources.toRoute(StringJoins.start("manager_solve_situation_screen/", employeeIdArg, "/", journeyIdArg, "/").append(situationIdArg).append("/")
-                        .append(situationTypeIdArg).toString()));
+                // manager_solve_situation_screen/7/3/12/4, which is then made a Direction.
+                AppUtilsKt.navigateIfResumed(navigator, owner,
+                        com.ramcosta.composedestinations.spec.DirectionKt.Direction("manager_solve_situation_screen/" + employeeIdArg + "/" + journeyIdArg + "/" + situationIdArg + "/"
+                        + situationTypeIdArg));
                 return unit;
             }
         }

@@ -8,11 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.viewer.ReportStore;
 
-import textutil.ToStringHelper;
 
 import app.common2.AppUtilsKt;
 
@@ -22,10 +21,10 @@ import app.common2.AppUtilsKt;
 public final class AttachmentDownloadLambda implements Function1 {
     public final int kind;
     public final String urlPrefix;
-    public final Navigator navigator;
-    public final w3.z_2 owner;
+    public final DestinationsNavigator navigator;
+    public final androidx.lifecycle.LifecycleOwner owner;
 
-    public AttachmentDownloadLambda(String urlPrefix, Navigator navigator, w3.z_2 owner, int i) {
+    public AttachmentDownloadLambda(String urlPrefix, DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner owner, int i) {
         this.kind = i;
         this.urlPrefix = urlPrefix;
         this.navigator = navigator;
@@ -35,33 +34,33 @@ public final class AttachmentDownloadLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        w3.z_2 owner = this.owner;
-        Navigator navigator = this.navigator;
+        androidx.lifecycle.LifecycleOwner owner = this.owner;
+        DestinationsNavigator navigator = this.navigator;
         String urlPrefix = this.urlPrefix;
         int kind2 = this.kind;
         Attachment attachment = (Attachment) obj;
         switch (kind2) {
             case 0: {
-                // A null attachment throws here, before ReportStore.fileUrl is touched.
+                // A null attachment throws here, before ReportStore.url is touched.
                 Intrinsics.checkNotNullParameter(attachment, "file");
                 String url = attachment.getUrl();
                 // The URL lives in a static field that every call overwrites, and it is set before
                 // the navigation below.
-                ReportStore.fileUrl = ToStringHelper.concat(new StringBuilder(), urlPrefix, url);
+                ReportStore.url = urlPrefix + url;
                 ViewerScreenDestination destination = ViewerScreenDestination.instance;
                 String filename = attachment.getFilename();
                 // The route carries the content type and filename. The URL itself is not passed to
                 // buildRoute.
-                AppUtilsKt.navigate(navigator, owner, ViewerScreenDestination.buildRoute(0, attachment.getContentType(), null, filename, false, false, false, 117));
+                AppUtilsKt.navigateIfResumed(navigator, owner, ViewerScreenDestination.buildRoute$default(0, attachment.getContentType(), null, filename, false, false, false, 117));
                 return unit;
             }
             default: {
                 Intrinsics.checkNotNullParameter(attachment, "file");
                 String url = attachment.getUrl();
-                ReportStore.fileUrl = ToStringHelper.concat(new StringBuilder(), urlPrefix, url);
+                ReportStore.url = urlPrefix + url;
                 ViewerScreenDestination destination = ViewerScreenDestination.instance;
                 String filename = attachment.getFilename();
-                AppUtilsKt.navigate(navigator, owner, ViewerScreenDestination.buildRoute(0, attachment.getContentType(), null, filename, false, false, false, 117));
+                AppUtilsKt.navigateIfResumed(navigator, owner, ViewerScreenDestination.buildRoute$default(0, attachment.getContentType(), null, filename, false, false, false, 117));
                 return unit;
             }
         }
