@@ -393,6 +393,9 @@ public abstract class RecipientJourneyScreen {
             Function2 showSecondarySnackbar = (Function2) value$iv5;
             $composer.endReplaceGroup();
             app.common2.AppUtilsKt.collectAsEffect(recipientJourneyViewModel.getActionFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, showSecondarySnackbar, $composer, 0, 0);
+            // The attachments a registration leaves once every record is sent (none): the registration waits for the
+            // screen to take them before it reloads today's journey, so they are taken here.
+            app.common2.AppUtilsKt.collectAsEffect(recipientJourneyViewModel.getAttachmentFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Function2) (attachments, continuation) -> kotlin.Unit.INSTANCE, $composer, 0, 0);
 
             $composer.startReplaceGroup(-1746271574);
             // ($dirty & 14) == 4 is true when navigator's slot reports it changed. A new

@@ -26,7 +26,7 @@ class FetchJourneyEffect(private val viewModel: ManagerJourneyViewModel, @Suppre
             is ApiSuccess<*> -> {
                 // Success is marked before the record is emitted.
                 showContent(viewModel.state)
-                viewModel.messageFlow.emit(result.data)
+                viewModel.messageFlow.emit((result.data as br.com.zenroza.joinin.core.model.manager.response.ManagerEmployeeJourneyResponse).employeeJourney)
             }
 
             is ErrorState<*> -> {

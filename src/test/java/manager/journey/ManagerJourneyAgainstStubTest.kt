@@ -8,7 +8,6 @@ import app.testing.AppRule
 import app.state.DataState
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.manager.VelvoVexRelatableSituation
-import br.com.zenroza.joinin.core.model.manager.response.ManagerEmployeeJourneyResponse
 import br.com.zenroza.joinin.core.model.manager.response.VelvoVexRelatableSituationsResponse
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -60,7 +59,7 @@ class ManagerJourneyAgainstStubTest {
         rule.backend.setManager(employeeFor(), user)
         val journey = journeyViewModel()
         awaitMain { journey.message.value != null }
-        val loaded = (journey.message.value as ManagerEmployeeJourneyResponse).employeeJourney
+        val loaded = journey.message.value as br.com.zenroza.joinin.core.model.rh.clockin.ManagerEmployeeJourney
         assertEquals(1, loaded.journeyRecords?.size)
         assertEquals(listOf(missingRecord), loaded.journeySituations?.map { it.id })
         val situationId = loaded.journeySituations!!.single().situation!!.id
