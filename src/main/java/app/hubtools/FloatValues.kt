@@ -27,7 +27,9 @@ import kotlinx.collections.immutable.toImmutableList
  * tool space of the feed) asks homeRouteOf. Each code is the one the screen behind the route reads from
  * MainViewModel.configMap (its Tool, by tool code): e.g. payroll_list_screen's screen reads 2, equipment_list_screen's
  * reads 42 (it lists equipment registrations), ppe_list_screen's 130 (the PPEs), my_delivery_ppe_list_screen's 135 and
- * pending_contracts_list_screen's reads 41 (the contracts). A code whose screen is in no graph of ib.RouteGraphs has no
+ * pending_contracts_list_screen's reads 41 (the contracts). 44 is the journey tool: in the homepage area it opens the
+ * user's own journey (my_journey_host_screen reads 44 for its title), in the manager area HubToolClickHandler opens the
+ * team's journeys with it. A code whose screen is in no graph of ib.RouteGraphs has no
  * destination,
  * nor do the link tools (37, 116, 163), which the click handlers open as links.
  */
@@ -53,7 +55,7 @@ object FloatValues {
         41 to NavScreen.pendingContractsListScreen,
         42 to AppScreen.EQUIPMENT_LIST_SCREEN,
         43 to ScreenDestination2.PENDING_SURVEY_LIST,
-        44 to NavScreen2.managerJourneyEmployeeList,
+        44 to AppScreen.MY_JOURNEY_HOST_SCREEN,
         49 to ScreenDestination.SHOP_TAB_ROW,
         93 to NavScreen2.unimedAccess,
         94 to ScreenDestination.FACIAL_MODERATION_LIST,

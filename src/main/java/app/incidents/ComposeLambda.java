@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
  * top bar, drawn by app.carpool.CarPoolTopBars.CarPoolTopBar;
  * kind 26 ChatScreens (isSubmitting, scrollBehavior, onSubmit, onSubmitSuccess, viewModel): the create-post top bar,
  * drawn by app.joinin.ui.CreatePostTopBar; 19 AttendanceActionScreenKt top
- * bar; 0 PayrollScreensKt top bar (the incidents list's, drawn by app.incidents.IncidentBars); 16 JourneyScreens top bar; 24 / 25 CommentScreensKt top / bottom bar (app.feed.answers.CommentAnswersTopBar / CommentAnswersReplyBar); no kind:
+ * bar; 0 PayrollScreensKt top bar (the incidents list's, drawn by app.incidents.IncidentBars); 16 JourneyScreens top bar (an
+ * employee's journeys) and 10 ListScreens top bar (the manager's employees), drawn by manager.journey.ManagerJourneyParts; 24 / 25 CommentScreensKt top / bottom bar (app.feed.answers.CommentAnswersTopBar / CommentAnswersReplyBar); no kind:
  * ContactListKt top bar (errorState, showDialog, scrollBehavior, navController, uiState) and PickerScreen top bar;
  * 27 app.richtext.feed.ComposeContentKt.LinkDialogs confirm button (confirmedUrl, richTextState, dialogOpen, linkUrl, context).
  */
@@ -75,6 +76,18 @@ public final class ComposeLambda implements Function2, Function3 {
             // The car-pool form's bar: its title is the form's own (ScreenContent2 4: new or edit), loading while it saves.
             app.carpool.CarPoolTopBars.CarPoolTopBar(new app.ui.content.ScreenContent2(fifth, 4), (androidx.compose.material3.TopAppBarScrollBehavior) first,
                     (com.ramcosta.composedestinations.navigation.DestinationsNavigator) second, Boolean.TRUE.equals(((androidx.compose.runtime.State) fourth).getValue()),
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 10) {
+            manager.journey.ManagerJourneyPartsKt.ManagerEmployeeListTopBar((androidx.compose.material3.TopAppBarScrollBehavior) second,
+                    (com.ramcosta.composedestinations.navigation.DestinationsNavigator) fourth, (br.com.zenroza.joinin.core.model.core.Tool) fifth,
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 16) {
+            manager.journey.ManagerJourneyPartsKt.ManagerEmployeeJourneysTopBar((androidx.compose.material3.TopAppBarScrollBehavior) third,
+                    (com.ramcosta.composedestinations.result.ResultBackNavigator) fourth, (app.ui.journey.EmployeeViewModel) fifth,
                     (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         }

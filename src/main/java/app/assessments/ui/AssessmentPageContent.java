@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function4;
  * pager or of an animated page transition), but no first-commit file holds it (in src or pending, under
  * any name). It keeps the constructor shape they call (eight values). No caller shows a page's body (they
  * hand it view models, states, formatters and navigators only; which page draws which form is not in
- * them), so every page draws nothing, except the edit-profile pager's pages (editProfilePage) and the global
- * assessment's pages (app.dalvatra.ask.AssessmentPage, written from DalvaTraViewModel's members). Its callers:
+ * them), so every page draws nothing, except the edit-profile pager's pages (editProfilePage), the global
+ * assessment's pages (app.dalvatra.ask.AssessmentPage, written from DalvaTraViewModel's members) and the manager
+ * journey's pages (manager.journey.ManagerJourneyPage: the records, the situations). Its callers:
  * app.clockin.ui.ClockInContent HorizontalPager page (paddingValues, journey, formatter, formatter, text,
  * navController, lifecycleOwner, managerJourneyViewModel); app.dalvatra.ask.EvaluationScaffoldContent
  * PageTransition.animatedPage content (startPage, viewModel, level, weight, evaluator, commentary, answers,
@@ -59,6 +60,12 @@ public final class AssessmentPageContent implements Function3, Function4, kotlin
             // The assessment's page: sixth is the view model's isSubmittable (the ask can be answered), seventh its answers.
             app.dalvatra.ask.AssessmentPageKt.AssessmentPage(((Number) page).intValue(), (app.dalvatra.ask.DalvaTraViewModel) second,
                     (androidx.compose.runtime.State) seventh, (Boolean) ((androidx.compose.runtime.State) sixth).getValue(), (androidx.compose.runtime.Composer) composer, 0);
+        }
+        if (eighth instanceof manager.journey.ManagerJourneyViewModel) {
+            manager.journey.ManagerJourneyPartsKt.ManagerJourneyPage(((Number) page).intValue(), (androidx.compose.foundation.layout.PaddingValues) first,
+                    (br.com.zenroza.joinin.core.model.rh.clockin.ManagerEmployeeJourney) second, (java.time.format.DateTimeFormatter) third,
+                    (java.time.format.DateTimeFormatter) fourth, (String) fifth, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) sixth,
+                    (androidx.lifecycle.LifecycleOwner) seventh, (manager.journey.ManagerJourneyViewModel) eighth, (androidx.compose.runtime.Composer) composer, 0);
         }
         // Body lost for the other callers: see the class comment.
         return Unit.INSTANCE;
