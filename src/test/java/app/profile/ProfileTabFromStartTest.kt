@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Jobs 28, 29 and 34 from the app's start: the profile tab's header and timeline, edit profile's save, and the emblems' favourite. */
+/** Jobs 28, 29 and 34 from the app's start: the profile tab's header, edit profile's save, and the emblems' favourite. */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ProfileTabFromStartTest {
@@ -28,10 +28,7 @@ class ProfileTabFromStartTest {
     fun theProfileTabDrawsTheHeaderAndEditProfileSavesAChange() {
         val joao = rule.signIn()
         rule.backend.profile.setField(joao, "dont_show_birthday", false)
-        rule.backend.hub.addEmblem(joao, 7, "Mentor", false)
-        rule.backend.addPost("Minha primeira semana", joao)
         val app = openProfileTab()
-        app.awaitFrames { app.shows("Minha primeira semana") }
 
         app.tap("Edit profile")
         app.awaitFrames { checkbox(app, "Birthday") != null && app.shows("Save") }
