@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function3;
  * bar; 0 PayrollScreensKt top bar; 16 JourneyScreens top bar; 24 / 25 CommentScreensKt top / bottom bar (app.feed.answers.CommentAnswersTopBar / CommentAnswersReplyBar); no kind:
  * ContactListKt top bar (errorState, showDialog, scrollBehavior, navController, uiState) and PickerScreen top bar;
  * 27 app.richtext.feed.ComposeContentKt.LinkDialogs confirm button (confirmedUrl, richTextState, dialogOpen, linkUrl, context).
+ * 23 app.viewer.StorageSettingsContent's log out dialog confirm (dialog flag, session view model, context, analytics,
+ * account state), drawn by app.profile.LogoutConfirmButton.
  */
 public final class ComposeLambda implements Function2, Function3 {
     public final int kind;
@@ -47,6 +49,13 @@ public final class ComposeLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 23) {
+            app.profile.LogoutConfirmButtonKt.LogoutConfirmButton((androidx.compose.runtime.MutableState) first,
+                    (app.feed.postview.PostViewViewModel) second, (android.content.Context) third,
+                    (app.di2.FirebaseAnalyticsHelper) fourth, (androidx.compose.runtime.MutableState) fifth,
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         if (kind == 24) {
             app.feed.answers.CommentAnswersPartsKt.CommentAnswersTopBar((androidx.compose.material3.TopAppBarScrollBehavior) second,
                     (com.ramcosta.composedestinations.result.ResultBackNavigator) third, (androidx.compose.runtime.Composer) composer, 0);

@@ -1,14 +1,16 @@
 package app.logout
 
-import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth.session.AccountSessionApi
 import app.testing.AppRule
 import app.testing.DrawnActivity
+import app.testing.MainNavHost
 import br.com.zenroza.joinin.ui.auth.AuthActivity
 import br.com.zenroza.joinin.ui.logout.LogoutActivity
-import br.com.zenroza.joinin.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,9 +22,9 @@ import org.robolectric.Robolectric
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 10 from the app's start: log out from the main activity ends the server session and the local one and goes back
- * to the auth screens. The side menu's entry is not drawn yet: the test starts LogoutActivity from the main activity as
- * the first commit's log out action (pending app/profile/LogoutAction) does.
+ * Job 10 from the app's start: the own profile's top bar menu has the log out entry; its dialog's confirm opens
+ * LogoutActivity and closes the main one; LogoutActivity ends the server session and the local one and goes back to
+ * the auth screens.
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -34,11 +36,22 @@ class LogoutFromStartTest {
     val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
 
     @Test
-    fun logOutSignsOutAndOpensTheAuthScreens() {
+    fun logOutFromTheProfileMenuSignsOutAndOpensTheAuthScreens() {
         rule.signIn()
-        val main = DrawnActivity(compose, Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        main.activity.startActivity(Intent(main.activity, LogoutActivity::class.java))
-        main.activity.finish()
+        val app = MainNavHost(compose)
+        val main = DrawnActivity(compose, app.activity)
+        app.awaitFrames { profileTab(app) != null }
+        profileTab(app)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.shows("João Silva") && app.navController()?.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED }
+
+        main.tap("More options menu")
+        main.awaitFrames { main.shows("Log out") }
+        main.tap("Log out")
+        // The entry opens the confirm dialog (its own window); its confirm runs the log out.
+        main.awaitFrames { count(main, "Log out") == 1 && main.find { it.config.getOrNull(SemanticsProperties.IsDialog) != null } != null }
+        main.tap("Log out")
+        main.awaitFrames { main.startedActivity(LogoutActivity::class.java) != null }
+        assertTrue(app.activity.isFinishing)
 
         val logout = DrawnActivity(compose, Robolectric.buildActivity(LogoutActivity::class.java, main.startedActivity(LogoutActivity::class.java)).setup().get())
         logout.awaitFrames { logout.startedActivity(AuthActivity::class.java) != null }
@@ -50,4 +63,17 @@ class LogoutFromStartTest {
         assertNull(session.currentUserFlow.value)
         assertNull(session.accountFlow.value)
     }
+
+    /** Drawn nodes (all windows) whose text or content description is [label]. */
+    private fun count(main: DrawnActivity, label: String): Int {
+        var n = 0
+        main.find { node ->
+            if ((node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).contains(label)) n++
+            false
+        }
+        return n
+    }
+
+    private fun profileTab(app: MainNavHost) =
+        app.find { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().let { tag -> tag.startsWith("bottomNav:") && "profile" in tag } }
 }

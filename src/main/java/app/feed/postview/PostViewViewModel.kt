@@ -26,4 +26,13 @@ class PostViewViewModel(
         job?.cancel()
         job = null
     }
+
+    /**
+     * Written: the log out's first step (LogoutAction calls it on this activity-scoped view model, which the first
+     * commit's profile top bar hands it, before LogoutActivity signs out): the session's post view job and last post go.
+     */
+    fun clearSession() {
+        cancelJob()
+        viewState.value = null
+    }
 }

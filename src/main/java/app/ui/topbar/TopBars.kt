@@ -78,7 +78,7 @@ fun TopBarActions(items: List<ActionItemSpec>, maxVisible: Int = 3, modifier: Mo
     if (overflow.isNotEmpty()) {
         var expanded by remember { mutableStateOf(false) }
         Box(modifier) {
-            IconButton(onClick = { expanded = true }) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+            IconButton(onClick = { expanded = true }) { Icon(Icons.Filled.MoreVert, contentDescription = androidx.compose.ui.res.stringResource(br.com.zenroza.joinin.R.string.more_options_menu_title)) }
             DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
                 for (item in overflow) {
                     DropdownMenuItem(

@@ -7,20 +7,25 @@ import android.content.Intent;
 import app.di2.FirebaseAnalyticsHelper;
 import br.com.zenroza.joinin.core.model.auth.Account;
 import br.com.zenroza.joinin.ui.logout.LogoutActivity;
-import session.SessionManager;
+import app.feed.postview.PostViewViewModel;
+import androidx.compose.runtime.MutableState;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Logout click: clears the session, opens LogoutActivity, closes the current screen and logs the
  * event.
  */
-public final class LogoutAction implements Sq.a_2 {
-    public final SessionManager sessionManager;
+public final class LogoutAction implements Function0 {
+    public final PostViewViewModel sessionManager;
     public final Context context;
-    public final T0.i0_2 isLoading;
-    public final T0.i0_2 accountState;
+    public final MutableState isLoading;
+    public final MutableState accountState;
 
-    public LogoutAction(SessionManager sessionManager, Context context, FirebaseAnalyticsHelper analyticsHelper,
-                        T0.i0_2 isLoading, T0.i0_2 accountState) {
+    public LogoutAction(PostViewViewModel sessionManager, Context context, FirebaseAnalyticsHelper analyticsHelper,
+                        MutableState isLoading, MutableState accountState) {
         this.sessionManager = sessionManager;
         this.context = context;
         this.isLoading = isLoading;
@@ -35,15 +40,15 @@ public final class LogoutAction implements Sq.a_2 {
         Context context = this.context;
         // The logout screen is started before the current one is finished.
         context.startActivity(new Intent(context, LogoutActivity.class));
-        Activity activity = U5.g_2.v(context);
+        Activity activity = app.parcel.util.UiHelpers.findActivity(context);
         // When no Activity is obtained from the context, nothing is finished; only the new
         // activity is started.
         if (activity != null) activity.finish();
         // Read after clearSession. With no account, companyName is null and the event is still
         // logged with that null value.
         Account currentAccount = (Account) accountState.getValue();
-        String companyName = currentAccount != null ? currentAccount.companyName : null;
-        FirebaseAnalyticsHelper.logEvent(K2.j_2.b(new Dq.o<>("current_account", companyName)), "LOGOUT_CLICK");
-        return Dq.G_2.a;
+        String companyName = currentAccount != null ? currentAccount.getCompanyName() : null;
+        FirebaseAnalyticsHelper.logEvent(BundleKt.bundleOf(new Pair[]{new Pair<>("current_account", companyName)}), "LOGOUT_CLICK");
+        return Unit.INSTANCE;
     }
 }
