@@ -13,8 +13,9 @@
  *          to that user's e-mail or phone | 422 {"errors":{"base":..}} when no user of the server has it
  *   DELETE auth/sign_out                                    -> {"success":true} | 404
  *   GET    current_user, auth/validate_token                -> {"user":{...}} | 401 (has_pending_terms: a use term it has not
- *          accepted; has_polls_to_vote: an active poll it has not voted in;
- *          has_solicitation_to_access: a document made available to it that it has not viewed)
+ *          accepted; has_polls_to_vote: an active poll it has not voted in; has_surveys_to_answer: a survey with an ask it has not answered;
+ *          has_solicitation_to_access: a document made available to it that it has not viewed;
+ *          has_pending_contract: a contract of HrToolsRoutes neither signed nor refused)
  *   POST   current_user/notification_tokens[/destroy]       -> 204, the device token kept / dropped | 401, 422
  *          (a chat message posted with postChatMessage is pushed to the other participants' tokens: pushes(token))
  *   GET    polls_to_vote?active=true                       -> {"polls":[...]} the active polls the user has not voted in | 401
@@ -1278,6 +1279,21 @@ public final class StubBackend implements AutoCloseable {
         status.put("name", "Approved");
         current.put("status", status);
         current.put("file", file);
+    }
+
+    /**
+     * The HR answers the user's current request of a single-document tool with a document to sign by hand (approved,
+     * manual_signature, its PDF at [file]); it is then also one of the user's documents to access (opened, viewed and
+     * signed by its id). Returns its id.
+     */
+    public synchronized int approveSingleDocumentToSign(String email, String tool, String file) {
+        approveSingleDocument(email, tool, file);
+        Map<String, Object> current = singleDocuments.get(email.toLowerCase() + " " + tool);
+        current.put("manual_signature", true);
+        current.put("viewed_document", false);
+        int id = (Integer) current.get("id");
+        documentsToAccess.computeIfAbsent(email.toLowerCase(), k -> new ConcurrentHashMap<>()).put(id, current);
+        return id;
     }
 
     /** The status id of the user's current request of a single-document tool, or null before the first. */
@@ -3103,11 +3119,13 @@ public final class StubBackend implements AutoCloseable {
         boolean pollToVote = false;
         for (Poll poll : polls.values()) pollToVote |= poll.active && !poll.votes.containsKey(user.id);
         json.put("has_polls_to_vote", pollToVote);
+        json.put("has_surveys_to_answer", hrTools.hasSurveysToAnswer());
         boolean toAccess = false;
         for (Map<String, Object> document : documentsToAccess.getOrDefault(user.email.toLowerCase(), Collections.emptyMap()).values()) {
             toAccess |= !Boolean.TRUE.equals(document.get("viewed_document"));
         }
         json.put("has_solicitation_to_access", toAccess);
+        json.put("has_pending_contract", hrTools.hasPendingContract());
         if (attributes != null && !attributes.isEmpty()) {
             java.util.Set<String> wanted = new java.util.HashSet<>(java.util.Arrays.asList(attributes.split(",")));
             json.keySet().retainAll(wanted);

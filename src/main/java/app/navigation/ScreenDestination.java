@@ -17,10 +17,9 @@ import app.ui2.AppointmentScreens;
 import app.ui2.ComposeScreens;
 import app.ui2.NestedScrollScreenKt;
 import app.ui2.ShopOrderUi;
-import app.ui2.UnimedScreens;
+import app.ui2.ChatScreensKt;
 import app.ui3.DentalListScreens;
 import app.ui3.ResultScreen;
-import app.ui3.EllaVoScreens;
 import app.ui3.ProfileScreensKt;
 import app.ui4.NotificationListScreens;
 import app.ui4.UiComposables;
@@ -422,7 +421,7 @@ public final class ScreenDestination implements AppDestination {
                 Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-650387740);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-                    EllaVoScreens.EllaVoScreen(composeScope.getNavController(), composer, 0);
+                    app.ui3.PayrollScreens.PayrollScreen(composeScope.getDestinationsNavigator(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -470,7 +469,7 @@ public final class ScreenDestination implements AppDestination {
                 Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-1579464006);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-                    UnimedScreens.UnimedListScreen(composeScope.getNavController(), composer, 0);
+                    ChatScreensKt.ChatScreen(composeScope.getDestinationsNavigator(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
