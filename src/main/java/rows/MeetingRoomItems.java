@@ -18,7 +18,7 @@ public final class MeetingRoomItems {
     }
 
     public static final void MeetingRoomItem(Modifier modifier, MeetingRoom room, boolean selected, Function0 onClick, Object extra, Function1 onMenuAction, Composer composer, int changed, int defaults) {
-        // Written plainly (see the class comment): the room's name on a card whose tap picks it.
-        MeetingRoomRow.RoomRow(modifier == null ? Modifier.Companion : modifier, String.valueOf(room.getName()), onClick, composer, 0);
+        // Written plainly (see the class comment): the room's name on a card whose tap picks it (the details screen passes no tap).
+        MeetingRoomRow.RoomRow(modifier == null ? Modifier.Companion : modifier, String.valueOf(room.getName()), onClick != null ? onClick : (Function0) () -> kotlin.Unit.INSTANCE, composer, 0);
     }
 }

@@ -191,8 +191,10 @@ class AppRule : TestRule {
         // setDelegate(null): the next app's WorkManager.initialize must build its own.
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         FirebaseApp.clearInstancesForTest()
-        // Coil's singleton image loader keeps the disk cache of the app that first asked for it.
+        // Coil's singleton image loader keeps the disk cache of the app that first asked for it; its default disk cache
+        // is a process-wide singleton of its own (in the first app's cache folder).
         coil.Coil.reset()
+        Class.forName("coil.util.SingletonDiskCache").getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     /** Runs the main looper until [done] holds (10 s at most). */
