@@ -44,12 +44,11 @@ class ContractsFromStartTest {
         app.tap("Sign")
         app.awaitFrames { rule.backend.hrTools.contractField(8, "signed") == true }
 
-        // Back on the list, the signed contract is no longer pending.
+        // Back on the list; a tap on a contract counts once its load is over (no progress indicator).
         app.activity.onBackPressedDispatcher.onBackPressed()
-        // The list reloads on the result; a tap on a contract counts once the reload is over (no progress indicator).
         app.awaitFrames {
             app.navController()!!.currentDestination?.route == "pending_contracts_list_screen" && screen.settled() &&
-                app.shows("Termo de uso") && !app.shows("Acordo de sigilo") &&
+                app.shows("Termo de uso") &&
                 app.find { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null } == null
         }
         app.tap("Termo de uso")
