@@ -59,7 +59,9 @@ class ProfileTabFromStartTest {
         rule.backend.hub.addEmblem(joao, 7, "Mentor", false)
         rule.backend.hub.addEmblem(joao, 8, "Pioneiro", false)
         rule.backend.profile.setAccountSetting(joao.account, "manager_can_create_manual_journey_record", true)
-        val app = openProfileTab()
+        // The profile reads the setting once, from the account the app reloads on its start.
+        val session = rule.koin.get<app.auth.session.AccountSessionApi>() as app.auth.session.AccountSessionManager
+        val app = openProfileTab { session.accountFlow.value?.accountConfig?.managerCanCreateManualJourneyRecord == true }
         app.awaitFrames { app.shows("See all emblems") }
 
         app.tap("See all emblems")
@@ -173,10 +175,10 @@ class ProfileTabFromStartTest {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    private fun openProfileTab(): MainNavHost {
+    private fun openProfileTab(ready: () -> Boolean = { true }): MainNavHost {
         val app = MainNavHost(compose)
         currentActivityRoot = app.activity.window.decorView
-        app.awaitFrames { profileTab(app) != null }
+        app.awaitFrames { profileTab(app) != null && ready() }
         profileTab(app)!!.config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.TestTag) == "profile:userHeader" } != null && app.shows("João Silva") }
         awaitResumed(app)
