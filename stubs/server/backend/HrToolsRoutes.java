@@ -46,6 +46,8 @@
  *                                                                                  -> 204, the multipart proof kept (file names, observation, value) | 422 no file
  *   GET   homepages/scholarships/?page=&per_page=                                  -> {"scholarships":[...]}, newest first (job 55)
  *   GET   homepages/scholarships/{id}                                              -> {"scholarship":{...}} | 404
+ *   POST  homepages/scholarships/{id}/scholarship_users/apply_scholarship {"scholarship_user":{...}} -> {"scholarship":{...}}, the sent
+ *                                                                                  application kept as its subscribed user | 404, 422 when applied
  *   PATCH homepages/scholarships/{id}/scholarship_users/{userId}/give_up           -> {"scholarship_user":{...}}, status "gave up" | 404, 422 when already
  *   PATCH homepages/scholarships/{id}/scholarship_users/{userId}/update {"scholarship_user":{bank...}} -> {"scholarship_user":{...}} with them | 404
  *   GET   homepages/scholarships/{id}/scholarship_users/{userId}/scholarship_user_proofs/scholarship_proofs -> {"scholarship_proofs":[...]} | 404
@@ -224,6 +226,13 @@ public final class HrToolsRoutes {
     /** A proof type a subscribed scholarship user is asked for. */
     public synchronized void addScholarshipProofType(int id, String name) {
         scholarshipProofTypes.add(entity(id, name));
+    }
+
+    /** The scholarship's subscribed user (what an application sent, its id and status), or null. */
+    @SuppressWarnings("unchecked")
+    public synchronized Map<String, Object> scholarshipUser(int scholarshipId) {
+        Map<String, Object> sch = scholarships.get(scholarshipId);
+        return sch == null ? null : (Map<String, Object>) sch.get("scholarship_user");
     }
 
     /** A scholarship opened on day [day] of November 2026; with a subscribed user when userId is not null. */
@@ -1051,6 +1060,22 @@ public final class HrToolsRoutes {
             } else {
                 user.put("status", entity(GAVE_UP, "Desistiu"));
                 StubBackend.sendJson(exchange, 200, single("scholarship_user", user));
+            }
+            return true;
+        }
+        if (method.equals("POST") && path.matches("/homepages/scholarships/\\d+/scholarship_users/apply_scholarship")) {
+            Map<String, Object> sch = scholarships.get(Integer.parseInt(seg[3]));
+            Object sent = ((Map<?, ?>) Json.parse(new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))).get("scholarship_user");
+            if (sch == null) {
+                StubBackend.sendError(exchange, 404, "Scholarship not found");
+            } else if (sch.get("scholarship_user") != null) {
+                StubBackend.sendError(exchange, 422, "Already applied");
+            } else {
+                Map<String, Object> user = new LinkedHashMap<>((Map<String, Object>) sent);
+                user.put("id", 100 + scholarships.size());
+                user.put("status", entity(2, "Inscrito"));
+                sch.put("scholarship_user", user);
+                StubBackend.sendJson(exchange, 200, single("scholarship", sch));
             }
             return true;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Written from its callers: the first commit's files name this merged composable lambda, but no
  * first-commit file holds it (in src or pending, under any name). It keeps the constructor shapes
  * they call. No kind's body can be told from its callers (they hand it view models, states and
- * navigators only; the texts, titles and layouts it drew are not in them), so every kind draws nothing but kinds 24 and
+ * navigators only; the texts, titles and layouts it drew are not in them), so every kind draws nothing but kinds 0, 24 and
  * 28 and the journey host's floating button (their bodies are named below) and kind 13, the emblem list's top bar (written in its plainest form). Its kinds and their callers:
  * kind 24 PollComposables2 top bar (pollViewModel, fieldState, c, c2): app.ui.poll.PollHostTopBar; 23 ListScreens top bar (viewModel, scrollBehavior,
  * navigator, tool); 8 AttachmentScreens SwitchContent content (resultSaver, viewModel, pagerState, context); 10 event
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * top bar (viewModel, scrollState, saver, loadingState); 1 UnimedUserItem card content (expanded, user, onConfirm, onCancel);
  * no kind: DateHeaderComposables surface content (mealType, onDateChanged, date, formatter) and RecipientJourneyScreen's
  * floating button (pagerState, viewModel, analyticsHelper, stateRef): app.dormera.RegisterRecordButton; 0 HomeScreen tabs top bar (scrollBehavior, tabs, pagerState,
- * resultSaver), the same shape as JourneyScreens' kind 6 (the manager's journey details top bar: manager.journey.ManagerJourneyDetailsTopBar). The kind-less holders composed in a scoped slot (button
+ * resultSaver): app.home.ScholarshipSubscriptionTopBar, the same shape as JourneyScreens' kind 6 (the manager's journey details top bar: manager.journey.ManagerJourneyDetailsTopBar). The kind-less holders composed in a scoped slot (button
  * labels, badges, sheet bodies, AnimatedVisibility content) are built with arity 3, all others compose it as Function2.
  */
 public final class ContentLambda implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
@@ -68,6 +68,12 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
         }
         if (kind == 6 && third instanceof androidx.compose.foundation.pager.PagerState) {
             manager.journey.ManagerJourneyPartsKt.ManagerJourneyDetailsTopBar((androidx.compose.material3.TopAppBarScrollBehavior) first, (java.util.List) second,
+                    (androidx.compose.foundation.pager.PagerState) third, (com.ramcosta.composedestinations.result.ResultBackNavigator) fourth,
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 0 && third instanceof androidx.compose.foundation.pager.PagerState) {
+            ScholarshipSubscriptionTopBarKt.ScholarshipSubscriptionTopBar((androidx.compose.material3.TopAppBarScrollBehavior) first, (java.util.List) second,
                     (androidx.compose.foundation.pager.PagerState) third, (com.ramcosta.composedestinations.result.ResultBackNavigator) fourth,
                     (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;

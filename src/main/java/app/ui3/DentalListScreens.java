@@ -3,15 +3,15 @@ package app.ui3;
 import androidx.compose.runtime.Composer;
 
 /**
- * Written from its caller: the first commit's app.navigation.ScreenDestination (DENTAL_APPOINTMENT_LIST; R8's argument order) calls DentalAppointmentListScreen here, but no first-commit file
- * holds it (in src or pending, under any name or shape); what it drew is not in the caller, so
- * it draws nothing.
+ * The dental appointments list as the first commit's app.navigation.ScreenDestination (DENTAL_APPOINTMENT_LIST; R8's
+ * argument order) calls it: no first-commit file holds its body, written in DentalAppointmentList.kt.
  */
 public final class DentalListScreens {
     private DentalListScreens() {
     }
 
     public static final void DentalAppointmentListScreen(int changed, Composer composer, Object navigator, Object createResult, Object detailsResult) {
-        // Body lost: see the class comment.
+        DentalAppointmentListKt.DentalAppointmentList((com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator,
+                (com.ramcosta.composedestinations.result.ResultRecipient) createResult, (com.ramcosta.composedestinations.result.ResultRecipient) detailsResult, composer, 0);
     }
 }

@@ -17,14 +17,14 @@ import androidx.compose.ui.unit.dp
  * car pools, deliveries...) call it as show / Show / DetailRow / Content / LabeledValue /
  * showLabeledText (modifier, label, value, composer, changed, defaults), and the first commit's Kotlin
  * (app.ui2.ReservationScreens2) as DetailRow(label = ..., value = ...) and DetailRow(label, value). Only these members: the label
- * above its value.
+ * above its value (a null value, such as a scholarship without description, draws empty).
  */
 @Composable
 @JvmName("show")
-fun DetailRow(modifier: Modifier = Modifier, label: String, value: String) {
+fun DetailRow(modifier: Modifier = Modifier, label: String, value: String?) {
     Column(modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         Text(text = label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        Text(text = value, style = MaterialTheme.typography.bodyLarge)
+        Text(text = value.orEmpty(), style = MaterialTheme.typography.bodyLarge)
     }
 }
 

@@ -10,7 +10,6 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.compose.ActionWrapper;
-import appointmentlist.AppointmentListContent;
 import appointmentupdate.AppointmentPagingListUpdate;
 import br.com.zenroza.joinin.core.model.appointment.DentalAppointment;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -639,7 +638,7 @@ public abstract class AppointmentScreens {
             // 10–12 down to 4–6 (2048 >> 6 = 32), and paddingValues moves from bits 1–3 up to
             // 10–12 (4 << 9 = 2048).
             app.measurement.AccountScaffold.show(null, isRefreshing, refreshCallback, paddingValues, null, null,
-                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(812090634, true, new AppointmentListContent(paddingValues, pagingItems, onClickDetail, onClickGoTo, formatter, loadStates, 13), composer, 54),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(812090634, true, new app.clockin.ui.ClockInContent(paddingValues, pagingItems, onClickDetail, onClickGoTo, formatter, loadStates, 13), composer, 54),
                     composer, $dirty >> 6 & 0x70 | 0x180000 | $dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope x2 = composer.endRestartGroup();

@@ -57,7 +57,24 @@ class BenefitsFromStartTest {
         // The route field opens the search sheet (its insets slot threw before).
         app.tap("Switch *")
         val windows = DrawnActivity(compose, app.activity)
-        windows.awaitFrames { windows.shows("Drag handle") }
+        windows.awaitFrames { windows.shows("Drag handle") && windows.shows("Linha Centro") }
+        windows.tap("Linha Centro")
+        // The route field holds the picked route.
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.EditableText)?.text == "Linha Centro" } != null }
+        app.tap("Continuar")
+        app.awaitFrames { rule.backend.hrTools.adhesionRequests() == listOf(10) }
+    }
+
+    @Test
+    fun scholarshipsAreListedAndOneOpensItsSubscription() {
+        rule.signIn()
+        rule.backend.hrTools.addScholarship(5, "Bolsa Graduação", 3, null)
+        val app = openTool(36, "Bolsas", "scholarship_list_screen")
+        app.awaitFrames { app.shows("Bolsa Graduação") }
+        app.tap("Bolsa Graduação")
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("scholarship_subscription_host_screen") && app.resumed() }
+        // The host's details page shows the scholarship loaded from the backend (its status).
+        app.awaitFrames { app.shows("Aberta") }
     }
 
     @Test
