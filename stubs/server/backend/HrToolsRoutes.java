@@ -53,6 +53,8 @@
  *   GET   homepages/scholarships/{id}/scholarship_users/{userId}/scholarship_user_proofs/scholarship_proofs -> {"scholarship_proofs":[...]} | 404
  *   GET   enumerations/scholarship_formations                                      -> {"scholarship_formations":[...]}
  *   GET   homepages/dental_appointments?page=&per_page=&status=                    -> {"appointments":[...]}, those in the status (all without), latest first
+ *   GET   homepages/dental_appointments/{id}                                       -> {"appointment":{...}} | 404
+ *   PATCH homepages/dental_appointments/{id}/cancel                                -> 204, a scheduled (status 1) appointment cancelled (2) | 404, 422
  *   POST  homepages/dental_appointments {"appointment":{...}}                       -> 201, kept as a scheduled (status 1) appointment (job 53)
  *   GET   global_assessments?page=&per_page=&status=&assessment_focus=&search=   -> {"evaluator_global_assessments":[...]}, filtered (search in the cycle text)
  *   GET   homepages/employee_evaluations?page=&per_page=&status=&search=           -> {"employee_evaluations":[...]}, by id, filtered (search in the measurement name) (job 62)
@@ -226,6 +228,11 @@ public final class HrToolsRoutes {
     /** A proof type a subscribed scholarship user is asked for. */
     public synchronized void addScholarshipProofType(int id, String name) {
         scholarshipProofTypes.add(entity(id, name));
+    }
+
+    /** Sets a scholarship's status (2: open to subscriptions, the status the app offers the application form for). */
+    public synchronized void setScholarshipStatus(int scholarshipId, int statusId, String name) {
+        scholarships.get(scholarshipId).put("status", entity(statusId, name));
     }
 
     /** The scholarship's subscribed user (what an application sent, its id and status), or null. */
@@ -1073,7 +1080,7 @@ public final class HrToolsRoutes {
             } else {
                 Map<String, Object> user = new LinkedHashMap<>((Map<String, Object>) sent);
                 user.put("id", 100 + scholarships.size());
-                user.put("status", entity(2, "Inscrito"));
+                user.put("status", entity(1, "Inscrito"));
                 sch.put("scholarship_user", user);
                 StubBackend.sendJson(exchange, 200, single("scholarship", sch));
             }
@@ -1118,6 +1125,25 @@ public final class HrToolsRoutes {
             int from = Math.min(found.size(), (page - 1) * perPage);
             int to = Math.min(found.size(), from + perPage);
             StubBackend.sendJson(exchange, 200, single("appointments", new ArrayList<Object>(found.subList(from, to))));
+            return true;
+        }
+        if (path.matches("/homepages/dental_appointments/\\d+(/cancel)?")) {
+            int id = Integer.parseInt(seg[3]);
+            Map<String, Object> a = dentalAppointments.stream().filter(d -> d.get("id").equals(id)).findFirst().orElse(null);
+            if (a == null) {
+                StubBackend.sendError(exchange, 404, "Appointment not found");
+            } else if (method.equals("GET") && !path.endsWith("/cancel")) {
+                StubBackend.sendJson(exchange, 200, single("appointment", a));
+            } else if (method.equals("PATCH") && path.endsWith("/cancel")) {
+                if (!((Map<?, ?>) a.get("status")).get("id").equals(1)) {
+                    StubBackend.sendError(exchange, 422, "Only a scheduled appointment can be cancelled");
+                } else {
+                    a.put("status", entity(2, "Cancelado"));
+                    exchange.sendResponseHeaders(204, -1);
+                }
+            } else {
+                return false;
+            }
             return true;
         }
         if (method.equals("POST") && path.equals("/homepages/dental_appointments")) {
@@ -1293,6 +1319,7 @@ public final class HrToolsRoutes {
         Map<String, Object> a = new LinkedHashMap<>();
         a.put("id", id);
         a.put("appointment_at", at);
+        a.put("account", entity(1, plan));
         a.put("employee", entity(1, employee));
         Map<String, Object> professional = new LinkedHashMap<>();
         professional.put("nompla", plan);

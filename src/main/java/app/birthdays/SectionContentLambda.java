@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
  * pending is another class, one (content, enabled, modifier) shape). It keeps the constructor shapes they
  * call. No kind's body can be told from its callers (they hand it view models, states, navigators and
  * callbacks only; the texts and layouts it drew are not in them), so a kind draws nothing unless it joins
- * the first commit's uncalled parts (kinds 18, 21, 25, 27 and SurveyScreens' kind-less one). Its kinds
+ * the first commit's uncalled parts (kinds 18, 21, 23, 25, 27 and SurveyScreens' kind-less one). Its kinds
  * and their callers (content of a Scaffold, a card or a sheet):
- * kind 23 AdhesionHistoryScreens (dataState, paddingValues, actionSink, loadStates, onClick); 29 ReservationFilterBar
+ * kind 23 AdhesionHistoryScreens (dataState, paddingValues, actionSink, loadStates, onClick): AdhesionHistoryScreens.AdhesionHistory; 29 ReservationFilterBar
  * (searchState, onFilterChanged, onClear, onApply, viewModel); 18 SurveyAskRenderer (uiByAskId, selected, vm,
  * navigation, loading): app.survey.SurveyAnswerContent; 27 PollComposables2 (c, c4, pollViewModel, c5, c2): app.ui.poll.PollHostContent; 25 ChatScreensKt (userPhoto, onLongClick,
  * userName, userCompany, formattedLastAccess: a saved user's card, drawn by userlist.SavedUserCard); 0 DateInputs (dataState, next, navController, viewModel, state);
@@ -109,6 +109,13 @@ public final class SectionContentLambda implements Function2, Function3, kotlin.
                         calendarViewModel.monthDataCache, new NavigationMapper(navController, lifecycleOwner, 8), c, 0);
                 c.endReplaceGroup();
             }
+            return Unit.INSTANCE;
+        }
+        if (kind == 23) {
+            // The voucher's adhesion history page: the first commit's list of the user's adhesions (a row opens its details).
+            app.adhesion.ui.AdhesionHistoryScreens.AdhesionHistory(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.layout.PaddingValues) second,
+                    (androidx.paging.compose.LazyPagingItems) third, (androidx.paging.LoadStates) fourth, (kotlin.jvm.functions.Function1) fifth,
+                    (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 25) { userlist.SavedUserCardKt.SavedUserCard((String) this.third, (String) this.fourth, (String) this.fifth, (kotlin.jvm.functions.Function0) this.second, (androidx.compose.runtime.Composer) composer, 0); return Unit.INSTANCE; }

@@ -1,48 +1,33 @@
 package app.scholarship.apply;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its caller: the first commit's app.scholarship.apply.ScholarshipApplyScreens reads these 15
- * composable lambdas (the form fields' labels and leading icon, the info button, dialog and the save / transfer
- * buttons' contents) from ButtonLabelsHolder, but no first-commit file holds them (in src or pending, under any
- * name). The texts they drew are not in their caller, so each draws nothing.
+ * The first commit's app.scholarship.apply.ScholarshipApplyScreens reads these 15 composable lambdas (the form fields'
+ * labels and leading icon, the info button, dialog and the save / transfer buttons' contents) from ButtonLabelsHolder,
+ * a name no first-commit file holds; the holder is the first commit's ScholarshipDestinations (same package, made-up
+ * field names), and each is its entry of the same kind: the buttons by their button type (save and request transfer:
+ * Button, view transfer: TextButton, the info button: ElevatedButton), the plain identification label, the starred field labels in the form's order,
+ * "Justification *", the today icon of the start date, the dialog's two plain texts (its info icon, cancelRoute, is not
+ * read here).
  */
 public final class ButtonLabelsHolder {
-    public static final ComposableLambdaImpl cityLabel = new ComposableLambdaImpl(1000, false, Empty.INSTANCE);
-    public static final ComposableLambdaImpl courseDurationLabel = new ComposableLambdaImpl(1001, false, Empty.INSTANCE);
-    public static final ComposableLambdaImpl courseLabel = new ComposableLambdaImpl(1002, false, Empty.INSTANCE);
-    public static final ComposableLambdaImpl courseStartIcon = new ComposableLambdaImpl(1003, false, Empty.INSTANCE);
-    public static final ComposableLambdaImpl courseStartLabel = new ComposableLambdaImpl(1004, false, Empty.INSTANCE);
-    public static final ComposableLambdaImpl educationalInstitutionLabel = new ComposableLambdaImpl(1005, false, Empty.INSTANCE);
-    public static final ComposableLambdaImpl identificationNumberLabel = new ComposableLambdaImpl(1006, false, Empty.INSTANCE);
-    public static final ComposableLambdaImpl infoButtonContent = new ComposableLambdaImpl(1007, false, Empty.INSTANCE);
-    public static final ComposableLambdaImpl infoDialogText = new ComposableLambdaImpl(1008, false, Empty.INSTANCE);
-    public static final ComposableLambdaImpl infoDialogTitle = new ComposableLambdaImpl(1009, false, Empty.INSTANCE);
-    public static final ComposableLambdaImpl justificationLabel = new ComposableLambdaImpl(1010, false, Empty.INSTANCE);
-    public static final ComposableLambdaImpl requestTransferButtonContent = new ComposableLambdaImpl(1011, false, Empty.INSTANCE);
-    public static final ComposableLambdaImpl saveButtonContent = new ComposableLambdaImpl(1012, false, Empty.INSTANCE);
-    public static final ComposableLambdaImpl scholarshipLevelLabel = new ComposableLambdaImpl(1013, false, Empty.INSTANCE);
-    public static final ComposableLambdaImpl viewTransferContent = new ComposableLambdaImpl(1014, false, Empty.INSTANCE);
+    public static final ComposableLambdaImpl courseLabel = ScholarshipDestinations.titleRoute;
+    public static final ComposableLambdaImpl scholarshipLevelLabel = ScholarshipDestinations.subtitleRoute;
+    public static final ComposableLambdaImpl educationalInstitutionLabel = ScholarshipDestinations.requiredRoute;
+    public static final ComposableLambdaImpl cityLabel = ScholarshipDestinations.fieldRoute;
+    public static final ComposableLambdaImpl courseStartLabel = ScholarshipDestinations.noteRoute;
+    public static final ComposableLambdaImpl courseDurationLabel = ScholarshipDestinations.failureRoute;
+    public static final ComposableLambdaImpl courseStartIcon = ScholarshipDestinations.successRoute;
+    public static final ComposableLambdaImpl identificationNumberLabel = ScholarshipDestinations.descriptionRoute;
+    public static final ComposableLambdaImpl justificationLabel = ScholarshipDestinations.captionRoute;
+    public static final ComposableLambdaImpl infoButtonContent = ScholarshipDestinations.settingsRoute;
+    public static final ComposableLambdaImpl infoDialogTitle = ScholarshipDestinations.termsRoute;
+    public static final ComposableLambdaImpl infoDialogText = ScholarshipDestinations.helpRoute;
+    public static final ComposableLambdaImpl saveButtonContent = ScholarshipDestinations.privacyRoute;
+    public static final ComposableLambdaImpl requestTransferButtonContent = ScholarshipDestinations.buttonRoute;
+    public static final ComposableLambdaImpl viewTransferContent = ScholarshipDestinations.confirmRoute;
 
     private ButtonLabelsHolder() {
-    }
-
-    /** The lambdas' body: a label, icon or button content that draws nothing. */
-    static final class Empty implements Function2, Function3 {
-        static final Empty INSTANCE = new Empty();
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return Unit.INSTANCE;
-        }
     }
 }

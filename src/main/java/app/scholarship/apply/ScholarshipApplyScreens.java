@@ -1116,7 +1116,7 @@ public abstract class ScholarshipApplyScreens {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // Each collected flow recomposes this function when it emits. applyError feeds both
             // the banner and the per-field messages.
-            State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
+            State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dialogState, composer, 0);
             State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
             State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedOptionState, composer, 0);
             ApiError error = (ApiError) errorState.getValue();
