@@ -1,5 +1,7 @@
 package app.benefits
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -15,16 +17,19 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Jobs 52, 54 and 56 from the app's start: each benefit tool is reached from the side menu's hub (its module) and draws the
- * backend's items; a Uniodonto card opens its PDF. Not reached yet (see the README): a Unimed card's PDF (its card draws no
- * click), picking a voucher route (the search sheet draws no content) and signing a delivery (it needs the face-validation
- * photo).
+ * Jobs 52, 54, 55 and 56 from the app's start: each benefit tool is reached from the side menu's hub (its module) and
+ * draws the backend's items; a voucher route is requested and seen in the history, a scholarship is applied for, a
+ * Uniodonto card opens its PDF. Not reached yet (see the README): a Unimed card's PDF, a scholarship's proofs, signing a
+ * delivery (the face-validation photo) and the dental appointments (nothing opens their list).
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
 class BenefitsFromStartTest {
     private val rule = AppRule()
-    private val compose = createEmptyComposeRule()
+    // Effects resume on the test thread (a StandardTestDispatcher) even when a background sender wakes them, as the
+    // main thread does in the app: the application and the route request navigate back from their event collectors.
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    private val compose = createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
@@ -46,7 +51,7 @@ class BenefitsFromStartTest {
     private fun MainNavHost.resumed() = navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED
 
     @Test
-    fun voucherWithoutAdhesionOffersTheRouteRequest() {
+    fun aVoucherRouteIsRequestedAndShownInTheHistory() {
         rule.signIn()
         rule.backend.hrTools.addRoute(10, "Linha Centro", false)
         val app = openTool(160, "Vale-transporte", "transportation_voucher_screen")
@@ -63,18 +68,39 @@ class BenefitsFromStartTest {
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.EditableText)?.text == "Linha Centro" } != null }
         app.tap("Continuar")
         app.awaitFrames { rule.backend.hrTools.adhesionRequests() == listOf(10) }
+        // Back on the voucher, then (back) opened again from the hub: the request is in the history.
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "transportation_voucher_screen" && app.resumed() }
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.awaitFrames { app.shows("Vale-transporte") && app.navController()!!.currentDestination?.route != "transportation_voucher_screen" && app.resumed() }
+        app.tap("Vale-transporte")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "transportation_voucher_screen" && app.resumed() }
+        app.tap("History")
+        app.awaitFrames { app.shows("Linha Centro") }
     }
 
     @Test
-    fun scholarshipsAreListedAndOneOpensItsSubscription() {
+    fun aScholarshipIsAppliedFor() {
         rule.signIn()
         rule.backend.hrTools.addScholarship(5, "Bolsa Graduação", 3, null)
+        rule.backend.hrTools.setScholarshipStatus(5, 2, "Inscrições abertas")
         val app = openTool(36, "Bolsas", "scholarship_list_screen")
         app.awaitFrames { app.shows("Bolsa Graduação") }
         app.tap("Bolsa Graduação")
         app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("scholarship_subscription_host_screen") && app.resumed() }
         // The host's details page shows the scholarship loaded from the backend (its status).
-        app.awaitFrames { app.shows("Aberta") }
+        app.awaitFrames { app.shows("Inscrições abertas") }
+        // The application page: the justification typed, saved.
+        app.tap("Home title")
+        app.awaitFrames { app.shows("Justification *") }
+        app.type("Justification *", "Quero estudar")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.EditableText)?.text == "Quero estudar" } != null }
+        // The form's last button is the save button (the info button above it draws the same placeholder label).
+        val labels = mutableListOf<SemanticsNode>()
+        app.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Overview title" }) labels += node; false }
+        var save = labels.last()
+        while (save.config.getOrNull(SemanticsActions.OnClick) == null) save = save.parent!!
+        save.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { rule.backend.hrTools.scholarshipUser(5)?.get("justification") == "Quero estudar" }
     }
 
     @Test
