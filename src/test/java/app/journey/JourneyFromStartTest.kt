@@ -1,0 +1,93 @@
+package app.journey
+
+import android.provider.Settings
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.Lifecycle
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.testing.AppRule
+import app.testing.DrawnActivity
+import app.testing.MainNavHost
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** Jobs 50-51 from the app's start: clocking in on my journey, and the manager's review of the team's journeys. */
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@RunWith(AndroidJUnit4::class)
+class JourneyFromStartTest {
+    private val rule = AppRule()
+    private val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
+
+    private fun MainNavHost.resumed() = awaitFrames { navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
+
+    private fun MainNavHost.route(prefix: String) = awaitFrames { navController()!!.currentDestination?.route?.startsWith(prefix) == true }
+
+    private fun MainNavHost.openTool(module: String, name: String) {
+        awaitFrames { find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        tap("Nav menu")
+        awaitFrames { shows(module) }
+        tap(module)
+        awaitFrames { shows(name) }
+        resumed()
+        tap(name)
+    }
+
+    @Test
+    fun clockingInFromMyJourneyRegistersTheRecordAndDrawsIt() {
+        val email = rule.signIn().email
+        Settings.Global.putInt(rule.app.contentResolver, Settings.Global.AUTO_TIME, 1)
+        Settings.Global.putInt(rule.app.contentResolver, Settings.Global.AUTO_TIME_ZONE, 1)
+        rule.backend.hub.addTool("homepage", 30, 44, "Minha jornada", "Ponto")
+        val app = MainNavHost(compose)
+
+        app.openTool("Ponto", "Minha jornada")
+        app.route("my_journey_host_screen")
+        app.awaitFrames { app.shows("Registrar ponto") }
+        app.resumed()
+        app.tap("Registrar ponto")
+        app.awaitFrames { rule.backend.recordCount(email) == 1 }
+        // Today's journey reloads holding the record, whose card is drawn.
+        app.awaitFrames { app.shows("automatic") }
+    }
+
+    @Test
+    fun aManagerPicksAnEmployeeOpensAJourneyAndApprovesARecord() {
+        val manager = rule.signIn()
+        val employee = rule.backend.addUser(manager.account, "ana@acme.example", "outra-senha", "Ana Lima")
+        rule.backend.setManager(employee, manager)
+        rule.backend.addPermission(manager, 54, "Team journeys")
+        val journeyId = rule.backend.addJourney(employee.email, "2026-12-14T00:00:00Z")
+        val recordId = rule.backend.addManualJourneyRecord(employee.email, journeyId, "2026-12-14T08:00:00-03:00")
+        rule.backend.hub.addTool("manager", 31, 44, "Jornadas da equipe", "Gestão")
+        val app = MainNavHost(compose)
+
+        app.openTool("Gestão", "Jornadas da equipe")
+        app.awaitFrames { app.shows("Ana Lima") }
+        app.resumed()
+        app.tap("Ana Lima")
+        app.route("manager_employee_journey_list_screen")
+        app.awaitFrames { app.shows("12/14/26") }
+        app.resumed()
+        app.tap("12/14/26")
+        app.route("manager_journey_details_host_screen")
+        app.awaitFrames { app.shows("Awaiting approval") }
+        app.resumed()
+        app.tap("Awaiting approval")
+        app.route("manager_journey_record_details_screen")
+        app.awaitFrames { app.shows("Aprovar") }
+        app.resumed()
+        app.tap("Aprovar")
+        // The confirm dialog is a window of its own.
+        val dialog = DrawnActivity(compose, app.activity)
+        dialog.awaitFrames { dialog.shows("Confirmar") }
+        dialog.tap("Confirmar")
+        dialog.awaitFrames { rule.backend.journeyRecordStatus(employee.email, journeyId, recordId) == "Approved: null" }
+    }
+}
