@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function3;
  * Written from its callers: the first commit's ScreenComposables (the dormera screen's composable singletons) wraps
  * seven instances of this merged RowScope lambda (the TextButton labels of the screen's dialogs: FIRST_SLOT, SECOND_SLOT, THIRD_SLOT, FOURTH_SLOT, SIXTH_SLOT,
  * REGISTER_BUTTON_LABEL and DISCARD_BUTTON_LABEL, the last two used by ActionButtonContent), but no
- * first-commit file holds it (in src or pending, under any name). The label texts are not in its callers, so every
- * kind draws nothing.
+ * first-commit file holds it (in src or pending, under any name). The label texts are not in its callers: the two
+ * that a dialog draws (ActionButtonContent's buttons of a registration's attachment: register it, discard it) draw
+ * their plainest label; the slots nothing reads draw nothing.
  */
 public final class ScreenSlotContent implements Function3 {
     public static final ScreenSlotContent FIRST_SLOT = new ScreenSlotContent(0);
@@ -26,7 +27,13 @@ public final class ScreenSlotContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // Body lost: see the class comment.
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else if (kind == 5 || kind == 6) {
+            int text = kind == 5 ? br.com.zenroza.joinin.R.string.journey_register_attachment : br.com.zenroza.joinin.R.string.journey_discard_attachment;
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(text, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
         return Unit.INSTANCE;
     }
 }

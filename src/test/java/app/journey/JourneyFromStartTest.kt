@@ -90,4 +90,40 @@ class JourneyFromStartTest {
         dialog.tap("Confirmar")
         dialog.awaitFrames { rule.backend.journeyRecordStatus(employee.email, journeyId, recordId) == "Approved: null" }
     }
+
+    @Test
+    fun aManagerSolvesASituationOfATeamMembersJourney() {
+        val manager = rule.signIn()
+        val employee = rule.backend.addUser(manager.account, "ana@acme.example", "outra-senha", "Ana Lima")
+        rule.backend.setManager(employee, manager)
+        rule.backend.addPermission(manager, 54, "Team journeys")
+        val journeyId = rule.backend.addJourney(employee.email, "2026-12-14T00:00:00Z")
+        val situationId = rule.backend.addJourneySituation(employee.email, journeyId, "Missing record", mapOf(501 to "Medical appointment", 502 to "Forgot to clock out"))
+        rule.backend.hub.addTool("manager", 31, 44, "Jornadas da equipe", "Gestão")
+        val app = MainNavHost(compose)
+
+        app.openTool("Gestão", "Jornadas da equipe")
+        app.awaitFrames { app.shows("Ana Lima") }
+        app.resumed()
+        app.tap("Ana Lima")
+        app.route("manager_employee_journey_list_screen")
+        app.awaitFrames { app.shows("12/14/26") }
+        app.resumed()
+        app.tap("12/14/26")
+        app.route("manager_journey_details_host_screen")
+        app.awaitFrames { app.shows("Situações") }
+        app.resumed()
+        app.tap("Situações")
+        app.awaitFrames { app.shows("Missing record") }
+        app.tap("Missing record")
+        app.route("manager_solve_situation_screen")
+        val screen = DrawnActivity(compose, app.activity)
+        screen.awaitFrames { screen.shows("Situação") && screen.shows("Resolver") }
+        screen.tap("Situação")
+        screen.awaitFrames { screen.shows("Medical appointment") }
+        screen.tap("Medical appointment")
+        screen.awaitFrames { screen.enabled("Resolver") }
+        screen.tap("Resolver")
+        screen.awaitFrames { rule.backend.solvedWith(employee.email, journeyId, situationId) == "Medical appointment" }
+    }
 }

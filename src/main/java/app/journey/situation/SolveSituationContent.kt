@@ -5,19 +5,21 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
 import br.com.zenroza.joinin.core.model.manager.VelvoVexRelatableSituation
+import br.com.zenroza.joinin.core.model.manager.response.VelvoVexRelatableSituationsResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
  * Written (lost in the first commit): the Scaffold content of JourneySituationScreens.SituationsScreen, built there
  * as `new SolveSituationContent(viewModel, listState, loadingState)` (listState collects the view model's load
- * DataState, loadingState its submit flag). It draws the same file's SituationsContent with the situations that
- * FetchSituationsCoroutine stores in pendingAction, the situation chosen here (kept in this composition), and a
+ * DataState, loadingState its submit flag). It draws the same file's SituationsContent with the situations of the
+ * response that FetchSituationsCoroutine stores in pendingAction, the situation chosen here (kept in this composition), and a
  * solve action that launches solveSituationCoroutine on it unless a request is running (as the first-commit
  * SubmitSituationReference does).
  */
@@ -37,7 +39,7 @@ class SolveSituationContent(
         JourneySituationScreens.SituationsContent(
             paddingValues,
             loading,
-            viewModel.pendingAction.value as? List<*> ?: emptyList<Any>(),
+            (viewModel.pendingAction.collectAsState().value as? VelvoVexRelatableSituationsResponse)?.journeySituations ?: emptyList<Any>(),
             selected.value,
             { situation: Any? -> selected.value = situation as VelvoVexRelatableSituation? },
             {
