@@ -6,9 +6,12 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.reservation.flows.CacheRepository
+import app.reservation.flows.RhRemoteDataSource
 import app.testing.AppRule
 import app.testing.DrawnActivity
 import app.testing.MainNavHost
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -55,6 +58,27 @@ class JourneyFromStartTest {
         app.awaitFrames { rule.backend.recordCount(email) == 1 }
         // Today's journey reloads holding the record, whose card is drawn.
         app.awaitFrames { app.shows("automatic") }
+    }
+
+    @Test
+    fun clockingInWithoutTheServerQueuesTheRecord() {
+        val email = rule.signIn().email
+        Settings.Global.putInt(rule.app.contentResolver, Settings.Global.AUTO_TIME, 1)
+        Settings.Global.putInt(rule.app.contentResolver, Settings.Global.AUTO_TIME_ZONE, 1)
+        rule.backend.hub.addTool("homepage", 30, 44, "Minha jornada", "Ponto")
+        val queue = (rule.koin.get<CacheRepository>() as RhRemoteDataSource).coreDatabase.openHelper.readableDatabase
+        fun queued() = queue.query("SELECT COUNT(*) FROM record_upload_queue").use { it.moveToFirst(); it.getInt(0) }
+        val app = MainNavHost(compose)
+
+        app.openTool("Ponto", "Minha jornada")
+        app.route("my_journey_host_screen")
+        app.awaitFrames { app.shows("Registrar ponto") }
+        app.resumed()
+        rule.backend.close() // the device loses the server
+        app.tap("Registrar ponto")
+        // The record waits in the upload queue for the background upload; the page keeps drawing.
+        app.awaitFrames { queued() == 1 && app.shows("Registrar ponto") }
+        assertEquals(0, rule.backend.recordCount(email))
     }
 
     @Test
