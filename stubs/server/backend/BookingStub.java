@@ -16,6 +16,7 @@
  *   GET    table_reservations/calendar?status&month -> {"table_reservations":[{date,reservations}]} the month's by day
  *   GET    table_reservations/{id}          -> {"table_reservation":{...}} | 404
  *   GET    tables/{id}/check_reservation    -> the table's active reservation | 404
+ *   GET    tables/{id}/activated_reservations?start_date&final_date -> {"table_reservations":[...]} live (reserved or checked-in) on those days
  *   GET    tables/autocomplete?page&per_page[&start_date&final_date&start_hour&final_hour][&search] -> {"tables":[...]} whose name
  *          holds the text, by name, "available" false when a live (reserved or checked-in) reservation of it overlaps that period
  *   POST   table_reservations {"table_reservation":{table_id,start_date,start_hour,final_date,final_hour}} (signed in)
@@ -612,6 +613,23 @@ public final class BookingStub {
                 }
                 send(exchange, 200, wrap("table_reservation", t));
             }
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/tables/\\d+/activated_reservations")) {
+            Map<String, String> q = queryOf(exchange);
+            String from = q.getOrDefault("start_date", ""), to = q.getOrDefault("final_date", "");
+            List<Map<String, Object>> found = new ArrayList<>();
+            synchronized (this) {
+                for (Map<String, Object> t : new java.util.TreeMap<>(tableReservations).values()) {
+                    Object st = ((Map<?, ?>) t.get("status")).get("id");
+                    if (!Integer.valueOf(Integer.parseInt(p[2])).equals(((Map<?, ?>) t.get("table")).get("id")) || !(st.equals(1) || st.equals(3))) continue;
+                    if (((String) t.get("start_date")).substring(0, 10).compareTo(to) > 0 || ((String) t.get("final_date")).substring(0, 10).compareTo(from) < 0) continue;
+                    Map<String, Object> r = new LinkedHashMap<>();
+                    for (String k : new String[]{"id", "start_date", "final_date", "start_hour", "final_hour"}) r.put(k, t.get(k));
+                    found.add(r);
+                }
+            }
+            send(exchange, 200, wrap("table_reservations", found));
             return true;
         }
         if (method.equals("GET") && path.matches("/tables/\\d+/check_reservation")) {

@@ -3,6 +3,7 @@
  * by StubBackend for a signed-in session (access-token/client/uid, else 401): spaces, reservation
  * intervals and reservations kept in memory. It answers the way app.reservation.api.LocalReservationApi
  * reads them:
+ *   GET    locals/available?page=&per_page=&search=&sort_direction=  -> {"locals":[...]} whose name holds the text, by name
  *   POST   homepages/reservation_intervals/{id}/pre_book?book_date=  -> 204, the slot held for the user | 422 held by someone else or booked
  *   DELETE homepages/reservation_intervals/{id}/pre_book?book_date=  -> 204, the user's hold released
  *   POST   local_reservations {"local_reservation":{local_id,start_date,final_date,start_hour,final_hour,members,
@@ -40,6 +41,7 @@ public final class LocalReservationStub {
     private static final String NOW = "2026-12-14T09:00:00-03:00";
 
     private final Map<Integer, String> locals = new LinkedHashMap<>();
+    private final Map<Integer, Map<String, Object>> localData = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> reservations = new LinkedHashMap<>();
     /** "intervalId@date" -> id of the user holding the slot. */
     private final Map<String, Integer> holds = new LinkedHashMap<>();
@@ -48,7 +50,20 @@ public final class LocalReservationStub {
     private int nextId = 100;
 
     public synchronized void addLocal(int id, String name) {
+        addLocal(id, name, 3, 10, null);
+    }
+
+    /** A space booked by the day (timeFormat 3), the hour (1) or interval (2), for up to capacity people, with its use terms (HTML) or none. */
+    public synchronized void addLocal(int id, String name, int timeFormat, int capacity, String useTermHtml) {
         locals.put(id, name);
+        Map<String, Object> l = entity(id, name);
+        l.put("images", new ArrayList<>());
+        l.put("capacity", capacity);
+        l.put("description", null);
+        l.put("use_and_cancel_terms", null);
+        l.put("use_term_html", useTermHtml);
+        l.put("time_format", entity(timeFormat, timeFormat == 3 ? "Dia" : timeFormat == 2 ? "Intervalo" : "Hora"));
+        localData.put(id, l);
     }
 
     /** An approved reservation of the space for the user, starting on day (yyyy-MM-dd), with checklist items. */
@@ -135,6 +150,19 @@ public final class LocalReservationStub {
                 booked.add(slot);
             }
             send(exchange, 201, wrap("local_reservation", created));
+            return true;
+        }
+        if (method.equals("GET") && path.equals("/locals/available")) {
+            String search = q.getOrDefault("search", "").toLowerCase();
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> l : localData.values()) {
+                if (((String) l.get("name")).toLowerCase().contains(search)) found.add(l);
+            }
+            found.sort((x, y) -> ((String) x.get("name")).compareTo((String) y.get("name")));
+            if ("desc".equals(q.get("sort_direction"))) java.util.Collections.reverse(found);
+            int perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            int from = (Integer.parseInt(q.getOrDefault("page", "1")) - 1) * perPage;
+            send(exchange, 200, wrap("locals", new ArrayList<>(found.subList(Math.min(from, found.size()), Math.min(from + perPage, found.size())))));
             return true;
         }
         if (method.equals("GET") && path.equals("/local_reservations")) {

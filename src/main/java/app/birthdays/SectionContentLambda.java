@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * pending is another class, one (content, enabled, modifier) shape). It keeps the constructor shapes they
  * call. No kind's body can be told from its callers (they hand it view models, states, navigators and
  * callbacks only; the texts and layouts it drew are not in them), so a kind draws nothing unless it joins
- * the first commit's uncalled parts (kinds 18, 21, 25, 27 and SurveyScreens' kind-less one). Its kinds
+ * the first commit's uncalled parts (kinds 18, 21, 25, 27 and the kind-less ones of SurveyScreens and LocalReservationScreens). Its kinds
  * and their callers (content of a Scaffold, a card or a sheet):
  * kind 23 AdhesionHistoryScreens (dataState, paddingValues, actionSink, loadStates, onClick); 29 ReservationFilterBar
  * (searchState, onFilterChanged, onClear, onApply, viewModel); 18 SurveyAskRenderer (uiByAskId, selected, vm,
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * (errorState, actionSink, navController, viewModel, dataState); 20 CalendarScreensKt (calendarViewModel,
  * navController, lifecycleOwner, tool, filterExpanded): CalendarScreensKt.CalendarContent / DateSheet; 21 FeedScreenKt (feedViewModel, title, navController,
  * lifecycleOwner, feedState): app.ui4.FeedImagesContent; 22 JourneyItemKt (journey, weekDayFmt, timeFmt, onClickMore, header); no kind:
- * LocalReservationScreens (viewModel, acceptedState, summary, locale, navigator) and SurveyScreens
+ * LocalReservationScreens (viewModel, acceptedState, summary, locale, navigator): app.reservation.ui.UseTermsContent, and SurveyScreens
  * (surveyDetailsViewModel, currentState, navController, lifecycleOwner, baseUrl): app.ui.survey.SurveyDetailsContent.
  */
 public final class SectionContentLambda implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
@@ -81,6 +81,12 @@ public final class SectionContentLambda implements Function2, Function3, kotlin.
             app.survey.SurveyAnswerContentKt.SurveyAnswerContent((androidx.compose.foundation.layout.PaddingValues) scope, (androidx.compose.runtime.State) first,
                     (androidx.compose.runtime.State) second, (app.survey.SurveyViewModel) third, (com.ramcosta.composedestinations.result.ResultBackNavigator) fourth,
                     (androidx.compose.runtime.State) fifth, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == -1 && first instanceof app.reservation.ui.LocalReservationViewModel) {
+            app.reservation.ui.UseTermsContentKt.UseTermsContent((androidx.compose.foundation.layout.PaddingValues) scope, (app.reservation.ui.LocalReservationViewModel) first,
+                    (androidx.compose.runtime.MutableState) second, (androidx.compose.runtime.MutableState) third, (String) fourth,
+                    (com.ramcosta.composedestinations.navigation.DestinationsNavigator) fifth, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         }
         if (kind == -1 && first instanceof app.ui.survey.SurveyDetailsViewModel) {

@@ -10,6 +10,7 @@ import app.state.ApiResult
 import app.state.ApiSuccess
 import app.state.ErrorState
 import app.state.RawText
+import app.state.UiText
 import br.com.zenroza.joinin.core.model.reservation.table.ActivatedTableReservation as Table
 import app.flow.suspendTransform
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -59,15 +60,15 @@ class CreateTableReservationViewModel(val tableRepository: TableRepository) : Vi
     val isTimeValidState: StateFlow<Boolean> = isTimeValid.asStateFlow()
     val endTime = MutableStateFlow<br.com.zenroza.joinin.core.model.reservation.table.Table?>(null) // the selected table (first commit: SolicitationActionLambda stores it, CreateReservationCoroutine reads its id)
     val endTimeRaw = MutableStateFlow<LocalTime?>(null) // the arrival time (first commit: TimeSelectionHandler kind 0 sets it, SolicitationAction clears it)
-    private val dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT)
+    val dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT) // not private: the first commit's FormattedDateCoroutine reads it
     private val reservationDate = MutableStateFlow<LocalDate?>(null)
 
-    val reservationDateFormatted: StateFlow<RawText> = FlowTransforms.transformWith(reservationDate, viewModelScope, RawText(""), suspendTransform<LocalDate?, RawText> { date ->
-            RawText(date?.format(dateFormatter) ?: "")
-        }) as StateFlow<RawText>
     val timeFormatter = DateTimeFormatter.ofPattern("HH:mm") // not private: CreateReservationCoroutine (first commit) reads it
     val localTimeFormatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(Locale.getDefault())
     val startTimeRaw = MutableStateFlow<Pair<LocalDate, LocalDate>?>(null) // the date range (first commit: DateRangeSetter sets the pair, CreateReservationCoroutine reads first/second, SolicitationAction clears it)
+    val reservationDateFormatted: StateFlow<UiText> = FlowTransforms.transformWith(startTimeRaw, viewModelScope, RawText(""), suspendTransform<Pair<LocalDate, LocalDate>?, UiText> { range -> // the picked range, as the first commit's FormattedDateCoroutine gives it
+            FormattedDateCoroutine(this@CreateTableReservationViewModel)(range)
+        }) as StateFlow<UiText>
     private val startTimeFormatted: StateFlow<String> = FlowTransforms.transformWith(startTimeRaw, viewModelScope, "", suspendTransform<Pair<LocalDate, LocalDate>?, String> { range -> // startTimeRaw holds the date range
             range?.first?.format(dateFormatter) ?: ""
         }) as StateFlow<String>
@@ -89,13 +90,13 @@ class CreateTableReservationViewModel(val tableRepository: TableRepository) : Vi
             time?.format(localTimeFormatter) ?: ""
         }) as StateFlow<String>
     /**
-     * Restarts whenever reservationDate changes; flatMapLatest cancels a load still running for an
-     * older date. A null date gives an empty list without calling the repository. Eager sharing
+     * Restarts whenever the picked range changes; flatMapLatest cancels a load still running for an
+     * older range. A null range gives an empty list without calling the repository. Eager sharing
      * starts loading as soon as the view model exists.
      */
-    val availableTables: StateFlow<List<Table>> = reservationDate // not private: the first commit's ReservationScreenContent reads it
-        .flatMapLatest { date ->
-            flow { emit(if (date == null) emptyList() else loadAvailableTables(date.dayOfWeek.value, date, date)) }
+    val availableTables: StateFlow<List<Table>> = startTimeRaw // not private: the first commit's ReservationScreenContent reads it
+        .flatMapLatest { range ->
+            flow { emit(ReservationsOnDateCoroutine(this@CreateTableReservationViewModel)(range) as List<Table>) }
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /**
@@ -133,10 +134,11 @@ class CreateTableReservationViewModel(val tableRepository: TableRepository) : Vi
             // it is cleared.
             reservationDate.collect { date -> isDateValid.value = date != null }
         }
+        viewModelScope.launch { FormInputCombiner(this@CreateTableReservationViewModel)() }
     }
 
-    private suspend fun loadAvailableTables(dayOfWeek: Int, date: LocalDate?, date2: LocalDate?): List<Table> {
-        val result = suspendCoroutineUninterceptedOrReturn<ApiResult<*>> { c -> tableRepository.updateReservationDetails(dayOfWeek, c, date.toString(), date2.toString()) }
+    suspend fun getReservationsAtTables(tableId: Int, date: LocalDate?, date2: LocalDate?): List<Table> {
+        val result = suspendCoroutineUninterceptedOrReturn<ApiResult<*>> { c -> tableRepository.updateReservationDetails(tableId, c, date.toString(), date2.toString()) }
 
         // A failed load returns an empty list, so callers cannot tell an error from no free
         // tables.

@@ -16,8 +16,8 @@ class FormattedDateCoroutine(
             // The string takes the start date and then the end date, both formatted with
             // dateFormatter. A null range yields RawText("").
             ResourceText(
-                resId = R.string.reservation_date_from_untill,
-                args = arrayOf<Any>(
+                R.string.reservation_date_from_untill,
+                *arrayOf<Any>(
                     it.first.format(viewModel.dateFormatter) ?: "",
                     it.second.format(viewModel.dateFormatter) ?: ""
                 )
