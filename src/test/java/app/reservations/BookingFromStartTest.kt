@@ -12,6 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
 import app.testing.DrawnActivity
+import app.testing.MediaStoreProvider
 import app.testing.MainNavHost
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.timepicker.MaterialTimePicker
@@ -22,8 +23,14 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 import java.time.LocalDate
+import android.app.Activity
+import android.content.ContentValues
+import android.content.Intent
+import android.provider.MediaStore
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
-/** Job 69 from the app's start: the side menu's meetings tool leads to picking a room and booking it. */
+/** Jobs 65-69 from the app's start: the side menu's reservation tools lead to booking a table, a meeting room and a space. */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
 class BookingFromStartTest {
@@ -102,6 +109,27 @@ class BookingFromStartTest {
         fields[index].config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** Taps the last drawn node (in every window) whose text is [label], or its nearest clickable ancestor. */
+    private fun tapLast(w: DrawnActivity, label: String) {
+        val found = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        w.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }) found += node; false }
+        var node = found.last()
+        while (SemanticsActions.OnClick !in node.config) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Taps the round button drawn over the caption [label] (the photo-source sheet's entries). */
+    private fun tapButtonOver(w: DrawnActivity, label: String) {
+        var caption: androidx.compose.ui.semantics.SemanticsNode? = null
+        w.awaitFrames {
+            caption = w.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+            caption != null
+        }
+        val siblings = caption!!.parent!!.children
+        val button = siblings[siblings.indexOfFirst { it.id == caption!!.id } - 1]
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     /** Waits for [text] to be drawn; the failure names the stub requests made. */
     private fun seen(w: DrawnActivity, text: String) {
         try {
@@ -109,6 +137,90 @@ class BookingFromStartTest {
         } catch (e: AssertionError) {
             throw AssertionError(e.message + "; requests: " + rule.backend.requests())
         }
+    }
+
+    @Test
+    fun booksATable() {
+        val user = rule.signIn()
+        rule.backend.hub.addTool("homepage", 30, 30, "Mesas", "Reservas")
+        rule.backend.booking.addTable(3, "Mesa 3")
+        val app = MainNavHost(compose)
+        val w = DrawnActivity(compose, app.activity)
+        open(app, "Reservas", "Mesas")
+        at(app, "table_reservation_list_screen")
+
+        // the list's new-reservation button opens the table picker; a table's confirm opens the form with it
+        w.tap("Carreservation")
+        at(app, "select_table_screen")
+        seen(w, "Mesa 3")
+        w.tap("Mesa 3")
+        w.tap("Button label")
+        at(app, "create_table_reservation_screen")
+        w.awaitFrames { w.shows("Mesa 3") && w.shows("Overview title") }
+
+        // the form's day, arrival and departure fields (in that order) open their pickers
+        val day = LocalDate.now().plusDays(1)
+        tapField(app, 0)
+        pickDate(app, day)
+        tapField(app, 1)
+        pickTime(app, 10)
+        tapField(app, 2)
+        pickTime(app, 11)
+        w.awaitFrames { w.enabled("Overview title") }
+        w.tap("Overview title")
+
+        w.awaitFrames { rule.backend.booking.tableReservationsOf(3).size == 1 }
+        val id = rule.backend.booking.tableReservationsOf(3).single()
+        assertEquals(user.id, (rule.backend.booking.tableReservationField(id, "user") as Map<*, *>)["id"])
+        assertEquals("10:00", rule.backend.booking.tableReservationField(id, "start_hour"))
+        assertEquals(day.toString() + "T00:00:00-03:00", rule.backend.booking.tableReservationField(id, "start_date"))
+    }
+
+    @Test
+    fun checksInAndOutOfATable() {
+        val user = rule.signIn()
+        rule.backend.hub.addTool("homepage", 30, 30, "Mesas", "Reservas")
+        rule.backend.booking.addTable(3, "Mesa 3")
+        val id = 11
+        rule.backend.booking.addTableReservation(id, 3, user.id, 1)
+        rule.backend.booking.moveTableReservation(id, LocalDate.now().toString())
+        val app = MainNavHost(compose)
+        val w = DrawnActivity(compose, app.activity)
+        open(app, "Reservas", "Mesas")
+
+        // check in from the card's menu: an observation and a photo from the gallery
+        at(app, "table_reservation_list_screen")
+        w.awaitFrames { w.shows("Mesa 3") }
+        w.tap("More options")
+        w.tap("Check in")
+        at(app, "table_check_in_screen")
+        w.type("Observation", "Mesa limpa")
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        val resolver = app.activity.contentResolver
+        val photo = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put("_display_name", "mesa.jpg"); put("_size", 3L); put("mime_type", "image/jpeg")
+        })!!
+        resolver.openOutputStream(photo)!!.use { it.write(byteArrayOf(1, 2, 3)) }
+        w.tap("Add photo")
+        tapButtonOver(w, "Slot label")
+        w.awaitFrames { shadowOf(app.activity).peekNextStartedActivityForResult() != null }
+        val picked = shadowOf(app.activity).nextStartedActivityForResult
+        shadowOf(app.activity).receiveResult(picked.intent, Activity.RESULT_OK, Intent().setData(photo))
+        w.awaitFrames { w.shows("mesa.jpg") }
+        tapLast(w, "Check in")
+        w.awaitFrames { rule.backend.booking.tableReservationField(id, "status") == 3 }
+        assertEquals("Mesa limpa", rule.backend.booking.tableReservationField(id, "check_in_observation"))
+        assertEquals("mesa.jpg", rule.backend.booking.tableReservationField(id, "check_in_attachment_name"))
+
+        // check out from the card's menu
+        at(app, "table_reservation_list_screen")
+        w.tap("More options")
+        w.tap("Check out")
+        at(app, "table_check_out_screen")
+        w.awaitFrames { w.shows("Button samples") }
+        tapLast(w, "Button samples")
+        w.awaitFrames { rule.backend.booking.tableReservationField(id, "status") == 4 }
+        at(app, "table_reservation_list_screen")
     }
 
     @Test
