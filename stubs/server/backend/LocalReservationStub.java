@@ -4,6 +4,9 @@
  * intervals and reservations kept in memory. It answers the way app.reservation.api.LocalReservationApi
  * reads them:
  *   GET    locals/available?page=&per_page=&search=&sort_direction=  -> {"locals":[...]} whose name holds the text, by name
+ *   GET    homepages/locals/{id}/opening_hours, reservation_intervals?date= -> {"opening_hours"|"reservation_intervals":[]} (not kept)
+ *   GET    /v2/homepages/locals/{id}/reservations/activated_reservations?start_date=&final_date= -> {"local_reservations":[{date,
+ *          blocked (a space booked by the day), hours [{start,final}], description}]} the days with a live reservation there
  *   POST   homepages/reservation_intervals/{id}/pre_book?book_date=  -> 204, the slot held for the user | 422 held by someone else or booked
  *   DELETE homepages/reservation_intervals/{id}/pre_book?book_date=  -> 204, the user's hold released
  *   POST   local_reservations {"local_reservation":{local_id,start_date,final_date,start_hour,final_hour,members,
@@ -163,6 +166,36 @@ public final class LocalReservationStub {
             int perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
             int from = (Integer.parseInt(q.getOrDefault("page", "1")) - 1) * perPage;
             send(exchange, 200, wrap("locals", new ArrayList<>(found.subList(Math.min(from, found.size()), Math.min(from + perPage, found.size())))));
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/homepages/locals/\\d+/(opening_hours|reservation_intervals)")) {
+            // the spaces' opening hours and reservation intervals are not kept: none
+            send(exchange, 200, wrap(p[3], new ArrayList<>()));
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/v2/homepages/locals/\\d+/reservations/activated_reservations")) {
+            int localId = Integer.parseInt(p[3]);
+            String from = q.getOrDefault("start_date", ""), to = q.getOrDefault("final_date", "\uffff");
+            Map<String, Map<String, Object>> days = new java.util.TreeMap<>();
+            for (Map<String, Object> r : reservations.values()) {
+                Object st = ((Map<?, ?>) r.get("status")).get("id");
+                String day = ((String) r.get("start_date")).substring(0, 10);
+                if (!Integer.valueOf(localId).equals(((Map<?, ?>) r.get("local")).get("id")) || !(st.equals(1) || st.equals(2) || st.equals(4))
+                        || day.compareTo(from) < 0 || day.compareTo(to) > 0) continue;
+                Map<String, Object> d = days.computeIfAbsent(day, k -> {
+                    Map<String, Object> e = new LinkedHashMap<>();
+                    e.put("date", k);
+                    e.put("blocked", localData.containsKey(localId) && ((Map<?, ?>) localData.get(localId).get("time_format")).get("id").equals(3));
+                    e.put("hours", new ArrayList<>());
+                    e.put("description", new ArrayList<>(List.of("Reservado")));
+                    return e;
+                });
+                Map<String, Object> hours = new LinkedHashMap<>();
+                hours.put("start", r.get("start_hour"));
+                hours.put("final", r.get("final_hour"));
+                ((List<Object>) d.get("hours")).add(hours);
+            }
+            send(exchange, 200, wrap("local_reservations", new ArrayList<>(days.values())));
             return true;
         }
         if (method.equals("GET") && path.equals("/local_reservations")) {

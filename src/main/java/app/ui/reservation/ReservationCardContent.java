@@ -125,6 +125,17 @@ public final class ReservationCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 6: {
+                // The space card of ReservationPanelHost.showPanel (its body is lost): the space's name.
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String name = ((br.com.zenroza.joinin.core.model.reservation.local.Local) subject).getName();
+                    app.compose.interop.TextKt.Text(name == null ? "" : name, app.compose.interop.PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                }
+                return Unit.INSTANCE;
+            }
             case 7: {
                 // The source-picker sheet (MessageUi.showButtonDialog): its title, then a row for each offered source
                 // (app.content.ContentSlot's permission-row slot); the chosen source goes to the callback.
