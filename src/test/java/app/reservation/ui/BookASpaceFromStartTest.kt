@@ -1,48 +1,97 @@
 package app.reservation.ui
 
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
-import br.com.zenroza.joinin.core.model.reservation.local.Local
-import kotlinx.coroutines.launch
+import app.testing.DrawnActivity
+import app.testing.MainNavHost
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 import java.time.LocalDate
-import java.time.LocalTime
+import java.time.format.DateTimeFormatter
 
-/** Job 65 (create_local_reservation_screen) from the app's start: the form's confirm books the picked space for the signed-in user. */
+/** Job 65 from the app's start: the side menu's spaces tool leads to picking a space, its form and its use terms, then the booking. */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class BookASpaceFromStartTest {
+    private val rule = AppRule()
+    private val compose = createEmptyComposeRule()
+
     @get:Rule
-    val rule = AppRule()
+    val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
+
+    private fun at(app: MainNavHost, route: String) {
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith(route) == true }
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
+    }
+
+    /** The [index]th drawn text field. */
+    private fun field(w: DrawnActivity, index: Int): SemanticsNode {
+        val fields = mutableListOf<SemanticsNode>()
+        w.find { node -> if (SemanticsActions.SetText in node.config) fields += node; false }
+        if (fields.size <= index) throw AssertionError("no field $index; drawn: " + w.texts())
+        return fields[index]
+    }
 
     @Test
-    fun theConfirmBooksThePickedSpace() {
+    fun booksASpaceThroughItsTerms() {
         val user = rule.signIn()
-        val spaces = rule.backend.localReservations
-        spaces.addLocal(5, "Salão de festas")
-        val vm = rule.koin.get<LocalReservationViewModel>()
-        val booked = mutableListOf<Any?>()
-        rule.scope.launch { vm.eventFlow.collect { booked += it } }
+        rule.backend.hub.addTool("homepage", 32, 32, "Espaços", "Reservas")
+        rule.backend.localReservations.addLocal(5, "Salão de festas", 3, 10, "<p>Sem som após as 22h</p>")
+        val app = MainNavHost(compose)
+        val w = DrawnActivity(compose, app.activity)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        w.tap("Reservas")
+        w.awaitFrames { w.shows("Espaços") }
+        at(app, "")
+        w.tap("Espaços")
+        at(app, "local_reservation_list_screen")
 
-        // the space picked on select_local_screen (no use terms to accept) and the form's day, hours, guests and notes
-        val local = Local(5, "Salão de festas", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
-        vm.localState.value = local
-        vm.selectedDateState.value = LocalDate.now().plusDays(3)
-        vm.startTimeState.value = LocalTime.of(10, 0)
-        vm.endTimeState.value = LocalTime.of(12, 0)
-        vm.quantityState.value = "3"
-        vm.selectedMenuState.value = "Aniversário"
-        LocalInitializer(vm, mutableStateOf(false), mutableStateOf<Local?>(local), mutableStateOf(false)).invoke()
+        // the list's new-reservation button opens the space picker; a space opens the form
+        w.tap("Singleton title")
+        at(app, "select_local_screen")
+        w.tap("Salão de festas")
+        at(app, "create_local_reservation_screen")
+        w.awaitFrames { w.shows("Salão de festas") }
 
-        rule.await { booked.isNotEmpty() && vm.loadingState.value == false }
-        val id = spaces.reservationIds().single()
-        assertEquals(1, spaces.field(id, "status"))
-        assertEquals(user.id, spaces.field(id, "user"))
-        assertEquals("Aniversário", spaces.field(id, "observation"))
+        // the day typed in the date field's dialog, then the guests and a note
+        val day = LocalDate.now().plusDays(3)
+        field(w, 0).config[SemanticsActions.OnClick].action!!.invoke()
+        w.awaitFrames { w.shows("Entered date") }
+        w.type("Date", day.format(DateTimeFormatter.ofPattern("MMddyyyy")))
+        w.tap("Save")
+        w.awaitFrames { !w.shows("Entered date") }
+        field(w, 1).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("3"))
+        field(w, 3).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Aniversário"))
+        try {
+            w.awaitFrames { w.enabled("Button label") }
+        } catch (e: AssertionError) {
+            throw AssertionError("submit disabled; drawn: " + w.texts() + "; requests: " + rule.backend.requests())
+        }
+        w.tap("Button label")
+
+        // the use terms: their text drawn, accepted, then the booking confirmed
+        at(app, "create_local_use_terms_screen")
+        w.awaitFrames { w.shows("Sem som após as 22h") }
+        w.find { node -> SemanticsProperties.ToggleableState in node.config }!!.config[SemanticsActions.OnClick].action!!.invoke()
+        w.awaitFrames { w.enabled("Confirm") }
+        w.tap("Confirm")
+        w.awaitFrames { rule.backend.localReservations.reservationIds().isNotEmpty() }
+        val id = rule.backend.localReservations.reservationIds().single()
+        assertEquals(1, rule.backend.localReservations.field(id, "status"))
+        assertEquals(user.id, rule.backend.localReservations.field(id, "user"))
+        assertEquals("Aniversário", rule.backend.localReservations.field(id, "observation"))
+        assertEquals(day.toString() + "T00:00:00-03:00", rule.backend.localReservations.field(id, "start_date"))
     }
 }
