@@ -259,7 +259,9 @@ public final class CarPoolEditContent implements Function3 {
                 Function0 onSubmit = (Function0) loadValue;
                 composer.endReplaceGroup();
                 // Only the padding's change bits (mask 14) are passed on to the details view.
-                AttendanceComposables.CarPoolDetails(paddingValues, loadingFlag, booleanValue, carPoolEditViewModel3.timeFormatter, origin, onOriginChange, destination, onDestinationChange, dateText, onDateChange, localTime, onTimeChange, dateValue, onDateValueChange, priceOrEmpty, onPriceChange, carPoolError, onErrorChange, onSubmit, composer, intValue & 14);
+                // The seats field holds priceText (sent as available_seats) and the comment field dateValue (sent as
+                // the observation).
+                AttendanceComposables.CarPoolDetails(paddingValues, loadingFlag, booleanValue, carPoolEditViewModel3.timeFormatter, origin, onOriginChange, destination, onDestinationChange, dateText, onDateChange, localTime, onTimeChange, priceOrEmpty, onPriceChange, dateValue, onDateValueChange, carPoolError, onErrorChange, onSubmit, composer, intValue & 14);
                 composer.endReplaceGroup();
             }
         }

@@ -6,7 +6,14 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
+import app.testing.DrawnActivity
 import app.testing.MainNavHost
+import android.view.View
+import com.google.android.material.timepicker.MaterialTimePicker
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -15,8 +22,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 71 from the app's start: the car-pool tool lists the offered rides (places and offerer), and its button opens the
- * offer form with its fields' labels. Offering needs the form's setters (carpool.edit.FieldSetter cases 0-6), still
- * unwritten.
+ * offer form; its fields are filled (the day and hour on their pickers) and its save offers the ride on the server.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -28,7 +34,7 @@ class CarPoolFromStartTest {
     val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
 
     @Test
-    fun listsTheRidesAndOpensTheOfferForm() {
+    fun listsTheRidesAndOffersOne() {
         rule.signIn()
         rule.backend.booking.addCarPool(5, 99, "Centro", "Fábrica", 3)
         rule.backend.hub.addTool("homepage", 20, 20, "Caronas", "Ferramentas")
@@ -48,5 +54,35 @@ class CarPoolFromStartTest {
         app.tap("Offer a ride")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("create_car_pool_screen") == true && app.shows("Saída") }
         resumed()
+
+        val w = DrawnActivity(compose, app.activity)
+        w.type("Saída", "Pátio")
+        w.type("Destino", "Estação")
+        w.type("Vagas", "2")
+        w.type("Observação", "Portão 2")
+        // the day's field opens the date dialog (its text input): today typed, then its confirm
+        w.tap("Data")
+        val today = LocalDate.now()
+        w.awaitFrames { w.shows("Entered date") }
+        w.type("Date", today.format(DateTimeFormatter.ofPattern("MMddyyyy", Locale.US)))
+        w.awaitFrames { w.enabled("Save") }
+        w.tap("Save")
+        w.awaitFrames { !w.shows("Save") }
+        // the hour's field opens the time picker
+        w.tap("Horário")
+        val fm = app.activity.supportFragmentManager
+        app.awaitFrames { fm.fragments.any { it is MaterialTimePicker && it.dialog?.isShowing == true } }
+        val picker = fm.fragments.first { it is MaterialTimePicker && it.dialog?.isShowing == true } as MaterialTimePicker
+        picker.hour = 7
+        picker.minute = 30
+        picker.dialog!!.window!!.decorView.findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button)!!.performClick()
+        app.awaitFrames { picker.dialog?.isShowing != true }
+
+        w.awaitFrames { w.enabled("Salvar") }
+        w.tap("Salvar")
+        w.awaitFrames { rule.backend.booking.carPool(6)?.get("starting_location") == "Pátio" }
+        val pool = rule.backend.booking.carPool(6)
+        assertEquals(listOf("Pátio", "Estação", "07:30", 2, "Portão 2", today.toString()),
+            listOf(pool["starting_location"], pool["destination_place"], pool["starting_time"], pool["available_seats"], pool["observation"], pool["start_date"].toString().take(10)))
     }
 }

@@ -1,22 +1,34 @@
 package app.carreservation
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.GridView
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
+import app.testing.DrawnActivity
 import app.testing.MainNavHost
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.timepicker.MaterialTimePicker
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
+import java.time.LocalDate
 
 /**
- * Job 70 from the app's start: the cars tool opens the user's reservations, whose button opens the reservation form
- * (its passengers and drivers rows drawn). The reservation itself goes through the form's view model in
- * app.carreservation.ui2.CreateCarReservationAgainstStubTest (its dates and hours are picked on the platform pickers).
+ * Job 70 from the app's start: the cars tool opens the user's reservations, whose button opens the reservation form; its
+ * reason is typed, its day and hours picked on their pickers, a car chosen on the car list's dialog, and the reserve
+ * button reserves that car on the server.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -27,8 +39,57 @@ class CarReservationFromStartTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
 
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The first day of the month a date picker's month grid shows (its MonthAdapter's month). */
+    private fun monthOf(grid: GridView): LocalDate? = runCatching {
+        val month = grid.adapter.javaClass.getDeclaredField("month").apply { isAccessible = true }.get(grid.adapter)
+        fun int(name: String) = month.javaClass.getDeclaredField(name).apply { isAccessible = true }.getInt(month)
+        LocalDate.of(int("year"), int("month") + 1, 1)
+    }.getOrNull()
+
+    /** Taps [day] as the start and the end of the shown range picker's month grid, then its confirm button. */
+    private fun pickDay(app: MainNavHost, day: LocalDate) {
+        val fm = app.activity.supportFragmentManager
+        app.awaitFrames { fm.fragments.any { it is MaterialDatePicker<*> && it.dialog?.isShowing == true } }
+        val picker = fm.fragments.first { it is MaterialDatePicker<*> } as MaterialDatePicker<*>
+        val root = picker.dialog!!.window!!.decorView
+        repeat(2) {
+            var cell: Pair<GridView, View>? = null
+            app.awaitFrames {
+                cell = views(root).filterIsInstance<GridView>().filter { it.isShown && monthOf(it) == day.withDayOfMonth(1) }
+                    .flatMap { grid -> views(grid).filterIsInstance<TextView>().map { grid to it as View } }
+                    .firstOrNull { (_, v) -> (v as TextView).text.toString() == day.dayOfMonth.toString() && v.isEnabled }
+                cell != null
+            }
+            val (grid, view) = cell!!
+            grid.performItemClick(view, grid.getPositionForView(view), grid.getItemIdAtPosition(grid.getPositionForView(view)))
+            app.awaitFrames { true }
+        }
+        root.findViewById<View>(com.google.android.material.R.id.confirm_button)!!.performClick()
+        app.awaitFrames { picker.dialog?.isShowing != true }
+    }
+
+    /** Sets the shown time picker to [hour]:00 and taps its OK button. */
+    private fun pickTime(app: MainNavHost, hour: Int) {
+        val fm = app.activity.supportFragmentManager
+        app.awaitFrames { fm.fragments.any { it is MaterialTimePicker && it.dialog?.isShowing == true } }
+        val picker = fm.fragments.first { it is MaterialTimePicker && it.dialog?.isShowing == true } as MaterialTimePicker
+        picker.hour = hour
+        picker.minute = 0
+        picker.dialog!!.window!!.decorView.findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button)!!.performClick()
+        app.awaitFrames { picker.dialog?.isShowing != true }
+    }
+
+    /** The form's text fields in drawing order: reason 2, day 6, start hour 7, end hour 8 (their labels are icons). */
+    private fun field(app: MainNavHost, index: Int): SemanticsNode {
+        val fields = mutableListOf<SemanticsNode>()
+        app.find { node -> if (SemanticsProperties.EditableText in node.config) fields += node; false }
+        return fields[index]
+    }
+
     @Test
-    fun theCarsToolOpensTheReservationForm() {
+    fun reservesACarFromTheCarsTool() {
         rule.signIn()
         rule.backend.booking.addCar(3, "Gol", "ABC1D23")
         rule.backend.hub.addTool("homepage", 20, 21, "Carros", "Ferramentas")
@@ -45,6 +106,34 @@ class CarReservationFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("car_reservation_list_screen") == true && app.shows("Carreservation") }
         resumed()
         app.tap("Carreservation")
-        app.awaitFrames { app.navController()!!.currentDestination?.route == "create_car_reservation_screen" && app.shows("Passengers") && app.shows("Drivers") }
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "create_car_reservation_screen" && app.shows("Passengers") && app.shows("Escolher carro") }
+        resumed()
+
+        field(app, 2).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Visita a cliente"))
+        val day = LocalDate.now().plusDays(1)
+        field(app, 6).config[SemanticsActions.OnClick].action!!.invoke()
+        pickDay(app, day)
+        field(app, 7).config[SemanticsActions.OnClick].action!!.invoke()
+        pickTime(app, 8)
+        field(app, 8).config[SemanticsActions.OnClick].action!!.invoke()
+        pickTime(app, 12)
+
+        // the car button opens the car list; a car's dialog confirms it back into the form
+        val w = DrawnActivity(compose, app.activity)
+        w.awaitFrames { w.enabled("Escolher carro") }
+        app.tap("Escolher carro")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("select_car") == true && app.shows("Gol") }
+        resumed()
+        app.tap("Gol")
+        w.awaitFrames { w.shows("Button label") }
+        w.tap("Button label")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "create_car_reservation_screen" && app.shows("Reservar") }
+        resumed()
+        w.awaitFrames { w.enabled("Reservar") }
+        app.tap("Reservar")
+
+        w.awaitFrames { rule.backend.booking.carReservationsOf(3).size == 1 }
+        val id = rule.backend.booking.carReservationsOf(3).single()
+        assertEquals(listOf("Visita a cliente", "08:00", "12:00"), listOf("reservation_reason", "start_hour", "final_hour").map { rule.backend.booking.carReservationField(id, it) })
     }
 }

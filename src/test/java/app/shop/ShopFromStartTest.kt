@@ -31,6 +31,7 @@ class ShopFromStartTest {
     fun putsAProductInTheOpenOrder() {
         rule.signIn()
         val mug = rule.backend.workplace.addProduct("Caneca", 25.0, 10)
+        mug.specs[1] = listOf(10, 11)
         rule.backend.hub.addTool("homepage", 20, 49, "Loja", "Ferramentas")
         val app = MainNavHost(compose)
         fun resumed() = app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
@@ -48,9 +49,18 @@ class ShopFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("shop_product_details_screen") == true && app.shows("Caneca") }
         resumed()
         app.awaitFrames { app.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Adicionar ao pedido") } != null }
+        // the product's option chips: the second option chosen
+        app.tap("Option 11")
         app.tap("Adicionar ao pedido")
 
         app.awaitFrames { rule.backend.workplace.openOrder()?.products?.isNotEmpty() == true }
         assertEquals(mug.id, rule.backend.workplace.openOrder()!!.products.single()["product_id"])
+        assertEquals(mapOf("1" to 11), rule.backend.workplace.openOrder()!!.products.single()["options"])
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "shop_tab_row_screen" }
+        resumed()
+        app.tap("Pedidos")
+        repeat(30) { app.awaitFrames { true } }
+        val l = mutableListOf<String>(); app.find { n -> n.config.getOrNull(SemanticsProperties.Text)?.let { l += it.joinToString(" ") }; false }
+        println("ORDERS " + l)
     }
 }

@@ -84,7 +84,6 @@ import app.common2.AppUtilsKt;
 
 import app.events.participant.ListSizeSupplier;
 
-import specs.SpecOptions;
 
 import quantity.QuantityPicker;
 
@@ -361,7 +360,7 @@ public abstract class ProductScreens {
                                 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer2, 0, 0, 65534);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13), composer2, 0);
                         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(f5), null, null, 0, 0,
-                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1719301977, true, new SpecOptions(shopProductSpec, answerStore, shopProduct, 11), composer2, 54), composer2, 1572918, 60);
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1719301977, true, new app.attachments.ui.ScreenContentLambda(shopProductSpec, answerStore, shopProduct, 11), composer2, 54), composer2, 1572918, 60);
                         // Closes the column node of this specification.
                         composer2.endNode();
                     }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Written from its caller: the first commit's app.ui4.ReservationFormScreen (the car-reservation form's field icons and button contents) names this composable-singleton holder (mainDriverSearchIcon, destinationIcon, costCenterIcon, reservationReasonIcon, driverLicenseIcon, expirationDateIcon, licenseCategoryIcon, calendarIcon, initialHourIcon, finalHourIcon, addCarButtonContent, inviteButtonContent, editCarButtonContent), but no
- * first-commit file holds it (in src or pending, under any name). The texts and icons it drew are not in its caller,
- * so every one draws nothing.
+ * first-commit file holds it (in src or pending, under any name). The texts and icons it drew are not in its caller:
+ * the icons draw nothing, the add-car and reserve buttons their plain word.
  */
 public final class ReservationFormSingletons implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public static final ComposableLambdaImpl mainDriverSearchIcon = new ComposableLambdaImpl(0, false, new ReservationFormSingletons(0));
@@ -45,9 +45,14 @@ public final class ReservationFormSingletons implements Function2, Function3, ko
         return Unit.INSTANCE;
     }
 
+    /** The add-car button (10) and, once a car is chosen, the reserve button (12) draw their word; the invite card nothing. */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // Body lost: see the class comment.
+        if (kind == 10 || kind == 12) {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            int label = kind == 10 ? br.com.zenroza.joinin.R.string.car_reservation_pick_car : br.com.zenroza.joinin.R.string.car_reservation_reserve;
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(label, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
         return Unit.INSTANCE;
     }
 }
