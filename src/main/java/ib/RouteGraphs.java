@@ -230,7 +230,8 @@ public abstract class RouteGraphs {
                EventParticipantAttachmentsDestination.INSTANCE,
                EventTeamTabRowDestination.INSTANCE,
                EventTeamRegistrationDestination.INSTANCE,
-               EventTeamDetailsDestination.instance
+               EventTeamDetailsDestination.instance,
+               app.navigation.EventDetailsRoute.INSTANCE
             }
          )
       );

@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Written from its caller: the first commit's app.navigation.EventDetailsRoute calls EventDetailsKt.EventResultHandler(navController, four result observers, composer, changed), but no first-commit file holds the
- * screen (in src or pending, under any name or shape); what it drew is not in the caller, so it draws nothing.
+ * screen (in src or pending, under any name or shape); what it drew is not in the caller, so it draws the event plainly
+ * (EventDetailsScreen.kt). The results the registration and team screens send back are not read.
  */
 public final class EventDetailsKt {
     private EventDetailsKt() {
     }
 
     public static final void EventResultHandler(Object navController, Object firstResult, Object secondResult, Object thirdResult, Object teamResult, Composer composer, int changed) {
-        // Body lost: see the class comment.
+        EventDetailsScreenKt.EventDetailsScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) navController, composer, 0);
     }
 }

@@ -3,6 +3,8 @@ package carpool.edit
 import android.content.Context
 import br.com.zenroza.joinin.R
 import com.ramcosta.composedestinations.result.ResultBackNavigator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // Public (first commit: private): CarPoolEditContent (Java) collects its view model's flow with it.
 /**
@@ -23,5 +25,7 @@ class EventEffect(
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Any?) -> Unit {
-    override suspend fun invoke(value: Any?) = CreateCarPoolFirstNoticeEffect(messages, context)
+    // The form's jobs run on the IO dispatcher and hand their event over a rendezvous channel: the navigation back
+    // stays on the main thread.
+    override suspend fun invoke(value: Any?) = withContext(Dispatchers.Main) { CreateCarPoolFirstNoticeEffect(messages, context) }
 }

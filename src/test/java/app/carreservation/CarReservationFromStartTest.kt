@@ -122,7 +122,11 @@ class CarReservationFromStartTest {
         val w = DrawnActivity(compose, app.activity)
         w.awaitFrames { w.enabled("Escolher carro") }
         app.tap("Escolher carro")
-        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("select_car") == true && app.shows("Gol") }
+        try {
+            app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("select_car") == true && app.shows("Gol") }
+        } catch (e: AssertionError) {
+            throw AssertionError(e.message + "; at " + app.navController()!!.currentDestination?.route + "; requests: " + rule.backend.requests())
+        }
         resumed()
         app.tap("Gol")
         w.awaitFrames { w.shows("Button label") }

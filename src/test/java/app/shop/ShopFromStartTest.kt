@@ -60,7 +60,16 @@ class ShopFromStartTest {
         resumed()
         app.tap("Pedidos")
         repeat(30) { app.awaitFrames { true } }
-        val l = mutableListOf<String>(); app.find { n -> n.config.getOrNull(SemanticsProperties.Text)?.let { l += it.joinToString(" ") }; false }
-        println("ORDERS " + l)
+        val l = mutableListOf<String>()
+        app.find { n ->
+            if (androidx.compose.ui.semantics.SemanticsActions.OnClick in n.config) {
+                val t = mutableListOf<String>()
+                fun walk(x: androidx.compose.ui.semantics.SemanticsNode) { x.config.getOrNull(SemanticsProperties.Text)?.let { t += it.joinToString(" ") }; x.config.getOrNull(SemanticsProperties.ContentDescription)?.let { t += it }; x.children.forEach { walk(it) } }
+                walk(n)
+                l += "{" + t.joinToString("/") + " @" + n.boundsInRoot + "}"
+            }
+            false
+        }
+        println("ORDERS " + l + " requests " + rule.backend.requests())
     }
 }

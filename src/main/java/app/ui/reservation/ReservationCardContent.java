@@ -137,6 +137,18 @@ public final class ReservationCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 3: {
+                // The car card's body (app.ui4.CarClearButtonKt; its first-commit body is lost): the car's name and plate.
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    br.com.zenroza.joinin.core.model.reservation.car.Car car = (br.com.zenroza.joinin.core.model.reservation.car.Car) subject;
+                    app.compose.interop.TextKt.Text(car.getName(), app.compose.interop.PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    app.compose.interop.TextKt.Text(car.getPlate(), app.compose.interop.PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                }
+                return Unit.INSTANCE;
+            }
             // Every other kind, including 2, returns Unit.INSTANCE without composing anything.
             default:
                 return Unit.INSTANCE;

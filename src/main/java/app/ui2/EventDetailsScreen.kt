@@ -1,0 +1,71 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.event.ui.IncidentDetailsViewModel
+import app.state.DataState
+import app.ui.topbar.TopBar
+import br.com.zenroza.joinin.R
+import br.com.zenroza.joinin.core.model.event.Event
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import org.koin.androidx.compose.koinViewModel
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+
+/**
+ * Written (the first commit's event details screen is lost): the event the route's view model loads, plainly: a top bar
+ * with its name and back, then its status, days, hours and description.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun EventDetailsScreen(navigator: DestinationsNavigator) {
+    val viewModel: IncidentDetailsViewModel = koinViewModel()
+    val event by viewModel.event.collectAsStateWithLifecycle()
+    val state by viewModel.uiState.collectAsStateWithLifecycle()
+    val loaded = event as Event?
+    Scaffold(
+        topBar = {
+            TopBar(
+                title = { Text(loaded?.name.orEmpty()) },
+                scrollBehavior = null,
+                navigationIcon = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.navigate_back)) },
+                loading = (state as DataState).isLoading,
+                onBack = { navigator.navigateUp() },
+            )
+        },
+    ) { padding ->
+        if (loaded != null) {
+            val day = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
+            Column(Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(16.dp)) {
+                Text(loaded.name, style = MaterialTheme.typography.titleLarge)
+                Spacer(Modifier.height(8.dp))
+                loaded.status?.name?.let { Text(it, style = MaterialTheme.typography.labelLarge) }
+                Text(listOf(loaded.startDate, loaded.endDate).map { it.format(day) }.distinct().joinToString(" - "))
+                if (!loaded.eventAllDay && loaded.startHour != null) {
+                    Text(listOfNotNull(loaded.startHour, loaded.endHour).joinToString(" - "))
+                }
+                loaded.description?.let {
+                    Spacer(Modifier.height(16.dp))
+                    Text(it)
+                }
+            }
+        }
+    }
+}
