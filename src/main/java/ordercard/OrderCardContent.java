@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Written from its callers: the first commit's files build this composable lambda (caller: ReservationScreensKt(order, onClickMore, trailingContent, 9)), but no
  * first-commit file holds it (in src or pending, under any name). It keeps the constructor shape the caller uses. Its body
- * cannot be told from the caller (it hands it states, callbacks and view models only; the texts and layout it drew are
- * not in them), so it draws nothing (as app.home.ContentLambda).
+ * cannot be told from the caller: the card's body (a Function3) draws the order's number, status and value plainly, then
+ * the caller's trailing menu.
  */
 public final class OrderCardContent implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     /** Composed as a Function3: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */
@@ -31,9 +31,20 @@ public final class OrderCardContent implements Function2, Function3, Function4, 
         return Unit.INSTANCE;
     }
 
+    /** The order card's body (the Card's ColumnScope content): its number, status, value and the caller's menu. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // Body lost: see the class comment.
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 0x11) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        br.com.zenroza.joinin.core.model.shop.ShopOrder order = (br.com.zenroza.joinin.core.model.shop.ShopOrder) captured[0];
+        androidx.compose.ui.Modifier padded = app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16, 4);
+        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(br.com.zenroza.joinin.R.string.shop_order_number, new Object[]{order.getId()}, c, 0), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
+        app.compose.interop.TextKt.Text(String.valueOf(order.getStatus().getName()), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
+        app.compose.interop.TextKt.Text(app.common2.PriceFormatKt.formatPrice(order.getOrderValue()), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) captured[2]).invoke(c, Integer.valueOf(0));
         return Unit.INSTANCE;
     }
 

@@ -116,7 +116,7 @@ class CarReservationFromStartTest {
         field(app, 7).config[SemanticsActions.OnClick].action!!.invoke()
         pickTime(app, 8)
         field(app, 8).config[SemanticsActions.OnClick].action!!.invoke()
-        pickTime(app, 12)
+        pickTime(app, 11)
 
         // the car button opens the car list; a car's dialog confirms it back into the form
         val w = DrawnActivity(compose, app.activity)
@@ -138,6 +138,6 @@ class CarReservationFromStartTest {
 
         w.awaitFrames { rule.backend.booking.carReservationsOf(3).size == 1 }
         val id = rule.backend.booking.carReservationsOf(3).single()
-        assertEquals(listOf("Visita a cliente", "08:00", "12:00"), listOf("reservation_reason", "start_hour", "final_hour").map { rule.backend.booking.carReservationField(id, it) })
+        assertEquals(listOf("Visita a cliente", "08:00", "11:00"), listOf("reservation_reason", "start_hour", "final_hour").map { rule.backend.booking.carReservationField(id, it) })
     }
 }

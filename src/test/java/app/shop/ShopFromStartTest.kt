@@ -15,8 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 75 from the app's start: the shop tool lists the products; a product's page puts it in the open order on the
- * backend, and the orders tab lists that order.
+ * Job 75 from the app's start: the shop tool lists the products; a product's page, one of its options chosen on its
+ * chips, puts it in the open order on the backend, and the orders tab lists that order and opens its details.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -59,17 +59,10 @@ class ShopFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route == "shop_tab_row_screen" }
         resumed()
         app.tap("Pedidos")
-        repeat(30) { app.awaitFrames { true } }
-        val l = mutableListOf<String>()
-        app.find { n ->
-            if (androidx.compose.ui.semantics.SemanticsActions.OnClick in n.config) {
-                val t = mutableListOf<String>()
-                fun walk(x: androidx.compose.ui.semantics.SemanticsNode) { x.config.getOrNull(SemanticsProperties.Text)?.let { t += it.joinToString(" ") }; x.config.getOrNull(SemanticsProperties.ContentDescription)?.let { t += it }; x.children.forEach { walk(it) } }
-                walk(n)
-                l += "{" + t.joinToString("/") + " @" + n.boundsInRoot + "}"
-            }
-            false
-        }
-        println("ORDERS " + l + " requests " + rule.backend.requests())
+        val order = rule.backend.workplace.openOrder()!!
+        app.awaitFrames { app.shows("Pedido ${order.id}") }
+        app.tap("Pedido ${order.id}")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("shop_order_details_screen") == true && app.shows("Caneca") }
+        resumed()
     }
 }

@@ -12,9 +12,9 @@ import icons.NavigationIcon;
 
 /**
  * Five shared composable bodies chosen by kind. Any kind above 3, not just 4, draws the buttonText
- * body.
+ * body. The button text is a button's RowScope content (a Function3: the car dialog's dismiss button).
  */
-public final class ComposableSingletons implements Function2 {
+public final class ComposableSingletons implements Function2, kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {
    public static final ComposableSingletons titleText = new ComposableSingletons(0);
    public static final ComposableSingletons emptyIcon = new ComposableSingletons(1);
    public static final ComposableSingletons errorIcon = new ComposableSingletons(2);
@@ -24,6 +24,17 @@ public final class ComposableSingletons implements Function2 {
 
    public ComposableSingletons(int kind) {
       this.kind = kind;
+   }
+
+   /** Composed as a Function[arity]: Kotlin's arity check (TypeIntrinsics) reads this. */
+   @Override
+   public int getArity() {
+      return this.kind > 3 ? 3 : 2;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      return invoke(composerArg, Integer.valueOf(((Number) changedArg).intValue() >> 3));
    }
 
    @Override
