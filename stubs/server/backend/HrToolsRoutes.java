@@ -31,6 +31,7 @@
  *   PATCH homepages/employee_evaluations/{id}/{confirm_consensus|refuse_consensus}  -> 204, status 6 / 7 | 404, 422 without consensus_available
  *   GET   homepages/employee_evaluations/{id}/compare                              -> the competences' asks with the employee's and the manager's answers | 404
  *   GET   homepages/pending_contracts?page=&per_page=                              -> {"contract_users":[...]}: the ones neither signed nor refused, newest first (job 57)
+ *   GET   homepages/contracts?page=&per_page=                                      -> {"contract_users":[...]}: all the user's contracts (signed, refused or pending), newest first
  *   GET   homepages/contracts/{id}                                                  -> {"contract_user":{...}} | 404
  *   POST  homepages/contracts/{id}/to_sign {"contract":{latitude,longitude,os,model_device,brand_device}}
  *         -> {"contract_user":{...}} signed with those device details | 404, 422 when already signed
@@ -1013,6 +1014,23 @@ public final class HrToolsRoutes {
             int from = Math.min(pending.size(), (page - 1) * perPage);
             int to = Math.min(pending.size(), from + perPage);
             StubBackend.sendJson(exchange, 200, single("contract_users", new ArrayList<Object>(pending.subList(from, to))));
+            return true;
+        }
+        if (method.equals("GET") && path.equals("/homepages/contracts")) {
+            Map<String, String> q = new LinkedHashMap<>();
+            String raw = exchange.getRequestURI().getQuery();
+            for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                int i = pair.indexOf('=');
+                if (i > 0) q.put(pair.substring(0, i), pair.substring(i + 1));
+            }
+            int page = Integer.parseInt(q.getOrDefault("page", "1"));
+            int perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            List<Map<String, Object>> listed = new ArrayList<>(contractUsers);
+            java.util.Comparator<Map<String, Object>> byCreated = java.util.Comparator.comparing(c -> (String) c.get("created_at"));
+            listed.sort("asc".equals(q.get("sort_direction")) ? byCreated : byCreated.reversed());
+            int from = Math.min(listed.size(), (page - 1) * perPage);
+            int to = Math.min(listed.size(), from + perPage);
+            StubBackend.sendJson(exchange, 200, single("contract_users", new ArrayList<Object>(listed.subList(from, to))));
             return true;
         }
         if (method.equals("GET") && (path.equals("/homepages/scholarships/") || path.equals("/homepages/scholarships"))) {

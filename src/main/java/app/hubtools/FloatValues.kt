@@ -27,7 +27,8 @@ import kotlinx.collections.immutable.toImmutableList
  * tool space of the feed) asks homeRouteOf. Each code is the one the screen behind the route reads from
  * MainViewModel.configMap (its Tool, by tool code): e.g. payroll_list_screen's screen reads 2, equipment_list_screen's
  * reads 42 (it lists equipment registrations), ppe_list_screen's 130 (the PPEs), my_delivery_ppe_list_screen's 135 and
- * pending_contracts_list_screen's reads 41 (the contracts). 44 is the journey tool: in the homepage area it opens the
+ * contract_list_screen's reads 41 (the contracts tool; pending_contracts_list_screen, opened at the app's start while a
+ * contract waits, reads it too). 44 is the journey tool: in the homepage area it opens the
  * user's own journey (my_journey_host_screen reads 44 for its title), in the manager area HubToolClickHandler opens the
  * team's journeys with it. A code whose screen is in no graph of ib.RouteGraphs has no
  * destination,
@@ -52,7 +53,7 @@ object FloatValues {
         36 to ScreenDestination.SCHOLARSHIP_LIST,
         38 to AppScreen.MAGAZINE_CATALOG_SCREEN,
         40 to MyCalendarDestination.instance,
-        41 to NavScreen.pendingContractsListScreen,
+        41 to AppScreen.CONTRACT_LIST_SCREEN,
         42 to AppScreen.EQUIPMENT_LIST_SCREEN,
         43 to ScreenDestination2.PENDING_SURVEY_LIST,
         44 to AppScreen.MY_JOURNEY_HOST_SCREEN,

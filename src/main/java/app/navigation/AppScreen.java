@@ -298,7 +298,7 @@ public final class AppScreen implements AppDestination {
             if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               app.ui3.SearchComposables.PayrollScreen(scope.getDestinationsNavigator(), composer, 0);
+               app.ui3.ContractListComposables.ContractListScreen(scope.getDestinationsNavigator(), composer, 0);
             }
 
             androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

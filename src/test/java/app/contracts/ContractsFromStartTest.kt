@@ -17,6 +17,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job 57 from the app's start: with a contract pending (current_user's has_pending_contract) the app opens the pending
  * contracts at its start; a contract opens its details, where it is signed, and another is refused with a typed reason.
+ * The contracts tool (code 41) of the side menu's module hub lists all the user's contracts; a row opens its details.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -60,5 +61,25 @@ class ContractsFromStartTest {
         screen.tap("Confirm")
         app.awaitFrames { rule.backend.hrTools.contractField(7, "status") == "Recusado" }
         assertEquals("Cláusula em aberto", rule.backend.hrTools.contractField(7, "refuse_reason"))
+    }
+
+    @Test
+    fun theContractsToolListsTheUsersContracts() {
+        rule.backend.hrTools.addContractUser(5, "Termo de uso", 2, true)
+        rule.backend.hrTools.addContractUser(6, "Política interna", 5, true)
+        rule.backend.hub.addTool("homepage", 53, 41, "Contratos", "Documentos")
+        rule.signIn()
+        val app = MainNavHost(compose)
+        val screen = DrawnActivity(compose, app.activity)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.tap("Documentos")
+        app.tap("Contratos")
+        app.awaitFrames {
+            app.navController()!!.currentDestination?.route == "contract_list_screen" && app.shows("Termo de uso") &&
+                app.shows("Política interna") && screen.settled()
+        }
+        app.tap("Política interna")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("contract_details_screen") == true && app.shows("Assinado") }
     }
 }
