@@ -393,9 +393,10 @@ public final class BookingStub {
         attendances.put(id, a);
     }
 
-    /** What an attendance allows: answers, conclusion and ending while it is open, nothing once ended. */
+    /** What an attendance allows: answers, conclusion, ending and a new priority while it is open, nothing once ended. */
     private static void allowActions(Map<String, Object> a, boolean open) {
         a.put("can_comment", open);
+        a.put("can_change_priority", open);
         a.put("can_conclude", open);
         a.put("can_end", open);
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * top bar, drawn by app.carpool.CarPoolTopBars.CarPoolTopBar;
  * kind 26 ChatScreens (isSubmitting, scrollBehavior, onSubmit, onSubmitSuccess, viewModel): the create-post top bar,
  * drawn by app.joinin.ui.CreatePostTopBar; 19 AttendanceActionScreenKt top
- * bar; 0 PayrollScreensKt top bar (the incidents list's, drawn by app.incidents.IncidentBars); 16 JourneyScreens top bar (an
+ * bar (the change-type screen's, drawn by app.attendance.AttendanceActionTopBar); 0 PayrollScreensKt top bar (the incidents list's, drawn by app.incidents.IncidentBars); 16 JourneyScreens top bar (an
  * employee's journeys) and 10 ListScreens top bar (the manager's employees), drawn by manager.journey.ManagerJourneyParts; 24 / 25 CommentScreensKt top / bottom bar (app.feed.answers.CommentAnswersTopBar / CommentAnswersReplyBar); no kind:
  * ContactListKt top bar (errorState, showDialog, scrollBehavior, navController, uiState) and PickerScreen top bar;
  * 27 app.richtext.feed.ComposeContentKt.LinkDialogs confirm button (confirmedUrl, richTextState, dialogOpen, linkUrl, context).
@@ -86,6 +86,12 @@ public final class ComposeLambda implements Function2, Function3 {
             app.carpool.CarPoolTopBars.CarPoolTopBar(new app.ui.content.ScreenContent2(fifth, 4), (androidx.compose.material3.TopAppBarScrollBehavior) first,
                     (com.ramcosta.composedestinations.navigation.DestinationsNavigator) second, Boolean.TRUE.equals(((androidx.compose.runtime.State) fourth).getValue()),
                     (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 19) {
+            app.attendance.AttendanceActionTopBarKt.AttendanceActionTopBar((androidx.compose.material3.TopAppBarScrollBehavior) first,
+                    (com.ramcosta.composedestinations.result.ResultBackNavigator) second, (app.attendance.AttendanceActionViewModel) third,
+                    (androidx.compose.runtime.State) fifth, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         }
         if (kind == 10) {

@@ -45,7 +45,7 @@ public final class PpeDeliveryDetailsDestination implements ScreenRoute2 {
       if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         PpeDeliveryScreens.PpeDeliveryDetailsScreen(scope.getNavController(), composer, 0);
+         PpeDeliveryScreens.PpeDeliveryDetailsScreen(scope.getDestinationsNavigator(), composer, 0);
       }
 
       androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

@@ -17,7 +17,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Jobs 58 and 59 from the app's start: the side menu's module hub opens the equipment registrations (tool code 42), whose
  * item opens its details, the PPE list (tool code 130), which shows the user's active PPEs, and the user's PPE
- * deliveries (tool code 135).
+ * deliveries (tool code 135), a delivery opening its details (the equipments handed over).
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -65,7 +65,12 @@ class EquipmentAndPpeFromStartTest {
         rule.signIn()
         rule.backend.hub.addTool("homepage", 52, 135, "Minhas entregas", "Patrimônio")
         rule.backend.hrTools.addDelivery(31, "2026-12-10T09:00:00-03:00", 1, "Aguardando assinatura", 2)
-        val (app, _) = openTool("Minhas entregas")
-        app.awaitFrames { app.navController()!!.currentDestination?.route == "my_delivery_ppe_list_screen" && app.shows("Protocol 31") }
+        rule.backend.hrTools.addDeliveryEquipment(31, 1, "Capacete de segurança", 2)
+        val (app, screen) = openTool("Minhas entregas")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "my_delivery_ppe_list_screen" && app.shows("Protocol 31") && screen.settled() }
+        // The bar carries the tool's name; a delivery opens its details with the equipments handed over.
+        app.awaitFrames { app.shows("Minhas entregas") }
+        app.tap("Protocol 31")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("ppe_delivery_details_screen") == true && app.shows("Quantity 2") }
     }
 }

@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function3;
  * 4 point mirror RegistrationComposables.SolicitationScreen top bar (.., scrollBehavior, navigator, error, isLoading, tool);
  * 6 employment bond (measurement ComposeScreens) top bar (.., scrollBehavior, navigator, error, isLoading, tool name);
  * 11 SubscriptionManagementScreen top bar (viewModel, topBarState, dataState, scrollBehavior, navigator, query, busy); no kind: ShopOrderUi (pagerState, scrollBehavior,
- * viewModel, tabs, navController, flag, loading: drawn by app.shop.ShopTabRowTopBars.ShopTabRowTopBar), EllaVoScreenKt top bar.
+ * viewModel, tabs, navController, flag, loading: drawn by app.shop.ShopTabRowTopBars.ShopTabRowTopBar), EllaVoScreenKt top bar
+ * (my PPE deliveries: topBarState, scrollBehavior, navigator, viewModel, search, loading, tool 135: drawn as kind 0's bar).
  * Kind 12, the user picker's floating button (AccountUiHelpers.AccountRoute: mode, viewModel, listState, dataState,
  * navigator, lifecycle owner, result navigator), is drawn: the first commit's app.userselect.AnimatedVisibilityContent
  * (the extended button whose click is ConfirmSelectionAction) shown while a user is picked, with the mode's action
@@ -67,6 +68,10 @@ public final class ComposeLambda implements Function2, Function3 {
             app.shop.ShopTabRowTopBars.ShopTabRowTopBar((androidx.compose.foundation.pager.PagerState) first, (androidx.compose.material3.TopAppBarScrollBehavior) second,
                     (java.util.List) fourth, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) fifth,
                     Boolean.TRUE.equals(((androidx.compose.runtime.State) seventh).getValue()), (androidx.compose.runtime.Composer) composer, 0);
+        }
+        if (kind == -1 && fourth instanceof app.ellavo.EllaVoViewModel) {
+            // My PPE deliveries' bar (topBarState, scrollBehavior, navigator, viewModel, search, loading, tool 135).
+            toolTopBar(second, third, sixth, seventh, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         }
         if (this.kind == 9) app.ui3.ModerationListTopBarKt.ModerationListTopBar((androidx.compose.material3.TopAppBarScrollBehavior) this.fourth, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.fifth, (Boolean) ((androidx.compose.runtime.State) this.seventh).getValue(), (androidx.compose.runtime.Composer) composer, 0);
         // Other kinds: body lost, see the class comment.
