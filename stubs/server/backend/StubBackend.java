@@ -12,6 +12,8 @@
  *   POST   auth/first_access {email | cellphone+country_code, base_url} -> {} and the activation "sent"
  *          to that user's e-mail or phone | 422 {"errors":{"base":..}} when no user of the server has it
  *   DELETE auth/sign_out                                    -> {"success":true} | 404
+ *   DELETE current_user/remove_other_sessions               -> 204, the user's other sessions ended | 401
+ *   POST   current_user/revoke_access {"revoke_access":{..}} -> 204, kept (revokedAccess), all the user's sessions ended | 401
  *   GET    current_user, auth/validate_token                -> {"user":{...}} | 401 (has_pending_terms: a use term it has not
  *          accepted; has_polls_to_vote: an active poll it has not voted in; has_surveys_to_answer: a survey with an ask it has not answered;
  *          has_solicitation_to_access: a document made available to it that it has not viewed;
@@ -481,6 +483,10 @@ public final class StubBackend implements AutoCloseable {
                 sendEmailCode(exchange);
             } else if (method.equals("DELETE") && path.equals("/auth/sign_out")) {
                 signOut(exchange, query);
+            } else if (method.equals("DELETE") && path.equals("/current_user/remove_other_sessions")) {
+                removeOtherSessions(exchange);
+            } else if (method.equals("POST") && path.equals("/current_user/revoke_access")) {
+                revokeAccess(exchange);
             } else if (method.equals("GET") && (path.equals("/current_user") || path.equals("/auth/validate_token"))) {
                 Session session = session(exchange, null);
                 if (session == null) {
@@ -1885,6 +1891,55 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("success", true);
         send(exchange, 200, body);
+    }
+
+    /** A session of [user] opened as another device's sign-in would (its access token). */
+    public String openSession(User user) {
+        String token = newToken();
+        sessionsByToken.put(token, new Session(newToken(), user));
+        return token;
+    }
+
+    /** The live sessions of [user]. */
+    public int sessionCount(User user) {
+        int n = 0;
+        for (Session s : sessionsByToken.values()) if (s.user == user) n++;
+        return n;
+    }
+
+    /** DELETE current_user/remove_other_sessions: ends the user's sessions but the one sending it. */
+    private void removeOtherSessions(HttpExchange exchange) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        String own = token(exchange);
+        sessionsByToken.entrySet().removeIf(e -> e.getValue().user == session.user && !e.getKey().equals(own));
+        exchange.sendResponseHeaders(204, -1);
+        exchange.close();
+    }
+
+    /** The revoke_access request each user sent ({"revoke_access":{...}}), by user id. */
+    private final Map<Integer, Map<String, Object>> revokedAccess = new ConcurrentHashMap<>();
+
+    public Map<String, Object> revokedAccess(User user) {
+        return revokedAccess.get(user.id);
+    }
+
+    /** POST current_user/revoke_access {"revoke_access":{device, location}}: kept for the user, whose sessions all end. */
+    @SuppressWarnings("unchecked")
+    private void revokeAccess(HttpExchange exchange) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        Object parsed = Json.parse(body(exchange));
+        revokedAccess.put(session.user.id, parsed instanceof Map ? (Map<String, Object>) parsed : new HashMap<>());
+        sessionsByToken.values().removeIf(s -> s.user == session.user);
+        exchange.sendResponseHeaders(204, -1);
+        exchange.close();
     }
 
     private void notificationToken(HttpExchange exchange, boolean destroy) throws IOException {

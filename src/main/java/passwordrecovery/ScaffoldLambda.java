@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
  * {@code new ScaffoldLambda(scrollBehavior, navController, incidentState, formState, loadingState, 1)} as its
  * Scaffold's top bar, but no first-commit file holds this merged composable lambda (in src or pending, under any
  * name). It draws the plainest form of that top bar, app.incidents.IncidentBars.IncidentFormTopBar (title, back,
- * progress while saving).
+ * progress while saving). Kind 0 is the password reset screen's top bar (app.ui3.PasswordScreens.ChangePasswordScreen,
+ * whose first-commit call names it va.k_2): RecoverPasswordTopBar.
  */
 public final class ScaffoldLambda implements Function2 {
     public final Object scrollBehavior;
@@ -32,6 +33,9 @@ public final class ScaffoldLambda implements Function2 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
+        } else if (kind == 0) {
+            passwordrecovery.RecoverPasswordCallbacksKt.RecoverPasswordTopBar((androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior,
+                    (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navController, (androidx.compose.runtime.State) first, c, 0);
         } else if (kind == 1) {
             app.incidents.IncidentBarsKt.IncidentFormTopBar((androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior,
                     (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navController, (androidx.compose.runtime.State) first,

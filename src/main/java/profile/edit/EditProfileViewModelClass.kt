@@ -346,9 +346,9 @@ class EditProfileViewModel(
     fun resendVerification() {
     }
 
-    /** Runs the store-rating rule again with the last happy event's comment. */
+    /** Ends the user's other sessions (the password section's second dialog's confirm). */
     fun refreshStoreRating() {
-        viewModelScope.launch { storeRatingUseCase.checkRating() }
+        viewModelScope.launch(Dispatchers.IO) { RemoveOtherSessionsContinuation(this@EditProfileViewModel).invokeSuspend() }
     }
 
     /** No first-commit file tells what is deleted (no repository call of that name); does nothing. */

@@ -17,7 +17,7 @@ import profile.edit.EditProfileViewModel;
 /**
  * Composable content for dialog buttons. Each case remembers a click handler for one view model
  * action and hands it to showButton with a fixed label lambda. Case 0 submits the pending
- * selection, case 1 requests confirmation, case 2 refreshes the store rating and case 3 deletes
+ * selection, case 1 requests confirmation, case 2 ends the other sessions and case 3 deletes
  * the profile. The default builds its handler from the profile package.
  */
 public final class SheetContent implements Function2 {

@@ -5,6 +5,9 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
 import app.testing.DrawnActivity
 import br.com.zenroza.joinin.ui.auth.AuthActivity
+import android.content.Intent
+import android.net.Uri
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
@@ -15,7 +18,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 7 from the app's start: on the drawn auth screens of a picked company, the login form's forgot password opens the
- * recovery hub; by e-mail the typed address gets the reset link, by SMS the typed phone gets the code.
+ * recovery hub; by e-mail the typed address gets the reset link, whose page opens the app's reset screen (the link
+ * the recovery site leads to: the company's uuid, the reset token, the key and config) where the typed new password is
+ * saved; by SMS the typed phone gets the code.
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -26,10 +31,13 @@ class RecoveryEmailFromStartTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
 
+    private lateinit var account: backend.StubBackend.Account
+    private lateinit var user: backend.StubBackend.User
+
     private fun recoveryHub(): DrawnActivity {
-        val account = rule.backend.addAccount("acme", "Acme Ltda")
+        account = rule.backend.addAccount("acme", "Acme Ltda")
         account.smsAllowed = true
-        val user = rule.backend.addUser(account, "joao@acme.example", "esquecida", "João")
+        user = rule.backend.addUser(account, "joao@acme.example", "esquecida", "João")
         rule.backend.setCellphone(user, "11999990000")
         rule.pickCompany("acme")
         val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
@@ -40,14 +48,25 @@ class RecoveryEmailFromStartTest {
     }
 
     @Test
-    fun theResetLinkIsSentToTheTypedAddress() {
+    fun theResetLinkIsSentToTheTypedAddressAndItsScreenSavesTheNewPassword() {
         val auth = recoveryHub()
         auth.tap("By e-mail")
         auth.awaitFrames { auth.shows("Send") && auth.settled() }
         auth.typeField(0, "joao@acme.example")
         auth.tap("Send")
         auth.awaitFrames { rule.backend.recoveryLink("joao@acme.example") != null }
-        assertNotNull(rule.backend.recoveryLink("joao@acme.example"))
+        val token = Uri.parse(rule.backend.recoveryLink("joao@acme.example")).getQueryParameter("reset_password_token")
+        assertNotNull(token)
+
+        val link = Uri.parse("https://recovery.example/passwords/verify_account?uuid=${account.uuid}&reset_password_token=$token&authkey=app-key&config=default")
+        val reset = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get())
+        reset.awaitFrames { reset.shows("Confirm new password") && reset.settled() }
+        reset.typeField(0, "N0va-senha!")
+        reset.typeField(1, "N0va-senha!")
+        reset.awaitFrames { reset.shows("Save") }
+        reset.tap("Save")
+        reset.awaitFrames { user.password == "N0va-senha!" }
+        assertEquals("N0va-senha!", user.password)
     }
 
     @Test

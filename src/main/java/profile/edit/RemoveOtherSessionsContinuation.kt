@@ -16,8 +16,8 @@ internal class RemoveOtherSessionsContinuation(
         val emblemsResult = viewModel.profileRepository.fetchFavoriteEmblems()
 
         when (emblemsResult) {
-            is ApiSuccess -> viewModel.emailChannel.send(Unit)
-            is ErrorState -> viewModel.phoneError.emit(emblemsResult.error.describe(viewModel.appContext))
+            is ApiSuccess<*> -> viewModel.emailChannel.send(Unit)
+            is ErrorState<*> -> viewModel.phoneError.emit(emblemsResult.error.describe(viewModel.appContext))
         }
 
         // Lowered on both outcomes, after the signal or message is delivered.
