@@ -24,7 +24,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job 10 from the app's start: the own profile's top bar menu has the log out entry; its dialog's confirm opens
  * LogoutActivity and closes the main one; LogoutActivity ends the server session and the local one and goes back to
- * the auth screens.
+ * the auth screens. Edit profile's password page ends the user's other sessions; its access page revokes the access
+ * (the term accepted), which logs out.
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -62,6 +63,72 @@ class LogoutFromStartTest {
         val session = rule.koin.get<AccountSessionApi>()
         assertNull(session.currentUserFlow.value)
         assertNull(session.accountFlow.value)
+    }
+
+    @Test
+    fun thePasswordPageEndsTheOtherSessions() {
+        val joao = rule.signIn()
+        // The password page is drawn once the company's password rules are loaded.
+        rule.backend.setPasswordRules(null, "[0-9]", "[A-Z]", null, 8, 2)
+        rule.backend.openSession(joao)
+        assertEquals(2, rule.backend.sessionCount(joao))
+        val (app, main) = editProfilePage("Password", "End other sessions")
+
+        main.tap("End other sessions")
+        main.awaitFrames { main.shows("End your sessions on other devices?") }
+        // The dialog's buttons: dismiss, then confirm.
+        dialogButtons(main).last().config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { rule.backend.sessionCount(joao) == 1 }
+        assertTrue(rule.backend.requests().contains("DELETE /current_user/remove_other_sessions"))
+    }
+
+    @Test
+    fun theAccessPageRevokesTheAccessAndLogsOut() {
+        val joao = rule.signIn()
+        val (app, main) = editProfilePage("Access", "Continue")
+
+        checkbox(main)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        main.awaitFrames { main.enabled("Continue") }
+        main.tap("Continue")
+        main.awaitFrames { main.find { it.config.getOrNull(SemanticsProperties.IsDialog) != null } != null }
+        dialogButtons(main).last().config[SemanticsActions.OnClick].action!!.invoke()
+        main.awaitFrames { main.startedActivity(LogoutActivity::class.java) != null }
+        assertTrue(main.startedActivity(LogoutActivity::class.java)!!.getBooleanExtra("revokeAccess", false))
+        assertTrue(app.activity.isFinishing)
+        assertEquals("Android", (rule.backend.revokedAccess(joao)!!["revoke_access"] as Map<*, *>)["os"].toString().substringBefore(" "))
+        assertEquals(0, rule.backend.sessionCount(joao))
+    }
+
+    /** Opens edit profile from the profile tab and its page [tab], once [shown] is drawn on it. */
+    private fun editProfilePage(tab: String, shown: String): Pair<MainNavHost, DrawnActivity> {
+        val app = MainNavHost(compose)
+        val main = DrawnActivity(compose, app.activity)
+        app.awaitFrames { profileTab(app) != null }
+        profileTab(app)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.shows("Edit profile") && resumed(app) }
+        app.tap("Edit profile")
+        app.awaitFrames { app.shows(tab) && resumed(app) }
+        app.tap(tab)
+        app.awaitFrames { app.shows(shown) }
+        return app to main
+    }
+
+    /** The drawn checkbox (the access term's). */
+    private fun checkbox(main: DrawnActivity) = main.find { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+
+    private fun resumed(app: MainNavHost) =
+        app.navController()?.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED
+
+    /** The open dialog's clickable nodes, in drawing order. */
+    private fun dialogButtons(main: DrawnActivity): List<androidx.compose.ui.semantics.SemanticsNode> {
+        val dialog = main.find { it.config.getOrNull(SemanticsProperties.IsDialog) != null } ?: return emptyList()
+        val found = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        fun walk(node: androidx.compose.ui.semantics.SemanticsNode) {
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null) found += node
+            node.children.forEach { walk(it) }
+        }
+        walk(dialog)
+        return found
     }
 
     /** Drawn nodes (all windows) whose text or content description is [label]. */
