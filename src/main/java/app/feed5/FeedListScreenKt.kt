@@ -420,12 +420,7 @@ fun FeedListScreen(
             ),
             KotlinCallers.rememberComposableLambda(781614963, InsetsContentLambda(contentPadding, 1), composer),
             KotlinCallers.rememberComposableLambda(2007280756, BackgroundBox(contentPadding, snackbarHostState, 0), composer),
-            KotlinCallers.rememberComposableLambda(-1062020747, @Composable {
-                androidx.compose.foundation.layout.Column(horizontalAlignment = androidx.compose.ui.Alignment.End) {
-                    FeedSubspaceButton(selectedSpaceState, attachmentState, dialogVisible)
-                    FeedNewPostButton(viewModel, navigator, lifecycleOwner, selectedSpaceState, subspace)
-                }
-            }, composer),
+            KotlinCallers.rememberComposableLambda(-1062020747, @Composable { FeedSubspaceButton(selectedSpaceState, attachmentState, dialogVisible) }, composer),
             1,
             0L,
             0L,

@@ -34,10 +34,11 @@ internal object GetSpacesLambda {
                 (it as Space).isHome == true
             } as Space?
             feedViewModel.selectSpace(defaultSpace)
-            SpaceSession.selectedSpaceId = defaultSpace?.id ?: -1
-            // Space has no private flag (the feed's spaces JSON carries none), so the session keeps "not private".
-            SpaceSession.selectedSpacePrivate = false
-            SpaceSession.selectedSubspace = null
+            // The space a new post goes to (the first commit's session.SpaceSession is CreatePostViewModel's statics,
+            // which the feed's space chips set the same way: id, whether it can go live, no subspace).
+            app.joinin.ui.CreatePostViewModel.selectedIndex = defaultSpace?.id ?: -1
+            app.joinin.ui.CreatePostViewModel.isRestoring = defaultSpace?.canDoLivestream == true
+            app.joinin.ui.CreatePostViewModel.lastResultCode = null
         }
     }
 }

@@ -77,7 +77,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
             SharedEvents viewModelHolder = (SharedEvents) holder;
             composer.endReplaceGroup();
 
-            MutableState featureEnabled = (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(activity.getViewModel().getFeatureEnabled(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState featureEnabled = (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(activity.getViewModel().getSyncing(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1078610403, true,
                     new ScreenContent(navController, activity, uiState, featureEnabled, viewModelHolder), composer, 54);

@@ -149,6 +149,7 @@ class MainViewModel(
 
     internal val _syncingState = MutableStateFlow(false) // not private: app.feed5.SpacesCollector tag 2 sets it
 
+    /** Whether the user may post in the feed's selected space (MainScreenContent: the bottom bar's new-post tab). */
     val syncing = _syncingState.asStateFlow()
 
     /**
@@ -164,12 +165,6 @@ class MainViewModel(
      * MainActionLambda kind 0 saves its name and clears it). The twin of AuthViewModel.launcherIcon.
      */
     val launcherIcon = MutableStateFlow<launcher.LauncherAlias?>(null)
-
-    /**
-     * Whether the bottom bar shows its feature tab (app.main.tasks.ScreenContent drops FeatureMenuItem while false;
-     * MainScreenContent collects it). The first commit's source of the flag is lost: false until something sets it.
-     */
-    val featureEnabled = MutableStateFlow(false)
 
     /**
      * The My HR items (ScreenContent drops the My HR tab while the list is empty; CardScreens.CardDetailScreen draws
