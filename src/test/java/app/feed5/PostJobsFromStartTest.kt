@@ -14,7 +14,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Jobs 16-19 from the app's start (the feed is the start route): the post card opens the post's details, where a
- * comment is written and sent; the card's like; a new post written and published; a pending poll voted in.
+ * comment is written and sent, the post's likes open, and a comment's replies open and take a new one; the card's like; a new post written and published; a pending poll voted in.
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -45,6 +45,42 @@ class PostJobsFromStartTest {
         host.awaitFrames { rule.backend.postCommentTexts(post) == listOf("Que legal!", "Vou levar a sobremesa") }
         host.awaitFrames { host.shows("Vou levar a sobremesa") }
     }
+
+    @Test
+    fun aPostsLikesOpenAndACommentsRepliesTakeANewOne() {
+        val joao = rule.signIn()
+        rule.backend.addUser(joao.account, "rita@acme.example", "outra", "Rita Souza")
+        rule.backend.addUser(joao.account, "bia@acme.example", "outra", "Bia Lima")
+        val home = rule.backend.hub.addSpace("Geral", 1, 1, null)
+        val post = rule.backend.addPost("Confraternização de fim de ano", home)
+        rule.backend.likePost(post, "bia@acme.example")
+        val comment = rule.backend.addPostComment(post, "rita@acme.example", "Que legal!")
+        val host = MainNavHost(compose)
+        host.awaitFrames { host.shows("Confraternização de fim de ano") }
+
+        host.tap("Confraternização de fim de ano")
+        host.awaitFrames { host.shows("Que legal!") && host.shows("Reply") && host.shows("1 like") }
+        host.resumed()
+        // The post's like count opens who liked it.
+        host.tap("1 like")
+        host.awaitFrames { host.navController()!!.currentDestination?.route?.startsWith("feed_likes_screen") == true && host.shows("Bia Lima") }
+        host.resumed()
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        host.awaitFrames { host.navController()!!.currentDestination?.route?.startsWith("feed_details_screen") == true && host.shows("Reply") }
+        host.resumed()
+        host.tap("Reply")
+        host.awaitFrames { host.navController()!!.currentDestination?.route?.startsWith("comment_answers_screen") == true && host.shows("Replies") && host.shows("Que legal!") }
+        host.resumed()
+        host.type("Write a comment", "Eu também vou")
+        host.awaitFrames { host.shows("13/500") }
+        host.tap("Chat search")
+
+        host.awaitFrames { rule.backend.commentAnswerTexts(comment) == listOf("Eu também vou") }
+        // Sent, the reply shows under the comment and the input is cleared.
+        host.awaitFrames { host.shows("Eu também vou") && host.shows("0/500") }
+    }
+
+    private fun MainNavHost.resumed() = awaitFrames { navController()!!.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED }
 
     @Test
     fun theCardsLikeReachesTheServer() {

@@ -192,7 +192,7 @@ public abstract class CommentScreensKt {
             }
             kotlin.jvm.functions.Function2 disposeBlock = (kotlin.jvm.functions.Function2) disposeEffect;
             composer.endReplaceGroup();
-            AppUtilsKt.collectAsEffect(viewModel.refreshFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, disposeBlock, composer, 0, 0);
+            AppUtilsKt.collectAsEffect(viewModel.eventsFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, disposeBlock, composer, 0, 0);
             composer.startReplaceGroup(-1633490746);
             boolean sheetChanged = composer.changedInstance(viewModel);
             Object sheetEffect = composer.rememberedValue();
