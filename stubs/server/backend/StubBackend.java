@@ -2261,6 +2261,25 @@ public final class StubBackend implements AutoCloseable {
         send(exchange, 200, body);
     }
 
+    /** A post's images, in order: post id -> {id, small, medium, larger, url, content_type}. */
+    private final Map<Integer, List<Map<String, Object>>> postImages = new ConcurrentHashMap<>();
+
+    /** Adds an image to a post (served under /uploads/posts/); returns its id. */
+    public synchronized int addPostImage(int postId, String fileName, byte[] bytes) {
+        int id = nextId++;
+        String url = "/uploads/posts/" + postId + "/" + id + "/" + fileName;
+        files.put(url, bytes);
+        Map<String, Object> image = new LinkedHashMap<>();
+        image.put("id", id);
+        image.put("small", url);
+        image.put("medium", url);
+        image.put("larger", url);
+        image.put("url", url);
+        image.put("content_type", "image/png");
+        postImages.computeIfAbsent(postId, k -> Collections.synchronizedList(new ArrayList<>())).add(image);
+        return id;
+    }
+
     /** Adds a feed post with a title to a space (likes and comments start empty); returns its id. */
     public synchronized int addPost(String title, int spaceId) {
         int id = addPost(title);
@@ -2606,7 +2625,7 @@ public final class StubBackend implements AutoCloseable {
             post.put("total_comments", ids.size());
             post.put("liked", liked);
             post.put("age", "1d");
-            post.put("images", new ArrayList<>());
+            post.put("images", new ArrayList<>(postImages.getOrDefault(id, Collections.emptyList())));
             post.put("attachments", new ArrayList<>());
             post.put("can_edit", false);
             post.put("can_delete", false);

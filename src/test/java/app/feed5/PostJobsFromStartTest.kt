@@ -1,6 +1,7 @@
 package app.feed5
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -14,7 +15,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Jobs 16-19 from the app's start (the feed is the start route): the post card opens the post's details, where a
- * comment is written and sent, the post's likes open, and a comment's replies open and take a new one; the card's like; a new post written and published; a pending poll voted in.
+ * comment is written and sent, the post's likes and images open, and a comment's replies open and take a new one; the card's like; a new post written and published; a pending poll voted in.
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -47,27 +48,41 @@ class PostJobsFromStartTest {
     }
 
     @Test
-    fun aPostsLikesOpenAndACommentsRepliesTakeANewOne() {
+    fun aPostsLikesAndImagesOpenAndACommentsRepliesTakeANewOne() {
         val joao = rule.signIn()
         rule.backend.addUser(joao.account, "rita@acme.example", "outra", "Rita Souza")
         rule.backend.addUser(joao.account, "bia@acme.example", "outra", "Bia Lima")
         val home = rule.backend.hub.addSpace("Geral", 1, 1, null)
         val post = rule.backend.addPost("Confraternização de fim de ano", home)
         rule.backend.likePost(post, "bia@acme.example")
+        repeat(3) { rule.backend.addPostImage(post, "foto$it.png", byteArrayOf(1, 2, 3)) }
         val comment = rule.backend.addPostComment(post, "rita@acme.example", "Que legal!")
         val host = MainNavHost(compose)
         host.awaitFrames { host.shows("Confraternização de fim de ano") }
 
         host.tap("Confraternização de fim de ano")
-        host.awaitFrames { host.shows("Que legal!") && host.shows("Reply") && host.shows("1 like") }
+        host.awaitFrames { host.shows("+2") && host.shows("1 like") && host.shows("1 comment") }
         host.resumed()
         // The post's like count opens who liked it.
         host.tap("1 like")
         host.awaitFrames { host.navController()!!.currentDestination?.route?.startsWith("feed_likes_screen") == true && host.shows("Bia Lima") }
         host.resumed()
         host.activity.onBackPressedDispatcher.onBackPressed()
-        host.awaitFrames { host.navController()!!.currentDestination?.route?.startsWith("feed_details_screen") == true && host.shows("Reply") }
+        host.awaitFrames { host.navController()!!.currentDestination?.route?.startsWith("feed_details_screen") == true && host.shows("+2") }
         host.resumed()
+        // The card's "+2" opens the post's images: a grid of its three.
+        host.tap("+2")
+        host.awaitFrames {
+            host.navController()!!.currentDestination?.route?.startsWith("feed_images_screen") == true &&
+                host.find { node -> SemanticsProperties.VerticalScrollAxisRange in node.config && node.children.count { SemanticsActions.OnClick in it.config } == 3 } != null
+        }
+        host.resumed()
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        host.awaitFrames { host.navController()!!.currentDestination?.route?.startsWith("feed_details_screen") == true && host.shows("+2") }
+        host.resumed()
+        // The comment, below the card's images, is scrolled to; its reply opens its answers.
+        host.find { SemanticsActions.ScrollToIndex in it.config }!!.config[SemanticsActions.ScrollToIndex].action!!(1)
+        host.awaitFrames { host.shows("Que legal!") && host.shows("Reply") }
         host.tap("Reply")
         host.awaitFrames { host.navController()!!.currentDestination?.route?.startsWith("comment_answers_screen") == true && host.shows("Replies") && host.shows("Que legal!") }
         host.resumed()

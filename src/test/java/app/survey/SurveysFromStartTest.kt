@@ -25,7 +25,10 @@ import org.robolectric.annotation.experimental.LazyApplication
 @RunWith(AndroidJUnit4::class)
 class SurveysFromStartTest {
     private val rule = AppRule()
-    private val compose = createEmptyComposeRule()
+    // Effects resume on the test thread (a StandardTestDispatcher) even when a background sender wakes them, as the
+    // main thread does in the app: the answer host navigates back from its event collector once the last answer is sent.
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    private val compose = createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
@@ -63,7 +66,8 @@ class SurveysFromStartTest {
         app.awaitFrames { rule.backend.hrTools.surveyAnswer(121) != null }
         assertEquals("Sim", (rule.backend.hrTools.surveyAnswer(120) as Map<*, *>)["answer"])
         assertEquals("Muito", (rule.backend.hrTools.surveyAnswer(121) as Map<*, *>)["answer"])
-        // Answered, the survey leaves the pending ones.
+        // Answered, the survey leaves the pending ones, and the answer host has left for the survey's details.
         assertEquals(false, rule.backend.hrTools.hasSurveysToAnswer())
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "survey_details_screen/{surveyId}" && app.shows("Clima 2026") }
     }
 }
