@@ -2268,6 +2268,13 @@ public final class StubBackend implements AutoCloseable {
         return id;
     }
 
+    /** Adds a feed post with a title written by [author] (it shows on the author's timeline); returns its id. */
+    public synchronized int addPost(String title, User author) {
+        int id = addPost(title);
+        postAuthors.put(id, author);
+        return id;
+    }
+
     /** Adds a feed post with a title (likes and comments start empty); returns its id. */
     public synchronized int addPost(String title) {
         int id = addPost();

@@ -14,3 +14,7 @@ fun SolidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
  */
 fun linearGradient(colors: List<Long>, stops: List<Float>): androidx.compose.ui.graphics.Brush =
     androidx.compose.ui.graphics.Brush.linearGradient(*stops.zip(colors) { stop, color -> stop to Color(color.toULong()) }.toTypedArray())
+
+/** Brush.Companion.verticalGradient-8A-3gB4$default(colors): top to bottom over the whole height, colours as Color longs. */
+fun verticalGradient(colors: List<Long>): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { Color(it.toULong()) })

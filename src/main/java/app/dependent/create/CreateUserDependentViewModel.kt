@@ -12,6 +12,9 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity
 import br.com.zenroza.joinin.core.model.profile.UserDependent
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The form for a new dependent (or for changes to [dependentRef]): the fields the create and edit
@@ -42,6 +45,15 @@ class CreateUserDependentViewModel(
     @JvmField val screenState = savingState
     /** The camera capture's target uri: the camera job stores it before launching, the result handler reads it back. */
     var cameraUri: Uri? = null
+
+    /** The options of the form's lists (sexes, dependency types, kinship degrees), loaded when the form opens. */
+    val sexTypes = MutableStateFlow<List<GenericEntity>>(emptyList())
+    val kinshipCodes = MutableStateFlow<List<GenericEntity>>(emptyList())
+    val kinshipDegrees = MutableStateFlow<List<GenericEntity>>(emptyList())
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) { loadDependentOptions(this@CreateUserDependentViewModel) }
+    }
 
     /** Adds one picked file to [attachments] (the file-picker result reads each picked uri into one). */
     fun addAttachment(attachment: FileAttachment) {

@@ -6,10 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Written from its callers: the first commit's files build this composable lambda (caller: DependentFormKt(viewModel, resultSaver, navigator, showSourcePicker, coroutineScope, snackbarHostState)), but no
- * first-commit file holds it (in src or pending, under any name). It keeps the constructor shape the caller uses. Its body
- * cannot be told from the caller (it hands it states, callbacks and view models only; the texts and layout it drew are
- * not in them), so it draws nothing (as app.home.ContentLambda).
+ * Written from its caller (app.ui2.DependentFormKt.DependentsScreen: the add-dependent scaffold's content, built with
+ * (viewModel, resultSaver, navigator, showSourcePicker, coroutineScope, snackbarHostState)); no first-commit file holds
+ * it. It draws the first commit's form over the view model: DependentFormBody (app/dependent/create/DependentFormScreen.kt).
  */
 public final class ScreenBodyContent implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     /** Composed as a Function3: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */
@@ -32,8 +31,15 @@ public final class ScreenBodyContent implements Function2, Function3, Function4,
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        // Body lost: see the class comment.
+    public Object invoke(Object padding, Object composer, Object changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 19) == 18 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        DependentFormScreenKt.DependentFormBody((androidx.compose.foundation.layout.PaddingValues) padding, (CreateUserDependentViewModel) captured[0],
+                (com.ramcosta.composedestinations.result.ResultBackNavigator) captured[1], (androidx.compose.runtime.MutableState) captured[3],
+                (kotlinx.coroutines.CoroutineScope) captured[4], (androidx.compose.material3.SnackbarHostState) captured[5], c, 0);
         return Unit.INSTANCE;
     }
 

@@ -6,10 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Written from its callers: the first commit's files build this composable lambda (caller: DependentFormKt(viewModel, navigator, lifecycleOwner, scrollBehavior, formState, screenState)), but no
- * first-commit file holds it (in src or pending, under any name). It keeps the constructor shape the caller uses. Its body
- * cannot be told from the caller (it hands it states, callbacks and view models only; the texts and layout it drew are
- * not in them), so it draws nothing (as app.home.ContentLambda).
+ * Written from its caller (app.ui2.DependentFormKt.DependentsScreen: the add-dependent scaffold's top bar, built with
+ * (viewModel, navigator, lifecycleOwner, scrollBehavior, formState, screenState)); no first-commit file holds it. It
+ * draws the plainest top bar: DependentFormTopBar (title, back, the saving flag of screenState).
  */
 public final class TopBarContent implements Function2, Function3, Function4 {
     /** The values the caller captures, in its argument order. */
@@ -21,7 +20,14 @@ public final class TopBarContent implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // Body lost: see the class comment.
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        boolean saving = Boolean.TRUE.equals(((androidx.compose.runtime.State) captured[5]).getValue());
+        DependentFormScreenKt.DependentFormTopBar((com.ramcosta.composedestinations.navigation.DestinationsNavigator) captured[1],
+                (androidx.compose.material3.TopAppBarScrollBehavior) captured[3], saving, c, 0);
         return Unit.INSTANCE;
     }
 

@@ -2,8 +2,7 @@ package app.attachment.preview;
 
 import android.content.Context;
 
-import T0.m_2;
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui2.AttachmentScreens;
 
@@ -14,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import z0.e_2;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Dialog body that shows the attachment pager over the statically cached messages. It draws
@@ -26,9 +25,9 @@ public final class MessageDialogContent implements Function3 {
 
     public final MessageViewModel viewModel;
     public final Context context;
-    public final e_2 options;
+    public final PagerState options;
 
-    public MessageDialogContent(MessageViewModel viewModel, Context context, e_2 options) {
+    public MessageDialogContent(MessageViewModel viewModel, Context context, PagerState options) {
         this.viewModel = viewModel;
         this.context = context;
         this.options = options;
@@ -36,39 +35,39 @@ public final class MessageDialogContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        E0_2 $this$AppDialog = (E0_2) p1;
-        t_2 $composer2 = (t_2) p2;
+        PaddingValues $this$AppDialog = (PaddingValues) p1;
+        Composer $composer2 = (Composer) p2;
         int $_i = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$AppDialog, "$unused$var$");
 
         // When the changed flags show no input changed and the composer allows skipping, the whole
         // body is skipped.
-        if (($_i & 17) != 16 || !$composer2.D()) {
+        if (($_i & 17) != 16 || !$composer2.getSkipping()) {
 
             ArrayList messages = MessageViewModel.cachedMessages;
             if (messages != null) {
 
                 boolean multipleMessages = this.viewModel.messageState.multipleMessages;
 
-                $composer2.Z(5004770);
+                $composer2.startReplaceGroup(5004770);
                 Context context = this.context;
-                boolean invalid$iv = $composer2.i(context);
-                Object it$iv = $composer2.N();
+                boolean invalid$iv = $composer2.changedInstance(context);
+                Object it$iv = $composer2.rememberedValue();
                 // The open-file callback is rebuilt only when the context changes or nothing is
                 // remembered yet. The pager therefore gets the same instance across
                 // recompositions.
-                if (invalid$iv || it$iv == m_2.a) {
+                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new OpenFileAction(context, 0);
-                    $composer2.k0(it$iv);
+                    $composer2.updateRememberedValue(it$iv);
                 }
                 Function1 onOpenFile = (Function1) it$iv;
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
 
                 AttachmentScreens.AttachmentPager(messages, onOpenFile, this.options, multipleMessages, $composer2, 0);
             }
 
         } else {
-            $composer2.T();
+            $composer2.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
