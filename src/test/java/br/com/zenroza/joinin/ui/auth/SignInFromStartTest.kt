@@ -25,7 +25,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SignInFromStartTest {
     private val rule = AppRule()
-    private val compose = createEmptyComposeRule()
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    private val compose = createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
