@@ -31,6 +31,7 @@
  *   PATCH homepages/employee_evaluations/{id}/{confirm_consensus|refuse_consensus}  -> 204, status 6 / 7 | 404, 422 without consensus_available
  *   GET   homepages/employee_evaluations/{id}/compare                              -> the competences' asks with the employee's and the manager's answers | 404
  *   GET   homepages/pending_contracts?page=&per_page=                              -> {"contract_users":[...]}: the ones neither signed nor refused, newest first (job 57)
+ *   GET   homepages/contracts?page=&per_page=                                      -> {"contract_users":[...]}: all the user's contracts (signed, refused or pending), newest first
  *   GET   homepages/contracts/{id}                                                  -> {"contract_user":{...}} | 404
  *   POST  homepages/contracts/{id}/to_sign {"contract":{latitude,longitude,os,model_device,brand_device}}
  *         -> {"contract_user":{...}} signed with those device details | 404, 422 when already signed
@@ -46,6 +47,8 @@
  *                                                                                  -> 204, the multipart proof kept (file names, observation, value) | 422 no file
  *   GET   homepages/scholarships/?page=&per_page=                                  -> {"scholarships":[...]}, newest first (job 55)
  *   GET   homepages/scholarships/{id}                                              -> {"scholarship":{...}} | 404
+ *   POST  homepages/scholarships/{id}/scholarship_users/apply_scholarship {"scholarship_user":{...}} -> {"scholarship":{...}}, the sent
+ *                                                                                  application kept as its subscribed user | 404, 422 when applied
  *   PATCH homepages/scholarships/{id}/scholarship_users/{userId}/give_up           -> {"scholarship_user":{...}}, status "gave up" | 404, 422 when already
  *   PATCH homepages/scholarships/{id}/scholarship_users/{userId}/update {"scholarship_user":{bank...}} -> {"scholarship_user":{...}} with them | 404
  *   GET   homepages/scholarships/{id}/scholarship_users/{userId}/scholarship_user_proofs/scholarship_proofs -> {"scholarship_proofs":[...]} | 404
@@ -224,6 +227,13 @@ public final class HrToolsRoutes {
     /** A proof type a subscribed scholarship user is asked for. */
     public synchronized void addScholarshipProofType(int id, String name) {
         scholarshipProofTypes.add(entity(id, name));
+    }
+
+    /** The scholarship's subscribed user (what an application sent, its id and status), or null. */
+    @SuppressWarnings("unchecked")
+    public synchronized Map<String, Object> scholarshipUser(int scholarshipId) {
+        Map<String, Object> sch = scholarships.get(scholarshipId);
+        return sch == null ? null : (Map<String, Object>) sch.get("scholarship_user");
     }
 
     /** A scholarship opened on day [day] of November 2026; with a subscribed user when userId is not null. */
@@ -1015,6 +1025,23 @@ public final class HrToolsRoutes {
             StubBackend.sendJson(exchange, 200, single("contract_users", new ArrayList<Object>(pending.subList(from, to))));
             return true;
         }
+        if (method.equals("GET") && path.equals("/homepages/contracts")) {
+            Map<String, String> q = new LinkedHashMap<>();
+            String raw = exchange.getRequestURI().getQuery();
+            for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                int i = pair.indexOf('=');
+                if (i > 0) q.put(pair.substring(0, i), pair.substring(i + 1));
+            }
+            int page = Integer.parseInt(q.getOrDefault("page", "1"));
+            int perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            List<Map<String, Object>> listed = new ArrayList<>(contractUsers);
+            java.util.Comparator<Map<String, Object>> byCreated = java.util.Comparator.comparing(c -> (String) c.get("created_at"));
+            listed.sort("asc".equals(q.get("sort_direction")) ? byCreated : byCreated.reversed());
+            int from = Math.min(listed.size(), (page - 1) * perPage);
+            int to = Math.min(listed.size(), from + perPage);
+            StubBackend.sendJson(exchange, 200, single("contract_users", new ArrayList<Object>(listed.subList(from, to))));
+            return true;
+        }
         if (method.equals("GET") && (path.equals("/homepages/scholarships/") || path.equals("/homepages/scholarships"))) {
             Map<String, String> q = new LinkedHashMap<>();
             String raw = exchange.getRequestURI().getQuery();
@@ -1051,6 +1078,22 @@ public final class HrToolsRoutes {
             } else {
                 user.put("status", entity(GAVE_UP, "Desistiu"));
                 StubBackend.sendJson(exchange, 200, single("scholarship_user", user));
+            }
+            return true;
+        }
+        if (method.equals("POST") && path.matches("/homepages/scholarships/\\d+/scholarship_users/apply_scholarship")) {
+            Map<String, Object> sch = scholarships.get(Integer.parseInt(seg[3]));
+            Object sent = ((Map<?, ?>) Json.parse(new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))).get("scholarship_user");
+            if (sch == null) {
+                StubBackend.sendError(exchange, 404, "Scholarship not found");
+            } else if (sch.get("scholarship_user") != null) {
+                StubBackend.sendError(exchange, 422, "Already applied");
+            } else {
+                Map<String, Object> user = new LinkedHashMap<>((Map<String, Object>) sent);
+                user.put("id", 100 + scholarships.size());
+                user.put("status", entity(2, "Inscrito"));
+                sch.put("scholarship_user", user);
+                StubBackend.sendJson(exchange, 200, single("scholarship", sch));
             }
             return true;
         }

@@ -23,7 +23,10 @@ import org.robolectric.annotation.experimental.LazyApplication
 @RunWith(AndroidJUnit4::class)
 class JourneyFromStartTest {
     private val rule = AppRule()
-    private val compose = createEmptyComposeRule()
+    // Effects resume on the test thread even when a view model's event is sent from a background dispatcher (the screens
+    // navigate on them).
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    private val compose = createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(rule).around(compose)

@@ -15,8 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 75 from the app's start: the shop tool lists the products; a product's page puts it in the open order on the
- * backend, and the orders tab lists that order.
+ * Job 75 from the app's start: the shop tool lists the products; a product's page, one of its options chosen on its
+ * chips, puts it in the open order on the backend, and the orders tab lists that order and opens its details.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -31,6 +31,7 @@ class ShopFromStartTest {
     fun putsAProductInTheOpenOrder() {
         rule.signIn()
         val mug = rule.backend.workplace.addProduct("Caneca", 25.0, 10)
+        mug.specs[1] = listOf(10, 11)
         rule.backend.hub.addTool("homepage", 20, 49, "Loja", "Ferramentas")
         val app = MainNavHost(compose)
         fun resumed() = app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
@@ -48,9 +49,20 @@ class ShopFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("shop_product_details_screen") == true && app.shows("Caneca") }
         resumed()
         app.awaitFrames { app.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Adicionar ao pedido") } != null }
+        // the product's option chips: the second option chosen
+        app.tap("Option 11")
         app.tap("Adicionar ao pedido")
 
         app.awaitFrames { rule.backend.workplace.openOrder()?.products?.isNotEmpty() == true }
         assertEquals(mug.id, rule.backend.workplace.openOrder()!!.products.single()["product_id"])
+        assertEquals(mapOf("1" to 11), rule.backend.workplace.openOrder()!!.products.single()["options"])
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "shop_tab_row_screen" }
+        resumed()
+        app.tap("Pedidos")
+        val order = rule.backend.workplace.openOrder()!!
+        app.awaitFrames { app.shows("Pedido ${order.id}") }
+        app.tap("Pedido ${order.id}")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("shop_order_details_screen") == true && app.shows("Caneca") }
+        resumed()
     }
 }

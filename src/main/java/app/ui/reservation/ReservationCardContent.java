@@ -125,6 +125,17 @@ public final class ReservationCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 6: {
+                // The space card of ReservationPanelHost.showPanel (its body is lost): the space's name.
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String name = ((br.com.zenroza.joinin.core.model.reservation.local.Local) subject).getName();
+                    app.compose.interop.TextKt.Text(name == null ? "" : name, app.compose.interop.PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                }
+                return Unit.INSTANCE;
+            }
             case 7: {
                 // The source-picker sheet (MessageUi.showButtonDialog): its title, then a row for each offered source
                 // (app.content.ContentSlot's permission-row slot); the chosen source goes to the callback.
@@ -134,6 +145,18 @@ public final class ReservationCardContent implements Function3 {
                 } else {
                     app.compose.interop.TextKt.Text((String) subject, app.compose.interop.PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(app.compose.interop.PaddingKt.padding(Modifier.Companion, 16), app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1601393664, true, new app.content.ContentSlot((Function1) secondary, (java.util.List) tertiary, flag), composer, 54), composer, 1572918, 60);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                // The car card's body (app.ui4.CarClearButtonKt; its first-commit body is lost): the car's name and plate.
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    br.com.zenroza.joinin.core.model.reservation.car.Car car = (br.com.zenroza.joinin.core.model.reservation.car.Car) subject;
+                    app.compose.interop.TextKt.Text(car.getName(), app.compose.interop.PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    app.compose.interop.TextKt.Text(car.getPlate(), app.compose.interop.PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
                 return Unit.INSTANCE;
             }
