@@ -20,7 +20,8 @@
  *          -> 204, the fields sent replaced | 404, 422 no local_reservation object
  *   PATCH  local_reservations/{id}/approved        -> {"local_reservation":{...}} status 2 | 404, 422 not pending
  *   PATCH  local_reservations/{id}/check_in        -> multipart local_reservation[check_in_observation], [checklist_ids][],
- *          [offline_date], [check_in_attachments][] -> status 4, check_in kept | 404, 422 not approved
+ *          [offline_date], [check_in_attachments][] -> status 5 (in use: the app's reservation menu offers the check-out
+ *          for status 5), check_in kept | 404, 422 not approved
  *   PATCH  local_reservations/{id}/check_out       -> the same with check_out_* -> status 6 | 404, 422 no check-in
  *   PATCH  local_reservations/{id}/transfer {"local_reservation":{user_id,cancel_reason}} -> 204, the reservation
  *          now the user's | 404, 403 not the holder's, 422 no other user given
@@ -254,7 +255,7 @@ public final class LocalReservationStub {
                 try (InputStream stream = exchange.getRequestBody()) {
                     body = new String(stream.readAllBytes(), StandardCharsets.ISO_8859_1);
                 }
-                if (status != (in ? 2 : 4)) {
+                if (status != (in ? 2 : 5)) {
                     error(exchange, 422, in ? "Reserva não está aprovada" : "Reserva sem check-in");
                     return true;
                 }
@@ -289,7 +290,7 @@ public final class LocalReservationStub {
                 }
                 check.put("checklist", checklist);
                 r.put(action, check);
-                r.put("status", in ? entity(4, "Em uso") : entity(6, "Concluída"));
+                r.put("status", in ? entity(5, "Em uso") : entity(6, "Concluída"));
                 break;
             }
             default:

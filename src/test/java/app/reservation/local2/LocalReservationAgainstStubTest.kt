@@ -148,7 +148,7 @@ class LocalReservationAgainstStubTest {
         val checkIn = repository.syncCheckIn(40, "Tudo certo", setOf(11), null, true, null)
 
         assertTrue(checkIn is ApiSuccess)
-        assertEquals(4, stub.backend.localReservations.field(40, "status"))
+        assertEquals(5, stub.backend.localReservations.field(40, "status"))
         assertEquals("Tudo certo", (stub.backend.localReservations.field(40, "check_in") as Map<*, *>)["check_in_observation"])
         val stored = db.userDao().getReservationById(40) as LocalReservationWithChecklist
         assertEquals("Tudo certo", stored.localReservation.offlineCheckInObservation)

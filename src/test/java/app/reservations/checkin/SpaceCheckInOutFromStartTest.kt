@@ -1,55 +1,79 @@
 package app.reservations.checkin
 
-import androidx.lifecycle.SavedStateHandle
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.checkout.LocalCheckOutViewModel
-import app.checkout.ReservationAction
 import app.testing.AppRule
-import kotlinx.coroutines.launch
+import app.testing.DrawnActivity
+import app.testing.MainNavHost
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
-import org.koin.core.parameter.parametersOf
 import java.time.LocalDate
 
-/** Job 66 from the app's start: an approved space reservation is checked in (observation and checklist), then out, through the screens' view models. */
+/**
+ * Job 66 from the app's start: the space manager opens the spaces tool, checks an approved reservation of the day in from
+ * its card's menu (observation, checklist drawn), then out.
+ */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SpaceCheckInOutFromStartTest {
-    @get:Rule
-    val rule = AppRule()
+    private val rule = AppRule()
+    private val compose = createEmptyComposeRule()
 
-    private fun args() = SavedStateHandle(
-        mapOf("id" to 30, "name" to "Salão de festas", "isDetails" to false, "isSynchronized" to true, "showOfflineDetails" to false),
-    )
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
+
+    private fun at(app: MainNavHost, route: String) {
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith(route) == true }
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
+    }
 
     @Test
     fun checksInThenOutOfTheReservedSpace() {
         val user = rule.signIn()
+        rule.backend.hub.addTool("homepage", 32, 32, "Espaços", "Reservas")
+        // the space manager's permission (code 32): the list's cards offer the check-in and check-out
+        rule.backend.addPermission(user, 32, "Reservas")
         val spaces = rule.backend.localReservations
         spaces.addLocal(5, "Salão de festas")
-        spaces.addApprovedReservation(30, 5, user.id, LocalDate.now().toString(), 11)
+        spaces.addApprovedReservation(30, 5, user.id, LocalDate.now().toString(), 11, 12)
+        val app = MainNavHost(compose)
+        val w = DrawnActivity(compose, app.activity)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        w.tap("Reservas")
+        w.awaitFrames { w.shows("Espaços") }
+        at(app, "")
+        w.tap("Espaços")
+        at(app, "local_reservation_list_screen")
+        w.awaitFrames { w.shows("Salão de festas") && w.shows("Aprovada") }
 
-        val checkIn = rule.koin.get<CheckInViewModel> { parametersOf(args()) }
-        rule.await { checkIn.selectedUri.value != null && !checkIn.uiState.value.let { it as app.state.DataState }.isLoading }
-        val checkedIn = mutableListOf<Any?>()
-        rule.scope.launch { checkIn.eventFlow.collect { checkedIn += it } }
-        checkIn.searchQuery.value = "Tudo em ordem"
-        checkIn.downloadState.value = setOf(11)
-        ViewModelActionLambda(checkIn, 0).invoke()
-        rule.await { checkedIn.isNotEmpty() }
-        assertEquals(4, spaces.field(30, "status"))
+        // check in: the space's checklist drawn, an observation typed
+        w.tap("More options")
+        w.tap("Check in")
+        at(app, "local_reservation_check_in_screen")
+        w.awaitFrames { w.shows("Item 11") && w.shows("Item 12") }
+        w.type("Observation", "Tudo em ordem")
+        w.tap("Confirm")
+        w.awaitFrames { spaces.field(30, "status") == 5 }
         assertEquals("Tudo em ordem", (spaces.field(30, "check_in") as Map<*, *>)["check_in_observation"])
 
-        val checkOut = rule.koin.get<LocalCheckOutViewModel> { parametersOf(args()) }
-        rule.await { checkOut.pendingUri.value != null }
-        val checkedOut = mutableListOf<Any?>()
-        rule.scope.launch { checkOut.eventsFlow.collect { checkedOut += it } }
-        checkOut.query.value = "Chaves devolvidas"
-        ReservationAction(checkOut, 0).invoke()
-        rule.await { checkedOut.isNotEmpty() && checkOut.loading.value == false }
-        assertEquals(6, spaces.field(30, "status"))
+        // check out from the reloaded card (in use)
+        at(app, "local_reservation_list_screen")
+        w.awaitFrames { w.shows("Em uso") }
+        w.tap("More options")
+        w.tap("Reservation title")
+        at(app, "local_reservation_check_out_screen")
+        w.awaitFrames { w.shows("Confirm") }
+        w.type("Observation", "Chaves devolvidas")
+        w.tap("Confirm")
+        w.awaitFrames { spaces.field(30, "status") == 6 }
+        assertEquals("Chaves devolvidas", (spaces.field(30, "check_out") as Map<*, *>)["check_out_observation"])
     }
 }

@@ -55,7 +55,7 @@ class LocalReservationUploadFromStartTest {
         rule.await { deviceOnline(rule.app); work.getWorkInfosForUniqueWork(LOCAL_RESERVATION_UPLOAD_WORK).get().singleOrNull()?.state?.isFinished == true }
         assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfosForUniqueWork(LOCAL_RESERVATION_UPLOAD_WORK).get().single().state)
 
-        assertEquals(4, rule.backend.localReservations.field(44, "status"))
+        assertEquals(5, rule.backend.localReservations.field(44, "status"))
         val checkIn = rule.backend.localReservations.field(44, "check_in") as Map<*, *>
         assertEquals("Tudo certo", checkIn["check_in_observation"])
         assertEquals(listOf(11), (checkIn["checklist"] as List<*>).map { (it as Map<*, *>)["id"] })
