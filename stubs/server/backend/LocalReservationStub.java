@@ -3,7 +3,8 @@
  * by StubBackend for a signed-in session (access-token/client/uid, else 401): spaces, reservation
  * intervals and reservations kept in memory. It answers the way app.reservation.api.LocalReservationApi
  * reads them:
- *   GET    locals/available?page=&per_page=&search=&sort_direction=  -> {"locals":[...]} whose name holds the text, by name
+ *   GET    locals/available, locals/autocomplete?page=&per_page=&search=&sort_direction=  -> {"locals":[...]} whose name
+ *          holds the text, by name
  *   GET    homepages/locals/{id}/opening_hours, reservation_intervals?date= -> {"opening_hours"|"reservation_intervals":[]} (not kept)
  *   GET    /v2/homepages/locals/{id}/reservations/activated_reservations?start_date=&final_date= -> {"local_reservations":[{date,
  *          blocked (a space booked by the day), hours [{start,final}], description}]} the days with a live reservation there
@@ -156,7 +157,7 @@ public final class LocalReservationStub {
             send(exchange, 201, wrap("local_reservation", created));
             return true;
         }
-        if (method.equals("GET") && path.equals("/locals/available")) {
+        if (method.equals("GET") && (path.equals("/locals/available") || path.equals("/locals/autocomplete"))) {
             String search = q.getOrDefault("search", "").toLowerCase();
             List<Map<String, Object>> found = new ArrayList<>();
             for (Map<String, Object> l : localData.values()) {

@@ -25,7 +25,10 @@ import java.time.format.DateTimeFormatter
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class BookASpaceFromStartTest {
     private val rule = AppRule()
-    private val compose = createEmptyComposeRule()
+    // Effects resume on the test thread (a StandardTestDispatcher) even when a background sender wakes them, as the
+    // main thread does in the app: the space form and use terms navigate from their event collectors.
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    private val compose = createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(rule).around(compose)

@@ -24,7 +24,10 @@ import java.time.LocalDate
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SpaceCheckInOutFromStartTest {
     private val rule = AppRule()
-    private val compose = createEmptyComposeRule()
+    // Effects resume on the test thread (a StandardTestDispatcher) even when a background sender wakes them, as the
+    // main thread does in the app: the check-in and check-out screens lead back from their event collectors.
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    private val compose = createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
