@@ -120,7 +120,9 @@ public final class OrderInfoContent implements Function3 {
                         boolean changed = false | composer.changed(onSelect) | composer.changed(entity);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new ReservationActionContent(onSelect, entity, 1);
+                            // The row hands on the condition's id: the callback (OrderViewModel's selected index, read
+                            // back against entity ids above) takes an Integer.
+                            remembered = new ReservationActionContent(onSelect, entity.getId(), 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
