@@ -39,7 +39,7 @@
  *   PATCH .../participant_registrations/{registrationId}/send_documents (multipart registration[attachments][]) -> adds them
  *   DELETE events/{id}/registrations/{registrationId}/purge_attachment/{attachmentId} -> 204 | 404
  *   GET   homepages/orders?page&per_page[&status]      -> {"orders":[...]} newest first, of that status (else all but canceled, 4)
- *   GET   homepages/orders/{id}                        -> {"order":{...}} | 404
+ *   GET   homepages/orders/{id}                        -> {"order":{..., order_products:[{id, product, price, quantity}]}} | 404
  *   GET   payment_conditions/autocomplete              -> {"payment_conditions":[...]}
  *   PATCH homepages/orders/{id}/canceled               -> {"order":{...}} | 422 when not open
  *   GET   homepages/products?page&per_page&search[&active] -> {"products":[...]} whose name holds the text (active: in stock)
@@ -785,12 +785,25 @@ public final class WorkplaceStub {
         return m;
     }
 
-    private static Map<String, Object> orderJson(Order order) {
+    private Map<String, Object> orderJson(Order order) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", order.id);
         m.put("created_at", order.createdAt);
         m.put("status", entity(order.status, order.status == 4 ? "Cancelado" : order.status == 2 ? "Em análise" : "Aberto"));
         m.put("order_value", order.value);
+        // the products put in the order (by product id), each with its product, price and quantity
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> item : order.products) {
+            Product product = products.get(((Number) item.get("product_id")).intValue());
+            if (product == null) continue;
+            Map<String, Object> op = new LinkedHashMap<>();
+            op.put("id", product.id);
+            op.put("product", productJson(product));
+            op.put("price", product.price);
+            op.put("quantity", item.get("quantity"));
+            items.add(op);
+        }
+        m.put("order_products", items);
         return m;
     }
 

@@ -73,17 +73,7 @@ class ShopFromStartTest {
         app.tap("À vista")
         scrollTo(app, "Shop button")
         val w = DrawnActivity(compose, app.activity)
-        try {
-            w.awaitFrames { w.enabled("Shop button") }
-        } catch (e: AssertionError) {
-            val entry = app.navController()!!.currentBackStackEntry!!
-            @Suppress("RestrictedApi") val store = entry.viewModelStore
-            @Suppress("RestrictedApi") val vms = store.keys().map { store.get(it) }
-            val vm = vms.filterIsInstance<shop.order.details.OrderViewModel>().firstOrNull()
-            val radio = app.find { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "À vista" } }
-            throw AssertionError(e.message + "; vms " + vms.map { it?.javaClass?.name } + " index " + vm?.selectedIndexFlow?.value + " busy " + vm?.isActionLoading?.value + " state " + vm?.orderStateFlow?.value +
-                " radio " + radio?.parent?.config + " order " + vm?.shopOrderFlow?.value)
-        }
+        w.awaitFrames { w.enabled("Shop button") }
         w.tap("Shop button")
         w.awaitFrames { w.shows("Button") }
         w.tap("Button")
@@ -91,11 +81,11 @@ class ShopFromStartTest {
         assertEquals(1, order.paymentConditionId)
     }
 
-    /** Scrolls the screen's list down until [text] is drawn. */
+    /** Scrolls the screen's list (the shown vertical scroller, not the closed drawer's) down until [text] is drawn. */
     private fun scrollTo(app: MainNavHost, text: String) {
         repeat(20) {
             if (app.shows(text)) return
-            app.find { n -> SemanticsActions.ScrollBy in n.config && n.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+            app.find { n -> SemanticsActions.ScrollBy in n.config && n.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null && n.boundsInRoot.left >= 0f }
                 ?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 300f)
             app.awaitFrames { true }
         }
