@@ -9,6 +9,7 @@ import app.testing.AppRule
 import app.testing.DrawnActivity
 import app.testing.MainNavHost
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -17,7 +18,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 61 from the app's start: the side menu's module hub opens the incidents tool (code 115); a tap on an incident
- * opens its details, whose actions page adds an action through its form.
+ * opens its details, whose actions page adds an action through its form; the list's button opens the report form, whose
+ * location and root cause are picked in their search sheets, date and hour in their pickers, and which is sent.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -65,5 +67,61 @@ class IncidentsFromStartTest {
         screen.tap("Overview title")
         app.awaitFrames { incident.actions.isNotEmpty() }
         assertEquals(listOf("Sinalização colocada"), incident.actions)
+    }
+
+    @Test
+    fun anIncidentIsReportedThroughItsForm() {
+        rule.signIn()
+        rule.backend.hub.addTool("homepage", 40, 115, "Incidentes", "Segurança")
+        rule.backend.workplace.addIncidentLocation(3, "Refeitório")
+        rule.backend.workplace.addIncidentRootCause(7, "Piso escorregadio")
+        val (app, screen) = openIncidents()
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" && screen.settled() }
+        app.tap("Choice button title")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("create_incident_screen") == true && screen.settled() && fields(screen) > 0 }
+
+        // The location and the root cause are searched in their sheets and picked.
+        for ((label, nth, typed, found) in listOf(Quad("Location *", 0, "Refe", "Refeitório"), Quad("Label *", 1, "Piso", "Piso escorregadio"))) {
+            val before = fields(screen)
+            tapNth(screen, label, nth)
+            screen.awaitFrames { fields(screen) > before }
+            screen.typeField(before, typed)
+            screen.awaitFrames { screen.shows(found) }
+            screen.tap(found)
+            screen.awaitFrames { fields(screen) == before && screen.holds(found) }
+        }
+        // The date, typed in the date picker dialog's input.
+        val dateFields = fields(screen)
+        tapNth(screen, "Reservation label *", 0)
+        screen.awaitFrames { fields(screen) > dateFields && screen.shows("Save") }
+        screen.typeField(dateFields, "12142026")
+        screen.awaitFrames { screen.shows("Dec 14, 2026") }
+        screen.tap("Save")
+        screen.awaitFrames { fields(screen) == dateFields && !screen.shows("Save") }
+        // The hour, from the time picker dialog (a fragment): its OK button takes the picker's time.
+        tapNth(screen, "Label *", 0)
+        val fragments = (app.activity as androidx.fragment.app.FragmentActivity).supportFragmentManager
+        app.awaitFrames { (fragments.findFragmentByTag("Time") as? com.google.android.material.timepicker.MaterialTimePicker)?.dialog?.isShowing == true }
+        val picker = fragments.findFragmentByTag("Time") as com.google.android.material.timepicker.MaterialTimePicker
+        picker.requireDialog().findViewById<android.view.View>(com.google.android.material.R.id.material_timepicker_ok_button)!!.performClick()
+        screen.type("Attendance detail label *", "Vazamento na pia")
+        screen.awaitFrames { screen.holds("Vazamento na pia") && screen.enabled("Overview title") }
+        screen.tap("Overview title")
+        app.awaitFrames { rule.backend.workplace.incident("Vazamento na pia") != null }
+        val created = rule.backend.workplace.incident("Vazamento na pia")!!
+        assertEquals(listOf(3, 7), listOf(created.locationId, created.rootCauseId))
+        assertNotNull(created.hour)
+    }
+
+    private data class Quad(val label: String, val nth: Int, val typed: String, val found: String)
+
+    /** Taps the [nth] drawn node whose text is [label] (its nearest clickable ancestor). */
+    private fun tapNth(screen: DrawnActivity, label: String, nth: Int) {
+        screen.awaitFrames { screen.shows(label) }
+        val nodes = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        screen.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }) nodes += node; false }
+        var node = nodes.getOrNull(nth) ?: throw AssertionError("no $label #$nth; drawn: " + screen.texts())
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: throw AssertionError("$label has no click")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }
