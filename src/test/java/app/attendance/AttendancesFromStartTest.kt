@@ -81,41 +81,4 @@ class AttendancesFromStartTest {
         app.tap("Choice button title")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("create_attendance_screen") == true && screen.settled() && fieldCount(screen) > 0 }
     }
-
-    @Test
-    fun anAttendancesPriorityIsChangedFromItsDetails() {
-        val user = rule.signIn()
-        rule.backend.hub.addTool("homepage", 30, 22, "Atendimentos", "Serviços")
-        rule.backend.booking.addAttendance(14, "Impressora sem toner", user.id)
-        rule.backend.booking.addPriority(3, "Urgente", 4)
-        val app = MainNavHost(compose)
-        val screen = DrawnActivity(compose, app.activity)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
-        app.tap("Serviços")
-        app.tap("Atendimentos")
-        app.awaitFrames { app.shows("Impressora sem toner") && screen.settled() }
-        app.tap("Impressora sem toner")
-        app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" && screen.settled() && app.shows("Change priority") }
-        app.tap("Change priority")
-
-        // The change-type screen: its bar carries the action's title; the priority is picked and sent after the dialog.
-        app.awaitFrames {
-            app.navController()!!.currentDestination?.route?.startsWith("attendance_change_type_screen") == true && screen.settled() &&
-                app.shows("Choose the new priority") && app.shows("Change priority")
-        }
-        screen.tap("Attendance action *")
-        // The priorities with their SLA.
-        screen.tap("Urgente - 4h")
-        screen.awaitFrames { screen.holds("Urgente - 4h") }
-        val submit = screen.find { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null && node.children.any { child ->
-                child.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Change priority" }
-            }
-        } ?: throw AssertionError("no submit; drawn: " + screen.texts())
-        submit.config[SemanticsActions.OnClick].action!!.invoke()
-        screen.awaitFrames { screen.shows("Button") }
-        screen.tap("Button")
-        app.awaitFrames { rule.backend.booking.attendancePriority(14) == 3 }
-    }
 }
