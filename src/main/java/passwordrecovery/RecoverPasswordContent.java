@@ -85,7 +85,7 @@ public final class RecoverPasswordContent implements Function3 {
             composer.startReplaceGroup(-405601707);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (errorText != null) {
-                // Both dismiss callbacks are references to clearActionError
+                // Both dismiss callbacks clear the error (ClearStateRefA/B)
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object clearValue = composer.rememberedValue();
@@ -162,7 +162,7 @@ public final class RecoverPasswordContent implements Function3 {
             }
             Function2 effect = (Function2) effectValue;
             composer.endReplaceGroup();
-            // eventFlow events go to an effect built from navigator and lifecycleOwner. The effect
+            // navigationFlow events go to an effect built from navigator and lifecycleOwner. The effect
             // is rebuilt if either of them changes.
             AppUtilsKt.ObserveAsEvents(viewModel.getNavigationFlow(), null, effect, composer, 0);
             composer.startReplaceGroup(5004770);
@@ -174,7 +174,7 @@ public final class RecoverPasswordContent implements Function3 {
             }
             Function2 visibleEffect = (Function2) visibleValue;
             composer.endReplaceGroup();
-            // pendingDialog values go to an effect holding showState, which is the flag that
+            // eventFlow values (the saved password) go to an effect holding showState, which is the flag that
             // drives the dialog above.
             AppUtilsKt.ObserveAsEvents(viewModel.getEventFlow(), null, visibleEffect, composer, 0);
             State passwordState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getPassword(), composer, 0);
