@@ -63,7 +63,7 @@ class RecoveryEmailFromStartTest {
         reset.awaitFrames { reset.shows("Confirm new password") && reset.settled() }
         reset.typeField(0, "N0va-senha!")
         reset.typeField(1, "N0va-senha!")
-        reset.awaitFrames { reset.shows("Save") }
+        reset.awaitFrames { reset.enabled("Save") }
         reset.tap("Save")
         reset.awaitFrames { user.password == "N0va-senha!" }
         assertEquals("N0va-senha!", user.password)
