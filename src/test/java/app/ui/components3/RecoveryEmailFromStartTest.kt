@@ -65,7 +65,7 @@ class RecoveryEmailFromStartTest {
         reset.typeField(1, "N0va-senha!")
         reset.awaitFrames { reset.enabled("Save") }
         reset.tap("Save")
-        reset.awaitFrames { user.password == "N0va-senha!" }
+        reset.awaitFrames { user.password == "N0va-senha!" && reset.shows("Password changed") }
         assertEquals("N0va-senha!", user.password)
     }
 
