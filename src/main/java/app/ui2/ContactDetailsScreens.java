@@ -159,9 +159,9 @@ public abstract class ContactDetailsScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ReflectionFactory reflection = new ReflectionFactory();
-            KClass orCreateKotlinClass = reflection.getOrCreateKotlinClass(ScopedViewModelContainer.class);
+            KClass orCreateKotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScopedViewModelContainer.class);
             InitializerViewModelFactoryBuilder parametersBuilder = new InitializerViewModelFactoryBuilder();
-            parametersBuilder.addInitializer(reflection.getOrCreateKotlinClass(ScopedViewModelContainer.class), function1);
+            parametersBuilder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScopedViewModelContainer.class), function1);
             // The owner's default creation extras are used when it offers them, otherwise empty
             // extras.
             ScopedViewModelContainer viewModelStub = (ScopedViewModelContainer) ViewModelKt.viewModel(orCreateKotlinClass, viewModelStoreOwner, null, parametersBuilder.build(),

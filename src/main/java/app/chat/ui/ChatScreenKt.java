@@ -90,7 +90,7 @@ public abstract class ChatScreenKt {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.material3.IconButtonKt.IconButton(onClick, app.compose.interop.SizeKt.size(base, 52), true, null, interactionSource, null,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1004544990, true, new ChatLabelContent(icon, 0), composer, 54), composer,
-                    dirty >> 12 & 0xe | 0x1b01b0, 24);
+                    dirty >> 12 & 0xe | 0x1b01b0, 40);
             app.compose.interop.TextKt.Text(label, app.compose.interop.ClickableKt.clickable(app.compose.interop.PaddingKt.padding(base, 0.0F, 8, 1),
                     interactionSource, null, true, null, onClick, 24), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, dirty >> 6 & 0xe, 3120, 55292);
             composer.endNode();

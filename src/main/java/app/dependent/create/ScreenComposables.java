@@ -6,11 +6,11 @@ package app.dependent.create;
  */
 public abstract class ScreenComposables {
     /** Added (the first commit's callers name it, this holder lacks it): app.ui2.DependentFormKt's mother-name field label (its text is in no file: written plainly). */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl motherNameLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(332714946, false, DependentFormLabels.motherName);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl motherNameLabel = (androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) DependentFormLabels.motherName;
     /** Added (the first commit's callers name it, this holder lacks it): app.ui2.DependentFormKt's add-proof FilledTonalButton content (its label is in no file: written plainly). */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl addProofContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(585174644, false, DependentFormLabels.addProof);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl addProofContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) DependentFormLabels.addProof;
     /** Added (the first commit's callers name it, this holder lacks it): app.ui2.DependentFormKt's save Button content (its label is in no file: written plainly). */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl saveContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(81909680, false, DependentFormLabels.save);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl saveContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) DependentFormLabels.save;
 
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-186934751, false, ScreenLambda.TITLE_SCREEN);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl fieldOneComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2023937202, false, ScreenLambda.FIELD_LABEL_ONE);
