@@ -3,6 +3,11 @@
  * by StubBackend for a signed-in session (access-token/client/uid, else 401): spaces, reservation
  * intervals and reservations kept in memory. It answers the way app.reservation.api.LocalReservationApi
  * reads them:
+ *   GET    locals/available, locals/autocomplete?page=&per_page=&search=&sort_direction=  -> {"locals":[...]} whose name
+ *          holds the text, by name
+ *   GET    homepages/locals/{id}/opening_hours, reservation_intervals?date= -> {"opening_hours"|"reservation_intervals":[]} (not kept)
+ *   GET    /v2/homepages/locals/{id}/reservations/activated_reservations?start_date=&final_date= -> {"local_reservations":[{date,
+ *          blocked (a space booked by the day), hours [{start,final}], description}]} the days with a live reservation there
  *   POST   homepages/reservation_intervals/{id}/pre_book?book_date=  -> 204, the slot held for the user | 422 held by someone else or booked
  *   DELETE homepages/reservation_intervals/{id}/pre_book?book_date=  -> 204, the user's hold released
  *   POST   local_reservations {"local_reservation":{local_id,start_date,final_date,start_hour,final_hour,members,
@@ -16,7 +21,8 @@
  *          -> 204, the fields sent replaced | 404, 422 no local_reservation object
  *   PATCH  local_reservations/{id}/approved        -> {"local_reservation":{...}} status 2 | 404, 422 not pending
  *   PATCH  local_reservations/{id}/check_in        -> multipart local_reservation[check_in_observation], [checklist_ids][],
- *          [offline_date], [check_in_attachments][] -> status 4, check_in kept | 404, 422 not approved
+ *          [offline_date], [check_in_attachments][] -> status 5 (in use: the app's reservation menu offers the check-out
+ *          for status 5), check_in kept | 404, 422 not approved
  *   PATCH  local_reservations/{id}/check_out       -> the same with check_out_* -> status 6 | 404, 422 no check-in
  *   PATCH  local_reservations/{id}/transfer {"local_reservation":{user_id,cancel_reason}} -> 204, the reservation
  *          now the user's | 404, 403 not the holder's, 422 no other user given
@@ -40,6 +46,7 @@ public final class LocalReservationStub {
     private static final String NOW = "2026-12-14T09:00:00-03:00";
 
     private final Map<Integer, String> locals = new LinkedHashMap<>();
+    private final Map<Integer, Map<String, Object>> localData = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> reservations = new LinkedHashMap<>();
     /** "intervalId@date" -> id of the user holding the slot. */
     private final Map<String, Integer> holds = new LinkedHashMap<>();
@@ -48,7 +55,20 @@ public final class LocalReservationStub {
     private int nextId = 100;
 
     public synchronized void addLocal(int id, String name) {
+        addLocal(id, name, 3, 10, null);
+    }
+
+    /** A space booked by the day (timeFormat 3), the hour (1) or interval (2), for up to capacity people, with its use terms (HTML) or none. */
+    public synchronized void addLocal(int id, String name, int timeFormat, int capacity, String useTermHtml) {
         locals.put(id, name);
+        Map<String, Object> l = entity(id, name);
+        l.put("images", new ArrayList<>());
+        l.put("capacity", capacity);
+        l.put("description", null);
+        l.put("use_and_cancel_terms", null);
+        l.put("use_term_html", useTermHtml);
+        l.put("time_format", entity(timeFormat, timeFormat == 3 ? "Dia" : timeFormat == 2 ? "Intervalo" : "Hora"));
+        localData.put(id, l);
     }
 
     /** An approved reservation of the space for the user, starting on day (yyyy-MM-dd), with checklist items. */
@@ -137,6 +157,49 @@ public final class LocalReservationStub {
             send(exchange, 201, wrap("local_reservation", created));
             return true;
         }
+        if (method.equals("GET") && (path.equals("/locals/available") || path.equals("/locals/autocomplete"))) {
+            String search = q.getOrDefault("search", "").toLowerCase();
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> l : localData.values()) {
+                if (((String) l.get("name")).toLowerCase().contains(search)) found.add(l);
+            }
+            found.sort((x, y) -> ((String) x.get("name")).compareTo((String) y.get("name")));
+            if ("desc".equals(q.get("sort_direction"))) java.util.Collections.reverse(found);
+            int perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            int from = (Integer.parseInt(q.getOrDefault("page", "1")) - 1) * perPage;
+            send(exchange, 200, wrap("locals", new ArrayList<>(found.subList(Math.min(from, found.size()), Math.min(from + perPage, found.size())))));
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/homepages/locals/\\d+/(opening_hours|reservation_intervals)")) {
+            // the spaces' opening hours and reservation intervals are not kept: none
+            send(exchange, 200, wrap(p[3], new ArrayList<>()));
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/v2/homepages/locals/\\d+/reservations/activated_reservations")) {
+            int localId = Integer.parseInt(p[3]);
+            String from = q.getOrDefault("start_date", ""), to = q.getOrDefault("final_date", "\uffff");
+            Map<String, Map<String, Object>> days = new java.util.TreeMap<>();
+            for (Map<String, Object> r : reservations.values()) {
+                Object st = ((Map<?, ?>) r.get("status")).get("id");
+                String day = ((String) r.get("start_date")).substring(0, 10);
+                if (!Integer.valueOf(localId).equals(((Map<?, ?>) r.get("local")).get("id")) || !(st.equals(1) || st.equals(2) || st.equals(4))
+                        || day.compareTo(from) < 0 || day.compareTo(to) > 0) continue;
+                Map<String, Object> d = days.computeIfAbsent(day, k -> {
+                    Map<String, Object> e = new LinkedHashMap<>();
+                    e.put("date", k);
+                    e.put("blocked", localData.containsKey(localId) && ((Map<?, ?>) localData.get(localId).get("time_format")).get("id").equals(3));
+                    e.put("hours", new ArrayList<>());
+                    e.put("description", new ArrayList<>(List.of("Reservado")));
+                    return e;
+                });
+                Map<String, Object> hours = new LinkedHashMap<>();
+                hours.put("start", r.get("start_hour"));
+                hours.put("final", r.get("final_hour"));
+                ((List<Object>) d.get("hours")).add(hours);
+            }
+            send(exchange, 200, wrap("local_reservations", new ArrayList<>(days.values())));
+            return true;
+        }
         if (method.equals("GET") && path.equals("/local_reservations")) {
             send(exchange, 200, wrap("local_reservations", list(q)));
             return true;
@@ -193,7 +256,7 @@ public final class LocalReservationStub {
                 try (InputStream stream = exchange.getRequestBody()) {
                     body = new String(stream.readAllBytes(), StandardCharsets.ISO_8859_1);
                 }
-                if (status != (in ? 2 : 4)) {
+                if (status != (in ? 2 : 5)) {
                     error(exchange, 422, in ? "Reserva não está aprovada" : "Reserva sem check-in");
                     return true;
                 }
@@ -228,7 +291,7 @@ public final class LocalReservationStub {
                 }
                 check.put("checklist", checklist);
                 r.put(action, check);
-                r.put("status", in ? entity(4, "Em uso") : entity(6, "Concluída"));
+                r.put("status", in ? entity(5, "Em uso") : entity(6, "Concluída"));
                 break;
             }
             default:
