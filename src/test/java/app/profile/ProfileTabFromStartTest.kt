@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Jobs 28, 29 and 34 from the app's start: the profile tab's header, edit profile's save, and the emblems' favourite. */
+/** Jobs 28, 29 and 34 from the app's start: the profile tab's header and timeline, edit profile's save, and the emblems' favourite. */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ProfileTabFromStartTest {
@@ -74,6 +74,16 @@ class ProfileTabFromStartTest {
         app.tap("Overview title")
 
         app.awaitFrames { rule.backend.hub.favoriteEmblems(joao) == listOf(8) }
+    }
+
+    /** The header and the emblem card fill a default screen: a taller one shows the timeline's first post. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
+    fun theTimelineDrawsTheUsersPost() {
+        val joao = rule.signIn()
+        rule.backend.addPost("Minha primeira semana", joao)
+        val app = openProfileTab()
+        app.awaitFrames { app.shows("Minha primeira semana") }
     }
 
     @Test
