@@ -45,7 +45,9 @@ class ProfileTabFromStartTest {
         val bia = rule.backend.addUser(joao.account, "bia@acme.example", "x", "Bia Costa")
         rule.backend.setManager(joao, bia)
         rule.backend.profile.setAccountSetting(joao.account, "organizational_chart_enabled", true)
-        val app = openProfileTab()
+        // The profile reads the setting once, from the account the app reloads on its start.
+        val session = rule.koin.get<app.auth.session.AccountSessionApi>() as app.auth.session.AccountSessionManager
+        val app = openProfileTab { session.accountFlow.value?.accountConfig?.organizationalChartEnabled == true }
         app.awaitFrames { app.shows("Org chart") }
 
         app.tap("Org chart")

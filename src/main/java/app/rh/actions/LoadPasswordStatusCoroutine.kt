@@ -2,6 +2,8 @@ package app.rh.actions
 
 import android.os.Build
 import app.state.ApiResult
+import app.state.ApiSuccess
+import br.com.zenroza.joinin.core.model.rh.solicitation.response.SolicitationResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -30,8 +32,11 @@ internal class LoadPasswordStatusCoroutine(
         } else {
             viewModel.rhRepository.registerLocation(args.solicitationId, password, viewModel.minValue, viewModel.maxValue, os, model, brand)
         }
+        // The screen reads the stored answer as the solicitation (SolicitationContent2 casts it to Solicitation); both
+        // endpoints answer a SolicitationResponse that wraps it.
+        val answer = if (result is ApiSuccess<*> && result.data is SolicitationResponse) ApiSuccess((result.data as SolicitationResponse).solicitation) else result
         // handleResult is a suspending Java method (it takes the continuation and may suspend on a channel send).
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> SolicitationViewModel.handleResult(viewModel, result as ApiResult<*>, cont) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> SolicitationViewModel.handleResult(viewModel, answer as ApiResult<*>, cont) }
         viewModel.loadingFlow.value = false
     }
 }
