@@ -3,7 +3,7 @@ package app.rh.actions
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
-import br.com.zenroza.joinin.core.model.rh.solicitation.response.SolicitationResponse
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -50,7 +50,7 @@ class SolicitationAuthAgainstStubTest {
         creating.messageFlow.value = "minha-senha"
         creating.loadPasswordStatus()
         awaitMain { opened.size == 1 }
-        assertEquals("/files/payslip-11.pdf", (opened.single() as SolicitationResponse).solicitation.file)
+        assertEquals("/files/payslip-11.pdf", (opened.single() as Solicitation).file)
         assertNull(rule.backend.signatureDevice(document)["os"])
 
         val opening = viewModel(alreadyHasPassword = true, sendDeviceInfo = true)
