@@ -4025,16 +4025,19 @@ public final class StubBackend implements AutoCloseable {
     }
 
     /**
-     * PUT auth/password {password, password_confirmation} (signed in): the user's new password; 422 with
+     * PUT auth/password {password, password_confirmation} (signed in, or right after an SMS code was checked): the
+     * user's new password; 422 with
      * {"errors":{"password_confirmation":...}} when they differ, {"errors":{"password":...}} when blank.
      */
     @SuppressWarnings("unchecked")
     private void changePassword(HttpExchange exchange) throws IOException {
         Session session = session(exchange, null);
-        if (session == null) {
+        User recovered = smsRecovered;
+        if (session == null && recovered == null) {
             error(exchange, 401, "You need to sign in or sign up before continuing.");
             return;
         }
+        User user = session != null ? session.user : recovered;
         Object parsed = Json.parse(body(exchange));
         Map<String, Object> request = parsed instanceof Map ? (Map<String, Object>) parsed : new HashMap<>();
         Object password = request.get("password");
@@ -4050,7 +4053,8 @@ public final class StubBackend implements AutoCloseable {
             send(exchange, 422, body);
             return;
         }
-        session.user.password = (String) password;
+        user.password = (String) password;
+        if (session == null) smsRecovered = null;
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("success", true);
         send(exchange, 200, body);
@@ -4267,6 +4271,11 @@ public final class StubBackend implements AutoCloseable {
     /** Users' cellphones (password recovery by SMS) and the last code sent to each phone. */
     private final Map<String, User> usersByCellphone = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    /**
+     * The user whose SMS code was last checked: the app's next step sends only the new password (PUT auth/password, no
+     * session, no phone or code), so that password is theirs (once).
+     */
+    private volatile User smsRecovered;
 
     public void setCellphone(User user, String cellphone) {
         usersByCellphone.put(cellphone, user);
@@ -4280,7 +4289,7 @@ public final class StubBackend implements AutoCloseable {
     /**
      * POST auth/cellphone_recovery/generate_code {cellphone, country_code, base_url}: a new 6-digit code
      * for a known phone (204), 422 otherwise; POST .../validate_code {cellphone, code}: 204 when it is
-     * the last code sent (it is used up), 422 otherwise.
+     * the last code sent (it is used up; the phone's user may then set a new password), 422 otherwise.
      */
     @SuppressWarnings("unchecked")
     private void cellphoneRecovery(HttpExchange exchange, boolean validate) throws IOException {
@@ -4296,6 +4305,7 @@ public final class StubBackend implements AutoCloseable {
             exchange.sendResponseHeaders(204, -1);
         } else if (request.get("code") != null && request.get("code").equals(smsCodes.get(cellphone))) {
             smsCodes.remove(cellphone);
+            smsRecovered = usersByCellphone.get(cellphone);
             exchange.sendResponseHeaders(204, -1);
         } else {
             error(exchange, 422, "Invalid code");

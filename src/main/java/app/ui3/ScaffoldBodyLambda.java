@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Written from its callers: the first commit's files name this merged composable lambda (the content slot of a
  * Scaffold, given the inner padding), but no first-commit file holds it (in src or pending, under any name). It keeps
- * the constructor shape they call. Its body cannot be told from its callers (they hand it a navigator only), so it
- * draws nothing. Its kinds and their callers: kind 1 RegistrationScreenKt.RegistrationScreen (navigator).
+ * the constructor shape they call. Its kinds and their callers: kind 1 RegistrationScreenKt.RegistrationScreen
+ * (navigator), the invalid reset link screen: InvalidRecoveryLinkBody.
  */
 public final class ScaffoldBodyLambda implements Function3 {
     public final Object first;
@@ -20,7 +20,10 @@ public final class ScaffoldBodyLambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
-        // Body lost: see the class comment.
+        if (this.kind == 1) {
+            InvalidRecoveryLinkKt.InvalidRecoveryLinkBody((androidx.compose.foundation.layout.PaddingValues) paddingValues,
+                    (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.first, (androidx.compose.runtime.Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

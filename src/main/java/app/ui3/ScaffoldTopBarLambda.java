@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * they call. Its kinds and their callers:
  * kind 1 ModerationScreens.Screen (scrollBehavior, navigator): the facial ID onboarding's top bar, its title and a
  * back button that takes the user up; kind 2 RegistrationScreenKt.RegistrationScreen (scrollBehavior, navigator):
- * its body cannot be told from its caller, so it draws nothing; kind 3 is kind 1's title.
+ * the invalid reset link screen's bar, the same with its own title (kind 4); kind 3 is kind 1's title.
  */
 public final class ScaffoldTopBarLambda implements Function2 {
     public final Object first;
@@ -26,13 +26,13 @@ public final class ScaffoldTopBarLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        if (this.kind != 1 && this.kind != 3) {
+        if (this.kind < 1 || this.kind > 4) {
             return Unit.INSTANCE;
         }
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (this.kind == 3) {
-            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952284, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else if (this.kind == 3 || this.kind == 4) {
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(this.kind == 3 ? 2131952284 : br.com.zenroza.joinin.R.string.recovery_link_invalid_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.second;
             composer.startReplaceGroup(5004770);
@@ -43,7 +43,7 @@ public final class ScaffoldTopBarLambda implements Function2 {
                 composer.updateRememberedValue(onBack);
             }
             composer.endReplaceGroup();
-            Function2 title = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1049183745, true, new ScaffoldTopBarLambda(null, null, 3), composer, 54);
+            Function2 title = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1049183745, true, new ScaffoldTopBarLambda(null, null, this.kind == 2 ? 4 : 3), composer, 54);
             app.ui.topbar.TopBars.TopBar(null, title, (androidx.compose.material3.TopAppBarScrollBehavior) this.first, null, (Function2) app.home.ComposableSingletons.second, null, false, (kotlin.jvm.functions.Function0) onBack, composer, 24624, 105);
         }
         return Unit.INSTANCE;

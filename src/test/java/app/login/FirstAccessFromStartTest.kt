@@ -1,6 +1,7 @@
 package app.login
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -18,7 +19,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 5 from the app's start: on the drawn auth screens of a picked company, the login form's first access opens its
- * hub; by e-mail the typed address gets the activation, by SMS the typed phone does.
+ * hub; by e-mail the typed address gets the activation, by SMS the typed phone of the country picked on the form does.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -34,6 +35,7 @@ class FirstAccessFromStartTest {
         account.smsAllowed = true
         val user = rule.backend.addUser(account, "joao@acme.example", "s3nha-forte", "João Silva")
         rule.backend.setCellphone(user, "55", "11987654321")
+        rule.backend.setCellphone(user, "351", "912345678")
         rule.pickCompany("acme")
         val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
         auth.awaitFrames { auth.shows("Forgot password") && auth.settled() }
@@ -56,13 +58,23 @@ class FirstAccessFromStartTest {
     }
 
     @Test
-    fun aKnownPhoneGetsTheActivationBySms() {
+    fun aKnownPhoneOfAnotherCountryGetsTheActivationBySms() {
         val auth = firstAccessHub()
         auth.tap("By SMS")
         auth.awaitFrames { !auth.shows("By e-mail") && auth.hasField() && auth.settled() }
-        auth.typeField(0, "11987654321")
+        // The country code opens the country picker; searched and tapped, Portugal's code comes back to the form.
+        auth.tap("+55")
+        val search = rule.app.getString(R.string.text_7f13061a)
+        auth.awaitFrames { auth.find { search in it.config.toString() } != null && auth.settled() }
+        auth.tap(search)
+        auth.awaitFrames { auth.hasField() }
+        auth.typeField(0, "351")
+        auth.awaitFrames { auth.shows("Portugal") }
+        auth.tap("Portugal")
+        auth.awaitFrames { auth.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text?.endsWith("+351") == true } != null && auth.settled() }
+        auth.type("Phone", "912345678")
         auth.tap(rule.app.getString(R.string.generate))
         auth.awaitFrames { rule.backend.firstAccessSent().isNotEmpty() }
-        assertEquals(listOf("sms:+5511987654321"), rule.backend.firstAccessSent())
+        assertEquals(listOf("sms:+351912345678"), rule.backend.firstAccessSent())
     }
 }

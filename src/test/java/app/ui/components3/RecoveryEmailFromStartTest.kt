@@ -1,5 +1,8 @@
 package app.ui.components3
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
@@ -20,13 +23,15 @@ import org.robolectric.annotation.experimental.LazyApplication
  * Job 7 from the app's start: on the drawn auth screens of a picked company, the login form's forgot password opens the
  * recovery hub; by e-mail the typed address gets the reset link, whose page opens the app's reset screen (the link
  * the recovery site leads to: the company's uuid, the reset token, the key and config) where the typed new password is
- * saved; by SMS the typed phone gets the code.
+ * saved (an unknown or used link's token opens the invalid-link screen instead); by SMS the typed phone gets the code,
+ * and once the typed code is checked the new password typed on the next screen is saved.
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class RecoveryEmailFromStartTest {
     private val rule = AppRule()
-    private val compose = createEmptyComposeRule()
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    private val compose = createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
@@ -70,13 +75,39 @@ class RecoveryEmailFromStartTest {
     }
 
     @Test
-    fun theSmsCodeIsSentToTheTypedPhone() {
+    fun theSmsCodeIsSentToTheTypedPhoneAndOnceCheckedTheNewPasswordIsSaved() {
+        // The company's policy: at least 8 characters and 2 of the counted rules (length, upper case, number).
+        rule.backend.setPasswordRules(null, "[0-9]", "[A-Z]", null, 8, 2)
         val auth = recoveryHub()
         auth.tap("By SMS")
         auth.awaitFrames { auth.shows("Phone number send code") && auth.settled() }
         auth.type("Phone number", "11999990000")
+        // The send button reads the phone the screen has collected from its view model: wait for it to be drawn.
+        auth.awaitFrames { auth.holds("11 99999-0000") }
         auth.tap("Phone number send code")
-        auth.awaitFrames { rule.backend.smsCode("11999990000") != null }
-        assertNotNull(rule.backend.smsCode("11999990000"))
+        auth.awaitFrames { rule.backend.smsCode("11999990000") != null && auth.shows("Continuar") && auth.settled() }
+
+        auth.typeField(0, rule.backend.smsCode("11999990000")!!)
+        auth.tap("Continuar")
+        auth.awaitFrames { rule.backend.smsCode("11999990000") == null && auth.shows("Confirm new password") && auth.settled() }
+        auth.type("New password", "Segura2025")
+        auth.type("Confirm new password", "Segura2025")
+        // The screen's title and its button share their text: the button is the clickable one.
+        val change = { auth.find { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && node.children.any { "Change password" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } } }
+        auth.awaitFrames { change()?.config?.getOrNull(SemanticsProperties.Disabled) == null && change() != null }
+        change()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        auth.awaitFrames { user.password == "Segura2025" }
+        assertEquals("Segura2025", user.password)
+    }
+
+    @Test
+    fun anUnknownResetLinkOpensTheInvalidLinkScreen() {
+        account = rule.backend.addAccount("acme", "Acme Ltda")
+        rule.pickCompany("acme")
+        val link = Uri.parse("https://recovery.example/passwords/verify_account?uuid=${account.uuid}&reset_password_token=expired&authkey=app-key&config=default")
+        val reset = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get())
+        reset.awaitFrames { reset.shows("This password reset link is invalid or has expired. Ask for a new one.") && reset.settled() }
+        reset.tap("Back to login")
+        reset.awaitFrames { reset.shows("Forgot password") && reset.settled() }
     }
 }
