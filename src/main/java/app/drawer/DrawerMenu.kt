@@ -2,6 +2,8 @@ package app.drawer
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.Text
@@ -12,13 +14,17 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.auth.session.AccountSessionApi
 import app.di2.FirebaseAnalyticsHelper
 import app.model2.DrawerItem
+import app.navigation.ScreenDestination
 import app.ui.components2.MenuDrawerSelectAction
 import app.ui.components2.ProfileLambda
+import br.com.zenroza.joinin.R
+import com.ramcosta.composedestinations.spec.Direction
 import ib.ListFilter
 import org.koin.compose.koinInject
 
@@ -26,17 +32,18 @@ import org.koin.compose.koinInject
  * Written (FloatValues.DrawerContent's body is in no first-commit file): the side menu, as its pieces say. A header
  * with the user's name and e-mail, then one item per DrawerItem of the menu, its label and icon drawn by the first
  * commit's ProfileLambda (kinds 0 and 1) and its click handled by MenuDrawerSelectAction (the link tools' user URLs,
- * else the item's route; the drawer closes).
+ * else the item's route; the drawer closes). The menu ends with the about item (a bundled icon, the about screen).
  */
 @Composable
 fun DrawerMenu(menu: List<DrawerItem>, drawerController: ListFilter, navController: NavHostController, name: String?, email: String?, analytics: FirebaseAnalyticsHelper) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val user by koinInject<AccountSessionApi>().accountFlow.collectAsState()
+    val about = DrawerItem(Direction(ScreenDestination.ABOUT.route), stringResource(R.string.about_title), null, Icons.Outlined.Info, null, 16)
     Column(Modifier.padding(vertical = 12.dp)) {
         if (name != null) Text(name, Modifier.padding(horizontal = 28.dp, vertical = 4.dp), style = MaterialTheme.typography.titleMedium)
         if (email != null) Text(email, Modifier.padding(horizontal = 28.dp), style = MaterialTheme.typography.bodyMedium)
-        for (item in menu) {
+        for (item in menu + about) {
             NavigationDrawerItem(
                 label = { ProfileLambda(item, 0).invoke(currentComposer, 0) },
                 icon = { ProfileLambda(item, 1).invoke(currentComposer, 0) },

@@ -19,8 +19,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Jobs 35, 76-78 and 81 from MainActivity after sign-in: each tool is reached by taps (side menu, its module's hub, the
- * tool), draws the seeded items and does its action. The about screen has no drawn entry in the first commit's files: it
- * is opened by its route.
+ * tool), draws the seeded items and does its action. The about screen opens from the side menu's last item.
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -69,7 +68,10 @@ class SmallToolsFromStartTest {
     fun aboutOpensTheLicences() {
         rule.signIn()
         val app = MainNavHost(compose)
-        app.navigate("about_screen")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null && resumed(app) }
+        app.tap("Nav menu")
+        app.awaitFrames { app.shows("Sobre") }
+        app.tap("Sobre")
         app.awaitFrames { app.shows("JoinIn") && app.shows("Licenças de código aberto") && resumed(app) }
         app.tap("Licenças de código aberto")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "open_source_screen" }
