@@ -360,6 +360,34 @@ public final class StubBackend implements AutoCloseable {
         return null;
     }
 
+    /** The user's period (by cod_cal and tip_cal) answered: its solicitation approved, its PDF at [file]. */
+    public synchronized void approvePeriodDocument(String email, String tool, int codCal, int tipCal, String file) {
+        for (Map<String, Object> period : periodDocuments.getOrDefault(email.toLowerCase() + " " + tool, Collections.emptyList())) {
+            if (period.get("cod_cal").equals(codCal) && period.get("tip_cal").equals(tipCal)) {
+                Map<String, Object> status = new LinkedHashMap<>();
+                status.put("id", 2);
+                status.put("name", "Approved");
+                Map<String, Object> type = new LinkedHashMap<>();
+                type.put("id", 1);
+                type.put("name", periodRequestKey(tool));
+                Map<String, Object> solicitation = new LinkedHashMap<>();
+                solicitation.put("id", nextId++);
+                solicitation.put("file", file);
+                solicitation.put("status", status);
+                solicitation.put("cod_cal", codCal);
+                solicitation.put("tip_cal", tipCal);
+                solicitation.put("active", true);
+                solicitation.put("required_solicitation_password", false);
+                solicitation.put("required_confirmation", false);
+                solicitation.put("user_solicitation_password", false);
+                solicitation.put("solicitation_type", type);
+                solicitation.put("reference_date_formated", period.get("ini_cmp") + " - " + period.get("fim_cmp"));
+                solicitation.put("allow_regenerate_approved_request", false);
+                period.put("solicitation", solicitation);
+            }
+        }
+    }
+
     /** Adds a journey (a clock-in day, ISO date-time) for a user and returns its id. */
     public synchronized int addJourney(String email, String journeyDate) {
         Map<String, Object> journey = new LinkedHashMap<>();

@@ -81,41 +81,60 @@ class HrDocumentsFromStartTest {
     private fun period(start: String, end: String, description: String) =
         mapOf("dat_afa" to "${start}T00:00:00-03:00", "dat_ter" to "${end}T00:00:00-03:00", "description" to description)
 
-    /** A list tool of the My HR tab: its code and name there, its screen, the stub's tool, two items and their drawn labels. */
+    /**
+     * A list tool of the My HR tab: its code and name there, its screen, the stub's tool, the drawn labels of its two
+     * items (seeded by [seed]: the first without a document, the other approved with its PDF) and whether the first is
+     * requested on the stub.
+     */
     private class ListTool(val code: Int, val name: String, val route: String, val tool: String,
-                           val first: Map<String, Any>, val approved: Map<String, Any>, val firstLabel: String, val approvedLabel: String)
+                           val firstLabel: String, val approvedLabel: String, val seed: () -> Unit, val requested: () -> Boolean)
+
+    /** A tool whose items are requested by their data (HrToolsRoutes' data documents). */
+    private fun dataTool(code: Int, name: String, route: String, tool: String, first: Map<String, Any>, approved: Map<String, Any>,
+                         firstLabel: String, approvedLabel: String) = ListTool(code, name, route, tool, firstLabel, approvedLabel,
+        seed = { hr.addDataDocument(email, tool, first, null); hr.addDataDocument(email, tool, approved, pdf(tool)) },
+        requested = { hr.dataDocumentStatus(email, tool, 0) == 1 })
+
+    /** A tool whose items are calculation periods (payslips, the 13th salary): November without a document, July approved. */
+    private fun periodTool(code: Int, name: String, route: String, tool: String, firstLabel: String, approvedLabel: String) =
+        ListTool(code, name, route, tool, firstLabel, approvedLabel,
+            seed = {
+                rule.backend.addPeriodDocument(email, tool, 11, 1, "2026-11", "2026-11", firstLabel)
+                rule.backend.addPeriodDocument(email, tool, 7, 1, "2026-07", "2026-07", approvedLabel)
+                rule.backend.approvePeriodDocument(email, tool, 7, 1, pdf(tool))
+            },
+            requested = { rule.backend.periodSolicitationStatus(email, tool, 11, 1) == 1 })
 
     private val listTools = listOf(
-        ListTool(7, "Avisos", "vacation_warning_list_screen", "vacation_warnings",
+        dataTool(7, "Avisos", "vacation_warning_list_screen", "vacation_warnings",
             period("2026-01-05", "2026-01-24", "Férias de janeiro"), period("2025-07-01", "2025-07-20", "Férias de julho"), "Férias de janeiro", "Férias de julho"),
-        ListTool(6, "Recibos", "vacation_receipt_list_screen", "vacation_receipts",
+        dataTool(6, "Recibos", "vacation_receipt_list_screen", "vacation_receipts",
             period("2026-01-05", "2026-01-24", "Férias de janeiro"), period("2025-07-01", "2025-07-20", "Férias de julho"), "Férias de janeiro", "Férias de julho"),
-        ListTool(105, "Abono", "vacation_allowance_list_screen", "vacation_allowances",
+        dataTool(105, "Abono", "vacation_allowance_list_screen", "vacation_allowances",
             period("2026-01-05", "2026-01-24", "Férias de janeiro"), period("2025-07-01", "2025-07-20", "Férias de julho"), "Férias de janeiro", "Férias de julho"),
-        ListTool(4, "Informe de rendimentos", "employee_income_list_screen", "employee_incomes",
+        dataTool(4, "Informe de rendimentos", "employee_income_list_screen", "employee_incomes",
             mapOf("reference_date" to "2025-12-31T00:00:00-03:00"), mapOf("reference_date" to "2023-12-31T00:00:00-03:00"), "2025", "2023"),
-        ListTool(10, "Banco de horas", "banked_hour_list_screen", "bank_hours",
+        dataTool(10, "Banco de horas", "banked_hour_list_screen", "bank_hours",
             mapOf("ini_apu" to "2026-11-01T00:00:00-03:00", "fim_apu" to "2026-11-30T00:00:00-03:00", "per_ref" to "2026-11-01T00:00:00-03:00"),
             mapOf("ini_apu" to "2026-09-01T00:00:00-03:00", "fim_apu" to "2026-09-30T00:00:00-03:00", "per_ref" to "2026-09-01T00:00:00-03:00"), "11/2026", "09/2026"),
-        ListTool(9, "Cartão de ponto", "point_card_list_screen", "point_cards",
+        dataTool(9, "Cartão de ponto", "point_card_list_screen", "point_cards",
             mapOf("ini_apu" to "2026-11-01T00:00:00-03:00", "fim_apu" to "2026-11-30T00:00:00-03:00", "per_ref" to "2026-11"),
             mapOf("ini_apu" to "2026-09-01T00:00:00-03:00", "fim_apu" to "2026-09-30T00:00:00-03:00", "per_ref" to "2026-09"), "11/2026", "09/2026"),
-        ListTool(52, "Estouro do mês", "month_overflow_list_screen", "month_overflows",
+        dataTool(52, "Estouro do mês", "month_overflow_list_screen", "month_overflows",
             mapOf("cod_cal" to 11, "tip_cal" to 1, "ini_cmp" to "2026-11", "fim_cmp" to "2026-11", "per_ref" to "2026-11-01T00:00:00-03:00"),
             mapOf("cod_cal" to 9, "tip_cal" to 1, "ini_cmp" to "2026-09", "fim_cmp" to "2026-09", "per_ref" to "2026-09-01T00:00:00-03:00"), "11/2026", "09/2026"),
+        periodTool(2, "Holerite", "payroll_list_screen", "payrolls", "Folha de novembro", "Folha de julho"),
+        periodTool(12, "13º salário", "christmas_bonus_list_screen", "christmas_bonus", "Primeira parcela", "Segunda parcela"),
     )
 
     /**
      * Each list tool (vacation warnings, receipts, allowances, income reports, banked hours, point cards, month
-     * overflows): opened from My HR, both items drawn, the one without a document requested, the approved one opened.
+     * overflows, payslips, 13th salary): opened from My HR, both items drawn, the one without a document requested, the approved one opened.
      */
     @Test
-    @Config(qualifiers = "h1400dp") // the seven tools' cells all drawn on My HR
+    @Config(qualifiers = "h1800dp") // the nine tools' cells all drawn on My HR
     fun eachHrListIsDrawnRequestedAndItsApprovedDocumentOpened() {
-        for (t in listTools) {
-            hr.addDataDocument(email, t.tool, t.first, null)
-            hr.addDataDocument(email, t.tool, t.approved, pdf(t.tool))
-        }
+        listTools.forEach { it.seed() }
         startWithHrTools(*listTools.map { it.code to it.name }.toTypedArray())
         for (t in listTools) {
             openTool(t.name, t.route)
@@ -124,7 +143,7 @@ class HrDocumentsFromStartTest {
             tap(t.firstLabel)
             awaitShown("Confirm")
             tap("Confirm")
-            runCatching { app.awaitFrames { hr.dataDocumentStatus(email, t.tool, 0) == 1 } }
+            runCatching { app.awaitFrames { t.requested() } }
                 .onFailure { throw AssertionError("${t.tool}: not requested; requests: ${rule.backend.requests().takeLast(8)}") }
             tapUntilHandedOut(t.approvedLabel, "/files/${t.tool}.pdf")
             awaitRoute(t.route)
