@@ -11,7 +11,9 @@ import ui.status.JalvaTo;
  * Written from its caller: the first commit's income.HrItemRenderer builds {@code new DetailsContent(kind, expanded,
  * status, onDetails, item, onAction)} as the details slot of each HR card (kinds 5 income, 7 month overflow, 11 bonus,
  * 15 payroll, 17 profit sharing, 18 hour bank, 20 point card), but no first-commit file holds this merged composable
- * lambda (in src or pending, under any name). What each kind drew is not in its caller, so every kind draws nothing.
+ * lambda (in src or pending, under any name). It is drawn in the card's action box, whose button sets expanded; what
+ * each kind drew is not in its caller, so every kind draws the plain menu of the two callbacks it is handed
+ * (HrItemMenu.ItemMenu): onDetails asks for the item's document again (the screen's confirm dialog), onAction opens it.
  */
 public final class DetailsContent implements Function2 {
     public final int kind;
@@ -35,6 +37,8 @@ public final class DetailsContent implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else {
+            HrItemMenu.ItemMenu(expanded, item, onDetails, onAction, composer, 0);
         }
         return Unit.INSTANCE;
     }

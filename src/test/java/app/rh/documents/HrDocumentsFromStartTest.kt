@@ -164,6 +164,28 @@ class HrDocumentsFromStartTest {
         awaitRoute("profit_sharing_sense_list_screen")
     }
 
+    /**
+     * An approved payslip's card: its action button opens the card's menu, whose "Solicitar novamente" asks for the
+     * document again through the confirm dialog (the stub's period turns pending again).
+     */
+    @Test
+    fun anApprovedPayslipIsRequestedAgainFromItsCardMenu() {
+        rule.backend.addPeriodDocument(email, "payrolls", 7, 1, "2026-07", "2026-07", "Folha de julho")
+        rule.backend.approvePeriodDocument(email, "payrolls", 7, 1, pdf("payrolls"))
+        startWithHrTools(2 to "Holerite")
+        openTool("Holerite", "payroll_list_screen")
+        awaitShown("Folha de julho")
+        runCatching { app.awaitFrames { find { described(it, "More options") } != null } }
+            .onFailure { throw AssertionError("no card menu button; drawn: ${texts()}") }
+        tapNode(find { described(it, "More options") }!!)
+        awaitShown("Solicitar novamente")
+        tap("Solicitar novamente")
+        awaitShown("Confirm")
+        tap("Confirm")
+        runCatching { app.awaitFrames { rule.backend.periodSolicitationStatus(email, "payrolls", 7, 1) == 1 } }
+            .onFailure { throw AssertionError("not requested again; requests: ${rule.backend.requests().takeLast(8)}") }
+    }
+
     /** Taps [text] until the PDF at [path] is handed out: a list ignores a tap while it loads (handleSolicitationClick). */
     private fun tapUntilHandedOut(text: String, path: String) {
         repeat(2) {
@@ -242,10 +264,11 @@ class HrDocumentsFromStartTest {
 
     /**
      * Each single-document tool (point mirror, employment bond, vacation balance, service order, professional
-     * qualification): opened from My HR, nothing requested yet, then requested by the card's button.
+     * qualification): opened from My HR, nothing requested yet, then requested by the card's button; once approved, the
+     * card's button opens its PDF.
      */
     @Test
-    fun eachSingleDocumentIsRequested() {
+    fun eachSingleDocumentIsRequestedThenOpened() {
         val tools = listOf(
             Triple(8, "Espelho de ponto", "point_mirror_screen" to "point_mirrors"),
             Triple(3, "Vínculo", "employment_bond_screen" to "employment_bonds"),
@@ -253,6 +276,9 @@ class HrDocumentsFromStartTest {
             Triple(121, "Ordem de serviço", "service_order_screen" to "service_orders"),
             Triple(147, "Qualificação", "professional_personal_qualification_screen" to "professional_personal_qualification"),
         )
+        // The vacation balance's card opens its document once the location is granted (its permission request first).
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+            .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         startWithHrTools(*tools.map { it.first to it.second }.toTypedArray())
         for ((_, name, target) in tools) {
             val (route, tool) = target
@@ -261,6 +287,12 @@ class HrDocumentsFromStartTest {
             tap("Solicitar")
             runCatching { app.awaitFrames { rule.backend.singleDocumentStatus(email, tool) == 1 } }
                 .onFailure { throw AssertionError("$tool: not requested; requests: ${rule.backend.requests().takeLast(8)}") }
+            rule.backend.approveSingleDocument(email, tool, pdf(tool))
+            backToMyHr()
+            openTool(name, route)
+            awaitShown("Continuar")
+            tapUntilHandedOut("Continuar", "/files/$tool.pdf")
+            awaitRoute(route)
             backToMyHr()
         }
     }
@@ -323,10 +355,15 @@ class HrDocumentsFromStartTest {
             .onFailure { throw AssertionError("$text not drawn; drawn: ${texts()}") }
     }
 
+    private fun described(node: SemanticsNode, description: String) =
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description)
+
     /** Taps the drawn node holding [text], or its nearest clickable ancestor. */
-    private fun tap(text: String) {
-        var node = find { hasText(it, text) } ?: throw AssertionError("no $text; drawn: ${texts()}")
-        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: throw AssertionError("$text is not clickable")
+    private fun tap(text: String) = tapNode(find { hasText(it, text) } ?: throw AssertionError("no $text; drawn: ${texts()}"))
+
+    private fun tapNode(drawn: SemanticsNode) {
+        var node = drawn
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: throw AssertionError("${drawn.config} is not clickable")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { true }
     }
