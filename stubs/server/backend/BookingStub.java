@@ -58,7 +58,7 @@
  *   PATCH  attendances/{id}/transfer        -> {"attendance":{...}} with responsible_id, transfer_reason | 404, 422
  *   GET    attendances/{id}                 -> {"attendance":{...}} | 404
  *   PATCH  attendances/{id}/conclude {"attendance":{"comment"}} -> {"attendance":{...}}, status "Concluído", conclude_comment kept | 404
- *   POST   attendances/{id}/attendance_answers (multipart attendance_answer[answer], [is_annotation]) -> 204, the answer kept | 404
+ *   POST   attendances/{id}/attendance_answers (multipart attendance_answer[answer], [is_annotation], [attachments][n]) -> 204, the answer kept | 404
  *   GET    attendances/{id}/attendance_answers?page&per_page -> {"attendance_answers":[...]} oldest first | 404
  *   PATCH  attendances/{id}/end {"attendance":{"comment"}} -> {"attendance":{...}}, status "Encerrado", ended_at, end_comment
  *          kept, no further answer or action allowed | 404, 422 when already ended
@@ -409,7 +409,7 @@ public final class BookingStub {
         return field.equals("status") ? ((Map<?, ?>) a.get("status")).get("name") : a.get(field);
     }
 
-    /** The answers posted to an attendance, oldest first ("answer", "is_annotation"). */
+    /** The answers posted to an attendance, oldest first ("answer", "is_annotation", "attachments": each file's "filename"). */
     public List<Map<String, Object>> attendanceAnswers(int id) {
         return answers.getOrDefault(id, List.of());
     }
@@ -906,6 +906,17 @@ public final class BookingStub {
                 Map<String, Object> answer = new LinkedHashMap<>();
                 answer.put("answer", LocalReservationStub.part(form, "attendance_answer[answer]"));
                 answer.put("is_annotation", "true".equals(LocalReservationStub.part(form, "attendance_answer[is_annotation]")));
+                List<Map<String, Object>> files = new ArrayList<>();
+                java.util.regex.Matcher file = java.util.regex.Pattern.compile("name=\"attendance_answer\\[attachments\\]\\[\\d+\\]\"; filename=\"([^\"]*)\"").matcher(form);
+                while (file.find()) {
+                    Map<String, Object> f = new LinkedHashMap<>();
+                    f.put("id", files.size() + 1);
+                    f.put("filename", file.group(1));
+                    f.put("content_type", "application/octet-stream");
+                    f.put("url", "https://files.example/" + file.group(1));
+                    files.add(f);
+                }
+                answer.put("attachments", files);
                 List<Map<String, Object>> kept = answers.computeIfAbsent(Integer.parseInt(p[2]), k -> new ArrayList<>());
                 answer.put("id", kept.size() + 1);
                 answer.put("created_at", NOW);

@@ -13,4 +13,9 @@ public final class AppIcons {
     public static ImageVector icon() {
         return androidx.compose.material.icons.filled.CircleKt.getCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Called by app.attachment.preview2.SingletonLambda (the attachment preview's back button): the back arrow. */
+    public static ImageVector defaultIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -12,6 +12,8 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -21,10 +23,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.paging.LoadStates
@@ -41,6 +45,8 @@ import br.com.zenroza.joinin.R
 import br.com.zenroza.joinin.core.model.attendance.Attendance
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.ResultBackNavigator
+import com.ramcosta.composedestinations.result.ResultRecipient
+import parcelable.models.MessageAttachmentResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -51,11 +57,16 @@ import org.koin.androidx.compose.koinViewModel
  * helpers that exist nowhere. This is its plainest form over the first commit's parts: the top bar
  * (the attendance's subject, back) with the two tabs (details, answers), the body ComposeScreenLambda
  * kind 3 (the pager of AttendanceDetailScreen and UserScreen), the answer input ClockInContent variant 5
- * as the bottom bar, and the view model's event collectors (answer sent: the answers reload; the
+ * as the bottom bar (its gallery and file buttons open the attachment preview; the preview's send
+ * sends the caption with the files), and the view model's event collectors (answer sent: the answers reload; the
  * attendance changed: it reloads and the list gets a true result; transferred: back to the list).
  */
 @Composable
-fun AttendanceHostRoute(navigator: DestinationsNavigator, resultSaver: ResultBackNavigator<Boolean>) {
+fun AttendanceHostRoute(
+    navigator: DestinationsNavigator,
+    resultSaver: ResultBackNavigator<Boolean>,
+    attachmentResult: ResultRecipient<*, MessageAttachmentResult>,
+) {
     val viewModel = koinViewModel<AttendanceHostViewModel>()
     val scope = rememberCoroutineScope()
     val scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(rememberTopAppBarState())
@@ -76,8 +87,20 @@ fun AttendanceHostRoute(navigator: DestinationsNavigator, resultSaver: ResultBac
     LaunchedEffect(viewModel.refreshFlow) { AttendanceHostStateCollector(viewModel, scope, resultSaver, answers).invoke() }
     LaunchedEffect(viewModel.checkInFlow) { AttendanceHostSecondaryCollector(viewModel, scope, resultSaver, lifecycleOwner).invoke() }
 
-    val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { }
-    val documents = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { }
+    // The picked files go to the answer's preview (ScreenEventHandler 1: gallery, 2: files); its send returns the
+    // caption, sent with the files as the answer (ActionLambda 0).
+    val context = LocalContext.current
+    val snackbarHostState = remember { SnackbarHostState() }
+    val canAnnotate = remember { mutableStateOf(false) }
+    canAnnotate.value = attendance.value?.responsible?.id == viewModel.userId
+    val pickError = stringResource(R.string.home_widget_clock_in_qr_permission)
+    val gallery = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) {
+        ScreenEventHandler(scope, context, viewModel, navigator, canAnnotate, snackbarHostState, pickError, 1).invoke(it)
+    }
+    val documents = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) {
+        ScreenEventHandler(scope, context, viewModel, navigator, canAnnotate, snackbarHostState, pickError, 2).invoke(it)
+    }
+    attachmentResult.onNavResult { ActionLambda(viewModel, scope, 0).invoke(it) }
     val answerInput = remember(viewModel, answerText, gallery, documents, attendance, loading) {
         ClockInContent(viewModel, answerText, gallery, documents, attendance, loading)
     }
@@ -108,5 +131,6 @@ fun AttendanceHostRoute(navigator: DestinationsNavigator, resultSaver: ResultBac
             }
         },
         bottomBar = { answerInput.invoke({ }, currentComposer, 0) },
+        snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding -> body.invoke(padding, currentComposer, 0) }
 }

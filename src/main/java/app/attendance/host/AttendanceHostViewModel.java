@@ -23,7 +23,6 @@ import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 
 import app.uistate.StringResources;
 
-import app.sharing.StateInHelper;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -78,7 +77,7 @@ public final class AttendanceHostViewModel extends ImageListViewModel {
     public final MutableStateFlow successMessage;
     public final StateFlow canCheckIn;
     public final MutableStateFlow noteText;
-    public final SharedFlow identifiers;
+    public final Flow identifiers;
     public final AttendanceHostArgs args;
     public final int attendanceId;
     public final int userId;
@@ -141,7 +140,7 @@ public final class AttendanceHostViewModel extends ImageListViewModel {
 
         // flatMapLatest drops the work for the previous selectedSpaceId as soon as a new one is
         // emitted.
-        identifiers = StateInHelper.INSTANCE.share(FlowKt.transformLatest(FlowKt.distinctUntilChangedBy(selectedSpaceId, new ScreenConstraintBlock(29)), (Function3) (collector, attendance, c) -> AttendanceFlatMapLatestKt.emitAttendancePages(this, (FlowCollector) collector, (Attendance) attendance, (Continuation) c)), ViewModelKt.getViewModelScope(this));
+        identifiers = androidx.paging.CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChangedBy(selectedSpaceId, new ScreenConstraintBlock(29)), (Function3) (collector, attendance, c) -> AttendanceFlatMapLatestKt.emitAttendancePages(this, (FlowCollector) collector, (Attendance) attendance, (Continuation) c)), ViewModelKt.getViewModelScope(this));
         // Called last so every field is already assigned when the launched coroutine gets this
         // view model.
         loadInitialState();

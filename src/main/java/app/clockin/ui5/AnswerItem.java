@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Written: the Surface content of app.clockin.ui5.ChatInputKt.ChatInputField (the constructor shape its caller
  * uses; the first-commit body is in no file). It draws ChatInputRow with the caller's text, placeholder, focus
- * requester, enabled flag and send action; the other captured values are kept for the caller's shape.
+ * requester, enabled flag, send action and the camera, gallery and file actions its option flags enable; the other
+ * captured values are kept for the caller's shape.
  */
 public final class AnswerItem implements Function2 {
     public final boolean imeVisible;
@@ -72,7 +73,10 @@ public final class AnswerItem implements Function2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ChatInputRowKt.ChatInputRow(this.text, this.onTextChange, this.placeholderText, this.enabled, this.focusRequester, this.onClickSend, composer, 0);
+            // The option buttons show when the caller enables them (the attendance answer; its preview's caption input does not).
+            ChatInputRowKt.ChatInputRow(this.text, this.onTextChange, this.placeholderText, this.enabled, this.focusRequester, this.onClickSend,
+                    this.firstOptionEnabled ? this.onClickFirstAction : null, this.secondOptionEnabled ? this.onClickSecondAction : null,
+                    this.secondOptionEnabled ? this.onClickThirdAction : null, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

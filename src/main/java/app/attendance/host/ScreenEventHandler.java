@@ -1,8 +1,8 @@
 package app.attendance.host;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -19,15 +19,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScreenEventHandler implements Function1 {
     public final int kind;
-    public final rs.E_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AttendanceHostViewModel viewModel;
     public final Context context;
-    public final mm.b_2 navController;
-    public final i0_2 state;
-    public final M7_2 snackbarHostState;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController;
+    public final MutableState state;
+    public final SnackbarHostState snackbarHostState;
     public final String title;
 
-    public ScreenEventHandler(rs.E_2 coroutineScope, AttendanceHostViewModel viewModel, Context context, mm.b_2 navController, i0_2 state, M7_2 snackbarHostState, String title) {
+    public ScreenEventHandler(kotlinx.coroutines.CoroutineScope coroutineScope, AttendanceHostViewModel viewModel, Context context, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, MutableState state, SnackbarHostState snackbarHostState, String title) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.viewModel = viewModel;
@@ -45,11 +45,11 @@ public final class ScreenEventHandler implements Function1 {
             case 0: {
                 // Unboxing means a null argument throws NullPointerException instead of launching.
                 boolean booleanValue = (Boolean) obj;
-                ys.e_2 defaultDispatcher = rs.T_2.a;
-                ys.d_2 dispatcher = ys.d_2.k;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                 // Every invoke starts a new job. Nothing here cancels or waits for an earlier one,
                 // so repeated calls can overlap.
-                rs.H_2.y(this.scope, dispatcher, null, new BooleanResultJob(this.viewModel, booleanValue, this.context, this.navController, this.state, this.scope, this.snackbarHostState, this.title, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new BooleanResultJob(this.viewModel, booleanValue, this.context, this.navController, this.state, this.scope, this.snackbarHostState, this.title, null));
                 return unit;
             }
             case 1: {
@@ -57,9 +57,9 @@ public final class ScreenEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(list, "it");
                 // An empty list launches nothing, and the call still returns Unit.
                 if (!((Collection) list).isEmpty()) {
-                    ys.e_2 defaultDispatcher = rs.T_2.a;
-                    ys.d_2 dispatcher = ys.d_2.k;
-                    rs.H_2.y(this.scope, dispatcher, null, new ListResultJob(this.context, list, this.viewModel, this.navController, this.state, this.scope, this.snackbarHostState, this.title, null), 2);
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ListResultJob(this.context, list, this.viewModel, this.navController, this.state, this.scope, this.snackbarHostState, this.title, null));
                 }
                 return unit;
             }
@@ -67,11 +67,11 @@ public final class ScreenEventHandler implements Function1 {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
                 if (!((Collection) list).isEmpty()) {
-                    ys.e_2 defaultDispatcher = rs.T_2.a;
-                    ys.d_2 dispatcher = ys.d_2.k;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     // This matches the kind 1 path except for the job type, so both list paths
                     // share the empty-list rule.
-                    rs.H_2.y(this.scope, dispatcher, null, new SelectedListResultJob(this.context, list, this.viewModel, this.navController, this.state, this.scope, this.snackbarHostState, this.title, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectedListResultJob(this.context, list, this.viewModel, this.navController, this.state, this.scope, this.snackbarHostState, this.title, null));
                 }
                 return unit;
             }
@@ -81,7 +81,7 @@ public final class ScreenEventHandler implements Function1 {
     /**
      * Here context comes before viewModel, the reverse of the kind 0 constructor.
      */
-    public ScreenEventHandler(rs.E_2 coroutineScope, Context context, AttendanceHostViewModel viewModel, mm.b_2 navController, i0_2 state, M7_2 snackbarHostState, String title, int kind) {
+    public ScreenEventHandler(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, AttendanceHostViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, MutableState state, SnackbarHostState snackbarHostState, String title, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.context = context;

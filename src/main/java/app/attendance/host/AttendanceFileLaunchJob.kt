@@ -1,32 +1,32 @@
 package app.attendance.host
 
-import T0.i0_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.net.Uri
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
-import mm.b_2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
-internal suspend fun galleryLaunchJob(
+internal suspend fun attendanceFileLaunchJob(
     context: Context,
     files: List<Uri>,
     screenState: AttendanceHostViewModel,
-    picker: b_2,
-    allowMultiple: i0_2<Boolean>,
+    picker: DestinationsNavigator,
+    allowMultiple: MutableState<Boolean>,
     scope: CoroutineScope,
     uploader: SnackbarHostState,
     path: String,
 ) {
     // Reads the flag once, so later changes do not affect this import.
     val multiple = allowMultiple.value
-    // Passes 2, where the attendance file launch passes 1.
-    val onComplete = TaskLaunchAction(scope, uploader, path, 2)
-    // Unlike the attendance file launch, fileOnly is false here.
+    // Passes 1, where the gallery launch passes 2.
+    val onComplete = TaskLaunchAction(scope, uploader, path, 1)
+    // Folders are never allowed, and only files are accepted here.
     importAttachments(
         allowFolder = false,
         activityContext = context,
         files = files,
-        fileOnly = false,
+        fileOnly = true,
         screenState = screenState,
         picker = picker,
         onComplete = onComplete,

@@ -1,9 +1,6 @@
 package app.attachment.preview2;
 
-import P0.D3_2;
-import T0.t_2;
-import app.strings.StringResources;
-import app.ui.color.Color2;
+import androidx.compose.runtime.Composer;
 import app.ui3.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,21 +23,21 @@ public final class SingletonLambda implements Function2 {
         Object obj3 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 // A flags value whose low two bits equal 2 (e.g. 2 or 6, but not 3) with a true
                 // D() leads only to T().
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     return obj3;
                 }
-                composer.T();
+                composer.skipToGroupEnd();
                 return obj3;
             default:
-                t_2 composer2 = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
-                    D3_2.b(AppIcons.defaultIcon(), StringResources.stringResource(2131951920, composer2), null, Color2.DEFAULT, composer2, 3072, 4);
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    app.compose.interop.IconKt.Icon(AppIcons.defaultIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951920, composer2, 0), null, app.compose.interop.ColorKt.white(), composer2, 3072, 4);
                     return obj3;
                 }
-                composer2.T();
+                composer2.skipToGroupEnd();
                 return obj3;
         }
     }

@@ -1,0 +1,72 @@
+package app.attendance
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.flow.getUriForFile2
+import app.testing.AppRule
+import app.testing.DrawnActivity
+import app.testing.MainNavHost
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import java.io.File
+
+/**
+ * Job 60 from the app's start: an attendance is answered with a file. The answer's file button opens the picker; the
+ * picked file opens the attachment preview, whose caption is typed and sent: the stub keeps the answer with its file.
+ */
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@RunWith(AndroidJUnit4::class)
+class AttendanceAnswerAttachmentFromStartTest {
+    private val rule = AppRule()
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    private val compose = createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
+
+    @Test
+    fun anAnswerWithAPickedFileIsPreviewedAndSent() {
+        val user = rule.signIn()
+        rule.backend.hub.addTool("homepage", 30, 22, "Atendimentos", "Serviços")
+        rule.backend.booking.addAttendance(14, "Impressora sem toner", user.id)
+        val app = MainNavHost(compose)
+        val screen = DrawnActivity(compose, app.activity)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.tap("Serviços")
+        app.tap("Atendimentos")
+        app.awaitFrames { app.shows("Impressora sem toner") && screen.settled() }
+        app.tap("Impressora sem toner")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" && screen.settled() }
+
+        // The answer's file button: the picker's result is the file the user picked.
+        val file = File(app.activity.cacheDir, "comprovante.pdf").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        screen.tap("File")
+        app.awaitFrames { shadowOf(app.activity).peekNextStartedActivityForResult() != null }
+        val picker = shadowOf(app.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(app.activity.getUriForFile2(file)))
+
+        // The preview: its caption is typed and sent; the answer goes out with the file.
+        app.awaitFrames {
+            app.navController()!!.currentDestination?.route?.startsWith("attachment_attendance_preview_screen") == true && screen.settled()
+        }
+        screen.type("Preview hint", "Segue o comprovante")
+        screen.awaitFrames { screen.holds("Segue o comprovante") }
+        screen.tap("Send")
+        app.awaitFrames { rule.backend.booking.attendanceAnswers(14).isNotEmpty() }
+        val answer = rule.backend.booking.attendanceAnswers(14).single()
+        assertEquals("Segue o comprovante", answer["answer"])
+        assertEquals(listOf("comprovante.pdf"), (answer["attachments"] as List<*>).map { (it as Map<*, *>)["filename"] })
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" }
+    }
+}
