@@ -58,7 +58,8 @@ class AttendanceAnswerAttachmentFromStartTest {
 
         // The preview: its caption is typed and sent; the answer goes out with the file.
         app.awaitFrames {
-            app.navController()!!.currentDestination?.route?.startsWith("attachment_attendance_preview_screen") == true && screen.settled()
+            app.navController()!!.currentDestination?.route?.startsWith("attachment_attendance_preview_screen") == true && screen.settled() &&
+                screen.shows("comprovante.pdf")
         }
         screen.type("Preview hint", "Segue o comprovante")
         screen.awaitFrames { screen.holds("Segue o comprovante") }
