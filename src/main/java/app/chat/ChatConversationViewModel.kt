@@ -298,8 +298,9 @@ class ChatConversationViewModel(
 
 
     //region Media & File Handling
-    // the picked files ChatComposables.loadAttachments publishes (it hands the same list to AttachmentCache)
-    var attachments: List<app.model3.FileAttachment> = emptyList()
+    // the picked files ChatComposables.loadAttachments publishes (it hands the same list to AttachmentCache): the
+    // list the senders compress and upload (ImageListViewModel.items)
+    fun setAttachments(attachments: List<app.model3.FileAttachment>) { items.value = attachments }
 
     /**
      * 上传附件消息；失败时把错误信息发送到错误频道

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
  * Written from its callers: the first commit's files name this merged composable lambda, but no
  * first-commit file holds it (in src or pending, under any name). It keeps the constructor shapes
  * they call. No kind's body can be told from its callers (they hand it view models, states and
- * navigators only; the texts, titles and layouts it drew are not in them), so every kind draws nothing but kinds 0, 8, 24 and
+ * navigators only; the texts, titles and layouts it drew are not in them), so every kind draws nothing but kinds 0, 5, 8, 24 and
  * 28 and the journey host's floating button (their bodies are named below) and kind 13, the emblem list's top bar (written in its plainest form). Its kinds and their callers:
  * kind 24 PollComposables2 top bar (pollViewModel, fieldState, c, c2): app.ui.poll.PollHostTopBar; 23 ListScreens top bar (viewModel, scrollBehavior,
- * navigator, tool); 8 AttachmentScreens SwitchContent content (resultSaver, viewModel, pagerState, context): app.attachment.preview.AttachmentPreviewScaffold; 10 event
+ * navigator, tool); 5 the chat list's selected-room bar title (room, onFavorite, onDelete, onClose): app.chat.ui.SelectedChatRoomTitle; 8 AttachmentScreens SwitchContent content (resultSaver, viewModel, pagerState, context): app.attachment.preview.AttachmentPreviewScaffold; 10 event
  * ListItems item content (expandedState, eventTeam, onClick, onDelete); 29 PayrollScreens top bar (dim, result,
  * navController, tool); 28 AccountUiHelpers top bar (viewModel, scrollBehavior, resultSaver, mode); 13 JourneyDetailScreens
  * top bar (viewModel, scrollState, saver, loadingState); 1 UnimedUserItem card content (expanded, user, onConfirm, onCancel);
@@ -60,6 +60,11 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
         }
         if (kind == 28) {
             return userSelectTopBar((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        }
+        if (kind == 5) {
+            app.chat.ui.SelectedChatRoomTitleKt.SelectedChatRoomTitle((br.com.zenroza.joinin.core.model.chat.ChatRoom) first, (kotlin.jvm.functions.Function1) second,
+                    (kotlin.jvm.functions.Function1) third, (kotlin.jvm.functions.Function0) fourth, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
         }
         if (kind == 8) {
             app.attachment.preview.AttachmentPreviewScaffoldKt.AttachmentPreviewScaffold((com.ramcosta.composedestinations.result.ResultBackNavigator) first,

@@ -129,7 +129,7 @@ class ContactOverviewContent(
                 modifier.fillMaxWidth(1.0f).aspectRatio(2.3333333f).layoutId("backgroundPhoto"),
                 null,
                 "BackgroundPhoto",
-                KotlinCallers.rememberComposableLambda(1545347299, ProfileStatePanel(photoState, backgroundColor, onPhotoClick), composer) as Function3<*, *, *, *>,
+                KotlinCallers.rememberComposableLambda(1545347299, ProfileStatePanel(photoState, backgroundColor, onPhotoClick), composer),
                 composer,
                 27696,
                 4
@@ -385,7 +385,7 @@ class ContactOverviewContent(
             modifier.padding(horizontal = horizontalPadding.dp).fillMaxWidth(1.0f).layoutId("contactInfo"),
             null,
             "ContactInfo",
-            KotlinCallers.rememberComposableLambda(-1438100846, ContactOrShimmerContent(hasUser, showBackground, showAvatar, photoState), composer) as Function3<*, *, *, *>,
+            KotlinCallers.rememberComposableLambda(-1438100846, ContactOrShimmerContent(hasUser, showBackground, showAvatar, photoState), composer),
             composer,
             27696,
             4

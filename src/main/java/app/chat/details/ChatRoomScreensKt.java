@@ -252,10 +252,10 @@ public abstract class ChatRoomScreensKt {
             composer.endReplaceGroup();
             // The contact section toggles on whether a Contact was mapped.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, contact != null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1509957974, true, new ComposeContentLambda(9, contact, onContactClick), composer, 54), composer, 1572870, 30);
-            // Admin-only action button, shown when the room enables it
+            // Admin-only action button (add participants), shown to the room's admins
             composer.startReplaceGroup(857015229);
-            // isEditable is compared with Boolean.TRUE, so a null value counts as not editable.
-            if (isAdmin && roomIdentifier != null && Intrinsics.areEqual(roomIdentifier.getChatBlocked(), Boolean.TRUE)) {
+            // The admin flag is compared with Boolean.TRUE, so a null value counts as not an admin.
+            if (isAdmin && roomIdentifier != null && Intrinsics.areEqual(roomIdentifier.isAdmin(), Boolean.TRUE)) {
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 12), composer, 0);
                 // `dirty >> 24 & 0xe` moves onActionClick's slot from bits 25 to 27 into first
                 // position, since it is the first argument.
