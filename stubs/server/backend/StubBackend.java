@@ -3976,7 +3976,9 @@ public final class StubBackend implements AutoCloseable {
             json.put("id", id);
             json.put("created_at", java.time.OffsetDateTime.now().toString());
             json.put("name", name);
-            json.put("birthday", formField(form, "user_dependent[birthday]"));
+            String birthday = formField(form, "user_dependent[birthday]");
+            // A plain date is kept as the date-time the list answers with (midnight, the seeded dependents' offset).
+            json.put("birthday", birthday != null && birthday.matches("\\d{4}-\\d{2}-\\d{2}") ? birthday + "T00:00:00-03:00" : birthday);
             for (String key : new String[]{"kinship_degree", "kinship_code", "sex"}) {
                 json.put(key, entity(parseInt(formField(form, "user_dependent[" + key + "]"), -1), null));
             }

@@ -19,7 +19,10 @@ import org.robolectric.annotation.experimental.LazyApplication
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ProfileTabFromStartTest {
     private val rule = AppRule()
-    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule()
+    // The dependent form goes back on its view model's event (a Channel sent from Dispatchers.IO): a standard
+    // dispatcher keeps the navigation on the main thread.
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
 
     @get:Rule
     val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(rule).around(compose)
@@ -86,6 +89,78 @@ class ProfileTabFromStartTest {
         rule.backend.addPost("Minha primeira semana", joao)
         val app = openProfileTab()
         app.awaitFrames { app.shows("Minha primeira semana") }
+    }
+
+    @Test
+    fun aDependentIsAddedFromTheDependentsList() {
+        val joao = rule.signIn()
+        rule.backend.workplace.sexTypes.add(mapOf("id" to 1, "name" to "Masculino"))
+        rule.backend.profile.addEnumeration("kinship_codes", 15, "Filho")
+        rule.backend.profile.addEnumeration("kinship_degrees", 1, "Primeiro grau")
+        val app = openEditProfilePage("Dependents", "Dependents")
+        app.tap("Dependents")
+        app.awaitFrames { app.shows("Add dependent") }
+        awaitResumed(app)
+        app.tap("Add dependent")
+        app.awaitFrames { app.shows("New dependent") && app.shows("Familiar degree *") }
+        awaitResumed(app)
+        app.type("Name *", "Pedro")
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Pedro" } != null }
+        pick(app, "Sex *", "Masculino")
+        pick(app, "Familiar *", "Filho")
+        pick(app, "Familiar degree *", "Primeiro grau")
+        // The birth date: on a screen this short the date dialog opens in its text-input mode (month, day, year).
+        app.tap("Birth date *")
+        try { app.awaitFrames { windowNode { n -> n.config.getOrNull(SemanticsActions.SetText) != null } != null } } catch (e: AssertionError) {
+            throw AssertionError(e.message + " windows=" + windowTexts())
+        }
+        windowNode { n -> n.config.getOrNull(SemanticsActions.SetText) != null }!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("03022015"))
+        val confirm = { windowNode { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Save" } } }
+        app.awaitFrames { confirm()?.let { enabled(it) } == true }
+        click(confirm()!!)
+        try { app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "2015-03-02" } != null } } catch (e: AssertionError) {
+            throw AssertionError(e.message + " windows=" + windowTexts())
+        }
+        tapLast(app, "Save")
+        app.awaitFrames { rule.backend.dependentNames(joao) == listOf("Pedro") }
+        app.awaitFrames { app.shows("Pedro") && app.shows("Add dependent") }
+    }
+
+    /** Opens the dropdown labelled [label] and picks [option] from its menu (a popup window of its own). */
+    private fun pick(app: MainNavHost, label: String, option: String) {
+        app.tap(label)
+        app.awaitFrames { windowNode { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == option } } != null }
+        click(windowNode { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == option } }!!)
+        app.awaitFrames { windowNode { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == option } } == null && app.find { n -> n.config.getOrNull(SemanticsProperties.EditableText)?.text == option || n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == option } } != null }
+    }
+
+    /** Whether the clickable node at or above [start] is enabled. */
+    private fun enabled(start: SemanticsNode): Boolean {
+        var node = start
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: return false
+        return androidx.compose.ui.semantics.SemanticsProperties.Disabled !in node.config
+    }
+
+    private fun click(start: SemanticsNode) {
+        var node = start
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: throw AssertionError("not clickable")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun windows(): List<android.view.View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return views.filterIsInstance<android.view.View>()
+    }
+
+    /** A node in a window other than the activity's (a popup or dialog), newest window first. */
+    private fun windowNode(match: (SemanticsNode) -> Boolean): SemanticsNode? =
+        windows().filter { it.rootView !== currentActivityRoot }.reversed().firstNotNullOfOrNull { app.testing.findNode(it, match) }
+
+    private fun windowTexts() = windows().map { v ->
+        val t = mutableListOf<String>()
+        app.testing.findNode(v) { n -> (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)).let { if (it.isNotEmpty()) t += it.joinToString() }; false }
+        (v === currentActivityRoot).toString() + ":" + t.take(60)
     }
 
     @Test

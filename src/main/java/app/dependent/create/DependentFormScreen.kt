@@ -89,7 +89,8 @@ fun DependentFormBody(
         !saving,
         name, { viewModel.nameState.value = it }, null,
         cpf, { viewModel.motherNameState.value = it }, null,
-        birthDate, { viewModel.documentState.value = it }, null,
+        // The field's date picker hands on the picked day (a LocalDate); it is kept as the ISO date the server takes.
+        birthDate, { picked: Any? -> viewModel.documentState.value = picked.toString() }, null,
         sex, { viewModel.kinshipState.value = it }, sexTypes, null,
         dependencyType, { viewModel.degreeState.value = it }, dependencyTypes, null,
         kinshipDegree, { viewModel.genderState.value = it }, kinshipDegrees, null,
