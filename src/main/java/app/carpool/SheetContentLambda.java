@@ -43,7 +43,8 @@ public class SheetContentLambda implements Function0, Function1, Function2, Func
     public Object invoke(Object p1, Object p2, Object p3) {
         // (paddingValues, listState, items, onOpen: id -> details, onUser: offerer -> contact, onEvent, userId, loadState)
         CarPoolRows.CarPoolRows((androidx.compose.foundation.lazy.LazyListState) args[1], (androidx.paging.compose.LazyPagingItems) args[2],
-                (kotlin.jvm.functions.Function1) args[3], (kotlin.jvm.functions.Function1) args[4], (androidx.compose.runtime.Composer) p2, 0);
+                (kotlin.jvm.functions.Function1) args[3], (kotlin.jvm.functions.Function1) args[4], (kotlin.jvm.functions.Function1) args[5],
+                ((Number) args[6]).intValue(), (androidx.compose.runtime.Composer) p2, 0);
         return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job 71 from the app's start: the car-pool tool lists the offered rides (places and offerer), and its button opens the
  * offer form; its fields are filled (the day and hour on their pickers) and its save offers the ride on the server.
+ * Another's ride is joined through its menu, whose message item opens the chat with the offerer (the app has no other
+ * join: its car-pool API lists, gets, creates, edits and deletes rides).
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -32,6 +34,33 @@ class CarPoolFromStartTest {
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
+
+    /** Joining another's ride: its menu's message item opens the chat with the offerer. */
+    @Test
+    fun joinsARideByMessagingItsOfferer() {
+        rule.signIn()
+        rule.backend.booking.addCarPool(5, 99, "Centro", "Fábrica", 3)
+        rule.backend.hub.addTool("homepage", 20, 20, "Caronas", "Ferramentas")
+        val app = MainNavHost(compose)
+        fun resumed() = app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
+
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.awaitFrames { app.shows("Ferramentas") }
+        app.tap("Ferramentas")
+        app.awaitFrames { app.shows("Caronas") }
+        resumed()
+        app.tap("Caronas")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "car_pool_list_screen" && app.shows("Centro") && app.shows("Ana") }
+        resumed()
+
+        app.tap("More options")
+        val w = DrawnActivity(compose, app.activity)
+        w.awaitFrames { w.shows("Carpool trip destination") }
+        w.tap("Carpool trip destination")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("chat_conversation_screen") == true }
+        assertEquals(99, app.navController()!!.currentBackStackEntry!!.arguments!!.getInt("userId"))
+    }
 
     @Test
     fun listsTheRidesAndOffersOne() {
