@@ -22,7 +22,7 @@
  *   POST  meals/{id}/ratings, PUT meals/{id}/ratings/{ratingId}  -> {"rating":{...}} (1..5, else 422)
  *   POST  homepages/meal_reservations, PUT homepages/meal_reservations/cancel  ({"meal_id":n}) -> 204
  *   GET   v2/homepages/events?start_date&end_date[&registered][&page&per_page] -> {"events":[...]} on those days, by day
- *   GET   v2/homepages/events/{id}                     -> {"event":{...}} | 404
+ *   GET   v2/homepages/events/{id}                     -> {"event":{..., registration_id, dynamic_form_id}} | 404
  *   POST  homepages/events/{id}/participant_register   -> 204, gives the event a registration id, keeps the registration sent
  *         | 422 when registered
  *   GET   enumerations/sex_types                       -> {"sex_types":[...]} (the list the test puts in sexTypes)
@@ -768,6 +768,7 @@ public final class WorkplaceStub {
         m.put("color", Map.of("hex", "#336699"));
         m.put("status", entity(1, "Inscrições abertas"));
         m.put("registration_id", event.registrationId);
+        m.put("dynamic_form_id", event.formId);
         m.put("allow_other_participants_in_event", true);
         m.put("requires_registration_to_participate", true);
         m.put("registration_type", entity(1, "Individual"));

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Written from its callers: the first commit's files build this composable lambda (caller: DynamicFormScreen), but no
- * first-commit file holds it (in src or pending, under any name). It keeps the constructor shape the caller uses. Its body
- * cannot be told from the caller (it hands it states, callbacks and view models only; the texts and layout it drew are
- * not in them), so it draws nothing (as app.home.ContentLambda).
+ * first-commit file holds it (in src or pending, under any name). It keeps the constructor shape the caller uses. As the
+ * registration screen's body (7; loading, submitting, error and form states, view model) it draws the form,
+ * app.event.form.RegistrationFormBody.
  */
 public final class ContentLambda implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     /** Composed as a Function3: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */
@@ -33,7 +33,10 @@ public final class ContentLambda implements Function2, Function3, Function4, kot
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // Body lost: see the class comment.
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        app.event.form.RegistrationScreenPartsKt.RegistrationFormBody((androidx.compose.foundation.layout.PaddingValues) scope,
+                (androidx.compose.runtime.State) captured[2], (androidx.compose.runtime.State) captured[3], (androidx.compose.runtime.State) captured[4],
+                (app.event.form.EventRegistrationViewModel) captured[5], c, 0);
         return Unit.INSTANCE;
     }
 

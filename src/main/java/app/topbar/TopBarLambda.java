@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Written from its callers: the first commit's files build this composable lambda (caller: DynamicFormScreen), but no
- * first-commit file holds it (in src or pending, under any name). It keeps the constructor shape the caller uses. Its body
- * cannot be told from the caller (it hands it states, callbacks and view models only; the texts and layout it drew are
- * not in them), so it draws nothing (as app.home.ContentLambda).
+ * first-commit file holds it (in src or pending, under any name). It keeps the constructor shape the caller uses. As the
+ * registration screen's top bar (scroll behaviour, result navigator, loading state, form state, view model) it draws
+ * app.event.form.RegistrationTopBar.
  */
 public final class TopBarLambda implements Function2, Function3, Function4 {
     /** The values the caller captures, in its argument order. */
@@ -21,7 +21,14 @@ public final class TopBarLambda implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // Body lost: see the class comment.
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            app.event.form.RegistrationScreenPartsKt.RegistrationTopBar((androidx.compose.material3.TopAppBarScrollBehavior) captured[0],
+                    (com.ramcosta.composedestinations.result.ResultBackNavigator) captured[1], (androidx.compose.runtime.State) captured[2],
+                    (app.event.form.EventRegistrationViewModel) captured[4], c, 0);
+        }
         return Unit.INSTANCE;
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -18,8 +19,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.common2.navigateIfResumed
+import app.event.form.ScreenType
 import app.event.ui.IncidentDetailsViewModel
+import app.navigation.EventRegistrationDestination
 import app.state.DataState
 import app.ui.topbar.TopBar
 import br.com.zenroza.joinin.R
@@ -31,7 +36,8 @@ import java.time.format.FormatStyle
 
 /**
  * Written (the first commit's event details screen is lost): the event the route's view model loads, plainly: a top bar
- * with its name and back, then its status, days, hours and description.
+ * with its name and back, then its status, days, hours and description; while the event asks a registration the user has
+ * not made, a button opens the registration form (event_registration_screen, a new registration of the user).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -40,6 +46,7 @@ fun EventDetailsScreen(navigator: DestinationsNavigator) {
     val event by viewModel.event.collectAsStateWithLifecycle()
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     val loaded = event as Event?
+    val lifecycleOwner = LocalLifecycleOwner.current
     Scaffold(
         topBar = {
             TopBar(
@@ -64,6 +71,14 @@ fun EventDetailsScreen(navigator: DestinationsNavigator) {
                 loaded.description?.let {
                     Spacer(Modifier.height(16.dp))
                     Text(it)
+                }
+                if (loaded.requiresRegistrationToParticipate && loaded.registrationId == null) {
+                    Spacer(Modifier.height(16.dp))
+                    Button(onClick = {
+                        navigator.navigateIfResumed(lifecycleOwner, EventRegistrationDestination.buildRoute(loaded.id, loaded.dynamicFormId ?: -1, -1, false, ScreenType.CREATE, true,
+                            loaded.containsSensitiveData == true, loaded.sensitiveDataText, loaded.paymentMethod, loaded.chargeType, loaded.requiredParticipantCpf == true,
+                            loaded.minInstallments, loaded.maxInstallments, loaded.sexType))
+                    }) { Text(stringResource(R.string.event_register)) }
                 }
             }
         }

@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.session.AccountSessionApi
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType
 import app.event.api.EventRepository
 import app.network.providers.ProviderApi
 import app.parcel2.ScreenState
@@ -41,7 +42,8 @@ class EventRegistrationViewModel(
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
-    // The route's arguments, under the keys EventRegistrationDestination gives them.
+    // The route's arguments, under the keys EventRegistrationDestination gives them (a nullable Int as its nav type keeps
+    // it: an absent one is a Byte marker).
     @JvmField
     val registrationArgs = EventRegistrationArgs(
         savedStateHandle.get<Int>("eventId")
@@ -63,8 +65,8 @@ class EventRegistrationViewModel(
         savedStateHandle.get<GenericEntity>("chargeType"),
         savedStateHandle.get<Any>("requiredParticipantCpf") as? Boolean
             ?: throw RuntimeException("'requiredParticipantCpf' argument is mandatory, but was not present!"),
-        savedStateHandle.get<Int>("minInstallments"),
-        savedStateHandle.get<Int>("maxInstallments"),
+        DestinationsIntNavType.get(savedStateHandle, "minInstallments"),
+        DestinationsIntNavType.get(savedStateHandle, "maxInstallments"),
         savedStateHandle.get<GenericEntity>("sexType"),
     )
 
