@@ -1,11 +1,13 @@
 package app.shop
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
+import app.testing.DrawnActivity
 import app.testing.MainNavHost
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -16,7 +18,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 75 from the app's start: the shop tool lists the products; a product's page, one of its options chosen on its
- * chips, puts it in the open order on the backend; the orders tab lists that order and opens its details.
+ * chips, puts it in the open order on the backend; the orders tab lists that order and opens its details, where a
+ * payment condition chosen and the send button's dialog confirmed send the order to analysis.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -64,5 +67,32 @@ class ShopFromStartTest {
         app.tap("Pedido ${order.id}")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("shop_order_details_screen") == true && app.shows("Caneca") }
         resumed()
+
+        // below the products, once the payment conditions are loaded: one chosen, then the send button and its dialog's confirm
+        scrollTo(app, "À vista")
+        app.tap("À vista")
+        scrollTo(app, "Shop button")
+        val w = DrawnActivity(compose, app.activity)
+        w.awaitFrames { w.enabled("Shop button") }
+        w.tap("Shop button")
+        w.awaitFrames { w.shows("Button") }
+        w.tap("Button")
+        w.awaitFrames { order.status == 2 }
+        assertEquals(1, order.paymentConditionId)
+    }
+
+    /**
+     * Scrolls the screen's list (the shown vertical scroller, not the closed drawer's) down until [text] is drawn: each
+     * scroll (an animated one) is given its frames to end before the next; rows loaded meanwhile are reached too.
+     */
+    private fun scrollTo(app: MainNavHost, text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!app.shows(text) && System.currentTimeMillis() < end) {
+            app.find { n -> SemanticsActions.ScrollBy in n.config && n.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null && n.boundsInRoot.left >= 0f }
+                ?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 300f)
+            var frames = 0
+            app.awaitFrames { ++frames >= 20 }
+        }
+        app.awaitFrames { app.shows(text) }
     }
 }
