@@ -37,8 +37,18 @@ class ContractsFromStartTest {
         val app = MainNavHost(compose)
         val screen = DrawnActivity(compose, app.activity)
         app.awaitFrames { app.navController()!!.currentDestination?.route == "pending_contracts_list_screen" }
-        // Newest first: the contract of day 4 leads the list.
-        app.awaitFrames { app.shows("Acordo de sigilo") && screen.settled() }
+        // Newest first: the contract of day 4 leads the list. The start opens the list once per current-user update
+        // (the stored user, then the server's refresh, validate_token): tap once the refresh is in and the back
+        // stack stays still.
+        app.awaitFrames { app.shows("Acordo de sigilo") && "GET /auth/validate_token" in rule.backend.requests() }
+        var entries = -1
+        var stillFrames = 0
+        app.awaitFrames {
+            val size = app.navController()!!.currentBackStack.value.size
+            if (size == entries && screen.settled()) stillFrames++ else stillFrames = 0
+            entries = size
+            stillFrames >= 40
+        }
 
         app.tap("Acordo de sigilo")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("contract_details_screen") == true && screen.settled() && app.shows("Sign") }
