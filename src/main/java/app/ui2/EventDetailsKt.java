@@ -5,13 +5,15 @@ import androidx.compose.runtime.Composer;
 /**
  * Written from its caller: the first commit's app.navigation.EventDetailsRoute calls EventDetailsKt.EventResultHandler(navController, four result observers, composer, changed), but no first-commit file holds the
  * screen (in src or pending, under any name or shape); what it drew is not in the caller, so it draws the event plainly
- * (EventDetailsScreen.kt). The results the registration and team screens send back are not read.
+ * (EventDetailsScreen.kt). Of the results the screens it opens send back, the registration's (the first) reloads the
+ * event; the participant and team screens' are not read.
  */
 public final class EventDetailsKt {
     private EventDetailsKt() {
     }
 
     public static final void EventResultHandler(Object navController, Object firstResult, Object secondResult, Object thirdResult, Object teamResult, Composer composer, int changed) {
-        EventDetailsScreenKt.EventDetailsScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) navController, composer, 0);
+        EventDetailsScreenKt.EventDetailsScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) navController,
+                (com.ramcosta.composedestinations.result.ResultRecipient) firstResult, composer, 0);
     }
 }

@@ -16,12 +16,15 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.common2.handleResult
 import app.common2.navigateIfResumed
+import app.parcel2.ScreenState
 import app.event.form.ScreenType
 import app.event.ui.IncidentDetailsViewModel
 import app.navigation.EventRegistrationDestination
@@ -30,6 +33,7 @@ import app.ui.topbar.TopBar
 import br.com.zenroza.joinin.R
 import br.com.zenroza.joinin.core.model.event.Event
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.result.ResultRecipient
 import org.koin.androidx.compose.koinViewModel
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
@@ -37,12 +41,15 @@ import java.time.format.FormatStyle
 /**
  * Written (the first commit's event details screen is lost): the event the route's view model loads, plainly: a top bar
  * with its name and back, then its status, days, hours and description; while the event asks a registration the user has
- * not made, a button opens the registration form (event_registration_screen, a new registration of the user).
+ * not made, a button opens the registration form (event_registration_screen, a new registration of the user); a
+ * registration made there reloads the event.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun EventDetailsScreen(navigator: DestinationsNavigator) {
+fun EventDetailsScreen(navigator: DestinationsNavigator, registrationResult: ResultRecipient<*, ScreenState>) {
     val viewModel: IncidentDetailsViewModel = koinViewModel()
+    val reload = remember(viewModel) { { _: ScreenState -> viewModel.loadIncident() } }
+    registrationResult.handleResult(reload)
     val event by viewModel.event.collectAsStateWithLifecycle()
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     val loaded = event as Event?

@@ -25,7 +25,9 @@ import java.time.YearMonth
 @RunWith(AndroidJUnit4::class)
 class EventDetailsFromStartTest {
     private val rule = AppRule()
-    private val compose = createEmptyComposeRule()
+    // the registration form navigates back on its view model's event (sent from IO): a standard dispatcher keeps that on the main thread
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    private val compose = createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
@@ -72,5 +74,7 @@ class EventDetailsFromStartTest {
         app.awaitFrames { race.answers != null }
         assertEquals(mapOf("shirt" to "M"), race.answers)
         assertNotNull(race.registrationId)
+        // the form closes with its result, back on the event's details
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("event_details_screen") == true }
     }
 }
