@@ -35,7 +35,7 @@ public final class ContentLambda implements Function2, Function3, Function4, kot
     public Object invoke(Object scope, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         app.event.form.RegistrationScreenPartsKt.RegistrationFormBody((androidx.compose.foundation.layout.PaddingValues) scope,
-                (androidx.compose.runtime.State) captured[2], (androidx.compose.runtime.State) captured[3], (androidx.compose.runtime.State) captured[4],
+                (androidx.compose.runtime.State) captured[1], (androidx.compose.runtime.State) captured[2], (androidx.compose.runtime.State) captured[3], (androidx.compose.runtime.State) captured[4],
                 (app.event.form.EventRegistrationViewModel) captured[5], c, 0);
         return Unit.INSTANCE;
     }

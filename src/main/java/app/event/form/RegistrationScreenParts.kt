@@ -14,6 +14,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.res.stringResource
 import app.state.ApiError
 import app.state.DataState
@@ -47,16 +49,23 @@ fun RegistrationTopBar(scrollBehavior: TopAppBarScrollBehavior, navigator: Resul
  * Written (the first commit's body of event_registration_screen is lost; renderRegistrationScreen hands it the form's
  * loading, submitting, error and form states and the view model): the form (DynamicFormScreen.renderRegistrationForm)
  * over the view model's values, each field's change going to its setter (FormFieldCallbacks), register and edit to
- * FormLaunchAction.
+ * FormLaunchAction; a form that did not load shows its error and retry instead.
  */
 @Composable
 fun RegistrationFormBody(
     padding: PaddingValues,
+    loading: State<*>,
     submitting: State<*>,
     error: State<*>,
     form: State<*>,
     viewModel: EventRegistrationViewModel,
 ) {
+    val state = loading.value as DataState
+    if (state.isError && !state.isLoading) {
+        // the form did not load: its error and retry
+        app.ui3.show(Modifier.padding(padding), state)
+        return
+    }
     val args = viewModel.registrationArgs
     val installments = remember(args) {
         val min = args.minInstallments
