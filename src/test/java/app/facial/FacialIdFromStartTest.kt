@@ -1,7 +1,11 @@
 package app.facial
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.navigation.WelvaLinOnboardingDestination
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.auth.session.AccountSessionApi
+import app.auth.session.AccountSessionManager
 import app.smalltools.openSeededTool
 import app.smalltools.resumed
 import app.smalltools.shownInWindows
@@ -16,8 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Jobs 36 and 37 from MainActivity after sign-in: the facial ID onboarding leads to the camera (opened by its route, as
- * the edit-profile screen opens it); HR reaches the facial moderation by taps (side menu, the module's hub, the tool)
+ * Jobs 36 and 37 from MainActivity after sign-in: the facial ID onboarding opens from edit profile's password page
+ * (where the company blocks photo changes) and leads to the camera; HR reaches the facial moderation by taps (side menu, the module's hub, the tool)
  * and removes a facial ID.
  */
 @RunWith(AndroidJUnit4::class)
@@ -30,10 +34,25 @@ class FacialIdFromStartTest {
     val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
 
     @Test
-    fun theOnboardingContinuesToTheCamera() {
-        rule.signIn()
+    fun theOnboardingOpensFromEditProfileAndContinuesToTheCamera() {
+        val joao = rule.signIn()
+        // The company blocks photo changes: edit profile's password page offers the facial ID instead.
+        rule.backend.profile.setAccountSetting(joao.account, "block_user_photo_change", true)
+        // The password page draws once the company's password policy is loaded.
+        rule.backend.setPasswordRules(null, "[0-9]", "[A-Z]", null, 8, 2)
+        // The screens read the setting from the account the app reloads on its start.
+        val session = rule.koin.get<AccountSessionApi>() as AccountSessionManager
         val app = MainNavHost(compose)
-        app.navigate(WelvaLinOnboardingDestination.createRoute(false, "edit_profile_screen", null).route)
+        val profileTab = { app.find { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().let { tag -> tag.startsWith("bottomNav:") && "profile" in tag } } }
+        app.awaitFrames { profileTab() != null && session.accountFlow.value?.accountConfig?.blockUserPhotoChange == true }
+        profileTab()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.shows("Edit profile") && resumed(app) }
+        app.tap("Edit profile")
+        app.awaitFrames { app.shows("Password") && resumed(app) }
+        app.tap("Password")
+        app.awaitFrames { moderationButton(app) != null }
+        // The page's button (a text field on another page is labelled alike).
+        moderationButton(app)!!.config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { app.shows("Reconhecimento facial") && app.shows("Boa iluminação") && resumed(app) }
         app.tap("Continuar")
         app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("face_validate_screen") }
@@ -56,4 +75,12 @@ class FacialIdFromStartTest {
         assertFalse(rule.backend.hrTools.hasFacialId(15))
     }
 
+
+    private fun moderationButton(app: MainNavHost) = app.find { node ->
+        node.config.getOrNull(SemanticsActions.OnClick) != null && node.config.getOrNull(SemanticsProperties.EditableText) == null &&
+            labelled(node, "Moderation")
+    }
+
+    private fun labelled(node: androidx.compose.ui.semantics.SemanticsNode, text: String): Boolean =
+        node.children.any { child -> child.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } || labelled(child, text) }
 }
