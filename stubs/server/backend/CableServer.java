@@ -53,6 +53,7 @@ public final class CableServer implements AutoCloseable {
     private CableServer(ServerSocket serverSocket, StubBackend backend) {
         this.serverSocket = serverSocket;
         this.backend = backend;
+        if (backend != null) backend.chatMessageListener = this::broadcastToRoom;
         Thread acceptor = new Thread(this::acceptLoop, "cable-accept");
         acceptor.setDaemon(true);
         acceptor.start();
@@ -110,6 +111,21 @@ public final class CableServer implements AutoCloseable {
         return count;
     }
 
+    /** Sends a chat room's new message to every subscriber of that room's ChatRoomChannel. */
+    @SuppressWarnings("unchecked")
+    private void broadcastToRoom(int roomId, Object message) {
+        Set<String> identifiers = new java.util.HashSet<>();
+        for (Connection c : connections) identifiers.addAll(c.identifiers);
+        for (String identifier : identifiers) {
+            Object id = Json.parse(identifier);
+            Object room = id instanceof Map && ((Map<String, Object>) id).get("data") instanceof Map
+                    ? ((Map<String, Object>) ((Map<String, Object>) id).get("data")).get("chat_room_id") : null;
+            if (room instanceof Double && ((Double) room).intValue() == roomId && "ChatRoomChannel".equals(((Map<String, Object>) id).get("channel"))) {
+                broadcast(identifier, message);
+            }
+        }
+    }
+
     @Override
     public void close() {
         try {
@@ -117,6 +133,7 @@ public final class CableServer implements AutoCloseable {
         } catch (IOException ignored) {
         }
         for (Connection c : connections) c.close();
+        if (backend != null) backend.chatMessageListener = null;
     }
 
     private void acceptLoop() {

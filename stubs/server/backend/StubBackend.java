@@ -2798,6 +2798,9 @@ public final class StubBackend implements AutoCloseable {
         return room.id;
     }
 
+    /** Told (room id, message as its author sees it) of each message posted over REST: a CableServer started with this backend broadcasts it to the room's channel. */
+    volatile java.util.function.BiConsumer<Integer, Object> chatMessageListener;
+
     private final Map<Integer, String> chatTexts = new ConcurrentHashMap<>();
     private final Map<Integer, String> chatUuids = new ConcurrentHashMap<>();
     private final Map<Integer, String> chatFiles = new ConcurrentHashMap<>();
@@ -3134,6 +3137,9 @@ public final class StubBackend implements AutoCloseable {
                 Map<String, Object> body = new LinkedHashMap<>();
                 body.put("message", chatMessageJson(room, m, session.user));
                 send(exchange, 201, body);
+                // the room's subscribers hear it, as they hear a message said over the cable
+                java.util.function.BiConsumer<Integer, Object> listener = chatMessageListener;
+                if (listener != null) listener.accept(room.id, body.get("message"));
             } else if ((method.equals("DELETE") || method.equals("PATCH")) && parts.length == 5 && parts[3].equals("messages")) {
                 int messageId = Integer.parseInt(parts[4]);
                 int[] found = null;

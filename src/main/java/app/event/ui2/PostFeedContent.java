@@ -315,9 +315,9 @@ public final class PostFeedContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(652769756);
-                    // The see-all button appears only for more than 14 participants: a list of 15
-                    // shows it, a list of 14 or a null list does not.
-                    if ((list != null ? list.size() : 0) > 14) {
+                    // The see-all button appears once the details' first page (at most 14 participants,
+                    // GetFirstParticipantsCall) is full: a list of 14 shows it, a shorter or null list does not.
+                    if ((list != null ? list.size() : 0) >= 14) {
                         float horizontal = 24;
                         androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(16, spacing, horizontal, spacing);
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, horizontal, 0.0F, 2), 1.0F);
