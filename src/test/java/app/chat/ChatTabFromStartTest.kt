@@ -5,7 +5,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
+import app.flow.getUriForFile2
 import app.testing.MainNavHost
+import app.testing.findNode
 import backend.CableServer
 import org.junit.Assert.assertEquals
 import androidx.compose.ui.test.performTouchInput
@@ -52,9 +54,11 @@ class ChatTabFromStartTest {
         app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED
     }
 
+    private lateinit var joao: backend.StubBackend.User
+
     /** Signed in as João with Rita and Caio, a group "Projeto X" (João its admin) holding Rita's "Bom dia, João". */
     private fun seed(): Int {
-        val joao = rule.signIn()
+        joao = rule.signIn()
         rule.backend.addUser(joao.account, "rita@acme.example", "outra", "Rita Souza")
         rule.backend.addUser(joao.account, "caio@acme.example", "mais-uma", "Caio Lima")
         val projeto = rule.backend.addChatRoom("Projeto X", "joao@acme.example", "rita@acme.example", "caio@acme.example")
@@ -153,6 +157,147 @@ class ChatTabFromStartTest {
         assertEquals(listOf("Bom dia, João"), rule.backend.chatMessageTexts(rule.backend.chatRoomsNamed("Rita Souza").single()))
         app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("chat_conversation_screen") }
         app.awaitFrames { app.shows("Rita Souza") && app.shows("Bom dia, João") }
+    }
+
+    @Test
+    fun aPickedPictureIsPreviewedCaptionedAndSent() {
+        // The room hears its new messages over the socket the account's host serves at /cable.
+        val cable = CableServer.start(0, rule.backend)
+        try {
+            System.setProperty(app.network.HostSetting.PROPERTY, cable.url())
+            sendAPickedPicture()
+        } finally {
+            System.clearProperty(app.network.HostSetting.PROPERTY)
+            cable.close()
+        }
+    }
+
+    private fun sendAPickedPicture() {
+        val projeto = seed()
+        val app = openRoom()
+        settle(app)
+        // FileProvider keeps the roots it read (an earlier test's data dir) in a static cache
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        val png = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val picture = java.io.File(rule.app.cacheDir, "foto.png").apply { writeBytes(png.toByteArray()) }
+        val uri = rule.app.getUriForFile2(picture)
+        // The input's attach button opens its row of sources; the last one picks files.
+        app.tap("Attach")
+        app.awaitFrames { app.shows("Attachment") }
+        app.tap("Attachment")
+        val activity = org.robolectric.Shadows.shadowOf(app.activity)
+        app.awaitFrames { activity.peekNextStartedActivityForResult() != null }
+        val started = activity.nextStartedActivityForResult
+        activity.receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("attachment_preview_screen") }
+        settle(app)
+        app.type("Preview hint", "Segue a foto")
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Segue a foto" } != null }
+        var send = app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Chat search") }!!
+        app.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Chat search") && n.id != send.id }?.let { send = it }
+        tapNode(app, send)
+        // The picture reaches the room with its caption, and the room draws it.
+        try { app.awaitFrames { rule.backend.chatMessageTexts(projeto) == listOf("Bom dia, João", "Segue a foto") } } catch (e: AssertionError) {
+            throw AssertionError(e.message + " requests=" + rule.backend.requests().filter { "chat_rooms" in it }.takeLast(8))
+        }
+        org.junit.Assert.assertNotNull(rule.backend.chatMessageFiles(projeto).last())
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("chat_conversation_screen") }
+        app.awaitFrames { app.shows("Segue a foto") }
+    }
+
+    @Test
+    fun aParticipantsContactSheetShowsThemAndOpensAChat() {
+        seed()
+        val app = openRoom()
+        settle(app)
+        app.tap("Projeto X")
+        app.awaitFrames { app.shows("Participants") && app.shows("Rita Souza") }
+        settle(app)
+        app.tap("Rita Souza")
+        // The sheet (a window of its own) draws the colleague's contact with its profile and chat buttons.
+        try { app.awaitFrames { sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "rita@acme.example" } } != null } } catch (e: AssertionError) {
+            val drawn = mutableListOf<String>()
+            sheetNode(app) { n -> n.config.getOrNull(SemanticsProperties.Text)?.let { drawn += it.joinToString() }; false }
+            throw AssertionError(e.message + " sheet=" + drawn + " requests=" + rule.backend.requests().takeLast(6))
+        }
+        app.awaitFrames { sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Rita Souza" } } != null }
+        val chat = sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Chat" } }
+        if (chat == null) {
+            val drawn = mutableListOf<String>()
+            sheetNode(app) { n -> (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).let { if (it.isNotEmpty()) drawn += it.joinToString() }; false }
+            throw AssertionError("sheet=" + drawn)
+        }
+        tapNode(app, chat)
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("chat_conversation_screen") }
+        app.awaitFrames { app.shows("Rita Souza") && !app.shows("Participants") }
+    }
+
+    /** A drawn node in a window other than the activity's (a sheet or dialog), newest window first. */
+    @Suppress("UNCHECKED_CAST")
+    private fun sheetNode(app: MainNavHost, match: (androidx.compose.ui.semantics.SemanticsNode) -> Boolean): androidx.compose.ui.semantics.SemanticsNode? {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<android.view.View>
+        return views.toList().filter { it !== app.activity.window.decorView }.reversed().firstNotNullOfOrNull { findNode(it, match) }
+    }
+
+    @Test
+    fun aColleagueIsAddedToTheGroupFromItsDetails() {
+        val projeto = seed()
+        rule.backend.addUser(joao.account, "ana@acme.example", "mais-outra", "Ana Costa")
+        val app = openRoom()
+        settle(app)
+        app.tap("Projeto X")
+        app.awaitFrames { app.shows("Participants") && app.shows("Add participants") }
+        settle(app)
+        app.tap("Add participants")
+        app.awaitFrames { app.shows("Ana Costa") }
+        settle(app)
+        app.tap("Ana Costa")
+        // The picker's button shows once someone is picked: the mode's word, beside the title's.
+        app.awaitFrames { texts(app, "Add").size == 2 }
+        tapNode(app, texts(app, "Add").last())
+        app.awaitFrames { "ana@acme.example" in rule.backend.chatParticipants(projeto) }
+        app.awaitFrames { app.shows("Participants") && app.shows("Ana Costa") }
+    }
+
+    @Test
+    fun aRoomIsFavouritedFromTheChatList() {
+        val projeto = seed()
+        val app = MainNavHost(compose)
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.TestTag) == "bottomNav:chat" } != null }
+        tapTag(app, "bottomNav:chat")
+        app.awaitFrames { app.shows("Projeto X") }
+        settle(app)
+        // A long press selects the room: the top bar shows it with its actions.
+        compose.onNode(androidx.compose.ui.test.hasText("Projeto X"), useUnmergedTree = true).performTouchInput { longClick() }
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Favourite") } != null }
+        app.tap("Favourite")
+        app.awaitFrames { rule.backend.chatFavorite(projeto, "joao@acme.example") }
+    }
+
+    @Test
+    fun aBigGroupsParticipantsListOpensFromItsDetails() {
+        joao = rule.signIn()
+        // More than 14 participants: the details list the first ones and offer the whole list.
+        val emails = (1..15).map { "colega$it@acme.example" }
+        emails.forEachIndexed { i, e -> rule.backend.addUser(joao.account, e, "senha-$i", "Colega ${i + 1}") }
+        val grande = rule.backend.addChatRoom("Grande", "joao@acme.example", *emails.toTypedArray())
+        rule.backend.postChatMessage(grande, "colega1@acme.example", "Oi, pessoal")
+        val app = MainNavHost(compose)
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.TestTag) == "bottomNav:chat" } != null }
+        tapTag(app, "bottomNav:chat")
+        app.awaitFrames { app.shows("Grande") }
+        app.tap("Grande")
+        app.awaitFrames { app.shows("Oi, pessoal") }
+        settle(app)
+        app.tap("Grande")
+        app.awaitFrames { app.shows("Participants") && app.shows("Colega 1") }
+        settle(app)
+        // The see-all button under the list (its label is a text other screens' buttons share).
+        app.tap("Entendi")
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("chat_participant_list_screen") }
+        settle(app)
+        app.awaitFrames { app.shows("Colega 1") && app.shows("Colega 2") }
     }
 
     @Test
