@@ -1303,14 +1303,26 @@ public final class StubBackend implements AutoCloseable {
         return addHealthPlanStatement("unimed", email, competence);
     }
 
-    private synchronized int addHealthPlanStatement(String plan, String email, String competence) {
+    /** Adds a Unimed statement of the user for a competence in a status (id and name); returns its id. */
+    public int addUnimedStatement(String email, String competence, int statusId, String statusName) {
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("id", statusId);
+        status.put("name", statusName);
+        return addHealthPlanStatement("unimed", email, competence, status);
+    }
+
+    private int addHealthPlanStatement(String plan, String email, String competence) {
+        return addHealthPlanStatement(plan, email, competence, null);
+    }
+
+    private synchronized int addHealthPlanStatement(String plan, String email, String competence, Map<String, Object> status) {
         Map<String, Object> json = new LinkedHashMap<>();
         int id = nextId++;
         json.put("id", id);
         json.put("competence", competence);
         json.put("file", null);
         json.put("generated_at", null);
-        json.put("status", null);
+        json.put("status", status);
         healthPlanStatements.computeIfAbsent(plan + " " + email.toLowerCase(), k -> Collections.synchronizedList(new ArrayList<>())).add(json);
         return id;
     }

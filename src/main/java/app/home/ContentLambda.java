@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function3;
  * Written from its callers: the first commit's files name this merged composable lambda, but no
  * first-commit file holds it (in src or pending, under any name). It keeps the constructor shapes
  * they call. No kind's body can be told from its callers (they hand it view models, states and
- * navigators only; the texts, titles and layouts it drew are not in them), so every kind draws nothing but kinds 0, 8, 24 and
+ * navigators only; the texts, titles and layouts it drew are not in them), so every kind draws nothing but kinds 0, 1, 8, 24 and
  * 28 and the journey host's floating button (their bodies are named below) and kind 13, the emblem list's top bar (written in its plainest form). Its kinds and their callers:
  * kind 24 PollComposables2 top bar (pollViewModel, fieldState, c, c2): app.ui.poll.PollHostTopBar; 23 ListScreens top bar (viewModel, scrollBehavior,
  * navigator, tool); 8 AttachmentScreens SwitchContent content (resultSaver, viewModel, pagerState, context): app.attachment.preview.AttachmentPreviewScaffold; 10 event
  * ListItems item content (expandedState, eventTeam, onClick, onDelete); 29 PayrollScreens top bar (dim, result,
  * navController, tool); 28 AccountUiHelpers top bar (viewModel, scrollBehavior, resultSaver, mode); 13 JourneyDetailScreens
- * top bar (viewModel, scrollState, saver, loadingState); 1 UnimedUserItem card content (expanded, user, onConfirm, onCancel);
+ * top bar (viewModel, scrollState, saver, loadingState); 1 UnimedUserItem card content (expanded, user, onConfirm, onCancel): its dropdown menu (unimedUserMenu);
  * no kind: DateHeaderComposables surface content (mealType, onDateChanged, date, formatter) and RecipientJourneyScreen's
  * floating button (pagerState, viewModel, analyticsHelper, stateRef): app.dormera.RegisterRecordButton; 0 HomeScreen tabs top bar (scrollBehavior, tabs, pagerState,
  * resultSaver): app.home.ScholarshipSubscriptionTopBar, the same shape as JourneyScreens' kind 6 (the manager's journey details top bar: manager.journey.ManagerJourneyDetailsTopBar). The kind-less holders composed in a scoped slot (button
@@ -84,6 +84,9 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
                     (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         }
+        if (kind == 1) {
+            return unimedUserMenu((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        }
         if (this.kind == 13) {
             app.journey.detail.EmblemsTopBarKt.EmblemsTopBar((androidx.compose.material3.TopAppBarScrollBehavior) second,
                     (com.ramcosta.composedestinations.result.ResultBackNavigator) third, (androidx.compose.runtime.State) fourth,
@@ -112,6 +115,34 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
             return Unit.INSTANCE;
         };
         app.ui.topbar.TopBars.TopBar(null, title, (androidx.compose.material3.TopAppBarScrollBehavior) second, null, icons.NavigationIcon.slot, null, loading, onBack, composer, 24624, 41);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 1, a Unimed user's card menu: the card's dropdown while its expanded state holds TRUE (dismissing sets it
+     * FALSE), its items app.screens.ScreenContentLambda kind 1 (the user's two actions), as the Uniodonto card's
+     * app.rh.ui.StateContentLambda draws its own.
+     */
+    private Object unimedUserMenu(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) first;
+        long offset = ((long) Float.floatToRawIntBits(4) << 32) | (Float.floatToRawIntBits(0) & 4294967295L);
+        composer.startReplaceGroup(5004770);
+        Object onDismiss = composer.rememberedValue();
+        if (onDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            onDismiss = new account.screen.SetStateAction(expanded, 1);
+            composer.updateRememberedValue(onDismiss);
+        }
+        composer.endReplaceGroup();
+        Object user = second;
+        Object onConfirm = third;
+        Object onCancel = fourth;
+        Object items = new app.screens.ScreenContentLambda(user, expanded, onConfirm, onCancel, 1);
+        app.compose.interop.AndroidMenuKt.DropdownMenu((Boolean) expanded.getValue(), (kotlin.jvm.functions.Function0) onDismiss, null, offset, null, null, null, 0L, 0.0f, 0.0f, null,
+                (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1532208410, true, (Function3) items, composer, 54), composer, 3120, 0, 2036);
         return Unit.INSTANCE;
     }
 

@@ -8,6 +8,6 @@ class SubscriptionStatusSetter(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(event: Any?) {
         // Always passes true; nothing here records an unsubscribed state.
-        subscriptionState.navigateBack(true)
+        subscriptionState.navigateBack(result = true)
     }
 }

@@ -18,9 +18,10 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Jobs 52, 54, 55 and 56 from the app's start: each benefit tool is reached from the side menu's hub (its module) and
- * draws the backend's items; a voucher route is requested and seen in the history, a scholarship is applied for, a
- * Uniodonto card opens its PDF. Not reached yet (see the README): a Unimed card's PDF, a scholarship's proofs, signing a
- * delivery (the face-validation photo) and the dental appointments (nothing opens their list).
+ * draws the backend's items; a voucher route is requested (the voucher then shows it) and seen in the history, a
+ * scholarship is applied for, a Unimed and a Uniodonto card open their PDF. Not reached yet (see the README): a
+ * scholarship's proofs, signing a delivery (the face-validation photo) and the dental appointments (nothing opens their
+ * list).
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -68,8 +69,10 @@ class BenefitsFromStartTest {
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.EditableText)?.text == "Linha Centro" } != null }
         app.tap("Continuar")
         app.awaitFrames { rule.backend.hrTools.adhesionRequests() == listOf(10) }
-        // Back on the voucher, then (back) opened again from the hub: the request is in the history.
+        // Back on the voucher with the request's result: it reloads the active adhesion, the requested route (the
+        // history page reloads only on its own event); opened again from the hub, the request is in the history.
         app.awaitFrames { app.navController()!!.currentDestination?.route == "transportation_voucher_screen" && app.resumed() }
+        app.awaitFrames { app.shows("Linha Centro") }
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.awaitFrames { app.shows("Vale-transporte") && app.navController()!!.currentDestination?.route != "transportation_voucher_screen" && app.resumed() }
         app.tap("Vale-transporte")
@@ -104,12 +107,19 @@ class BenefitsFromStartTest {
     }
 
     @Test
-    fun unimedCardsAreListed() {
+    fun unimedCardsAreListedAndOneOpensItsPdf() {
         val email = rule.signIn().email
         rule.backend.addUnimedStatement(email, "2026-10")
-        rule.backend.addUnimedStatement(email, "2026-11")
+        val november = rule.backend.addUnimedStatement(email, "2026-11", 1, "Disponível")
         val app = openTool(18, "Unimed", "unimed_list_screen")
         app.awaitFrames { app.shows("2026-11") && app.shows("2026-10") }
+        // A card in status 1 selects its user: the PDF dialog opens, its confirm asks for the PDF.
+        app.tap("2026-11")
+        val windows = DrawnActivity(compose, app.activity)
+        windows.awaitFrames { windows.shows("Text 2026-11") && windows.shows("Permission rationale not now") }
+        // Its confirm button (the view model's PDF request) draws the account screens' secondary label.
+        windows.tap("Permission rationale not now")
+        windows.awaitFrames { rule.backend.healthPlanPdfRequests(november) >= 1 }
     }
 
     @Test
