@@ -43,6 +43,8 @@
  *   GET   rh/facial_moderations?page=&per_page=&search=&facial_id=&active=&sort_direction= -> {"facials_moderation":[...]}, by user name, filtered (job 37)
  *   GET   rh/facial_moderations/{id}                                               -> {"facial_moderation":{...}} | 404 (face id moderation)
  *   PUT   rh/facial_moderations/{id}/purge_facial_id                               -> 204, the user's facial id removed | 404, 422 when there is none
+ *   GET   homepages/scholarships/{id}/scholarship_users/{userId}/scholarship_user_proofs?scholarship_proof_id=&page=&per_page=
+ *                                                                                  -> {"scholarship_user_proofs":[...]}: the user's proofs of that type
  *   PUT   homepages/scholarships/{id}/scholarship_users/{userId}/scholarship_user_proofs/{proofId}
  *                                                                                  -> 204, the multipart proof kept (file names, observation, value) | 422 no file
  *   GET   homepages/scholarships/?page=&per_page=                                  -> {"scholarships":[...]}, newest first (job 55)
@@ -224,6 +226,29 @@ public final class HrToolsRoutes {
     /** A formation scholarship applicants may choose (enumerations/scholarship_formations). */
     public synchronized void addScholarshipFormation(int id, String name) {
         scholarshipFormations.add(entity(id, name));
+    }
+
+    /** The proofs asked of scholarship users, per "scholarshipId/userId". */
+    private final Map<String, List<Map<String, Object>>> scholarshipUserProofs = new ConcurrentHashMap<>();
+
+    /** A proof of type [proofTypeId] ([proofName]) asked of the scholarship's user for [monthYear] ("12/2026"), pending. */
+    public synchronized void addScholarshipUserProof(int scholarshipId, int userId, int id, int proofTypeId, String proofName, String monthYear) {
+        Map<String, Object> type = new LinkedHashMap<>();
+        type.put("id", proofTypeId);
+        type.put("name", proofName);
+        type.put("shipping_interval", "monthly");
+        type.put("inform_proof_value", false);
+        type.put("description", proofName);
+        Map<String, Object> proof = new LinkedHashMap<>();
+        proof.put("id", id);
+        proof.put("created_at", now());
+        proof.put("attachments", new ArrayList<>());
+        proof.put("status", entity(1, "Pendente"));
+        proof.put("scholarship_proof", type);
+        proof.put("competence_date", null);
+        proof.put("competence_month_year", monthYear);
+        proof.put("observation", null);
+        scholarshipUserProofs.computeIfAbsent(scholarshipId + "/" + userId, k -> new ArrayList<>()).add(proof);
     }
 
     /** A proof type a subscribed scholarship user is asked for. */
@@ -689,6 +714,15 @@ public final class HrToolsRoutes {
             } else {
                 StubBackend.sendJson(exchange, 200, single("equipments", list));
             }
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/homepages/scholarships/\\d+/scholarship_users/\\d+/scholarship_user_proofs")) {
+            Map<String, String> q = query(exchange);
+            List<Map<String, Object>> own = new ArrayList<>(scholarshipUserProofs.getOrDefault(seg[3] + "/" + seg[5], new ArrayList<>()));
+            if (q.get("scholarship_proof_id") != null) {
+                own.removeIf(p -> !String.valueOf(((Map<?, ?>) p.get("scholarship_proof")).get("id")).equals(q.get("scholarship_proof_id")));
+            }
+            StubBackend.sendJson(exchange, 200, single("scholarship_user_proofs", page(own, q)));
             return true;
         }
         if (method.equals("PUT") && path.matches("/homepages/scholarships/\\d+/scholarship_users/\\d+/scholarship_user_proofs/\\d+")) {

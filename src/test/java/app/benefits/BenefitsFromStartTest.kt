@@ -10,6 +10,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
 import app.testing.DrawnActivity
 import app.testing.MainNavHost
+import app.flow.getUriForFile2
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -19,9 +20,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Jobs 52, 54, 55 and 56 from the app's start: each benefit tool is reached from the side menu's hub (its module) and
  * draws the backend's items; a voucher route is requested (the voucher then shows it) and seen in the history, a
- * scholarship is applied for, a Unimed and a Uniodonto card open their PDF. Not reached yet (see the README): a
- * scholarship's proofs, signing a delivery (the face-validation photo) and the dental appointments (nothing opens their
- * list).
+ * scholarship is applied for and a proof of it sent (a file picked), a Unimed and a Uniodonto card open their PDF. Not
+ * reached yet (see the README): signing a delivery (the face-validation photo) and the dental appointments (nothing
+ * opens their list).
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -104,6 +105,47 @@ class BenefitsFromStartTest {
         while (save.config.getOrNull(SemanticsActions.OnClick) == null) save = save.parent!!
         save.config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { rule.backend.hrTools.scholarshipUser(5)?.get("justification") == "Quero estudar" }
+    }
+
+    @Test
+    fun aScholarshipProofIsSent() {
+        rule.signIn()
+        rule.backend.hrTools.addScholarship(5, "Bolsa Graduação", 3, 70)
+        rule.backend.hrTools.addScholarshipProofType(3, "Boleto da mensalidade")
+        rule.backend.hrTools.addScholarshipUserProof(5, 70, 90, 3, "Boleto da mensalidade", "12/2026")
+        val app = openTool(36, "Bolsas", "scholarship_list_screen")
+        app.awaitFrames { app.shows("Bolsa Graduação") }
+        app.tap("Bolsa Graduação")
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("scholarship_subscription_host_screen") && app.resumed() }
+        // The proofs page (the third tab) lists the proof types asked of the subscribed user; one opens its proofs.
+        app.tap("Button icon")
+        app.awaitFrames { app.shows("Boleto da mensalidade") }
+        app.tap("Boleto da mensalidade")
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("scholarship_proof_screen") && app.resumed() }
+        app.awaitFrames { app.shows("12/2026") && app.shows("Scholarship proof receipt") }
+        // The proof card's buttons: pick files (the file picker's result is a shared file), then send.
+        fun proofButtons(): List<SemanticsNode> {
+            var card = app.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "12/2026" } }!!
+            val buttons = mutableListOf<SemanticsNode>()
+            fun collect(node: SemanticsNode) {
+                if (node.config.getOrNull(SemanticsActions.OnClick) != null) buttons += node
+                node.children.forEach { collect(it) }
+            }
+            while (buttons.size < 2) { card = card.parent!!; buttons.clear(); collect(card) }
+            return buttons
+        }
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        val file = java.io.File(context.cacheDir, "boleto.pdf").apply { writeBytes(byteArrayOf(37, 80, 68, 70)) }
+        val uri = context.getUriForFile2(file)
+        proofButtons().let { it[it.size - 2] }.config[SemanticsActions.OnClick].action!!.invoke()
+        val shadow = org.robolectric.Shadows.shadowOf(app.activity)
+        app.awaitFrames { shadow.peekNextStartedActivityForResult() != null }
+        val picker = shadow.nextStartedActivityForResult
+        shadow.receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+        app.awaitFrames { app.shows("boleto.pdf") }
+        proofButtons().last().config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { rule.backend.hrTools.proofUpload(5, 70, 90)?.get("files") == listOf("boleto.pdf") }
     }
 
     @Test

@@ -5,8 +5,9 @@ import br.com.zenroza.joinin.core.model.scholarships.Scholarship;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The key of a list row: the item's id. Caller: app.calendar.ui.ScreenCallback kind 2 (the scholarship list,
- * LazyListScope.items key; kind 15 is its only kind, the item a Scholarship).
+ * The key of a list row: the item's id. Caller: app.calendar.ui.ScreenCallback kind 2 (the scholarship proofs list,
+ * LazyListScope.items key; kind 15 is its only kind): ScholarshipScreens.ProofList's items, the proof types
+ * (GenericEntity) asked of the scholarship user.
  */
 public final class ItemKeyFactory implements Function1 {
     public final int kind;
@@ -17,6 +18,6 @@ public final class ItemKeyFactory implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        return Integer.valueOf(((Scholarship) item).getId());
+        return ((br.com.zenroza.joinin.core.model.core.GenericEntity) item).getId();
     }
 }

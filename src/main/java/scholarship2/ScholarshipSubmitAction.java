@@ -38,7 +38,7 @@ public final class ScholarshipSubmitAction implements Function1 {
                 GenericEntity genericEntity = (GenericEntity) obj;
                 Intrinsics.checkNotNullParameter(genericEntity, "it");
                 Scholarship scholarship = (Scholarship) this.$scholarship;
-                ScholarshipUser scholarshipUser = scholarship.scholarshipUser;
+                ScholarshipUser scholarshipUser = scholarship.getScholarshipUser();
                 // A scholarship with no scholarshipUser ignores the click.
                 if (scholarshipUser != null) {
                     ((Function3) this.$onApplyClick).invoke(genericEntity, scholarship, scholarshipUser);
