@@ -16,6 +16,6 @@ class MeetingResultEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.events.collect { resultSaver.navigateBack(true) }
+        viewModel.events.collect { resultSaver.navigateBack(result = true) }
     }
 }
