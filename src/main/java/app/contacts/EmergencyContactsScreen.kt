@@ -60,7 +60,10 @@ fun EmergencyContactsScreen(navigator: Any?, phoneNumberUtil: Any?) {
     val mode by (viewModel.selectedContact as StateFlow<Any?>).collectAsState()
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
-    LaunchedEffect(viewModel) { viewModel.eventFlow.collect { contacts.refresh() } }
+    // The first commit's effect: the list reloads on each of the view model's results.
+    LaunchedEffect(viewModel) { app.profile.emergency.ContactsBottomSheetEffect(viewModel, contacts).invoke() }
+    // Read here, so the screen draws the rows a reload brings.
+    val count = contacts.itemCount
     Scaffold(
         topBar = {
             TopAppBar(
@@ -75,7 +78,7 @@ fun EmergencyContactsScreen(navigator: Any?, phoneNumberUtil: Any?) {
         floatingActionButton = { app.payroll.ui.ContentLambda(12, listState, viewModel).invoke(currentComposer, 0) },
     ) { padding ->
         LazyColumn(Modifier.padding(padding), listState) {
-            items(contacts.itemCount) { index ->
+            items(count) { index ->
                 val contact = contacts[index] ?: return@items
                 ListItem(
                     headlineContent = { Text(contact.name) },

@@ -92,6 +92,34 @@ class ProfileTabFromStartTest {
     }
 
     @Test
+    fun anEmergencyContactIsAddedFromEditProfile() {
+        val joao = rule.signIn()
+        val app = openEditProfilePage("Documents", "Emergency contacts")
+
+        app.tap("Emergency contacts")
+        app.awaitFrames { rule.backend.requests().any { it.startsWith("GET /current_user/emergency_contacts") } && !app.shows("Documents") }
+        awaitResumed(app)
+        // The add button (the screen's title is the same word).
+        tapLast(app, "Emergency contacts")
+        app.awaitFrames { dialogNode(action = null, label = "Relationship") != null }
+        dialogNode(SemanticsActions.SetText, "Name")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Maria"))
+        dialogNode(SemanticsActions.SetText, "Phone")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("+5511987654321"))
+        dialogNode(SemanticsActions.SetText, "Relationship")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Mãe"))
+        app.awaitFrames { dialogNode(action = null, label = "Mãe") != null }
+        dialogNode(SemanticsActions.OnClick, "Save")!!.config[SemanticsActions.OnClick].action!!.invoke()
+
+        app.awaitFrames { rule.backend.emergencyContactNames(joao) == listOf("Maria") }
+        // The screen reloads its list on the view model's event: the reload's answer comes on a background thread.
+        awaitDrawn(app) { app.shows("Maria") }
+    }
+
+    /** [done] within three of awaitFrames' spans (its clock is the looper's, which runs ahead of a loaded machine's reload). */
+    private fun awaitDrawn(app: MainNavHost, done: () -> Boolean) {
+        repeat(2) { try { app.awaitFrames(done); return } catch (e: AssertionError) { Thread.sleep(500) } }
+        app.awaitFrames(done)
+    }
+
+    @Test
     fun aDependentIsAddedFromTheDependentsList() {
         val joao = rule.signIn()
         rule.backend.workplace.sexTypes.add(mapOf("id" to 1, "name" to "Masculino"))
