@@ -669,7 +669,7 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     requestByData(exchange, session, path.substring("/tools/".length()));
                 }
-            } else if ((method.equals("GET") && path.equals("/homepages/journey_record_justifications")) || (method.equals("POST") && path.matches("/managers/employees/\\d+/manual_journey_records"))) {
+            } else if ((method.equals("GET") && path.equals("/homepages/journey_record_justifications")) || (method.equals("POST") && path.matches("/managers/employees/\\d+/manual_journey_records")) || (method.equals("POST") && path.equals("/homepages/manual_journey_records"))) {
                 Session session = session(exchange, null);
                 if (session == null) {
                     error(exchange, 401, "You need to sign in or sign up before continuing.");
@@ -1647,17 +1647,20 @@ public final class StubBackend implements AutoCloseable {
             send(exchange, 200, body);
             return;
         }
-        int employeeId = Integer.parseInt(path.split("/")[3]);
+        // The employee's own manual record (homepages/manual_journey_records) or a manager's for a team member.
+        boolean own = path.equals("/homepages/manual_journey_records");
+        int employeeId = own ? session.user.id : Integer.parseInt(path.split("/")[3]);
         User employee = null;
         for (User user : usersByEmail.values()) if (user.id == employeeId) employee = user;
-        if (employee == null || !Integer.valueOf(session.user.id).equals(managerOf.get(employeeId))) {
+        if (employee == null || (!own && !Integer.valueOf(session.user.id).equals(managerOf.get(employeeId)))) {
             error(exchange, 403, "You are not this employee's manager");
             return;
         }
         Object parsed = Json.parse(body(exchange));
         Object inner = parsed instanceof Map ? ((Map<?, ?>) parsed).get("journey_record") : null;
         Map<?, ?> record = inner instanceof Map ? (Map<?, ?>) inner : Collections.emptyMap();
-        Object date = record.get("journey_date");
+        // The employee's record carries its own date (record_date) beside the journey's (journey_date).
+        Object date = own ? record.get("record_date") : record.get("journey_date");
         Object hour = record.get("record_hour");
         Object justification = record.get("journey_record_justification_id");
         if (!(date instanceof String) || ((String) date).length() < 10 || !(hour instanceof String) || ((String) hour).isEmpty()

@@ -26,7 +26,8 @@ internal class FetchJourneyByIdCoroutine(
             is ApiSuccess<*> -> {
                 // The data is set before showContent, so content appears only once pendingAction
                 // holds it.
-                viewModel.pendingAction.value = result.data
+                // The repository answers with the response; the screen reads its journey (as the attachments screen does).
+                viewModel.pendingAction.value = (result.data as br.com.zenroza.joinin.core.model.rh.clockin.response.EmployeeJourneyResponse).employeeJourney
                 showContent(viewModel.uiState)
             }
             is ErrorState<*> -> {
