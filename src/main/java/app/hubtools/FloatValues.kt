@@ -38,7 +38,7 @@ object FloatValues {
     private val homeRoutes: Map<Int, DestinationSpec<*>> = mapOf(
         1 to BirthdaysScreen.INSTANCE,
         13 to ScreenRoute.MEALS_WEEK,
-        15 to AppScreen.POLL_HOST_SCREEN,
+        15 to NavScreen.feedPollListScreen,
         17 to NavScreen.usefulWebSitesScreen,
         18 to ScreenDestination.UNIMED_LIST,
         19 to ScreenRoute.UNIODONTO_LIST,
