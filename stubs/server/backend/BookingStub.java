@@ -54,6 +54,9 @@
  *   GET    attendances?page&per_page[&subject][&status][&start_date][&end_date]&sort_direction -> {"attendances":[...]} whose
  *          subject holds the text, of that status id, created on those days, by created_at (then id) in that direction
  *   PATCH  attendances/{id}/change_priority -> {"attendance":{...}} | 404, 422 unknown priority
+ *   GET    homepages/attendance_categories/autocomplete?search&page&per_page -> {"attendance_categories":[...]} whose name
+ *          holds the text, by name
+ *   PATCH  attendances/{id}/change_category {"attendance":{"attendance_category_id"}} -> {"attendance":{...}} | 404, 422 unknown category
  *   PATCH  attendances/{id}/approve         -> 204, status "Aprovado" | 404
  *   PATCH  attendances/{id}/transfer        -> {"attendance":{...}} with responsible_id, transfer_reason | 404, 422
  *   GET    attendances/{id}                 -> {"attendance":{...}} | 404
@@ -91,6 +94,7 @@ public final class BookingStub {
     private final Map<Integer, Map<String, Object>> cars = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> attendances = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> priorities = new ConcurrentHashMap<>();
+    private final Map<Integer, Map<String, Object>> categories = new ConcurrentHashMap<>();
     private final Map<Integer, List<Map<String, Object>>> answers = new ConcurrentHashMap<>();
 
     private static Map<String, Object> entity(int id, String name) {
@@ -379,6 +383,11 @@ public final class BookingStub {
         priorities.put(id, p);
     }
 
+    /** An attendance category the change-category search offers. */
+    public synchronized void addCategory(int id, String name) {
+        categories.put(id, entity(id, name));
+    }
+
     public synchronized void addAttendance(int id, String subject, int createdById) {
         Map<String, Object> category = entity(1, "TI");
         Map<String, Object> a = new LinkedHashMap<>();
@@ -394,10 +403,11 @@ public final class BookingStub {
         attendances.put(id, a);
     }
 
-    /** What an attendance allows: answers, conclusion, ending and a new priority while it is open, nothing once ended. */
+    /** What an attendance allows: answers, conclusion, ending, a new priority or category while it is open, nothing once ended. */
     private static void allowActions(Map<String, Object> a, boolean open) {
         a.put("can_comment", open);
         a.put("can_change_priority", open);
+        a.put("can_change_category", open);
         a.put("can_conclude", open);
         a.put("can_end", open);
     }
@@ -961,6 +971,33 @@ public final class BookingStub {
             } else {
                 a.put("status", entity(3, "Concluído"));
                 a.put("conclude_comment", comment);
+                send(exchange, 200, wrap("attendance", a));
+            }
+            return true;
+        }
+        if (method.equals("GET") && path.equals("/homepages/attendance_categories/autocomplete")) {
+            Map<String, String> q = queryOf(exchange);
+            String search = q.getOrDefault("search", "").toLowerCase();
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> c : categories.values()) {
+                if (String.valueOf(c.get("name")).toLowerCase().contains(search)) found.add(c);
+            }
+            found.sort((x, y) -> String.valueOf(x.get("name")).compareTo(String.valueOf(y.get("name"))));
+            int page = Integer.parseInt(q.getOrDefault("page", "1")), perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            int start = Math.min(Math.max(page - 1, 0) * perPage, found.size());
+            send(exchange, 200, wrap("attendance_categories", new ArrayList<>(found.subList(start, Math.min(start + perPage, found.size())))));
+            return true;
+        }
+        if (method.equals("PATCH") && path.matches("/attendances/\\d+/change_category")) {
+            Map<String, Object> a = attendances.get(Integer.parseInt(p[2]));
+            Object categoryId = find(object(exchange), "attendance_category_id");
+            Map<String, Object> category = categoryId instanceof Number ? categories.get(((Number) categoryId).intValue()) : null;
+            if (a == null) {
+                error(exchange, 404, "Atendimento não encontrado");
+            } else if (category == null) {
+                error(exchange, 422, "Categoria inválida");
+            } else {
+                a.put("attendance_category", category);
                 send(exchange, 200, wrap("attendance", a));
             }
             return true;

@@ -50,9 +50,9 @@ public final class AttendanceEventHandler implements kotlinx.coroutines.flow.Flo
     public final Object emit(Object value, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                // True is reported to target; false navigates to the attendance list instead.
+                // True goes back to the attendance with a true result; false navigates to the attendance list instead.
                 if (((Boolean) value).booleanValue()) {
-                    ((com.ramcosta.composedestinations.result.ResultBackNavigator) this.target).setResult(Boolean.TRUE);
+                    ((com.ramcosta.composedestinations.result.ResultBackNavigator) this.target).navigateBack(Boolean.TRUE, false);
                 } else {
                     AppUtilsKt.navigateWithOptionsIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.scope, (LifecycleOwner) this.context, NavScreen.attendanceListScreen, new SwitchFunction1(16));
                 }

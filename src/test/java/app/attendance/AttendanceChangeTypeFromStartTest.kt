@@ -67,4 +67,44 @@ class AttendanceChangeTypeFromStartTest {
         app.awaitFrames { rule.backend.booking.attendancePriority(14) == 3 }
         app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" }
     }
+
+    @Test
+    fun anAttendancesCategoryIsChangedFromItsDetails() {
+        val user = rule.signIn()
+        rule.backend.hub.addTool("homepage", 30, 22, "Atendimentos", "Serviços")
+        rule.backend.booking.addAttendance(15, "Acesso ao sistema de notas", user.id)
+        rule.backend.booking.addCategory(7, "Financeiro")
+        rule.backend.booking.addCategory(8, "Infraestrutura")
+        val app = MainNavHost(compose)
+        val screen = DrawnActivity(compose, app.activity)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.tap("Serviços")
+        app.tap("Atendimentos")
+        app.awaitFrames { app.shows("Acesso ao sistema de notas") && screen.settled() }
+        app.tap("Acesso ao sistema de notas")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" && screen.settled() && app.shows("Change category") }
+        app.tap("Change category")
+
+        // The change-type screen for the category: the category is searched, picked and sent.
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("attendance_change_type_screen") == true && screen.settled() }
+        screen.awaitFrames { screen.shows("Search for the new category") }
+        screen.tap("Category *")
+        screen.awaitFrames { screen.find { node -> node.config.getOrNull(SemanticsActions.SetText) != null } != null }
+        screen.typeField(0, "Fin")
+        screen.awaitFrames { screen.shows("Financeiro") }
+        screen.tap("Financeiro")
+        screen.awaitFrames { screen.holds("Financeiro") }
+        val submit = screen.find { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && node.children.any { child ->
+                child.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Change category" }
+            }
+        } ?: throw AssertionError("no submit; drawn: " + screen.texts())
+        submit.config[SemanticsActions.OnClick].action!!.invoke()
+        // The confirmation dialog.
+        screen.awaitFrames { screen.shows("Button") }
+        screen.tap("Button")
+        app.awaitFrames { (rule.backend.booking.attendanceField(15, "attendance_category") as Map<*, *>)["id"] == 7 }
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" }
+    }
 }
