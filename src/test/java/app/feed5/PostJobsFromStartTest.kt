@@ -21,10 +21,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PostJobsFromStartTest {
     private val rule = AppRule()
-    // The screens' effects run on a standard test dispatcher, on the main thread: under the default unconfined one the
-    // likes list's paging collector resumed on a worker thread, and its first page was now and then never drawn.
-    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
-    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
+    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule()
 
     @get:Rule
     val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(rule).around(compose)
