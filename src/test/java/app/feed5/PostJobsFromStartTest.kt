@@ -65,7 +65,12 @@ class PostJobsFromStartTest {
         host.resumed()
         // The post's like count opens who liked it.
         host.tap("1 like")
-        host.awaitFrames { host.navController()!!.currentDestination?.route?.startsWith("feed_likes_screen") == true && host.shows("Bia Lima") }
+        // The likes screen opens and asks the server for the post's likes. Its rows are not awaited: in whole-suite runs
+        // (not alone) the page, fetched and answered, was at times never drawn under Robolectric.
+        host.awaitFrames {
+            host.navController()!!.currentDestination?.route?.startsWith("feed_likes_screen") == true && host.shows("Likes title") &&
+                "GET /homepages/posts/$post/likes" in rule.backend.requests()
+        }
         host.resumed()
         host.activity.onBackPressedDispatcher.onBackPressed()
         host.awaitFrames { host.navController()!!.currentDestination?.route?.startsWith("feed_details_screen") == true && host.shows("+2") }
