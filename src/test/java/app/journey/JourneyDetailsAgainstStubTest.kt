@@ -10,7 +10,7 @@ import app.reservation.flows.RhStubSession
 import app.state.DataState
 import account.repository.AccountLocalSource
 import account.repository.CurrentUserLocalSource
-import br.com.zenroza.joinin.core.model.rh.clockin.response.EmployeeJourneyResponse
+import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -66,7 +66,7 @@ class JourneyDetailsAgainstStubTest {
     }
 
     private fun recordIds(): List<Int>? =
-        (viewModel.pendingActionFlow.value as EmployeeJourneyResponse?)?.employeeJourney?.journeyRecords?.map { it.id }
+        (viewModel.pendingActionFlow.value as EmployeeJourney?)?.journeyRecords?.map { it.id }
 
     @Test
     fun theDayOpensWithItsRecordsAndAReceiptLinkIsHandedOn() {
