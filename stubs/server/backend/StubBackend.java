@@ -79,6 +79,7 @@
  *          the user's facial id ({"user"} for current_user, else 204); current_user/facial_id_validation |
  *          users/{id}/validate_facial_id (user[target_photo]) -> 204 when it is that photo | 401, 404, 422
  *   PATCH  current_user {"user":{...}} -> {"user"} with the sent fields kept (ProfileStub)
+ *   GET    current_user/employment_relationships, PATCH .../{id}/main (ProfileStub)
  *   PATCH  current_user/images (multipart user[photo] | user[background_profile_image] | user[driver_license_photo]) -> {"user"}, the image kept (a part without a file name removes it)
  *   GET    current_user/emergency_contacts?page&per_page -> {"emergency_contacts":[{id,name,phone,relationship}]} newest
  *          first; POST (body {"emergency_contact":{name,phone,relationship}}) adds one, PATCH .../{id} changes it ->
@@ -569,6 +570,10 @@ public final class StubBackend implements AutoCloseable {
                 chatRoom(exchange, method, path.split("/"), query);
             } else if (path.matches("/current_user/emergency_contacts(/\\d+)?")) {
                 emergencyContacts(exchange, method, path, query);
+            } else if (path.matches("/current_user/employment_relationships(/\\d+/main)?")) {
+                Session session = session(exchange, null);
+                if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
+                profile.employmentRelationships(exchange, method, path, query, session.user);
             } else if (path.equals("/current_user/license_plates") || path.matches("/current_user/license_plates/\\d+")) {
                 licensePlates(exchange, method, path);
             } else if ((method.equals("GET") && path.equals("/current_user/pending_use_terms")) || (method.equals("PATCH") && path.equals("/current_user/accept_use_term"))) {
