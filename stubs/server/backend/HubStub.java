@@ -6,7 +6,7 @@
  *   GET users/{id}/overview       -> {"user":{id,name,email,overview_updated_at,emblems:[{id,name,image,favorite}]}} | 404 (another company's user)
  *   GET users/{id}/emblems?page&per_page&emblem_name -> {"emblems":[...]}, that page of the user's emblems whose name holds emblem_name
  *   PATCH current_user/emblems/favorite {"emblem_ids":[..]} -> 204; exactly those emblems of the signed-in user are favourite
- *   GET user_profile/{id}         -> {"user_profile":{id,name,email,is_birthday,on_vacation}} | 404 (another company's user)
+ *   GET user_profile/{id}         -> {"user_profile":{id,name,email,is_birthday,on_vacation,photo?,background_profile_image?}} | 404 (another company's user)
  */
 package backend;
 
@@ -171,13 +171,15 @@ public final class HubStub {
         return ids;
     }
 
-    void profile(HttpExchange exchange, StubBackend.User user) throws IOException {
+    /** user_profile/{id}: [images] are the user's uploaded photo and cover, as the user JSON holds them. */
+    void profile(HttpExchange exchange, StubBackend.User user, Map<String, Object> images) throws IOException {
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("id", user.id);
         json.put("name", user.name);
         json.put("email", user.email);
         json.put("is_birthday", false);
         json.put("on_vacation", false);
+        json.putAll(images);
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("user_profile", json);
         StubBackend.sendJson(exchange, 200, body);

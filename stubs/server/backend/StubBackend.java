@@ -752,7 +752,7 @@ public final class StubBackend implements AutoCloseable {
                 if (found == null) error(exchange, 404, "User not found");
                 else if (path.endsWith("/overview")) hub.overview(exchange, found);
                 else if (path.endsWith("/emblems")) hub.emblems(exchange, found, query);
-                else hub.profile(exchange, found);
+                else hub.profile(exchange, found, profileImagesJson(found));
             } else if (method.equals("PATCH") && path.matches("/current_user/(create_facial_id|facial_id_validation)|/users/\\d+/(create_facial_id|validate_facial_id)")) {
                 facialId(exchange, path);
             } else if (method.equals("PATCH") && path.equals("/current_user")) {
@@ -3413,12 +3413,7 @@ public final class StubBackend implements AutoCloseable {
             photo.put("medium", "/uploads/users/" + user.id + "/medium.jpg");
             json.put("photo", photo);
         }
-        for (String image : new String[]{"photo", "background_profile_image", "driver_license_photo"}) {
-            if (!profileImages.containsKey(user.id + "/" + image)) continue;
-            Map<String, Object> photo = new LinkedHashMap<>();
-            photo.put("url", "/uploads/users/" + user.id + "/" + image);
-            json.put(image, photo);
-        }
+        json.putAll(profileImagesJson(user));
         json.putAll(profile.fields(user));
         accountConfig.putAll(profile.accountSettings(user.account));
         if (birthdaysOfMonth.contains(user.account)) accountConfig.put("show_birthdays_of_month", true);
@@ -3552,6 +3547,26 @@ public final class StubBackend implements AutoCloseable {
     /** Uploaded profile images by "userId/part" (part photo, background_profile_image or driver_license_photo). */
     public final Map<String, String> profileImages = new ConcurrentHashMap<>();
 
+    /** The uploaded images' types by "userId/part", from the sent file name. */
+    private final Map<String, String> profileImageTypes = new ConcurrentHashMap<>();
+
+    /** The user's uploaded images as the user JSON holds them: part -> {url, small, medium, larger, content_type}. */
+    Map<String, Object> profileImagesJson(User user) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        for (String image : new String[]{"photo", "background_profile_image", "driver_license_photo"}) {
+            if (!profileImages.containsKey(user.id + "/" + image)) continue;
+            String url = "/uploads/users/" + user.id + "/" + image;
+            Map<String, Object> photo = new LinkedHashMap<>();
+            photo.put("url", url);
+            photo.put("small", url);
+            photo.put("medium", url);
+            photo.put("larger", url);
+            photo.put("content_type", profileImageTypes.get(user.id + "/" + image));
+            json.put(image, photo);
+        }
+        return json;
+    }
+
     /**
      * PATCH current_user/images (multipart user[photo] | user[background_profile_image] | user[driver_license_photo])
      * -> {"user"}, the image kept; a part without a file name ("null") removes that image | 401, 422.
@@ -3562,8 +3577,13 @@ public final class StubBackend implements AutoCloseable {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
         java.util.regex.Matcher part = java.util.regex.Pattern.compile("name=\"user\\[(photo|background_profile_image|driver_license_photo)\\]\"([^\r\n]*)\r\n(?:[^\r\n]+\r\n)*\r\n(.*?)\r\n--", java.util.regex.Pattern.DOTALL).matcher(body);
         if (!part.find() || part.group(3).isEmpty()) { error(exchange, 422, "Image can't be blank"); return; }
-        if (part.group(2).contains("filename=")) profileImages.put(session.user.id + "/" + part.group(1), part.group(3));
-        else profileImages.remove(session.user.id + "/" + part.group(1));
+        if (part.group(2).contains("filename=")) {
+            profileImages.put(session.user.id + "/" + part.group(1), part.group(3));
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part.group(2));
+            String type = name.find() ? java.net.URLConnection.guessContentTypeFromName(name.group(1)) : null;
+            if (type != null) profileImageTypes.put(session.user.id + "/" + part.group(1), type);
+            else profileImageTypes.remove(session.user.id + "/" + part.group(1));
+        } else profileImages.remove(session.user.id + "/" + part.group(1));
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("user", userJson(session.user, null));
         send(exchange, 200, json);

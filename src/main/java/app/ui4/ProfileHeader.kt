@@ -61,7 +61,8 @@ fun ProfileHeader(
         Box(
             Modifier.fillMaxWidth().height(120.dp).background(MaterialTheme.colorScheme.surfaceVariant).clickable(onClick = onUnfollow),
         ) {
-            AsyncImage(profile.backgroundProfileImage?.larger, null, Modifier.fillMaxWidth().height(120.dp), contentScale = ContentScale.Crop)
+            val cover = profile.backgroundProfileImage?.larger
+            if (!cover.isNullOrBlank()) AsyncImage(cover, stringResource(R.string.profile_cover), Modifier.fillMaxWidth().height(120.dp), contentScale = ContentScale.Crop)
         }
         Box(
             Modifier.padding(top = 8.dp).size(96.dp).clip(CircleShape).background(MaterialTheme.colorScheme.primaryContainer)

@@ -1,0 +1,146 @@
+package app.profile
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.flow.getUriForFile2
+import app.testing.AppRule
+import app.testing.DrawnActivity
+import app.testing.MainNavHost
+import app.viewer.ReportStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import java.io.File
+
+/**
+ * Job 26 from the app's start: the profile header's actions on the user's own profile. Change photo and Change cover
+ * open the source sheet; the gallery's pick goes to the cropper, whose output is uploaded to the stub and drawn in the
+ * header; tapping the photo or the cover opens it in the viewer.
+ */
+@RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class ProfileHeaderActionsFromStartTest {
+    private val rule = AppRule()
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
+
+    @get:Rule
+    val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(rule).around(compose)
+
+    @Test
+    fun aNewPhotoIsPickedCroppedUploadedDrawnAndOpensInTheViewer() {
+        val joao = rule.signIn()
+        val app = openProfileTab()
+        assertTrue(photoNode(app, "João Silva") == null)
+
+        app.tap("Change photo")
+        pickFromGalleryAndCrop(app)
+
+        app.awaitFrames { rule.backend.profileImages.containsKey("${joao.id}/photo") }
+        assertTrue(rule.backend.requests().contains("PATCH /current_user/images"))
+        // The profile reloads after the upload: the header draws the new photo.
+        app.awaitFrames { photoNode(app, "João Silva") != null }
+        awaitResumed(app)
+
+        tapNode(photoNode(app, "João Silva")!!)
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("viewer_screen") }
+        assertEquals(listOf("/uploads/users/${joao.id}/photo"), ReportStore.urls!!.map { it.substring(it.indexOf("/uploads")) })
+        assertEquals(true, app.navController()!!.currentBackStackEntry!!.arguments!!.getBoolean("isMyProfilePhoto"))
+    }
+
+    @Test
+    fun aNewCoverIsPickedCroppedUploadedDrawnAndOpensInTheViewer() {
+        val joao = rule.signIn()
+        val app = openProfileTab()
+        assertTrue(photoNode(app, "Cover photo") == null)
+
+        app.tap("Change cover")
+        pickFromGalleryAndCrop(app)
+
+        app.awaitFrames { rule.backend.profileImages.containsKey("${joao.id}/background_profile_image") }
+        assertTrue(!rule.backend.profileImages.containsKey("${joao.id}/photo"))
+        app.awaitFrames { photoNode(app, "Cover photo") != null }
+        awaitResumed(app)
+
+        app.tap("Cover photo")
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("viewer_screen") }
+        assertEquals(listOf("/uploads/users/${joao.id}/background_profile_image"), ReportStore.urls!!.map { it.substring(it.indexOf("/uploads")) })
+    }
+
+    /**
+     * The open source sheet: its gallery row; the picker's result is a picture the user picked, which the app hands to
+     * the cropper; the cropper's result is its output file (written here as the cropper would).
+     */
+    private fun pickFromGalleryAndCrop(app: MainNavHost) {
+        val w = DrawnActivity(compose, app.activity)
+        // FileProvider keeps the roots it read (an earlier test's data dir) in a static cache
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        val png = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val picture = File(rule.app.cacheDir, "foto.png").apply { writeBytes(png) }
+
+        // The sheet's gallery row: its caption, drawn after its button.
+        var caption: androidx.compose.ui.semantics.SemanticsNode? = null
+        w.awaitFrames { caption = w.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Slot label" } }; caption != null && w.settled() }
+        val siblings = caption!!.parent!!.children
+        tapNode(siblings[siblings.indexOfFirst { it.id == caption!!.id } - 1])
+        val shadow = shadowOf(app.activity)
+        val picker = nextStarted(app)
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(rule.app.getUriForFile2(picture)))
+
+        val crop = nextStarted(app)
+        assertEquals("com.yalantis.ucrop.UCropActivity", crop.intent.component?.className)
+        val output = crop.intent.getParcelableExtra<Uri>("com.yalantis.ucrop.OutputUri")!!
+        File(output.path!!).writeBytes(png)
+        shadow.receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra("com.yalantis.ucrop.OutputUri", output))
+    }
+
+    /** The next activity started for a result, the permission requests (the app's start asks for some) passed over. */
+    private fun nextStarted(app: MainNavHost): org.robolectric.shadows.ShadowActivity.IntentForResult {
+        val shadow = shadowOf(app.activity)
+        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        app.awaitFrames {
+            while (started == null) {
+                val next = shadow.nextStartedActivityForResult ?: break
+                if (next.intent.action != "android.content.pm.action.REQUEST_PERMISSIONS") started = next
+            }
+            started != null
+        }
+        return started!!
+    }
+
+    /** The header's image drawn with [description] (the photo carries the user's name, the cover its own label). */
+    private fun photoNode(app: MainNavHost, description: String) =
+        app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() == listOf(description) }
+
+    private fun tapNode(start: androidx.compose.ui.semantics.SemanticsNode) {
+        var node = start
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: throw AssertionError("not clickable")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun openProfileTab(): MainNavHost {
+        val app = MainNavHost(compose)
+        app.awaitFrames { profileTab(app) != null }
+        profileTab(app)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.TestTag) == "profile:userHeader" } != null && app.shows("João Silva") }
+        awaitResumed(app)
+        return app
+    }
+
+    /** The screen's actions navigate only once its entry is resumed (its enter transition over). */
+    private fun awaitResumed(app: MainNavHost) =
+        app.awaitFrames { app.navController()?.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED }
+
+    private fun profileTab(app: MainNavHost) =
+        app.find { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().let { tag -> tag.startsWith("bottomNav:") && "profile" in tag } }
+}
