@@ -33,7 +33,8 @@ import coil.compose.AsyncImage
  * callbacks: onFollow / onUnfollow open the viewer on the photo / the background, onShare opens edit profile, onPosts
  * the organisation chart, onFollowers the company-birthday card, onFollowing the birthday card, onMessage edits the
  * background and onSettings the photo. showActions is the own-profile flag, showStats the photo-change permission,
- * isFollowedByViewer the organisation-chart flag.
+ * isFollowedByViewer the organisation-chart flag, isBlocked the company-card flag (ProfileTimelineContent's
+ * showCompanyCard).
  */
 @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
@@ -79,7 +80,7 @@ fun ProfileHeader(
             if (showActions) OutlinedButton(onShare) { Text(stringResource(R.string.profile_edit)) }
             if (isFollowedByViewer == true) OutlinedButton(onPosts) { Text(stringResource(R.string.profile_org_chart)) }
             if (!isOwnProfile && profile.isBirthday) OutlinedButton(onFollowing) { Text(stringResource(R.string.profile_birthday_card)) }
-            if (!isOwnProfile && profile.isCompanyBirthday == true) OutlinedButton(onFollowers) { Text(stringResource(R.string.profile_company_card)) }
+            if (isBlocked == true) OutlinedButton(onFollowers) { Text(stringResource(R.string.profile_company_card)) }
         }
     }
 }

@@ -24,7 +24,7 @@ import java.io.File
 /**
  * Job 26 from the app's start: the profile header's actions on the user's own profile. Change photo and Change cover
  * open the source sheet; the gallery's pick goes to the cropper, whose output is uploaded to the stub and drawn in the
- * header; tapping the photo or the cover opens it in the viewer.
+ * header; tapping the photo or the cover opens it in the viewer; the company card opens the company's cards.
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -74,6 +74,25 @@ class ProfileHeaderActionsFromStartTest {
         app.tap("Cover photo")
         app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("viewer_screen") }
         assertEquals(listOf("/uploads/users/${joao.id}/background_profile_image"), ReportStore.urls!!.map { it.substring(it.indexOf("/uploads")) })
+    }
+
+    @Test
+    fun theCompanyCardOpensTheCompanysCards() {
+        val joao = rule.signIn()
+        rule.backend.addPermission(joao, 139, "Feed")
+        rule.backend.addBirthdayCard(true, 1, "empresa-azul")
+        rule.backend.addBirthdayCard(false, 1, "bolo")
+        // The profile reads the permission once, from the account the app reloads on its start.
+        val session = rule.koin.get<app.auth.session.AccountSessionApi>() as app.auth.session.AccountSessionManager
+        val app = openProfileTab { session.accountFlow.value?.permissions?.any { it.code == 139 } == true }
+        app.awaitFrames { app.shows("Company anniversary card") }
+
+        app.tap("Company anniversary card")
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("birthday_cards_screen") }
+        // The company's cards, from the stub, drawn to pick from.
+        app.awaitFrames { photoNode(app, "empresa-azul") != null && app.shows("João Silva") }
+        assertTrue(rule.backend.requests().contains("GET /all_company_birthday_cards"))
+        assertTrue(photoNode(app, "bolo") == null)
     }
 
     /**
@@ -128,9 +147,9 @@ class ProfileHeaderActionsFromStartTest {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    private fun openProfileTab(): MainNavHost {
+    private fun openProfileTab(ready: () -> Boolean = { true }): MainNavHost {
         val app = MainNavHost(compose)
-        app.awaitFrames { profileTab(app) != null }
+        app.awaitFrames { profileTab(app) != null && ready() }
         profileTab(app)!!.config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.TestTag) == "profile:userHeader" } != null && app.shows("João Silva") }
         awaitResumed(app)
