@@ -55,10 +55,6 @@
  *   PATCH homepages/scholarships/{id}/scholarship_users/{userId}/update {"scholarship_user":{bank...}} -> {"scholarship_user":{...}} with them | 404
  *   GET   homepages/scholarships/{id}/scholarship_users/{userId}/scholarship_user_proofs/scholarship_proofs -> {"scholarship_proofs":[...]} | 404
  *   GET   enumerations/scholarship_formations                                      -> {"scholarship_formations":[...]}
- *   GET   homepages/dental_appointments?page=&per_page=&status=                    -> {"appointments":[...]}, those in the status (all without), latest first
- *   GET   homepages/dental_appointments/{id}                                       -> {"appointment":{...}} | 404
- *   PATCH homepages/dental_appointments/{id}/cancel                                -> 204, a scheduled (status 1) appointment cancelled (2) | 404, 422
- *   POST  homepages/dental_appointments {"appointment":{...}}                       -> 201, kept as a scheduled (status 1) appointment (job 53)
  *   GET   global_assessments?page=&per_page=&status=&assessment_focus=&search=   -> {"evaluator_global_assessments":[...]}, filtered (search in the cycle text)
  *   GET   homepages/employee_evaluations?page=&per_page=&status=&search=           -> {"employee_evaluations":[...]}, by id, filtered (search in the measurement name) (job 62)
  *   GET   tools/{employee_incomes|vacation_warnings|vacation_receipts|vacation_allowances|point_cards|month_overflows|bank_hours}
@@ -1158,59 +1154,6 @@ public final class HrToolsRoutes {
             }
             return true;
         }
-        if (method.equals("GET") && path.equals("/homepages/dental_appointments")) {
-            Map<String, String> q = new LinkedHashMap<>();
-            String raw = exchange.getRequestURI().getQuery();
-            for (String pair : raw == null ? new String[0] : raw.split("&")) {
-                int i = pair.indexOf('=');
-                if (i > 0) q.put(pair.substring(0, i), pair.substring(i + 1));
-            }
-            int page = Integer.parseInt(q.getOrDefault("page", "1"));
-            int perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
-            String status = q.get("status");
-            List<Map<String, Object>> found = new ArrayList<>();
-            for (Map<String, Object> a : dentalAppointments) {
-                if (status == null || String.valueOf(((Map<?, ?>) a.get("status")).get("id")).equals(status)) found.add(a);
-            }
-            java.util.Comparator<Map<String, Object>> byDate = java.util.Comparator.comparing(a -> (String) a.get("appointment_at"));
-            found.sort("asc".equals(q.get("sort_direction")) ? byDate : byDate.reversed());
-            int from = Math.min(found.size(), (page - 1) * perPage);
-            int to = Math.min(found.size(), from + perPage);
-            StubBackend.sendJson(exchange, 200, single("appointments", new ArrayList<Object>(found.subList(from, to))));
-            return true;
-        }
-        if (path.matches("/homepages/dental_appointments/\\d+(/cancel)?")) {
-            int id = Integer.parseInt(seg[3]);
-            Map<String, Object> a = dentalAppointments.stream().filter(d -> d.get("id").equals(id)).findFirst().orElse(null);
-            if (a == null) {
-                StubBackend.sendError(exchange, 404, "Appointment not found");
-            } else if (method.equals("GET") && !path.endsWith("/cancel")) {
-                StubBackend.sendJson(exchange, 200, single("appointment", a));
-            } else if (method.equals("PATCH") && path.endsWith("/cancel")) {
-                if (!((Map<?, ?>) a.get("status")).get("id").equals(1)) {
-                    StubBackend.sendError(exchange, 422, "Only a scheduled appointment can be cancelled");
-                } else {
-                    a.put("status", entity(2, "Cancelado"));
-                    exchange.sendResponseHeaders(204, -1);
-                }
-            } else {
-                return false;
-            }
-            return true;
-        }
-        if (method.equals("POST") && path.equals("/homepages/dental_appointments")) {
-            Map<?, ?> sent = (Map<?, ?>) ((Map<?, ?>) Json.parse(new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))).get("appointment");
-            Map<String, Object> a = new LinkedHashMap<>();
-            a.put("id", dentalAppointments.size() + 1);
-            a.put("appointment_at", sent.get("appointment_at"));
-            a.put("dependent_id", sent.get("dependent_id"));
-            a.put("professional", sent.get("professional"));
-            a.put("discount_accepted", sent.get("discount_accepted"));
-            a.put("status", entity(1, "Agendada"));
-            dentalAppointments.add(a);
-            StubBackend.sendJson(exchange, 201, single("appointment", a));
-            return true;
-        }
         if (method.equals("GET") && path.equals("/global_assessments")) {
             Map<String, String> q = new LinkedHashMap<>();
             String raw = exchange.getRequestURI().getRawQuery();
@@ -1347,7 +1290,6 @@ public final class HrToolsRoutes {
         StubBackend.sendJson(exchange, 200, single(tool, new ArrayList<Object>(all.subList(from, Math.min(all.size(), from + perPage)))));
     }
 
-    private final List<Map<String, Object>> dentalAppointments = new ArrayList<>();
     private final List<Map<String, Object>> assessmentListings = new ArrayList<>();
 
     /** A global assessment in the evaluator's list: its cycle text, status id and assessment focus id. */
@@ -1359,25 +1301,6 @@ public final class HrToolsRoutes {
         a.put("assessment_focus", entity(focusId, "focus " + focusId));
         a.put("can_answer", true);
         assessmentListings.add(a);
-    }
-
-    /** The dental appointments kept (added or created), in order. */
-    public synchronized List<Map<String, Object>> dentalAppointments() {
-        return new ArrayList<>(dentalAppointments);
-    }
-
-    /** A dental appointment of [employee] with the plan [plan], at [at] (ISO text), in the status [statusId]. */
-    public synchronized void addDentalAppointment(int id, String at, String employee, String plan, int statusId) {
-        Map<String, Object> a = new LinkedHashMap<>();
-        a.put("id", id);
-        a.put("appointment_at", at);
-        a.put("account", entity(1, plan));
-        a.put("employee", entity(1, employee));
-        Map<String, Object> professional = new LinkedHashMap<>();
-        professional.put("nompla", plan);
-        a.put("professional", professional);
-        a.put("status", entity(statusId, "status " + statusId));
-        dentalAppointments.add(a);
     }
 
     private static Map<String, Object> entity(int id, String name) {

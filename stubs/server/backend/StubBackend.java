@@ -215,6 +215,8 @@ public final class StubBackend implements AutoCloseable {
     public final WorkplaceStub workplace = new WorkplaceStub();
     /** Equipment registrations and transportation voucher routes (jobs 56, 58). */
     public final HrToolsRoutes hrTools = new HrToolsRoutes();
+    /** Dental professionals, a user's dependents and dental appointments (DentalStub, job 53). */
+    public final DentalStub dental = new DentalStub();
     /** Contact search over the company's users (ContactsStub). */
     public final ContactsStub contacts = new ContactsStub();
     /** The own-profile edit (ProfileStub). */
@@ -782,6 +784,11 @@ public final class StubBackend implements AutoCloseable {
                 // served by BookingStub
             } else if (workplace.handle(exchange, method, path, query)) {
                 // answered by the workplace endpoints
+            } else if (DentalStub.serves(path)) {
+                Session session = session(exchange, null);
+                List<Map<String, Object>> dependents = new ArrayList<>();
+                if (session != null) synchronized (this) { dependents.addAll(dependentsByUser.getOrDefault(session.user.id, new LinkedHashMap<>()).values()); }
+                dental.handle(exchange, method, path, session == null ? null : session.user, dependents);
             } else if (hrTools.serve(exchange, method, path)) {
                 // answered by HrToolsRoutes
             } else if (profile.handle(exchange, method, path)) {

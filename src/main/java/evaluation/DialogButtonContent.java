@@ -11,13 +11,17 @@ import kotlin.jvm.functions.Function2;
  * {@code new DialogButtonContent(showDialog, 3)} as the dialog's dismiss button, but no first-commit file holds this
  * merged composable lambda (in src or pending, under any name). Every kind draws a text button that closes the dialog
  * (the same state reset as the dialog's own dismiss, kg.VoucherStateAction kind 27), labelled with the package's
- * secondary button text (app.profile3.ButtonLabelLambda.TEXT_BUTTON_PRIMARY).
+ * secondary button text (app.profile3.ButtonLabelLambda.TEXT_BUTTON_PRIMARY). The dental appointment form
+ * (appointment.dental.create.AppointmentScreenContent) builds kinds 5 and 6 of the same class: 5 over its view model,
+ * the submit-error dialog's button (it drops the error's message, as the dialog's own dismiss,
+ * ErrorMessageAction kind 0); 6 over the screen's result navigator, the confirm dialog's dismiss button (back without
+ * a result, as the dialog's own dismiss, ActionInvoker kind 5).
  */
 public final class DialogButtonContent implements Function2 {
-    public final MutableState state;
+    public final Object state;
     public final int kind;
 
-    public DialogButtonContent(MutableState state, int kind) {
+    public DialogButtonContent(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -33,13 +37,21 @@ public final class DialogButtonContent implements Function2 {
         boolean changed = composer.changed(this.state);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = new kg.VoucherStateAction(this.state, 27);
+            if (this.kind == 5) {
+                remembered = new appointment.dental.create.ErrorMessageAction((appointment.dental.create.CreateDentalAppointmentViewModel) this.state, 0);
+            } else if (this.kind == 6) {
+                remembered = new app.home.ActionInvoker((com.ramcosta.composedestinations.result.ResultBackNavigator) this.state, 5);
+            } else {
+                remembered = new kg.VoucherStateAction((MutableState) this.state, 27);
+            }
             composer.updateRememberedValue(remembered);
         }
         Function0 onClick = (Function0) remembered;
         composer.endReplaceGroup();
+        Object label = this.kind == 5 ? appointment.dental.create.PreviewLambdas.lambda6
+                : this.kind == 6 ? appointment.dental.create.PreviewLambdas.lambda5 : app.profile3.ButtonLabelLambda.TEXT_BUTTON_PRIMARY;
         androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                (kotlin.jvm.functions.Function3) app.profile3.ButtonLabelLambda.TEXT_BUTTON_PRIMARY, composer, 805306368, 510);
+                (kotlin.jvm.functions.Function3) label, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,10 @@ import kotlinx.collections.immutable.toImmutableList
  * contract_list_screen's reads 41 (the contracts tool; pending_contracts_list_screen, opened at the app's start while a
  * contract waits, reads it too). 44 is the journey tool: in the homepage area it opens the
  * user's own journey (my_journey_host_screen reads 44 for its title), in the manager area HubToolClickHandler opens the
- * team's journeys with it. A code whose screen is in no graph of ib.RouteGraphs has no
+ * team's journeys with it. 48, the dental appointments: nothing in the first commit opens their list
+ * (dental_appointment_list_screen, the start of RouteGraphs' dental_appointment graph) and its lost screen's tool read
+ * is not known, so it is opened as a homepage tool under a code no other screen reads. A code whose screen is in no
+ * graph of ib.RouteGraphs has no
  * destination,
  * nor do the link tools (37, 116, 163), which the click handlers open as links.
  */
@@ -57,6 +60,7 @@ object FloatValues {
         42 to AppScreen.EQUIPMENT_LIST_SCREEN,
         43 to ScreenDestination2.PENDING_SURVEY_LIST,
         44 to AppScreen.MY_JOURNEY_HOST_SCREEN,
+        48 to ScreenDestination.DENTAL_APPOINTMENT_LIST,
         49 to ScreenDestination.SHOP_TAB_ROW,
         93 to NavScreen2.unimedAccess,
         94 to ScreenDestination.FACIAL_MODERATION_LIST,

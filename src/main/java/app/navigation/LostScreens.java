@@ -9,7 +9,9 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator;
  * AppointmentRoute and NestedScrollScreen (ScreenDestination): the first commit calls AppointmentScreens.AppointmentRoute
  * with the destination's Boolean ResultBackNavigator and NestedScrollScreenKt.NestedScrollScreen with the NavController,
  * but the functions of those names take a DestinationsNavigator and NavArgs (other screens the decompiler named alike);
- * their screens are lost (NestedScrollScreen, the about screen, draws app.about.AboutScreen, its plainest form). attendanceHostScreen (AttendanceHostDestination): its first-commit Kotlin file
+ * their screens are lost (NestedScrollScreen, the about screen, draws app.about.AboutScreen, its plainest form;
+ * AppointmentRoute, the new dental appointment, draws appointment.dental.create.CreateDentalAppointmentScreen around the
+ * first commit's form body). attendanceHostScreen (AttendanceHostDestination): its first-commit Kotlin file
  * (pending/app/attendance/host/AttendanceHostKt.kt) does not compile as written (the helpers, view-model members and
  * composables it calls exist nowhere) and stays in pending/; this draws the written app.attendance.host.AttendanceHostRoute. ReservationScreen / ReservationContent: the
  * first-commit app/ui2/ReservationScreens2.kt is in; LocalReservationDetailsRoute and ScreenContentLambda call its
@@ -20,7 +22,7 @@ public final class LostScreens {
     }
 
     public static final void AppointmentRoute(ResultBackNavigator resultNavigator, Composer composer, int changed) {
-        // Screen lost: see the class comment.
+        appointment.dental.create.CreateDentalAppointmentScreenKt.CreateDentalAppointmentScreen(resultNavigator, composer, 0);
     }
 
     public static final void NestedScrollScreen(NavController navController, Composer composer, int changed) {

@@ -54,7 +54,7 @@ fun DentalAppointmentList(navigator: DestinationsNavigator, createResult: Result
     val items = (viewModel.appointmentState as Flow<PagingData<Any>>).collectAsLazyPagingItems()
     val loadStates = items.collectLoadStatesAsState() as MutableState<LoadStates>
     val dataState = ErrorStateUtils.buildErrorStateForResult(
-        loadStates.value, items.itemCount, 0, DynamicIcon(null), { items.retry() }, currentComposer, 0,
+        loadStates.value, items.itemCount, 0, DynamicIcon(null), { items.retry() }, currentComposer, 4,
     )
     val busy = (viewModel.loading as StateFlow<Boolean>).collectAsState()
     val listState = rememberLazyListState()

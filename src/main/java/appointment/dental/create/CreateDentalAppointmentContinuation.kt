@@ -6,6 +6,7 @@ import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.appointment.request.CreateDentalAppointment
 import br.com.zenroza.joinin.core.model.appointment.request.CreateDentalAppointmentRequest
 import java.time.OffsetDateTime
+import kotlinx.coroutines.CoroutineScope
 import java.time.format.DateTimeFormatter
 
 /**
@@ -50,4 +51,9 @@ suspend fun CreateDentalAppointmentContinuation(
         is ErrorState -> viewModel._submitError.value = result.error
     }
     viewModel._submitting.emit(false)
+}
+
+/** The submit's coroutine (SubmitAction launches it on the view model's scope). */
+class CreateDentalAppointmentContinuation(private val viewModel: CreateDentalAppointmentViewModel, unused: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CreateDentalAppointmentContinuation(viewModel)
 }

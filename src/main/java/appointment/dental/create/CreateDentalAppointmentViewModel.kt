@@ -60,11 +60,11 @@ class CreateDentalAppointmentViewModel(
 
     internal val selectedPatient = MutableStateFlow<GenericEntity?>(null)
 
-    private val dependents = MutableStateFlow<List<GenericEntity>>(emptyList())
+    internal val dependents = MutableStateFlow<List<GenericEntity>>(emptyList())
 
     internal val selectedProfessional = MutableStateFlow<AppointmentProfessional?>(null)
 
-    private val professionals = MutableStateFlow<List<AppointmentProfessional>>(emptyList())
+    internal val professionals = MutableStateFlow<List<AppointmentProfessional>>(emptyList())
 
     internal val selectedDate = MutableStateFlow<LocalDate?>(null)
 

@@ -58,9 +58,9 @@ class AppointmentViewModelAgainstStubTest {
     fun appointmentsArePagedLatestFirstAndTheStatusFilterReloadsThem() {
         val acme = stub.backend.addAccount("acme", "Acme Ltda")
         stub.backend.addUser(acme, "joao@acme.example", "s3nha-forte", "João Silva")
-        stub.backend.hrTools.addDentalAppointment(1, "2026-03-01T09:00:00-03:00", "João Silva", "Plano A", 1)
-        stub.backend.hrTools.addDentalAppointment(2, "2026-04-01T09:00:00-03:00", "João Silva", "Plano B", 2)
-        stub.backend.hrTools.addDentalAppointment(3, "2026-05-01T09:00:00-03:00", "João Silva", "Plano C", 1)
+        stub.backend.dental.addDentalAppointment(1, "2026-03-01T09:00:00-03:00", "João Silva", "Plano A", 1)
+        stub.backend.dental.addDentalAppointment(2, "2026-04-01T09:00:00-03:00", "João Silva", "Plano B", 2)
+        stub.backend.dental.addDentalAppointment(3, "2026-05-01T09:00:00-03:00", "João Silva", "Plano C", 1)
         stub.signIn("acme", "joao@acme.example", "s3nha-forte")
         val repository = DentalAppointmentRepository(TestRemoteCaller(), stub.retrofit.create(AppointmentApi::class.java))
         val vm = AppointmentViewModel(repository)

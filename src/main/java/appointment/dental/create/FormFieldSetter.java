@@ -1,8 +1,8 @@
 package appointment.dental.create;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import booking.BookingFor;
+import app.appointment.BookingFor;
 
 import br.com.zenroza.joinin.core.model.appointment.AppointmentProfessional;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -14,7 +14,7 @@ import java.time.LocalTime;
  * field picks the view-model value that is written: 0 selectedPatient, 1 selectedProfessional, 2
  * selectedDate, 3 selectedTime, and any other value bookingFor.
  */
-public final class FormFieldSetter implements Sq.l_2 {
+public final class FormFieldSetter implements kotlin.jvm.functions.Function1 {
     public final int field;
     public final CreateDentalAppointmentViewModel viewModel;
 
@@ -30,30 +30,30 @@ public final class FormFieldSetter implements Sq.l_2 {
                 // The argument must match the type for field, or the cast throws
                 // ClassCastException. Case 0 writes a GenericEntity, not a BookingFor.
                 GenericEntity genericEntity = (GenericEntity) obj;
-                Tq.j_2.h(genericEntity, "it");
-                this.viewModel.selectedPatient.n(null, genericEntity);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genericEntity, "it");
+                this.viewModel.getSelectedPatient$joinin().setValue(genericEntity);
                 break;
             case 1:
                 AppointmentProfessional appointmentProfessional = (AppointmentProfessional) obj;
-                Tq.j_2.h(appointmentProfessional, "it");
-                this.viewModel.selectedProfessional.n(null, appointmentProfessional);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appointmentProfessional, "it");
+                this.viewModel.getSelectedProfessional$joinin().setValue(appointmentProfessional);
                 break;
             case 2:
                 LocalDate localDate = (LocalDate) obj;
-                Tq.j_2.h(localDate, "it");
-                this.viewModel.selectedDate.n(null, localDate);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "it");
+                this.viewModel.getSelectedDate$joinin().setValue(localDate);
                 break;
             case 3:
                 LocalTime localTime = (LocalTime) obj;
-                Tq.j_2.h(localTime, "it");
-                this.viewModel.selectedTime.n(null, localTime);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localTime, "it");
+                this.viewModel.getSelectedTime$joinin().setValue(localTime);
                 break;
             default:
                 BookingFor bookingFor = (BookingFor) obj;
-                Tq.j_2.h(bookingFor, "it");
-                this.viewModel.bookingFor.n(null, bookingFor);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookingFor, "it");
+                this.viewModel.getBookingFor$joinin().setValue(bookingFor);
                 break;
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }
