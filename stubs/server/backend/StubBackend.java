@@ -2015,6 +2015,11 @@ public final class StubBackend implements AutoCloseable {
 
     /** A document in the signature list, in situation [situationId], sent to [userName]. */
     public synchronized void addDocumentToSign(int id, int situationId, String userName) {
+        addDocumentToSign(id, situationId, userName, null);
+    }
+
+    /** The same, saying whether the signer has a facial ID (has_facial_id). */
+    public synchronized void addDocumentToSign(int id, int situationId, String userName, Boolean hasFacialId) {
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("id", id);
         user.put("name", userName);
@@ -2022,6 +2027,7 @@ public final class StubBackend implements AutoCloseable {
         doc.put("id", id);
         doc.put("situation", Map.of("id", situationId, "name", "situation " + situationId));
         doc.put("user", user);
+        if (hasFacialId != null) doc.put("has_facial_id", hasFacialId);
         documentsToSign.add(doc);
     }
 
@@ -2063,6 +2069,12 @@ public final class StubBackend implements AutoCloseable {
             return;
         }
         signedDeliveries.put(id, part.group(1));
+        synchronized (this) {
+            // A signed document is in situation 2 (signed) from then on.
+            for (Map<String, Object> doc : documentsToSign) {
+                if (Integer.valueOf(id).equals(doc.get("id"))) doc.put("situation", Map.of("id", 2, "name", "situation 2"));
+            }
+        }
         exchange.sendResponseHeaders(204, -1);
     }
 

@@ -971,7 +971,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                             // navController above.
                             LifecycleOwner controller = (LifecycleOwner) timeState;
                             MutableState secondarySelection = (MutableState) callbacks;
-                            BookingSubmitAction action = new BookingSubmitAction(viewModel, navigator, controller,
+                            app.ui.content.SwitchedLambda action = new app.ui.content.SwitchedLambda(viewModel, navigator, controller,
                                     primarySelection, secondarySelection);
                             composer.updateRememberedValue(action);
                             submit = action;

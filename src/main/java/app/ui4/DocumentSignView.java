@@ -223,7 +223,7 @@ public abstract class DocumentSignView {
             app.compose.interop.UpdaterKt.set(setModifier, composer, materialized3);
             // dirty >> 9 & 0xe moves onLongClick's slot (1024/2048) to 2/4, the first parameter of
             // androidx.compose.material3.ButtonKt.m.
-            androidx.compose.material3.IconButtonKt.IconButton(onLongClick2, app.compose.interop.PaddingKt.padding(modifier2, 4), false, null, null, null, (kotlin.jvm.functions.Function2) xf.b_2.a, composer, dirty >> 9 & 0xe | 0x180030, 60);
+            androidx.compose.material3.IconButtonKt.IconButton(onLongClick2, app.compose.interop.PaddingKt.padding(modifier2, 4), false, null, null, null, (kotlin.jvm.functions.Function2) delivery.preview.DeliveryPreviewLambdas.textLambda, composer, dirty >> 9 & 0xe | 0x180030, 60);
             composer.startReplaceGroup(-1798069109);
             if (trailing != null) {
                 // dirty >> 15 & 0xe moves trailing's slot (65536/131072) down to 2/4 for the

@@ -28,7 +28,12 @@ public final class MenuSelectAction implements Function1 {
     @Override
     public final Object invoke(Object action) {
         this.menuState.setValue(Boolean.FALSE);
-        this.onAction.invoke(this.entity, action);
+        if (this.kind == 2) {
+            // The document sign's handler (app.ui.content.SwitchedLambda case 23) takes the action first.
+            this.onAction.invoke(action, this.entity);
+        } else {
+            this.onAction.invoke(this.entity, action);
+        }
         return Unit.INSTANCE;
     }
 }
