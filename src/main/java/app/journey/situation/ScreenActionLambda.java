@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  * My calendar's filter-bar flag, mapped from the paging params (case 10 of this R8-merged lambda class; the class
  * exists nowhere, so only the cases its callers show are written). The bar shows it with its clean-filter action, which puts the
  * initial params back: true while the params differ from the initial ones. Cases 14 and 15 are the first-access text
- * fields' change callbacks (app.ui.auth.LoginScreenContent, app.login.LoginScreen), case 3 the store rating's comment
+ * fields' change callbacks (app.ui.auth.LoginScreenContent, app.login.LoginScreen), case 2 the face camera preview's release
+ * (app.ui3.CameraPreview: its controller unbinds), case 3 the store rating's comment
  * field (app.storerating.RatingContent's CommentDialog), case 21 PollComposables2.PollDetailList's LazyColumn content
  * (PollItemLambda 2 and 3 and the option rows' key, content type and content that no other list builds), case 26 the
  * global assessments list's search field (app.ppe2.PpeScreenLambda's SearchTopBar, which shows DalvaTraViewModel.queryFlow
@@ -27,6 +28,10 @@ public final class ScreenActionLambda implements Function1 {
     @Override
     public final Object invoke(Object params) {
         switch (this.kind) {
+            case 2:
+                // The face camera's preview is released (the AndroidView's onRelease): its controller lets the camera go.
+                ((androidx.camera.view.LifecycleCameraController) this.target).unbind();
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // The store rating's comment dialog: the typed comment, which the negative review sends.
                 ((app.storerating.RatingViewModel) this.target).feedbackText.setValue(params);
