@@ -1687,7 +1687,18 @@ public final class StubBackend implements AutoCloseable {
             if (String.valueOf(candidate.get("journey_date")).startsWith(day)) journey = candidate;
         }
         if (journey == null) journey = journeys.get(addJourney(employee.email, day + "T00:00:00Z"));
-        addRecord(journey, day + "T" + hour, "manual");
+        // The employee's record hour is a wall-clock time in the device's zone (timezone_name): it is stored with its offset.
+        String recordHour = day + "T" + hour;
+        Object zone = record.get("timezone_name");
+        if (own && zone instanceof String) {
+            try {
+                recordHour = java.time.LocalDateTime.parse(recordHour).atZone(java.time.ZoneId.of((String) zone)).toOffsetDateTime().toString();
+            } catch (java.time.DateTimeException e) {
+                error(exchange, 422, "Invalid hour or time zone");
+                return;
+            }
+        }
+        addRecord(journey, recordHour, "manual");
         send(exchange, 201, new LinkedHashMap<String, Object>());
     }
 

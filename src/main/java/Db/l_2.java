@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Written from its caller: app.attachments.ui.ScreenContentLambda (variant 16) builds this HorizontalPager page content from (journey details view model, navigator, padding, kind 2); no first-commit file holds it and no caller shows its body, so it draws / does nothing (as app.home.ContentLambda).
+ * Written from its caller: app.attachments.ui.ScreenContentLambda (variant 16) built this HorizontalPager page content from (journey details view model, navigator, padding, kind 2); it now builds the first commit's page content, app.event.ui.ComposeContentLambda branch 2 (same arguments), and this class is uncalled. It draws / does nothing.
  */
 public final class l_2 implements Function0, Function1, Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     /** Composed as a Function4: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */

@@ -38,9 +38,12 @@ import app.state.DataState;
  * events and messages, and a pending action.
  */
 public final class JourneyDetailsViewModel extends ViewModel {
-    /** The journey EmployeeJourneyScreen shows (null until loaded) and whether its voucher can be exported. */
-    public final kotlinx.coroutines.flow.MutableStateFlow journey = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    public boolean canExportVoucher;
+    /**
+     * The names EmployeeJourneyScreen reads: the journey it shows (null until loaded; the loaded journey is held in
+     * pendingAction) and whether the journey panel shows its secondary button (the permission read into hasPermission).
+     */
+    public final kotlinx.coroutines.flow.StateFlow journey;
+    public final boolean canExportVoucher;
     public final Context context;
     public final CacheRepository repository;
     public final int journeyId;
@@ -139,6 +142,8 @@ public final class JourneyDetailsViewModel extends ViewModel {
 
 
         this.hasPermission = hasRequired;
+        this.journey = this.pendingActionFlow;
+        this.canExportVoucher = this.hasPermission;
 
 
 

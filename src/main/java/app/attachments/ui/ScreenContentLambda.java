@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Variant 16. The receiver is the padding handed to the Db.l_2 content, together with the JourneyDetailsViewModel
+     * Variant 16. The receiver is the padding handed to the pager's page content (app.event.ui.ComposeContentLambda branch 2), together with the JourneyDetailsViewModel
      * in second and the handler in third. first is passed to z0.o.a as a androidx.compose.foundation.pager.PagerState.
      */
     private final Object paddedContent(Object receiver, Object composerValue, Object changedValue) {
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements Function3 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.compose.interop.PagerKt.HorizontalPager((androidx.compose.foundation.pager.PagerState) first, null, 0, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-22749362, true, new Db.l_2((app.journey.JourneyDetailsViewModel) second,
+            app.compose.interop.PagerKt.HorizontalPager((androidx.compose.foundation.pager.PagerState) first, null, 0, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-22749362, true, new app.event.ui.ComposeContentLambda((app.journey.JourneyDetailsViewModel) second,
                     (com.ramcosta.composedestinations.navigation.DestinationsNavigator) third, paddingValues, 2), composer, 54), composer, 0, 6);
         }
         return Unit.INSTANCE;

@@ -160,6 +160,17 @@ public final class ReservationCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 4: {
+                // The journey records list's leading item (app.ui.clockin2.JourneyLazyColumn): the journey's panel,
+                // app.ui4.JourneyPanelHost.showJourney (journey, can export voucher, add record, attachments).
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    app.ui4.JourneyPanelHost.showJourney(Modifier.Companion, (br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney) subject, flag, (kotlin.jvm.functions.Function0) secondary, (kotlin.jvm.functions.Function0) tertiary, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
             // Every other kind, including 2, returns Unit.INSTANCE without composing anything.
             default:
                 return Unit.INSTANCE;
