@@ -53,8 +53,8 @@ fun JourneyRecordTopBarContent(
             },
             actions = {
                 TextButton(onClick = { viewModel.submit() }, enabled = canSave && !submitting) {
-                    @Suppress("UNCHECKED_CAST")
-                    (saveLabel as Function3<RowScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+                    // The label is a ComposableLambdaImpl: a Kotlin cast to Function3 checks the lowest arity it implements (2).
+                    (saveLabel as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0)
                 }
             },
             scrollBehavior = scrollBehavior,
