@@ -301,6 +301,44 @@ class ChatTabFromStartTest {
     }
 
     @Test
+    fun aPdfInTheRoomOpensInTheViewer() {
+        val projeto = seed()
+        val hers = rule.backend.postChatFile(projeto, "rita@acme.example", "relatorio.pdf", "application/pdf", "%PDF-1.4 relatorio".toByteArray())
+        val mine = rule.backend.postChatFile(projeto, "joao@acme.example", "meu.pdf", "application/pdf", "%PDF-1.4 meu".toByteArray())
+        val app = openRoom()
+        val visited = mutableListOf<String>()
+        app.navController()!!.addOnDestinationChangedListener { _, d, _ -> visited += d.route.orEmpty() }
+        // A colleague's PDF row and the user's own: each opens the viewer, which hands the PDF's address to a PDF app (a
+        // VIEW intent, as for a payslip) and goes back to the room.
+        for ((id, name) in listOf(hers to "relatorio.pdf", mine to "meu.pdf")) {
+            app.awaitFrames { app.shows(name) }
+            settle(app)
+            visited.clear()
+            app.tap(name)
+            val intent = awaitPdfHandedOut(app)
+            assertEquals("application/pdf", intent.type)
+            org.junit.Assert.assertTrue(intent.dataString, intent.dataString!!.endsWith("/uploads/room_messages/$id/$name"))
+            org.junit.Assert.assertTrue(String(java.net.URL(intent.dataString).readBytes()).startsWith("%PDF"))
+            org.junit.Assert.assertTrue(visited.toString(), visited.any { it.startsWith("viewer_screen") })
+        }
+    }
+
+    private fun awaitPdfHandedOut(app: MainNavHost): android.content.Intent {
+        val shadow = org.robolectric.Shadows.shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>())
+        var started: android.content.Intent? = null
+        runCatching {
+            app.awaitFrames {
+                while (started == null) {
+                    val next = shadow.nextStartedActivity ?: break
+                    if (next.action == android.content.Intent.ACTION_VIEW) started = next
+                }
+                started != null
+            }
+        }.onFailure { throw AssertionError("no VIEW intent; at ${app.navController()?.currentDestination?.route}; requests: ${rule.backend.requests().takeLast(6)}") }
+        return started!!
+    }
+
+    @Test
     fun aPhotoInTheRoomOpensInTheViewer() {
         val projeto = seed()
         val photo = rule.backend.postChatFile(projeto, "rita@acme.example", "foto.jpg", "image/jpeg", byteArrayOf(1, 2, 3))
