@@ -853,7 +853,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean filterChanged = composer.changed(filterState);
                 Object cached = composer.rememberedValue();
                 if (filterChanged || cached == Composer.Companion.getEmpty()) {
-                    cached = new app.ui.content.StateSetter(filterState, 26);
+                    cached = new app.attendance4.ValueSetter(filterState, 26);
                     composer.updateRememberedValue(cached);
                 }
                 Function1 onChange = (Function1) cached;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * first-commit file holds it (in src or pending, under any name). It keeps the constructor shapes
  * they call. No kind's body can be told from its callers (they hand it view models, states and
  * navigators only; the texts, titles and layouts it drew are not in them), so every kind draws
- * nothing but ContactScreen's top bar (written in its plainest form: title and search) and the incident details' button
+ * nothing but ContactScreen's top bar (written in its plainest form: title, back and search) and the incident details' button
  * that adds an action (RecipientResultSectionKt's floating button, app.incidents.IncidentBars.IncidentActionButton). Its kinds and their callers:
  * no kind:
  * AttendanceComposable screen content, ContactScreen top bar, RecipientResultSectionKt.
@@ -38,7 +38,8 @@ public final class ScreenContent implements Function2, Function3 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.first instanceof app.contacts.list.ContactsViewModel) {
-            app.contacts.list.ContactsSearchTopBarKt.ContactsSearchTopBar((app.contacts.list.ContactsViewModel) this.first, (androidx.compose.runtime.Composer) composer, 0);
+            app.contacts.list.ContactsSearchTopBarKt.ContactsSearchTopBar((app.contacts.list.ContactsViewModel) this.first,
+                    (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.third, (androidx.compose.runtime.Composer) composer, 0);
         }
         if (this.first instanceof app.incidents.details.IncidentViewModel) {
             app.incidents.IncidentBarsKt.IncidentActionButton((app.incidents.details.IncidentViewModel) this.first,

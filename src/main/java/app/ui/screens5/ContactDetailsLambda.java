@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
- * Three contact renderers chosen by classId. 0 shows the contact's text lines, 1 shows the id, and
+ * Three contact renderers chosen by classId. 0 shows the contact's text lines, 1 shows the name, and
  * any other value shows a 40-size avatar or icon.
  */
 public final class ContactDetailsLambda implements Function2 {
@@ -131,7 +131,7 @@ public final class ContactDetailsLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    app.compose.interop.TextKt.Text(String.valueOf(contact.getContact().getId()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer2, 0, 0, 65534);
+                    app.compose.interop.TextKt.Text(String.valueOf(contact.getContact().getName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer2, 0, 0, 65534);
                 } else {
                     composer2.skipToGroupEnd();
                 }
