@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Written: the TextButton content app.event.ui4.EventTeamPanel's three visibility toggles build
+ * Written: the IconButton content app.event.ui4.EventTeamPanel's three visibility toggles build
  * ({@code new IconLabelContent(icon, label, 3/4/5)}; the first-commit body is in no file). It shows what it is handed:
- * the toggle's icon, then its label.
+ * the toggle's icon, described by its label.
  */
-public final class IconLabelContent implements Function3 {
+public final class IconLabelContent implements Function2 {
     public final ImageVector icon;
     public final String label;
     public final int kind;
@@ -23,14 +23,12 @@ public final class IconLabelContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        if ((((Number) changedObject).intValue() & 17) == 16 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.compose.interop.IconKt.Icon(this.icon, null, null, 0L, composer, 48, 12);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(androidx.compose.ui.Modifier.Companion, 8), composer, 6);
-            app.compose.interop.TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.compose.interop.IconKt.Icon(this.icon, this.label, null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -191,6 +191,7 @@ public abstract class ChangePasswordForm {
                 remembered5 = new ActionWrapper(focusController, 6);
                 composer.updateRememberedValue(remembered5);
             }
+            composer.endReplaceGroup();
             androidx.compose.foundation.text.KeyboardActions currentSpec = new androidx.compose.foundation.text.KeyboardActions((kotlin.jvm.functions.Function1) remembered5, null, null, null, null, null);
             // Shifting by 18 moves slot 6 (currentPassword) and slot 7 (its callback) to slots 0
             // and 1 of LimitedTextField, which masks 14 and 112 keep. For example, 1048576 ("changed") >>
@@ -210,6 +211,7 @@ public abstract class ChangePasswordForm {
                 remembered6 = new ActionWrapper(focusController, 7);
                 composer.updateRememberedValue(remembered6);
             }
+            composer.endReplaceGroup();
             androidx.compose.foundation.text.KeyboardActions newSpec = new androidx.compose.foundation.text.KeyboardActions((kotlin.jvm.functions.Function1) remembered6, null, null, null, null, null);
             // Shifting by 24 moves slots 8 and 9 (newCurrentPassword and its callback) down. For
             // example, 67108864 >> 24 = 4.
@@ -229,6 +231,7 @@ public abstract class ChangePasswordForm {
                 remembered7 = new ActionWrapper(focusController, 8);
                 composer.updateRememberedValue(remembered7);
             }
+            composer.endReplaceGroup();
             // The confirmation parameters already sit in slots 0 and 1 of i5, so no shift is
             // needed.
             FormComponents.LimitedTextField(passwordConfirmation, onPasswordConfirmationValue, null, 0, false, false, false, null, confirmationLabel, null, null, confirmationTrailing, confirmationError, confirmationTransform, confirmationPadding, new androidx.compose.foundation.text.KeyboardActions((kotlin.jvm.functions.Function1) remembered7, null, null, null, null, null), 0, 1, null, null, null, composer, (i5 & 14) | 100663296 | (i5 & 112), 12582960, 1902332);

@@ -543,14 +543,14 @@ public abstract class ProfileScreensKt {
                 int shiftedRight = dirty >> 12;
                 int shiftedLeft = dirty << 6;
                 // The two flag words move each 3-bit slot to the position of the matching argument
-                // in AppPasswordForm. For example, loading sits at 0x1c00000 here; shifted right
-                // by 12 it lands at 0x1c00, the slot of AppPasswordForm's fourth argument.
+                // in ChangePasswordForm.Content. For example, loading sits at 0x1c00000 here; shifted right
+                // by 12 it lands at 0x1c00, the slot of its fourth argument.
                 // currentPassword moves from 0xe000 left by 6 to 0x380000, the seventh slot. error
                 // moves from 0x70000000 right by 12 to 0x70000. The second word carries
                 // passwordConfirmation (0x380 >> 6 = 0xe), its callback (0x1c00 >> 6 = 0x70) and
                 // the submit action (0xe000000 >> 18 = 0x380). Reordering either argument list
                 // means redoing every shift and mask here.
-                AppPasswordFormKt.AppPasswordForm(null, passwordMethod.label, passwordMethod.hint, loading,
+                ChangePasswordForm.Content(null, passwordMethod.isParametrizable, passwordMethod.passwordValidation, loading,
                         submitEnabled, error, currentPassword, onCurrentPasswordValue, newPassword,
                         onNewCurrentPassword, passwordConfirmation, onPasswordConfirmationValue, submitAction, composer,
                         shiftedRight & 0x70000 | (shiftedRight & 0x1c00 | dirty1 << 12 & 0xe000)

@@ -108,8 +108,6 @@ class EditProfileViewModel(
     /** The error of the last password change. */
     @JvmField val photoErrorChannel = MutableStateFlow<ApiError?>(null)
 
-    /** How the user changes the password (ProfileScreensKt.ChangePasswordContent); none until the account says otherwise. */
-    @JvmField val changePasswordMethod = MutableStateFlow<app.auth.ui.ChangePasswordMethod>(app.auth.ui.NoPasswordMethod.INSTANCE)
 
     /** The error of removing the other sessions. */
     @JvmField val phoneError = MutableStateFlow<String?>(null)
@@ -211,6 +209,13 @@ class EditProfileViewModel(
     @JvmField val canSaveFlag = MutableStateFlow(false)
     /** The status of each password rule for the new password. */
     @JvmField val maxLengthFilter = MutableStateFlow<PasswordValidation?>(null)
+    /**
+     * How the user changes the password (ProfileScreensKt.ChangePasswordContent): in the app, against the company's
+     * rules, once they are loaded (ValidatePasswordEffect); none before.
+     */
+    @JvmField val changePasswordMethod: StateFlow<app.auth.ui.ChangePasswordMethod> = maxLengthFilter
+        .map { validation -> if (validation == null) app.auth.ui.NoPasswordMethod.INSTANCE else app.auth.ui.AppPasswordMethod(true, validation) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, app.auth.ui.NoPasswordMethod.INSTANCE)
 
     // The change-password route (ProfileScreensKt.ChangePasswordRoute: ProfileCallbacks 9, 7 and 8
     // write its current, new and confirmation fields).

@@ -162,7 +162,7 @@ public final class EventTeamPanel implements Function2 {
             composer.endReplaceGroup();
             // The icon and label are captured in a new content object on every pass. This pass's
             // values are what the button shows.
-            androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1752388832, true, new labels.IconLabelContent(icon, label, 3), composer, 54), composer, 1572864, 62);
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1752388832, true, new labels.IconLabelContent(icon, label, 3), composer, 54), composer, 1572864, 62);
         }
         return Unit.INSTANCE;
     }
@@ -189,7 +189,7 @@ public final class EventTeamPanel implements Function2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1035830519, true, new labels.IconLabelContent(icon, label, 4), composer, 54), composer, 1572864, 62);
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1035830519, true, new labels.IconLabelContent(icon, label, 4), composer, 54), composer, 1572864, 62);
         }
         return Unit.INSTANCE;
     }
@@ -215,7 +215,7 @@ public final class EventTeamPanel implements Function2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(535404264, true, new labels.IconLabelContent(icon, label, 5), composer, 54), composer, 1572864, 62);
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(535404264, true, new labels.IconLabelContent(icon, label, 5), composer, 54), composer, 1572864, 62);
         }
         return Unit.INSTANCE;
     }
