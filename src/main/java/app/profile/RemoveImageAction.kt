@@ -2,7 +2,7 @@ package app.profile
 
 import app.state.ApiResult
 
-private class RemoveImageAction(
+internal class RemoveImageAction(
     private val imageType: String,
     private val viewModel: ProfileViewModel
 ) {

@@ -77,6 +77,29 @@ class ProfileHeaderActionsFromStartTest {
     }
 
     @Test
+    fun thePhotoIsRemovedFromTheSourceSheet() {
+        val joao = rule.signIn()
+        rule.backend.profileImages["${joao.id}/photo"] = "jpeg-bytes"
+        val app = openProfileTab()
+        app.awaitFrames { photoNode(app, "João Silva") != null }
+
+        app.tap("Change photo")
+        val w = DrawnActivity(compose, app.activity)
+        // The sheet's delete row, then the dialog's confirm (its last button).
+        tapSheetRow(w, "Delete")
+        var confirm: androidx.compose.ui.semantics.SemanticsNode? = null
+        w.awaitFrames {
+            confirm = null
+            w.find { node -> if (node.config.getOrNull(SemanticsActions.OnClick) != null && node.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Button) confirm = node; false }
+            !w.shows("Delete") && confirm != null
+        }
+        tapNode(confirm!!)
+
+        app.awaitFrames { !rule.backend.profileImages.containsKey("${joao.id}/photo") }
+        app.awaitFrames { photoNode(app, "João Silva") == null }
+    }
+
+    @Test
     fun theCompanyCardOpensTheCompanysCards() {
         val joao = rule.signIn()
         rule.backend.addPermission(joao, 139, "Feed")
@@ -106,11 +129,7 @@ class ProfileHeaderActionsFromStartTest {
         val png = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         val picture = File(rule.app.cacheDir, "foto.png").apply { writeBytes(png) }
 
-        // The sheet's gallery row: its caption, drawn after its button.
-        var caption: androidx.compose.ui.semantics.SemanticsNode? = null
-        w.awaitFrames { caption = w.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Slot label" } }; caption != null && w.settled() }
-        val siblings = caption!!.parent!!.children
-        tapNode(siblings[siblings.indexOfFirst { it.id == caption!!.id } - 1])
+        tapSheetRow(w, "Slot label")
         val shadow = shadowOf(app.activity)
         val picker = nextStarted(app)
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
@@ -121,6 +140,14 @@ class ProfileHeaderActionsFromStartTest {
         val output = crop.intent.getParcelableExtra<Uri>("com.yalantis.ucrop.OutputUri")!!
         File(output.path!!).writeBytes(png)
         shadow.receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra("com.yalantis.ucrop.OutputUri", output))
+    }
+
+    /** Taps the source sheet's row captioned [label] (its button is drawn before its caption). */
+    private fun tapSheetRow(w: DrawnActivity, label: String) {
+        var caption: androidx.compose.ui.semantics.SemanticsNode? = null
+        w.awaitFrames { caption = w.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }; caption != null && w.settled() }
+        val siblings = caption!!.parent!!.children
+        tapNode(siblings[siblings.indexOfFirst { it.id == caption!!.id } - 1])
     }
 
     /** The next activity started for a result, the permission requests (the app's start asks for some) passed over. */
