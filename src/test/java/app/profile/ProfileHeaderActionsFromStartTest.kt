@@ -77,6 +77,29 @@ class ProfileHeaderActionsFromStartTest {
     }
 
     @Test
+    fun aPhotoTakenWithTheCameraIsCroppedAndUploaded() {
+        val joao = rule.signIn()
+        shadowOf(rule.app).grantPermissions(android.Manifest.permission.CAMERA)
+        val app = openProfileTab()
+
+        app.tap("Change photo")
+        val w = DrawnActivity(compose, app.activity)
+        // FileProvider keeps the roots it read (an earlier test's data dir) in a static cache
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        // The sheet's camera row: the camera writes its picture where the app asked.
+        tapSheetRow(w, "Chat label")
+        val camera = nextStarted(app)
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        val shot = camera.intent.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        rule.app.contentResolver.openOutputStream(shot)!!.use { it.write(png()) }
+        shadowOf(app.activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        crop(app)
+
+        app.awaitFrames { rule.backend.profileImages.containsKey("${joao.id}/photo") }
+        app.awaitFrames { photoNode(app, "João Silva") != null }
+    }
+
+    @Test
     fun thePhotoIsRemovedFromTheSourceSheet() {
         val joao = rule.signIn()
         rule.backend.profileImages["${joao.id}/photo"] = "jpeg-bytes"
@@ -126,21 +149,28 @@ class ProfileHeaderActionsFromStartTest {
         val w = DrawnActivity(compose, app.activity)
         // FileProvider keeps the roots it read (an earlier test's data dir) in a static cache
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
-        val png = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-        val picture = File(rule.app.cacheDir, "foto.png").apply { writeBytes(png) }
+        val picture = File(rule.app.cacheDir, "foto.png").apply { writeBytes(png()) }
 
         tapSheetRow(w, "Slot label")
         val shadow = shadowOf(app.activity)
         val picker = nextStarted(app)
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(rule.app.getUriForFile2(picture)))
+        crop(app)
+    }
 
+    /** The cropper the app starts next: its result is its output file (written here as the cropper would). */
+    private fun crop(app: MainNavHost) {
         val crop = nextStarted(app)
         assertEquals("com.yalantis.ucrop.UCropActivity", crop.intent.component?.className)
         val output = crop.intent.getParcelableExtra<Uri>("com.yalantis.ucrop.OutputUri")!!
-        File(output.path!!).writeBytes(png)
-        shadow.receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra("com.yalantis.ucrop.OutputUri", output))
+        File(output.path!!).writeBytes(png())
+        shadowOf(app.activity).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra("com.yalantis.ucrop.OutputUri", output))
     }
+
+    private fun png() = java.io.ByteArrayOutputStream().also {
+        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+    }.toByteArray()
 
     /** Taps the source sheet's row captioned [label] (its button is drawn before its caption). */
     private fun tapSheetRow(w: DrawnActivity, label: String) {
