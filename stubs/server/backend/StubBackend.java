@@ -750,9 +750,9 @@ public final class StubBackend implements AutoCloseable {
                 User found = null;
                 for (User user : usersByEmail.values()) if (user.id == userId && user.account == session.user.account) found = user;
                 if (found == null) error(exchange, 404, "User not found");
-                else if (path.endsWith("/overview")) hub.overview(exchange, found);
+                else if (path.endsWith("/overview")) hub.overview(exchange, found, isBirthdayToday(found), isCompanyBirthdayToday(found));
                 else if (path.endsWith("/emblems")) hub.emblems(exchange, found, query);
-                else hub.profile(exchange, found);
+                else hub.profile(exchange, found, isBirthdayToday(found), isCompanyBirthdayToday(found));
             } else if (method.equals("PATCH") && path.matches("/current_user/(create_facial_id|facial_id_validation)|/users/\\d+/(create_facial_id|validate_facial_id)")) {
                 facialId(exchange, path);
             } else if (method.equals("PATCH") && path.equals("/current_user")) {
@@ -4174,6 +4174,17 @@ public final class StubBackend implements AutoCloseable {
         birthdayOf.put(user.id, monthDay);
     }
 
+    /** Whether today's month and day are [user]'s birthday. */
+    boolean isBirthdayToday(User user) {
+        return java.time.LocalDate.now().toString().substring(5).equals(birthdayOf.get(user.id));
+    }
+
+    /** Whether today's month and day are [user]'s admission anniversary. */
+    boolean isCompanyBirthdayToday(User user) {
+        String admission = admissionOf.get(user.id);
+        return admission != null && admission.length() >= 10 && java.time.LocalDate.now().toString().substring(5).equals(admission.substring(5, 10));
+    }
+
     /**
      * GET widgets/birthdays?start_date&final_date (yyyy-MM-dd)&page&per_page -> {"recent_birthdays":[{"user"}]}:
      * the signed user's colleagues whose birthday (month and day) falls in the range, by date, paged.
@@ -4202,7 +4213,7 @@ public final class StubBackend implements AutoCloseable {
             user.put("id", u.id);
             user.put("name", u.name);
             user.put("birthday", "1990-" + birthdayOf.get(u.id) + "T00:00:00-03:00");
-            user.put("is_birthday", false);
+            user.put("is_birthday", isBirthdayToday(u));
             Map<String, Object> entry = new LinkedHashMap<>();
             entry.put("user", user);
             page.add(entry);

@@ -17,7 +17,7 @@ import coil.compose.AsyncImage
 
 /**
  * Written from its caller (webview.WebviewScreenContent's birthday-card body calls CalmeNixList.Content(padding, cards,
- * onSelect); no first-commit file holds it): the cards to pick from, a tap hands the card's image address on.
+ * onSelect); no first-commit file holds it): the cards to pick from, a tap hands the card's key on (the image sendBirthdayCard names).
  */
 object CalmeNixList {
     @JvmStatic
@@ -27,7 +27,7 @@ object CalmeNixList {
             items(cards.filterIsInstance<BirthdayCard>()) { card ->
                 AsyncImage(
                     card.url, card.key,
-                    Modifier.fillMaxWidth().height(160.dp).padding(vertical = 4.dp).clickable { onSelect(card.url) },
+                    Modifier.fillMaxWidth().height(160.dp).padding(vertical = 4.dp).clickable { onSelect(card.key) },
                     contentScale = ContentScale.Crop,
                 )
             }

@@ -40,7 +40,7 @@ import org.koin.androidx.compose.koinViewModel
 /**
  * The birthday-card screen (app.navigation.CalmeNixDestination calls Content; no first-commit file holds it), in its
  * plainest form over the first commit's CalmeNixViewModel: a top bar (title, the colleague's name, back), the cards
- * to pick from, the message and Send (sendBirthdayCard with the picked card's image); a sent card goes back.
+ * to pick from, the message and Send (sendBirthdayCard with the picked card's key as its image); a sent card goes back.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -65,12 +65,12 @@ fun Content(navigator: Any?, backStackEntry: Any?) {
         Column(Modifier.padding(padding).padding(16.dp)) {
             LazyColumn(Modifier.weight(1f)) {
                 items(cards) { card ->
-                    val selected = picked == card.url
+                    val selected = picked == card.key
                     AsyncImage(
                         card.url, card.key,
                         Modifier.fillMaxWidth().height(160.dp).padding(vertical = 4.dp)
                             .border(if (selected) 3.dp else 1.dp, if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline)
-                            .clickable { picked = card.url },
+                            .clickable { picked = card.key },
                         contentScale = ContentScale.Crop,
                     )
                 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
  * pending is another class, one (content, enabled, modifier) shape). It keeps the constructor shapes they
  * call. No kind's body can be told from its callers (they hand it view models, states, navigators and
  * callbacks only; the texts and layouts it drew are not in them), so a kind draws nothing unless it joins
- * the first commit's uncalled parts (kinds 18, 21, 23, 25, 27 and the kind-less ones of SurveyScreens and LocalReservationScreens). Its kinds
+ * the first commit's uncalled parts (kinds 0, 18, 21, 23, 25, 27 and the kind-less ones of SurveyScreens and LocalReservationScreens). Its kinds
  * and their callers (content of a Scaffold, a card or a sheet):
  * kind 23 AdhesionHistoryScreens (dataState, paddingValues, actionSink, loadStates, onClick): AdhesionHistoryScreens.AdhesionHistory; 29 ReservationFilterBar
  * (searchState, onFilterChanged, onClear, onApply, viewModel); 18 SurveyAskRenderer (uiByAskId, selected, vm,
  * navigation, loading): app.survey.SurveyAnswerContent; 27 PollComposables2 (c, c4, pollViewModel, c5, c2): app.ui.poll.PollHostContent; 25 ChatScreensKt (userPhoto, onLongClick,
- * userName, userCompany, formattedLastAccess: a saved user's card, drawn by userlist.SavedUserCard); 0 DateInputs (dataState, next, navController, viewModel, state);
+ * userName, userCompany, formattedLastAccess: a saved user's card, drawn by userlist.SavedUserCard); 0 DateInputs (dataState, next, navController, viewModel, state): DateInputs.DateField;
  * 13 PayrollListContent (paddingValues, paymentPaging, onDetails, onStateChange, payrollState); 2 ViewUtilsKt
  * (errorState, actionSink, navController, viewModel, dataState); 20 CalendarScreensKt (calendarViewModel,
  * navController, lifecycleOwner, tool, filterExpanded): CalendarScreensKt.CalendarContent / DateSheet; 21 FeedScreenKt (feedViewModel, title, navController,
@@ -122,6 +122,42 @@ public final class SectionContentLambda implements Function2, Function3, kotlin.
             app.adhesion.ui.AdhesionHistoryScreens.AdhesionHistory(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.layout.PaddingValues) second,
                     (androidx.paging.compose.LazyPagingItems) third, (androidx.paging.LoadStates) fourth, (kotlin.jvm.functions.Function1) fifth,
                     (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 0) {
+            // The company birthdays' list, as the birthdays screen draws its own (app.clockin.ui.ClockInContent kind 0):
+            // the error state, or the range's colleagues (a card button opens the company-birthday card, a row the
+            // colleague's contact sheet).
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scope;
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) third;
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            c.startReplaceGroup(-1129170420);
+            Object remembered = c.rememberedValue();
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                c.updateRememberedValue(remembered);
+            }
+            androidx.compose.runtime.MutableState userState = (androidx.compose.runtime.MutableState) remembered;
+            br.com.zenroza.joinin.core.model.profile.UserIdentifier shown = (br.com.zenroza.joinin.core.model.profile.UserIdentifier) userState.getValue();
+            c.startReplaceGroup(-1129170421);
+            if (shown != null) {
+                app.ui2.ContactDetailsScreens.showContactDetail(navController, shown, null, new app.zenronor.StateSetterAction(userState, 26), c, 0, 4);
+            }
+            c.endReplaceGroup();
+            app.state.DataState dataState = (app.state.DataState) first;
+            if (dataState.isError && !dataState.isLoading) {
+                c.startReplaceGroup(-1129170422);
+                app.ui3.LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding), dataState, false, 0L, c, 0, 12);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(-1129170423);
+                app.ui2.DateInputs.DateField(64, new NavigationMapper(navController, owner, 0), new app.ui.content.StateSetter(userState, 7), c,
+                        (androidx.paging.LoadStates) ((androidx.compose.runtime.State) fifth).getValue(), (androidx.paging.compose.LazyPagingItems) second, padding,
+                        ((CompanyBirthdaysViewModel) fourth).hasBirthdayAccess);
+                c.endReplaceGroup();
+            }
+            c.endReplaceGroup();
             return Unit.INSTANCE;
         }
         if (this.kind == 25) { userlist.SavedUserCardKt.SavedUserCard((String) this.third, (String) this.fourth, (String) this.fifth, (kotlin.jvm.functions.Function0) this.second, (androidx.compose.runtime.Composer) composer, 0); return Unit.INSTANCE; }

@@ -1,0 +1,114 @@
+package app.birthdays
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.Lifecycle
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.testing.AppRule
+import app.testing.MainNavHost
+import app.testing.findNode
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+import java.time.LocalDate
+
+/** Job 26 from the app's start: the birthdays tools list the colleagues, and a birthday card is sent to one. */
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@RunWith(AndroidJUnit4::class)
+class BirthdaysFromStartTest {
+    private val rule = AppRule()
+
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    private val compose = createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
+
+    private val today = LocalDate.now().toString().substring(5)
+
+    private fun MainNavHost.awaitResumed() =
+        awaitFrames { navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
+
+    private fun MainNavHost.openTool(name: String) {
+        awaitFrames { find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        tap("Nav menu")
+        awaitFrames { shows("Pessoas") }
+        tap("Pessoas")
+        awaitFrames { shows(name) }
+        awaitResumed()
+        tap(name)
+    }
+
+    @Test
+    fun theBirthdaysToolListsTodaysColleagueWhoIsSentACardFromTheirProfile() {
+        val joao = rule.signIn()
+        val ana = rule.backend.addUser(joao.account, "ana@acme.example", "x", "Ana Lima")
+        rule.backend.setBirthday(ana, today)
+        rule.backend.addBirthdayCard(false, 1, "bolo")
+        rule.backend.addBirthdayCard(false, 1, "baloes")
+        rule.backend.hub.addTool("homepage", 40, 1, "Aniversariantes", "Pessoas")
+        val app = MainNavHost(compose)
+
+        app.openTool("Aniversariantes")
+        app.awaitFrames { app.shows("Ana Lima") }
+        app.awaitResumed()
+        app.tap("Ana Lima")
+        // The contact sheet (a window of its own) draws the colleague with the button to their profile.
+        val profile = try {
+            app.awaitFrames { sheetNode(app) { labels(it).any { t -> t == "ana@acme.example" } } != null }
+            app.awaitFrames { sheetNode(app) { labels(it).any { t -> t == "Profile" } } != null }
+            sheetNode(app) { labels(it).any { t -> t == "Profile" } }!!
+        } catch (e: AssertionError) {
+            val drawn = mutableListOf<String>()
+            sheetNode(app) { n -> labels(n).let { if (it.isNotEmpty()) drawn += it.joinToString() }; false }
+            throw AssertionError(e.message + " sheet=" + drawn)
+        }
+        tapNode(profile)
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("profile_timeline_screen") }
+        app.awaitResumed()
+        app.tap("Birthday card")
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("birthday_cards_screen") }
+        app.awaitResumed()
+        app.tap("baloes")
+        app.type("Message", "Parabéns, Ana!")
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Parabéns, Ana!" } != null }
+        app.tap("Send")
+        app.awaitFrames { rule.backend.sentBirthdayCards().isNotEmpty() }
+        assertEquals(listOf("baloes -> ${ana.id}: Parabéns, Ana!"), rule.backend.sentBirthdayCards())
+    }
+
+    @Test
+    fun theCompanyBirthdaysToolListsTheColleaguesOfTheirAdmissionDay() {
+        val joao = rule.signIn()
+        val caio = rule.backend.addUser(joao.account, "caio@acme.example", "x", "Caio Prado")
+        rule.backend.setAdmissionDate(caio, "2019-" + today)
+        rule.backend.hub.addTool("homepage", 41, 33, "Tempo de casa", "Pessoas")
+        val app = MainNavHost(compose)
+
+        app.openTool("Tempo de casa")
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("company_birthdays_screen") }
+        app.awaitFrames { app.shows("Caio Prado") }
+    }
+
+    private fun labels(node: androidx.compose.ui.semantics.SemanticsNode) =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun tapNode(start: androidx.compose.ui.semantics.SemanticsNode) {
+        var node = start
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: throw AssertionError("not clickable")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** A drawn node in a window other than the activity's (a sheet or dialog), newest window first. */
+    @Suppress("UNCHECKED_CAST")
+    private fun sheetNode(app: MainNavHost, match: (androidx.compose.ui.semantics.SemanticsNode) -> Boolean): androidx.compose.ui.semantics.SemanticsNode? {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<android.view.View>
+        return views.toList().filter { it !== app.activity.window.decorView }.reversed().firstNotNullOfOrNull { findNode(it, match) }
+    }
+}
