@@ -7,10 +7,11 @@ import kotlinx.coroutines.flow.emitAll
 
 class FlatMapLatestFunction(private val viewModel: CompanyBirthdaysViewModel) : suspend (FlowCollector<PagingData<*>>, CompanyBirthdaysPagingParams) -> Unit {
     override suspend operator fun invoke(flowCollector: FlowCollector<PagingData<*>>, filter: CompanyBirthdaysPagingParams) {
-        // Null dates are sent as empty strings; set dates use LocalDate's ISO yyyy-MM-dd text.
+        // Null dates are sent as empty strings; set dates use LocalDate's ISO yyyy-MM-dd text. The range's company
+        // birthdays (admission anniversaries), as the recent company birthdays pager fetches them.
         val initialDate = filter.initialDate?.toString() ?: ""
         val finalDate = filter.finalDate?.toString() ?: ""
         @Suppress("UNCHECKED_CAST")
-        return flowCollector.emitAll(viewModel.birthdaysRepository.fetchPagedBirthdays(initialDate, finalDate) as Flow<PagingData<*>>)
+        return flowCollector.emitAll(viewModel.birthdaysRepository.fetchPagedBirthdaysByName(initialDate, finalDate) as Flow<PagingData<*>>)
     }
 }

@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Written from its callers: the first commit's files build this composable lambda (caller: AttachmentScreens(viewModel, coroutineScope, pagerState, navController, lifecycleOwner, scrollState, 2)), but no
+ * Written from its callers: the first commit's files build this composable lambda (AttachmentScreens built it as
+ * (viewModel, coroutineScope, pagerState, navController, lifecycleOwner, scrollState, 2), the recent company
+ * birthdays' top bar: it now builds the first commit's app.ui.content.ScreenContent kind 2 there), but no
  * first-commit file holds it (in src or pending, under any name). It keeps the constructor shape the caller uses. Its body
  * cannot be told from the caller (it hands it states, callbacks and view models only; the texts and layout it drew are
  * not in them), so it draws nothing (as app.home.ContentLambda).

@@ -333,7 +333,7 @@ public abstract class AttachmentScreens {
          androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
          app.compose.interop.ScaffoldKt.Scaffold(
             modifier,
-            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2047090499, true, new TopBarContent(viewModel, coroutineScope, pagerState, navController, lifecycleOwner, scrollState, 2), composer, 54),
+            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2047090499, true, new app.ui.content.ScreenContent(viewModel, coroutineScope, pagerState, navController, lifecycleOwner, scrollState, 2), composer, 54),
             null,
             null,
             null,

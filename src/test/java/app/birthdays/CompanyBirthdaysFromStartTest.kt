@@ -14,7 +14,7 @@ import org.koin.core.parameter.parametersOf
 import java.time.LocalDate
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 26 from the app's start: the company-birthdays view model of the app's Koin graph lists the range's birthdays. */
+/** Job 26 from the app's start: the company-birthdays view model of the app's Koin graph lists the range's company birthdays (admission anniversaries). */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CompanyBirthdaysFromStartTest {
@@ -24,9 +24,9 @@ class CompanyBirthdaysFromStartTest {
     @Test
     fun birthdaysOfTheRangeLoadAndANewRangeReloads() {
         val joao = rule.signIn()
-        rule.backend.setBirthday(rule.backend.addUser(joao.account, "ana@acme.example", "x", "Ana"), "05-10")
-        rule.backend.setBirthday(rule.backend.addUser(joao.account, "bia@acme.example", "x", "Bia"), "05-03")
-        rule.backend.setBirthday(rule.backend.addUser(joao.account, "caio@acme.example", "x", "Caio"), "06-20")
+        rule.backend.setAdmissionDate(rule.backend.addUser(joao.account, "ana@acme.example", "x", "Ana"), "2015-05-10")
+        rule.backend.setAdmissionDate(rule.backend.addUser(joao.account, "bia@acme.example", "x", "Bia"), "2020-05-03")
+        rule.backend.setAdmissionDate(rule.backend.addUser(joao.account, "caio@acme.example", "x", "Caio"), "2018-06-20")
         val args = mapOf("initialDate" to LocalDate.of(2024, 5, 1), "finalDate" to LocalDate.of(2024, 5, 31))
         val vm = rule.koin.get<CompanyBirthdaysViewModel> { parametersOf(SavedStateHandle(args)) }
         val birthdays = rule.pagedItems<User>(vm.pagingFlow)
