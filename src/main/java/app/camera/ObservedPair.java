@@ -14,8 +14,10 @@ import kotlin.jvm.internal.Ref;
  * an ObservedPair, fills callback / file / context / state / holder and hands it to the capture as its
  * ImageCapture.OnImageSavedCallback ("capture callbacks run on the main thread, where ObservedPair updates the state and
  * calls the callback"), but no first-commit file holds the class (in src or pending, under any name). As its caller
- * describes: a saved picture sets the state (the capture button's enabled flag) back to true and hands the file's Uri to
- * the callback (onPictureTaken(uri, true)); a failed one sets the state back to true and allows the next request.
+ * describes: a saved picture sets the state (the capture button's enabled flag) back to true and hands the file's Uri
+ * (the app's file provider Uri, made with the context it holds: the confirm screen reads the picture through the content
+ * resolver) to the callback (onPictureTaken(uri, true)); a failed one sets the state back to true and allows the next
+ * request.
  */
 public final class ObservedPair implements ImageCapture.OnImageSavedCallback {
     public Function2 callback;
@@ -29,8 +31,7 @@ public final class ObservedPair implements ImageCapture.OnImageSavedCallback {
         if (this.state != null) {
             this.state.setValue(Boolean.TRUE);
         }
-        Uri saved = outputFileResults.getSavedUri();
-        this.callback.invoke(saved != null ? saved : Uri.fromFile(this.file), Boolean.TRUE);
+        this.callback.invoke(app.flow.FileUtilsKtKt.getUriForFile2(this.context, this.file), Boolean.TRUE);
     }
 
     @Override
