@@ -17,8 +17,9 @@ class WelvaLinRegisterEffect(
     private val pickerState: LifecycleOwner,
     private val navController: NavController,
     unused: Any? = null,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : suspend (Unit) -> Unit {
+    // The confirm screen's collectAsEffect hands it each event of the view model's eventFlow (a Unit).
+    override suspend fun invoke(event: Unit) {
         val navArgs = this.viewModel.navArgs
         val iOrdinal = navArgs.mode.ordinal
         // Mode 0 returns the photo and pops the validate screen; 1 moves on to register-validate;

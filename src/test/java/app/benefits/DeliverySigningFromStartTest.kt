@@ -1,0 +1,77 @@
+package app.benefits
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.Lifecycle
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.testing.AppRule
+import app.testing.DrawnActivity
+import app.testing.MainNavHost
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * Job 54 from the app's start: a document to sign is signed with the signer's photo. The subscription management
+ * tool (side menu, the module's hub) lists it; its menu's sign opens the face camera, whose capture hands the photo
+ * to the confirm screen, and the confirmed photo goes back to the list, which signs the document with it.
+ */
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@RunWith(AndroidJUnit4::class)
+// The device's camera is stood in for (no frames or pictures come from a sensor under Robolectric).
+@Config(shadows = [app.testing.ShadowCameraController::class, app.testing.ShadowOsFileDescriptors::class], instrumentedPackages = ["androidx.camera.view"])
+class DeliverySigningFromStartTest {
+    private val rule = AppRule()
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    private val compose = createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
+
+    private fun MainNavHost.resumed() = navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED
+
+    private fun MainNavHost.route() = navController()!!.currentDestination?.route.orEmpty()
+
+    @Test
+    fun aDocumentIsSignedWithTheCameraPhoto() {
+        rule.signIn()
+        // The signer already has a facial ID: the sign goes straight to the validating camera.
+        rule.backend.addDocumentToSign(7, 1, "Marta Souza", true)
+        rule.backend.hub.addTool("homepage", 176, 136, "Assinaturas", "Benefícios")
+        // A device with a front camera, the camera permission granted.
+        shadowOf(rule.app.packageManager).setSystemFeature("android.hardware.camera.front", true)
+        shadowOf(rule.app).grantPermissions(android.Manifest.permission.CAMERA)
+        val app = MainNavHost(compose)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.awaitFrames { app.shows("Benefícios") }
+        app.tap("Benefícios")
+        app.awaitFrames { app.shows("Assinaturas") && app.resumed() }
+        app.tap("Assinaturas")
+        app.awaitFrames { app.route() == "subscription_management_list_screen" && app.resumed() }
+        app.awaitFrames { app.shows("Marta Souza") && app.shows("Waiting signature") }
+        app.tap("More options")
+        val windows = DrawnActivity(compose, app.activity)
+        windows.awaitFrames { windows.shows("Sign") }
+        windows.tap("Sign")
+        app.awaitFrames { app.route().startsWith("face_validate_screen") && app.resumed() }
+        app.awaitFrames { app.shows("Camera title") && app.shows("Journey button label") }
+        app.tap("Journey button label")
+        // The captured photo is shown for confirmation; its button hands it back to the list.
+        app.awaitFrames { app.route().startsWith("face_validation_confirm_image_screen") && app.resumed() }
+        val confirm = rule.app.getString(br.com.zenroza.joinin.R.string.text_7f1307e9)
+        app.awaitFrames { app.shows(confirm) }
+        app.tap(confirm)
+        windows.awaitFrames { app.route() == "subscription_management_list_screen" }
+        app.awaitFrames { rule.backend.signedDeliveries().containsKey(7) }
+        assertEquals(setOf(7), rule.backend.signedDeliveries().keys)
+        // The list reloads after the sign: the document is signed.
+        app.awaitFrames { app.shows("Signed") }
+    }
+}
