@@ -48,7 +48,9 @@ public final class JourneyAttachmentsContent implements Function2 {
             // recomposes when it changes.
             MutableState combinedState = (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.combinedState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953161, composer, 0);
-            androidx.compose.runtime.internal.ComposableLambda actionContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(97532592, true, new ComposeLambda(viewModel, combinedState, isLoadingState, 0), composer, 54);
+            // Field order (capturedA, capturedB = can save, capturedC = submitting): a MutableState third argument would
+            // pick the constructor that stores it as capturedB.
+            androidx.compose.runtime.internal.ComposableLambda actionContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(97532592, true, new ComposeLambda(viewModel, combinedState, (Object) isLoadingState, 0), composer, 54);
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
