@@ -18,7 +18,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Jobs 50-51 from the app's start: the employee adds a manual record to a journey from the journey's details. */
+/** Jobs 50-51 from the app's start: my journey's details (the manual record form opened from its records, its situations). */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
 class ManualRecordFromStartTest {
@@ -93,5 +93,35 @@ class ManualRecordFromStartTest {
         // Back on the journey's details, which reload holding the manual record.
         app.route("my_journey_details_screen")
         app.awaitFrames { app.shows(time(9, 30)) && app.shows(time(8)) }
+    }
+
+    @Test
+    fun aJourneysSituationsAreListedOnItsDetails() {
+        val email = rule.signIn().email
+        Settings.Global.putInt(rule.app.contentResolver, Settings.Global.AUTO_TIME, 1)
+        Settings.Global.putInt(rule.app.contentResolver, Settings.Global.AUTO_TIME_ZONE, 1)
+        rule.backend.hub.addTool("homepage", 30, 44, "Minha jornada", "Ponto")
+        val today = java.time.OffsetDateTime.now().toLocalDate()
+        val journeyId = rule.backend.addJourney(email, "${today}T00:00:00Z")
+        rule.backend.addJourneyRecord(email, journeyId, "${today}T08:00:00-03:00")
+        rule.backend.addJourneySituation(email, journeyId, "Missing record", mapOf(501 to "Medical appointment"))
+        val app = MainNavHost(compose)
+
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.awaitFrames { app.shows("Ponto") }
+        app.tap("Ponto")
+        app.awaitFrames { app.shows("Minha jornada") }
+        app.resumed()
+        app.tap("Minha jornada")
+        app.route("my_journey_host_screen")
+        app.awaitFrames { app.shows("Adicionar") }
+        app.resumed()
+        app.tap("Adicionar")
+        app.route("my_journey_details_screen")
+        app.resumed()
+        app.awaitFrames { app.shows("Situações") && app.shows(time(8)) }
+        app.tap("Situações")
+        app.awaitFrames { app.shows("Missing record") }
     }
 }
