@@ -1,8 +1,9 @@
 @file:OptIn(ExperimentalMaterial3Api::class)
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.attendance.host
 
+import android.Manifest
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
@@ -35,6 +36,10 @@ import androidx.paging.LoadStates
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.clockin.ui.ClockInContent
+import app.common2.PermissionFlowKt
+import app.ui.compose.ActionWrapper
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.rememberComposableLambda
 import app.common2.collectLoadStatesAsState
 import app.rh.ui.ComposeScreenLambda
 import app.state.DataState
@@ -57,8 +62,8 @@ import org.koin.androidx.compose.koinViewModel
  * helpers that exist nowhere. This is its plainest form over the first commit's parts: the top bar
  * (the attendance's subject, back) with the two tabs (details, answers), the body ComposeScreenLambda
  * kind 3 (the pager of AttendanceDetailScreen and UserScreen), the answer input ClockInContent variant 5
- * as the bottom bar (its gallery and file buttons open the attachment preview; the preview's send
- * sends the caption with the files), and the view model's event collectors (answer sent: the answers reload; the
+ * as the bottom bar, inside the camera permission request (its camera, gallery and file buttons open the attachment
+ * preview; the preview's send sends the caption with the files), and the view model's event collectors (answer sent: the answers reload; the
  * attendance changed: it reloads and the list gets a true result; transferred: back to the list).
  */
 @Composable
@@ -100,6 +105,12 @@ fun AttendanceHostRoute(
     val documents = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) {
         ScreenEventHandler(scope, context, viewModel, navigator, canAnnotate, snackbarHostState, pickError, 2).invoke(it)
     }
+    // The camera: its photo's result goes the same way (ScreenEventHandler 0); the button asks the camera permission
+    // first and then starts the capture (StartupAction: a temporary photo file, the launcher).
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) {
+        ScreenEventHandler(scope, viewModel, context, navigator, canAnnotate, snackbarHostState, pickError).invoke(it)
+    }
+    val startCamera = remember(context, scope, viewModel, camera) { StartupAction(context, scope, viewModel, camera, snackbarHostState) }
     attachmentResult.onNavResult { ActionLambda(viewModel, scope, 0).invoke(it) }
     val answerInput = remember(viewModel, answerText, gallery, documents, attendance, loading) {
         ClockInContent(viewModel, answerText, gallery, documents, attendance, loading)
@@ -130,7 +141,14 @@ fun AttendanceHostRoute(
                 }
             }
         },
-        bottomBar = { answerInput.invoke({ }, currentComposer, 0) },
+        bottomBar = {
+            PermissionFlowKt.showPermissionRequestWithAction(
+                stringResource(R.string.attendance_request_scan_qr), stringResource(R.string.attendance_qr_permission_rationale),
+                stringResource(R.string.attendance_request_scan_qr), stringResource(R.string.settings_open_app_settings),
+                listOf(Manifest.permission.CAMERA), null, null, remember(startCamera) { ActionWrapper(13, startCamera) }, null, null,
+                rememberComposableLambda(-793820717, true, answerInput) as ComposableLambdaImpl, currentComposer, 24576, 864,
+            )
+        },
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding -> body.invoke(padding, currentComposer, 0) }
 }
