@@ -1,7 +1,10 @@
 package app.attendance
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -11,17 +14,20 @@ import app.testing.AppRule
 import app.testing.DrawnActivity
 import app.testing.MainNavHost
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.annotation.experimental.LazyApplication
 import java.io.File
 
 /**
  * Job 60 from the app's start: an attendance is answered with a file. The answer's file button opens the picker; the
  * picked file opens the attachment preview, whose caption is typed and sent: the stub keeps the answer with its file.
+ * The camera button (camera permission granted) takes a photo, which goes through the same preview.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -68,6 +74,54 @@ class AttendanceAnswerAttachmentFromStartTest {
         val answer = rule.backend.booking.attendanceAnswers(14).single()
         assertEquals("Segue o comprovante", answer["answer"])
         assertEquals(listOf("comprovante.pdf"), (answer["attachments"] as List<*>).map { (it as Map<*, *>)["filename"] })
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" }
+    }
+
+    @Test
+    fun anAnswerWithATakenPhotoIsPreviewedAndSent() {
+        val user = rule.signIn()
+        rule.backend.hub.addTool("homepage", 30, 22, "Atendimentos", "Serviços")
+        rule.backend.booking.addAttendance(15, "Cadeira quebrada", user.id)
+        shadowOf(rule.app).grantPermissions(Manifest.permission.CAMERA)
+        val app = MainNavHost(compose)
+        val screen = DrawnActivity(compose, app.activity)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.tap("Serviços")
+        app.tap("Atendimentos")
+        app.awaitFrames { app.shows("Cadeira quebrada") && screen.settled() }
+        app.tap("Cadeira quebrada")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" && screen.settled() }
+
+        // The camera button starts the capture into a file of the app; the camera writes the photo there.
+        screen.tap("Camera")
+        // (The app's start also asks the notifications permission: that request is passed over.)
+        var started: ShadowActivity.IntentForResult? = null
+        app.awaitFrames {
+            while (started == null) {
+                val next = shadowOf(app.activity).nextStartedActivityForResult ?: break
+                if (next.intent.action == MediaStore.ACTION_IMAGE_CAPTURE) started = next
+            }
+            started != null
+        }
+        val capture = started!!
+        @Suppress("DEPRECATION")
+        val output = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        app.activity.contentResolver.openOutputStream(output)!!.use { it.write(ByteArray(64) { i -> i.toByte() }) }
+        shadowOf(app.activity).receiveResult(capture.intent, Activity.RESULT_OK, Intent())
+
+        // The preview: its caption is typed and sent; the answer goes out with the photo.
+        app.awaitFrames {
+            app.navController()!!.currentDestination?.route?.startsWith("attachment_attendance_preview_screen") == true && screen.settled()
+        }
+        screen.type("Preview hint", "Foto da cadeira")
+        screen.awaitFrames { screen.holds("Foto da cadeira") }
+        screen.tap("Send")
+        app.awaitFrames { rule.backend.booking.attendanceAnswers(15).isNotEmpty() }
+        val answer = rule.backend.booking.attendanceAnswers(15).single()
+        assertEquals("Foto da cadeira", answer["answer"])
+        val photo = (answer["attachments"] as List<*>).map { (it as Map<*, *>)["filename"] as String }.single()
+        assertTrue(photo, photo.startsWith("TEMP_") && photo.endsWith(".jpg"))
         app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" }
     }
 }
