@@ -26,6 +26,39 @@ class EditProfilePagesFromStartTest {
     val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(rule).around(compose)
 
     @Test
+    fun thePasswordPageChangesThePassword() {
+        val joao = rule.signIn()
+        // The form is drawn once the company's password rules are loaded.
+        rule.backend.setPasswordRules(null, "[0-9]", "[A-Z]", null, 8, 2)
+        val app = openEditProfile()
+
+        tapTab(app, "Password")
+        app.awaitFrames { editable(app).size == 3 && app.shows("End other sessions") }
+        // The submit is the button the three fields enable.
+        val submit = buttons(app).filter { SemanticsProperties.Disabled in it.config }.map { label(it) }
+        typeInto(app, 0, "s3nha-forte")
+        typeInto(app, 1, "N0va-senha")
+        typeInto(app, 2, "N0va-senha")
+        app.awaitFrames { buttons(app).any { label(it) in submit && SemanticsProperties.Disabled !in it.config } }
+        buttons(app).first { label(it) in submit && SemanticsProperties.Disabled !in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+
+        try { app.awaitFrames { joao.password == "N0va-senha" } } catch (e: AssertionError) { throw AssertionError(e.message + " requests=" + rule.backend.requests().filter { "password" in it }) }
+        assertTrue(rule.backend.requests().any { it.startsWith("PATCH /current_user/change_password") })
+    }
+
+    @Test
+    fun theEmploymentPageListsTheUsersRelationships() {
+        val joao = rule.signIn()
+        rule.backend.profile.addEmploymentRelationship(joao, 3, "Acme Logística", 1234, "2020-02-03T12:00:00Z", true)
+        rule.backend.profile.addEmploymentRelationship(joao, 4, "Acme Varejo", 5678, "2022-05-06T12:00:00Z", false)
+        val app = openEditProfile()
+
+        tapTab(app, "Employment")
+        app.awaitFrames { app.shows("Name: Acme Logística") && app.shows("Name: Acme Varejo") && app.shows("Registration: 5678") }
+        assertTrue(rule.backend.requests().any { it.startsWith("GET /current_user/employment_relationships") })
+    }
+
+    @Test
     fun theAccessPageDrawsTheCompanysRevokeTermAndItsConfirmation() {
         val joao = rule.signIn()
         rule.backend.profile.setAccountSetting(joao.account, "revoke_access_term", "<p>Seus dados ficam com a empresa.</p>")
@@ -38,12 +71,17 @@ class EditProfilePagesFromStartTest {
         app.awaitFrames { enabled(app, "Continue") }
     }
 
-    /** The drawn text field labelled [label]. */
-    private fun field(app: MainNavHost, label: String): SemanticsNode? =
-        app.find { node -> node.config.getOrNull(SemanticsActions.SetText) != null && hasText(node, label) }
-
-    private fun hasText(node: SemanticsNode, text: String): Boolean =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } || node.children.any { hasText(it, text) }
+    /** The text field drawn last before the text [label] (a field's label follows its input in drawing order). */
+    private fun fieldBefore(app: MainNavHost, label: String): SemanticsNode? {
+        var last: SemanticsNode? = null
+        var found: SemanticsNode? = null
+        app.find { node ->
+            if (node.config.getOrNull(SemanticsActions.SetText) != null) last = node
+            if (found == null && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }) found = last
+            false
+        }
+        return found
+    }
 
     private fun holds(app: MainNavHost, text: String) = app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == text } != null
 
