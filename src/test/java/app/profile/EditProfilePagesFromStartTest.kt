@@ -26,6 +26,27 @@ class EditProfilePagesFromStartTest {
     val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(rule).around(compose)
 
     @Test
+    fun thePersonalPageDrawsTheUsersContactAndSavesAChange() {
+        val joao = rule.signIn()
+        rule.backend.profile.setField(joao, "personal_email", "joao@casa.example")
+        rule.backend.profile.setField(joao, "address", "Rua das Flores")
+        // The contact form is editable only for a user the company lets edit it.
+        rule.backend.profile.setField(joao, "can_edit_complement_data", true)
+        val app = openEditProfile()
+
+        tapTab(app, "Personal")
+        app.awaitFrames { holds(app, "joao@casa.example") && holds(app, "Rua das Flores") && app.shows("Personal email") && app.shows("Complement") }
+        app.awaitFrames { fieldBefore(app, "Number")?.config?.getOrNull(SemanticsActions.SetText)?.action != null }
+        fieldBefore(app, "Number")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("120"))
+        app.awaitFrames { holds(app, "120") }
+        app.tap("Save")
+
+        app.awaitFrames { rule.backend.profile.fields(joao)["address_number"] == "120" }
+        assertTrue(rule.backend.requests().contains("PATCH /current_user"))
+        assertTrue(rule.backend.profile.fields(joao)["personal_email"] == "joao@casa.example")
+    }
+
+    @Test
     fun thePasswordPageChangesThePassword() {
         val joao = rule.signIn()
         // The form is drawn once the company's password rules are loaded.
