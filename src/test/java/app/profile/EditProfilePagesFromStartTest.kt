@@ -26,6 +26,60 @@ class EditProfilePagesFromStartTest {
     val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(rule).around(compose)
 
     @Test
+    fun thePersonalPageDrawsTheUsersContactAndSavesAChange() {
+        val joao = rule.signIn()
+        rule.backend.profile.setField(joao, "personal_email", "joao@casa.example")
+        rule.backend.profile.setField(joao, "address", "Rua das Flores")
+        // The contact form is editable only for a user the company lets edit it.
+        rule.backend.profile.setField(joao, "can_edit_complement_data", true)
+        val app = openEditProfile()
+
+        tapTab(app, "Personal")
+        app.awaitFrames { holds(app, "joao@casa.example") && holds(app, "Rua das Flores") && app.shows("Personal email") && app.shows("Complement") }
+        app.awaitFrames { fieldBefore(app, "Number")?.config?.getOrNull(SemanticsActions.SetText)?.action != null }
+        fieldBefore(app, "Number")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("120"))
+        app.awaitFrames { holds(app, "120") }
+        app.tap("Save")
+
+        app.awaitFrames { rule.backend.profile.fields(joao)["address_number"] == "120" }
+        assertTrue(rule.backend.requests().contains("PATCH /current_user"))
+        assertTrue(rule.backend.profile.fields(joao)["personal_email"] == "joao@casa.example")
+    }
+
+    @Test
+    fun thePasswordPageChangesThePassword() {
+        val joao = rule.signIn()
+        // The form is drawn once the company's password rules are loaded.
+        rule.backend.setPasswordRules(null, "[0-9]", "[A-Z]", null, 8, 2)
+        val app = openEditProfile()
+
+        tapTab(app, "Password")
+        app.awaitFrames { editable(app).size == 3 && app.shows("End other sessions") }
+        // The submit is the button the three fields enable.
+        val submit = buttons(app).filter { SemanticsProperties.Disabled in it.config }.map { label(it) }
+        typeInto(app, 0, "s3nha-forte")
+        typeInto(app, 1, "N0va-senha")
+        typeInto(app, 2, "N0va-senha")
+        app.awaitFrames { buttons(app).any { label(it) in submit && SemanticsProperties.Disabled !in it.config } }
+        buttons(app).first { label(it) in submit && SemanticsProperties.Disabled !in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+
+        try { app.awaitFrames { joao.password == "N0va-senha" } } catch (e: AssertionError) { throw AssertionError(e.message + " requests=" + rule.backend.requests().filter { "password" in it }) }
+        assertTrue(rule.backend.requests().any { it.startsWith("PATCH /current_user/change_password") })
+    }
+
+    @Test
+    fun theEmploymentPageListsTheUsersRelationships() {
+        val joao = rule.signIn()
+        rule.backend.profile.addEmploymentRelationship(joao, 3, "Acme Logística", 1234, "2020-02-03T12:00:00Z", true)
+        rule.backend.profile.addEmploymentRelationship(joao, 4, "Acme Varejo", 5678, "2022-05-06T12:00:00Z", false)
+        val app = openEditProfile()
+
+        tapTab(app, "Employment")
+        app.awaitFrames { app.shows("Name: Acme Logística") && app.shows("Name: Acme Varejo") && app.shows("Registration: 5678") }
+        assertTrue(rule.backend.requests().any { it.startsWith("GET /current_user/employment_relationships") })
+    }
+
+    @Test
     fun theAccessPageDrawsTheCompanysRevokeTermAndItsConfirmation() {
         val joao = rule.signIn()
         rule.backend.profile.setAccountSetting(joao.account, "revoke_access_term", "<p>Seus dados ficam com a empresa.</p>")
@@ -38,12 +92,17 @@ class EditProfilePagesFromStartTest {
         app.awaitFrames { enabled(app, "Continue") }
     }
 
-    /** The drawn text field labelled [label]. */
-    private fun field(app: MainNavHost, label: String): SemanticsNode? =
-        app.find { node -> node.config.getOrNull(SemanticsActions.SetText) != null && hasText(node, label) }
-
-    private fun hasText(node: SemanticsNode, text: String): Boolean =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } || node.children.any { hasText(it, text) }
+    /** The text field drawn last before the text [label] (a field's label follows its input in drawing order). */
+    private fun fieldBefore(app: MainNavHost, label: String): SemanticsNode? {
+        var last: SemanticsNode? = null
+        var found: SemanticsNode? = null
+        app.find { node ->
+            if (node.config.getOrNull(SemanticsActions.SetText) != null) last = node
+            if (found == null && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }) found = last
+            false
+        }
+        return found
+    }
 
     private fun holds(app: MainNavHost, text: String) = app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == text } != null
 
