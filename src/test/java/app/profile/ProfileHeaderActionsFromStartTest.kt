@@ -87,7 +87,7 @@ class ProfileHeaderActionsFromStartTest {
         // FileProvider keeps the roots it read (an earlier test's data dir) in a static cache
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         // The sheet's camera row: the camera writes its picture where the app asked.
-        tapSheetRow(w, "Chat label")
+        tapSheetRow(w, "Camera")
         val camera = nextStarted(app)
         assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
         val shot = camera.intent.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
@@ -151,7 +151,7 @@ class ProfileHeaderActionsFromStartTest {
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         val picture = File(rule.app.cacheDir, "foto.png").apply { writeBytes(png()) }
 
-        tapSheetRow(w, "Slot label")
+        tapSheetRow(w, "Gallery")
         val shadow = shadowOf(app.activity)
         val picker = nextStarted(app)
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)

@@ -205,7 +205,7 @@ class BookingFromStartTest {
         })!!
         resolver.openOutputStream(photo)!!.use { it.write(byteArrayOf(1, 2, 3)) }
         w.tap("Add photo")
-        tapButtonOver(w, "Slot label")
+        tapButtonOver(w, "Gallery")
         w.awaitFrames { shadowOf(app.activity).peekNextStartedActivityForResult() != null }
         val picked = shadowOf(app.activity).nextStartedActivityForResult
         shadowOf(app.activity).receiveResult(picked.intent, Activity.RESULT_OK, Intent().setData(photo))
