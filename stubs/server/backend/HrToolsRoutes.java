@@ -1232,6 +1232,21 @@ public final class HrToolsRoutes {
         dataDocuments.computeIfAbsent(email.toLowerCase() + " " + tool, k -> new ArrayList<>()).add(item);
     }
 
+    /**
+     * An approved item of a user's tool list whose PDF asks for the signature password (required_solicitation_password;
+     * user_solicitation_password tells whether the user already has one): its solicitation is sent without its file.
+     * Returns that solicitation.
+     */
+    public synchronized Map<String, Object> addProtectedDataDocument(String email, String tool, Map<String, Object> data, boolean userHasPassword) {
+        Map<String, Object> item = new LinkedHashMap<>(data);
+        Map<String, Object> s = solicitation(nextSolicitationId++, tool, 2, "Approved", null);
+        s.put("required_solicitation_password", true);
+        s.put("user_solicitation_password", userHasPassword);
+        item.put("solicitation", s);
+        dataDocuments.computeIfAbsent(email.toLowerCase() + " " + tool, k -> new ArrayList<>()).add(item);
+        return s;
+    }
+
     /** The status id of the solicitation of the user's item [index] (in the order added) of [tool], or null. */
     public synchronized Integer dataDocumentStatus(String email, String tool, int index) {
         Object s = dataDocuments.get(email.toLowerCase() + " " + tool).get(index).get("solicitation");

@@ -193,6 +193,9 @@ public final class StubBackend implements AutoCloseable {
     /** Signature passwords for HR documents (by e-mail), and the device info each validation sent (by solicitation id). */
     private final Map<String, String> signaturePasswords = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> signatureDevices = new ConcurrentHashMap<>();
+    /** Documents whose PDF needs the signature password, by e-mail: solicitation id -> JSON (sent without its file); and their files. */
+    private final Map<String, Map<Integer, Map<String, Object>>> protectedDocuments = new ConcurrentHashMap<>();
+    private final Map<Integer, String> protectedFiles = new ConcurrentHashMap<>();
     /** Relatable situations a manager can solve a journey situation with: situation id -> (relatable id -> description). */
     private final Map<Integer, Map<Integer, String>> relatableSituations = new ConcurrentHashMap<>();
     /** Users with a Unimed health plan (by e-mail): the access portal answers only for them. */
@@ -346,7 +349,8 @@ public final class StubBackend implements AutoCloseable {
         period.put("tip_cal", tipCal);
         period.put("ini_cmp", iniCmp);
         period.put("fim_cmp", fimCmp);
-        period.put("per_ref", null);
+        // The reference period: the first day of the competence's (last) month, as a date-time.
+        period.put("per_ref", fimCmp.substring(0, 7) + "-01T00:00:00-03:00");
         period.put("description", description);
         period.put("solicitation", null);
         periodDocuments.computeIfAbsent(email.toLowerCase() + " " + tool, k -> Collections.synchronizedList(new ArrayList<>())).add(period);
@@ -815,9 +819,9 @@ public final class StubBackend implements AutoCloseable {
         }
     }
 
-    /** The list key each tool answers under (profit sharings come under "christmas_bonus", as the app reads them). */
+    /** The list key each tool answers under (its own name: "payrolls", "christmas_bonus", "profit_sharings"). */
     private static String periodListKey(String tool) {
-        return tool.equals("payrolls") ? "payrolls" : "christmas_bonus";
+        return tool;
     }
 
     /** The key each tool's request body wraps its fields in. */
@@ -1196,9 +1200,26 @@ public final class StubBackend implements AutoCloseable {
         return signatureDevices.get(solicitationId);
     }
 
+    /** The user's signature password, as if created before. */
+    public void setSignaturePassword(String email, String password) {
+        signaturePasswords.put(email.toLowerCase(), password);
+    }
+
+    /**
+     * An approved item (data as its list sends them) of a user's HR tool list whose PDF needs the signature password:
+     * the list sends it without its file; the password check answers it with [file]. Returns its solicitation id.
+     */
+    public synchronized int addProtectedDataDocument(String email, String tool, Map<String, Object> data, String file) {
+        Map<String, Object> solicitation = hrTools.addProtectedDataDocument(email, tool, data, signaturePasswords.containsKey(email.toLowerCase()));
+        int id = (Integer) solicitation.get("id");
+        protectedDocuments.computeIfAbsent(email.toLowerCase(), k -> new ConcurrentHashMap<>()).put(id, solicitation);
+        protectedFiles.put(id, file);
+        return id;
+    }
+
     /**
      * The signature password of HR documents: creating one (at least 6 characters, once) or opening a
-     * document with it; both answer the document (with its file). A wrong password is 422.
+     * document with it; both answer the document (with its file: a protected one's file is released). A wrong password is 422.
      */
     private synchronized void signaturePassword(HttpExchange exchange, Session session, boolean validate) throws IOException {
         Object parsed = Json.parse(body(exchange));
@@ -1222,9 +1243,15 @@ public final class StubBackend implements AutoCloseable {
                 return;
             }
             signaturePasswords.put(email, password);
+            for (Map<String, Object> held : protectedDocuments.getOrDefault(email, Collections.emptyMap()).values()) held.put("user_solicitation_password", true);
         }
         int id = info.get("id") instanceof Number ? ((Number) info.get("id")).intValue() : -1;
         Map<String, Object> document = documentsToAccess.getOrDefault(email, Collections.emptyMap()).get(id);
+        Map<String, Object> held = protectedDocuments.getOrDefault(email, Collections.emptyMap()).get(id);
+        if (document == null && held != null) {
+            document = new LinkedHashMap<>(held);
+            document.put("file", protectedFiles.get(id));
+        }
         if (document == null) {
             error(exchange, 404, "Solicitation not found");
             return;
@@ -1239,7 +1266,7 @@ public final class StubBackend implements AutoCloseable {
 
     /**
      * POST users/solicitation_sign_document {"solicitation":{id, os, brand_device, model_device, latitude, longitude}}:
-     * signs one of the user's documents to access (status 5, the device and place kept as signatureDevice(id)); an
+     * signs one of the user's documents to access (status 7, the device and place kept as signatureDevice(id)); an
      * unknown id is 404, a document already signed or refused 422.
      */
     private synchronized void signDocument(HttpExchange exchange, Session session) throws IOException {
@@ -1253,7 +1280,7 @@ public final class StubBackend implements AutoCloseable {
             return;
         }
         Object statusId = ((Map<?, ?>) document.get("status")).get("id");
-        if (Integer.valueOf(5).equals(statusId) || Integer.valueOf(3).equals(statusId)) {
+        if (Integer.valueOf(7).equals(statusId) || Integer.valueOf(8).equals(statusId)) {
             error(exchange, 422, "This document was already answered");
             return;
         }
@@ -1261,7 +1288,7 @@ public final class StubBackend implements AutoCloseable {
         for (String key : new String[]{"os", "model_device", "brand_device", "latitude", "longitude"}) device.put(key, info.get(key));
         signatureDevices.put(id, device);
         Map<String, Object> signed = new LinkedHashMap<>();
-        signed.put("id", 5);
+        signed.put("id", 7);
         signed.put("name", "Signed");
         document.put("status", signed);
         Map<String, Object> body = new LinkedHashMap<>();
@@ -1269,7 +1296,7 @@ public final class StubBackend implements AutoCloseable {
         send(exchange, 200, body);
     }
 
-    /** The status id of one of the user's documents to access (2 approved, 3 refused, 5 signed), or null. */
+    /** The status id of one of the user's documents to access (2 approved, 7 signed, 8 refused: the app's numbers), or null. */
     public synchronized Integer documentStatus(String email, int id) {
         Map<String, Object> document = documentsToAccess.getOrDefault(email.toLowerCase(), Collections.emptyMap()).get(id);
         return document == null ? null : (Integer) ((Map<?, ?>) document.get("status")).get("id");
@@ -1454,7 +1481,7 @@ public final class StubBackend implements AutoCloseable {
             Object inner = parsed instanceof Map ? ((Map<?, ?>) parsed).get("solicitation") : null;
             Object reason = inner instanceof Map ? ((Map<?, ?>) inner).get("refuse_reason") : null;
             Map<String, Object> refused = new LinkedHashMap<>();
-            refused.put("id", 3);
+            refused.put("id", 8);
             refused.put("name", "Refused");
             document.put("status", refused);
             document.put("refuse_reason", reason);

@@ -28,7 +28,7 @@ fun exportIncomeReport(
         viewModel.pendingYear,
         PayrollType.REPORT_INCOME
     ).append(path).also { builder ->
-        ReportStore.urls = AppUtils.appendAndParse(tabName, builder) as List<String>
+        ReportStore.url = AppUtils.appendToString(tabName, builder)
 
         // The file is stored before navigation, so it is already set when the viewer route opens.
         navController.navigate(

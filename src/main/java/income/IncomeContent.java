@@ -168,7 +168,7 @@ public final class IncomeContent implements Function3 {
             composer.endReplaceGroup();
             // Effects from the view model are collected with onEffect, which holds snackbarState,
             // the snackbar host and the report message.
-            app.compose.interop.KotlinCallers.collectAsEffect(incomeViewModel.confirmState, null, onEffect, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(incomeViewModel.events, null, onEffect, composer, 0);
             // Both dialog states start as null. Holding an income composes the matching dialog
             // below.
             composer.startReplaceGroup(1849434622);

@@ -30,7 +30,7 @@ class AllowancePdfCoroutine(
     ).append(fileName)
 
     // The route carries only the MIME type, so the content must be stored before navigating.
-    ReportStore.urls = AppUtils.appendAndParse(content, meta) as List<String>
+    ReportStore.url = AppUtils.appendToString(content, meta)
 
     val route = ViewerScreenDestination.`buildRoute$default`(0, "application/pdf", null, null, false, false, false, 125)
 

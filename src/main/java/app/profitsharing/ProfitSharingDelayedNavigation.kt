@@ -1,7 +1,5 @@
 package app.profitsharing
 
-import kotlinx.coroutines.CoroutineScope
-
 import androidx.compose.material3.SnackbarHostState
 import br.com.zenroza.joinin.core.model.rh.clockin.ProfitSharing
 
@@ -10,8 +8,9 @@ internal class ProfitSharingDelayedNavigation(
     private val navigator: SnackbarHostState,
     private val route: String,
     unused: Any? = null
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : suspend (Any?) -> Unit {
+    // The collector of the view model's events (collectAsEffect hands each event, Unit, in).
+    override suspend fun invoke(event: Any?) {
         viewState.refresh()
         // showSnackbar suspends until dismissed, so invoke returns after the snackbar closes.
         navigator.showSnackbar(route)

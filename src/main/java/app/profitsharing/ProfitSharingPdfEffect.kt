@@ -32,7 +32,7 @@ internal class ProfitSharingPdfEffect(
             PayrollType.PROFIT_SHARING
         ).append(fileName)
         // Set before the viewer route is built, because that route carries only the mime type.
-        ReportStore.urls = AppUtils.appendAndParse(content, prefix) as List<String>
+        ReportStore.url = AppUtils.appendToString(content, prefix)
         pdfCallback.navigate(ViewerScreenDestination.`buildRoute$default`(0, "application/pdf", null, null, false, false, false, 125))
     }
 }

@@ -23,17 +23,17 @@ internal class SavePdfLambda(
         this.screenState.refresh()
         // The document source is assigned before the route is sent, so it is already set when the
         // callback runs.
-        ReportStore.urls =
-            AppUtils.appendAndParse(
+        ReportStore.url =
+            AppUtils.appendToString(
                 this.filePath,
                 d_2.o(
                     this@SavePdfLambda.context,
                     this@SavePdfLambda.viewModel.warningId,
                     PayrollType.VACATION_WARNING
                 ).append(this@SavePdfLambda.fileName)
-            ) as List<String>
+            )
         // The route carries only the MIME type; the file location goes through
-        // ReportStore.urls.
+        // ReportStore.url.
         this.pdfCallback.navigate(ViewerScreenDestination.`buildRoute$default`(0, "application/pdf", null, null, false, false, false, 125))
     }
 }

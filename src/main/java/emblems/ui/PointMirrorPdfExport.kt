@@ -14,7 +14,7 @@ private suspend fun SolicitationViewModel.PointMirrorPdfExport(mainViewModel: Ma
         val base = d_2.o(mainViewModel, selectedId, PayrollType.POINT_MIRROR).append(suffix)
         // Store the document before navigating, because the route carries only a mime type.
         @Suppress("UNCHECKED_CAST")
-        ReportStore.urls = AppUtils.appendAndParse(extraSuffix, base) as List<String>
+        ReportStore.url = AppUtils.appendToString(extraSuffix, base)
         navigator.navigate(ViewerScreenDestination.`buildRoute$default`(0, "application/pdf", null, null, false, false, false, 125))
     }
 

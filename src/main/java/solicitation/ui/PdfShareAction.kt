@@ -24,14 +24,14 @@ internal class PdfShareAction(
 
         // The store is filled before navigating, so it already holds the report when the viewer
         // route opens.
-        ReportStore.urls = AppUtils.appendAndParse(
+        ReportStore.url = AppUtils.appendToString(
             title,
             d_2.o(
                 appContext,
                 currentModel.overflowId,
                 PayrollType.MONTH_OVERFLOWS
             ).append(htmlContent)
-        ) as List<String>
+        )
 
         navController.navigate(ViewerScreenDestination.`buildRoute$default`(0, "application/pdf", null, null, false, false, false, 125))
     }

@@ -190,7 +190,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     }
                     kotlin.jvm.functions.Function2 stableRef4 = (kotlin.jvm.functions.Function2) obj3;
                     composer.endReplaceGroup();
-                    app.compose.interop.KotlinCallers.collectAsEffect(overflowState.confirmState, null, stableRef4, composer, 0);
+                    app.compose.interop.KotlinCallers.collectAsEffect(overflowState.events, null, stableRef4, composer, 0);
                     composer.startReplaceGroup(1849434622);
                     // Both overflow states start null, so neither dialog below shows until a
                     // handler stores a MonthOverflow; they reach those handlers through the nested

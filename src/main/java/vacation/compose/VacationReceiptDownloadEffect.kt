@@ -26,7 +26,7 @@ internal fun VacationReceiptDownloadEffect(
     ).append(title)
     // Must be set before navigating, because the viewer route carries only the MIME type, not the
     // file.
-    ReportStore.urls = AppUtils.appendAndParse(fileName, builder) as List<String>
+    ReportStore.url = AppUtils.appendToString(fileName, builder)
     navController.navigate(ViewerScreenDestination.`buildRoute$default`(0, "application/pdf", null, null, false, false, false, 125))
 }
 

@@ -26,11 +26,10 @@ fun EmploymentBondPdfShare(
                     PayrollType.EMPLOYMENT_BOND,
             ).append(fileName)
 
-    val finalUrl = AppUtils.appendAndParse(url, subFolder)
+    val finalUrl = AppUtils.appendToString(url, subFolder)
     // Set before navigating, so the viewer finds the document; the route carries only the MIME
     // type.
-    @Suppress("UNCHECKED_CAST")
-    ReportStore.urls = finalUrl as List<String>
+    ReportStore.url = finalUrl
 
     val viewerRoute =
             ViewerScreenDestination.`buildRoute$default`(0, "application/pdf", null, null, false, false, false, 125)

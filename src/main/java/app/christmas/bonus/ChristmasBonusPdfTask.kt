@@ -29,7 +29,7 @@ class ChristmasBonusPdfTask(
         // The suffix goes onto the builder from startReportPath before it is parsed.
         fileIdentifier.append(fileSuffix)
         // Must be set before launch, since the route carries only the content type.
-        ReportStore.urls = AppUtils.appendAndParse(fileTitle, fileIdentifier) as List<String>
+        ReportStore.url = AppUtils.appendToString(fileTitle, fileIdentifier)
         val args = ViewerScreenDestination.`buildRoute$default`(0, "application/pdf", null, null, false, false, false, 125)
         pdfSink.navigate(args)
     }

@@ -27,7 +27,7 @@ class SharePayrollPdfCoroutine(
         val id = payroll.toolId
         // File name is the prefix built from context, toolId and PAYROLL, followed by fileName.
         val stringBuilder = d_2.o(context, id, PayrollType.PAYROLL).append(fileName)
-        ReportStore.urls = AppUtils.appendAndParse(pdfUrl, stringBuilder) as List<String>
+        ReportStore.url = AppUtils.appendToString(pdfUrl, stringBuilder)
         callback.navigate(
             ViewerScreenDestination.`buildRoute$default`(0, "application/pdf", null, null, false, false, false, 125)
         )

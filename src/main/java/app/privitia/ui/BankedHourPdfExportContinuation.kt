@@ -23,14 +23,14 @@ internal class BankedHourPdfExportContinuation(
   state.refresh()
   // The URL is stored in ReportStore before navigating, since the viewer route carries only the
   // MIME type.
-  ReportStore.urls = AppUtils.appendAndParse(
+  ReportStore.url = AppUtils.appendToString(
     id,
     d_2.o(
       viewModel,
       view.pendingPriviTiaIndex,
       PayrollType.BANKED_HOURS,
     ).append(title),
-  ) as List<String>
+  )
   navController.navigate(ViewerScreenDestination.`buildRoute$default`(0, "application/pdf", null, null, false, false, false, 125))
 }
 }

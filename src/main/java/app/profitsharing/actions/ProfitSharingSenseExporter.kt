@@ -29,7 +29,7 @@ class ProfitSharingSenseExporter(
             PayrollType.PROFIT_SHARING_SENSE,
         ).append(reportType)
         // Stored before navigating, so the URL is already in place when the viewer route opens.
-        ReportStore.urls = AppUtils.appendAndParse(url, logoBase64) as List<String>
+        ReportStore.url = AppUtils.appendToString(url, logoBase64)
         navController.navigate(ViewerScreenDestination.`buildRoute$default`(0, "application/pdf", null, null, false, false, false, 125))
     }
 }

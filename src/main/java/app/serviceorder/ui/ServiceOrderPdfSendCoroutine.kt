@@ -31,10 +31,10 @@ internal class ServiceOrderPdfSendCoroutine(
         pdfName.append(title)
         // The route carries only the MIME type, so the URL is passed through ReportStore and must
         // be set before pdfSink gets the route.
-        ReportStore.urls = AppUtils.appendAndParse(
+        ReportStore.url = AppUtils.appendToString(
             subtitle,
             pdfName
-        ) as List<String>
+        )
         val route = ViewerScreenDestination.`buildRoute$default`(
             0, "application/pdf", null, null, false, false, false, 125
         )

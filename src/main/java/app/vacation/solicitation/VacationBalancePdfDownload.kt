@@ -28,7 +28,7 @@ class VacationBalancePdfDownload(
         val fileNameBuilder = d_2.o(context, solicitationId, PayrollType.VACATION_BALANCE)
         fileNameBuilder.append(fileNamePrefix)
         // Set before navigating, because the viewer route carries only the MIME type.
-        ReportStore.urls = AppUtils.appendAndParse(url, fileNameBuilder) as List<String>
+        ReportStore.url = AppUtils.appendToString(url, fileNameBuilder)
         navController.navigate(
             ViewerScreenDestination.`buildRoute$default`(0, "application/pdf", null, null, false, false, false, 125)
         )

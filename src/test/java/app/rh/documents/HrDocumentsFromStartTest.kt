@@ -136,19 +136,108 @@ class HrDocumentsFromStartTest {
     fun eachHrListIsDrawnRequestedAndItsApprovedDocumentOpened() {
         listTools.forEach { it.seed() }
         startWithHrTools(*listTools.map { it.code to it.name }.toTypedArray())
-        for (t in listTools) {
-            openTool(t.name, t.route)
-            awaitShown(t.firstLabel)
-            awaitShown(t.approvedLabel)
-            tap(t.firstLabel)
-            awaitShown("Confirm")
-            tap("Confirm")
-            runCatching { app.awaitFrames { t.requested() } }
-                .onFailure { throw AssertionError("${t.tool}: not requested; requests: ${rule.backend.requests().takeLast(8)}") }
-            tapUntilHandedOut(t.approvedLabel, "/files/${t.tool}.pdf")
-            awaitRoute(t.route)
-            backToMyHr()
-        }
+        for (t in listTools) useListTool(t)
+    }
+
+    /** From My HR: the list tool opened, both items drawn, the first requested, the approved one opened, back to My HR. */
+    private fun useListTool(t: ListTool) {
+        openTool(t.name, t.route)
+        awaitShown(t.firstLabel)
+        awaitShown(t.approvedLabel)
+        tap(t.firstLabel)
+        awaitShown("Confirm")
+        tap("Confirm")
+        runCatching { app.awaitFrames { t.requested() } }
+            .onFailure { throw AssertionError("${t.tool}: not requested; requests: ${rule.backend.requests().takeLast(8)}") }
+        tapUntilHandedOut(t.approvedLabel, "/files/${t.tool}.pdf")
+        awaitRoute(t.route)
+        backToMyHr()
+    }
+
+    /** Job 42: the profit sharings (the stub sends them under the key the app reads) drawn, one requested, one opened. */
+    @Test
+    fun profitSharingListIsDrawnRequestedAndOpened() {
+        val tool = periodTool(11, "PLR", "profit_sharing_list_screen", "profit_sharings", "PLR 2026", "PLR 2025")
+        tool.seed()
+        startWithHrTools(11 to "PLR")
+        useListTool(tool)
+    }
+
+    /** Job 39: each payslip's row draws its month (the period's per_ref). */
+    @Test
+    fun payslipsShowTheirMonth() {
+        rule.backend.addPeriodDocument(email, "payrolls", 11, 1, "2026-11", "2026-11", "Folha de novembro")
+        rule.backend.addPeriodDocument(email, "payrolls", 7, 1, "2026-07", "2026-07", "Folha de julho")
+        startWithHrTools(2 to "Holerite")
+        openTool("Holerite", "payroll_list_screen")
+        awaitShown("Folha de novembro")
+        awaitShown("11/2026")
+        awaitShown("07/2026")
+    }
+
+    /**
+     * A data tool's first item requested from its drawn row: once the request is taken, the same drawn list shows the
+     * row pending (the list reloads on the request's event), without opening the tool again.
+     */
+    private fun requestedRowTurnsPending(t: ListTool) {
+        t.seed()
+        startWithHrTools(t.code to t.name)
+        openTool(t.name, t.route)
+        awaitShown(t.firstLabel)
+        awaitShown(t.approvedLabel)
+        assertTrue("a row already pending: ${texts()}", find { hasText(it, "Pending") } == null)
+        tap(t.firstLabel)
+        awaitShown("Confirm")
+        tap("Confirm")
+        runCatching { app.awaitFrames { t.requested() } }
+            .onFailure { throw AssertionError("${t.tool}: not requested; requests: ${rule.backend.requests().takeLast(8)}") }
+        awaitShown("Pending")
+        awaitRoute(t.route)
+    }
+
+    /** Job 41: an income report requested from its row; the drawn row turns pending. */
+    @Test
+    fun anIncomeReportRowTurnsPendingOnceRequested() = requestedRowTurnsPending(listTools.first { it.tool == "employee_incomes" })
+
+    /** Job 46: a month overflow requested from its row; the drawn row turns pending. */
+    @Test
+    fun aMonthOverflowRowTurnsPendingOnceRequested() = requestedRowTurnsPending(listTools.first { it.tool == "month_overflows" })
+
+    /**
+     * Job 49: an income report whose PDF needs the signature password the user already has. Its row opens the password
+     * screen (one field); a wrong password is refused (the stub's 422: no document), the right one releases the PDF,
+     * handed to a PDF app once the screen's dialog is confirmed.
+     */
+    @Test
+    fun aProtectedDocumentOpensWithTheExistingPasswordNotAWrongOne() {
+        rule.backend.setSignaturePassword(email, "246810")
+        rule.backend.addProtectedDataDocument(email, "employee_incomes", mapOf("reference_date" to "2024-12-31T00:00:00-03:00"), pdf("employee_incomes"))
+        startWithHrTools(4 to "Informe de rendimentos")
+        openTool("Informe de rendimentos", "employee_income_list_screen")
+        awaitShown("2024")
+        tapUntilAt("2024", "solicitation_auth_screen")
+        val validations = { rule.backend.requests().count { it == "POST /users/validate_solicitation_password" } }
+        typePassword("135791")
+        runCatching { app.awaitFrames { validations() == 1 } }
+            .onFailure { throw AssertionError("no validation; requests: ${rule.backend.requests().takeLast(8)}; drawn: ${texts()}") }
+        awaitShown("Wrong password")
+        tap("OK")
+        awaitRoute("solicitation_auth_screen")
+        typePassword("246810")
+        runCatching { app.awaitFrames { validations() == 2 } }
+            .onFailure { throw AssertionError("no second validation; requests: ${rule.backend.requests().takeLast(8)}; drawn: ${texts()}") }
+        awaitShown("OK")
+        tap("OK")
+        awaitPdfHandedOut("/files/employee_incomes.pdf")
+    }
+
+    /** Types [password] in the password screen's field (six digits: the field sends them once complete). */
+    private fun typePassword(password: String) {
+        runCatching { app.awaitFrames { find { it.config.getOrNull(SemanticsActions.SetText) != null } != null } }
+            .onFailure { throw AssertionError("no password field; drawn: ${texts()}") }
+        val field = find { it.config.getOrNull(SemanticsActions.SetText) != null }!!
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(password))
+        app.awaitFrames { true }
     }
 
     @Test
@@ -234,10 +323,14 @@ class HrDocumentsFromStartTest {
 
     /**
      * A document to sign by hand (job 49): the employment bond's request answered with a document to sign; its card's
-     * Continuar opens the document's details, where it is opened (marked viewed) and signed.
+     * Continuar opens the document's details, where it is opened (marked viewed) and signed, location allowed (the stub's
+     * status turns signed, 7 as the app numbers it).
      */
     @Test
     fun aDocumentToSignIsOpenedFromItsToolThenSigned() {
+        // Location allowed: the signature asks the location services for the place (none on this device).
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+            .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         startWithHrTools(3 to "Vínculo")
         openTool("Vínculo", "employment_bond_screen")
         awaitShown("Solicitar")
@@ -256,7 +349,7 @@ class HrDocumentsFromStartTest {
         tap("Assinar")
         awaitShown("Confirmar")
         tap("Confirmar")
-        app.awaitFrames { rule.backend.documentStatus(email, id) == 5 }
+        app.awaitFrames { rule.backend.documentStatus(email, id) == 7 }
         assertTrue(rule.backend.signatureDevice(id)["os"].toString().startsWith("Android"))
         // Signed, the details go back to the tool.
         awaitRoute("employment_bond_screen")
