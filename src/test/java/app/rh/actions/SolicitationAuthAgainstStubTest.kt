@@ -47,7 +47,7 @@ class SolicitationAuthAgainstStubTest {
     @Test
     fun aNewPasswordOpensTheDocumentAndLaterOpensItAgain() {
         val creating = viewModel(alreadyHasPassword = false, sendDeviceInfo = false)
-        creating.messageFlow.value = "minha-senha"
+        creating.errorFlow.value = "minha-senha"
         creating.loadPasswordStatus()
         awaitMain { opened.size == 1 }
         assertEquals("/files/payslip-11.pdf", (opened.single() as Solicitation).file)
@@ -56,9 +56,9 @@ class SolicitationAuthAgainstStubTest {
         val opening = viewModel(alreadyHasPassword = true, sendDeviceInfo = true)
         opening.minValue = -23.55
         opening.maxValue = -46.63
-        opening.messageFlow.value = "minha-senha"
+        opening.errorFlow.value = "minha-senha"
         opening.loadPasswordStatus()
-        awaitMain { opened.size == 2 && opening.loadingFlow.value == false }
+        awaitMain { opened.size == 2 && opening.hasPasswordFlow.value == false }
         assertTrue((rule.backend.signatureDevice(document)["os"] as String).startsWith("Android"))
         assertEquals(-23.55, rule.backend.signatureDevice(document)["latitude"])
     }
@@ -66,15 +66,15 @@ class SolicitationAuthAgainstStubTest {
     @Test
     fun aWrongPasswordAsksForItAgainAndClearsTheFields() {
         val creating = viewModel(alreadyHasPassword = false, sendDeviceInfo = false)
-        creating.messageFlow.value = "minha-senha"
+        creating.errorFlow.value = "minha-senha"
         creating.loadPasswordStatus()
         awaitMain { opened.size == 1 }
 
         val opening = viewModel(alreadyHasPassword = true, sendDeviceInfo = false)
-        opening.messageFlow.value = "outra-senha"
+        opening.errorFlow.value = "outra-senha"
         opening.loadPasswordStatus()
         awaitMain { wrongPassword == 1 }
         assertEquals(1, opened.size)
-        assertEquals("", opening.messageFlow.value)
+        assertEquals("", opening.errorFlow.value)
     }
 }
