@@ -1218,6 +1218,27 @@ public final class StubBackend implements AutoCloseable {
     }
 
     /**
+     * The user's period (by cod_cal and tip_cal) answered with a PDF that needs the signature password: approved, sent
+     * without its file, which the password check answers with [file]. Returns its solicitation id.
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized int protectPeriodDocument(String email, String tool, int codCal, int tipCal, String file) {
+        approvePeriodDocument(email, tool, codCal, tipCal, null);
+        for (Map<String, Object> period : periodDocuments.getOrDefault(email.toLowerCase() + " " + tool, Collections.emptyList())) {
+            if (period.get("cod_cal").equals(codCal) && period.get("tip_cal").equals(tipCal)) {
+                Map<String, Object> solicitation = (Map<String, Object>) period.get("solicitation");
+                solicitation.put("required_solicitation_password", true);
+                solicitation.put("user_solicitation_password", signaturePasswords.containsKey(email.toLowerCase()));
+                int id = (Integer) solicitation.get("id");
+                protectedDocuments.computeIfAbsent(email.toLowerCase(), k -> new ConcurrentHashMap<>()).put(id, solicitation);
+                protectedFiles.put(id, file);
+                return id;
+            }
+        }
+        throw new IllegalArgumentException("no such period");
+    }
+
+    /**
      * The signature password of HR documents: creating one (at least 6 characters, once) or opening a
      * document with it; both answer the document (with its file: a protected one's file is released). A wrong password is 422.
      */

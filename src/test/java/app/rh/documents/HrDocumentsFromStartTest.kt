@@ -231,12 +231,42 @@ class HrDocumentsFromStartTest {
         awaitPdfHandedOut("/files/employee_incomes.pdf")
     }
 
-    /** Types [password] in the password screen's field (six digits: the field sends them once complete). */
-    private fun typePassword(password: String) {
-        runCatching { app.awaitFrames { find { it.config.getOrNull(SemanticsActions.SetText) != null } != null } }
-            .onFailure { throw AssertionError("no password field; drawn: ${texts()}") }
-        val field = find { it.config.getOrNull(SemanticsActions.SetText) != null }!!
-        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(password))
+    /**
+     * Job 49, a user without a signature password: a payslip whose PDF needs one opens the password screen with two
+     * fields; the password typed in both is created on the server, which releases the PDF, handed to a PDF app once the
+     * screen's dialog is confirmed.
+     */
+    @Test
+    fun aProtectedPayslipOpensOnceThePasswordIsCreated() {
+        rule.backend.addPeriodDocument(email, "payrolls", 11, 1, "2026-11", "2026-11", "Folha de novembro")
+        rule.backend.protectPeriodDocument(email, "payrolls", 11, 1, pdf("payrolls"))
+        startWithHrTools(2 to "Holerite")
+        openTool("Holerite", "payroll_list_screen")
+        awaitShown("Folha de novembro")
+        tapUntilAt("Folha de novembro", "solicitation_auth_screen")
+        typePassword("246810", field = 0)
+        // The first field drawn with its six digits (the confirmation is compared with what the screen holds).
+        app.awaitFrames { fields()[0].config.getOrNull(SemanticsProperties.EditableText)?.text?.length == 6 }
+        typePassword("246810", field = 1)
+        runCatching { app.awaitFrames { "POST /users/solicitation_password" in rule.backend.requests() } }
+            .onFailure { throw AssertionError("no password created; requests: ${rule.backend.requests().takeLast(8)}; drawn: ${texts()}") }
+        awaitShown("OK")
+        tap("OK")
+        awaitPdfHandedOut("/files/payrolls.pdf")
+    }
+
+    /** The drawn text fields (over every window), in drawing order. */
+    private fun fields(): List<SemanticsNode> {
+        val found = mutableListOf<SemanticsNode>()
+        find { if (it.config.getOrNull(SemanticsActions.SetText) != null) found += it; false }
+        return found
+    }
+
+    /** Types [password] in the password screen's field [field] (six digits: the field sends them once complete). */
+    private fun typePassword(password: String, field: Int = 0) {
+        runCatching { app.awaitFrames { fields().size > field } }
+            .onFailure { throw AssertionError("no password field $field; drawn: ${texts()}") }
+        fields()[field].config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(password))
         app.awaitFrames { true }
     }
 
