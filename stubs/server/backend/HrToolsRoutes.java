@@ -53,6 +53,8 @@
  *                                                                                  application kept as its subscribed user | 404, 422 when applied
  *   PATCH homepages/scholarships/{id}/scholarship_users/{userId}/give_up           -> {"scholarship_user":{...}}, status "gave up" | 404, 422 when already
  *   PATCH homepages/scholarships/{id}/scholarship_users/{userId}/update {"scholarship_user":{bank...}} -> {"scholarship_user":{...}} with them | 404
+ *   PATCH homepages/scholarships/{id}/scholarship_users/{userId}/transfer {"scholarship_user":{course...}} -> 204, the user's
+ *         transfer kept (scholarshipTransfer) with the sent course details | 404
  *   GET   homepages/scholarships/{id}/scholarship_users/{userId}/scholarship_user_proofs/scholarship_proofs -> {"scholarship_proofs":[...]} | 404
  *   GET   enumerations/scholarship_formations                                      -> {"scholarship_formations":[...]}
  *   GET   global_assessments?page=&per_page=&status=&assessment_focus=&search=   -> {"evaluator_global_assessments":[...]}, filtered (search in the cycle text)
@@ -262,6 +264,18 @@ public final class HrToolsRoutes {
     public synchronized Map<String, Object> scholarshipUser(int scholarshipId) {
         Map<String, Object> sch = scholarships.get(scholarshipId);
         return sch == null ? null : (Map<String, Object>) sch.get("scholarship_user");
+    }
+
+    /** Whether the scholarship asks its users for their bank details (show_bank_details). */
+    public synchronized void setScholarshipShowBankDetails(int scholarshipId, boolean show) {
+        scholarships.get(scholarshipId).put("show_bank_details", show);
+    }
+
+    private final Map<Integer, Map<String, Object>> scholarshipTransfers = new ConcurrentHashMap<>();
+
+    /** The transfer the scholarship's user asked for (the scholarship_user details sent), or null. */
+    public Map<String, Object> scholarshipTransfer(int scholarshipId) {
+        return scholarshipTransfers.get(scholarshipId);
     }
 
     /** A scholarship opened on day [day] of November 2026; with a subscribed user when userId is not null. */
@@ -1136,6 +1150,19 @@ public final class HrToolsRoutes {
         }
         if (method.equals("GET") && path.equals("/enumerations/scholarship_formations")) {
             StubBackend.sendJson(exchange, 200, single("scholarship_formations", new ArrayList<Object>(scholarshipFormations)));
+            return true;
+        }
+        if (method.equals("PATCH") && path.matches("/homepages/scholarships/\\d+/scholarship_users/-?\\d+/transfer")) {
+            Map<String, Object> sch = scholarships.get(Integer.parseInt(seg[3]));
+            Map<String, Object> user = sch == null ? null : (Map<String, Object>) sch.get("scholarship_user");
+            if (user == null || !user.get("id").equals(Integer.parseInt(seg[5]))) {
+                StubBackend.sendError(exchange, 404, "Scholarship user not found");
+            } else {
+                Object sent = ((Map<?, ?>) Json.parse(new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))).get("scholarship_user");
+                scholarshipTransfers.put(Integer.parseInt(seg[3]), sent instanceof Map ? new LinkedHashMap<>((Map<String, Object>) sent) : new LinkedHashMap<>());
+                exchange.sendResponseHeaders(204, -1);
+                exchange.close();
+            }
             return true;
         }
         if (path.matches("/homepages/scholarships/\\d+/scholarship_users/\\d+/(update|scholarship_user_proofs/scholarship_proofs)")) {

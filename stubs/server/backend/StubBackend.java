@@ -1375,7 +1375,8 @@ public final class StubBackend implements AutoCloseable {
     /**
      * GET homepages/uniodontos or homepages/unimeds: the signed-in user's statements of that plan, newest competence
      * first, paged; GET uniodonto_users/{id}/pdf or unimed_users/{id}/pdf: asks for the PDF of one of the user's own
-     * statements of the plan (another's, or an unknown id, is not found).
+     * statements of the plan (another's, or an unknown id, is not found): the statement's PDF is generated (status 2,
+     * its file served at /files/{plan}_users-{id}.pdf, generated_at now), as the app opens a statement in status 2.
      */
     private synchronized void healthPlanStatements(HttpExchange exchange, Session session, String path, Map<String, String> query) throws IOException {
         boolean list = path.startsWith("/homepages/");
@@ -1389,11 +1390,21 @@ public final class StubBackend implements AutoCloseable {
             return;
         }
         int id = Integer.parseInt(path.split("/")[2]);
-        if (own.stream().noneMatch(statement -> Integer.valueOf(id).equals(statement.get("id")))) {
+        Map<String, Object> statement = own.stream().filter(s -> Integer.valueOf(id).equals(s.get("id"))).findFirst().orElse(null);
+        if (statement == null) {
             error(exchange, 404, "Statement not found");
             return;
         }
         healthPlanPdfRequests.merge(id, 1, Integer::sum);
+        String url = "/files/" + plan + "_users-" + id + ".pdf";
+        files.put(url, ("%PDF-1.4 " + plan + " " + statement.get("competence")).getBytes(StandardCharsets.UTF_8));
+        Map<String, Object> file = new LinkedHashMap<>();
+        file.put("url", url);
+        file.put("filename", plan + "-" + statement.get("competence") + ".pdf");
+        file.put("content_type", "application/pdf");
+        statement.put("file", file);
+        statement.put("generated_at", java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(java.time.OffsetDateTime.now().withNano(0)));
+        statement.put("status", statusJson(2, "Gerado"));
         exchange.sendResponseHeaders(204, -1);
         exchange.close();
     }

@@ -27,8 +27,9 @@ import java.time.format.FormatStyle
 /**
  * The body of a journey record's card (DriverProfileScreens.journeyRecordCard hands JourneyRecordCardContent the
  * record's position, the record and the card's trailing content; the body is in no first-commit file): the in/out
- * icon of its position, the record's time and type (origin), its status badge (JourneyUiHelpers.journeyStatusBadge)
- * and the trailing content (the record's action menu).
+ * icon of its position, the record's time and type (origin), its status badge (the status the backend names, as the
+ * record's details draw it, in JourneyUiHelpers.journeyStatusBadge's colours, which count status 1 and 3 alike) and the
+ * trailing content (the record's action menu).
  */
 @Composable
 fun JourneyRecordCardBody(index: Int, record: JourneyRecord, content: Any?) {
@@ -44,7 +45,7 @@ fun JourneyRecordCardBody(index: Int, record: JourneyRecord, content: Any?) {
         }
         val status = JourneyUiHelpers.journeyStatusBadge(record, currentComposer)
         Text(
-            text = status.text,
+            text = record.status.name ?: status.text,
             color = Color(status.textColor.toULong()),
             style = MaterialTheme.typography.labelMedium,
             modifier = Modifier.background(Color(status.backgroundColor.toULong()), RoundedCornerShape(8.dp)).padding(horizontal = 8.dp, vertical = 2.dp),

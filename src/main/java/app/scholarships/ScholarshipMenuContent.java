@@ -2,7 +2,6 @@ package app.scholarships;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.attachments.ui.MenuSelectAction;
 import app.audio.ScholarshipComposables;
 import br.com.zenroza.joinin.core.model.scholarships.Scholarship;
 import kotlin.Unit;
@@ -13,8 +12,9 @@ import kotlin.jvm.functions.Function3;
  * Written from its caller: app.hub.HubScreenContentLambda's scholarship menu builds
  * ScholarshipMenuContent(scholarship, onAction, menuState, 3) as its DropdownMenu's content, but no first-commit file
  * holds it. As the app's other entity menus (app.attachments.ui.ScreenContentLambda's document-sign menu) it lists the
- * entity's actions (app.audio.ScholarshipComposables.showSubscriptionActions); a chosen action closes the menu and
- * hands onAction the scholarship and the action (app.attachments.ui.MenuSelectAction).
+ * entity's actions (app.audio.ScholarshipComposables.showSubscriptionActions); a chosen action is the first commit's
+ * scholarship item click (app.ellavo.ItemClickHandler, kind 3): it closes the menu and hands onAction the action and the
+ * scholarship.
  */
 public final class ScholarshipMenuContent implements Function3 {
     public final Scholarship scholarship;
@@ -35,7 +35,7 @@ public final class ScholarshipMenuContent implements Function3 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScholarshipComposables.showSubscriptionActions(this.scholarship, new MenuSelectAction(this.onAction, this.scholarship, this.menuState, this.kind), composer, 0);
+            ScholarshipComposables.showSubscriptionActions(this.scholarship, new app.ellavo.ItemClickHandler(this.onAction, this.scholarship, this.menuState, this.kind), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -107,6 +107,26 @@ class BenefitsFromStartTest {
     }
 
     @Test
+    fun aScholarshipIsGivenUpFromItsRowMenu() {
+        rule.signIn()
+        rule.backend.hrTools.addScholarship(5, "Bolsa Graduação", 3, 70)
+        val app = openTool(36, "Bolsas", "scholarship_list_screen")
+        app.awaitFrames { app.shows("Bolsa Graduação") }
+        // The row's menu lists the subscribed user's actions; giving up asks for a confirmation.
+        app.tap("Nav menu")
+        val windows = DrawnActivity(compose, app.activity)
+        windows.awaitFrames { windows.shows("Desistir") }
+        windows.tap("Desistir")
+        windows.awaitFrames { windows.shows("Deseja desistir desta bolsa?") }
+        val confirm = mutableListOf<SemanticsNode>()
+        windows.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Desistir" }) confirm += node; false }
+        var button = confirm.last()
+        while (button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent!!
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { (rule.backend.hrTools.scholarshipUser(5)?.get("status") as Map<*, *>)["id"] == 7 }
+    }
+
+    @Test
     fun aScholarshipProofIsSent() {
         rule.signIn()
         rule.backend.hrTools.addScholarship(5, "Bolsa Graduação", 3, 70)
@@ -161,6 +181,10 @@ class BenefitsFromStartTest {
         // Its confirm button (the view model's PDF request) draws the account screens' secondary label.
         windows.tap("Permission rationale not now")
         windows.awaitFrames { rule.backend.healthPlanPdfRequests(november) >= 1 }
+        // The list reloads: the card's PDF is generated (status 2), and the card opens it as the other HR PDFs.
+        app.awaitFrames { app.shows("Gerado") && app.resumed() }
+        app.tap("2026-11")
+        awaitPdfHandedOut(app, "/files/unimed_users-$november.pdf")
     }
 
     @Test
@@ -175,6 +199,25 @@ class BenefitsFromStartTest {
         windows.tap("Continuar")
         // The first commit asks for the PDF twice, using the second answer.
         windows.awaitFrames { rule.backend.healthPlanPdfRequests(november) == 2 }
+        app.awaitFrames { app.shows("Gerado") && app.resumed() }
+        app.tap("2026-11")
+        awaitPdfHandedOut(app, "/files/uniodonto_users-$november.pdf")
+    }
+
+    /** The viewer opened on the PDF hands it to a PDF app: the started VIEW intent carries its address, which the stub serves. */
+    private fun awaitPdfHandedOut(app: MainNavHost, path: String) {
+        val shadow = org.robolectric.Shadows.shadowOf(rule.app)
+        var started: android.content.Intent? = null
+        app.awaitFrames {
+            while (started == null) {
+                val next = shadow.nextStartedActivity ?: break
+                if (next.action == android.content.Intent.ACTION_VIEW) started = next
+            }
+            started != null
+        }
+        org.junit.Assert.assertEquals("application/pdf", started!!.type)
+        org.junit.Assert.assertTrue(started!!.dataString, started!!.dataString!!.endsWith(path))
+        org.junit.Assert.assertTrue(String(java.net.URL(started!!.dataString).readBytes()).startsWith("%PDF"))
     }
 
     @Test

@@ -120,5 +120,7 @@ class DentalFromStartTest {
         screen.awaitFrames { screen.shows("Cancel this appointment?") }
         screen.tap("Tentar novamente")
         app.awaitFrames { ((rule.backend.dental.dentalAppointments()[1]["status"] as Map<*, *>)["id"]) == 2 }
+        // The list reloads: the row is drawn cancelled.
+        screen.awaitFrames { screen.shows("Cancelado") }
     }
 }

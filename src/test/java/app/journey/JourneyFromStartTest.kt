@@ -1,6 +1,7 @@
 package app.journey
 
 import android.provider.Settings
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -61,6 +62,8 @@ class JourneyFromStartTest {
         app.awaitFrames { rule.backend.recordCount(email) == 1 }
         // Today's journey reloads holding the record, whose card is drawn.
         app.awaitFrames { app.shows("automatic") }
+        // Its status is the one the backend gives it.
+        app.awaitFrames { app.shows("Registered") }
     }
 
     @Test
@@ -116,6 +119,52 @@ class JourneyFromStartTest {
         dialog.awaitFrames { dialog.shows("Confirmar") }
         dialog.tap("Confirmar")
         dialog.awaitFrames { rule.backend.journeyRecordStatus(employee.email, journeyId, recordId) == "Approved: null" }
+    }
+
+    @Test
+    fun aManagerReprovesARecordWithANote() {
+        val manager = rule.signIn()
+        val employee = rule.backend.addUser(manager.account, "ana@acme.example", "outra-senha", "Ana Lima")
+        rule.backend.setManager(employee, manager)
+        rule.backend.addPermission(manager, 54, "Team journeys")
+        val journeyId = rule.backend.addJourney(employee.email, "2026-12-14T00:00:00Z")
+        val recordId = rule.backend.addManualJourneyRecord(employee.email, journeyId, "2026-12-14T08:00:00-03:00")
+        rule.backend.hub.addTool("manager", 31, 44, "Jornadas da equipe", "Gestão")
+        val app = MainNavHost(compose)
+
+        app.openTool("Gestão", "Jornadas da equipe")
+        app.awaitFrames { app.shows("Ana Lima") }
+        app.resumed()
+        app.tap("Ana Lima")
+        app.route("manager_employee_journey_list_screen")
+        app.awaitFrames { app.shows("12/14/26") }
+        app.resumed()
+        app.tap("12/14/26")
+        app.route("manager_journey_details_host_screen")
+        app.awaitFrames { app.shows("Awaiting approval") }
+        app.resumed()
+        app.tap("Awaiting approval")
+        app.route("manager_journey_record_details_screen")
+        app.awaitFrames { app.shows("Reprovar") }
+        app.resumed()
+        app.tap("Reprovar")
+        // The note dialog is a window of its own; its confirm is enabled once a note is typed.
+        val dialog = DrawnActivity(compose, app.activity)
+        dialog.awaitFrames { dialog.find { it.config.getOrNull(SemanticsActions.SetText) != null } != null }
+        dialog.typeField(0, "Fora do horário")
+        dialog.awaitFrames { dialog.holds("Fora do horário") && confirm(dialog)?.config?.getOrNull(SemanticsProperties.Disabled) == null }
+        confirm(dialog)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        dialog.awaitFrames { rule.backend.journeyRecordStatus(employee.email, journeyId, recordId) == "Reproved: Fora do horário" }
+    }
+
+    /** The note dialog's confirm: the last clickable drawn "Reprovar" (the dialog's window comes after the screen's). */
+    private fun confirm(dialog: DrawnActivity): androidx.compose.ui.semantics.SemanticsNode? {
+        val found = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        dialog.find { node ->
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null && node.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Reprovar" } }) found += node
+            false
+        }
+        return found.lastOrNull()
     }
 
     @Test

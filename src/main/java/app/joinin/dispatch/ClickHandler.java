@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  * (app.ui4.AppointmentActionsKt). Kind 13 is the item shown when the appointment has a report, kind 14 the item
  * shown while it is scheduled; each hands the appointment's action handler (app.joinin.screens.ActionHandler,
  * which switches on DentalAppointmentAction) the matching action. Kinds 0 to 4 are the scholarship actions menu's
- * items (app.audio.ScholarshipComposables.showSubscriptionActions: subscribe, cancel, enroll, review, payment), each
- * wrapping the menu's one onClick with its own first argument; what that onClick receives is not in any caller, so
- * those kinds hand it their index. Kinds 5 and 6 are the shop order menu's items (app.ui2.ShopOrderUi.showOrderActions:
+ * items (app.audio.ScholarshipComposables.showSubscriptionActions), each wrapping the menu's one onClick with its own
+ * first argument: the scholarship action of its position (app.scholarship.actions.ScholarshipStatus, which the list's
+ * action handler app.joinin.screens.ActionHandler reads). Kinds 5 and 6 are the shop order menu's items (app.ui2.ShopOrderUi.showOrderActions:
  * the cancel item, shown for status 1, and the details item), handing its onClick the ShopOrderAction that
  * app.joinin.screens.ActionHandler switches on.
  */
@@ -28,7 +28,7 @@ public final class ClickHandler implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind >= 0 && this.kind <= 4) {
-            this.onClick.invoke(Integer.valueOf(this.kind));
+            this.onClick.invoke(app.scholarship.actions.ScholarshipStatus.values()[this.kind]);
             return Unit.INSTANCE;
         }
         if (this.kind == 5 || this.kind == 6) {

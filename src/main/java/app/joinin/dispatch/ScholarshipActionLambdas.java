@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
  * Written from its caller: the first commit's app.audio.ScholarshipComposables.showSubscriptionActions (the
  * scholarship actions menu: each DropdownMenuItem's text and leading icon, subscribeContent / subscribeLabel ...
  * paymentContent / paymentLabel) names this composable-singleton holder, but no first-commit file holds it (in src
- * or pending, under any name). The texts and icons it drew are not in its caller, so every one draws nothing.
+ * or pending, under any name). The even kinds are the items' texts: the action each item hands
+ * (app.scholarship.actions.ScholarshipStatus, in the menu's order) in plain words; the odd kinds (leading icons) draw
+ * nothing.
  */
 public final class ScholarshipActionLambdas implements Function2 {
     public static final ComposableLambdaImpl subscribeContent = new ComposableLambdaImpl(0, false, new ScholarshipActionLambdas(0));
@@ -29,7 +31,15 @@ public final class ScholarshipActionLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Body lost: see the class comment.
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else if (this.kind % 2 == 0) {
+            int[] texts = {br.com.zenroza.joinin.R.string.scholarship_action_details, br.com.zenroza.joinin.R.string.scholarship_action_give_up,
+                    br.com.zenroza.joinin.R.string.scholarship_action_update_subscription, br.com.zenroza.joinin.R.string.scholarship_action_subscribe,
+                    br.com.zenroza.joinin.R.string.scholarship_action_transfer};
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(texts[this.kind / 2], c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
         return Unit.INSTANCE;
     }
 }
