@@ -266,6 +266,12 @@ public final class HrToolsRoutes {
         return sch == null ? null : (Map<String, Object>) sch.get("scholarship_user");
     }
 
+    /** Sets the status of the scholarship's subscribed user (1: subscription open to edits, the bank data's page). */
+    @SuppressWarnings("unchecked")
+    public synchronized void setScholarshipUserStatus(int scholarshipId, int statusId, String name) {
+        ((Map<String, Object>) scholarships.get(scholarshipId).get("scholarship_user")).put("status", entity(statusId, name));
+    }
+
     /** Whether the scholarship asks its users for their bank details (show_bank_details). */
     public synchronized void setScholarshipShowBankDetails(int scholarshipId, boolean show) {
         scholarships.get(scholarshipId).put("show_bank_details", show);

@@ -231,7 +231,7 @@ object ScholarshipScreen {
                 Spacer(Modifier.height(8.dp))
 
                 Button(
-                    onClick = { ScholarshipSubscriptionViewModel.requestSubscription(viewModel) },
+                    onClick = { viewModel.saveBankInfo() },
                     modifier = Modifier.fillMaxWidth(),
                     enabled = canRequest,
                     colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.primary)

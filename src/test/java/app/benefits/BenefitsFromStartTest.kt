@@ -11,6 +11,7 @@ import app.testing.AppRule
 import app.testing.DrawnActivity
 import app.testing.MainNavHost
 import app.flow.getUriForFile2
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -124,6 +125,30 @@ class BenefitsFromStartTest {
         while (button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent!!
         button.config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { (rule.backend.hrTools.scholarshipUser(5)?.get("status") as Map<*, *>)["id"] == 7 }
+    }
+
+    @Test
+    fun aScholarshipsBankDataIsSaved() {
+        rule.signIn()
+        rule.backend.hrTools.addScholarship(5, "Bolsa Graduação", 3, 70)
+        rule.backend.hrTools.setScholarshipShowBankDetails(5, true)
+        rule.backend.hrTools.setScholarshipUserStatus(5, 1, "Inscrito")
+        val app = openTool(36, "Bolsas", "scholarship_list_screen")
+        app.awaitFrames { app.shows("Bolsa Graduação") }
+        app.tap("Bolsa Graduação")
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("scholarship_subscription_host_screen") && app.resumed() }
+        // A subscription open to edits has the bank data's page: its fields typed, sent.
+        app.awaitFrames { app.shows("Dados bancários") }
+        app.tap("Dados bancários")
+        app.awaitFrames { app.shows("Nome completo") && app.shows("Enviar") }
+        app.type("CPF", "12345-6")
+        app.type("E-mail", "Banco Azul")
+        app.type("Telefone", "0001")
+        app.type("Nome completo", "7")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.EditableText)?.text == "7" } != null }
+        app.tap("Enviar")
+        app.awaitFrames { rule.backend.hrTools.scholarshipUser(5)?.get("bank_account") == "12345-6" }
+        assertEquals("Banco Azul", rule.backend.hrTools.scholarshipUser(5)?.get("bank_name"))
     }
 
     @Test
