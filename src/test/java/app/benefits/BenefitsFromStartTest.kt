@@ -83,6 +83,25 @@ class BenefitsFromStartTest {
     }
 
     @Test
+    fun aMonthlyVoucherIsRequestedAndTheHistoryDrawn() {
+        rule.signIn()
+        rule.backend.hrTools.setActiveAdhesion(21, 3, "Linha Centro", true)
+        rule.backend.hrTools.addPeriod(101, "2026-12", false)
+        val app = openTool(160, "Vale-transporte", "transportation_voucher_screen")
+        // The active adhesion's open period: its button asks for a confirmation, which requests the month.
+        app.awaitFrames { app.shows("Linha Centro") && app.shows("Continuar") }
+        app.tap("Continuar")
+        val windows = DrawnActivity(compose, app.activity)
+        windows.awaitFrames { windows.shows("Confirm") && windows.shows("Cancelar") }
+        windows.tap("Confirm")
+        app.awaitFrames { rule.backend.hrTools.requested(101) }
+        // The History page lists the user's adhesions (the requests page left the screen).
+        app.awaitFrames { app.resumed() }
+        app.tap("History")
+        app.awaitFrames { !app.shows("Continuar") && app.shows("Linha Centro") }
+    }
+
+    @Test
     fun aScholarshipIsAppliedFor() {
         rule.signIn()
         rule.backend.hrTools.addScholarship(5, "Bolsa Graduação", 3, null)
