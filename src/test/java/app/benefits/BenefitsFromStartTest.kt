@@ -171,6 +171,30 @@ class BenefitsFromStartTest {
     }
 
     @Test
+    fun aScholarshipTransferIsRequestedFromItsRowMenu() {
+        rule.signIn()
+        rule.backend.hrTools.addScholarship(5, "Bolsa Graduação", 3, 70)
+        rule.backend.hrTools.setScholarshipUserStatus(5, 6, "Aprovado")
+        val app = openTool(36, "Bolsas", "scholarship_list_screen")
+        app.awaitFrames { app.shows("Bolsa Graduação") }
+        // The row's menu offers an approved user the transfer: the subscription host opens in its transfer form.
+        app.tap("Nav menu")
+        val windows = DrawnActivity(compose, app.activity)
+        windows.awaitFrames { windows.shows("Transferir") }
+        windows.tap("Transferir")
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("scholarship_subscription_host_screen") && app.resumed() }
+        // The form's button (the top bar's title reads the same words) asks for the transfer.
+        fun requestButton(): SemanticsNode? = app.find { node ->
+            node.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Button &&
+                node.config.getOrNull(SemanticsProperties.Disabled) == null &&
+                node.children.any { child -> child.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Solicitar transferência" } }
+        }
+        app.awaitFrames { requestButton() != null }
+        requestButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { rule.backend.hrTools.scholarshipTransfer(5) != null }
+    }
+
+    @Test
     fun aScholarshipProofIsSent() {
         rule.signIn()
         rule.backend.hrTools.addScholarship(5, "Bolsa Graduação", 3, 70)

@@ -1162,8 +1162,9 @@ public final class ComposeContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // intValue & 0xe hands DetailsScreen the padding's change bits so it can
-                        // do its own skip check.
-                        ScholarshipScreens.ScholarshipScreenContent(intValue & 0xe, (ScholarshipSubscriptionViewModel) this.target, composer,
+                        // do its own skip check. (The scholarship host's transfer form: the apply
+                        // form, whose transfer mode draws the transfer button.)
+                        app.scholarship.apply.ScholarshipApplyScreens.ScholarshipApplyScreen(intValue & 0xe, (ScholarshipSubscriptionViewModel) this.target, composer,
                                 (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.state, paddingValues);
                     }
                     return Unit.INSTANCE;
