@@ -202,7 +202,7 @@ class JourneyFromStartTest {
             while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent!!
             n.config[SemanticsActions.OnClick].action!!.invoke()
         }
-        form.awaitFrames { fields().size == 3 }
+        form.awaitFrames { fields().size == 3 && form.shows("Novo registro") && form.shows("Horário") }
         click(fields()[0])
         val fragments = (app.activity as androidx.fragment.app.FragmentActivity).supportFragmentManager
         app.awaitFrames { (fragments.findFragmentByTag("Time") as? com.google.android.material.timepicker.MaterialTimePicker)?.dialog?.isShowing == true }
