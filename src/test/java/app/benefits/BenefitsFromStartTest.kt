@@ -11,6 +11,7 @@ import app.testing.AppRule
 import app.testing.DrawnActivity
 import app.testing.MainNavHost
 import app.flow.getUriForFile2
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -82,6 +83,25 @@ class BenefitsFromStartTest {
     }
 
     @Test
+    fun aMonthlyVoucherIsRequestedAndTheHistoryDrawn() {
+        rule.signIn()
+        rule.backend.hrTools.setActiveAdhesion(21, 3, "Linha Centro", true)
+        rule.backend.hrTools.addPeriod(101, "2026-12", false)
+        val app = openTool(160, "Vale-transporte", "transportation_voucher_screen")
+        // The active adhesion's open period: its button asks for a confirmation, which requests the month.
+        app.awaitFrames { app.shows("Linha Centro") && app.shows("Continuar") }
+        app.tap("Continuar")
+        val windows = DrawnActivity(compose, app.activity)
+        windows.awaitFrames { windows.shows("Confirm") && windows.shows("Cancelar") }
+        windows.tap("Confirm")
+        app.awaitFrames { rule.backend.hrTools.requested(101) }
+        // The History page lists the user's adhesions (the requests page left the screen).
+        app.awaitFrames { app.resumed() }
+        app.tap("History")
+        app.awaitFrames { !app.shows("Continuar") && app.shows("Linha Centro") }
+    }
+
+    @Test
     fun aScholarshipIsAppliedFor() {
         rule.signIn()
         rule.backend.hrTools.addScholarship(5, "Bolsa Graduação", 3, null)
@@ -104,6 +124,74 @@ class BenefitsFromStartTest {
         while (save.config.getOrNull(SemanticsActions.OnClick) == null) save = save.parent!!
         save.config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { rule.backend.hrTools.scholarshipUser(5)?.get("justification") == "Quero estudar" }
+    }
+
+    @Test
+    fun aScholarshipIsGivenUpFromItsRowMenu() {
+        rule.signIn()
+        rule.backend.hrTools.addScholarship(5, "Bolsa Graduação", 3, 70)
+        val app = openTool(36, "Bolsas", "scholarship_list_screen")
+        app.awaitFrames { app.shows("Bolsa Graduação") }
+        // The row's menu lists the subscribed user's actions; giving up asks for a confirmation.
+        app.tap("Nav menu")
+        val windows = DrawnActivity(compose, app.activity)
+        windows.awaitFrames { windows.shows("Desistir") }
+        windows.tap("Desistir")
+        windows.awaitFrames { windows.shows("Deseja desistir desta bolsa?") }
+        val confirm = mutableListOf<SemanticsNode>()
+        windows.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Desistir" }) confirm += node; false }
+        var button = confirm.last()
+        while (button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent!!
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { (rule.backend.hrTools.scholarshipUser(5)?.get("status") as Map<*, *>)["id"] == 7 }
+    }
+
+    @Test
+    fun aScholarshipsBankDataIsSaved() {
+        rule.signIn()
+        rule.backend.hrTools.addScholarship(5, "Bolsa Graduação", 3, 70)
+        rule.backend.hrTools.setScholarshipShowBankDetails(5, true)
+        rule.backend.hrTools.setScholarshipUserStatus(5, 1, "Inscrito")
+        val app = openTool(36, "Bolsas", "scholarship_list_screen")
+        app.awaitFrames { app.shows("Bolsa Graduação") }
+        app.tap("Bolsa Graduação")
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("scholarship_subscription_host_screen") && app.resumed() }
+        // A subscription open to edits has the bank data's page: its fields typed, sent.
+        app.awaitFrames { app.shows("Dados bancários") }
+        app.tap("Dados bancários")
+        app.awaitFrames { app.shows("Nome completo") && app.shows("Enviar") }
+        app.type("CPF", "12345-6")
+        app.type("E-mail", "Banco Azul")
+        app.type("Telefone", "0001")
+        app.type("Nome completo", "7")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.EditableText)?.text == "7" } != null }
+        app.tap("Enviar")
+        app.awaitFrames { rule.backend.hrTools.scholarshipUser(5)?.get("bank_account") == "12345-6" }
+        assertEquals("Banco Azul", rule.backend.hrTools.scholarshipUser(5)?.get("bank_name"))
+    }
+
+    @Test
+    fun aScholarshipTransferIsRequestedFromItsRowMenu() {
+        rule.signIn()
+        rule.backend.hrTools.addScholarship(5, "Bolsa Graduação", 3, 70)
+        rule.backend.hrTools.setScholarshipUserStatus(5, 6, "Aprovado")
+        val app = openTool(36, "Bolsas", "scholarship_list_screen")
+        app.awaitFrames { app.shows("Bolsa Graduação") }
+        // The row's menu offers an approved user the transfer: the subscription host opens in its transfer form.
+        app.tap("Nav menu")
+        val windows = DrawnActivity(compose, app.activity)
+        windows.awaitFrames { windows.shows("Transferir") }
+        windows.tap("Transferir")
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("scholarship_subscription_host_screen") && app.resumed() }
+        // The form's button (the top bar's title reads the same words) asks for the transfer.
+        fun requestButton(): SemanticsNode? = app.find { node ->
+            node.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Button &&
+                node.config.getOrNull(SemanticsProperties.Disabled) == null &&
+                node.children.any { child -> child.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Solicitar transferência" } }
+        }
+        app.awaitFrames { requestButton() != null }
+        requestButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { rule.backend.hrTools.scholarshipTransfer(5) != null }
     }
 
     @Test
@@ -161,6 +249,10 @@ class BenefitsFromStartTest {
         // Its confirm button (the view model's PDF request) draws the account screens' secondary label.
         windows.tap("Permission rationale not now")
         windows.awaitFrames { rule.backend.healthPlanPdfRequests(november) >= 1 }
+        // The list reloads: the card's PDF is generated (status 2), and the card opens it as the other HR PDFs.
+        app.awaitFrames { app.shows("Gerado") && app.resumed() }
+        app.tap("2026-11")
+        awaitPdfHandedOut(app, "/files/unimed_users-$november.pdf")
     }
 
     @Test
@@ -175,6 +267,25 @@ class BenefitsFromStartTest {
         windows.tap("Continuar")
         // The first commit asks for the PDF twice, using the second answer.
         windows.awaitFrames { rule.backend.healthPlanPdfRequests(november) == 2 }
+        app.awaitFrames { app.shows("Gerado") && app.resumed() }
+        app.tap("2026-11")
+        awaitPdfHandedOut(app, "/files/uniodonto_users-$november.pdf")
+    }
+
+    /** The viewer opened on the PDF hands it to a PDF app: the started VIEW intent carries its address, which the stub serves. */
+    private fun awaitPdfHandedOut(app: MainNavHost, path: String) {
+        val shadow = org.robolectric.Shadows.shadowOf(rule.app)
+        var started: android.content.Intent? = null
+        app.awaitFrames {
+            while (started == null) {
+                val next = shadow.nextStartedActivity ?: break
+                if (next.action == android.content.Intent.ACTION_VIEW) started = next
+            }
+            started != null
+        }
+        org.junit.Assert.assertEquals("application/pdf", started!!.type)
+        org.junit.Assert.assertTrue(started!!.dataString, started!!.dataString!!.endsWith(path))
+        org.junit.Assert.assertTrue(String(java.net.URL(started!!.dataString).readBytes()).startsWith("%PDF"))
     }
 
     @Test
