@@ -3,11 +3,14 @@
  * com.microsoft.identity.client requests with the served MSAL library and hands them to this client, which answers
  * them as the platform does for one Microsoft user: no account is signed in on the device until an interactive
  * acquireToken, which signs the user in and returns an access token that StubBackend's external/microsoft/sign_in
- * accepts for that user. The scopes of each request are kept for the test to read.
+ * accepts for that user; later tokens for the signed-in account come without asking (acquireTokenSilentAsync) until
+ * it signs out. The scopes of each request are kept for the test to read.
  */
 package backend;
 
 import com.microsoft.identity.client.AcquireTokenParameters;
+import com.microsoft.identity.client.AcquireTokenSilentParameters;
+import com.microsoft.identity.client.exception.MsalUiRequiredException;
 import com.microsoft.identity.client.IAccount;
 import com.microsoft.identity.client.IAuthenticationResult;
 import com.microsoft.identity.client.ISingleAccountPublicClientApplication;
@@ -37,6 +40,13 @@ public final class MicrosoftIdentity {
                         case "acquireToken":
                             acquireToken((AcquireTokenParameters) args[0]);
                             return null;
+                        case "acquireTokenSilentAsync":
+                            acquireTokenSilent((AcquireTokenSilentParameters) args[0]);
+                            return null;
+                        case "signOut":
+                            signedIn = null;
+                            ((ISingleAccountPublicClientApplication.SignOutCallback) args[0]).onSignOut();
+                            return null;
                         case "toString":
                             return "MicrosoftIdentity(" + email + ")";
                         case "hashCode":
@@ -47,6 +57,17 @@ public final class MicrosoftIdentity {
                             throw new UnsupportedOperationException(method.getName());
                     }
                 });
+    }
+
+    /** A token for the signed-in account without asking the user; none signed in (or another account) fails. */
+    private void acquireTokenSilent(AcquireTokenSilentParameters parameters) {
+        requestedScopes.add(new ArrayList<>(parameters.getScopes()));
+        IAccount account = signedIn;
+        if (account == null || parameters.getAccount() == null || !account.getId().equals(parameters.getAccount().getId())) {
+            parameters.getCallback().onError(new MsalUiRequiredException("no_account_found", "No account is signed in."));
+            return;
+        }
+        parameters.getCallback().onSuccess(result(backend.issueMicrosoftToken(email), account, parameters.getScopes()));
     }
 
     private void acquireToken(AcquireTokenParameters parameters) {
@@ -64,9 +85,12 @@ public final class MicrosoftIdentity {
                 default: return null;
             }
         });
-        IAccount account = signedIn;
-        String[] scopes = parameters.getScopes().toArray(new String[0]);
-        IAuthenticationResult result = (IAuthenticationResult) Proxy.newProxyInstance(getClass().getClassLoader(),
+        parameters.getCallback().onSuccess(result(token, signedIn, parameters.getScopes()));
+    }
+
+    private IAuthenticationResult result(String token, IAccount account, List<String> scopeList) {
+        String[] scopes = scopeList.toArray(new String[0]);
+        return (IAuthenticationResult) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{IAuthenticationResult.class}, (proxy, method, args) -> {
                     switch (method.getName()) {
                         case "getAccessToken": return token;
@@ -80,6 +104,5 @@ public final class MicrosoftIdentity {
                         default: return null;
                     }
                 });
-        parameters.getCallback().onSuccess(result);
     }
 }

@@ -124,6 +124,11 @@ public final class StubBackend implements AutoCloseable {
         public final String socialReason;
         /** Whether the company lets its users recover the password or do the first access by SMS. */
         public volatile boolean smsAllowed;
+        /** The company's splash file (joinin_splash_screen): its path on the config host and when it changed, or null. */
+        volatile String splashPath;
+        volatile String splashUpdatedAt;
+        /** Whether the company's users sign in with Microsoft (joinin_config.has_sso_microsoft). */
+        public volatile boolean ssoMicrosoft;
 
         Account(String uuid, String nickname, String companyName, String socialReason) {
             this.uuid = uuid;
@@ -328,6 +333,13 @@ public final class StubBackend implements AutoCloseable {
     /** Serves bytes at a path (e.g. an account's splash video). */
     public void addFile(String path, byte[] bytes) {
         files.put(path, bytes);
+    }
+
+    /** The company's splash file: served at [path] and named in its account (joinin_splash_screen) as changed at [updatedAt]. */
+    public void setSplash(Account account, String path, byte[] bytes, String updatedAt) {
+        addFile(path, bytes);
+        account.splashUpdatedAt = updatedAt;
+        account.splashPath = path;
     }
 
     public List<String> requests() {
@@ -3416,7 +3428,7 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> config = new LinkedHashMap<>();
         config.put("base_url", url());
         config.put("base_url_web", url());
-        config.put("has_sso_microsoft", false);
+        config.put("has_sso_microsoft", account.ssoMicrosoft);
         config.put("sso_sign_in_only", false);
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("company_name", account.companyName);
@@ -3425,6 +3437,12 @@ public final class StubBackend implements AutoCloseable {
         json.put("joinin_config", config);
         json.put("has_first_access", true);
         json.put("allow_password_recovery_via_sms", account.smsAllowed);
+        if (account.splashPath != null) {
+            Map<String, Object> splash = new LinkedHashMap<>();
+            splash.put("url", account.splashPath);
+            splash.put("updated_at", account.splashUpdatedAt);
+            json.put("joinin_splash_screen", splash);
+        }
         return json;
     }
 

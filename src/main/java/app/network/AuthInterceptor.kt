@@ -6,9 +6,10 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 /**
- * Takes the session credentials the server hands out: when a response carries access-token,
- * client and uid headers (sign-in on the config host, token rotation on the tenant API) that
- * differ from the stored ones, they are saved to the session. Off ([enabled] false) while the
+ * Sends the signed-in session's credentials (access-token, client and uid headers) with a request that
+ * carries none (the config host's sign-out), and takes the ones the server hands out: when a response
+ * carries access-token, client and uid headers (sign-in on the config host, token rotation on the tenant
+ * API) that differ from the stored ones, they are saved to the session. Off ([enabled] false) while the
  * login flow saves credentials itself.
  */
 class AuthInterceptor(
@@ -18,7 +19,14 @@ class AuthInterceptor(
     var enabled: Boolean = true
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val response = chain.proceed(chain.request())
+        val request = chain.request()
+        val stored = authSession.currentUserFlow.value
+        val response = if (enabled && request.header("access-token") == null && !stored?.token.isNullOrEmpty()) {
+            chain.proceed(request.newBuilder().header("access-token", stored!!.token!!)
+                .header("client", stored.clientId.orEmpty()).header("uid", stored.uid.orEmpty()).build())
+        } else {
+            chain.proceed(request)
+        }
         if (!enabled) {
             return response
         }

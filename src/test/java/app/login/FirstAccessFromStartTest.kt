@@ -55,6 +55,8 @@ class FirstAccessFromStartTest {
         auth.tap("Send")
         auth.awaitFrames { rule.backend.firstAccessSent().isNotEmpty() }
         assertEquals(listOf("email:joao@acme.example"), rule.backend.firstAccessSent())
+        // The send's confirmation is drawn (the screen's snackbar).
+        auth.awaitFrames { auth.shows("First access instructions sent") }
     }
 
     @Test
@@ -76,5 +78,6 @@ class FirstAccessFromStartTest {
         auth.tap(rule.app.getString(R.string.generate))
         auth.awaitFrames { rule.backend.firstAccessSent().isNotEmpty() }
         assertEquals(listOf("sms:+351912345678"), rule.backend.firstAccessSent())
+        auth.awaitFrames { auth.shows("First access instructions sent") }
     }
 }

@@ -38,7 +38,7 @@ class LogoutFromStartTest {
 
     @Test
     fun logOutFromTheProfileMenuSignsOutAndOpensTheAuthScreens() {
-        rule.signIn()
+        val joao = rule.signIn()
         val app = MainNavHost(compose)
         val main = DrawnActivity(compose, app.activity)
         app.awaitFrames { profileTab(app) != null }
@@ -57,9 +57,10 @@ class LogoutFromStartTest {
         val logout = DrawnActivity(compose, Robolectric.buildActivity(LogoutActivity::class.java, main.startedActivity(LogoutActivity::class.java)).setup().get())
         logout.awaitFrames { logout.startedActivity(AuthActivity::class.java) != null }
         assertEquals(AuthActivity::class.java.name, logout.startedActivity()!!.component!!.className)
-        // The sign-out request goes out; AuthApi's client (configOkHttpClient) attaches no session headers, so the
-        // server answers 404 and its session stays: the logout goes on either way.
+        // The sign-out carries the session (AuthApi's client, configOkHttpClient, has the auth interceptor): the server
+        // ends it.
         assertTrue(rule.backend.requests().any { it.startsWith("DELETE /auth/sign_out") })
+        assertEquals(0, rule.backend.sessionCount(joao))
         val session = rule.koin.get<AccountSessionApi>()
         assertNull(session.currentUserFlow.value)
         assertNull(session.accountFlow.value)

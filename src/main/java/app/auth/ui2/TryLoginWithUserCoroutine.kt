@@ -28,6 +28,8 @@ class TryLoginWithUserCoroutine(
         // The interceptor stays off while the new credentials are saved and the first call runs.
         // It is turned back on after either result.
         viewModel.authInterceptor.enabled = false
+        // The tapped user becomes the session's, so its credentials are saved onto its own row.
+        (viewModel.authSession as app.auth.session.AccountSessionManager).localCurrentUserRepository.saveAccountSession(user.user.id, user.account.uuid, true)
         viewModel.authSession.saveCredentials(
             user.token ?: "",
             user.clientId ?: "",

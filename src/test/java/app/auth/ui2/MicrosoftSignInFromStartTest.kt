@@ -1,63 +1,58 @@
 package app.auth.ui2
 
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth.session.AccountSessionApi
-import app.auth5.AccountCreatedListener
-import app.auth5.CompanyConfig
 import app.testing.AppRule
+import app.testing.DrawnActivity
 import backend.MicrosoftIdentity
-import com.microsoft.identity.client.IAccount
-import kotlinx.coroutines.launch
-import login.AccountStateLambda
+import br.com.zenroza.joinin.ui.auth.AuthActivity
+import br.com.zenroza.joinin.ui.main.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 4 from the app's start: with the company picked, the login screen's Microsoft button asks MSAL's client for a
- * token interactively; the token Microsoft issues signs the user in on the server. The company's Microsoft
- * configuration (a raw MSAL file and a scope per company) is not in the first commit, so the test names one.
+ * Job 4 from the app's start: a company whose account signs in with Microsoft gets the login screen's Microsoft
+ * button; tapped, MSAL's client (the identity stand-in, made from the app's MSAL configuration file) signs the user
+ * in interactively, the token Microsoft issues signs in on the server and the main activity opens.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
+@Config(shadows = [ShadowPublicClientApplication::class], instrumentedPackages = ["com.microsoft.identity.client"])
 class MicrosoftSignInFromStartTest {
+    private val rule = AppRule()
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    private val compose = createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
+
     @get:Rule
-    val rule = AppRule()
+    val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
 
     @Test
-    fun theTokenMicrosoftIssuesSignsTheUserIn() {
-        rule.backend.addUser(rule.backend.addAccount("acme", "Acme Ltda"), "joao@acme.example", "s3nha-forte", "João Silva")
-        rule.pickCompany("acme")
-        val auth = rule.koin.get<AuthViewModel>()
-        val succeeded = mutableListOf<Unit>()
-        rule.scope.launch { auth.loginSucceededEvents.collect { succeeded += it } }
+    fun theMicrosoftButtonSignsTheUserInThroughMicrosoft() {
+        val acme = rule.backend.addAccount("acme", "Acme Ltda")
+        acme.ssoMicrosoft = true
+        rule.backend.addUser(acme, "joao@acme.example", "s3nha-forte", "João Silva")
         val microsoft = MicrosoftIdentity(rule.backend, "joao@acme.example")
-        // MSAL hands the company's client over once created (AuthFlows' listener); nobody is signed in on it yet.
-        AccountCreatedListener(AuthAccountCallbacks(auth, 1), AuthAccountCallbacks(auth, 0)).onCreated(microsoft.client)
-        assertSame(microsoft.client, auth.pendingSsoEnvironment.value)
-        assertNull(auth.pendingSession.value)
+        ShadowPublicClientApplication.identity = microsoft
+        rule.pickCompany("acme")
 
-        // The login screen's Microsoft button, in its activity.
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val error = mutableStateOf<String?>(null)
-        AccountStateLambda(
-            activity, mutableStateOf(auth.pendingSession.value), mutableStateOf(auth.pendingSsoEnvironment.value),
-            mutableStateOf(CompanyConfig(0, "api://acme/.default")), auth, error,
-        ).invoke()
-        rule.await { succeeded.isNotEmpty() }
-
-        assertEquals(listOf(listOf("api://acme/.default")), microsoft.requestedScopes)
-        assertEquals("joao@acme.example", (auth.pendingSession.value as IAccount).username)
-        val session = rule.koin.get<AccountSessionApi>()
-        rule.await { session.currentUserFlow.value != null }
-        assertEquals("João Silva", session.currentUserFlow.value!!.user.name)
-        assertNull(error.value)
+        val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
+        auth.awaitFrames { auth.shows("Sign in with Microsoft") && auth.settled() }
+        auth.tap("Sign in with Microsoft")
+        // The Microsoft sign-in goes on to the main screen without the keep-signed-in question (MicrosoftLoginJob
+        // hands the user over with navigate true).
+        auth.awaitFrames { auth.startedActivity() != null }
+        assertEquals(MainActivity::class.java.name, auth.startedActivity()!!.component!!.className)
+        assertEquals(listOf(listOf("User.Read")), microsoft.requestedScopes)
+        assertTrue(ShadowPublicClientApplication.configuration!!.contains("\"account_mode\": \"SINGLE\""))
+        assertTrue(rule.backend.requests().any { it.startsWith("POST /external/microsoft/sign_in") })
+        assertEquals("João Silva", rule.koin.get<AccountSessionApi>().currentUserFlow.value!!.user.name)
     }
 }

@@ -4,6 +4,10 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth.session.AccountSessionApi
 import app.model3.PendingAction
 import app.testing.AppRule
+import app.testing.DrawnActivity
+import app.testing.MainNavHost
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import org.junit.rules.RuleChain
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -20,8 +24,24 @@ import org.robolectric.annotation.experimental.LazyApplication
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
 class VersionCheckFromStartTest {
+    private val rule = AppRule()
+    private val compose = createEmptyComposeRule()
+
     @get:Rule
-    val rule = AppRule()
+    val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
+
+    @Test
+    fun theRecommendedUpdatesNotNowClosesItsDialog() {
+        rule.backend.setUpdateType(268, 2)
+        rule.signIn()
+        val app = MainNavHost(compose)
+        val main = DrawnActivity(compose, app.activity)
+        main.awaitFrames { main.shows("Update available") && main.shows("Not now") }
+        main.tap("Not now")
+        main.awaitFrames { !main.shows("Update available") }
+        // The version check has answered once; the dialog stays closed.
+        assertEquals(1, rule.backend.requests().count { it.startsWith("GET /joinin/search_android_version") })
+    }
 
     @Test
     fun aMandatoryUpdateForThisVersionRaisesTheBlockingDialog() {
