@@ -6,6 +6,7 @@
  *   GET    v2/integrations/account_by_nickname?nickname=  -> {"accounts":[...]} | 422 {"errors":{"base":..}}
  *   GET    joinin/account_by_uuid?uuid=                    -> {"account":{...}}  | 404
  *   GET    joinin/search_android_version?android_version=  -> {"android_version","update_type_id","update_type_name"}
+ *   POST   integrations/application_reviews {platform,origin,comment,metadata} -> 201, the review kept | 422
  *   POST   auth/sign_in                                     -> {"user":{...}} + access-token/client/uid headers | 401
  *   POST   external/microsoft/sign_in {base_url}, Authorization: a Microsoft access token (issueMicrosoftToken) -> as
  *          auth/sign_in for that token's user | 401
@@ -503,6 +504,9 @@ public final class StubBackend implements AutoCloseable {
             if (method.equals("GET") && path.equals("/v2/integrations/account_by_nickname")) {
                 if (!integrationKeys(exchange)) return;
                 accountByNickname(exchange, query.get("nickname"));
+            } else if (method.equals("POST") && path.equals("/integrations/application_reviews")) {
+                if (!integrationKeys(exchange)) return;
+                applicationReview(exchange);
             } else if (method.equals("GET") && path.equals("/joinin/account_by_uuid")) {
                 if (!integrationKeys(exchange)) return;
                 Account account = query.get("uuid") == null ? null : accountsByUuid.get(query.get("uuid"));
@@ -1774,6 +1778,25 @@ public final class StubBackend implements AutoCloseable {
         if (start < 0) return null;
         int end = form.indexOf("\r\n--", start + 4);
         return end < 0 ? null : form.substring(start + 4, end);
+    }
+
+    /** The app's reviews (POST integrations/application_reviews), in order. */
+    private final List<Map<String, Object>> applicationReviews = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public List<Map<String, Object>> applicationReviews() {
+        return new ArrayList<>(applicationReviews);
+    }
+
+    /** POST integrations/application_reviews {platform, origin, comment, metadata} -> 201 | 422 without platform or origin. */
+    private void applicationReview(HttpExchange exchange) throws IOException {
+        Object parsed = Json.parse(body(exchange));
+        Map<String, Object> review = parsed instanceof Map ? (Map<String, Object>) parsed : null;
+        if (review == null || review.get("platform") == null || review.get("origin") == null) {
+            error(exchange, 422, "platform and origin are required");
+            return;
+        }
+        applicationReviews.add(review);
+        send(exchange, 201, new LinkedHashMap<>());
     }
 
     private boolean integrationKeys(HttpExchange exchange) throws IOException {

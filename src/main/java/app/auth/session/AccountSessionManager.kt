@@ -170,9 +170,10 @@ class AccountSessionManager(
         userEmail = email
         userToken = token
 
+        // Another user's credentials (a sign-in while this one is the session's) are not written onto this user.
         val currentUser = localCurrentUserRepository
             .observeCurrentUsers()
-            .first() ?: return
+            .first()?.takeIf { it.uid == null || it.uid == token } ?: return
 
         val account = localAccountRepository
             .observeAccounts()

@@ -8,6 +8,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth.session.AccountSessionApi
 import app.testing.AppRule
 import app.testing.DrawnActivity
+import app.testing.MainNavHost
 import br.com.zenroza.joinin.ui.main.MainActivity
 import br.com.zenroza.joinin.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import kotlinx.coroutines.launch
 
 /** Jobs 1-3 from the app's start: the drawn auth screens sign the user in and hand over to the main activity. */
 @RunWith(AndroidJUnit4::class)
@@ -88,6 +90,68 @@ class SignInFromStartTest {
         assertEquals(MainActivity::class.java.name, auth.startedActivity()!!.component!!.className)
     }
 
+    /** Job 6: a user whose second factor is an e-mail code has it sent from the code screen and types it there. */
+    @Test
+    fun theCodeSentByEmailTypedOnItsScreenSignsIn() {
+        val joao = rule.backend.addUser(rule.backend.addAccount("acme", "Acme Ltda"), "joao@acme.example", "s3nha-forte", "João Silva")
+        rule.backend.requireEmailCode(joao)
+        rule.pickCompany("acme")
+        val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
+        auth.awaitFrames { auth.shows("Forgot password") && auth.settled() }
+        auth.type("E-mail", "joao@acme.example")
+        auth.type("Password", "s3nha-forte")
+        auth.tap("Sign")
+        auth.awaitFrames { auth.shows("Send the code by e-mail") && auth.settled() }
+        auth.tap("Send the code by e-mail")
+        // The code screen of the address the code went to.
+        auth.awaitFrames { rule.backend.emailCode("joao@acme.example") != null && auth.shows("joao@acme.example") && auth.settled() && !auth.shows("Send the code by e-mail") }
+        auth.typeField(0, rule.backend.emailCode("joao@acme.example")!!)
+        auth.awaitFrames { auth.enabled("Confirm") }
+        auth.tap("Confirm")
+        auth.awaitFrames { auth.shows("Keep me signed in on this device?") }
+        auth.tap("Yes")
+        auth.awaitFrames { auth.startedActivity() != null }
+        assertEquals(MainActivity::class.java.name, auth.startedActivity()!!.component!!.className)
+        assertEquals("João Silva", rule.koin.get<AccountSessionApi>().currentUserFlow.value!!.user.name)
+    }
+
+    /** Job 3: of two users saved for the company, the one tapped on the drawn list becomes the session's user. */
+    @Test
+    fun theTappedSavedUserBecomesTheSessionsUser() {
+        val acme = rule.backend.addAccount("acme", "Acme Ltda")
+        rule.backend.addUser(acme, "maria@acme.example", "s3nha-forte", "Maria Souza")
+        rule.backend.addUser(acme, "joao@acme.example", "s3nha-forte", "João Silva")
+        rule.pickCompany("acme")
+        signInKept("maria@acme.example")
+        signInKept("joao@acme.example")
+        val session = rule.koin.get<AccountSessionApi>()
+        assertEquals("João Silva", session.currentUserFlow.value!!.user.name)
+
+        val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
+        auth.awaitFrames { auth.shows("João Silva") && auth.shows("Maria Souza") && auth.settled() }
+        auth.tap("Maria Souza")
+        auth.awaitFrames { auth.startedActivity() != null }
+        assertEquals(MainActivity::class.java.name, auth.startedActivity()!!.component!!.className)
+        assertEquals("Maria Souza", session.currentUserFlow.value!!.user.name)
+        // The session's credentials are Maria's own (the stub names the caller by its uid).
+        assertEquals("maria@acme.example", session.currentUserFlow.value!!.uid)
+    }
+
+    /** Signs [email] in on the picked company and keeps the login, as the login screen's steps do. */
+    private fun signInKept(email: String) {
+        val auth = rule.koin.get<app.auth.ui2.AuthViewModel>()
+        auth.emailInput.value = email
+        auth.passwordInput.value = "s3nha-forte"
+        auth.submitLogin(false)
+        val navigated = mutableListOf<Unit>()
+        val job = rule.scope.launch { auth.navigationEvents.collect { navigated += it } }
+        rule.await { auth.pendingUser.value != null && !auth.loadingState.value }
+        login.ScreenActions(auth, 0).invoke()
+        rule.await { navigated.isNotEmpty() }
+        job.cancel()
+        auth.pendingUser.value = null
+    }
+
     /** Job 3: a saved user is removed from the drawn saved users list (the server session ends too). */
     @Test
     fun aSavedUserIsRemovedFromTheList() {
@@ -101,6 +165,23 @@ class SignInFromStartTest {
         auth.tap("Action")
         auth.awaitFrames { !auth.shows("João Silva") }
         assertEquals(sessions - 1, rule.backend.sessionCount())
+    }
+
+    /** Job 1: the company's splash file is fetched once signed in, and the next start's splash plays it. */
+    @Test
+    fun theCompanysSplashFileIsFetchedAndTheNextSplashPlaysIt() {
+        val joao = rule.signIn()
+        val bytes = byteArrayOf(0, 0, 0, 24, 102, 116, 121, 112)
+        rule.backend.setSplash(joao.account, "/splash/acme.mp4", bytes, "2026-01-02T10:00:00Z")
+        MainNavHost(compose)
+        val file = java.io.File(rule.app.filesDir, "splash_video.mp4")
+        rule.await { file.exists() && file.readBytes().contentEquals(bytes) }
+        assertTrue(rule.backend.requests().contains("GET /splash/acme.mp4"))
+
+        // The device knows the file's kind by its extension.
+        shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("mp4", "video/mp4")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertEquals(android.view.View.VISIBLE, splash.findViewById<android.view.View>(br.com.zenroza.joinin.R.id.player)!!.visibility)
     }
 
     @Test
