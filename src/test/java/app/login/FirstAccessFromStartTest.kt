@@ -10,6 +10,7 @@ import app.testing.DrawnActivity
 import br.com.zenroza.joinin.R
 import br.com.zenroza.joinin.ui.auth.AuthActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -44,6 +45,18 @@ class FirstAccessFromStartTest {
         return auth
     }
 
+    /** The open dialog's clickable nodes, in drawing order. */
+    private fun dialogButtons(auth: DrawnActivity): List<androidx.compose.ui.semantics.SemanticsNode> {
+        val dialog = auth.find { it.config.getOrNull(SemanticsProperties.IsDialog) != null } ?: return emptyList()
+        val found = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        fun walk(node: androidx.compose.ui.semantics.SemanticsNode) {
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null) found += node
+            node.children.forEach { walk(it) }
+        }
+        walk(dialog)
+        return found
+    }
+
     private fun DrawnActivity.hasField() = find { it.config.getOrNull(SemanticsActions.SetText) != null } != null
 
     @Test
@@ -64,6 +77,12 @@ class FirstAccessFromStartTest {
         val auth = firstAccessHub()
         auth.tap("By SMS")
         auth.awaitFrames { !auth.shows("By e-mail") && auth.hasField() && auth.settled() }
+        // A phone nobody has is refused; the refusal, once dismissed, stays dismissed.
+        auth.type("Phone", "11900000000")
+        auth.tap(rule.app.getString(R.string.generate))
+        auth.awaitFrames { auth.shows("No user was found with this data.") }
+        dialogButtons(auth).last().config[SemanticsActions.OnClick].action!!.invoke()
+        auth.awaitFrames { !auth.shows("No user was found with this data.") && auth.settled() }
         // The country code opens the country picker; searched and tapped, Portugal's code comes back to the form.
         auth.tap("+55")
         val search = rule.app.getString(R.string.text_7f13061a)
@@ -74,10 +93,12 @@ class FirstAccessFromStartTest {
         auth.awaitFrames { auth.shows("Portugal") }
         auth.tap("Portugal")
         auth.awaitFrames { auth.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text?.endsWith("+351") == true } != null && auth.settled() }
+        assertFalse(auth.shows("No user was found with this data."))
         auth.type("Phone", "912345678")
         auth.tap(rule.app.getString(R.string.generate))
         auth.awaitFrames { rule.backend.firstAccessSent().isNotEmpty() }
         assertEquals(listOf("sms:+351912345678"), rule.backend.firstAccessSent())
         auth.awaitFrames { auth.shows("First access instructions sent") }
+        assertFalse(auth.shows("No user was found with this data."))
     }
 }
