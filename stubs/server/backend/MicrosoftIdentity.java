@@ -70,10 +70,20 @@ public final class MicrosoftIdentity {
         parameters.getCallback().onSuccess(result(backend.issueMicrosoftToken(email), account, parameters.getScopes()));
     }
 
+    /** The user is already signed in to Microsoft on the device (an earlier sign-in): later tokens come silently. */
+    public void signInOnDevice() {
+        signedIn = account();
+    }
+
     private void acquireToken(AcquireTokenParameters parameters) {
         requestedScopes.add(new ArrayList<>(parameters.getScopes()));
         String token = backend.issueMicrosoftToken(email);
-        signedIn = (IAccount) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{IAccount.class}, (proxy, method, args) -> {
+        signedIn = account();
+        parameters.getCallback().onSuccess(result(token, signedIn, parameters.getScopes()));
+    }
+
+    private IAccount account() {
+        return (IAccount) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{IAccount.class}, (proxy, method, args) -> {
             switch (method.getName()) {
                 case "getUsername": return email;
                 case "getAuthority": return "https://login.microsoftonline.com/common";
@@ -85,7 +95,6 @@ public final class MicrosoftIdentity {
                 default: return null;
             }
         });
-        parameters.getCallback().onSuccess(result(token, signedIn, parameters.getScopes()));
     }
 
     private IAuthenticationResult result(String token, IAccount account, List<String> scopeList) {

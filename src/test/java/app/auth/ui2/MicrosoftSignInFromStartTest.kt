@@ -34,6 +34,26 @@ class MicrosoftSignInFromStartTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
 
+    /** Already signed in to Microsoft on the device: the button gets the token silently for that account. */
+    @Test
+    fun aUserSignedInToMicrosoftOnTheDeviceGetsTheTokenSilently() {
+        val acme = rule.backend.addAccount("acme", "Acme Ltda")
+        acme.ssoMicrosoft = true
+        rule.backend.addUser(acme, "joao@acme.example", "s3nha-forte", "João Silva")
+        val microsoft = MicrosoftIdentity(rule.backend, "joao@acme.example")
+        microsoft.signInOnDevice()
+        ShadowPublicClientApplication.identity = microsoft
+        rule.pickCompany("acme")
+
+        val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
+        auth.awaitFrames { auth.shows("Sign in with Microsoft") && auth.settled() && (auth.activity as AuthActivity).viewModelDelegate.value.pendingSession.value != null }
+        auth.tap("Sign in with Microsoft")
+        auth.awaitFrames { auth.startedActivity() != null }
+        assertEquals(MainActivity::class.java.name, auth.startedActivity()!!.component!!.className)
+        assertEquals(listOf(listOf("User.Read")), microsoft.requestedScopes)
+        assertEquals("João Silva", rule.koin.get<AccountSessionApi>().currentUserFlow.value!!.user.name)
+    }
+
     @Test
     fun theMicrosoftButtonSignsTheUserInThroughMicrosoft() {
         val acme = rule.backend.addAccount("acme", "Acme Ltda")
