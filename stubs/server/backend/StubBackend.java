@@ -6,6 +6,7 @@
  *   GET    v2/integrations/account_by_nickname?nickname=  -> {"accounts":[...]} | 422 {"errors":{"base":..}}
  *   GET    joinin/account_by_uuid?uuid=                    -> {"account":{...}}  | 404
  *   GET    joinin/search_android_version?android_version=  -> {"android_version","update_type_id","update_type_name"}
+ *   POST   integrations/application_reviews {platform,origin,comment,metadata} -> 201, the review kept | 422
  *   POST   auth/sign_in                                     -> {"user":{...}} + access-token/client/uid headers | 401
  *   POST   external/microsoft/sign_in {base_url}, Authorization: a Microsoft access token (issueMicrosoftToken) -> as
  *          auth/sign_in for that token's user | 401
@@ -124,6 +125,11 @@ public final class StubBackend implements AutoCloseable {
         public final String socialReason;
         /** Whether the company lets its users recover the password or do the first access by SMS. */
         public volatile boolean smsAllowed;
+        /** The company's splash file (joinin_splash_screen): its path on the config host and when it changed, or null. */
+        volatile String splashPath;
+        volatile String splashUpdatedAt;
+        /** Whether the company's users sign in with Microsoft (joinin_config.has_sso_microsoft). */
+        public volatile boolean ssoMicrosoft;
 
         Account(String uuid, String nickname, String companyName, String socialReason) {
             this.uuid = uuid;
@@ -333,6 +339,13 @@ public final class StubBackend implements AutoCloseable {
         files.put(path, bytes);
     }
 
+    /** The company's splash file: served at [path] and named in its account (joinin_splash_screen) as changed at [updatedAt]. */
+    public void setSplash(Account account, String path, byte[] bytes, String updatedAt) {
+        addFile(path, bytes);
+        account.splashUpdatedAt = updatedAt;
+        account.splashPath = path;
+    }
+
     public List<String> requests() {
         synchronized (requests) {
             return new ArrayList<>(requests);
@@ -495,6 +508,9 @@ public final class StubBackend implements AutoCloseable {
             if (method.equals("GET") && path.equals("/v2/integrations/account_by_nickname")) {
                 if (!integrationKeys(exchange)) return;
                 accountByNickname(exchange, query.get("nickname"));
+            } else if (method.equals("POST") && path.equals("/integrations/application_reviews")) {
+                if (!integrationKeys(exchange)) return;
+                applicationReview(exchange);
             } else if (method.equals("GET") && path.equals("/joinin/account_by_uuid")) {
                 if (!integrationKeys(exchange)) return;
                 Account account = query.get("uuid") == null ? null : accountsByUuid.get(query.get("uuid"));
@@ -1821,6 +1837,25 @@ public final class StubBackend implements AutoCloseable {
         if (start < 0) return null;
         int end = form.indexOf("\r\n--", start + 4);
         return end < 0 ? null : form.substring(start + 4, end);
+    }
+
+    /** The app's reviews (POST integrations/application_reviews), in order. */
+    private final List<Map<String, Object>> applicationReviews = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public List<Map<String, Object>> applicationReviews() {
+        return new ArrayList<>(applicationReviews);
+    }
+
+    /** POST integrations/application_reviews {platform, origin, comment, metadata} -> 201 | 422 without platform or origin. */
+    private void applicationReview(HttpExchange exchange) throws IOException {
+        Object parsed = Json.parse(body(exchange));
+        Map<String, Object> review = parsed instanceof Map ? (Map<String, Object>) parsed : null;
+        if (review == null || review.get("platform") == null || review.get("origin") == null) {
+            error(exchange, 422, "platform and origin are required");
+            return;
+        }
+        applicationReviews.add(review);
+        send(exchange, 201, new LinkedHashMap<>());
     }
 
     private boolean integrationKeys(HttpExchange exchange) throws IOException {
@@ -3475,7 +3510,7 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> config = new LinkedHashMap<>();
         config.put("base_url", url());
         config.put("base_url_web", url());
-        config.put("has_sso_microsoft", false);
+        config.put("has_sso_microsoft", account.ssoMicrosoft);
         config.put("sso_sign_in_only", false);
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("company_name", account.companyName);
@@ -3484,6 +3519,12 @@ public final class StubBackend implements AutoCloseable {
         json.put("joinin_config", config);
         json.put("has_first_access", true);
         json.put("allow_password_recovery_via_sms", account.smsAllowed);
+        if (account.splashPath != null) {
+            Map<String, Object> splash = new LinkedHashMap<>();
+            splash.put("url", account.splashPath);
+            splash.put("updated_at", account.splashUpdatedAt);
+            json.put("joinin_splash_screen", splash);
+        }
         return json;
     }
 
