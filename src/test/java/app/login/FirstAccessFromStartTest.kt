@@ -10,6 +10,7 @@ import app.testing.DrawnActivity
 import br.com.zenroza.joinin.R
 import br.com.zenroza.joinin.ui.auth.AuthActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -41,6 +42,9 @@ class FirstAccessFromStartTest {
         auth.awaitFrames { auth.shows("Forgot password") && auth.settled() }
         auth.tap("First access")
         auth.awaitFrames { auth.shows("By e-mail") && auth.shows("By SMS") && auth.settled() }
+        // The hub's top bar draws its back arrow, not the empty-state line, beside the two buttons.
+        assertFalse(auth.shows(rule.app.getString(R.string.empty_state_message)))
+        auth.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(rule.app.getString(R.string.cd_back)) }!!
         return auth
     }
 

@@ -1,56 +1,42 @@
 package app.ui.empty
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.ArrowBack
 import androidx.compose.material.icons.filled.Circle
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.dp
 import br.com.zenroza.joinin.R
 
 /**
- * Written (exists nowhere in the first commit): the app's empty-state placeholder, which many screens
- * show with no parameters when a list has nothing to show (KoinDefinition case 14 and the pending
- * screens call it as EmptyStateComposable.show/EmptyState/Content/render). Only the member called.
+ * Written (its body is in no first-commit file): the R8-merged class's parameterless composable that about 250
+ * first-commit sites call as EmptyStateComposable.show/EmptyState/Content/render. Its callers hand it to the
+ * navigation-icon slot of the screens' top bars (app.ui.topbar.TopBars.TopBar's navigationIcon, whose click is the
+ * screen's back: income.ToolContentLambda, app.zenronor.ScaffoldLambda kind 3; SearchTopBar's navigation slot:
+ * app.chat.ui.ChatScreenContent, app.viewer.StorageSettingsContent for another user's profile, whose click is
+ * navigateUp), so it is the back arrow: the AutoMirrored.Outlined.ArrowBack the app builds in app.home.ComposableSingletons.
  */
 object EmptyStateComposable {
     @JvmStatic
     @Composable
     fun show() {
-        Box(modifier = Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
-            Text(
-                text = stringResource(R.string.empty_state_message),
-                style = MaterialTheme.typography.bodyMedium,
-                textAlign = TextAlign.Center,
-            )
-        }
+        Icon(Icons.AutoMirrored.Outlined.ArrowBack, contentDescription = stringResource(R.string.cd_back))
     }
 
     /**
-     * The placeholder's compact form (app.ui.screens4.ScreenContentLambda case 3 shows it on the user's own empty profile
-     * timeline): the same text with less padding.
+     * The navigation icon of the user's own profile timeline (app.ui.screens4.ScreenContentLambda case 3 draws it
+     * when the profile is the signed-in user's own, opened from the tab), whose click (app.profile.SessionCheckAction)
+     * reloads the timeline instead of going back: a refresh icon.
      */
     @JvmStatic
     @Composable
     fun emptyStateCompact() {
-        Box(modifier = Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
-            Text(
-                text = stringResource(R.string.empty_state_message),
-                style = MaterialTheme.typography.bodyMedium,
-                textAlign = TextAlign.Center,
-            )
-        }
+        Icon(Icons.Filled.Refresh, contentDescription = null)
     }
 
-    /** The placeholder's preview (app.feed.ui.FeedSelectorLambda case 2, a preview lambda, calls it): the same placeholder. */
+    /** Its preview (app.feed.ui.FeedSelectorLambda case 2, a preview lambda, calls it): the same icon. */
     @JvmStatic
     @Composable
     fun ContentPreview() {
