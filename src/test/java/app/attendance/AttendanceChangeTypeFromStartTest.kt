@@ -52,7 +52,7 @@ class AttendanceChangeTypeFromStartTest {
             app.navController()!!.currentDestination?.route?.startsWith("attendance_change_type_screen") == true && screen.settled() &&
                 app.shows("Choose the new priority") && app.shows("Change priority")
         }
-        screen.tap("Attendance action *")
+        screen.tap("Priority *")
         // The priorities with their SLA.
         screen.tap("Urgente - 4h")
         screen.awaitFrames { screen.holds("Urgente - 4h") }
@@ -62,8 +62,8 @@ class AttendanceChangeTypeFromStartTest {
             }
         } ?: throw AssertionError("no submit; drawn: " + screen.texts())
         submit.config[SemanticsActions.OnClick].action!!.invoke()
-        screen.awaitFrames { screen.shows("Button") }
-        screen.tap("Button")
+        screen.awaitFrames { screen.shows("OK") }
+        screen.tap("OK")
         app.awaitFrames { rule.backend.booking.attendancePriority(14) == 3 }
         app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" }
     }
@@ -102,8 +102,8 @@ class AttendanceChangeTypeFromStartTest {
         } ?: throw AssertionError("no submit; drawn: " + screen.texts())
         submit.config[SemanticsActions.OnClick].action!!.invoke()
         // The confirmation dialog.
-        screen.awaitFrames { screen.shows("Button") }
-        screen.tap("Button")
+        screen.awaitFrames { screen.shows("OK") }
+        screen.tap("OK")
         app.awaitFrames { (rule.backend.booking.attendanceField(15, "attendance_category") as Map<*, *>)["id"] == 7 }
         app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" }
     }

@@ -93,13 +93,13 @@ class BenefitsFromStartTest {
         // The host's details page shows the scholarship loaded from the backend (its status).
         app.awaitFrames { app.shows("Inscrições abertas") }
         // The application page: the justification typed, saved.
-        app.tap("Home title")
+        app.tap("Sign up")
         app.awaitFrames { app.shows("Justification *") }
         app.type("Justification *", "Quero estudar")
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.EditableText)?.text == "Quero estudar" } != null }
-        // The form's last button is the save button (the info button above it draws the same placeholder label).
+        // The form's last button is the save button.
         val labels = mutableListOf<SemanticsNode>()
-        app.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Overview title" }) labels += node; false }
+        app.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Done" }) labels += node; false }
         var save = labels.last()
         while (save.config.getOrNull(SemanticsActions.OnClick) == null) save = save.parent!!
         save.config[SemanticsActions.OnClick].action!!.invoke()
@@ -117,7 +117,7 @@ class BenefitsFromStartTest {
         app.tap("Bolsa Graduação")
         app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("scholarship_subscription_host_screen") && app.resumed() }
         // The proofs page (the third tab) lists the proof types asked of the subscribed user; one opens its proofs.
-        app.tap("Button icon")
+        app.tap("Documents")
         app.awaitFrames { app.shows("Boleto da mensalidade") }
         app.tap("Boleto da mensalidade")
         app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("scholarship_proof_screen") && app.resumed() }
@@ -157,7 +157,7 @@ class BenefitsFromStartTest {
         // A card in status 1 selects its user: the PDF dialog opens, its confirm asks for the PDF.
         app.tap("2026-11")
         val windows = DrawnActivity(compose, app.activity)
-        windows.awaitFrames { windows.shows("Text 2026-11") && windows.shows("Permission rationale not now") }
+        windows.awaitFrames { windows.shows("Reference month: 2026-11") && windows.shows("Permission rationale not now") }
         // Its confirm button (the view model's PDF request) draws the account screens' secondary label.
         windows.tap("Permission rationale not now")
         windows.awaitFrames { rule.backend.healthPlanPdfRequests(november) >= 1 }

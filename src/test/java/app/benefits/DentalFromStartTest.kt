@@ -71,7 +71,7 @@ class DentalFromStartTest {
         app.awaitFrames { app.shows("Consultas odontológicas") && app.resumed() }
         app.tap("Consultas odontológicas")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "dental_appointment_list_screen" && app.resumed() }
-        screen.awaitFrames { screen.shows("Appointment Maria") && screen.shows("New appointment") }
+        screen.awaitFrames { screen.shows("Patient: Maria") && screen.shows("New appointment") }
 
         // The list's button opens the form: booked for a dependent, with a professional, a day and an hour.
         screen.tap("New appointment")
@@ -82,13 +82,13 @@ class DentalFromStartTest {
         screen.awaitFrames { screen.shows("Ana") }
         screen.tap("Ana")
         screen.awaitFrames { screen.holds("Ana") }
-        tapNth(screen, "Appointment *", 0)
+        tapNth(screen, "Provider *", 0)
         screen.awaitFrames { screen.shows("Plano Odonto") }
         screen.tap("Plano Odonto")
         screen.awaitFrames { screen.holds("Plano Odonto") }
         val day = java.time.LocalDate.now().plusDays(10)
         val dateFields = fields(screen)
-        tapNth(screen, "Reservation label *", 0)
+        tapNth(screen, "Period *", 0)
         screen.awaitFrames { fields(screen) > dateFields && screen.shows("Save") }
         screen.typeField(dateFields, day.format(java.time.format.DateTimeFormatter.ofPattern("MMddyyyy")))
         screen.tap("Save")
@@ -100,8 +100,8 @@ class DentalFromStartTest {
         picker.hour = 9
         picker.minute = 30
         picker.requireDialog().findViewById<android.view.View>(com.google.android.material.R.id.material_timepicker_ok_button)!!.performClick()
-        screen.awaitFrames { screen.enabled("Overview title") }
-        screen.tap("Overview title")
+        screen.awaitFrames { screen.enabled("Done") }
+        screen.tap("Done")
         // Its confirmation books it; the form goes back to the list, which shows it.
         screen.awaitFrames { screen.shows("Confirm appointment") && screen.shows("Confirmar") }
         screen.tap("Confirmar")
@@ -111,7 +111,7 @@ class DentalFromStartTest {
         assertEquals(ana, (booked["dependent"] as Map<*, *>)["id"])
         assertEquals("${day}T09:30:00", (booked["appointment_at"] as String).take(19))
         app.awaitFrames { app.navController()!!.currentDestination?.route == "dental_appointment_list_screen" && app.resumed() }
-        screen.awaitFrames { screen.shows("Appointment Ana") && screen.shows("Appointment Maria") }
+        screen.awaitFrames { screen.shows("Patient: Ana") && screen.shows("Patient: Maria") }
 
         // The booked one (the latest, first in the list) is cancelled from its row's menu.
         tapNth(screen, "Nav menu", 0)

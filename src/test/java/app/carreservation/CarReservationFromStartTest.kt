@@ -103,9 +103,9 @@ class CarReservationFromStartTest {
         app.awaitFrames { app.shows("Carros") }
         resumed()
         app.tap("Carros")
-        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("car_reservation_list_screen") == true && app.shows("Carreservation") }
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("car_reservation_list_screen") == true && app.shows("New reservation") }
         resumed()
-        app.tap("Carreservation")
+        app.tap("New reservation")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "create_car_reservation_screen" && app.shows("Passengers") && app.shows("Escolher carro") }
         resumed()
 
@@ -129,8 +129,8 @@ class CarReservationFromStartTest {
         }
         resumed()
         app.tap("Gol")
-        w.awaitFrames { w.shows("Button label") }
-        w.tap("Button label")
+        w.awaitFrames { w.shows("Select") }
+        w.tap("Select")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "create_car_reservation_screen" && app.shows("Reservar") }
         resumed()
         w.awaitFrames { w.enabled("Reservar") }

@@ -76,18 +76,18 @@ class EvaluationsFromStartTest {
 
         // The card opens its asks; each typed answer is sent by the next button.
         app.tap("Pendente")
-        app.awaitFrames { app.shows("Escuta") && app.shows("1 2") && app.find { SemanticsActions.SetText in it.config } != null }
+        app.awaitFrames { app.shows("Escuta") && app.shows("1 of 2") && app.find { SemanticsActions.SetText in it.config } != null }
         app.resumed()
         app.typeInField("Escuto bem")
         app.tap("Equipment action updating")
-        app.awaitFrames { rule.backend.hrTools.answerText(1, 10) == "Escuto bem" && app.shows("Fala") && app.shows("2 2") && !app.shows("Escuta") }
+        app.awaitFrames { rule.backend.hrTools.answerText(1, 10) == "Escuto bem" && app.shows("Fala") && app.shows("2 of 2") && !app.shows("Escuta") }
         app.typeInField("Falo bem")
         app.tap("Equipment action create")
         app.awaitFrames { rule.backend.hrTools.answerText(1, 11) == "Falo bem" }
 
         // After the last ask the finish dialog (its own window) finishes the evaluation.
-        windows.awaitFrames { windows.shows("Button") }
-        windows.tap("Button")
+        windows.awaitFrames { windows.shows("Finalizar") }
+        windows.tap("Finalizar")
         app.awaitFrames { rule.backend.hrTools.evaluationStatus(1) == AnswerStatus.ANSWERED.id }
         if (app.navController()!!.currentDestination?.route != "evaluation_list_screen") app.activity.onBackPressedDispatcher.onBackPressed()
         app.awaitFrames { app.navController()!!.currentDestination?.route == "evaluation_list_screen" && app.shows("Consenso pendente") }

@@ -68,7 +68,7 @@ class PostJobsFromStartTest {
         // The likes screen opens and asks the server for the post's likes. Its rows are not awaited: in whole-suite runs
         // (not alone) the page, fetched and answered, was at times never drawn under Robolectric.
         host.awaitFrames {
-            host.navController()!!.currentDestination?.route?.startsWith("feed_likes_screen") == true && host.shows("Likes title") &&
+            host.navController()!!.currentDestination?.route?.startsWith("feed_likes_screen") == true && host.shows("Likes") &&
                 "GET /homepages/posts/$post/likes" in rule.backend.requests()
         }
         host.resumed()

@@ -59,12 +59,12 @@ class IncidentsFromStartTest {
         app.tap("Piso molhado no refeitório")
 
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("incident_tab_row_screen") == true && screen.settled() }
-        app.tap("Calendarevent tab details")
+        app.tap("Actions")
         app.tap("New action")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("create_incidents_action_screen") == true && screen.settled() && fields(screen) > 0 }
         screen.typeField(0, "Sinalização colocada")
         screen.awaitFrames { screen.holds("Sinalização colocada") }
-        screen.tap("Overview title")
+        screen.tap("Done")
         app.awaitFrames { incident.actions.isNotEmpty() }
         assertEquals(listOf("Sinalização colocada"), incident.actions)
     }
@@ -92,7 +92,7 @@ class IncidentsFromStartTest {
         }
         // The date, typed in the date picker dialog's input.
         val dateFields = fields(screen)
-        tapNth(screen, "Reservation label *", 0)
+        tapNth(screen, "Period *", 0)
         screen.awaitFrames { fields(screen) > dateFields && screen.shows("Save") }
         screen.typeField(dateFields, "12142026")
         screen.awaitFrames { screen.shows("Dec 14, 2026") }
@@ -104,9 +104,9 @@ class IncidentsFromStartTest {
         app.awaitFrames { (fragments.findFragmentByTag("Time") as? com.google.android.material.timepicker.MaterialTimePicker)?.dialog?.isShowing == true }
         val picker = fragments.findFragmentByTag("Time") as com.google.android.material.timepicker.MaterialTimePicker
         picker.requireDialog().findViewById<android.view.View>(com.google.android.material.R.id.material_timepicker_ok_button)!!.performClick()
-        screen.type("Attendance detail label *", "Vazamento na pia")
-        screen.awaitFrames { screen.holds("Vazamento na pia") && screen.enabled("Overview title") }
-        screen.tap("Overview title")
+        screen.type("Description *", "Vazamento na pia")
+        screen.awaitFrames { screen.holds("Vazamento na pia") && screen.enabled("Done") }
+        screen.tap("Done")
         app.awaitFrames { rule.backend.workplace.incident("Vazamento na pia") != null }
         val created = rule.backend.workplace.incident("Vazamento na pia")!!
         assertEquals(listOf(3, 7), listOf(created.locationId, created.rootCauseId))

@@ -71,7 +71,8 @@ class FirstAccessFromStartTest {
         val search = rule.app.getString(R.string.text_7f13061a)
         auth.awaitFrames { auth.find { search in it.config.toString() } != null && auth.settled() }
         auth.tap(search)
-        auth.awaitFrames { auth.hasField() }
+        // The search field opens with the top bar's animation: typed once it has settled, the text stays.
+        auth.awaitFrames { auth.hasField() && auth.settled() }
         auth.typeField(0, "351")
         auth.awaitFrames { auth.shows("Portugal") }
         auth.tap("Portugal")

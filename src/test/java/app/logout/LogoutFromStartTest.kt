@@ -50,6 +50,8 @@ class LogoutFromStartTest {
         main.tap("Log out")
         // The entry opens the confirm dialog (its own window); its confirm runs the log out.
         main.awaitFrames { count(main, "Log out") == 1 && main.find { it.config.getOrNull(SemanticsProperties.IsDialog) != null } != null }
+        // The dialog reads its words: its question, and a cancel beside the log out.
+        assertTrue(main.shows("Are you sure?") && main.shows("Cancel"))
         main.tap("Log out")
         main.awaitFrames { main.startedActivity(LogoutActivity::class.java) != null }
         assertTrue(app.activity.isFinishing)

@@ -75,8 +75,8 @@ class ShopFromStartTest {
         val w = DrawnActivity(compose, app.activity)
         w.awaitFrames { w.enabled("Shop button") }
         w.tap("Shop button")
-        w.awaitFrames { w.shows("Button") }
-        w.tap("Button")
+        w.awaitFrames { w.shows("OK") }
+        w.tap("OK")
         w.awaitFrames { order.status == 2 }
         assertEquals(1, order.paymentConditionId)
     }

@@ -33,7 +33,7 @@ public abstract class TripMenuItems {
      * first-commit ReservationScreens2.kt and reservation/EditReservationLabels show for the same field
      * (2131953506 third-party name, 2131953505 its CPF, 2131952923 person quantity, 2131951989 phone,
      * 2131952852 observation); identifier and the two times take the remaining labels in source order; the
-     * submit label is the one button label this holder does not wrap yet; the group key of each is the hash of its field name (the first
+     * submit label is the save label (2131953161) the table reservation form's submit shows too; the group key of each is the hash of its field name (the first
      * commit's keys are lost).
      */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl identifierLabel;
@@ -63,7 +63,7 @@ public abstract class TripMenuItems {
         emailLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl("TripMenuItems.emailLabel".hashCode(), false, PreviewScreenLambda.REQUIRED_LABEL_2131952923);
         phoneLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl("TripMenuItems.phoneLabel".hashCode(), false, PreviewScreenLambda.LABEL_2131951989);
         notesLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl("TripMenuItems.notesLabel".hashCode(), false, PreviewScreenLambda.LABEL_2131952852);
-        submitButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl("TripMenuItems.submitButtonContent".hashCode(), false, ButtonLabelLambda.ALTERNATE_BUTTON_LABEL);
+        submitButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl("TripMenuItems.submitButtonContent".hashCode(), false, ButtonLabelLambda.BUTTON_LABEL);
         labelPreview15 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1897093606, false, PreviewScreenLambda.LABEL_2131953569);
         fixedActionPreview16 = new androidx.compose.runtime.internal.ComposableLambdaImpl(382390569, false, PreviewScreenLambda.EMPTY_STATE_16);
         filledTonalButtonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(2091087524, false, ButtonLabelLambda.FILLED_TONAL_BUTTON_LABEL);

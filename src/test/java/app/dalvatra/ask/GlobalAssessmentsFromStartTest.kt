@@ -58,21 +58,21 @@ class GlobalAssessmentsFromStartTest {
         app.tap("Ciclo 2026")
 
         // The bottom bar counts the pages once they are loaded (page 1 of 5).
-        app.awaitFrames { app.shows("Leia com atenção") && app.shows("1 5") && app.shows("Next") }
+        app.awaitFrames { app.shows("Leia com atenção") && app.shows("1 of 5") && app.shows("Next") }
         app.tap("Next")
         // Each page slides in: its controls are tapped once the page before has left.
-        app.awaitFrames { app.shows("Ouve os colegas") && app.shows("2 5") && !app.shows("Leia com atenção") }
+        app.awaitFrames { app.shows("Ouve os colegas") && app.shows("2 of 5") && !app.shows("Leia com atenção") }
         app.tap("Intermediário")
         app.tap("Next")
-        app.awaitFrames { app.shows("Explica com clareza") && app.shows("3 5") && !app.shows("Ouve os colegas") }
+        app.awaitFrames { app.shows("Explica com clareza") && app.shows("3 of 5") && !app.shows("Ouve os colegas") }
         assertEquals(2, rule.backend.hrTools.assessmentAnswer(4, 40))
         app.tap("Avançado")
         app.tap("Next")
-        app.awaitFrames { app.shows("Comment on the competence") && app.shows("4 5") && !app.shows("Explica com clareza") }
+        app.awaitFrames { app.shows("Comment on the competence") && app.shows("4 of 5") && !app.shows("Explica com clareza") }
         assertEquals(3, rule.backend.hrTools.assessmentAnswer(4, 41))
         app.typeInField("Comunica bem")
         app.tap("Next")
-        app.awaitFrames { app.shows("General comment") && app.shows("5 5") && app.shows("Finish") && !app.shows("Comment on the competence") }
+        app.awaitFrames { app.shows("General comment") && app.shows("5 of 5") && app.shows("Finish") && !app.shows("Comment on the competence") }
         app.typeInField("Bom ciclo")
         app.tap("Finish")
 

@@ -101,7 +101,7 @@ class CreateMeetingAgainstStubTest {
         rule.backend.booking.addRoom(7, "Sala Verde")
         val host = MainNavHost(compose)
         host.navigate("create_meeting_screen")
-        host.awaitFrames { host.shows("Reservation title") && host.shows("Participants") }
+        host.awaitFrames { host.shows("Date and time") && host.shows("Participants") }
 
         // the form's own view model (the graph entry's), filled as the pickers would; its submit button books the room
         val store = host.navController()!!.getBackStackEntry("create_meeting_reservation").viewModelStore
@@ -115,7 +115,7 @@ class CreateMeetingAgainstStubTest {
         vm.endDateValueState.value = LocalTime.of(11, 0)
         fun submit() = host.find { node ->
             SemanticsActions.OnClick in node.config && !node.config.contains(SemanticsProperties.Disabled) &&
-                node.children.any { child -> shows(child, "Overview title") }
+                node.children.any { child -> shows(child, "Done") }
         }
         host.awaitFrames { submit() != null }
         submit()!!.config[SemanticsActions.OnClick].action!!.invoke()

@@ -71,7 +71,7 @@ class SpaceCheckInOutFromStartTest {
         at(app, "local_reservation_list_screen")
         w.awaitFrames { w.shows("Em uso") }
         w.tap("More options")
-        w.tap("Reservation title")
+        w.tap("Check out")
         at(app, "local_reservation_check_out_screen")
         w.awaitFrames { w.shows("Confirm") }
         w.type("Observation", "Chaves devolvidas")
