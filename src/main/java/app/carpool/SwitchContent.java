@@ -190,7 +190,7 @@ public final class SwitchContent implements Function2 {
                         }
                         State derived = (State) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl text = ReservationComposables.titleLambda;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl text = ReservationComposables.errorLambda;
                         androidx.compose.runtime.internal.ComposableLambdaImpl icon = ReservationComposables.progressLambda;
                         composer.startReplaceGroup(5004770);
                         DestinationsNavigator navController = this.$viewModel;

@@ -71,10 +71,10 @@ class ShopFromStartTest {
         // below the products, once the payment conditions are loaded: one chosen, then the send button and its dialog's confirm
         scrollTo(app, "À vista")
         app.tap("À vista")
-        scrollTo(app, "Shop button")
+        scrollTo(app, "Place order")
         val w = DrawnActivity(compose, app.activity)
-        w.awaitFrames { w.enabled("Shop button") }
-        w.tap("Shop button")
+        w.awaitFrames { w.enabled("Place order") }
+        w.tap("Place order")
         w.awaitFrames { w.shows("OK") }
         w.tap("OK")
         w.awaitFrames { order.status == 2 }

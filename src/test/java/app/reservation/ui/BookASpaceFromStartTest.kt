@@ -62,7 +62,7 @@ class BookASpaceFromStartTest {
         at(app, "local_reservation_list_screen")
 
         // the list's new-reservation button opens the space picker; a space opens the form
-        w.tap("Singleton title")
+        w.tap("New reservation")
         at(app, "select_local_screen")
         w.tap("Salão de festas")
         at(app, "create_local_reservation_screen")
