@@ -78,11 +78,11 @@ class BookASpaceFromStartTest {
         field(w, 1).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("3"))
         field(w, 3).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Aniversário"))
         try {
-            w.awaitFrames { w.enabled("Done") }
+            w.awaitFrames { w.enabled("Salvar") }
         } catch (e: AssertionError) {
             throw AssertionError("submit disabled; drawn: " + w.texts() + "; requests: " + rule.backend.requests())
         }
-        w.tap("Done")
+        w.tap("Salvar")
 
         // the use terms: their text drawn, accepted, then the booking confirmed
         at(app, "create_local_use_terms_screen")
