@@ -42,6 +42,9 @@ class FirstAccessFromStartTest {
         auth.awaitFrames { auth.shows("Forgot password") && auth.settled() }
         auth.tap("First access")
         auth.awaitFrames { auth.shows("By e-mail") && auth.shows("By SMS") && auth.settled() }
+        // The hub's top bar draws its back arrow, not the empty-state line, beside the two buttons.
+        assertFalse(auth.shows(rule.app.getString(R.string.empty_state_message)))
+        auth.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(rule.app.getString(R.string.cd_back)) }!!
         return auth
     }
 
@@ -88,7 +91,8 @@ class FirstAccessFromStartTest {
         val search = rule.app.getString(R.string.text_7f13061a)
         auth.awaitFrames { auth.find { search in it.config.toString() } != null && auth.settled() }
         auth.tap(search)
-        auth.awaitFrames { auth.hasField() }
+        // The search field opens with the top bar's animation: typed once it has settled, the text stays.
+        auth.awaitFrames { auth.hasField() && auth.settled() }
         auth.typeField(0, "351")
         auth.awaitFrames { auth.shows("Portugal") }
         auth.tap("Portugal")

@@ -62,7 +62,7 @@ class BookASpaceFromStartTest {
         at(app, "local_reservation_list_screen")
 
         // the list's new-reservation button opens the space picker; a space opens the form
-        w.tap("Singleton title")
+        w.tap("New reservation")
         at(app, "select_local_screen")
         w.tap("Salão de festas")
         at(app, "create_local_reservation_screen")
@@ -78,11 +78,11 @@ class BookASpaceFromStartTest {
         field(w, 1).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("3"))
         field(w, 3).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Aniversário"))
         try {
-            w.awaitFrames { w.enabled("Button label") }
+            w.awaitFrames { w.enabled("Salvar") }
         } catch (e: AssertionError) {
             throw AssertionError("submit disabled; drawn: " + w.texts() + "; requests: " + rule.backend.requests())
         }
-        w.tap("Button label")
+        w.tap("Salvar")
 
         // the use terms: their text drawn, accepted, then the booking confirmed
         at(app, "create_local_use_terms_screen")
