@@ -25,6 +25,8 @@
  *   GET    homepages/polls/post?page&per_page&search&active -> {"posts":[{...,"poll":{...}}]} poll posts, newest first | 401
  *   GET    chat_rooms?page=&per_page=&search=              -> {"rooms":[...]} the user's rooms whose name contains search, newest first | 401
  *   GET    users/to_talk?search=&chat_room_id=             -> {"users":[...]} colleagues by name, not yet in that room | 401
+ *   POST   chat_rooms {"chat_room":{"user_id"}}             -> {"room":{...}} the private room with that colleague (made on
+ *          first use) | 401, 422 unknown colleague
  *   POST   chat_room_groups (multipart chat_room_group[name], [adm_block_chat_message],
  *          [participants_attributes][i][user_id], [photo]) -> {"room":{...}}: a group of the caller (its admin) and
  *          those colleagues | 401, 422 blank name or no colleague
@@ -568,6 +570,8 @@ public final class StubBackend implements AutoCloseable {
                 chatRooms(exchange, query);
             } else if (method.equals("POST") && path.equals("/chat_room_groups")) {
                 createChatGroup(exchange);
+            } else if (method.equals("POST") && path.equals("/chat_rooms")) {
+                createPrivateChat(exchange);
             } else if (path.matches("/chat_rooms/\\d+(/.*)?")) {
                 chatRoom(exchange, method, path.split("/"), query);
             } else if (path.matches("/current_user/emergency_contacts(/\\d+)?")) {
@@ -2651,6 +2655,11 @@ public final class StubBackend implements AutoCloseable {
         return ids;
     }
 
+    /** The post's description as stored (null without one). */
+    public String postDescription(int postId) {
+        return postDescriptions.get(postId);
+    }
+
     /** Adds a top-level comment to a post by the user; returns its id. */
     public synchronized int addPostComment(int postId, String email, String text) {
         int id = addComment(null, email, text);
@@ -2749,9 +2758,11 @@ public final class StubBackend implements AutoCloseable {
             synchronized (likes) {
                 for (Object[] like : likes) liked |= like[1] == user;
             }
+            // The post's author (a post seeded without one shows the viewer); only the author may edit or delete it.
+            User author = postAuthors.getOrDefault(id, user);
             Map<String, Object> by = new LinkedHashMap<>();
-            by.put("id", user.id);
-            by.put("name", user.name);
+            by.put("id", author.id);
+            by.put("name", author.name);
             by.put("photo", null);
             by.put("overview_updated_at", null);
             Map<String, Object> post = new LinkedHashMap<>();
@@ -2767,8 +2778,8 @@ public final class StubBackend implements AutoCloseable {
             post.put("age", "1d");
             post.put("images", new ArrayList<>(postImages.getOrDefault(id, Collections.emptyList())));
             post.put("attachments", new ArrayList<>());
-            post.put("can_edit", false);
-            post.put("can_delete", false);
+            post.put("can_edit", postAuthors.get(id) == user);
+            post.put("can_delete", postAuthors.get(id) == user);
             post.put("edited", false);
             post.put("space_id", postSpaces.getOrDefault(id, 1));
             post.put("fixed", false);
@@ -4601,6 +4612,38 @@ public final class StubBackend implements AutoCloseable {
         }
         ChatRoom room = privateRoom(session.user, to);
         chatForwarded.add(postChatMessage(room.id, session.user.email, chatTexts.get(messageId)));
+        Map<String, Object> body = new LinkedHashMap<>();
+        synchronized (room) {
+            body.put("room", chatRoomJson(room, session.user, room.participantOf(session.user)));
+        }
+        send(exchange, 200, body);
+    }
+
+    /**
+     * POST chat_rooms {"chat_room":{"user_id"}}: the private room of the caller and that colleague (made on first use)
+     * -> {"room":{...}} | 401, 422 unknown colleague.
+     */
+    private void createPrivateChat(HttpExchange exchange) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        Object parsed;
+        try {
+            parsed = Json.parse(body(exchange));
+        } catch (RuntimeException e) {
+            parsed = null;
+        }
+        Object chatRoom = parsed instanceof Map ? ((Map<?, ?>) parsed).get("chat_room") : null;
+        Object userId = chatRoom instanceof Map ? ((Map<?, ?>) chatRoom).get("user_id") : null;
+        User to = null;
+        for (User u : usersByEmail.values()) if (userId instanceof Number && u.id == ((Number) userId).intValue() && u.account == session.user.account) to = u;
+        if (to == null || to == session.user) {
+            error(exchange, 422, "Colaborador inválido");
+            return;
+        }
+        ChatRoom room = privateRoom(session.user, to);
         Map<String, Object> body = new LinkedHashMap<>();
         synchronized (room) {
             body.put("room", chatRoomJson(room, session.user, room.participantOf(session.user)));

@@ -21,6 +21,8 @@ fun NavController.rememberNavigationSink(): FlowCollector<Direction> =
             // An event can come before the NavHost (composed later, inside the scaffold) sets the graph: wait for it.
             currentBackStackEntryFlow.first()
             // A NavController is used on the main thread only (the event may be collected elsewhere).
-            withContext(Dispatchers.Main.immediate) { navigate(direction.route) }
+            // Single top: a pending action sent twice (the account flow and the user refresh each resolve them) opens
+            // its screen once.
+            withContext(Dispatchers.Main.immediate) { navigate(direction.route) { launchSingleTop = true } }
         }
     }

@@ -160,10 +160,11 @@ class ChatConversationViewModel(
     val currentUser: CurrentUser? = // not private: the chat screen's Java (ChatComposables, ChatScreenContent, ChatRoomScreenLambda) reads it
         (authSession as AccountSessionManager).accountFlow.value
     /**
-     * Comparing with true makes a missing user or config count as not allowed.
+     * The account's block flags (true when the account blocks editing or removing messages); the message menu hides
+     * edit and remove while they hold. Comparing with true makes a missing user or config count as not blocked.
      */
-    val canEditMessages = currentUser?.accountConfig?.blockMessageEdit == false
-    val canDeleteMessages = currentUser?.accountConfig?.blockMessageRemove == false
+    val canEditMessages = currentUser?.accountConfig?.blockMessageEdit == true
+    val canDeleteMessages = currentUser?.accountConfig?.blockMessageRemove == true
     // True when the account blocks the chat: the senders then show accountLocale (the block text) instead of sending.
     internal val canReact = currentUser?.accountConfig?.blockedChat == true
     internal val accountLocale = currentUser?.accountConfig?.blockedChatMessage

@@ -57,7 +57,8 @@ import org.koin.androidx.compose.koinViewModel
  * the comment's likes, answers SolicitationActionLambda 19), the input ChatScreenKt.MessageInput (as CommentMenuContent
  * variant 0: draft FeedActionLambda 2, send PostAccountClickAction 0), the post's like FeedActionLambda 0, a live post's
  * watch and broadcast buttons LivestreamLinkLambda 0 and 1. A sent
- * comment (the view model's events) and a reply written on the answers screen (commentAnswersResult) reload the list.
+ * comment (the view model's events) reloads the list and the post (its comment count), a reply written on the answers
+ * screen (commentAnswersResult) the post.
  */
 @Composable
 fun FeedDetailsScreen(
@@ -76,7 +77,7 @@ fun FeedDetailsScreen(
     val comments = (viewModel.postUiState as Flow<PagingData<Comment>>).collectAsLazyPagingItems()
     val snackbarHostState = remember { SnackbarHostState() }
     val focusRequester = remember { FocusRequester() }
-    LaunchedEffect(viewModel) { viewModel.events.collect { comments.refresh() } }
+    LaunchedEffect(viewModel) { viewModel.events.collect { comments.refresh(); viewModel.loadPost() } }
     LaunchedEffect(viewModel) { viewModel.messages.collect { snackbarHostState.showSnackbar(it as String) } }
     commentAnswersResult.onNavResult { if (it is NavResult.Value) viewModel.loadPost() }
     val likePost = remember(viewModel) { FeedActionLambda(analytics, viewModel) }

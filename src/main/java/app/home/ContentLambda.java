@@ -102,9 +102,10 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
     }
 
     /**
-     * Kind 28, the user picker's top bar: the app's top bar with the mode's title (the first commit's
-     * app.datepicker.ScreenContent 13, a one-line title of the mode, which nothing else composes), back through the
-     * result navigator (no result), and the view model's loading flag.
+     * Kind 28, the user picker's top bar: the app's search bar with the mode's title (the first commit's
+     * app.datepicker.ScreenContent 13, a one-line title of the mode, which nothing else composes) and back through the
+     * result navigator (no result). Its search action opens the field (SetFlagAction 0 raises the view model's search
+     * flag, `loading`; 1 lowers it); what is typed is the view model's queryFlow, which the picker's list follows.
      */
     private Object userSelectTopBar(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -113,13 +114,22 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
         }
         app.userselect.UserSelectViewModel viewModel = (app.userselect.UserSelectViewModel) first;
         com.ramcosta.composedestinations.result.ResultBackNavigator resultNavigator = (com.ramcosta.composedestinations.result.ResultBackNavigator) third;
-        boolean loading = (Boolean) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loading, composer, 0).getValue();
+        boolean searching = (Boolean) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loading, composer, 0).getValue();
+        String query = (String) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.queryFlow, composer, 0).getValue();
         Function2 title = (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1450392131, true, new app.datepicker.ScreenContent(fourth, 13), composer, 54);
         kotlin.jvm.functions.Function0 onBack = () -> {
             resultNavigator.navigateBack(false);
             return Unit.INSTANCE;
         };
-        app.ui.topbar.TopBars.TopBar(null, title, (androidx.compose.material3.TopAppBarScrollBehavior) second, null, icons.NavigationIcon.slot, null, loading, onBack, composer, 24624, 41);
+        String searchLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(br.com.zenroza.joinin.R.string.search, composer, 0);
+        java.util.List actions = kotlin.collections.CollectionsKt.listOf(app.measurement.AccountScaffold.actionItem(null, searchLabel, app.measurement.Strings.getIcon(),
+                app.feed.ui2.ActionVisibility.ALWAYS_SHOW, null, new app.userselect.SetFlagAction(viewModel, 0), composer, 0, 17));
+        kotlin.jvm.functions.Function1 onQueryChange = text -> {
+            viewModel.queryFlow.setValue(text);
+            return Unit.INSTANCE;
+        };
+        app.feed.ui2.TopBarKt.SearchTopBar(null, title, (androidx.compose.material3.TopAppBarScrollBehavior) second, actions, query, onQueryChange, searching,
+                new app.userselect.SetFlagAction(viewModel, 1), searchLabel, (Function2) icons.NavigationIcon.slot, null, false, onBack, composer, 805306416, 0, 3073);
         return Unit.INSTANCE;
     }
 

@@ -49,6 +49,16 @@ class ChatTabFromStartTest {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** Taps the drawn node with exactly this text that sits in a clickable (a button, not a title with the same word). */
+    private fun tapButton(app: MainNavHost, text: String) {
+        fun clickable(n: androidx.compose.ui.semantics.SemanticsNode): Boolean {
+            var node: androidx.compose.ui.semantics.SemanticsNode? = n
+            while (node != null) { if (node.config.getOrNull(SemanticsActions.OnClick) != null) return true; node = node.parent }
+            return false
+        }
+        tapNode(app, texts(app, text).first { clickable(it) })
+    }
+
     /** Waits until the screen just opened is resumed (its enter transition done), as a user's next tap would. */
     private fun settle(app: MainNavHost) = app.awaitFrames {
         app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED
@@ -123,7 +133,7 @@ class ChatTabFromStartTest {
         app.tap("Caio Lima")
         // The picker's button shows once someone is picked: the mode's word, beside the title's.
         app.awaitFrames { texts(app, "OK").size == 2 }
-        tapNode(app, texts(app, "OK").last())
+        tapButton(app, "OK")
         app.awaitFrames { app.shows("New group") }
         settle(app)
         val name = app.find { it.config.getOrNull(SemanticsActions.SetText) != null }!!
@@ -151,12 +161,21 @@ class ChatTabFromStartTest {
         settle(app)
         app.tap("Rita Souza")
         app.awaitFrames { texts(app, "Forward").size == 2 }
-        tapNode(app, texts(app, "Forward").last())
+        tapButton(app, "Forward")
         // The conversation with Rita opens holding the forwarded message, which the server put in their private room.
         app.awaitFrames { rule.backend.chatRoomsNamed("Rita Souza").size == 1 }
         assertEquals(listOf("Bom dia, João"), rule.backend.chatMessageTexts(rule.backend.chatRoomsNamed("Rita Souza").single()))
         app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("chat_conversation_screen") }
         app.awaitFrames { app.shows("Rita Souza") && app.shows("Bom dia, João") }
+        // Back returns to the room the message was forwarded from, not to the picker.
+        settle(app)
+        val before = app.navController()!!.currentBackStack.value.map { it.destination.route.orEmpty().substringBefore("?") }
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        try {
+            app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("chat_conversation_screen") && app.shows("Projeto X") }
+        } catch (e: AssertionError) {
+            throw AssertionError(e.message + " before=" + before + " after=" + app.navController()!!.currentBackStack.value.map { it.destination.route.orEmpty().substringBefore("?") })
+        }
     }
 
     @Test
@@ -255,7 +274,7 @@ class ChatTabFromStartTest {
         app.tap("Ana Costa")
         // The picker's button shows once someone is picked: the mode's word, beside the title's.
         app.awaitFrames { texts(app, "Add").size == 2 }
-        tapNode(app, texts(app, "Add").last())
+        tapButton(app, "Add")
         app.awaitFrames { "ana@acme.example" in rule.backend.chatParticipants(projeto) }
         app.awaitFrames { app.shows("Participants") && app.shows("Ana Costa") }
     }
@@ -349,5 +368,156 @@ class ChatTabFromStartTest {
         app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("viewer_screen") }
         // The viewer's page overlay titles the photo with its address.
         app.awaitFrames { app.shows("/uploads/room_messages/" + photo + "/foto.jpg") }
+    }
+
+    /** MainActivity with its chat tab tapped and the list drawn. */
+    private fun openChatList(vararg rooms: String): MainNavHost {
+        val app = MainNavHost(compose)
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.TestTag) == "bottomNav:chat" } != null }
+        tapTag(app, "bottomNav:chat")
+        app.awaitFrames { rooms.all { app.shows(it) } }
+        settle(app)
+        return app
+    }
+
+    @Test
+    fun aTypedSearchFiltersTheChatListThroughTheServer() {
+        seed()
+        rule.backend.addChatRoom("Almoço", "joao@acme.example", "caio@acme.example")
+        val app = openChatList("Projeto X", "Almoço")
+        // The top bar's search action opens its field; what is typed stays in it and asks the server for the rooms.
+        app.tap("Search")
+        // The bar fades to its search field; the field is typed in once the list's own bar (its search action) is gone.
+        app.awaitFrames { app.shows("Search chats") && app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Search") } == null }
+        val field = app.find { it.config.getOrNull(SemanticsActions.SetText) != null }!!
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Alm"))
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Alm" } != null }
+        app.awaitFrames { app.shows("Almoço") && !app.shows("Projeto X") }
+    }
+
+    @Test
+    fun aRoomDeletedFromTheChatListLeavesIt() {
+        val projeto = seed()
+        rule.backend.addChatRoom("Almoço", "joao@acme.example", "caio@acme.example")
+        val app = openChatList("Projeto X", "Almoço")
+        // A long press selects the room; the top bar's delete asks for a confirmation.
+        compose.onNode(androidx.compose.ui.test.hasText("Projeto X"), useUnmergedTree = true).performTouchInput { longClick() }
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Delete") } != null }
+        app.tap("Delete")
+        // The confirmation's confirm button deletes the conversation on the server, and the list drops it.
+        app.awaitFrames { sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Continue" } } != null }
+        tapNode(app, sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Continue" } }!!)
+        app.awaitFrames { "DELETE /chat_rooms/$projeto" in rule.backend.requests() }
+        app.awaitFrames { app.shows("Almoço") && !app.shows("Projeto X") }
+    }
+
+    @Test
+    fun ownMessageIsEditedAndRemoved() {
+        // The room's input sends over the socket the account's host serves at /cable.
+        val cable = CableServer.start(0, rule.backend)
+        try {
+            System.setProperty(app.network.HostSetting.PROPERTY, cable.url())
+            editAndRemoveOwnMessage()
+        } finally {
+            System.clearProperty(app.network.HostSetting.PROPERTY)
+            cable.close()
+        }
+    }
+
+    private fun editAndRemoveOwnMessage() {
+        val projeto = seed()
+        rule.backend.postChatMessage(projeto, "joao@acme.example", "Minha mensagem")
+        val app = openRoom()
+        app.awaitFrames { app.shows("Minha mensagem") }
+        settle(app)
+        compose.onNode(androidx.compose.ui.test.hasText("Minha mensagem"), useUnmergedTree = true).performTouchInput { longClick() }
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Reply") } != null }
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Edit") } != null }
+        app.tap("Edit")
+        settle(app)
+        // The input takes the message's text to edit; the edited text reaches the server.
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Minha mensagem" } != null }
+        app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Minha mensagem" && it.config.getOrNull(SemanticsActions.SetText) != null }!!
+            .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Minha mensagem editada"))
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Minha mensagem editada" } != null }
+        var send = app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Chat search") }!!
+        app.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Chat search") && n.id != send.id }?.let { send = it }
+        tapNode(app, send)
+        app.awaitFrames { "Minha mensagem editada" in rule.backend.chatMessageTexts(projeto) }
+        // The selection bar's overflow removes it.
+        settle(app)
+        app.awaitFrames { texts(app, "Minha mensagem editada").isNotEmpty() || texts(app, "Minha mensagem").isNotEmpty() }
+        val row = (texts(app, "Minha mensagem editada") + texts(app, "Minha mensagem")).first()
+        compose.onNode(androidx.compose.ui.test.hasText(row.config[SemanticsProperties.Text].first().text), useUnmergedTree = true).performTouchInput { longClick() }
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Edit") } != null }
+        app.tap("More options menu")
+        app.awaitFrames { sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Remove" } } != null }
+        tapNode(app, sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Remove" } }!!)
+        try {
+            app.awaitFrames { rule.backend.chatMessageTexts(projeto).none { it.startsWith("Minha mensagem") } }
+        } catch (e: AssertionError) {
+            val drawn = mutableListOf<String>()
+            sheetNode(app) { n -> (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).let { if (it.isNotEmpty()) drawn += it.joinToString() }; false }
+            throw AssertionError(e.message + " sheet=" + drawn + " requests=" + rule.backend.requests().takeLast(5))
+        }
+    }
+
+    @Test
+    fun aParticipantIsRemovedAndTheGroupEditedFromTheDetails() {
+        val projeto = seed()
+        val app = openRoom()
+        settle(app)
+        app.tap("Projeto X")
+        app.awaitFrames { app.shows("Participants") && app.shows("Rita Souza") && app.shows("Caio Lima") }
+        settle(app)
+        // A participant's menu (Rita's row, the first colleague listed) removes her after a confirmation.
+        app.tap("More options")
+        app.awaitFrames { sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Remove from group" } } != null }
+        tapNode(app, sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Remove from group" } }!!)
+        app.awaitFrames { sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Remove participant" } } != null }
+        try {
+            tapNode(app, sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Confirm" } }!!)
+            app.awaitFrames { "rita@acme.example" !in rule.backend.chatParticipants(projeto) }
+        } catch (e: Throwable) {
+            val drawn = mutableListOf<String>()
+            sheetNode(app) { n -> (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).let { if (it.isNotEmpty()) drawn += it.joinToString() }; false }
+            throw AssertionError(e.message + " sheet=" + drawn + " requests=" + rule.backend.requests().takeLast(5))
+        }
+        // The top bar's edit opens the group's form holding its name; the new name is saved on the server.
+        settle(app)
+        app.tap("Edit group")
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("chat_group_details_screen") }
+        settle(app)
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Projeto X" } != null }
+        app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Projeto X" && it.config.getOrNull(SemanticsActions.SetText) != null }!!
+            .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Projeto Y"))
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Projeto Y" } != null }
+        app.tap("Save")
+        app.awaitFrames { rule.backend.chatRoomName(projeto) == "Projeto Y" }
+    }
+
+    @Test
+    fun aChatWithOneColleagueStartsFromTheNewChatButton() {
+        seed()
+        val app = openChatList("Projeto X")
+        // The list's new-chat button opens the picker; its search asks for the colleagues by name.
+        app.tap("New chat")
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("user_select_screen") && app.shows("Caio Lima") && app.shows("Rita Souza") }
+        settle(app)
+        app.tap("Search")
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsActions.SetText) != null } != null }
+        val field = app.find { it.config.getOrNull(SemanticsActions.SetText) != null }!!
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Cai"))
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Cai" } != null }
+        try {
+            app.awaitFrames { app.shows("Caio Lima") && !app.shows("Rita Souza") }
+        } catch (e: AssertionError) {
+            throw AssertionError(e.message + " requests=" + rule.backend.requests().takeLast(6))
+        }
+        settle(app)
+        // Tapping the colleague opens the private conversation with him, made on the server.
+        app.tap("Caio Lima")
+        app.awaitFrames { rule.backend.chatRoomsNamed("Caio Lima").size == 1 }
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("chat_conversation_screen") && app.shows("Caio Lima") }
     }
 }

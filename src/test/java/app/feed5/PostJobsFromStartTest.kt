@@ -44,7 +44,8 @@ class PostJobsFromStartTest {
         host.tap("Chat search")
 
         host.awaitFrames { rule.backend.postCommentTexts(post) == listOf("Que legal!", "Vou levar a sobremesa") }
-        host.awaitFrames { host.shows("Vou levar a sobremesa") }
+        // The new comment shows and the card counts it.
+        host.awaitFrames { host.shows("Vou levar a sobremesa") && host.shows("2 comments") }
     }
 
     @Test
@@ -65,12 +66,12 @@ class PostJobsFromStartTest {
         host.resumed()
         // The post's like count opens who liked it.
         host.tap("1 like")
-        // The likes screen opens and asks the server for the post's likes. Its rows are not awaited: in whole-suite runs
-        // (not alone) the page, fetched and answered, was at times never drawn under Robolectric.
+        // The likes screen opens and lists who liked the post, as the server answers.
         host.awaitFrames {
             host.navController()!!.currentDestination?.route?.startsWith("feed_likes_screen") == true && host.shows("Likes title") &&
                 "GET /homepages/posts/$post/likes" in rule.backend.requests()
         }
+        host.awaitFrames { host.shows("Bia Lima") }
         host.resumed()
         host.activity.onBackPressedDispatcher.onBackPressed()
         host.awaitFrames { host.navController()!!.currentDestination?.route?.startsWith("feed_details_screen") == true && host.shows("+2") }
@@ -129,9 +130,38 @@ class PostJobsFromStartTest {
         // The title field (ComposeContentKt.PhotoTitleRow) has no label; it is the screen's first text field.
         val title = host.find { it.config.getOrNull(SemanticsActions.SetText) != null }!!
         title.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Feira de livros na sexta"))
+        // The description is the rich editor, the screen's second text field.
+        val fields = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        host.find { if (it.config.getOrNull(SemanticsActions.SetText) != null) fields += it; false }
+        fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Traga seus livros usados"))
+        host.awaitFrames { host.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty().contains("Traga seus livros usados") } != null }
         host.tap("Publish")
 
         host.awaitFrames { rule.backend.postsTitled("Feira de livros na sexta").size == 1 }
+        val post = rule.backend.postsTitled("Feira de livros na sexta").single()
+        assertEquals("description sent", true, rule.backend.postDescription(post).orEmpty().contains("Traga seus livros usados"))
+        // The feed shows the new post's card with its description.
+        host.awaitFrames { host.shows("Feira de livros na sexta") && host.shows("Traga seus livros usados") }
+    }
+
+    @Test
+    fun aTypedSearchFiltersTheFeedThroughTheServer() {
+        rule.signIn()
+        val home = rule.backend.hub.addSpace("Geral", 1, 1, null)
+        rule.backend.addPost("Campanha de vacinação", home)
+        rule.backend.addPost("Feira de livros", home)
+        val host = MainNavHost(compose)
+        // The newest post is drawn first.
+        host.awaitFrames { host.shows("Feira de livros") }
+        host.resumed()
+
+        // The top bar's search action opens its field; what is typed stays there and asks the server for the posts.
+        host.tap("Search")
+        host.awaitFrames { host.shows("Search posts") }
+        val field = host.find { it.config.getOrNull(SemanticsActions.SetText) != null }!!
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Campanha"))
+        host.awaitFrames { host.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Campanha" } != null }
+        host.awaitFrames { host.shows("Campanha de vacinação") && !host.shows("Feira de livros") }
     }
 
     @Test
@@ -147,5 +177,32 @@ class PostJobsFromStartTest {
         val sushi = rule.backend.pollOptionIds(poll)[1]
         host.awaitFrames { rule.backend.pollVotes(poll, sushi) == 1 }
         assertEquals(0, rule.backend.pollVotes(poll, rule.backend.pollOptionIds(poll)[0]))
+    }
+
+    @Test
+    fun thePollsToolListsAPollThatTakesAVote() {
+        rule.signIn()
+        rule.backend.hub.addTool("homepage", 30, 15, "Enquetes", "Comunicação")
+        val poll = rule.backend.addPoll("Almoço de sexta", false, "Pizza", "Sushi")
+        val host = MainNavHost(compose)
+        // The poll to vote in opens the pending-poll screen at the start (once); the user leaves it unvoted by its close.
+        host.awaitFrames { host.shows("Sushi") && host.navController()!!.currentDestination?.route.orEmpty().startsWith("poll_host") }
+        host.resumed()
+        host.tap("Close")
+        host.awaitFrames { host.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null && !host.shows("Sushi") }
+        host.resumed()
+        // Side menu -> the communication hub -> the polls tool.
+        host.tap("Nav menu")
+        host.awaitFrames { host.shows("Comunicação") }
+        host.tap("Comunicação")
+        host.awaitFrames { host.shows("Enquetes") }
+        host.resumed()
+        host.tap("Enquetes")
+        host.awaitFrames { host.navController()!!.currentDestination?.route == "feed_poll_list_screen" && host.shows("Almoço de sexta") && host.shows("Sushi") }
+        host.resumed()
+
+        host.tap("Sushi")
+        val sushi = rule.backend.pollOptionIds(poll)[1]
+        host.awaitFrames { rule.backend.pollVotes(poll, sushi) == 1 }
     }
 }

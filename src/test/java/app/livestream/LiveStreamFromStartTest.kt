@@ -31,7 +31,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Jobs 20-22 from the app's start, by taps: going live from the new-post screen and from the host's live post, watching
- * a colleague's live post (the video service's stand-in can't join: each ends on the drawn could-not-join panel), and
+ * a colleague's live post (the video service's stand-in joins with no media), and
  * a chat's video message opening the video player.
  */
 @RunWith(AndroidJUnit4::class)
@@ -62,6 +62,17 @@ class LiveStreamFromStartTest {
     /** The stand-in's join failed: the livestream panel with the error title and its retry. */
     private fun couldNotJoin(app: MainNavHost) = app.shows(rule.app.getString(R.string.error_unknown)) && app.shows("Try again")
 
+    /** The watch screen joined the call (the stand-in joins with no media): it is the client's active call. */
+    private fun joined(callId: String) =
+        (io.getstream.video.android.core.StreamVideo.instance() as io.getstream.video.android.core.StreamVideoClient).state.activeCall.value?.id == callId
+
+    /** The broadcast screen got its call (the stand-in creates it with no media): no could-not-join panel after a while. */
+    private fun broadcastReady(app: MainNavHost) {
+        var frames = 0
+        app.awaitFrames { frames++ > 60 }
+        org.junit.Assert.assertFalse(couldNotJoin(app))
+    }
+
     /** Signed in as João, live streams on for the company, the home space "Geral"; camera and microphone allowed. */
     private fun seed(): backend.StubBackend.User {
         val joao = rule.signIn()
@@ -89,7 +100,7 @@ class LiveStreamFromStartTest {
         app.awaitFrames { route(app).startsWith("live_broadcast_screen") }
         assertEquals(rule.backend.livestreamCalls(joao.email), listOf(arg(app, "callId")))
         assertEquals("Abertura da semana", arg(app, "title"))
-        app.awaitFrames { couldNotJoin(app) }
+        broadcastReady(app)
     }
 
     @Test
@@ -107,7 +118,7 @@ class LiveStreamFromStartTest {
         app.awaitFrames { route(app).startsWith("live_watch_screen") }
         assertEquals("live-rita-1", arg(app, "callId"))
         assertEquals("stream-rita", arg(app, "hostId"))
-        app.awaitFrames { couldNotJoin(app) }
+        app.awaitFrames { joined("live-rita-1") }
 
         app.navController()!!.popBackStack()
         app.awaitFrames { app.shows("Broadcast") }
@@ -116,7 +127,7 @@ class LiveStreamFromStartTest {
         app.awaitFrames { route(app).startsWith("live_broadcast_screen") }
         assertEquals("live-joao-1", arg(app, "callId"))
         assertEquals(mine, arg(app, "postId"))
-        app.awaitFrames { couldNotJoin(app) }
+        broadcastReady(app)
 
         // The post's details screen watches it too.
         app.navController()!!.popBackStack()
@@ -129,7 +140,7 @@ class LiveStreamFromStartTest {
         app.awaitFrames { route(app).startsWith("live_watch_screen") }
         assertEquals("live-rita-1", arg(app, "callId"))
         assertEquals("stream-rita", arg(app, "hostId"))
-        app.awaitFrames { couldNotJoin(app) }
+        app.awaitFrames { joined("live-rita-1") }
     }
 
     @Test
@@ -166,5 +177,40 @@ class LiveStreamFromStartTest {
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
         val base = rule.koin.get<AccountSessionApi>().signedAccountFlow.value!!.appConfig!!.baseUrl!!
         assertEquals(base + "/uploads/room_messages/$video/aula.mp4", find(player.window.decorView)!!.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+    }
+
+    @Test
+    fun probeBroadcastAfterJoin() {
+        val joao = seed()
+        val mine = rule.backend.addLivePost("Minha live", 1, "joao@acme.example", "live-joao-1")
+        val rita = rule.backend.addUser(joao.account, "rita@acme.example", "outra", "Rita Souza")
+        rule.backend.enableLivestream(rita, "stream-key", "stream-rita", "token-r")
+        rule.backend.addLivePost("Ao vivo com a Rita", 1, "rita@acme.example", "live-rita-1")
+        val app = MainNavHost(compose)
+        app.awaitFrames { app.shows("Minha live") && app.shows("Broadcast") }
+        resumed(app)
+        app.tap("Broadcast")
+        app.awaitFrames { route(app).startsWith("live_broadcast_screen") }
+        var n = 0
+        runCatching { app.awaitFrames { n++ > 200 } }
+        val drawn = clickables(app)
+        app.navController()!!.popBackStack()
+        app.awaitFrames { app.shows("Watch") }
+        resumed(app)
+        app.tap("Watch")
+        app.awaitFrames { route(app).startsWith("live_watch_screen") }
+        n = 0
+        runCatching { app.awaitFrames { n++ > 200 } }
+        val watch = clickables(app)
+        throw AssertionError("broadcast=" + drawn + "\nwatch=" + watch + "\nrequests=" + rule.backend.requests().takeLast(10) + " post " + mine)
+    }
+
+    private fun clickables(app: MainNavHost): List<String> {
+        val out = mutableListOf<String>()
+        fun words(n: androidx.compose.ui.semantics.SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + n.config.getOrNull(SemanticsProperties.TestTag).let { if (it == null) emptyList() else listOf("#" + it) } +
+            n.children.flatMap { words(it) }
+        app.find { n -> if (n.config.getOrNull(SemanticsActions.OnClick) != null || n.config.getOrNull(SemanticsProperties.Text) != null) out += (if (n.config.getOrNull(SemanticsActions.OnClick) != null) "CLICK " else "") + words(n) + " " + n.boundsInRoot; false }
+        return out
     }
 }

@@ -38,6 +38,10 @@ class MainNavHost(private val compose: ComposeTestRule, intent: android.content.
     fun awaitFrames(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
+            // State written outside a composition (a paging presenter, a flow collected off the frame) reaches the
+            // screens when its snapshot is applied; the app's global apply loop runs on the first test's main-thread
+            // dispatcher, which Robolectric's reset between tests can leave stalled, so each frame applies it here.
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             compose.mainClock.advanceTimeBy(16)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             Thread.sleep(5)

@@ -30,7 +30,7 @@ import parcelable.models.ProfileChange;
  * lifecycle owner and result navigator), and no file holds it under any name. Only kind 5 is called. It hands the
  * picked users on as the screens waiting on the picker read them: the screens that opened it read a
  * UserIdentifierList result (the attendance host tells a transfer, which keeps one user, from added involved users by
- * its flag); a forward opens the conversation's forward mode (roomIdForward, messageId, userIdForward); a new chat
+ * its flag); a forward opens the conversation's forward mode (roomIdForward, messageId, userIdForward) in the picker's place; a new chat
  * (EmptyAction, from the chat list, which reads no result) opens the group form with ProfileChange.New, the one
  * form of it nothing else builds.
  */
@@ -62,8 +62,16 @@ public final class ConfirmSelectionAction implements Function0 {
         if (selectionAction instanceof SelectionAction.Forward) {
             SelectionAction.Forward forward = (SelectionAction.Forward) selectionAction;
             UserIdentifier user = (UserIdentifier) CollectionsKt.first(users);
-            AppUtilsKt.navigateIfResumed((DestinationsNavigator) this.navigator, lifecycleOwner,
-                    ChatConversationRoute.buildRoute(0, 0, null, forward.getMessageId(), forward.getChatRoomId(), user.getId(), null, 0x47));
+            // The picker leaves the back stack: back from the conversation it opens returns to the room forwarded from.
+            AppUtilsKt.navigateWithOptionsIfResumed((DestinationsNavigator) this.navigator, lifecycleOwner,
+                    ChatConversationRoute.buildRoute(0, 0, null, forward.getMessageId(), forward.getChatRoomId(), user.getId(), null, 0x47),
+                    (kotlin.jvm.functions.Function1) builder -> {
+                        ((androidx.navigation.NavOptionsBuilder) builder).popUpTo(app.navigation.UserSelectDestination.route, popUpTo -> {
+                            popUpTo.setInclusive(true);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    });
         } else if (selectionAction instanceof SelectionAction.EmptyAction) {
             ArrayList ids = new ArrayList(users.size());
             for (Object user : users) {

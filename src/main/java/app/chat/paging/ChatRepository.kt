@@ -132,7 +132,12 @@ class ChatRepository(
 
     override suspend fun leaveRoom(roomId: Int) = requestHandler.callApi(BaseError::class.java, (suspend {
         DeleteConversationCall(this, roomId).invoke()
-    }) as Function1<*, *>)
+    }) as Function1<*, *>).also { result ->
+        // The stored room turns inactive once the server has deleted it: the chat list (active rooms) drops it.
+        if (result is ApiSuccess<*>) {
+            (database.messageDao().getById(roomId) as ChatRoomDb?)?.copy(active = false)?.let { database.messageDao().update(it) }
+        }
+    }
 
     override suspend fun fetchRoomDetails(roomId: Int) = requestHandler.callApi(BaseError::class.java, (suspend {
         RoomFetcher(this, roomId).invoke()

@@ -1,12 +1,12 @@
 // Stand-in for io.getstream.video.android.core.Call of the Stream Video SDK (not served here).
-// No video service or camera can be had: join(), goLive() and end() answer Result.Failure, the device toggles only
-// record what was asked, and subscribeFor() registers listeners that no event ever reaches. create() (get-or-create
-// with settings) also answers Result.Failure.
+// No video service or camera can be had: create(), join(), goLive() and end() succeed with no media (the call becomes
+// the client's active call when joined, live between goLive() and end(), ended at end()), so the app's own code past
+// them runs; the device toggles only record what was asked, and subscribeFor() registers listeners that no event ever
+// reaches.
 package io.getstream.video.android.core
 
 import io.getstream.android.video.generated.models.CallSettingsRequest
 import io.getstream.android.video.generated.models.VideoEvent
-import io.getstream.result.Error
 import io.getstream.result.Result
 import io.getstream.video.android.core.events.VideoEventListener
 import java.time.OffsetDateTime
@@ -52,20 +52,28 @@ class Call internal constructor(
     suspend fun connect() {
     }
 
-    suspend fun join(): Result<Unit> =
-        Result.Failure(Error.GenericError("No video service is available to join call $cid"))
+    /** Joins the call with no media: it becomes the client's active call. */
+    suspend fun join(): Result<Unit> {
+        client.state.activeCallFlow.value = this
+        return Result.Success(Unit)
+    }
 
-    /** Gets or creates the call with the given settings; with no video service it always fails. */
-    suspend fun create(settings: CallSettingsRequest? = null): Result<Unit> =
-        Result.Failure(Error.GenericError("No video service is available to create call $cid"))
+    /** Gets or creates the call with the given settings; nothing is sent anywhere. */
+    suspend fun create(settings: CallSettingsRequest? = null): Result<Unit> = Result.Success(Unit)
 
-    /** Starts the broadcast; with no video service it always fails. */
-    suspend fun goLive(): Result<Unit> =
-        Result.Failure(Error.GenericError("No video service is available to start call $cid"))
+    /** Starts the broadcast: the call is live (with no media). */
+    suspend fun goLive(): Result<Unit> {
+        state.liveFlow.value = true
+        return Result.Success(Unit)
+    }
 
-    /** Ends the call for everyone; with no video service it always fails. */
-    suspend fun end(): Result<Unit> =
-        Result.Failure(Error.GenericError("No video service is available to end call $cid"))
+    /** Ends the call for everyone: it is no longer live, ended now, and no longer the active call. */
+    suspend fun end(): Result<Unit> {
+        state.liveFlow.value = false
+        state.endedAtFlow.value = OffsetDateTime.now()
+        client.state.activeCallFlow.compareAndSet(this, null)
+        return Result.Success(Unit)
+    }
 
     fun leave() {
         client.state.activeCallFlow.compareAndSet(this, null)
@@ -95,8 +103,10 @@ class CallState internal constructor() {
     val stateLogs: StateFlow<List<String>> = MutableStateFlow(emptyList())
     val eventLogs: StateFlow<List<String>> = MutableStateFlow(emptyList())
 
-    /** Whether the call is live (the opposite of backstage); never, since no call is joined here. */
-    val live: StateFlow<Boolean> = MutableStateFlow(false)
+    internal val liveFlow = MutableStateFlow(false)
+
+    /** Whether the call is live (the opposite of backstage): between goLive() and end(). */
+    val live: StateFlow<Boolean> = liveFlow
 
     /** Whether the call is being broadcast to HLS; never, since no call is joined here. */
     val broadcasting: StateFlow<Boolean> = MutableStateFlow(false)
@@ -104,11 +114,13 @@ class CallState internal constructor() {
     /** The local user's participant in the call; none, since no call is joined here. */
     val localParticipant: StateFlow<ParticipantState?> = MutableStateFlow(null)
 
+    internal val endedAtFlow = MutableStateFlow<OffsetDateTime?>(null)
+
     /**
-     * When the call ended; never here. (The SDK types it with threetenbp's OffsetDateTime, which this build does not
+     * When the call ended (set by end()). (The SDK types it with threetenbp's OffsetDateTime, which this build does not
      * carry: java.time's stands in.)
      */
-    val endedAt: StateFlow<OffsetDateTime?> = MutableStateFlow(null)
+    val endedAt: StateFlow<OffsetDateTime?> = endedAtFlow
 
     /**
      * Not Stream Video SDK members: the call status label (app.ui2.CallStatusComposables, first commit) reads these

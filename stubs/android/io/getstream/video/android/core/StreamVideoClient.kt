@@ -1,6 +1,6 @@
 // Stand-in for io.getstream.video.android.core.StreamVideoClient of the Stream Video SDK
-// (not served here): hands out one Call per type and id; no call ever becomes active, because
-// no video service can be reached.
+// (not served here): hands out one Call per type and id; a joined call (joined with no media, no
+// video service being reachable) is the active call until it is left or ended.
 package io.getstream.video.android.core
 
 import io.getstream.video.android.model.User
@@ -23,6 +23,6 @@ class StreamVideoClient internal constructor(
 class ClientState internal constructor() {
     internal val activeCallFlow = MutableStateFlow<Call?>(null)
 
-    /** The call joined on this client; stays null, since joining always fails here. */
+    /** The call joined on this client (null before a join and after leave() or end()). */
     val activeCall: StateFlow<Call?> = activeCallFlow
 }
