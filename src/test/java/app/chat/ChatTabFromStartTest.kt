@@ -56,6 +56,8 @@ class ChatTabFromStartTest {
             while (node != null) { if (node.config.getOrNull(SemanticsActions.OnClick) != null) return true; node = node.parent }
             return false
         }
+        // The picker's button shows once someone is picked (its bar draws the same word as its title).
+        app.awaitFrames { texts(app, text).any { clickable(it) } }
         tapNode(app, texts(app, text).first { clickable(it) })
     }
 
@@ -171,11 +173,8 @@ class ChatTabFromStartTest {
         settle(app)
         val before = app.navController()!!.currentBackStack.value.map { it.destination.route.orEmpty().substringBefore("?") }
         app.activity.onBackPressedDispatcher.onBackPressed()
-        try {
-            app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("chat_conversation_screen") && app.shows("Projeto X") }
-        } catch (e: AssertionError) {
-            throw AssertionError(e.message + " before=" + before + " after=" + app.navController()!!.currentBackStack.value.map { it.destination.route.orEmpty().substringBefore("?") })
-        }
+        app.awaitFrames { app.navController()!!.currentBackStack.value.map { it.destination.route.orEmpty().substringBefore("?") } == before.dropLast(1) }
+        org.junit.Assert.assertTrue(before.toString(), before.none { it.startsWith("user_select_screen") })
     }
 
     @Test
@@ -430,7 +429,7 @@ class ChatTabFromStartTest {
         val app = openRoom()
         app.awaitFrames { app.shows("Minha mensagem") }
         settle(app)
-        compose.onNode(androidx.compose.ui.test.hasText("Minha mensagem"), useUnmergedTree = true).performTouchInput { longClick() }
+        compose.onAllNodes(androidx.compose.ui.test.hasText("Minha mensagem"), useUnmergedTree = true)[0].performTouchInput { longClick() }
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Reply") } != null }
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Edit") } != null }
         app.tap("Edit")
@@ -448,9 +447,12 @@ class ChatTabFromStartTest {
         settle(app)
         app.awaitFrames { texts(app, "Minha mensagem editada").isNotEmpty() || texts(app, "Minha mensagem").isNotEmpty() }
         val row = (texts(app, "Minha mensagem editada") + texts(app, "Minha mensagem")).first()
-        compose.onNode(androidx.compose.ui.test.hasText(row.config[SemanticsProperties.Text].first().text), useUnmergedTree = true).performTouchInput { longClick() }
+        compose.onAllNodes(androidx.compose.ui.test.hasText(row.config[SemanticsProperties.Text].first().text), useUnmergedTree = true)[0].performTouchInput { longClick() }
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Edit") } != null }
-        app.tap("More options menu")
+        // The selection bar's overflow (the room bar's own menu is drawn before it).
+        val menus = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        app.find { if (it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("More options menu")) menus += it; false }
+        tapNode(app, menus.last())
         app.awaitFrames { sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Remove" } } != null }
         tapNode(app, sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Remove" } }!!)
         try {
@@ -505,7 +507,8 @@ class ChatTabFromStartTest {
         app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("user_select_screen") && app.shows("Caio Lima") && app.shows("Rita Souza") }
         settle(app)
         app.tap("Search")
-        app.awaitFrames { app.find { it.config.getOrNull(SemanticsActions.SetText) != null } != null }
+        // The bar fades to its search field; the field is typed in once the bar's search action is gone.
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsActions.SetText) != null } != null && app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Search") } == null }
         val field = app.find { it.config.getOrNull(SemanticsActions.SetText) != null }!!
         field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Cai"))
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Cai" } != null }

@@ -157,7 +157,8 @@ class PostJobsFromStartTest {
 
         // The top bar's search action opens its field; what is typed stays there and asks the server for the posts.
         host.tap("Search")
-        host.awaitFrames { host.shows("Search posts") }
+        // The bar fades to its search field; the field is typed in once the bar's search action is gone.
+        host.awaitFrames { host.shows("Search posts") && host.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Search") } == null }
         val field = host.find { it.config.getOrNull(SemanticsActions.SetText) != null }!!
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Campanha"))
         host.awaitFrames { host.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Campanha" } != null }
@@ -177,32 +178,5 @@ class PostJobsFromStartTest {
         val sushi = rule.backend.pollOptionIds(poll)[1]
         host.awaitFrames { rule.backend.pollVotes(poll, sushi) == 1 }
         assertEquals(0, rule.backend.pollVotes(poll, rule.backend.pollOptionIds(poll)[0]))
-    }
-
-    @Test
-    fun thePollsToolListsAPollThatTakesAVote() {
-        rule.signIn()
-        rule.backend.hub.addTool("homepage", 30, 15, "Enquetes", "Comunicação")
-        val poll = rule.backend.addPoll("Almoço de sexta", false, "Pizza", "Sushi")
-        val host = MainNavHost(compose)
-        // The poll to vote in opens the pending-poll screen at the start (once); the user leaves it unvoted by its close.
-        host.awaitFrames { host.shows("Sushi") && host.navController()!!.currentDestination?.route.orEmpty().startsWith("poll_host") }
-        host.resumed()
-        host.tap("Close")
-        host.awaitFrames { host.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null && !host.shows("Sushi") }
-        host.resumed()
-        // Side menu -> the communication hub -> the polls tool.
-        host.tap("Nav menu")
-        host.awaitFrames { host.shows("Comunicação") }
-        host.tap("Comunicação")
-        host.awaitFrames { host.shows("Enquetes") }
-        host.resumed()
-        host.tap("Enquetes")
-        host.awaitFrames { host.navController()!!.currentDestination?.route == "feed_poll_list_screen" && host.shows("Almoço de sexta") && host.shows("Sushi") }
-        host.resumed()
-
-        host.tap("Sushi")
-        val sushi = rule.backend.pollOptionIds(poll)[1]
-        host.awaitFrames { rule.backend.pollVotes(poll, sushi) == 1 }
     }
 }

@@ -178,39 +178,4 @@ class LiveStreamFromStartTest {
         val base = rule.koin.get<AccountSessionApi>().signedAccountFlow.value!!.appConfig!!.baseUrl!!
         assertEquals(base + "/uploads/room_messages/$video/aula.mp4", find(player.window.decorView)!!.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
     }
-
-    @Test
-    fun probeBroadcastAfterJoin() {
-        val joao = seed()
-        val mine = rule.backend.addLivePost("Minha live", 1, "joao@acme.example", "live-joao-1")
-        val rita = rule.backend.addUser(joao.account, "rita@acme.example", "outra", "Rita Souza")
-        rule.backend.enableLivestream(rita, "stream-key", "stream-rita", "token-r")
-        rule.backend.addLivePost("Ao vivo com a Rita", 1, "rita@acme.example", "live-rita-1")
-        val app = MainNavHost(compose)
-        app.awaitFrames { app.shows("Minha live") && app.shows("Broadcast") }
-        resumed(app)
-        app.tap("Broadcast")
-        app.awaitFrames { route(app).startsWith("live_broadcast_screen") }
-        var n = 0
-        runCatching { app.awaitFrames { n++ > 200 } }
-        val drawn = clickables(app)
-        app.navController()!!.popBackStack()
-        app.awaitFrames { app.shows("Watch") }
-        resumed(app)
-        app.tap("Watch")
-        app.awaitFrames { route(app).startsWith("live_watch_screen") }
-        n = 0
-        runCatching { app.awaitFrames { n++ > 200 } }
-        val watch = clickables(app)
-        throw AssertionError("broadcast=" + drawn + "\nwatch=" + watch + "\nrequests=" + rule.backend.requests().takeLast(10) + " post " + mine)
-    }
-
-    private fun clickables(app: MainNavHost): List<String> {
-        val out = mutableListOf<String>()
-        fun words(n: androidx.compose.ui.semantics.SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + n.config.getOrNull(SemanticsProperties.TestTag).let { if (it == null) emptyList() else listOf("#" + it) } +
-            n.children.flatMap { words(it) }
-        app.find { n -> if (n.config.getOrNull(SemanticsActions.OnClick) != null || n.config.getOrNull(SemanticsProperties.Text) != null) out += (if (n.config.getOrNull(SemanticsActions.OnClick) != null) "CLICK " else "") + words(n) + " " + n.boundsInRoot; false }
-        return out
-    }
 }
