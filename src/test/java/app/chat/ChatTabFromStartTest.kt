@@ -455,6 +455,9 @@ class ChatTabFromStartTest {
         tapNode(app, menus.last())
         app.awaitFrames { sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Remove" } } != null }
         tapNode(app, sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Remove" } }!!)
+        // A confirmation asks first; its confirm button removes the message on the server.
+        app.awaitFrames { sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Continue" } } != null }
+        tapNode(app, sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Continue" } }!!)
         try {
             app.awaitFrames { rule.backend.chatMessageTexts(projeto).none { it.startsWith("Minha mensagem") } }
         } catch (e: AssertionError) {
