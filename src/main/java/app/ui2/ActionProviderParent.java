@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Written from its caller (no first-commit file holds it): the add button at the end of the account list
  * (app.ui2.UiScreens.MessageList: a(null, onAddClick, composer, changed, 1), bit 1 of defaults = modifier not given).
- * It draws an icon button with material's Add icon that runs onClick.
+ * It draws an icon button with material's Add icon (described "Add user") that runs onClick.
  */
 public final class ActionProviderParent {
     private static final ComposableLambdaImpl addIcon = new ComposableLambdaImpl(-1, false, new AddIcon());
@@ -30,7 +30,7 @@ public final class ActionProviderParent {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(br.com.zenroza.joinin.R.string.saved_user_add, composer, 0), null, 0L, composer, 0, 12);
             return Unit.INSTANCE;
         }
     }

@@ -67,7 +67,7 @@ class AttendanceAnswerAttachmentFromStartTest {
             app.navController()!!.currentDestination?.route?.startsWith("attachment_attendance_preview_screen") == true && screen.settled() &&
                 screen.shows("comprovante.pdf")
         }
-        screen.type("Preview hint", "Segue o comprovante")
+        screen.type("Write a message", "Segue o comprovante")
         screen.awaitFrames { screen.holds("Segue o comprovante") }
         screen.tap("Send")
         app.awaitFrames { rule.backend.booking.attendanceAnswers(14).isNotEmpty() }
@@ -114,7 +114,7 @@ class AttendanceAnswerAttachmentFromStartTest {
         app.awaitFrames {
             app.navController()!!.currentDestination?.route?.startsWith("attachment_attendance_preview_screen") == true && screen.settled()
         }
-        screen.type("Preview hint", "Foto da cadeira")
+        screen.type("Write a message", "Foto da cadeira")
         screen.awaitFrames { screen.holds("Foto da cadeira") }
         screen.tap("Send")
         app.awaitFrames { rule.backend.booking.attendanceAnswers(15).isNotEmpty() }

@@ -118,7 +118,7 @@ class DentalFromStartTest {
         screen.awaitFrames { screen.shows("Cancel appointment") }
         screen.tap("Cancel appointment")
         screen.awaitFrames { screen.shows("Cancel this appointment?") }
-        screen.tap("Tentar novamente")
+        screen.tap("Confirmar")
         app.awaitFrames { ((rule.backend.dental.dentalAppointments()[1]["status"] as Map<*, *>)["id"]) == 2 }
     }
 }

@@ -85,7 +85,7 @@ class ChatTabFromStartTest {
             System.setProperty(app.network.HostSetting.PROPERTY, cable.url())
             val projeto = seed()
             val app = openRoom()
-            app.type("Preview hint", "Tudo certo?")
+            app.type("Write a message", "Tudo certo?")
             app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Tudo certo?" } != null }
                 // The send button shows once there is text: the input's last button.
             var send = app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Chat search") }!!
@@ -191,7 +191,7 @@ class ChatTabFromStartTest {
         activity.receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
         app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("attachment_preview_screen") }
         settle(app)
-        app.type("Preview hint", "Segue a foto")
+        app.type("Write a message", "Segue a foto")
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Segue a foto" } != null }
         var send = app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Chat search") }!!
         app.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Chat search") && n.id != send.id }?.let { send = it }

@@ -77,9 +77,8 @@ class LogoutFromStartTest {
         val (app, main) = editProfilePage("Password", "End other sessions")
 
         main.tap("End other sessions")
-        main.awaitFrames { main.shows("End your sessions on other devices?") }
-        // The dialog's buttons: dismiss, then confirm.
-        dialogButtons(main).last().config[SemanticsActions.OnClick].action!!.invoke()
+        main.awaitFrames { main.shows("End your sessions on other devices?") && main.shows("Confirmar") }
+        main.tap("Confirmar")
         app.awaitFrames { rule.backend.sessionCount(joao) == 1 }
         assertTrue(rule.backend.requests().contains("DELETE /current_user/remove_other_sessions"))
     }

@@ -99,7 +99,7 @@ public final class SheetContent implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) profile.edit.ComposableSingletons.textButtonAltLambda, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.auth.ui.ComposableSingletons.linkButtonLambda, composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -97,10 +97,19 @@ class SignInFromStartTest {
         auth.awaitFrames { auth.shows("João Silva") }
         auth.tap("Remove")
         auth.awaitFrames { auth.shows("Remove this user from this device?") }
-        // The dialog's confirm button (its text is the shared dialog label "Action").
-        auth.tap("Action")
+        auth.tap("Yes, remove")
         auth.awaitFrames { !auth.shows("João Silva") }
         assertEquals(sessions - 1, rule.backend.sessionCount())
+    }
+
+    /** The saved users list's add button opens the login form for another user. */
+    @Test
+    fun theSavedUsersAddButtonOpensTheLoginForm() {
+        rule.signIn()
+        val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
+        auth.awaitFrames { auth.shows("João Silva") && auth.settled() }
+        auth.tap("Add user")
+        auth.awaitFrames { auth.shows("Forgot password") && !auth.shows("João Silva") }
     }
 
     @Test
