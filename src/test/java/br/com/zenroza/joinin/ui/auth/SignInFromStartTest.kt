@@ -161,8 +161,7 @@ class SignInFromStartTest {
         auth.awaitFrames { auth.shows("João Silva") }
         auth.tap("Remove")
         auth.awaitFrames { auth.shows("Remove this user from this device?") }
-        // The dialog's confirm button (its text is the shared dialog label "Action").
-        auth.tap("Action")
+        auth.tap("Yes, remove")
         auth.awaitFrames { !auth.shows("João Silva") }
         assertEquals(sessions - 1, rule.backend.sessionCount())
     }
@@ -182,6 +181,16 @@ class SignInFromStartTest {
         shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("mp4", "video/mp4")
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         assertEquals(android.view.View.VISIBLE, splash.findViewById<android.view.View>(br.com.zenroza.joinin.R.id.player)!!.visibility)
+    }
+
+    /** The saved users list's add button opens the login form for another user. */
+    @Test
+    fun theSavedUsersAddButtonOpensTheLoginForm() {
+        rule.signIn()
+        val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
+        auth.awaitFrames { auth.shows("João Silva") && auth.settled() }
+        auth.tap("Add user")
+        auth.awaitFrames { auth.shows("Forgot password") && !auth.shows("João Silva") }
     }
 
     @Test
