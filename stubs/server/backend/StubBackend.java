@@ -3579,6 +3579,11 @@ public final class StubBackend implements AutoCloseable {
     /** Each user's facial-id photo (bytes as ISO-8859-1 text), by user id. */
     private final Map<Integer, String> facialIds = new ConcurrentHashMap<>();
 
+    /** Whether [user] has a facial-id photo (sent by create_facial_id). */
+    public boolean hasFacialIdPhoto(User user) {
+        return facialIds.containsKey(user.id);
+    }
+
     /** Uploaded profile images by "userId/part" (part photo, background_profile_image or driver_license_photo). */
     public final Map<String, String> profileImages = new ConcurrentHashMap<>();
 
@@ -4242,7 +4247,8 @@ public final class StubBackend implements AutoCloseable {
 
     /**
      * GET widgets/birthdays?start_date&final_date (yyyy-MM-dd)&page&per_page -> {"recent_birthdays":[{"user"}]}:
-     * the signed user's colleagues whose birthday (month and day) falls in the range, by date, paged.
+     * the signed user's colleagues whose birthday (month and day) falls in the range (today where none is sent), by
+     * date, paged.
      */
     private void birthdays(HttpExchange exchange, Map<String, String> query) throws IOException {
         Session session = session(exchange, null);
@@ -4252,8 +4258,10 @@ public final class StubBackend implements AutoCloseable {
         }
         String from = query.getOrDefault("start_date", "");
         String to = query.getOrDefault("final_date", "");
-        from = from.length() >= 10 ? from.substring(5, 10) : "01-01";
-        to = to.length() >= 10 ? to.substring(5, 10) : "12-31";
+        // With no range sent, the day asked is today.
+        String today = java.time.LocalDate.now().toString().substring(5);
+        from = from.length() >= 10 ? from.substring(5, 10) : today;
+        to = to.length() >= 10 ? to.substring(5, 10) : today;
         List<Object[]> found = new ArrayList<>();
         for (User u : usersByEmail.values()) {
             String day = birthdayOf.get(u.id);
@@ -4293,7 +4301,8 @@ public final class StubBackend implements AutoCloseable {
 
     /**
      * GET widgets/company_birthdays?start_date&final_date (yyyy-MM-dd)&page&per_page -> {"company_birthdays":[{"user"}]}:
-     * the signed user's colleagues whose admission anniversary (month and day) falls in the range, by date, paged.
+     * the signed user's colleagues whose admission anniversary (month and day) falls in the range (today where none is
+     * sent), by date, paged.
      */
     private void companyBirthdays(HttpExchange exchange, Map<String, String> query) throws IOException {
         Session session = session(exchange, null);
@@ -4303,8 +4312,10 @@ public final class StubBackend implements AutoCloseable {
         }
         String from = query.getOrDefault("start_date", "");
         String to = query.getOrDefault("final_date", "");
-        from = from.length() >= 10 ? from.substring(5, 10) : "01-01";
-        to = to.length() >= 10 ? to.substring(5, 10) : "12-31";
+        // With no range sent, the day asked is today.
+        String today = java.time.LocalDate.now().toString().substring(5);
+        from = from.length() >= 10 ? from.substring(5, 10) : today;
+        to = to.length() >= 10 ? to.substring(5, 10) : today;
         List<Object[]> found = new ArrayList<>();
         for (User u : usersByEmail.values()) {
             String admission = admissionOf.get(u.id);

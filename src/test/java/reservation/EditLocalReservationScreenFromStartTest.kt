@@ -55,10 +55,10 @@ class EditLocalReservationScreenFromStartTest {
         awaitFrames { (rule.backend.localReservations.field(51, "members") as? Number)?.toInt() == 4 }
     }
 
-    /** The form's button: the clickable node that holds the label "Overview title". */
+    /** The form's button: the clickable node that holds the label "Salvar". */
     private fun saveButton(activity: MainActivity): SemanticsNode? {
         fun labelled(node: SemanticsNode): Boolean =
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Overview title" } || node.children.any { labelled(it) }
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Salvar" } || node.children.any { labelled(it) }
         return find(activity.window.decorView) { SemanticsActions.OnClick in it.config && labelled(it) }
     }
 

@@ -35,11 +35,14 @@ import kotlinx.collections.immutable.toImmutableList
  * is not known, so it is opened as a homepage tool under a code no other screen reads. A code whose screen is in no
  * graph of ib.RouteGraphs has no
  * destination,
- * nor do the link tools (37, 116, 163), which the click handlers open as links.
+ * nor do the link tools (37, 116, 163), which the click handlers open as links. The birthdays (1) and company
+ * birthdays (33) open their day-by-day calendars (recent_birthdays_screen, recent_company_birthdays_screen): the range
+ * screens (birthdays_screen, company_birthdays_screen) are opened from a calendar's date-range action and hand a
+ * picked day back to it.
  */
 object FloatValues {
     private val homeRoutes: Map<Int, DestinationSpec<*>> = mapOf(
-        1 to BirthdaysScreen.INSTANCE,
+        1 to AppScreen.RECENT_BIRTHDAYS_SCREEN,
         13 to ScreenRoute.MEALS_WEEK,
         15 to NavScreen.feedPollListScreen,
         17 to NavScreen.usefulWebSitesScreen,
@@ -52,7 +55,7 @@ object FloatValues {
         29 to MeetingListScreen.INSTANCE,
         30 to TableReservationListDestination.INSTANCE,
         32 to NavScreen.localReservationListScreen,
-        33 to CompanyBirthdaysDestination.INSTANCE,
+        33 to NavScreen2.recentCompanyBirthdays,
         36 to ScreenDestination.SCHOLARSHIP_LIST,
         38 to AppScreen.MAGAZINE_CATALOG_SCREEN,
         40 to MyCalendarDestination.instance,

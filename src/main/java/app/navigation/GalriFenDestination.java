@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Destination with path segments mode and route plus an optional zenroNor query argument.
+ * Destination with path segments mode and route plus an optional facialId query argument.
  */
 public final class GalriFenDestination implements ScreenRoute2 {
     public static final GalriFenDestination INSTANCE = new GalriFenDestination();
@@ -39,12 +39,12 @@ public final class GalriFenDestination implements ScreenRoute2 {
         }
         StringBuilder sb = new StringBuilder();
         // This prefix repeats getBaseRoute() and keeps ROUTE's order: mode, then route, then the
-        // zenroNor query key.
+        // facialId query key.
         sb.append("face_validate_screen/");
         sb.append(modeValue);
         sb.append("/");
         sb.append(routeValue);
-        sb.append("?zenroNor=");
+        sb.append("?facialId=");
         return c1.c_2.w(zenroNorValue, sb);
     }
 
@@ -80,7 +80,7 @@ public final class GalriFenDestination implements ScreenRoute2 {
         // it null instead of throwing.
         Integer zenroNor = null;
         if (bundle != null) {
-            Object obj = bundle.get("zenroNor");
+            Object obj = bundle.get("facialId");
             if (obj instanceof Integer) {
                 zenroNor = (Integer) obj;
             }
@@ -124,7 +124,7 @@ public final class GalriFenDestination implements ScreenRoute2 {
         zenroNorBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         zenroNorBuilder.setNullable(true);
         zenroNorBuilder.setDefaultValue(null);
-        arguments[2] = new NamedNavArgument("zenroNor", zenroNorBuilder.build());
+        arguments[2] = new NamedNavArgument("facialId", zenroNorBuilder.build());
         return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 }

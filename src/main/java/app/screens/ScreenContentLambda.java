@@ -1645,12 +1645,12 @@ public final class ScreenContentLambda implements Function3 {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AccountState state = (AccountState) first;
+            app.viewer.ReportStore state = (app.viewer.ReportStore) first;
             String text = (String) second;
             String delimiter = (String) third;
             String suffix = kotlin.text.StringsKt.substringAfter(text, delimiter, text);
             boolean noPhoto = (kotlin.text.StringsKt.contains(suffix, "null", true)
-                    || kotlin.text.StringsKt.substringAfter(text, delimiter, text).length() == 0) && state.profile.photo == null;
+                    || kotlin.text.StringsKt.substringAfter(text, delimiter, text).length() == 0) && state.args.uri == null;
             composer.startReplaceGroup(5004770);
             DestinationsNavigator navigator = (DestinationsNavigator) fourth;
             boolean navigatorChanged = composer.changed(navigator);
@@ -1671,7 +1671,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             Function0 onCallback = (Function0) cachedCallback;
             composer.endReplaceGroup();
-            AccountHeader.content((String) second, state.title, noPhoto, onNavigate, onCallback, composer, 0);
+            AccountHeader.content((String) second, state.args.fileName, noPhoto, onNavigate, onCallback, composer, 0);
         }
         return Unit.INSTANCE;
     }

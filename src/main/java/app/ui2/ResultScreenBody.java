@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
  * screens, built as (viewModel, pagerState, navController, lifecycleOwner, scrollBehavior) by
  * app.ui2.CalendarComposables (RecentBirthdaysViewModel; the first commit names it ResultScreenBody) and
  * app.ui2.AttachmentScreens (CalendarPagerViewModel; the first commit names it ActionInvoker there, a name the
- * first-commit app.calendar.pager.ActionInvoker holds with other constructors). What it drew is in no caller, so it
- * draws nothing.
+ * first-commit app.calendar.pager.ActionInvoker holds with other constructors). It draws the pages of the view model's
+ * dates (RecentBirthdaysPages.RecentBirthdaysBody).
  */
 public final class ResultScreenBody implements Function3 {
     public final Object viewModel;
@@ -34,6 +34,9 @@ public final class ResultScreenBody implements Function3 {
         Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
+        } else {
+            RecentBirthdaysPages.RecentBirthdaysBody((androidx.compose.foundation.layout.PaddingValues) paddingValues, this.viewModel, this.pagerState,
+                    this.navController, this.lifecycleOwner, this.scrollBehavior, c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.viewer
 
 import android.content.Context
 import android.net.Uri
-import android.webkit.WebSettings
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import java.io.File
@@ -61,13 +60,12 @@ class ReportStore(savedStateHandle: SavedStateHandle, context: Context) : ViewMo
         else -> filetypes.FileType.DOWNLOAD
     }
 
-    /** The user agent the download manager request sends (the device's web view one). */
+    /**
+     * The name the viewer's downloads save the document under (the callers hand it to DownloadEnqueuer.enqueueDownload
+     * as its fileName): the route's file name, else the last segment of the document's address.
+     */
     @JvmField
-    val userAgent: String = try {
-        WebSettings.getDefaultUserAgent(context)
-    } catch (e: RuntimeException) {
-        System.getProperty("http.agent") ?: ""
-    }
+    val userAgent: String = args.fileName ?: path.substringAfterLast('/')
 
     /**
      * The directory the viewer's share copies a downloaded file into before handing it to another

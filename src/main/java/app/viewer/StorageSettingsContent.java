@@ -401,7 +401,7 @@ public final class StorageSettingsContent implements Function2 {
                         String separator = (String) argument;
                         // The title computed above is passed down, so the page content receives
                         // the same null or "" fallbacks.
-                        AnimatedVisibilityKt.AnimatedVisibility(zBooleanValue, null, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(288197820, true, new ViewerPageContent(str, storageSettingsViewModel, this.navigator, this.context, arrayList, separator, navController, snackbarHostState, 8), composer, 54), composer, 200064, 18);
+                        AnimatedVisibilityKt.AnimatedVisibility(zBooleanValue, null, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(288197820, true, new app.rh.ui.ComposeScreenLambda(str, storageSettingsViewModel, this.navigator, this.context, arrayList, separator, navController, snackbarHostState, 8), composer, 54), composer, 200064, 18);
                         composer.endReplaceGroup();
                     }
                 }

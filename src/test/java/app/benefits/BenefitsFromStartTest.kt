@@ -97,9 +97,9 @@ class BenefitsFromStartTest {
         app.awaitFrames { app.shows("Justification *") }
         app.type("Justification *", "Quero estudar")
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.EditableText)?.text == "Quero estudar" } != null }
-        // The form's last button is the save button (the info button above it draws the same placeholder label).
+        // The form's last button is the save button.
         val labels = mutableListOf<SemanticsNode>()
-        app.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Overview title" }) labels += node; false }
+        app.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Salvar" }) labels += node; false }
         var save = labels.last()
         while (save.config.getOrNull(SemanticsActions.OnClick) == null) save = save.parent!!
         save.config[SemanticsActions.OnClick].action!!.invoke()

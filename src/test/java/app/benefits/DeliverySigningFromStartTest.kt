@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
@@ -24,8 +23,6 @@ import org.robolectric.annotation.experimental.LazyApplication
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
-// The device's camera is stood in for (no frames or pictures come from a sensor under Robolectric).
-@Config(shadows = [app.testing.ShadowCameraController::class, app.testing.ShadowOsFileDescriptors::class], instrumentedPackages = ["androidx.camera.view"])
 class DeliverySigningFromStartTest {
     private val rule = AppRule()
     @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
@@ -44,8 +41,7 @@ class DeliverySigningFromStartTest {
         // The signer already has a facial ID: the sign goes straight to the validating camera.
         rule.backend.addDocumentToSign(7, 1, "Marta Souza", true)
         rule.backend.hub.addTool("homepage", 176, 136, "Assinaturas", "Benefícios")
-        // A device with a front camera, the camera permission granted.
-        shadowOf(rule.app.packageManager).setSystemFeature("android.hardware.camera.front", true)
+        // The camera permission granted (the device's front camera is stubs/server/device's).
         shadowOf(rule.app).grantPermissions(android.Manifest.permission.CAMERA)
         val app = MainNavHost(compose)
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }

@@ -100,8 +100,8 @@ class DentalFromStartTest {
         picker.hour = 9
         picker.minute = 30
         picker.requireDialog().findViewById<android.view.View>(com.google.android.material.R.id.material_timepicker_ok_button)!!.performClick()
-        screen.awaitFrames { screen.enabled("Overview title") }
-        screen.tap("Overview title")
+        screen.awaitFrames { screen.enabled("Salvar") }
+        screen.tap("Salvar")
         // Its confirmation books it; the form goes back to the list, which shows it.
         screen.awaitFrames { screen.shows("Confirm appointment") && screen.shows("Confirmar") }
         screen.tap("Confirmar")

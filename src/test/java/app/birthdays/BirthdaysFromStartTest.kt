@@ -10,6 +10,7 @@ import app.testing.AppRule
 import app.testing.MainNavHost
 import app.testing.findNode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -17,7 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 import java.time.LocalDate
 
-/** Job 26 from the app's start: the birthdays tools list the colleagues, and a birthday card is sent to one. */
+/**
+ * Job 26 from the app's start: the birthdays tools open their day-by-day calendars on today's colleagues (the next
+ * day's a tap away), and a birthday card is sent to one.
+ */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
 class BirthdaysFromStartTest {
@@ -49,13 +53,18 @@ class BirthdaysFromStartTest {
         val joao = rule.signIn()
         val ana = rule.backend.addUser(joao.account, "ana@acme.example", "x", "Ana Lima")
         rule.backend.setBirthday(ana, today)
+        // A colleague whose birthday is 40 days away is not among today's.
+        val leo = rule.backend.addUser(joao.account, "leo@acme.example", "x", "Leo Dias")
+        rule.backend.setBirthday(leo, LocalDate.now().plusDays(40).toString().substring(5))
         rule.backend.addBirthdayCard(false, 1, "bolo")
         rule.backend.addBirthdayCard(false, 1, "baloes")
         rule.backend.hub.addTool("homepage", 40, 1, "Aniversariantes", "Pessoas")
         val app = MainNavHost(compose)
 
         app.openTool("Aniversariantes")
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("recent_birthdays_screen") }
         app.awaitFrames { app.shows("Ana Lima") }
+        assertFalse(app.shows("Leo Dias"))
         app.awaitResumed()
         app.tap("Ana Lima")
         // The contact sheet (a window of its own) draws the colleague with the button to their profile.
@@ -91,9 +100,34 @@ class BirthdaysFromStartTest {
         val app = MainNavHost(compose)
 
         app.openTool("Tempo de casa")
-        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("company_birthdays_screen") }
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("recent_company_birthdays_screen") }
         app.awaitFrames { app.shows("Caio Prado") }
     }
+
+    @Test
+    fun theBirthdaysCalendarTurnsToTheNextDay() {
+        val joao = rule.signIn()
+        val ana = rule.backend.addUser(joao.account, "ana@acme.example", "x", "Ana Lima")
+        rule.backend.setBirthday(ana, today)
+        val bia = rule.backend.addUser(joao.account, "bia@acme.example", "x", "Bia Rocha")
+        rule.backend.setBirthday(bia, LocalDate.now().plusDays(1).toString().substring(5))
+        rule.backend.hub.addTool("homepage", 40, 1, "Aniversariantes", "Pessoas")
+        val app = MainNavHost(compose)
+
+        app.openTool("Aniversariantes")
+        app.awaitFrames { app.shows("Ana Lima") }
+        app.awaitResumed()
+        assertFalse(app.shows("Bia Rocha"))
+        // The date header's trailing arrow turns the calendar to the next day's page.
+        tapNode(nextDay(app)!!)
+        app.awaitFrames { app.shows("Bia Rocha") && !app.shows("Ana Lima") }
+    }
+
+    /** The date header's trailing button: the last clickable child of the row that holds the header's two arrows. */
+    private fun nextDay(app: MainNavHost) = app.find { node ->
+        node.children.count { it.config.getOrNull(SemanticsActions.OnClick) != null } == 2 &&
+            node.children.any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().isNotEmpty() }
+    }?.children?.last { it.config.getOrNull(SemanticsActions.OnClick) != null }
 
     private fun labels(node: androidx.compose.ui.semantics.SemanticsNode) =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()

@@ -1,41 +1,58 @@
 package app.chart
 
-import androidx.lifecycle.SavedStateHandle
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.chart.model.Chart
-import app.chart.model.Department2
-import app.chart.model.User2
+import app.auth.session.AccountSessionApi
+import app.auth.session.AccountSessionManager
 import app.testing.AppRule
-import org.junit.Assert.assertEquals
+import app.testing.MainNavHost
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.koin.core.parameter.parametersOf
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 33 from the app's start: the chart view model of the app's Koin graph shows the manager, the user and the others by department. */
+/**
+ * Job 33 from the app's start: the profile header's "Org chart" draws the user's manager, the user, and the user's
+ * reports grouped under their two departments.
+ */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ChartFromStartTest {
+    private val rule = AppRule()
+    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule()
+
     @get:Rule
-    val rule = AppRule()
+    val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
 
     @Test
-    fun chartHasManagerUserAndTheOthersByDepartment() {
+    fun theChartOfAManagerDrawsTheReportsOfTwoDepartments() {
         val me = rule.signIn()
-        val boss = rule.backend.addUser(me.account, "bia@acme.example", "x", "Bia")
-        val zeca = rule.backend.addUser(me.account, "zeca@acme.example", "x", "Zeca")
-        val ana = rule.backend.addUser(me.account, "ana@acme.example", "x", "Ana")
+        val boss = rule.backend.addUser(me.account, "bia@acme.example", "x", "Bia Costa")
+        val zeca = rule.backend.addUser(me.account, "zeca@acme.example", "x", "Zeca Lima")
+        val ana = rule.backend.addUser(me.account, "ana@acme.example", "x", "Ana Souza")
         rule.backend.setManager(me, boss)
         rule.backend.setManager(zeca, me)
         rule.backend.setManager(ana, me)
         rule.backend.setDepartment(zeca, "Compras")
-        rule.backend.setDepartment(ana, "Compras")
-        val vm = rule.koin.get<ProfileViewModel> { parametersOf(SavedStateHandle(mapOf("userId" to me.id))) }
-        rule.await { vm.selectedChart.value != null }
-        val chart = vm.selectedChart.value as Chart
-        assertEquals("Bia", chart.manager.name)
-        assertEquals("João Silva", chart.currentUser.name)
-        assertEquals(listOf("Compras", "Ana", "Zeca"), chart.other.map { if (it is Department2) it.department.name else (it as User2).user.name })
+        rule.backend.setDepartment(ana, "Vendas")
+        rule.backend.profile.setAccountSetting(me.account, "organizational_chart_enabled", true)
+        // The profile reads the setting from the account the app reloads on its start.
+        val session = rule.koin.get<AccountSessionApi>() as AccountSessionManager
+        val app = MainNavHost(compose)
+        val profileTab = { app.find { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().let { tag -> tag.startsWith("bottomNav:") && "profile" in tag } } }
+        app.awaitFrames { profileTab() != null && session.accountFlow.value?.accountConfig?.organizationalChartEnabled == true }
+        profileTab()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.shows("Org chart") && resumed(app) }
+
+        app.tap("Org chart")
+        app.awaitFrames { app.shows("Bia Costa") && app.shows("Compras") && app.shows("Vendas") && app.shows("Ana Souza") && app.shows("Zeca Lima") }
+        assertTrue(rule.backend.requests().contains("GET /v2/homepages/organogram/${me.id}"))
     }
+
+    private fun resumed(app: MainNavHost) =
+        app.navController()?.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED
 }

@@ -339,15 +339,63 @@ class ChatTabFromStartTest {
     }
 
     @Test
-    fun aPhotoInTheRoomOpensInTheViewer() {
+    fun aPhotoInTheRoomOpensInTheViewerWhichSharesAndSavesIt() {
         val projeto = seed()
-        val photo = rule.backend.postChatFile(projeto, "rita@acme.example", "foto.jpg", "image/jpeg", byteArrayOf(1, 2, 3))
+        org.robolectric.Robolectric.setupContentProvider(app.testing.MediaStoreProvider::class.java, android.provider.MediaStore.AUTHORITY)
+        val shadow = org.robolectric.Shadows.shadowOf(rule.app)
+        shadow.grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val jpeg = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+        }.toByteArray()
+        rule.backend.postChatFile(projeto, "rita@acme.example", "foto.jpg", "image/jpeg", jpeg)
         val app = openRoom()
         settle(app)
         // The photo's row: the newest message, its text empty.
         tapNode(app, texts(app, "").first())
         app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("viewer_screen") }
-        // The viewer's page overlay titles the photo with its address.
-        app.awaitFrames { app.shows("/uploads/room_messages/" + photo + "/foto.jpg") }
+        settle(app)
+        // The viewer's bar offers the photo's share and save.
+        app.awaitFrames { described(app, "Share") && described(app, "Salvar") }
+        app.tap("Share")
+        var shared: android.content.Intent? = null
+        app.awaitFrames {
+            while (shared == null) {
+                val next = shadow.nextStartedActivity ?: break
+                if (next.action == android.content.Intent.ACTION_CHOOSER) shared = next.getParcelableExtra(android.content.Intent.EXTRA_INTENT)
+            }
+            shared != null
+        }
+        assertEquals(android.content.Intent.ACTION_SEND, shared!!.action)
+        assertEquals("image/jpeg", shared!!.type)
+        app.tap("Salvar")
+        val images = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+        app.awaitFrames { rule.app.contentResolver.query(images, null, null, null, null)!!.use { it.count } == 1 }
+        rule.app.contentResolver.query(images, null, null, null, null)!!.use { row ->
+            row.moveToFirst()
+            assertEquals("image/jpeg", row.getString(row.getColumnIndexOrThrow("mime_type")))
+        }
     }
+
+    @Test
+    fun aTextFileInTheRoomOpensInTheViewerWhichSavesIt() {
+        val projeto = seed()
+        org.robolectric.Robolectric.setupContentProvider(app.testing.MediaStoreProvider::class.java, android.provider.MediaStore.AUTHORITY)
+        org.robolectric.Shadows.shadowOf(rule.app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.POST_NOTIFICATIONS)
+        rule.backend.postChatFile(projeto, "rita@acme.example", "notas.txt", "text/plain", "Bom dia".toByteArray())
+        val app = openRoom()
+        app.awaitFrames { app.shows("notas.txt") }
+        settle(app)
+        app.tap("notas.txt")
+        // A file the viewer does not draw: its name and the button that saves it.
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("viewer_screen") }
+        settle(app)
+        app.awaitFrames { app.shows("Salvar") }
+        app.tap("Salvar")
+        val saved = { rule.app.contentResolver.query(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, null, "_display_name = ?", arrayOf("notas.txt"), null)!!.use { it.count } }
+        app.awaitFrames { saved() == 1 }
+    }
+
+    private fun described(app: MainNavHost, label: String) =
+        app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label) } != null
 }

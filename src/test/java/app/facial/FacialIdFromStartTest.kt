@@ -12,30 +12,37 @@ import app.smalltools.shownInWindows
 import app.smalltools.tapInWindows
 import app.testing.AppRule
 import app.testing.MainNavHost
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Jobs 36 and 37 from MainActivity after sign-in: the facial ID onboarding opens from edit profile's password page
- * (where the company blocks photo changes) and leads to the camera; HR reaches the facial moderation by taps (side menu, the module's hub, the tool)
- * and removes a facial ID.
+ * (where the company blocks photo changes) and leads to the camera, whose capture (the device's camera is
+ * stubs/server/device's) is confirmed and sent as the user's facial ID; HR reaches the facial moderation by taps (side
+ * menu, the module's hub, the tool), removes a facial ID and starts the registration of a user who has none.
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class FacialIdFromStartTest {
     private val rule = AppRule()
-    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule()
+    // The confirm screen goes back on its view model's event: a standard dispatcher keeps the navigation on the main thread.
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
 
     @Test
-    fun theOnboardingOpensFromEditProfileAndContinuesToTheCamera() {
+    fun theOnboardingOpensFromEditProfileAndTheCapturedFaceIsSent() {
         val joao = rule.signIn()
+        shadowOf(rule.app).grantPermissions(android.Manifest.permission.CAMERA)
         // The company blocks photo changes: edit profile's password page offers the facial ID instead.
         rule.backend.profile.setAccountSetting(joao.account, "block_user_photo_change", true)
         // The password page draws once the company's password policy is loaded.
@@ -55,7 +62,14 @@ class FacialIdFromStartTest {
         moderationButton(app)!!.config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { app.shows("Reconhecimento facial") && app.shows("Boa iluminação") && resumed(app) }
         app.tap("Continuar")
-        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("face_validate_screen") }
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("face_validate_screen") && resumed(app) }
+        app.awaitFrames { app.shows("Cadastre seu rosto") && app.shows("Cadastrar rosto") }
+        app.tap("Cadastrar rosto")
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("face_validation_confirm_image_screen") && resumed(app) }
+        app.awaitFrames { app.shows("Confirmar") }
+        app.tap("Confirmar")
+        app.awaitFrames { rule.backend.hasFacialIdPhoto(joao) }
+        assertTrue(rule.backend.requests().contains("PATCH /current_user/create_facial_id"))
     }
 
     @Test
@@ -76,9 +90,28 @@ class FacialIdFromStartTest {
     }
 
 
+    @Test
+    fun aModeratorStartsTheRegistrationOfAUserWithoutAFacialId() {
+        rule.signIn()
+        rule.backend.hrTools.addModeration(15, "Ana Lima", true)
+        rule.backend.hrTools.addModeration(16, "Bruno Souza", false)
+        rule.backend.hub.addTool("homepage", 30, 94, "Moderação facial", "Ferramentas")
+        val app = openSeededTool(MainNavHost(compose), "Ferramentas", "Moderação facial")
+        app.awaitFrames { app.shows("Ana Lima") && app.shows("Bruno Souza") && resumed(app) }
+        app.tap("Bruno Souza")
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("facial_moderation_details_screen") && resumed(app) && !app.shows("Ana Lima") }
+        app.awaitFrames { moderationButton(app) != null }
+        moderationButton(app)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.shows("Novo reconhecimento facial") && resumed(app) }
+        app.tap("Continuar")
+        // The camera registers the face of the user the moderation is about.
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("face_validate_screen") && resumed(app) }
+        assertEquals(16, app.navController()!!.currentBackStackEntry!!.arguments!!.get("facialId"))
+    }
+
     private fun moderationButton(app: MainNavHost) = app.find { node ->
         node.config.getOrNull(SemanticsActions.OnClick) != null && node.config.getOrNull(SemanticsProperties.EditableText) == null &&
-            labelled(node, "Moderation")
+            labelled(node, "Cadastrar reconhecimento facial")
     }
 
     private fun labelled(node: androidx.compose.ui.semantics.SemanticsNode, text: String): Boolean =

@@ -64,7 +64,7 @@ class IncidentsFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("create_incidents_action_screen") == true && screen.settled() && fields(screen) > 0 }
         screen.typeField(0, "Sinalização colocada")
         screen.awaitFrames { screen.holds("Sinalização colocada") }
-        screen.tap("Overview title")
+        screen.tap("Salvar")
         app.awaitFrames { incident.actions.isNotEmpty() }
         assertEquals(listOf("Sinalização colocada"), incident.actions)
     }
@@ -105,8 +105,8 @@ class IncidentsFromStartTest {
         val picker = fragments.findFragmentByTag("Time") as com.google.android.material.timepicker.MaterialTimePicker
         picker.requireDialog().findViewById<android.view.View>(com.google.android.material.R.id.material_timepicker_ok_button)!!.performClick()
         screen.type("Attendance detail label *", "Vazamento na pia")
-        screen.awaitFrames { screen.holds("Vazamento na pia") && screen.enabled("Overview title") }
-        screen.tap("Overview title")
+        screen.awaitFrames { screen.holds("Vazamento na pia") && screen.enabled("Salvar") }
+        screen.tap("Salvar")
         app.awaitFrames { rule.backend.workplace.incident("Vazamento na pia") != null }
         val created = rule.backend.workplace.incident("Vazamento na pia")!!
         assertEquals(listOf(3, 7), listOf(created.locationId, created.rootCauseId))

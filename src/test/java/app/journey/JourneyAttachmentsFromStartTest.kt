@@ -62,10 +62,10 @@ class JourneyAttachmentsFromStartTest {
         app.route("my_journey_attachments_screen")
         app.resumed()
         val screen = DrawnActivity(compose, app.activity)
-        screen.awaitFrames { screen.shows("Attachments") && screen.shows("Overview title") }
+        screen.awaitFrames { screen.shows("Attachments") && screen.shows("Salvar") }
         screen.typeField(0, "Consulta médica")
-        screen.awaitFrames { screen.enabled("Overview title") }
-        screen.tap("Overview title")
+        screen.awaitFrames { screen.enabled("Salvar") }
+        screen.tap("Salvar")
         screen.awaitFrames { rule.backend.journeyAttachmentsText(email, journeyId) == "Consulta médica: atestado.pdf" }
     }
 }

@@ -76,7 +76,7 @@ class ProfileTabFromStartTest {
         app.awaitFrames { app.shows("0 / 4") }
         app.tap("Pioneiro")
         app.awaitFrames { app.shows("1 / 4") }
-        app.tap("Overview title")
+        app.tap("Salvar")
 
         app.awaitFrames { rule.backend.hub.favoriteEmblems(joao) == listOf(8) }
     }

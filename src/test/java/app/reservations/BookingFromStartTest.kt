@@ -159,7 +159,7 @@ class BookingFromStartTest {
         w.tap("Mesa 3")
         w.tap("Button label")
         at(app, "create_table_reservation_screen")
-        w.awaitFrames { w.shows("Mesa 3") && w.shows("Overview title") }
+        w.awaitFrames { w.shows("Mesa 3") && w.shows("Salvar") }
 
         // the form's day, arrival and departure fields (in that order) open their pickers
         val day = LocalDate.now().plusDays(1)
@@ -169,8 +169,8 @@ class BookingFromStartTest {
         pickTime(app, 10)
         tapField(app, 2)
         pickTime(app, 11)
-        w.awaitFrames { w.enabled("Overview title") }
-        w.tap("Overview title")
+        w.awaitFrames { w.enabled("Salvar") }
+        w.tap("Salvar")
 
         w.awaitFrames { rule.backend.booking.tableReservationsOf(3).size == 1 }
         val id = rule.backend.booking.tableReservationsOf(3).single()
@@ -243,7 +243,7 @@ class BookingFromStartTest {
         w.tap("Sala Verde")
         w.tap("Confirm")
         at(app, "create_meeting_screen")
-        w.awaitFrames { w.shows("Sala Verde") && w.shows("Overview title") }
+        w.awaitFrames { w.shows("Sala Verde") && w.shows("Salvar") }
 
         // the form's day, start and end fields open their pickers; the title is typed
         val day = LocalDate.now().plusDays(1)
@@ -256,8 +256,8 @@ class BookingFromStartTest {
         val fields = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
         app.find { node -> if (SemanticsActions.SetText in node.config) fields += node; false }
         fields.last().config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Planejamento"))
-        w.awaitFrames { w.enabled("Overview title") }
-        w.tap("Overview title")
+        w.awaitFrames { w.enabled("Salvar") }
+        w.tap("Salvar")
         w.awaitFrames { rule.backend.booking.meetingsInRoom(7).size == 1 }
         assertEquals("Planejamento", rule.backend.booking.meetingField(rule.backend.booking.meetingsInRoom(7).single(), "description"))
     }

@@ -75,6 +75,9 @@ class SmallToolsFromStartTest {
         app.awaitFrames { app.shows("JoinIn") && app.shows("Licenças de código aberto") && resumed(app) }
         app.tap("Licenças de código aberto")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "open_source_screen" }
+        // The screen's title and the app's libraries with their licences (res/raw/aboutlibraries.json).
+        app.awaitFrames { app.shows("Licenças de código aberto") && app.shows("Accompanist Permissions") && app.shows("Apache License 2.0") }
+        app.awaitFrames { app.shows("AboutLibraries Core Library") && app.shows("11.6.3") }
     }
 
     @Test

@@ -30,8 +30,8 @@ public final class CalendarPagerViewModel extends ViewModel {
     /** The date shown by the pager's start page (10000); a new date clears the cached pages. */
     public final MutableStateFlow<LocalDate> selectedDate = StateFlowKt.MutableStateFlow(LocalDate.now());
 
-    /** The paged birthdays of each date key (ISO yyyy-MM-dd), fetched once per key. */
-    public final LinkedHashMap<String, Flow> cache = new LinkedHashMap<>();
+    /** The paged birthdays of each date key (ISO yyyy-MM-dd), fetched once per key; the pages redraw as keys come. */
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap<String, Flow> cache = androidx.compose.runtime.SnapshotStateKt.mutableStateMapOf();
 
     public CalendarPagerViewModel(BirthdayDataSource birthdayDataSource, AccountSessionApi session) {
         this.dataSource = birthdayDataSource;

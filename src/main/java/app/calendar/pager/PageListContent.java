@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Written from its caller: CalendarPageLambda (kinds 0 and 1, a date page) remembers new PageListContent(items,
  * loadStates, onSelect, onAction, limited, monthly, kind) as the content of the page's LazyColumn; no first-commit file
- * holds it and no caller shows the row it draws for an item, so it keeps the caller's shape and adds no items.
+ * holds it. A page lists its colleagues as the range screens do, with the first commit's list body
+ * (app.birthdays.BirthdaysListContentLambda: branch 0 the company birthdays, kind 0; branch 1 the birthdays, kind 1),
+ * its days and months written as the range lists write them (the locale's day and month).
  */
 public final class PageListContent implements Function1 {
     public final LazyPagingItems items;
@@ -31,6 +33,9 @@ public final class PageListContent implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return Unit.INSTANCE;
+        java.time.format.DateTimeFormatter formatter = java.time.format.DateTimeFormatter.ofPattern(
+                android.text.format.DateFormat.getBestDateTimePattern(java.util.Locale.getDefault(), "ddMM"));
+        return new app.birthdays.BirthdaysListContentLambda(this.items, (androidx.paging.LoadStates) this.loadStates.getValue(), formatter,
+                this.onSelect, this.onAction, this.limited, this.kind).invoke(scope);
     }
 }

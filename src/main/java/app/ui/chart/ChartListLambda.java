@@ -27,7 +27,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import leaders.FirstUserRow;
 
-import mappers.ChartUserKeyMapper;
+import app.reservation.flows.ModelLabelMapper;
 
 import app.datepicker.ChartUserListContent;
 
@@ -96,7 +96,7 @@ public final class ChartListLambda implements Function1 {
                     }
                     // With no chart the list is empty, and items is still called with a size of 0.
                     List users = chart != null ? chart.other : EmptyList.INSTANCE;
-                    ChartUserKeyMapper keyMapper = new ChartUserKeyMapper(8);
+                    ModelLabelMapper keyMapper = new ModelLabelMapper(8);
                     NullKeyProvider contentType = NullKeyProvider.INSTANCE;
                     // Size, keys and content types all come from the same list, so they stay
                     // aligned index by index.

@@ -115,7 +115,7 @@ class CreateMeetingAgainstStubTest {
         vm.endDateValueState.value = LocalTime.of(11, 0)
         fun submit() = host.find { node ->
             SemanticsActions.OnClick in node.config && !node.config.contains(SemanticsProperties.Disabled) &&
-                node.children.any { child -> shows(child, "Overview title") }
+                node.children.any { child -> shows(child, "Salvar") }
         }
         host.awaitFrames { submit() != null }
         submit()!!.config[SemanticsActions.OnClick].action!!.invoke()

@@ -38,9 +38,13 @@ class AppStart {
             System.setProperty("joinin.host", backend.url())
         }
 
-        /** What the system does before the app's first component: create the manifest's content providers (Robolectric leaves them out). */
+        /**
+         * What the system does before the app's first component: create the manifest's content providers (Robolectric
+         * leaves them out), on a device with a front camera (stubs/server/device).
+         */
         @JvmStatic
         fun installProviders(app: Application) {
+            device.FrontCamera.install(app)
             val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers ?: return
             for (info in providers.sortedByDescending { it.initOrder }) {
                 Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider::class.java)).create(info)
