@@ -4265,7 +4265,7 @@ public final class StubBackend implements AutoCloseable {
         List<Object[]> found = new ArrayList<>();
         for (User u : usersByEmail.values()) {
             String day = birthdayOf.get(u.id);
-            if (u.account != session.user.account || day == null || day.compareTo(from) < 0 || day.compareTo(to) > 0) continue;
+            if (u.account != session.user.account || day == null || !inRange(day, from, to)) continue;
             found.add(new Object[]{day + " " + u.name, u});
         }
         found.sort(java.util.Comparator.comparing(r -> (String) r[0]));
@@ -4284,6 +4284,11 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("recent_birthdays", page);
         send(exchange, 200, body);
+    }
+
+    /** Whether the month and day [day] ("MM-dd") falls from [from] to [to]; a range that ends in the next year wraps. */
+    private static boolean inRange(String day, String from, String to) {
+        return from.compareTo(to) <= 0 ? day.compareTo(from) >= 0 && day.compareTo(to) <= 0 : day.compareTo(from) >= 0 || day.compareTo(to) <= 0;
     }
 
     /** Users' admission dates ("yyyy-MM-dd"), for the company birthdays (work anniversaries) widget. */
@@ -4321,7 +4326,7 @@ public final class StubBackend implements AutoCloseable {
             String admission = admissionOf.get(u.id);
             if (u.account != session.user.account || admission == null) continue;
             String day = admission.substring(5, 10);
-            if (day.compareTo(from) < 0 || day.compareTo(to) > 0) continue;
+            if (!inRange(day, from, to)) continue;
             found.add(new Object[]{day + " " + u.name, u});
         }
         found.sort(java.util.Comparator.comparing(r -> (String) r[0]));

@@ -19,7 +19,8 @@ import org.robolectric.annotation.Implements;
  * CameraController hands the analyzer set on it one frame, and its file capture writes a small JPEG to the asked file
  * and reports it saved, on the given executor, as a camera would. Everything around it (the screen, the controller's
  * other calls, the analyzer and capture callbacks) is the app's and CameraX's own code. On for every run
- * (src/test/resources/robolectric.properties), with the device's front camera ({@link FrontCamera}).
+ * (src/test/resources/robolectric.properties), with the device's front camera ({@link FrontCamera}); a flow that
+ * rewrites the picture's EXIF through a descriptor also takes {@link ShadowOsFileDescriptors}.
  */
 @Implements(value = CameraController.class, isInAndroidSdk = false)
 public class ShadowCameraController {

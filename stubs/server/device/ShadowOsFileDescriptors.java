@@ -23,8 +23,8 @@ import org.robolectric.annotation.Implements;
  * offsets apart from the file), for flows that rewrite a picture's EXIF through a descriptor (ExifInterface(FileDescriptor)
  * and its saveAttributes): dup opens a second descriptor on the same file, lseek moves the file's real offset. On Android
  * a FileInputStream made from a descriptor does not close it; the JDK's does, so a descriptor closed that way is opened
- * again on its file when it is next sought. On for every run (src/test/resources/robolectric.properties), beside the
- * camera's stand-in whose pictures the app rewrites so.
+ * again on its file when it is next sought. Used where the camera's pictures are rewritten so
+ * ({@code @Config(shadows = [device.ShadowOsFileDescriptors::class])}).
  */
 @Implements(Os.class)
 public class ShadowOsFileDescriptors {

@@ -63,8 +63,8 @@ import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhe
 import chat.ChatColors;
 
 import com.mikepenz.aboutlibraries.entity.Library;
-import com.mikepenz.aboutlibraries.ui.compose.m3.LibraryColors;
-import com.mikepenz.aboutlibraries.ui.compose.m3.LibraryPadding;
+import com.mikepenz.aboutlibraries.ui.compose.LibraryColors;
+import com.mikepenz.aboutlibraries.ui.compose.LibraryPadding;
 import com.mohamedrejeb.richeditor.model.ImageLoader;
 import com.mohamedrejeb.richeditor.model.ImageLoaderKt;
 import com.mohamedrejeb.richeditor.model.RichSpanStyle;

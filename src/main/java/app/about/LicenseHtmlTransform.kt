@@ -1,7 +1,7 @@
 package app.about
 
 import com.mikepenz.aboutlibraries.entity.License
-import com.mikepenz.aboutlibraries.ui.compose.m3.util.htmlReadyLicenseContent
+import com.mikepenz.aboutlibraries.ui.compose.util.htmlReadyLicenseContent
 
 /**
  * The license-to-text transform that app.about.ComposeContentLambda kind 0 hands to joinToString

@@ -118,8 +118,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 
 
-import com.mikepenz.aboutlibraries.ui.compose.m3.LibraryColors;
-import com.mikepenz.aboutlibraries.ui.compose.m3.LibraryPadding;
+import com.mikepenz.aboutlibraries.ui.compose.LibraryColors;
+import com.mikepenz.aboutlibraries.ui.compose.LibraryPadding;
 
 import androidx.lifecycle.compose.FlowExtKt;
 

@@ -2,7 +2,6 @@ package app.about
 
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
@@ -39,7 +38,10 @@ class OpenSourceFromStartTest {
             if (method.returnType == Boolean::class.javaPrimitiveType) true else null
         } as DestinationsNavigator
         ui.compose.setContent { TextSelectionUtils.TextSelectionScreen(navigator, currentComposer, 0) }
-        ui.compose.onAllNodes(hasClickAction()).onFirst().performClick()
+        // The back button: the top bar's first clickable (the list's rows are clickable too, below it).
+        val clickable = ui.compose.onAllNodes(hasClickAction())
+        val back = clickable.fetchSemanticsNodes().withIndex().minBy { (_, node) -> node.boundsInRoot.top * 10000 + node.boundsInRoot.left }.index
+        clickable[back].performClick()
         ui.compose.waitForIdle()
         assertEquals(listOf("navigateUp"), calls)
     }

@@ -22,6 +22,8 @@ import org.robolectric.annotation.experimental.LazyApplication
  * to the confirm screen, and the confirmed photo goes back to the list, which signs the document with it.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
+// The captured photo's EXIF is rewritten through a descriptor: the descriptor calls Robolectric does not run.
+@org.robolectric.annotation.Config(shadows = [device.ShadowOsFileDescriptors::class])
 @RunWith(AndroidJUnit4::class)
 class DeliverySigningFromStartTest {
     private val rule = AppRule()

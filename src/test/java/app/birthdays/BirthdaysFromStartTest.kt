@@ -123,6 +123,33 @@ class BirthdaysFromStartTest {
         app.awaitFrames { app.shows("Bia Rocha") && !app.shows("Ana Lima") }
     }
 
+    @Test
+    fun theCalendarsDateActionOpensTheBirthdaysOfTheRangePicked() {
+        val joao = rule.signIn()
+        val ana = rule.backend.addUser(joao.account, "ana@acme.example", "x", "Ana Lima")
+        rule.backend.setBirthday(ana, today)
+        val leo = rule.backend.addUser(joao.account, "leo@acme.example", "x", "Leo Dias")
+        rule.backend.setBirthday(leo, LocalDate.now().plusDays(40).toString().substring(5))
+        rule.backend.hub.addTool("homepage", 40, 1, "Aniversariantes", "Pessoas")
+        val app = MainNavHost(compose)
+
+        app.openTool("Aniversariantes")
+        app.awaitFrames { app.shows("Ana Lima") }
+        app.awaitResumed()
+        app.tap("Selecionar data")
+        val fragments = (app.activity as androidx.fragment.app.FragmentActivity).supportFragmentManager
+        val shown = { fragments.fragments.filterIsInstance<com.google.android.material.datepicker.MaterialDatePicker<*>>().singleOrNull()?.takeIf { it.dialog?.isShowing == true } }
+        app.awaitFrames { shown() != null }
+        val picker = shown()!!
+        // The range the user marks on the picker's calendar: today to 40 days ahead (its days are UTC midnights).
+        val selector = com.google.android.material.datepicker.MaterialDatePicker::class.java.getDeclaredField("dateSelector")
+            .apply { isAccessible = true }.get(picker) as com.google.android.material.datepicker.DateSelector<*>
+        for (day in listOf(LocalDate.now(), LocalDate.now().plusDays(40))) selector.select(day.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli())
+        picker.dialog!!.findViewById<android.view.View>(com.google.android.material.R.id.confirm_button)!!.performClick()
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("birthdays_screen") }
+        app.awaitFrames { app.shows("Ana Lima") && app.shows("Leo Dias") }
+    }
+
     /** The date header's trailing button: the last clickable child of the row that holds the header's two arrows. */
     private fun nextDay(app: MainNavHost) = app.find { node ->
         node.children.count { it.config.getOrNull(SemanticsActions.OnClick) != null } == 2 &&

@@ -77,7 +77,7 @@ class SmallToolsFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route == "open_source_screen" }
         // The screen's title and the app's libraries with their licences (res/raw/aboutlibraries.json).
         app.awaitFrames { app.shows("Licenças de código aberto") && app.shows("Accompanist Permissions") && app.shows("Apache License 2.0") }
-        app.awaitFrames { app.shows("AboutLibraries Core Library") && app.shows("11.6.3") }
+        app.awaitFrames { app.shows("AboutLibraries Core Library") && app.shows("12.2.4") }
     }
 
     @Test

@@ -1167,7 +1167,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
-                                ((com.mikepenz.aboutlibraries.ui.compose.m3.LibraryPadding) first).getBadgeContentPadding());
+                                ((com.mikepenz.aboutlibraries.ui.compose.LibraryPadding) first).getLicensePadding().getContentPadding());
                         String name = ((License) second).getName();
                         composer.startReplaceGroup(1896759006);
                         TextStyle textStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());

@@ -124,7 +124,7 @@ public final class ScreenContent implements Function3 {
     /**
      * kind is fixed to 1 here. flag decides whether any licenses render.
      */
-    public ScreenContent(boolean flag, Library primary, com.mikepenz.aboutlibraries.ui.compose.m3.LibraryPadding secondary, com.mikepenz.aboutlibraries.ui.compose.m3.LibraryColors tertiary, Object extra) {
+    public ScreenContent(boolean flag, Library primary, com.mikepenz.aboutlibraries.ui.compose.LibraryPadding secondary, com.mikepenz.aboutlibraries.ui.compose.LibraryColors tertiary, Object extra) {
         this.kind = 1;
         this.flag = flag;
         this.primary = primary;
@@ -221,9 +221,9 @@ public final class ScreenContent implements Function3 {
                             // its own ScreenContentLambda body.
                             for (License license : (Iterable<License>) library.getLicenses()) {
                                 Modifier.Companion companion = Modifier.Companion;
-                                com.mikepenz.aboutlibraries.ui.compose.m3.LibraryPadding licenseStyle = (com.mikepenz.aboutlibraries.ui.compose.m3.LibraryPadding) this.secondary;
-                                Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(companion, licenseStyle.getBadgePadding());
-                                com.mikepenz.aboutlibraries.ui.compose.m3.LibraryColors licenseHeader = (com.mikepenz.aboutlibraries.ui.compose.m3.LibraryColors) this.tertiary;
+                                com.mikepenz.aboutlibraries.ui.compose.LibraryPadding licenseStyle = (com.mikepenz.aboutlibraries.ui.compose.LibraryPadding) this.secondary;
+                                Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(companion, licenseStyle.getLicensePadding().getContainerPadding());
+                                com.mikepenz.aboutlibraries.ui.compose.LibraryColors licenseHeader = (com.mikepenz.aboutlibraries.ui.compose.LibraryColors) this.tertiary;
                                 Object licenseBody = this.extra;
                                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1655603176, true, new ScreenContentLambda(licenseStyle, license, licenseBody, 2), composer, 54);
                                 app.compose.interop.BadgeKt.Badge(padding, app.compose.interop.LibraryColorsKt.getBadgeBackgroundColor(licenseHeader), app.compose.interop.LibraryColorsKt.getBadgeContentColor(licenseHeader), (kotlin.jvm.functions.Function3) content, composer, 3072, 0);
