@@ -68,8 +68,8 @@ class FacialIdFromStartTest {
         app.awaitFrames { app.shows("Cadastre seu rosto") && app.shows("Cadastrar rosto") }
         app.tap("Cadastrar rosto")
         app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("face_validation_confirm_image_screen") && resumed(app) }
-        app.awaitFrames { app.shows("Confirmar") }
-        app.tap("Confirmar")
+        app.awaitFrames { app.shows("Enviar") }
+        app.tap("Enviar")
         app.awaitFrames { rule.backend.hasFacialIdPhoto(joao) }
         assertTrue(rule.backend.requests().contains("PATCH /current_user/create_facial_id"))
     }
