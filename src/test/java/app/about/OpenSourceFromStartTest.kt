@@ -1,6 +1,7 @@
 package app.about
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -38,9 +39,10 @@ class OpenSourceFromStartTest {
             if (method.returnType == Boolean::class.javaPrimitiveType) true else null
         } as DestinationsNavigator
         ui.compose.setContent { TextSelectionUtils.TextSelectionScreen(navigator, currentComposer, 0) }
-        // The back button: the top bar's first clickable (the list's rows are clickable too, below it).
+        // The back button: the clickable without text (the list's rows are clickable too, with their texts).
+        ui.compose.waitForIdle()
         val clickable = ui.compose.onAllNodes(hasClickAction())
-        val back = clickable.fetchSemanticsNodes().withIndex().minBy { (_, node) -> node.boundsInRoot.top * 10000 + node.boundsInRoot.left }.index
+        val back = clickable.fetchSemanticsNodes().indexOfFirst { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text) == null }
         clickable[back].performClick()
         ui.compose.waitForIdle()
         assertEquals(listOf("navigateUp"), calls)

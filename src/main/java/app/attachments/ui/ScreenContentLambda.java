@@ -1157,7 +1157,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     return unit;
                 }
-            // Variant 2. first must be a LibraryPadding, whose badgeContentPadding is the padding. second must be a License,
+            // Variant 2. first must be a LibraryPadding, whose licence padding's content padding is the padding. second must be a License,
             // whose name is the text.
             case 2:
                 {

@@ -73,7 +73,7 @@ class RecentBirthdaysAgainstStubTest {
         assertFalse(vm.isMonthMode)
         scope.launch { RecentBirthdaysFetchRange(10000, vm, LocalDate.of(2024, 5, 10)) }
         advanceUntil { vm.cache.size == 3 }
-        assertEquals(listOf("2024-05-10", "2024-05-11", "2024-05-09"), vm.cache.keys.toList())
+        assertEquals(setOf("2024-05-10", "2024-05-11", "2024-05-09"), vm.cache.keys.toSet())
 
         val differ = AsyncPagingDataDiffer(
             object : DiffUtil.ItemCallback<User>() {

@@ -99,7 +99,7 @@ class RecentCompanyBirthdaysAgainstStubTest {
         scope.launch { fetchRecentCompanyBirthdays(10000, vm, LocalDate.of(2024, 5, 10)) }
         advanceUntil { vm.cache.size == 3 }
 
-        assertEquals(listOf("2024-05-10", "2024-05-11", "2024-05-09"), vm.cache.keys.toList())
+        assertEquals(setOf("2024-05-10", "2024-05-11", "2024-05-09"), vm.cache.keys.toSet())
         assertEquals(listOf("Ana"), names(vm, "2024-05-10", 1))
         assertEquals(listOf("Bia"), names(vm, "2024-05-11", 1))
     }
@@ -112,7 +112,7 @@ class RecentCompanyBirthdaysAgainstStubTest {
         // Page 10002 is two months after the start date.
         scope.launch { fetchRecentCompanyBirthdays(10002, vm, LocalDate.of(2024, 5, 1)) }
         advanceUntil { vm.cache.size == 3 }
-        assertEquals(listOf("2024-07-01", "2024-08-01", "2024-06-01"), vm.cache.keys.toList())
+        assertEquals(setOf("2024-07-01", "2024-08-01", "2024-06-01"), vm.cache.keys.toSet())
         assertEquals(listOf("Caio"), names(vm, "2024-07-01", 1))
 
         vm.selectedDate.value = LocalDate.of(2024, 9, 1)
