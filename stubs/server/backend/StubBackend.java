@@ -3690,6 +3690,11 @@ public final class StubBackend implements AutoCloseable {
     /** Each user's facial-id photo (bytes as ISO-8859-1 text), by user id. */
     private final Map<Integer, String> facialIds = new ConcurrentHashMap<>();
 
+    /** Whether [user] has a facial-id photo (sent by create_facial_id). */
+    public boolean hasFacialIdPhoto(User user) {
+        return facialIds.containsKey(user.id);
+    }
+
     /** Uploaded profile images by "userId/part" (part photo, background_profile_image or driver_license_photo). */
     public final Map<String, String> profileImages = new ConcurrentHashMap<>();
 
@@ -4353,7 +4358,8 @@ public final class StubBackend implements AutoCloseable {
 
     /**
      * GET widgets/birthdays?start_date&final_date (yyyy-MM-dd)&page&per_page -> {"recent_birthdays":[{"user"}]}:
-     * the signed user's colleagues whose birthday (month and day) falls in the range, by date, paged.
+     * the signed user's colleagues whose birthday (month and day) falls in the range (today where none is sent), by
+     * date, paged.
      */
     private void birthdays(HttpExchange exchange, Map<String, String> query) throws IOException {
         Session session = session(exchange, null);
@@ -4363,12 +4369,14 @@ public final class StubBackend implements AutoCloseable {
         }
         String from = query.getOrDefault("start_date", "");
         String to = query.getOrDefault("final_date", "");
-        from = from.length() >= 10 ? from.substring(5, 10) : "01-01";
-        to = to.length() >= 10 ? to.substring(5, 10) : "12-31";
+        // With no range sent, the day asked is today.
+        String today = java.time.LocalDate.now().toString().substring(5);
+        from = from.length() >= 10 ? from.substring(5, 10) : today;
+        to = to.length() >= 10 ? to.substring(5, 10) : today;
         List<Object[]> found = new ArrayList<>();
         for (User u : usersByEmail.values()) {
             String day = birthdayOf.get(u.id);
-            if (u.account != session.user.account || day == null || day.compareTo(from) < 0 || day.compareTo(to) > 0) continue;
+            if (u.account != session.user.account || day == null || !inRange(day, from, to)) continue;
             found.add(new Object[]{day + " " + u.name, u});
         }
         found.sort(java.util.Comparator.comparing(r -> (String) r[0]));
@@ -4389,6 +4397,11 @@ public final class StubBackend implements AutoCloseable {
         send(exchange, 200, body);
     }
 
+    /** Whether the month and day [day] ("MM-dd") falls from [from] to [to]; a range that ends in the next year wraps. */
+    private static boolean inRange(String day, String from, String to) {
+        return from.compareTo(to) <= 0 ? day.compareTo(from) >= 0 && day.compareTo(to) <= 0 : day.compareTo(from) >= 0 || day.compareTo(to) <= 0;
+    }
+
     /** Users' admission dates ("yyyy-MM-dd"), for the company birthdays (work anniversaries) widget. */
     private final Map<Integer, String> admissionOf = new ConcurrentHashMap<>();
     /** Accounts whose config shows the birthdays of the month (show_birthdays_of_month). */
@@ -4404,7 +4417,8 @@ public final class StubBackend implements AutoCloseable {
 
     /**
      * GET widgets/company_birthdays?start_date&final_date (yyyy-MM-dd)&page&per_page -> {"company_birthdays":[{"user"}]}:
-     * the signed user's colleagues whose admission anniversary (month and day) falls in the range, by date, paged.
+     * the signed user's colleagues whose admission anniversary (month and day) falls in the range (today where none is
+     * sent), by date, paged.
      */
     private void companyBirthdays(HttpExchange exchange, Map<String, String> query) throws IOException {
         Session session = session(exchange, null);
@@ -4414,14 +4428,16 @@ public final class StubBackend implements AutoCloseable {
         }
         String from = query.getOrDefault("start_date", "");
         String to = query.getOrDefault("final_date", "");
-        from = from.length() >= 10 ? from.substring(5, 10) : "01-01";
-        to = to.length() >= 10 ? to.substring(5, 10) : "12-31";
+        // With no range sent, the day asked is today.
+        String today = java.time.LocalDate.now().toString().substring(5);
+        from = from.length() >= 10 ? from.substring(5, 10) : today;
+        to = to.length() >= 10 ? to.substring(5, 10) : today;
         List<Object[]> found = new ArrayList<>();
         for (User u : usersByEmail.values()) {
             String admission = admissionOf.get(u.id);
             if (u.account != session.user.account || admission == null) continue;
             String day = admission.substring(5, 10);
-            if (day.compareTo(from) < 0 || day.compareTo(to) > 0) continue;
+            if (!inRange(day, from, to)) continue;
             found.add(new Object[]{day + " " + u.name, u});
         }
         found.sort(java.util.Comparator.comparing(r -> (String) r[0]));

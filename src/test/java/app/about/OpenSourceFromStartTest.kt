@@ -1,8 +1,8 @@
 package app.about
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
@@ -39,7 +39,11 @@ class OpenSourceFromStartTest {
             if (method.returnType == Boolean::class.javaPrimitiveType) true else null
         } as DestinationsNavigator
         ui.compose.setContent { TextSelectionUtils.TextSelectionScreen(navigator, currentComposer, 0) }
-        ui.compose.onAllNodes(hasClickAction()).onFirst().performClick()
+        // The back button: the clickable without text (the list's rows are clickable too, with their texts).
+        ui.compose.waitForIdle()
+        val clickable = ui.compose.onAllNodes(hasClickAction())
+        val back = clickable.fetchSemanticsNodes().indexOfFirst { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text) == null }
+        clickable[back].performClick()
         ui.compose.waitForIdle()
         assertEquals(listOf("navigateUp"), calls)
     }

@@ -1157,7 +1157,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     return unit;
                 }
-            // Variant 2. first must be a LibraryPadding, whose badgeContentPadding is the padding. second must be a License,
+            // Variant 2. first must be a LibraryPadding, whose licence padding's content padding is the padding. second must be a License,
             // whose name is the text.
             case 2:
                 {
@@ -1167,7 +1167,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
-                                ((com.mikepenz.aboutlibraries.ui.compose.m3.LibraryPadding) first).getBadgeContentPadding());
+                                ((com.mikepenz.aboutlibraries.ui.compose.LibraryPadding) first).getLicensePadding().getContentPadding());
                         String name = ((License) second).getName();
                         composer.startReplaceGroup(1896759006);
                         TextStyle textStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());

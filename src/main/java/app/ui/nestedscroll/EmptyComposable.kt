@@ -26,8 +26,9 @@ object EmptyComposable {
     }
 
     /**
-     * The libraries aboutlibraries' build plugin writes to the raw resource "aboutlibraries" (what its
-     * Libs.Builder().withContext reads); with no such resource in the build, an empty list.
+     * The libraries of the raw resource "aboutlibraries" (res/raw/aboutlibraries.json: the pom's libraries and the
+     * licences their poms name, in the format aboutlibraries' build plugin writes and its Libs.Builder().withJson
+     * reads); with no such resource in the build, an empty list.
      */
     private fun openSourceLibraries(context: Context): Libs {
         val id = context.resources.getIdentifier("aboutlibraries", "raw", context.packageName)
