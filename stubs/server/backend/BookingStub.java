@@ -9,6 +9,7 @@
  *   PATCH  meetings/{id}/approve            -> 204, status "Aprovada" | 404, 422 when not pending
  *   PUT    meetings/{id}/canceled           -> 204, status "Cancelada", cancel_reason kept | 404
  *   PATCH  meetings/{id}/reprove            -> 204, status "Reprovada", reprove_reason kept | 404, 422
+ *          Meeting status ids are those the app's meeting screens test: 3 pending, 1 approved, 4 reproved, 2 canceled.
  *   POST   meetings {"meeting":{meeting_room_id,description,start_date,final_date,start_hour,final_hour,user_ids}}
  *          -> 204, a pending meeting | 422 when the room is unknown or a live meeting there overlaps those days and hours
  *   GET    meeting_rooms/autocomplete?search -> {"meeting_rooms":[...]} whose name holds the text, by name
@@ -111,7 +112,7 @@ public final class BookingStub {
         return u;
     }
 
-    /** A pending meeting (status 1) in a room, created by the user. */
+    /** A pending meeting (status 3) in the room Sala Azul, created by the user. */
     public synchronized void addMeeting(int id, int createdById, String description) {
         Map<String, Object> room = entity(1, "Sala Azul");
         room.put("number_people", 8);
@@ -127,7 +128,7 @@ public final class BookingStub {
         m.put("start_hour", "10:00");
         m.put("final_hour", "11:00");
         m.put("meeting_room", room);
-        m.put("status", entity(1, "Pendente"));
+        m.put("status", entity(3, "Pendente"));
         m.put("approved_at", null);
         m.put("approved_by", null);
         m.put("reproved_at", null);
@@ -161,7 +162,7 @@ public final class BookingStub {
         for (Map<String, Object> m : new java.util.TreeMap<>(meetings).values()) {
             Object st = ((Map<?, ?>) m.get("status")).get("id");
             String start = ((String) m.get("start_date")).substring(0, 10), end = ((String) m.get("final_date")).substring(0, 10);
-            if (Integer.valueOf(roomId).equals(((Map<?, ?>) m.get("meeting_room")).get("id")) && (st.equals(1) || st.equals(2))
+            if (Integer.valueOf(roomId).equals(((Map<?, ?>) m.get("meeting_room")).get("id")) && (st.equals(3) || st.equals(1))
                     && start.compareTo(to) <= 0 && end.compareTo(from) >= 0) found.add(m);
         }
         return found;
@@ -438,6 +439,12 @@ public final class BookingStub {
         meetings.get(id).put("final_date", day + "T00:00:00-03:00");
     }
 
+    /** A pending meeting on a day in a room added by addRoom. */
+    public synchronized void addMeeting(int id, int createdById, String description, String day, int roomId) {
+        addMeeting(id, createdById, description, day);
+        meetings.get(id).put("meeting_room", rooms.get(roomId));
+    }
+
     /** Serves the request when it is one of these endpoints; false lets StubBackend go on. */
     boolean handle(HttpExchange exchange, String method, String path) throws IOException {
         String[] p = path.split("/");
@@ -542,24 +549,24 @@ public final class BookingStub {
                         send(exchange, 200, wrap("meeting", m));
                         return true;
                     case "approve":
-                        if (status != 1) {
+                        if (status != 3) {
                             error(exchange, 422, "Reunião não está pendente");
                             return true;
                         }
-                        m.put("status", entity(2, "Aprovada"));
+                        m.put("status", entity(1, "Aprovada"));
                         m.put("approved_at", NOW);
                         break;
                     case "reprove":
-                        if (status != 1) {
+                        if (status != 3) {
                             error(exchange, 422, "Reunião não está pendente");
                             return true;
                         }
-                        m.put("status", entity(3, "Reprovada"));
+                        m.put("status", entity(4, "Reprovada"));
                         m.put("reproved_at", NOW);
                         m.put("reprove_reason", find(body, "reprove_reason"));
                         break;
                     default:
-                        m.put("status", entity(4, "Cancelada"));
+                        m.put("status", entity(2, "Cancelada"));
                         m.put("cancel_reason", find(body, "cancel_reason"));
                         break;
                 }

@@ -93,6 +93,11 @@ public final class LocalReservationStub {
         reservations.put(id, r);
     }
 
+    /** Lets the reservation's holder transfer it to another user (its can_transfer). */
+    public synchronized void allowTransfer(int id) {
+        reservations.get(id).put("can_transfer", true);
+    }
+
     public synchronized Object field(int id, String key) {
         Map<String, Object> r = reservations.get(id);
         if (r == null) return null;

@@ -3857,7 +3857,7 @@ public final class StubBackend implements AutoCloseable {
         addMagazine(title, indexPosition, published, null);
     }
 
-    /** A magazine read on a page (media type 1, the page's path in url_page) when urlPage is given, else a PDF one (media type 2). */
+    /** A magazine read on a page (media type 1, the page's path in url_page) when urlPage is given, else a PDF one (media type 2, its file served at the pdf's url). */
     public void addMagazine(String title, int indexPosition, boolean published, String urlPage) {
         Map<String, Object> mediaType = new LinkedHashMap<>();
         mediaType.put("id", urlPage != null ? 1 : 2);
@@ -3868,7 +3868,18 @@ public final class StubBackend implements AutoCloseable {
         json.put("title", title);
         json.put("cover", null);
         json.put("url_page", urlPage);
-        json.put("pdf", null);
+        Map<String, Object> pdf = null;
+        if (urlPage == null) {
+            // A PDF magazine's file, served at its url.
+            String file = "/files/magazines/" + json.get("id") + ".pdf";
+            files.put(file, ("%PDF-1.4 " + title).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            pdf = new LinkedHashMap<>();
+            pdf.put("id", json.get("id"));
+            pdf.put("filename", json.get("id") + ".pdf");
+            pdf.put("content_type", "application/pdf");
+            pdf.put("url", file);
+        }
+        json.put("pdf", pdf);
         json.put("media_type", mediaType);
         magazineRows.add(new Object[]{indexPosition, json, published});
     }

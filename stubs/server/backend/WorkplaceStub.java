@@ -19,7 +19,7 @@
  *            the responsible and 4 transferred; a move the situation does not allow -> 422
  *   GET   homepages/tools/meal_plans?start_date&end_date[&reserved] -> {"meal_plans":[{date, meals}]} per day with meals
  *   GET   homepages/meals/{id}                         -> {"meal":{...}} | 404
- *   POST  meals/{id}/ratings, PUT meals/{id}/ratings/{ratingId}  -> {"rating":{...}} (1..5, else 422)
+ *   POST  meals/{id}/ratings, PUT meals/{id}/ratings/{ratingId}  -> {"meal_rating":{...}} (1..5, else 422)
  *   POST  homepages/meal_reservations, PUT homepages/meal_reservations/cancel  ({"meal_id":n}) -> 204
  *   GET   v2/homepages/events?start_date&end_date[&registered][&page&per_page] -> {"events":[...]} on those days, by day
  *   GET   v2/homepages/events/{id}                     -> {"event":{..., registration_id, dynamic_form_id}} | 404
@@ -345,7 +345,7 @@ public final class WorkplaceStub {
                 if (!update) meal.ratingId = nextId++;
                 meal.rating = value;
                 meal.commentary = (String) rating.get("commentary");
-                send(exchange, update ? 200 : 201, Map.of("rating", ratingJson(meal)));
+                send(exchange, update ? 200 : 201, Map.of("meal_rating", ratingJson(meal)));
             }
             return true;
         }

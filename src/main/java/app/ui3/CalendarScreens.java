@@ -89,7 +89,7 @@ public abstract class CalendarScreens {
          boolean invalidate = (dirty & 0x1c00) == 2048 | composer.changedInstance(date);
          Object value = composer.rememberedValue();
          if (invalidate || value == empty) {
-            value = new DaySelectLambda(0, onDateSelected, date);
+            value = new app.calendar2.DateClickAction(onDateSelected, date, 0);
             composer.updateRememberedValue(value);
          }
          kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;

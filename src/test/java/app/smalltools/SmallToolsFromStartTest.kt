@@ -52,6 +52,28 @@ class SmallToolsFromStartTest {
     }
 
     @Test
+    fun aPdfMagazineOpensItsFile() {
+        rule.signIn()
+        rule.backend.addMagazine("Edição de junho", 1, true)
+        val app = openTool(38, "Revista digital")
+        app.awaitFrames { app.shows("Edição de junho") && resumed(app) }
+        app.tap("Edição de junho")
+        // the viewer hands the magazine's PDF, served by the backend, to a PDF app
+        val shadow = shadowOf(app.activity.application)
+        var opened: android.content.Intent? = null
+        app.awaitFrames {
+            while (opened == null) {
+                val next = shadow.nextStartedActivity ?: break
+                if (next.action == android.content.Intent.ACTION_VIEW) opened = next
+            }
+            opened != null
+        }
+        assertEquals("application/pdf", opened!!.type)
+        assertTrue(opened!!.dataString, opened!!.dataString!!.endsWith("/files/magazines/1.pdf"))
+        assertTrue(String(java.net.URL(opened!!.dataString).readBytes()).startsWith("%PDF"))
+    }
+
+    @Test
     fun aWebsiteIsBookmarkedAndOpened() {
         rule.signIn()
         val portal = rule.backend.addUsefulWebsite("Portal RH", "https://rh.acme.example")

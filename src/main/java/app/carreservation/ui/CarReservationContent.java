@@ -212,7 +212,7 @@ public final class CarReservationContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                RowScopeInstance scope = (RowScopeInstance) o;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int changed = ((Number) o2).intValue();
                 // Variant 1: fills a DropdownMenu for a single CarReservation.

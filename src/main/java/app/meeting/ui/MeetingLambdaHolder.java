@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Written from its caller: the first commit's app.ui3.MeetingUiHelpers (the meeting actions menu: each DropdownMenuItem's text and leading icon) names this composable-singleton holder (approveLabel, approveIcon, denyLabel, denyIcon, cancelLabel, cancelIcon, detailsLabel, detailsIcon), but no
- * first-commit file holds it (in src or pending, under any name). The texts and icons it drew are not in its caller,
- * so every one draws nothing.
+ * first-commit file holds it (in src or pending, under any name). The labels (even kinds) draw the item's action word;
+ * the icons (odd kinds) are not in its caller and draw nothing.
  */
 public final class MeetingLambdaHolder implements Function2, Function3 {
     public static final ComposableLambdaImpl approveLabel = new ComposableLambdaImpl(0, false, new MeetingLambdaHolder(0));
@@ -27,7 +27,20 @@ public final class MeetingLambdaHolder implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Body lost: see the class comment.
+        int text;
+        switch (kind) {
+            case 0: text = 2131951714; break;
+            case 2: text = 2131952066; break;
+            case 4: text = 2131951810; break;
+            case 6: text = br.com.zenroza.joinin.R.string.reservation_action_details; break;
+            default: return Unit.INSTANCE;
+        }
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(text, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
         return Unit.INSTANCE;
     }
 

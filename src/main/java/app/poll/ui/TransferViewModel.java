@@ -91,9 +91,9 @@ public final class TransferViewModel extends ViewModel {
         // All navigation arguments are read once here; nothing in this class replaces transferArgs
         // afterwards.
         transferArgs = new LocalReservationTransferArgs(localReservationId, localId, date, user, localName);
-        // reason and selectedEmployee start as null, the query starts empty and transferring
-        // starts false.
-        reason = StateFlowKt.MutableStateFlow(null);
+        // reason and the query start empty (the reason field draws a String), selectedEmployee
+        // starts as null and transferring starts false.
+        reason = StateFlowKt.MutableStateFlow("");
         employeeQuery = StateFlowKt.MutableStateFlow("");
         selectedEmployee = StateFlowKt.MutableStateFlow(null);
         isTransferring = StateFlowKt.MutableStateFlow(Boolean.FALSE);

@@ -12,9 +12,9 @@ internal class TableCheckInReservationCoroutine(
         // Loading is raised before the request and cleared after either outcome.
         viewModel.loadingState.value = true
         val tableId = viewModel.tableInfo.id
-        // Both casts throw if the query or selected item is null or of another type.
+        // The observation starts empty; the photo may be absent (the repository sends what is given).
         val eventId = viewModel.searchQuery.value as String
-        val attachment = viewModel.selectedItem.value as FileAttachment
+        val attachment = viewModel.selectedItem.value as FileAttachment?
         val res = (viewModel.tableRepository as TableReservationRepository).checkInReservation(
             tableId,
             eventId,
