@@ -9,6 +9,7 @@ import app.testing.AppRule
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import app.testing.MainNavHost
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
@@ -20,13 +21,15 @@ import java.time.LocalDate
 /**
  * Job 72 from the app's start: the meals tool opens the week of the user's reservations; its bar switches to the day's
  * menu, where a meal's hours open the reserve dialog whose confirm reserves it on the backend; back on the week the
- * reserved meal is listed, and its card opens its rating.
+ * reserved meal is listed, and its card opens its rating, whose stars and save button rate it on the backend.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
 class MealsFromStartTest {
     private val rule = AppRule()
-    private val compose = createEmptyComposeRule()
+    // the rating closes on its view model's event (sent from IO): a standard dispatcher keeps that on the main thread
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    private val compose = createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
@@ -70,7 +73,31 @@ class MealsFromStartTest {
         app.awaitFrames { app.shows("Feijoada") }
         app.tap("Feijoada")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("rate_meal_screen") == true }
+        resumed()
+
+        // the rating: the fourth of the five stars, a comment, then save
+        val stars = mutableListOf<SemanticsNode>()
+        app.awaitFrames {
+            stars.clear()
+            app.find { n -> if (SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Button && textsUnder(n).isEmpty()) stars += n; false }
+            stars.size >= 5
+        }
+        stars[stars.size - 2].config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.shows("Bom") }
+        app.tap("Avaliar")
+        try {
+            app.awaitFrames { lunch.ratingId != null && app.navController()!!.currentDestination?.route == "meals_week_screen" }
+        } catch (e: AssertionError) {
+            throw AssertionError("drawn: " + windowTexts(), e)
+        }
+        assertEquals(4, lunch.rating)
+        // the week reloads and tells the rating was sent
+        app.awaitFrames { app.shows("Avaliação enviada") }
     }
+
+    private fun textsUnder(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            node.children.flatMap { textsUnder(it) }
 
     /** In a window other than the activity's (an open dialog), the clickable node showing [label]. */
     private fun dialogButton(label: String): SemanticsNode? {
