@@ -25,6 +25,7 @@
  *   GET    homepages/polls/post?page&per_page&search&active -> {"posts":[{...,"poll":{...}}]} poll posts, newest first | 401
  *   GET    chat_rooms?page=&per_page=&search=              -> {"rooms":[...]} the user's rooms whose name contains search, newest first | 401
  *   GET    users/to_talk?search=&chat_room_id=             -> {"users":[...]} colleagues by name, not yet in that room | 401
+ *   GET    mobile/users/autocomplete?search=&page=&per_page= -> {"users":[...]} the account's users whose name holds the text, by name | 401
  *   POST   chat_room_groups (multipart chat_room_group[name], [adm_block_chat_message],
  *          [participants_attributes][i][user_id], [photo]) -> {"room":{...}}: a group of the caller (its admin) and
  *          those colleagues | 401, 422 blank name or no colleague
@@ -564,6 +565,8 @@ public final class StubBackend implements AutoCloseable {
                 // answered by feedEdits
             } else if (method.equals("GET") && path.equals("/users/to_talk")) {
                 usersToTalk(exchange, query);
+            } else if (method.equals("GET") && path.equals("/mobile/users/autocomplete")) {
+                usersAutocomplete(exchange, query);
             } else if (method.equals("GET") && path.equals("/chat_rooms")) {
                 chatRooms(exchange, query);
             } else if (method.equals("POST") && path.equals("/chat_room_groups")) {
@@ -3074,6 +3077,26 @@ public final class StubBackend implements AutoCloseable {
     /** The id of a user (to add them to a room). */
     public int userId(String email) {
         return usersByEmail.get(email.toLowerCase()).id;
+    }
+
+    /** The users of the caller's account whose name holds search, by name, a page of them. */
+    private void usersAutocomplete(HttpExchange exchange, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        String search = query.getOrDefault("search", "").toLowerCase();
+        List<User> found = new ArrayList<>();
+        for (User user : usersByEmail.values()) {
+            if (user.account == session.user.account && user.name.toLowerCase().contains(search)) found.add(user);
+        }
+        found.sort((x, y) -> x.name.compareTo(y.name));
+        int page = Math.max(1, parseInt(query.get("page"), 1));
+        int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
+        List<Object> list = new ArrayList<>();
+        for (int i = (page - 1) * perPage; i < Math.min(found.size(), page * perPage); i++) list.add(userJson(found.get(i), null));
+        send(exchange, 200, Map.of("users", list));
     }
 
     /** The caller's colleagues (same account, not the caller) by name containing search, without the members of chat_room_id. */

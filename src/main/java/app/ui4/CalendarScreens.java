@@ -162,7 +162,7 @@ public abstract class CalendarScreens {
             androidx.compose.runtime.MutableState collectAsState2 = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(brataNexViewModel.loadingFlow, composer, 0);
             androidx.compose.material3.TopAppBarDefaults defaultBarHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior rememberScrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
-            androidx.compose.runtime.MutableState collectAsState3 = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(brataNexViewModel.errorState, composer, 0);
+            androidx.compose.runtime.MutableState collectAsState3 = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(brataNexViewModel.getItems(), composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composerEmptyMarker) {

@@ -52,8 +52,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * plus a paging flow driven by three filter states.
  */
 public final class BrataNexViewModel extends ImageListViewModel /* PhotoItem = ImageListViewModel */ {
-    /** The reservations screen's error (ui4 CalendarScreens collects it); null until one is set. */
-    public final kotlinx.coroutines.flow.MutableStateFlow errorState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final Context context;
     public final CarReservationRemote carRepository;
     public final AccountSessionApi authSession;

@@ -14,15 +14,22 @@ import kotlin.jvm.internal.Intrinsics;
  * field (app.storerating.RatingContent's CommentDialog), case 21 PollComposables2.PollDetailList's LazyColumn content
  * (PollItemLambda 2 and 3 and the option rows' key, content type and content that no other list builds), case 26 the
  * global assessments list's search field (app.ppe2.PpeScreenLambda's SearchTopBar, which shows DalvaTraViewModel.queryFlow
- * as its query).
+ * as its query). Case 6 (no argument) is the car withdrawal dialog's add-photos action (app.bratanex.ui.ScreenContent): its
+ * launcher (GetMultipleContents) opens the picker on images.
  */
-public final class ScreenActionLambda implements Function1 {
+public final class ScreenActionLambda implements Function1, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
     public ScreenActionLambda(Object target, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((androidx.activity.result.ActivityResultLauncher) this.target).launch("image/*");
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -5,7 +5,7 @@ class MobileUsersContinuation(
     val page: Int,
     val size: Int,
     val query: String,
-    val filter: String,
+    val filter: String?,
     val departmentId: Int?,
     val headquarterId: Int?,
     val jobTitleId: Int?,

@@ -7,7 +7,7 @@ class MobileUsersPagingContinuation(
     val repository: ProfileRepositoryImpl,
     val active: Boolean?,
     val query: String,
-    val filter: String,
+    val filter: String?,
     val departmentId: Int?,
     val headquarterId: Int?,
     val jobTitleId: Int?
