@@ -1,0 +1,177 @@
+package app.reservations
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.Lifecycle
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.testing.AppRule
+import app.testing.DrawnActivity
+import app.testing.MainNavHost
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+import java.time.LocalDate
+
+/**
+ * Jobs 68, 69 and 70 from the app's start, their actions on a reservation's menu: a table checked in without a photo,
+ * a meeting approved by the meetings' manager (the month's day cell lists the day's meetings), and a company car withdrawn
+ * and returned.
+ */
+@RunWith(AndroidJUnit4::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class BookingActionsFromStartTest {
+    private val rule = AppRule()
+    // Effects resume on the test thread (a StandardTestDispatcher) even when a background sender wakes them, as the
+    // main thread does in the app: the forms lead back from their event collectors.
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    private val compose = createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
+
+    private lateinit var app: MainNavHost
+    private lateinit var w: DrawnActivity
+
+    private fun at(route: String) {
+        w.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith(route) == true }
+        w.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
+    }
+
+    /** Starts the app and opens the side menu's [module] hub, then its [tool] row. */
+    private fun open(module: String, tool: String) {
+        app = MainNavHost(compose)
+        w = DrawnActivity(compose, app.activity)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        w.awaitFrames { w.shows(module) }
+        w.tap(module)
+        w.awaitFrames { w.shows(tool) }
+        at("")
+        w.tap(tool)
+    }
+
+    /** Taps the last drawn node showing [label] (a screen's button drawn after a title of the same words). */
+    private fun tapLast(label: String) {
+        val found = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        w.find { n -> if (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }) found += n; false }
+        var node = found.last()
+        while (androidx.compose.ui.semantics.SemanticsActions.OnClick !in node.config) node = node.parent!!
+        node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun aTableIsCheckedInWithoutAPhoto() {
+        val user = rule.signIn()
+        rule.backend.hub.addTool("homepage", 30, 30, "Mesas", "Reservas")
+        rule.backend.booking.addTable(3, "Mesa 3")
+        rule.backend.booking.addTableReservation(11, 3, user.id, 1)
+        rule.backend.booking.moveTableReservation(11, LocalDate.now().toString())
+        open("Reservas", "Mesas")
+        at("table_reservation_list_screen")
+        w.awaitFrames { w.shows("Mesa 3") }
+        w.tap("More options")
+        w.tap("Check in")
+        at("table_check_in_screen")
+        w.awaitFrames { w.shows("Add photo") }
+        // neither an observation nor a photo: the check-in the first commit's repository sends as given
+        tapLast("Check in")
+        w.awaitFrames { rule.backend.booking.tableReservationField(11, "status") == 3 }
+        assertEquals(null, rule.backend.booking.tableReservationField(11, "check_in_attachment_name"))
+        at("table_reservation_list_screen")
+    }
+
+    @Test
+    fun theManagerApprovesAMeeting() {
+        val user = rule.signIn()
+        // the meetings' manager (permission 27)
+        rule.backend.addPermission(user, 27, "Reuniões")
+        rule.backend.hub.addTool("homepage", 29, 29, "Reuniões", "Reservas")
+        val booking = rule.backend.booking
+        booking.addRoom(7, "Sala Verde")
+        booking.addRoom(8, "Sala Azul")
+        booking.addRoom(9, "Sala Amarela")
+        val day = LocalDate.now().plusDays(1).toString()
+        booking.addMeeting(1, 900, "Planejamento", day, 7)
+        booking.addMeeting(2, 900, "Retrospectiva", day, 8)
+        booking.addMeeting(3, 900, "Treinamento", day, 9)
+        open("Reservas", "Reuniões")
+        at("meeting_list_screen")
+        // the bar's toggle shows the month, whose day cell names its meetings' rooms; the cell lists that day's meetings
+        w.tap("Alternar lista e calendário")
+        awaitLong { w.shows("Sala Verde") && w.shows("Sala Azul") && w.shows("Sala Amarela") }
+        w.tap("Sala Verde")
+        awaitLong { w.shows("Sala Amarela") && w.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.endsWith("More options") } } != null }
+
+        menuOf("Sala Verde")
+        w.tap("Aprovar")
+        w.awaitFrames { w.shows("OK") }
+        w.tap("OK")
+        awaitLong { booking.meetingStatus(1) == "Aprovada" }
+
+        // a denied and a cancelled one: their menu items are drawn for the manager (the reason dialogs: see the report)
+        menuOf("Sala Azul")
+        w.awaitFrames { w.shows("Reprovar") && w.shows("Cancelar") }
+    }
+
+    /** Waits for [done] up to three frame waits (a reload under load). */
+    private fun awaitLong(done: () -> Boolean) {
+        repeat(2) { runCatching { w.awaitFrames(done) }.onSuccess { return } }
+        w.awaitFrames(done)
+    }
+
+    /** Opens the menu ("More options") of the card showing [title]. */
+    private fun menuOf(title: String) {
+        w.awaitFrames { w.shows(title) }
+        val titleNode = w.find { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == title } }!!
+        val menus = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        w.find { n -> if (n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.endsWith("More options") }) menus += n; false }
+        var menu = menus.minByOrNull { kotlin.math.abs(it.boundsInWindow.top - titleNode.boundsInWindow.top) }
+            ?: throw AssertionError("no menu; drawn: " + w.texts())
+        while (androidx.compose.ui.semantics.SemanticsActions.OnClick !in menu.config) menu = menu.parent!!
+        menu.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun aCarIsWithdrawnAndReturned() {
+        val user = rule.signIn()
+        rule.backend.hub.addTool("homepage", 21, 21, "Carros", "Reservas")
+        val day = LocalDate.now().toString()
+        rule.backend.booking.addCar(2, "Gol", "ABC1D23")
+        rule.backend.booking.addCarReservation(
+            9, mapOf(
+                "created_at" to "2026-12-14T09:00:00-03:00", "updated_at" to "2026-12-14T09:00:00-03:00", "created_by_id" to user.id,
+                "start_date" to "${day}T00:00:00-03:00", "final_date" to "${day}T00:00:00-03:00",
+                "reservation_reason" to "Visita a cliente", "start_hour" to "08:00", "final_hour" to "18:00",
+                "status" to mapOf("id" to 1, "name" to "Aprovada"), "user" to mapOf("id" to user.id, "name" to "João Silva"),
+                "car" to mapOf("id" to 2, "name" to "Gol", "plate" to "ABC1D23"),
+            )
+        )
+        open("Reservas", "Carros")
+        at("car_reservation_list_screen")
+        w.awaitFrames { w.shows("ABC1D23") }
+        w.tap("More options")
+        w.tap("Retirar")
+        // the withdrawal: its start kilometers and an observation, confirmed
+        w.awaitFrames { w.shows("Start kilometers") }
+        w.typeField(0, "12000")
+        w.typeField(1, "Tanque cheio")
+        w.tap("Confirm")
+        w.awaitFrames { rule.backend.booking.carReservationField(9, "status").let { it is Map<*, *> && it["id"] == 3 } }
+        assertEquals("Tanque cheio", rule.backend.booking.carReservationField(9, "withdrawn_observation"))
+        // the return, from the reloaded card
+        w.awaitFrames { w.shows("Em uso") }
+        w.tap("More options")
+        w.tap("Devolver")
+        // the return: its end kilometers and an observation, confirmed
+        w.awaitFrames { w.shows("End kilometers") }
+        w.typeField(0, "12150")
+        w.typeField(1, "Sem avarias")
+        w.tap("Confirm")
+        w.awaitFrames { rule.backend.booking.carReservationField(9, "status").let { it is Map<*, *> && it["id"] == 4 } }
+        assertEquals(12150.0, rule.backend.booking.carReservationField(9, "final_km").toString().toDouble(), 0.0)
+    }
+}
