@@ -28,6 +28,7 @@
  *   GET    users/to_talk?search=&chat_room_id=             -> {"users":[...]} colleagues by name, not yet in that room | 401
  *   POST   chat_rooms {"chat_room":{"user_id"}}             -> {"room":{...}} the private room with that colleague (made on
  *          first use) | 401, 422 unknown colleague
+ *   GET    mobile/users/autocomplete?search=&page=&per_page= -> {"users":[...]} the account's users whose name holds the text, by name | 401
  *   POST   chat_room_groups (multipart chat_room_group[name], [adm_block_chat_message],
  *          [participants_attributes][i][user_id], [photo]) -> {"room":{...}}: a group of the caller (its admin) and
  *          those colleagues | 401, 422 blank name or no colleague
@@ -586,6 +587,8 @@ public final class StubBackend implements AutoCloseable {
                 // answered by feedEdits
             } else if (method.equals("GET") && path.equals("/users/to_talk")) {
                 usersToTalk(exchange, query);
+            } else if (method.equals("GET") && path.equals("/mobile/users/autocomplete")) {
+                usersAutocomplete(exchange, query);
             } else if (method.equals("GET") && path.equals("/chat_rooms")) {
                 chatRooms(exchange, query);
             } else if (method.equals("POST") && path.equals("/chat_room_groups")) {
@@ -3181,6 +3184,26 @@ public final class StubBackend implements AutoCloseable {
         return usersByEmail.get(email.toLowerCase()).id;
     }
 
+    /** The users of the caller's account whose name holds search, by name, a page of them. */
+    private void usersAutocomplete(HttpExchange exchange, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        String search = query.getOrDefault("search", "").toLowerCase();
+        List<User> found = new ArrayList<>();
+        for (User user : usersByEmail.values()) {
+            if (user.account == session.user.account && user.name.toLowerCase().contains(search)) found.add(user);
+        }
+        found.sort((x, y) -> x.name.compareTo(y.name));
+        int page = Math.max(1, parseInt(query.get("page"), 1));
+        int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
+        List<Object> list = new ArrayList<>();
+        for (int i = (page - 1) * perPage; i < Math.min(found.size(), page * perPage); i++) list.add(userJson(found.get(i), null));
+        send(exchange, 200, Map.of("users", list));
+    }
+
     /** The caller's colleagues (same account, not the caller) by name containing search, without the members of chat_room_id. */
     private void usersToTalk(HttpExchange exchange, Map<String, String> query) throws IOException {
         Session session = session(exchange, null);
@@ -3973,7 +3996,7 @@ public final class StubBackend implements AutoCloseable {
         addMagazine(title, indexPosition, published, null);
     }
 
-    /** A magazine read on a page (media type 1, the page's path in url_page) when urlPage is given, else a PDF one (media type 2). */
+    /** A magazine read on a page (media type 1, the page's path in url_page) when urlPage is given, else a PDF one (media type 2, its file served at the pdf's url). */
     public void addMagazine(String title, int indexPosition, boolean published, String urlPage) {
         Map<String, Object> mediaType = new LinkedHashMap<>();
         mediaType.put("id", urlPage != null ? 1 : 2);
@@ -3984,7 +4007,18 @@ public final class StubBackend implements AutoCloseable {
         json.put("title", title);
         json.put("cover", null);
         json.put("url_page", urlPage);
-        json.put("pdf", null);
+        Map<String, Object> pdf = null;
+        if (urlPage == null) {
+            // A PDF magazine's file, served at its url.
+            String file = "/files/magazines/" + json.get("id") + ".pdf";
+            files.put(file, ("%PDF-1.4 " + title).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            pdf = new LinkedHashMap<>();
+            pdf.put("id", json.get("id"));
+            pdf.put("filename", json.get("id") + ".pdf");
+            pdf.put("content_type", "application/pdf");
+            pdf.put("url", file);
+        }
+        json.put("pdf", pdf);
         json.put("media_type", mediaType);
         magazineRows.add(new Object[]{indexPosition, json, published});
     }
