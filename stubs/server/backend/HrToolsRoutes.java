@@ -20,6 +20,7 @@
  *   GET   homepages/deliveries/{id}/equipments, rh/deliveries/{id}/equipments      -> {"equipments":[...]} | 404 (job 59)
  *   GET   homepages/personal_protective_equipments?page=&per_page=&sort_direction=&sort_property=created_at&active=
  *                                                                                  -> {"equipments":[...]}: the PPEs with that active flag, by creation (job 59)
+ *   GET   homepages/personal_protective_equipments/{id}                              -> {"equipment":{...}} | 404
  *   POST  homepages/deliveries/{id}/sign                                           -> 204, signed with the photo part delivery[target_photo] | 404, 422 no photo
  *   GET   homepages/surveys/{id}?attributes=...                                    -> {"survey":{...}}, asks only when asked for | 404 (job 64)
  *   POST  homepages/surveys/{surveyId}/survey_asks/{id}/answer                     -> 204, the answer kept (on its ask too) | 404, 422 when the survey can't be answered
@@ -343,6 +344,7 @@ public final class HrToolsRoutes {
         Map<String, Object> e = new LinkedHashMap<>();
         e.put("id", id);
         e.put("personal_protective_equipment", ppe);
+        e.put("personal_protective_equipment_type", entity(200 + id, ppeName));
         e.put("quantity", quantity);
         e.put("situation", entity(1, "Entregue"));
         deliveryEquipments.computeIfAbsent(deliveryId, k -> new ArrayList<>()).add(e);
@@ -1040,6 +1042,16 @@ public final class HrToolsRoutes {
             int from = Math.min(listed.size(), (page - 1) * perPage);
             int to = Math.min(listed.size(), from + perPage);
             StubBackend.sendJson(exchange, 200, single("equipments", new ArrayList<Object>(listed.subList(from, to))));
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/homepages/personal_protective_equipments/\\d+")) {
+            int id = Integer.parseInt(seg[3]);
+            Map<String, Object> ppe = ppes.stream().filter(p -> p.get("id").equals(id)).findFirst().orElse(null);
+            if (ppe == null) {
+                StubBackend.sendError(exchange, 404, "Equipment not found");
+            } else {
+                StubBackend.sendJson(exchange, 200, single("equipment", ppe));
+            }
             return true;
         }
         if (method.equals("GET") && path.equals("/homepages/pending_contracts")) {

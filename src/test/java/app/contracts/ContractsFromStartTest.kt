@@ -16,7 +16,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 57 from the app's start: with a contract pending (current_user's has_pending_contract) the app opens the pending
- * contracts at its start; a contract opens its details, where it is signed, and another is refused with a typed reason.
+ * contracts at its start; a contract opens its details, where it is signed, and another is refused with a typed reason;
+ * the details then draw the new status. Three contracts are refused one after another.
  * The contracts tool (code 41) of the side menu's module hub lists all the user's contracts; a row opens its details.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -54,6 +55,8 @@ class ContractsFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("contract_details_screen") == true && screen.settled() && app.shows("Sign") }
         app.tap("Sign")
         app.awaitFrames { rule.backend.hrTools.contractField(8, "signed") == true }
+        // The details draw the signed contract: its new status, no actions.
+        app.awaitFrames { app.shows("Assinado") && !app.shows("Sign") }
 
         // Back on the list; a tap on a contract counts once its load is over (no progress indicator).
         app.activity.onBackPressedDispatcher.onBackPressed()
@@ -71,6 +74,42 @@ class ContractsFromStartTest {
         screen.tap("Confirm")
         app.awaitFrames { rule.backend.hrTools.contractField(7, "status") == "Recusado" }
         assertEquals("Cláusula em aberto", rule.backend.hrTools.contractField(7, "refuse_reason"))
+        app.awaitFrames { app.shows("Recusado") && !app.shows("Refuse") }
+    }
+
+    @Test
+    fun threeContractsAreRefusedOneAfterAnother() {
+        val names = listOf("Termo A", "Termo B", "Termo C")
+        names.forEachIndexed { i, name -> rule.backend.hrTools.addContractUser(11 + i, name, 3 + i, false) }
+        rule.signIn()
+        val app = MainNavHost(compose)
+        val screen = DrawnActivity(compose, app.activity)
+        app.awaitFrames { app.shows("Termo C") && "GET /auth/validate_token" in rule.backend.requests() }
+        var entries = -1
+        var stillFrames = 0
+        app.awaitFrames {
+            val size = app.navController()!!.currentBackStack.value.size
+            if (size == entries && screen.settled()) stillFrames++ else stillFrames = 0
+            entries = size
+            stillFrames >= 40
+        }
+        names.reversed().forEachIndexed { i, name ->
+            val id = 13 - i
+            app.awaitFrames {
+                app.navController()!!.currentDestination?.route == "pending_contracts_list_screen" && screen.settled() &&
+                    app.shows(name) && app.find { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null } == null
+            }
+            app.tap(name)
+            app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("contract_details_screen") == true && screen.settled() && app.shows("Refuse") }
+            app.tap("Refuse")
+            screen.awaitFrames { screen.shows("Reason") }
+            screen.type("Reason", "Motivo $id")
+            screen.awaitFrames { screen.holds("Motivo $id") }
+            screen.tap("Confirm")
+            app.awaitFrames { rule.backend.hrTools.contractField(id, "refuse_reason") == "Motivo $id" }
+            app.awaitFrames { app.shows("Recusado") && !screen.shows("Confirm") }
+            app.activity.onBackPressedDispatcher.onBackPressed()
+        }
     }
 
     @Test
