@@ -787,6 +787,10 @@ public final class StubBackend implements AutoCloseable {
                 booking.cancelCarReservation(exchange, Integer.parseInt(path.split("/")[2]), session.user.id, session.user.name);
             } else if (booking.handle(exchange, method, path)) {
                 // served by BookingStub
+            } else if (method.equals("PATCH") && path.matches("/homepages/incidents/\\d+/assume")) {
+                Session session = session(exchange, null);
+                if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
+                workplace.assumeIncident(exchange, Integer.parseInt(path.split("/")[3]), session.user.id);
             } else if (workplace.handle(exchange, method, path, query)) {
                 // answered by the workplace endpoints
             } else if (DentalStub.serves(path)) {
@@ -3466,6 +3470,7 @@ public final class StubBackend implements AutoCloseable {
         }
         json.put("has_solicitation_to_access", toAccess);
         json.put("has_pending_contract", hrTools.hasPendingContract());
+        json.put("has_facial_id", facialIds.containsKey(user.id));
         if (attributes != null && !attributes.isEmpty()) {
             java.util.Set<String> wanted = new java.util.HashSet<>(java.util.Arrays.asList(attributes.split(",")));
             json.keySet().retainAll(wanted);
@@ -3578,6 +3583,11 @@ public final class StubBackend implements AutoCloseable {
 
     /** Each user's facial-id photo (bytes as ISO-8859-1 text), by user id. */
     private final Map<Integer, String> facialIds = new ConcurrentHashMap<>();
+
+    /** The user has registered [photo] (bytes as ISO-8859-1 text) as the facial id. */
+    public void setFacialId(User user, String photo) {
+        facialIds.put(user.id, photo);
+    }
 
     /** Uploaded profile images by "userId/part" (part photo, background_profile_image or driver_license_photo). */
     public final Map<String, String> profileImages = new ConcurrentHashMap<>();

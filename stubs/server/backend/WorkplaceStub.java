@@ -15,8 +15,8 @@
  *   POST  homepages/incidents/{id}/actions (multipart incident_action[description]) -> 204, the action kept | 404,
  *         422 without a description
  *   PATCH homepages/incidents/{id}/assume|start|finish|transfer
- *         -> 204; the situation moves 1 open -> 2 assumed -> 3 started -> 5 finished, transfer sets
- *            the responsible and 4 transferred; a move the situation does not allow -> 422
+ *         -> 204; the situation moves 1 open -> 2 assumed (the user who assumes it its responsible) -> 3 started
+ *            -> 5 finished, transfer sets the responsible and 4 transferred; a move the situation does not allow -> 422
  *   GET   homepages/tools/meal_plans?start_date&end_date[&reserved] -> {"meal_plans":[{date, meals}]} per day with meals
  *   GET   homepages/meals/{id}                         -> {"meal":{...}} | 404
  *   POST  meals/{id}/ratings, PUT meals/{id}/ratings/{ratingId}  -> {"rating":{...}} (1..5, else 422)
@@ -661,6 +661,14 @@ public final class WorkplaceStub {
             plans.add(plan);
         }
         send(exchange, 200, Map.of("meal_plans", plans));
+    }
+
+    /** PATCH homepages/incidents/{id}/assume by the user [userId]: an open incident becomes assumed, that user its responsible. */
+    synchronized void assumeIncident(HttpExchange exchange, int id, int userId) throws IOException {
+        Incident incident = incidents.get(id);
+        if (incident == null) { error(exchange, 404, "Incident not found"); return; }
+        if (incident.situation == 1) incident.responsibleId = userId;
+        incidentAction(exchange, incident, "assume", "");
     }
 
     private void incidentAction(HttpExchange exchange, Incident incident, String action, String body) throws IOException {

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its caller: app.screens.ScreenContentLambda's default kind (the PPE delivery menu) names this menu
- * item click (kind 0); no first-commit file holds it. It passes the chosen item and the delivery to the screen's
- * callback and closes the menu.
+ * Written from its caller: app.screens.ScreenContentLambda's default kind (the PPE delivery menu) named this menu
+ * item click (kind 0); that menu now builds the first commit's app.ellavo.ItemClickHandler kind 0 (the same click,
+ * handing on the delivery's id as the screen's handler reads it), so this one is not called.
  */
 public final class DeliveryMenuAction implements Function1 {
     public final Function2 onSelect;

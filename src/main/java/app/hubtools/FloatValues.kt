@@ -28,7 +28,8 @@ import kotlinx.collections.immutable.toImmutableList
  * MainViewModel.configMap (its Tool, by tool code): e.g. payroll_list_screen's screen reads 2, equipment_list_screen's
  * reads 42 (it lists equipment registrations), ppe_list_screen's 130 (the PPEs), my_delivery_ppe_list_screen's 135 and
  * contract_list_screen's reads 41 (the contracts tool; pending_contracts_list_screen, opened at the app's start while a
- * contract waits, reads it too). 44 is the journey tool: in the homepage area it opens the
+ * contract waits, reads it too); survey_list_screen's reads 43 (all the user's surveys; pending_survey_list_screen,
+ * opened at the app's start while a survey waits for answers, reads it too). 44 is the journey tool: in the homepage area it opens the
  * user's own journey (my_journey_host_screen reads 44 for its title), in the manager area HubToolClickHandler opens the
  * team's journeys with it. 48, the dental appointments: nothing in the first commit opens their list
  * (dental_appointment_list_screen, the start of RouteGraphs' dental_appointment graph) and its lost screen's tool read
@@ -58,7 +59,7 @@ object FloatValues {
         40 to MyCalendarDestination.instance,
         41 to AppScreen.CONTRACT_LIST_SCREEN,
         42 to AppScreen.EQUIPMENT_LIST_SCREEN,
-        43 to ScreenDestination2.PENDING_SURVEY_LIST,
+        43 to ScreenDestination2.SURVEY_LIST,
         44 to AppScreen.MY_JOURNEY_HOST_SCREEN,
         48 to ScreenDestination.DENTAL_APPOINTMENT_LIST,
         49 to ScreenDestination.SHOP_TAB_ROW,

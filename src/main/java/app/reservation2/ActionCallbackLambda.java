@@ -5,14 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.form.value.ActionType;
+import actions.IncidentActionType;
 import app.ppe.PpeDetailMode;
 
 import br.com.zenroza.joinin.core.model.profile.LicensePlateAction;
 
 /**
  * No-argument adapter: each kind calls the callback once with a fixed value. Kinds 0, 1 and 9 send
- * true, kind 10 sends false, kinds 2 to 7 send an ActionType, and kind 8 sends a PpeDetailMode.
+ * true, kind 10 sends false, kinds 2 to 7 send an incident menu's IncidentActionType (the incident list's handler
+ * reads it), and kind 8 sends a PpeDetailMode.
  */
 public final class ActionCallbackLambda implements Function0 {
    public final int kind;
@@ -39,32 +40,32 @@ public final class ActionCallbackLambda implements Function0 {
          return Unit.INSTANCE;
       }
       case 2: {
-         ActionType action = ActionType.ASSUME;
+         IncidentActionType action = IncidentActionType.ASSUME;
          this.callback.invoke(action);
          return Unit.INSTANCE;
       }
       case 3: {
-         ActionType action = ActionType.START;
+         IncidentActionType action = IncidentActionType.START;
          this.callback.invoke(action);
          return Unit.INSTANCE;
       }
       case 4: {
-         ActionType action = ActionType.TRANSFER;
+         IncidentActionType action = IncidentActionType.TRANSFER;
          this.callback.invoke(action);
          return Unit.INSTANCE;
       }
       case 5: {
-         ActionType action = ActionType.FINISH;
+         IncidentActionType action = IncidentActionType.FINISH;
          this.callback.invoke(action);
          return Unit.INSTANCE;
       }
       case 6: {
-         ActionType action = ActionType.EDIT;
+         IncidentActionType action = IncidentActionType.CREATE;
          this.callback.invoke(action);
          return Unit.INSTANCE;
       }
       case 7: {
-         ActionType action = ActionType.DETAILS;
+         IncidentActionType action = IncidentActionType.OPEN;
          this.callback.invoke(action);
          return Unit.INSTANCE;
       }

@@ -2686,7 +2686,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean invalid = selectChanged | composer.changedInstance(selectedDelivery);
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == Composer.Companion.getEmpty()) {
-                            cached = new DeliveryMenuAction(onSelect, selectedDelivery, (MutableState) second, 0);
+                            cached = new app.ellavo.ItemClickHandler(onSelect, selectedDelivery, second, 0);
                             composer.updateRememberedValue(cached);
                         }
                         Function1 onItemClick = (Function1) cached;

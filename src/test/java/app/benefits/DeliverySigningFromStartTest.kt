@@ -61,8 +61,8 @@ class DeliverySigningFromStartTest {
         windows.awaitFrames { windows.shows("Sign") }
         windows.tap("Sign")
         app.awaitFrames { app.route().startsWith("face_validate_screen") && app.resumed() }
-        app.awaitFrames { app.shows("Camera title") && app.shows("Journey button label") }
-        app.tap("Journey button label")
+        app.awaitFrames { app.shows("Camera title") && app.shows("Registrar") }
+        app.tap("Registrar")
         // The captured photo is shown for confirmation; its button hands it back to the list.
         app.awaitFrames { app.route().startsWith("face_validation_confirm_image_screen") && app.resumed() }
         val confirm = rule.app.getString(br.com.zenroza.joinin.R.string.text_7f1307e9)

@@ -12,18 +12,24 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Jobs 58 and 59 from the app's start: the side menu's module hub opens the equipment registrations (tool code 42), whose
- * item opens its details, the PPE list (tool code 130), which shows the user's active PPEs, and the user's PPE
- * deliveries (tool code 135), a delivery opening its details (the equipments handed over).
+ * item opens its details, the PPE list (tool code 130), which shows the user's active PPEs, a PPE opening its details,
+ * and the user's PPE deliveries (tool code 135), a delivery opening its details (the equipments handed over); a
+ * delivery waiting for its signature is signed from its menu with the face camera's photo.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
+// The device's camera is stood in for (no frames or pictures come from a sensor under Robolectric).
+@Config(shadows = [app.testing.ShadowCameraController::class, app.testing.ShadowOsFileDescriptors::class], instrumentedPackages = ["androidx.camera.view"])
 class EquipmentAndPpeFromStartTest {
     private val rule = AppRule()
-    private val compose = createEmptyComposeRule()
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    private val compose = createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
@@ -55,9 +61,13 @@ class EquipmentAndPpeFromStartTest {
         rule.backend.hub.addTool("homepage", 51, 130, "EPIs", "Patrimônio")
         rule.backend.hrTools.addPpe(7, "Capacete", true, "2026-11-02T10:00:00-03:00")
         rule.backend.hrTools.addPpe(8, "Luva antiga", false, "2026-11-03T10:00:00-03:00")
-        val (app, _) = openTool("EPIs")
-        app.awaitFrames { app.navController()!!.currentDestination?.route == "ppe_list_screen" && app.shows("Capacete") }
+        val (app, screen) = openTool("EPIs")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "ppe_list_screen" && app.shows("Capacete") && screen.settled() }
         assertFalse(app.shows("Luva antiga"))
+        // A PPE opens its details, loaded from the server.
+        app.tap("Capacete")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("ppe_screen_details") == true && screen.settled() }
+        app.awaitFrames { "GET /homepages/personal_protective_equipments/7" in rule.backend.requests() && app.shows("Capacete") }
     }
 
     @Test
@@ -72,5 +82,31 @@ class EquipmentAndPpeFromStartTest {
         app.awaitFrames { app.shows("Minhas entregas") }
         app.tap("Protocol 31")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("ppe_delivery_details_screen") == true && app.shows("Quantity 2") }
+        app.awaitFrames { app.shows("Capacete de segurança") }
+    }
+
+    @Test
+    fun aDeliverysReceiptIsSignedWithTheCameraPhoto() {
+        val user = rule.signIn()
+        // The user has a facial ID: the sign goes straight to the validating camera.
+        rule.backend.setFacialId(user, "face")
+        rule.backend.hub.addTool("homepage", 52, 135, "Minhas entregas", "Patrimônio")
+        rule.backend.hrTools.addDelivery(32, "2026-12-11T09:00:00-03:00", 1, "Aguardando assinatura", 1)
+        rule.backend.hrTools.addDeliveryEquipment(32, 2, "Luva de raspa", 1)
+        shadowOf(rule.app.packageManager).setSystemFeature("android.hardware.camera.front", true)
+        shadowOf(rule.app).grantPermissions(android.Manifest.permission.CAMERA)
+        val (app, screen) = openTool("Minhas entregas")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "my_delivery_ppe_list_screen" && app.shows("Protocol 32") && screen.settled() }
+        app.tap("More options")
+        screen.awaitFrames { screen.shows("Sign") }
+        screen.tap("Sign")
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("face_validate_screen") && screen.settled() }
+        app.awaitFrames { app.shows("Registrar") }
+        app.tap("Registrar")
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("face_validation_confirm_image_screen") && screen.settled() }
+        val confirm = rule.app.getString(br.com.zenroza.joinin.R.string.text_7f1307e9)
+        app.awaitFrames { app.shows(confirm) }
+        app.tap(confirm)
+        app.awaitFrames { rule.backend.hrTools.deliverySignature(32) != null }
     }
 }

@@ -110,5 +110,7 @@ class EvaluationsFromStartTest {
         windows.awaitFrames { windows.shows("Confirm the consensus?") }
         windows.tap("Confirm")
         app.awaitFrames { rule.backend.hrTools.evaluationStatus(2) == AnswerStatus.CONCLUDED.id }
+        // The list is reloaded: the card reads its new status.
+        app.awaitFrames { app.shows("Concluída") }
     }
 }
