@@ -3,9 +3,9 @@ package dialogs;
 import br.com.zenroza.joinin.core.model.incidents.Incident;
 
 /**
- * Written: the dialog state app.incidents.ChangeDetailsContent reads (its PrimaryActionDialog, SecondaryActionDialog and
- * CommentDialog branches; no first-commit file holds the classes). Each dialog is about one incident; nothing in the
- * first commit creates one.
+ * Written for the dialog state app.incidents.ChangeDetailsContent reads; that state is the first commit's
+ * app.incident.action.IncidentAction2 (its three branches AssumeAction, StartAction and FinishAction, the shape
+ * app.incident.screen.IncidentScreenKt draws), which the screen now reads, so these classes are not used.
  */
 public abstract class IncidentDialog {
     public final Incident incident;

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Written from its caller: app.incidents.ChangeDetailsContent builds {@code new NavigationHandler(viewModel, navigator,
  * lifecycleOwner, 4)} as the incident list's menu action (PayrollScreensKt.listScreen's onClickMenu, a Function2). No
- * first-commit file holds the class (a merged action group; what kind 4 did is not in the caller), so it does nothing.
+ * first-commit file holds the class: the same (viewModel, navigator, lifecycleOwner, 4) shape is the first commit's
+ * app.ui.compose.RouteActionLambda case 4 (the incident menu's action), which the caller now builds; this one is not called.
  */
 public final class NavigationHandler implements Function2 {
     public final Object viewModel;

@@ -7,7 +7,8 @@ import dialogs.IncidentDialog;
 /**
  * Written from its caller: app.incidents.ChangeDetailsContent draws {@code IncidentDialogs.show(modifier, dialog, onDismiss,
  * onConfirm, onExtra, comment, onCommentChange, incidentId, composer, changed, defaults)} for its three dialog kinds. No
- * first-commit file holds the dialog's body (its texts are not in the caller), so it draws nothing.
+ * first-commit file holds the dialog's body; the caller now draws app.ui2.ActionResultCard.Show (the same shape), so
+ * this one is not called.
  */
 public final class IncidentDialogs {
     private IncidentDialogs() {

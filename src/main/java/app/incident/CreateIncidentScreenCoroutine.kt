@@ -3,11 +3,10 @@ package app.incident
 import com.ramcosta.composedestinations.result.ResultBackNavigator
 
 /**
- * Collects for as long as the calling scope lives, passing every saved-incident event to
- * saveResult.
+ * Collects for as long as the calling scope lives: every saved-incident event closes the form with a true result.
  */
 internal suspend fun createIncidentScreenCoroutine(viewModel: IncidentViewModel, savedStateHandle: ResultBackNavigator<Boolean>) {
     viewModel.searchResults.collect { // incidentSaved = searchResults (IncidentViewModel)
-        savedStateHandle.setResult(true) // saveResult(it): the event is Unit (CreateIncidentCoroutine sends Unit); the destination's result is Boolean
+        savedStateHandle.navigateBack(result = true) // saveResult(it): the event is Unit (CreateIncidentCoroutine sends Unit); the destination's result is Boolean, sent back to the list as the form closes
     }
 }

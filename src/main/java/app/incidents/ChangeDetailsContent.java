@@ -12,10 +12,10 @@ import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import dialogs.CommentDialog;
-import dialogs.IncidentDialog;
-import dialogs.PrimaryActionDialog;
-import dialogs.SecondaryActionDialog;
+import app.incident.action.AssumeAction;
+import app.incident.action.FinishAction;
+import app.incident.action.IncidentAction2;
+import app.incident.action.StartAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.State;
 
 
-import screens.IncidentDialogs;
+import app.ui2.ActionResultCard;
 
 
 import app.ui.content.StateSetter;
@@ -131,7 +131,7 @@ public final class ChangeDetailsContent implements Function3 {
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(incidentsViewModel.events, collectEffect, composer, 0);
                 // A null error shows no alert. Resolving the text is itself a composable call, so
                 // it gets its own group.
-                ApiError error = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentsViewModel.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
+                ApiError error = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentsViewModel.selection, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
                 composer.startReplaceGroup(-1391181241);
                 if (error == null) {
                     errorMessage = null;
@@ -146,7 +146,7 @@ public final class ChangeDetailsContent implements Function3 {
                     Object dismissRef = composer.rememberedValue();
                     if (dismissChanged || dismissRef == empty) {
                         // Dismiss and confirm both call clearActionError, so either button clears
-                        // the error. The alert stays only while errorFlow is non-null.
+                        // the error. The alert stays only while selection holds an error.
                         dismissRef = new ClearErrorDismissRef(0, incidentsViewModel, IncidentsViewModel.class, "clearActionError", "clearActionError()V", 0);
                         composer.updateRememberedValue(dismissRef);
                     }
@@ -166,7 +166,7 @@ public final class ChangeDetailsContent implements Function3 {
                 composer.endReplaceGroup();
                 // This is read from the shared holder on each pass. Setting it to null removes the
                 // whole dialog group below.
-                IncidentDialog dialog = (IncidentDialog) this.dialogState.getValue();
+                IncidentAction2 dialog = (IncidentAction2) this.dialogState.getValue();
                 composer.startReplaceGroup(-1391166229);
                 // Shows the dialog matching the pending incident action
                 if (dialog != null) {
@@ -181,7 +181,7 @@ public final class ChangeDetailsContent implements Function3 {
                     }
                     int incidentId = ((Number) rememberedId).intValue();
                     composer.endReplaceGroup();
-                    if (dialog instanceof PrimaryActionDialog) {
+                    if (dialog instanceof AssumeAction) {
                         composer.startReplaceGroup(-1803775826);
                         composer.startReplaceGroup(5004770);
                         boolean dismissChanged = composer.changedInstance(incidentsViewModel);
@@ -213,9 +213,9 @@ public final class ChangeDetailsContent implements Function3 {
                         }
                         Function0 onExtra = (Function0) extraAction;
                         composer.endReplaceGroup();
-                        IncidentDialogs.show(null, dialog, onDismiss, onConfirm, onExtra, null, null, incidentId, composer, 100663680, 193);
+                        ActionResultCard.Show(null, dialog, onDismiss, onConfirm, onExtra, null, null, incidentId, composer, 100663680, 193);
                         composer.endReplaceGroup();
-                    } else if (dialog instanceof SecondaryActionDialog) {
+                    } else if (dialog instanceof StartAction) {
                         composer.startReplaceGroup(-1802976305);
                         composer.startReplaceGroup(5004770);
                         boolean dismissChanged = composer.changedInstance(incidentsViewModel);
@@ -244,9 +244,9 @@ public final class ChangeDetailsContent implements Function3 {
                         }
                         Function0 onExtra = (Function0) extraAction;
                         composer.endReplaceGroup();
-                        IncidentDialogs.show(null, dialog, onDismiss, onConfirm, onExtra, null, null, incidentId, composer, 100663680, 193);
+                        ActionResultCard.Show(null, dialog, onDismiss, onConfirm, onExtra, null, null, incidentId, composer, 100663680, 193);
                         composer.endReplaceGroup();
-                    } else if (dialog instanceof CommentDialog) {
+                    } else if (dialog instanceof FinishAction) {
                         composer.startReplaceGroup(-1802168383);
                         // With no inputs, a key change never resets the comment. It belongs to
                         // this dialog's group, so it is dropped when the dialog closes.
@@ -260,7 +260,7 @@ public final class ChangeDetailsContent implements Function3 {
                         Function0 initialFactory = (Function0) initial;
                         composer.endReplaceGroup();
                         State commentState = (State) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialFactory, composer, 3072, 6);
-                        CommentDialog commentDialog = (CommentDialog) dialog;
+                        FinishAction commentDialog = (FinishAction) dialog;
                         String comment = (String) commentState.getValue();
                         composer.startReplaceGroup(5004770);
                         boolean dismissChanged = composer.changedInstance(incidentsViewModel);
@@ -300,7 +300,7 @@ public final class ChangeDetailsContent implements Function3 {
                         }
                         Function1 onCommentChange = (Function1) setter;
                         composer.endReplaceGroup();
-                        IncidentDialogs.show(null, commentDialog, onDismiss, onFinish, onCancel, comment, onCommentChange, incidentId, composer, 100663680, 1);
+                        ActionResultCard.Show(null, commentDialog, onDismiss, onFinish, onCancel, comment, onCommentChange, incidentId, composer, 100663680, 1);
                         composer.endReplaceGroup();
                     } else {
                         // Any other dialog type draws nothing but still opens an empty group, so
@@ -321,7 +321,7 @@ public final class ChangeDetailsContent implements Function3 {
                 // The navigation handler is rebuilt when the view model, the controller or the
                 // lifecycle host changes.
                 if (handlerInputsChanged || rememberedAction == empty) {
-                    rememberedAction = new NavigationHandler(incidentsViewModel, controller, host, 4);
+                    rememberedAction = new app.ui.compose.RouteActionLambda(incidentsViewModel, controller, host, 4);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function2 onNavigate = (Function2) rememberedAction;

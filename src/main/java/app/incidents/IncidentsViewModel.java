@@ -66,10 +66,10 @@ public final class IncidentsViewModel extends ViewModel {
 
    /**
     * Clears the action error the screen shows (first commit: ChangeDetailsContent's error banner binds its dismiss and
-    * confirm to references to clearActionError()V, and shows the banner while this flow holds an error; this class
+    * confirm to references to clearActionError()V, and shows the banner while selection holds an error; this class
     * had no such member).
     */
    public final void clearActionError() {
-      this.errorFlow.setValue(null);
+      this.selectionFlow.setValue(null);
    }
 }

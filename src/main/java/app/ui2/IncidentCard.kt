@@ -15,7 +15,9 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import br.com.zenroza.joinin.R
 import br.com.zenroza.joinin.core.model.incidents.Incident
 
 /**
@@ -41,7 +43,7 @@ fun IncidentInfoCard(
                 incident.situation?.name?.let { Text(it) }
             }
             Box {
-                IconButton(onClick = onMenuClick) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+                IconButton(onClick = onMenuClick) { Icon(Icons.Filled.MoreVert, contentDescription = stringResource(R.string.more_options)) }
                 menu()
             }
         }

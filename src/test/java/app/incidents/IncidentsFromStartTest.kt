@@ -19,7 +19,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job 61 from the app's start: the side menu's module hub opens the incidents tool (code 115); a tap on an incident
  * opens its details, whose actions page adds an action through its form; the list's button opens the report form, whose
- * location and root cause are picked in their search sheets, date and hour in their pickers, and which is sent.
+ * location and root cause are picked in their search sheets, date and hour in their pickers, and which is sent. An
+ * incident is assumed, started and finished from its card's menu.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -111,6 +112,33 @@ class IncidentsFromStartTest {
         val created = rule.backend.workplace.incident("Vazamento na pia")!!
         assertEquals(listOf(3, 7), listOf(created.locationId, created.rootCauseId))
         assertNotNull(created.hour)
+        // The form closes once sent: back on the list.
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" }
+    }
+
+    @Test
+    fun anIncidentIsAssumedStartedAndFinishedFromItsCardsMenu() {
+        val user = rule.signIn()
+        rule.backend.hub.addTool("homepage", 40, 115, "Incidentes", "Segurança")
+        val incident = rule.backend.workplace.addIncident("Lâmpada queimada")
+        val (app, screen) = openIncidents()
+        // Each step: the card's menu, the action's item, the confirmation's OK; the list reloads with the new situation.
+        for ((item, situation, shown) in listOf(Triple("Assumir", 2, "Assumido"), Triple("Iniciar", 3, "Em andamento"), Triple("Finalizar", 5, "Finalizado"))) {
+            app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" && screen.settled() && app.shows("Lâmpada queimada") }
+            app.tap("More options")
+            screen.awaitFrames { screen.shows(item) }
+            screen.tap(item)
+            screen.awaitFrames { screen.shows("OK") }
+            if (situation == 5) {
+                screen.typeField(fields(screen) - 1, "Lâmpada trocada")
+                screen.awaitFrames { screen.holds("Lâmpada trocada") }
+            }
+            screen.tap("OK")
+            app.awaitFrames { incident.situation == situation }
+            app.awaitFrames { app.shows(shown) }
+        }
+        assertEquals(user.id, incident.responsibleId)
+        assertEquals("Lâmpada trocada", incident.finishDescription)
     }
 
     private data class Quad(val label: String, val nth: Int, val typed: String, val found: String)
