@@ -58,6 +58,10 @@
  *          holds the text, by name
  *   PATCH  attendances/{id}/change_category {"attendance":{"attendance_category_id"}} -> {"attendance":{...}} | 404, 422 unknown category
  *   PATCH  attendances/{id}/approve         -> 204, status "Aprovado" | 404
+ *   PATCH  attendances/{id}/assume          -> {"attendance":{...}}, status "Em atendimento" | 404, 422 when can_assume is not set
+ *   POST   attendances/{id}/rate {"attendance_rating":{"rating","comment"}} -> 204, the rating kept | 404, 422 when
+ *          can_rate is not set or the rating is not 1..5
+ *   GET    homepages/attendance_categories/{id}/responsibles -> {"responsibles":[...]} the category's users
  *   PATCH  attendances/{id}/transfer        -> {"attendance":{...}} with responsible_id, transfer_reason | 404, 422
  *   GET    attendances/{id}                 -> {"attendance":{...}} | 404
  *   PATCH  attendances/{id}/conclude {"attendance":{"comment"}} -> {"attendance":{...}}, status "Concluído", conclude_comment kept | 404
@@ -410,6 +414,18 @@ public final class BookingStub {
         a.put("can_change_category", open);
         a.put("can_conclude", open);
         a.put("can_end", open);
+    }
+
+    /** Users an attendance of the category [categoryId] can be transferred to. */
+    private final Map<Integer, List<Object>> responsibles = new ConcurrentHashMap<>();
+
+    public synchronized void addResponsible(int categoryId, int userId, String name) {
+        responsibles.computeIfAbsent(categoryId, k -> new ArrayList<>()).add(user(userId, name));
+    }
+
+    /** Whether the attendance allows the action [action] (assume, approve, rate, transfer, ...: its can_ flag). */
+    public synchronized void allowAttendance(int id, String action, boolean allowed) {
+        attendances.get(id).put("can_" + action, allowed);
     }
 
     /** A field of an attendance ("responsible_id", "transfer_reason"); "status" gives the status name. */
@@ -896,6 +912,40 @@ public final class BookingStub {
                     send(exchange, 200, wrap("attendance", a));
                 }
             }
+            return true;
+        }
+        if (method.equals("PATCH") && path.matches("/attendances/\\d+/assume")) {
+            Map<String, Object> a = attendances.get(Integer.parseInt(p[2]));
+            if (a == null) {
+                error(exchange, 404, "Atendimento não encontrado");
+            } else if (!Boolean.TRUE.equals(a.get("can_assume"))) {
+                error(exchange, 422, "Atendimento não pode ser assumido");
+            } else {
+                a.put("status", entity(3, "Em atendimento"));
+                a.put("can_assume", false);
+                send(exchange, 200, wrap("attendance", a));
+            }
+            return true;
+        }
+        if (method.equals("POST") && path.matches("/attendances/\\d+/rate")) {
+            Map<String, Object> a = attendances.get(Integer.parseInt(p[2]));
+            Object rating = find(object(exchange), "rating");
+            if (a == null) {
+                error(exchange, 404, "Atendimento não encontrado");
+            } else if (!Boolean.TRUE.equals(a.get("can_rate"))) {
+                error(exchange, 422, "Atendimento não pode ser avaliado");
+            } else if (!(rating instanceof Number) || ((Number) rating).intValue() < 1 || ((Number) rating).intValue() > 5) {
+                error(exchange, 422, "Informe a nota");
+            } else {
+                a.put("rating", ((Number) rating).intValue());
+                a.put("can_rate", false);
+                exchange.sendResponseHeaders(204, -1);
+            }
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/homepages/attendance_categories/\\d+/responsibles")) {
+            List<Object> found = new ArrayList<>(responsibles.getOrDefault(Integer.parseInt(p[3]), List.of()));
+            send(exchange, 200, wrap("responsibles", found));
             return true;
         }
         if (method.equals("GET") && path.matches("/attendances/\\d+")) {

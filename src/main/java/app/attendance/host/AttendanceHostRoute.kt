@@ -82,9 +82,9 @@ fun AttendanceHostRoute(
     val answers = (viewModel.identifiers as Flow<PagingData<Any>>).collectAsLazyPagingItems()
     val answerStates = answers.collectLoadStatesAsState() as MutableState<LoadStates>
     val answersState = ErrorStateUtils.buildErrorStateForResult(
-        answerStates.value, answers.itemCount, 0, DynamicIcon(null), { answers.retry() }, currentComposer, 0,
+        answerStates.value, answers.itemCount, 0, DynamicIcon(null), { answers.retry() }, currentComposer, 4,
     )
-    val tabs = listOf(stringResource(R.string.details), stringResource(R.string.participants))
+    val tabs = listOf(stringResource(R.string.details), stringResource(R.string.attendance_answers_tab))
     val pagerState = rememberPagerState { tabs.size }
     val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current
 
