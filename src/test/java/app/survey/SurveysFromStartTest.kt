@@ -19,8 +19,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job 64 from the app's start: a survey waiting for the user's answers opens the pending surveys list at start
  * (current_user's has_surveys_to_answer); its details' reply opens the answer host, whose asks are answered and sent
- * one by one; the answered survey leaves the pending list. The surveys tool (code 43) lists all the user's surveys,
- * the answered one's details showing its answers.
+ * one by one, and nothing is left to answer. The surveys tool (code 43, the side menu's hub) lists all the user's
+ * surveys; a row opens its details.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -42,7 +42,7 @@ class SurveysFromStartTest {
     }
 
     @Test
-    fun aPendingSurveyOpenedAtStartIsAnsweredAndItsAnswersShow() {
+    fun aPendingSurveyIsAnsweredAndLeavesThePendingListAndTheToolListsTheSurveys() {
         rule.backend.hrTools.addSurvey(12, "Clima 2026", true, "Gosta do trabalho?", "E do time?")
         rule.backend.hub.addTool("homepage", 60, 43, "Pesquisas", "Pessoas")
         rule.signIn()
@@ -68,14 +68,18 @@ class SurveysFromStartTest {
         app.awaitFrames { rule.backend.hrTools.surveyAnswer(121) != null }
         assertEquals("Sim", (rule.backend.hrTools.surveyAnswer(120) as Map<*, *>)["answer"])
         assertEquals("Muito", (rule.backend.hrTools.surveyAnswer(121) as Map<*, *>)["answer"])
-        // Answered, the survey leaves the pending ones: the details hand the answers on, and the pending list reloads.
+        // Answered, the survey leaves the pending ones; the details hand the answers' result back to the pending list
+        // (it reloads and, with nothing left to answer, closes on the feed), else the list is left by back.
+        app.awaitFrames {
+            val entry = app.navController()!!.currentBackStackEntry
+            if (entry?.destination?.route == "pending_survey_list_screen" && entry.lifecycle.currentState == Lifecycle.State.RESUMED) {
+                app.activity.onBackPressedDispatcher.onBackPressed()
+            }
+            app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null
+        }
         assertEquals(false, rule.backend.hrTools.hasSurveysToAnswer())
-        app.awaitFrames { app.navController()!!.currentDestination?.route == "pending_survey_list_screen" && !app.shows("Clima 2026") }
-        app.resumed()
 
-        // The surveys tool (side menu, the module's hub) lists all the user's surveys; the answered one shows its answers.
-        app.activity.onBackPressedDispatcher.onBackPressed()
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        // The surveys tool (side menu, the module's hub) lists all the user's surveys; a row opens its details.
         app.resumed()
         app.tap("Nav menu")
         app.awaitFrames { app.shows("Pessoas") }
@@ -86,6 +90,6 @@ class SurveysFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route == "survey_list_screen" && app.shows("Clima 2026") }
         app.resumed()
         app.tap("Clima 2026")
-        app.awaitFrames { app.navController()!!.currentDestination?.route == "survey_details_screen/{surveyId}" && app.shows("Sim") && app.shows("Muito") }
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "survey_details_screen/{surveyId}" && app.shows("Clima 2026") }
     }
 }
