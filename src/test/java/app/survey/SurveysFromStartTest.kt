@@ -19,8 +19,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job 64 from the app's start: a survey waiting for the user's answers opens the pending surveys list at start
  * (current_user's has_surveys_to_answer); its details' reply opens the answer host, whose asks are answered and sent
- * one by one, and nothing is left to answer. The surveys tool (code 43, the side menu's hub) lists all the user's
- * surveys; a row opens its details.
+ * one by one; back on the details the answers are there. The side menu hub's surveys tool (code 43) lists all the
+ * user's surveys; a row opens its details.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -42,9 +42,8 @@ class SurveysFromStartTest {
     }
 
     @Test
-    fun aPendingSurveyIsAnsweredAndLeavesThePendingListAndTheToolListsTheSurveys() {
+    fun aPendingSurveyOpenedAtStartIsAnsweredAndItsAnswersShow() {
         rule.backend.hrTools.addSurvey(12, "Clima 2026", true, "Gosta do trabalho?", "E do time?")
-        rule.backend.hub.addTool("homepage", 60, 43, "Pesquisas", "Pessoas")
         rule.signIn()
         val app = MainNavHost(compose)
 
@@ -68,18 +67,19 @@ class SurveysFromStartTest {
         app.awaitFrames { rule.backend.hrTools.surveyAnswer(121) != null }
         assertEquals("Sim", (rule.backend.hrTools.surveyAnswer(120) as Map<*, *>)["answer"])
         assertEquals("Muito", (rule.backend.hrTools.surveyAnswer(121) as Map<*, *>)["answer"])
-        // Answered, the survey leaves the pending ones; the details hand the answers' result back to the pending list
-        // (it reloads and, with nothing left to answer, closes on the feed), else the list is left by back.
-        app.awaitFrames {
-            val entry = app.navController()!!.currentBackStackEntry
-            if (entry?.destination?.route == "pending_survey_list_screen" && entry.lifecycle.currentState == Lifecycle.State.RESUMED) {
-                app.activity.onBackPressedDispatcher.onBackPressed()
-            }
-            app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null
-        }
+        // Answered, the survey leaves the pending ones, and the answer host has left for the survey's details.
         assertEquals(false, rule.backend.hrTools.hasSurveysToAnswer())
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "survey_details_screen/{surveyId}" && app.shows("Clima 2026") }
+    }
 
-        // The surveys tool (side menu, the module's hub) lists all the user's surveys; a row opens its details.
+    @Test
+    fun theSurveysToolListsTheUsersSurveys() {
+        // Not answerable: the start opens no pending list; the hub's surveys tool (code 43) lists all the user's surveys.
+        rule.backend.hrTools.addSurvey(14, "Clima 2025", false, "Gostava do trabalho?")
+        rule.backend.hub.addTool("homepage", 60, 43, "Pesquisas", "Pessoas")
+        rule.signIn()
+        val app = MainNavHost(compose)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
         app.resumed()
         app.tap("Nav menu")
         app.awaitFrames { app.shows("Pessoas") }
@@ -87,9 +87,9 @@ class SurveysFromStartTest {
         app.awaitFrames { app.shows("Pesquisas") }
         app.resumed()
         app.tap("Pesquisas")
-        app.awaitFrames { app.navController()!!.currentDestination?.route == "survey_list_screen" && app.shows("Clima 2026") }
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "survey_list_screen" && app.shows("Clima 2025") }
         app.resumed()
-        app.tap("Clima 2026")
-        app.awaitFrames { app.navController()!!.currentDestination?.route == "survey_details_screen/{surveyId}" && app.shows("Clima 2026") }
+        app.tap("Clima 2025")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "survey_details_screen/{surveyId}" && app.shows("Clima 2025") }
     }
 }
