@@ -19,7 +19,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job 64 from the app's start: a survey waiting for the user's answers opens the pending surveys list at start
  * (current_user's has_surveys_to_answer); its details' reply opens the answer host, whose asks are answered and sent
- * one by one; back on the details the answers are there.
+ * one by one; back on the details the answers are there. The side menu hub's surveys tool (code 43) lists all the
+ * user's surveys; a row opens its details.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -69,5 +70,26 @@ class SurveysFromStartTest {
         // Answered, the survey leaves the pending ones, and the answer host has left for the survey's details.
         assertEquals(false, rule.backend.hrTools.hasSurveysToAnswer())
         app.awaitFrames { app.navController()!!.currentDestination?.route == "survey_details_screen/{surveyId}" && app.shows("Clima 2026") }
+    }
+
+    @Test
+    fun theSurveysToolListsTheUsersSurveys() {
+        // Not answerable: the start opens no pending list; the hub's surveys tool (code 43) lists all the user's surveys.
+        rule.backend.hrTools.addSurvey(14, "Clima 2025", false, "Gostava do trabalho?")
+        rule.backend.hub.addTool("homepage", 60, 43, "Pesquisas", "Pessoas")
+        rule.signIn()
+        val app = MainNavHost(compose)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.resumed()
+        app.tap("Nav menu")
+        app.awaitFrames { app.shows("Pessoas") }
+        app.tap("Pessoas")
+        app.awaitFrames { app.shows("Pesquisas") }
+        app.resumed()
+        app.tap("Pesquisas")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "survey_list_screen" && app.shows("Clima 2025") }
+        app.resumed()
+        app.tap("Clima 2025")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "survey_details_screen/{surveyId}" && app.shows("Clima 2025") }
     }
 }
