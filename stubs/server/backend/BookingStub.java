@@ -61,7 +61,7 @@
  *   PATCH  attendances/{id}/assume          -> {"attendance":{...}}, status "Em atendimento" | 404, 422 when can_assume is not set
  *   POST   attendances/{id}/rate {"attendance_rating":{"rating","comment"}} -> 204, the rating kept | 404, 422 when
  *          can_rate is not set or the rating is not 1..5
- *   GET    homepages/attendance_categories/{id}/responsibles -> {"responsibles":[...]} the category's users
+ *   GET    homepages/attendance_categories/{id}/responsibles?name&page&per_page -> {"responsibles":[...]} the category's users
  *   PATCH  attendances/{id}/transfer        -> {"attendance":{...}} with responsible_id, transfer_reason | 404, 422
  *   GET    attendances/{id}                 -> {"attendance":{...}} | 404
  *   PATCH  attendances/{id}/conclude {"attendance":{"comment"}} -> {"attendance":{...}}, status "Concluído", conclude_comment kept | 404
@@ -900,6 +900,7 @@ public final class BookingStub {
                 error(exchange, 404, "Atendimento não encontrado");
             } else if (p[3].equals("approve")) {
                 a.put("status", entity(2, "Aprovado"));
+                a.put("can_approve", false);
                 exchange.sendResponseHeaders(204, -1);
             } else {
                 Object responsible = find(body, "responsible_id");
@@ -944,8 +945,15 @@ public final class BookingStub {
             return true;
         }
         if (method.equals("GET") && path.matches("/homepages/attendance_categories/\\d+/responsibles")) {
-            List<Object> found = new ArrayList<>(responsibles.getOrDefault(Integer.parseInt(p[3]), List.of()));
-            send(exchange, 200, wrap("responsibles", found));
+            Map<String, String> q = queryOf(exchange);
+            String name = q.getOrDefault("name", "").toLowerCase();
+            List<Object> found = new ArrayList<>();
+            for (Object u : responsibles.getOrDefault(Integer.parseInt(p[3]), List.of())) {
+                if (String.valueOf(((Map<?, ?>) u).get("name")).toLowerCase().contains(name)) found.add(u);
+            }
+            int page = Integer.parseInt(q.getOrDefault("page", "1")), perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            int start = Math.min(Math.max(page - 1, 0) * perPage, found.size());
+            send(exchange, 200, wrap("responsibles", new ArrayList<>(found.subList(start, Math.min(start + perPage, found.size())))));
             return true;
         }
         if (method.equals("GET") && path.matches("/attendances/\\d+")) {

@@ -15,10 +15,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import br.com.zenroza.joinin.R
 
 /**
  * Written (lost in the first commit): the attendance rating dialog of app.app.attendance4.AttendanceScreenKt
- * (its one caller; parameters in the call's order). Five stars show [rating] (1-5) and report the tapped star's
+ * and of app.attendance.details.AttendanceDetailKt (its callers; parameters in the calls' order). Five stars show [rating] (1-5) and report the tapped star's
  * index to [onRate] (the caller's callback stores index + 1); [comment] is edited through [onComment] while
  * [expanded] (the comment field is shown once a star is chosen or [onExpandedChange] opened it); confirm and
  * dismiss call their actions.
@@ -49,7 +50,7 @@ fun RatingDialog(
                         IconButton(onClick = { onRate(star); onExpandedChange(true) }) {
                             Icon(
                                 if (star < rating) Icons.Filled.Star else Icons.Outlined.StarOutline,
-                                contentDescription = null,
+                                contentDescription = stringResource(R.string.rating_star, star + 1),
                             )
                         }
                     }

@@ -68,6 +68,77 @@ class AttendancesFromStartTest {
     }
 
     @Test
+    fun anAnswerSentIsDrawnOnTheAnswersTab() {
+        val user = rule.signIn()
+        rule.backend.hub.addTool("homepage", 30, 22, "Atendimentos", "Serviços")
+        rule.backend.booking.addAttendance(12, "Notebook não liga", user.id)
+        val app = MainNavHost(compose)
+        val screen = DrawnActivity(compose, app.activity)
+
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.tap("Serviços")
+        app.tap("Atendimentos")
+        app.awaitFrames { app.shows("Notebook não liga") && screen.settled() }
+        app.tap("Notebook não liga")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" && screen.settled() && app.shows("End") }
+        screen.type("Preview hint", "Já reiniciei")
+        screen.tap("Send")
+        app.awaitFrames { rule.backend.booking.attendanceAnswers(12).isNotEmpty() }
+
+        screen.tap("Answers")
+        screen.awaitFrames { screen.shows("Já reiniciei") }
+    }
+
+    private fun openHost(action: String): Pair<MainNavHost, DrawnActivity> {
+        val user = rule.signIn()
+        rule.backend.hub.addTool("homepage", 30, 22, "Atendimentos", "Serviços")
+        rule.backend.booking.addAttendance(12, "Notebook não liga", user.id)
+        rule.backend.booking.allowAttendance(12, action, true)
+        val app = MainNavHost(compose)
+        val screen = DrawnActivity(compose, app.activity)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.tap("Serviços")
+        app.tap("Atendimentos")
+        app.awaitFrames { app.shows("Notebook não liga") && screen.settled() }
+        app.tap("Notebook não liga")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" && screen.settled() && app.shows("End") }
+        return app to screen
+    }
+
+    @Test
+    fun approvingRedrawsTheHostAndClosesTheDialog() {
+        val (app, screen) = openHost("approve")
+        screen.tap("Approve")
+        screen.awaitFrames { screen.shows("Confirm") }
+        screen.tap("Confirm")
+        app.awaitFrames { rule.backend.booking.attendanceField(12, "status") == "Aprovado" }
+        screen.awaitFrames { screen.shows("Aprovado") && !screen.shows("Confirm") }
+    }
+
+    @Test
+    fun assumingMakesTheAttendanceInProgress() {
+        val (app, screen) = openHost("assume")
+        screen.tap("Assume")
+        screen.awaitFrames { screen.shows("Confirm") }
+        screen.tap("Confirm")
+        app.awaitFrames { rule.backend.booking.attendanceField(12, "status") == "Em atendimento" }
+        screen.awaitFrames { screen.shows("Em atendimento") && !screen.shows("Confirm") }
+    }
+
+    @Test
+    fun ratingSendsTheChosenStars() {
+        val (app, screen) = openHost("rate")
+        screen.tap("Rate")
+        screen.awaitFrames { screen.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("4 of 5") } != null }
+        screen.tap("4 of 5")
+        screen.awaitFrames { screen.enabled("OK") }
+        screen.tap("OK")
+        app.awaitFrames { rule.backend.booking.attendanceField(12, "rating") == 4 }
+    }
+
+    @Test
     fun theListsButtonOpensTheNewAttendanceForm() {
         rule.signIn()
         rule.backend.hub.addTool("homepage", 30, 22, "Atendimentos", "Serviços")

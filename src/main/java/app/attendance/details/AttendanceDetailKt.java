@@ -851,8 +851,8 @@ public abstract class AttendanceDetailKt {
                     MutableState ratingDialogState = (MutableState) dialogRemembered;
                     composer.endReplaceGroup();
                     State searchQueryState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.searchQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                    // main's view model keeps the user id as a plain int (fixed for its lifetime), not a flow.
-                    int userId = attendanceHostViewModel.userId;
+                    // The chosen star (tabIndex: the star's index + 1, 0 before any) is the rating the dialog shows.
+                    int rating = ((Number) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.tabIndex, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue()).intValue();
                     boolean dialogVisible = (Boolean) ratingDialogState.getValue();
                     String searchQuery = (String) searchQueryState.getValue();
                     composer.startReplaceGroup(5004770);
@@ -897,7 +897,7 @@ public abstract class AttendanceDetailKt {
                     }
                     kotlin.jvm.functions.Function1 callback5 = (kotlin.jvm.functions.Function1) remembered5;
                     composer.endReplaceGroup();
-                    RatingDialog.show(userId, callback1, callback2, callback3, callback4, searchQuery, callback5,
+                    dialogs.RatingDialogKt.RatingDialog(rating, callback1, callback2, callback3, callback4, searchQuery, callback5,
                             dialogVisible, composer, 1572864);
                     composer.endReplaceGroup();
                 } else if (attendanceAction instanceof ChangeCategory) {

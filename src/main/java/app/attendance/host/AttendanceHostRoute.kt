@@ -10,7 +10,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import app.model3.UserIdentifierList
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -50,6 +55,7 @@ import br.com.zenroza.joinin.R
 import br.com.zenroza.joinin.core.model.attendance.Attendance
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.ResultBackNavigator
+import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
 import parcelable.models.MessageAttachmentResult
 import kotlinx.coroutines.flow.Flow
@@ -64,13 +70,15 @@ import org.koin.androidx.compose.koinViewModel
  * kind 3 (the pager of AttendanceDetailScreen and UserScreen), the answer input ClockInContent variant 5
  * as the bottom bar, inside the camera permission request (its camera, gallery and file buttons open the attachment
  * preview; the preview's send sends the caption with the files), and the view model's event collectors (answer sent: the answers reload; the
- * attendance changed: it reloads and the list gets a true result; transferred: back to the list).
+ * attendance changed: it reloads and the list gets a true result; transferred: back to the list), and the transfer's
+ * reason dialog for the responsible picked in the user picker.
  */
 @Composable
 fun AttendanceHostRoute(
     navigator: DestinationsNavigator,
     resultSaver: ResultBackNavigator<Boolean>,
     attachmentResult: ResultRecipient<*, MessageAttachmentResult>,
+    userSelectResult: ResultRecipient<*, UserIdentifierList>,
 ) {
     val viewModel = koinViewModel<AttendanceHostViewModel>()
     val scope = rememberCoroutineScope()
@@ -112,6 +120,26 @@ fun AttendanceHostRoute(
     }
     val startCamera = remember(context, scope, viewModel, camera) { StartupAction(context, scope, viewModel, camera, snackbarHostState) }
     attachmentResult.onNavResult { ActionLambda(viewModel, scope, 0).invoke(it) }
+    // The responsible picked for a transfer (the user picker's result): the reason dialog, whose Transferir sends the
+    // transfer with the typed reason (TransferAction) and closes it.
+    val transferTo = remember { mutableStateOf<UserIdentifier?>(null) }
+    val transferReason = remember { mutableStateOf("") }
+    userSelectResult.onNavResult { if (it is NavResult.Value && it.value.isAttendanceTransfer) transferTo.value = it.value.users.firstOrNull() }
+    transferTo.value?.let { user ->
+        AlertDialog(
+            onDismissRequest = { transferTo.value = null },
+            confirmButton = {
+                TextButton(onClick = { TransferAction(viewModel, user, transferReason, transferTo).invoke() }, enabled = transferReason.value.isNotBlank()) {
+                    ComposableConstants.NoInvolvedUsersComposable.invoke(this, currentComposer, 0)
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { transferTo.value = null }) { ComposableConstants.NoInvolvedUsersUserComposable.invoke(this, currentComposer, 0) }
+            },
+            title = { Text(user.name.orEmpty()) },
+            text = { OutlinedTextField(transferReason.value, { transferReason.value = it }, label = { Text(stringResource(R.string.motive)) }) },
+        )
+    }
     val answerInput = remember(viewModel, answerText, gallery, documents, attendance, loading) {
         ClockInContent(viewModel, answerText, gallery, documents, attendance, loading)
     }

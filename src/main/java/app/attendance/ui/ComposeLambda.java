@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
  * 11 SubscriptionManagementScreen top bar (viewModel, topBarState, dataState, scrollBehavior, navigator, query, busy); no kind: ShopOrderUi (pagerState, scrollBehavior,
  * viewModel, tabs, navController, flag, loading: drawn by app.shop.ShopTabRowTopBars.ShopTabRowTopBar), EllaVoScreenKt top bar
  * (my PPE deliveries: topBarState, scrollBehavior, navigator, viewModel, search, loading, tool 135: drawn as kind 0's bar).
+ * Kind 3, an attendance answer's row (AttendanceAnswerItem's surface content): app.attendance.ui.AttendanceAnswerRow.
  * Kind 12, the user picker's floating button (AccountUiHelpers.AccountRoute: mode, viewModel, listState, dataState,
  * navigator, lifecycle owner, result navigator), is drawn: the first commit's app.userselect.AnimatedVisibilityContent
  * (the extended button whose click is ConfirmSelectionAction) shown while a user is picked, with the mode's action
@@ -72,6 +73,16 @@ public final class ComposeLambda implements Function2, Function3 {
         if (kind == -1 && fourth instanceof app.ellavo.EllaVoViewModel) {
             // My PPE deliveries' bar (topBarState, scrollBehavior, navigator, viewModel, search, loading, tool 135).
             toolTopBar(second, third, sixth, seventh, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        }
+        if (kind == 3) {
+            // An attendance answer's row (AttendanceAnswerItem: modifier, answer, notes action, context, answer change, update, time format).
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                AttendanceAnswerRowKt.AttendanceAnswerRow((androidx.compose.ui.Modifier) first, (br.com.zenroza.joinin.core.model.attendance.AttendanceAnswer) second,
+                        (java.time.format.DateTimeFormatter) seventh, c, 0);
+            }
         }
         if (this.kind == 9) app.ui3.ModerationListTopBarKt.ModerationListTopBar((androidx.compose.material3.TopAppBarScrollBehavior) this.fourth, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.fifth, (Boolean) ((androidx.compose.runtime.State) this.seventh).getValue(), (androidx.compose.runtime.Composer) composer, 0);
         // Other kinds: body lost, see the class comment.
