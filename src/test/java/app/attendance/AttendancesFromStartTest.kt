@@ -82,7 +82,7 @@ class AttendancesFromStartTest {
         app.awaitFrames { app.shows("Notebook não liga") && screen.settled() }
         app.tap("Notebook não liga")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" && screen.settled() && app.shows("End") }
-        screen.type("Preview hint", "Já reiniciei")
+        screen.type("Write a message", "Já reiniciei")
         screen.tap("Send")
         app.awaitFrames { rule.backend.booking.attendanceAnswers(12).isNotEmpty() }
 
