@@ -39,10 +39,12 @@ class OpenSourceFromStartTest {
             if (method.returnType == Boolean::class.javaPrimitiveType) true else null
         } as DestinationsNavigator
         ui.compose.setContent { TextSelectionUtils.TextSelectionScreen(navigator, currentComposer, 0) }
-        // The back button: the clickable without text (the list's rows are clickable too, with their texts).
+        // The back button: the top bar's clickable without text (the list's rows below it are clickable too).
         ui.compose.waitForIdle()
         val clickable = ui.compose.onAllNodes(hasClickAction())
-        val back = clickable.fetchSemanticsNodes().indexOfFirst { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text) == null }
+        val back = clickable.fetchSemanticsNodes().withIndex()
+            .filter { it.value.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text) == null }
+            .minBy { it.value.boundsInRoot.top }.index
         clickable[back].performClick()
         ui.compose.waitForIdle()
         assertEquals(listOf("navigateUp"), calls)
