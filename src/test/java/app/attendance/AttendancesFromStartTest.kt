@@ -149,7 +149,7 @@ class AttendancesFromStartTest {
         app.tap("Serviços")
         app.tap("Atendimentos")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_list_screen" && screen.settled() }
-        app.tap("Choice button title")
+        app.tap("Create")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("create_attendance_screen") == true && screen.settled() && fieldCount(screen) > 0 }
     }
 }

@@ -93,7 +93,7 @@ class DentalFromStartTest {
         screen.typeField(dateFields, day.format(java.time.format.DateTimeFormatter.ofPattern("MMddyyyy")))
         screen.tap("Save")
         screen.awaitFrames { fields(screen) == dateFields && !screen.shows("Save") }
-        tapNth(screen, "Label *", 0)
+        tapNth(screen, "Time *", 0)
         val fragments = (app.activity as androidx.fragment.app.FragmentActivity).supportFragmentManager
         app.awaitFrames { (fragments.findFragmentByTag("Time") as? com.google.android.material.timepicker.MaterialTimePicker)?.dialog?.isShowing == true }
         val picker = fragments.findFragmentByTag("Time") as com.google.android.material.timepicker.MaterialTimePicker

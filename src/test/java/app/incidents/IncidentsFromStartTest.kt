@@ -78,11 +78,11 @@ class IncidentsFromStartTest {
         rule.backend.workplace.addIncidentRootCause(7, "Piso escorregadio")
         val (app, screen) = openIncidents()
         app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" && screen.settled() }
-        app.tap("Choice button title")
+        app.tap("Create")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("create_incident_screen") == true && screen.settled() && fields(screen) > 0 }
 
         // The location and the root cause are searched in their sheets and picked.
-        for ((label, nth, typed, found) in listOf(Quad("Location *", 0, "Refe", "Refeitório"), Quad("Label *", 1, "Piso", "Piso escorregadio"))) {
+        for ((label, nth, typed, found) in listOf(Quad("Location *", 0, "Refe", "Refeitório"), Quad("Label *", 0, "Piso", "Piso escorregadio"))) {
             val before = fields(screen)
             tapNth(screen, label, nth)
             screen.awaitFrames { fields(screen) > before }
@@ -100,7 +100,7 @@ class IncidentsFromStartTest {
         screen.tap("Save")
         screen.awaitFrames { fields(screen) == dateFields && !screen.shows("Save") }
         // The hour, from the time picker dialog (a fragment): its OK button takes the picker's time.
-        tapNth(screen, "Label *", 0)
+        tapNth(screen, "Time *", 0)
         val fragments = (app.activity as androidx.fragment.app.FragmentActivity).supportFragmentManager
         app.awaitFrames { (fragments.findFragmentByTag("Time") as? com.google.android.material.timepicker.MaterialTimePicker)?.dialog?.isShowing == true }
         val picker = fragments.findFragmentByTag("Time") as com.google.android.material.timepicker.MaterialTimePicker
