@@ -79,7 +79,7 @@ class IncidentsFromStartTest {
         val (app, screen) = openIncidents()
         app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" && screen.settled() }
         app.tap("Create")
-        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("create_incident_screen") == true && screen.settled() && fields(screen) > 0 }
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("create_incident_screen") == true && screen.settled() && fields(screen) > 0 && screen.shows("Action taken") }
 
         // The location and the root cause are searched in their sheets and picked.
         for ((label, nth, typed, found) in listOf(Quad("Location *", 0, "Refe", "Refeitório"), Quad("Label *", 0, "Piso", "Piso escorregadio"))) {

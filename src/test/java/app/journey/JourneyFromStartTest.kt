@@ -111,12 +111,12 @@ class JourneyFromStartTest {
         app.resumed()
         app.tap("Awaiting approval")
         app.route("manager_journey_record_details_screen")
-        app.awaitFrames { app.shows("Aprovar") }
+        app.awaitFrames { app.shows("Aprovar") && app.shows("Detalhe da jornada") }
         app.resumed()
         app.tap("Aprovar")
         // The confirm dialog is a window of its own.
         val dialog = DrawnActivity(compose, app.activity)
-        dialog.awaitFrames { dialog.shows("Confirmar") }
+        dialog.awaitFrames { dialog.shows("Confirmar") && dialog.shows("Deseja aprovar este registro?") }
         dialog.tap("Confirmar")
         dialog.awaitFrames { rule.backend.journeyRecordStatus(employee.email, journeyId, recordId) == "Approved: null" }
     }
