@@ -404,6 +404,7 @@ class HrDocumentsFromStartTest {
             val (route, tool) = target
             openTool(name, route)
             awaitShown("Solicitar")
+            awaitShown("O documento será enviado para o seu e-mail.")
             tap("Solicitar")
             runCatching { app.awaitFrames { rule.backend.singleDocumentStatus(email, tool) == 1 } }
                 .onFailure { throw AssertionError("$tool: not requested; requests: ${rule.backend.requests().takeLast(8)}") }
