@@ -62,7 +62,7 @@ class AttendanceChangeTypeFromStartTest {
             }
         } ?: throw AssertionError("no submit; drawn: " + screen.texts())
         submit.config[SemanticsActions.OnClick].action!!.invoke()
-        screen.awaitFrames { screen.shows("OK") }
+        screen.awaitFrames { screen.shows("Change this attendance's priority?") && screen.shows("OK") }
         screen.tap("OK")
         app.awaitFrames { rule.backend.booking.attendancePriority(14) == 3 }
         app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" }
@@ -102,7 +102,7 @@ class AttendanceChangeTypeFromStartTest {
         } ?: throw AssertionError("no submit; drawn: " + screen.texts())
         submit.config[SemanticsActions.OnClick].action!!.invoke()
         // The confirmation dialog.
-        screen.awaitFrames { screen.shows("OK") }
+        screen.awaitFrames { screen.shows("Change this attendance's category?") && screen.shows("OK") }
         screen.tap("OK")
         app.awaitFrames { (rule.backend.booking.attendanceField(15, "attendance_category") as Map<*, *>)["id"] == 7 }
         app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" }

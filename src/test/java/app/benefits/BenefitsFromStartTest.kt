@@ -62,7 +62,7 @@ class BenefitsFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route == "request_transportation_voucher_screen" && app.resumed() }
         app.awaitFrames { app.shows("Continuar") }
         // The route field opens the search sheet (its insets slot threw before).
-        app.tap("Switch *")
+        app.tap("Route *")
         val windows = DrawnActivity(compose, app.activity)
         windows.awaitFrames { windows.shows("Drag handle") && windows.shows("Linha Centro") }
         windows.tap("Linha Centro")

@@ -129,7 +129,7 @@ class ChatTabFromStartTest {
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.TestTag) == "bottomNav:chat" } != null }
         tapTag(app, "bottomNav:chat")
         app.awaitFrames { app.shows("Projeto X") }
-        app.tap("Group action")
+        app.tap("New group")
         app.awaitFrames { app.shows("Caio Lima") }
         app.tap("Rita Souza")
         app.tap("Caio Lima")

@@ -217,6 +217,7 @@ class HrDocumentsFromStartTest {
         awaitShown("2024")
         tapUntilAt("2024", "solicitation_auth_screen")
         val validations = { rule.backend.requests().count { it == "POST /users/validate_solicitation_password" } }
+        awaitShown("Enter your password")
         typePassword("135791")
         runCatching { app.awaitFrames { validations() == 1 } }
             .onFailure { throw AssertionError("no validation; requests: ${rule.backend.requests().takeLast(8)}; drawn: ${texts()}") }
@@ -226,8 +227,8 @@ class HrDocumentsFromStartTest {
         typePassword("246810")
         runCatching { app.awaitFrames { validations() == 2 } }
             .onFailure { throw AssertionError("no second validation; requests: ${rule.backend.requests().takeLast(8)}; drawn: ${texts()}") }
-        awaitShown("OK")
-        tap("OK")
+        awaitShown("Não")
+        tap("Não")
         awaitPdfHandedOut("/files/employee_incomes.pdf")
     }
 
@@ -244,14 +245,15 @@ class HrDocumentsFromStartTest {
         openTool("Holerite", "payroll_list_screen")
         awaitShown("Folha de novembro")
         tapUntilAt("Folha de novembro", "solicitation_auth_screen")
+        awaitShown("Create a password to sign your requests.")
         typePassword("246810", field = 0)
         // The first field drawn with its six digits (the confirmation is compared with what the screen holds).
         app.awaitFrames { fields()[0].config.getOrNull(SemanticsProperties.EditableText)?.text?.length == 6 }
         typePassword("246810", field = 1)
         runCatching { app.awaitFrames { "POST /users/solicitation_password" in rule.backend.requests() } }
             .onFailure { throw AssertionError("no password created; requests: ${rule.backend.requests().takeLast(8)}; drawn: ${texts()}") }
-        awaitShown("OK")
-        tap("OK")
+        awaitShown("Não")
+        tap("Não")
         awaitPdfHandedOut("/files/payrolls.pdf")
     }
 
