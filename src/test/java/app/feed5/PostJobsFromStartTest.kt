@@ -15,7 +15,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Jobs 16-19 from the app's start (the feed is the start route): the post card opens the post's details, where a
- * comment is written and sent, the post's likes and images open, and a comment's replies open and take a new one; the card's like; a new post written and published; a pending poll voted in.
+ * comment is written and sent, the post's likes and images open, and a comment's replies open and take a new one; the card's like; a new post written and published; a pending poll voted in; the polls tool (side menu -> hub) lists a poll post that takes a vote.
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -178,5 +178,37 @@ class PostJobsFromStartTest {
         val sushi = rule.backend.pollOptionIds(poll)[1]
         host.awaitFrames { rule.backend.pollVotes(poll, sushi) == 1 }
         assertEquals(0, rule.backend.pollVotes(poll, rule.backend.pollOptionIds(poll)[0]))
+        // The last poll voted in, the host's close leaves it for the feed.
+        host.resumed()
+        host.tap("Close")
+        host.awaitFrames { host.navController()!!.currentDestination?.route == "feed_list_screen" }
+    }
+
+    @Test
+    fun thePollsToolListsAPollThatTakesAVote() {
+        rule.signIn()
+        rule.backend.hub.addTool("homepage", 30, 15, "Enquetes", "Comunicação")
+        val poll = rule.backend.addPoll("Almoço de sexta", false, "Pizza", "Sushi")
+        val host = MainNavHost(compose)
+        // The poll to vote in opens the pending-poll screen at the start (once); the user leaves it unvoted by its close.
+        host.awaitFrames { host.shows("Sushi") && host.navController()!!.currentDestination?.route.orEmpty().startsWith("poll_host") }
+        host.resumed()
+        host.tap("Close")
+        host.awaitFrames { host.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null && !host.shows("Sushi") }
+        host.resumed()
+        // Side menu -> the communication hub -> the polls tool.
+        host.tap("Nav menu")
+        host.awaitFrames { host.shows("Comunicação") }
+        host.tap("Comunicação")
+        host.awaitFrames { host.shows("Enquetes") }
+        host.resumed()
+        host.tap("Enquetes")
+        host.awaitFrames { host.navController()!!.currentDestination?.route == "feed_poll_list_screen" && host.shows("Almoço de sexta") && host.shows("Sushi") }
+        host.resumed()
+
+        // The poll post's option votes at once.
+        host.tap("Sushi")
+        val sushi = rule.backend.pollOptionIds(poll)[1]
+        host.awaitFrames { rule.backend.pollVotes(poll, sushi) == 1 }
     }
 }

@@ -44,6 +44,7 @@ class MainNavHost(private val compose: ComposeTestRule, intent: android.content.
             androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             compose.mainClock.advanceTimeBy(16)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            measurePending(activity.window.decorView)
             Thread.sleep(5)
         }
         assertTrue("timed out; drawn: " + texts(), done())
@@ -79,6 +80,16 @@ class MainNavHost(private val compose: ComposeTestRule, intent: android.content.
 
     /** The NavHost's controller, reached from the activity's lifecycle observers. */
     fun navController(): NavHostController? = navControllerOf(activity)
+}
+
+/**
+ * Measures and lays out the Compose roots below [view] that wait for it. A node whose remeasure does not change its
+ * parent's size (a lazy list given its first page by a state read only while measuring) asks its root for a draw, not a
+ * layout; on a device the draw pass measures it, but Robolectric draws no frames, so the list would stay as measured.
+ */
+fun measurePending(view: View) {
+    if (view is androidx.compose.ui.platform.ViewRootForTest && view.hasPendingMeasureOrLayout) view.measureAndLayoutForTest()
+    if (view is ViewGroup) for (i in 0 until view.childCount) measurePending(view.getChildAt(i))
 }
 
 /** The NavHost's controller of a started activity, reached from its lifecycle observers. */
