@@ -15,7 +15,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Jobs 16-19 from the app's start (the feed is the start route): the post card opens the post's details, where a
- * comment is written and sent, the post's likes and images open, and a comment's replies open and take a new one; the card's like; a new post written and published; a pending poll voted in; the polls tool (side menu -> hub) lists a poll post that takes a vote.
+ * comment is written and sent, the post's likes and images open, and a comment's replies open and take a new one; the card's like; a new post written and published; a pending poll voted in.
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -210,5 +210,56 @@ class PostJobsFromStartTest {
         host.tap("Sushi")
         val sushi = rule.backend.pollOptionIds(poll)[1]
         host.awaitFrames { rule.backend.pollVotes(poll, sushi) == 1 }
+    }
+
+
+    @Test
+    fun anOwnPostIsEditedFromItsCardsOptions() {
+        val joao = rule.signIn()
+        rule.backend.hub.addSpace("Geral", 1, 1, null)
+        val post = rule.backend.addPost("Campanha de vacinação", joao)
+        val host = MainNavHost(compose)
+        host.awaitFrames { host.shows("Campanha de vacinação") }
+        host.resumed()
+
+        // The author's card offers its options: Edit opens the post's form with its title.
+        host.tap("Post options")
+        // The menu is a popup window of its own.
+        host.awaitFrames { app.smalltools.shownInWindows("Edit") && app.smalltools.shownInWindows("Remove") }
+        app.smalltools.tapInWindows("Edit")
+        host.awaitFrames {
+            host.navController()!!.currentDestination?.route.orEmpty().startsWith("create_post") &&
+                host.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Campanha de vacinação" } != null
+        }
+        host.resumed()
+        val title = host.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Campanha de vacinação" }!!
+        title.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Campanha de vacinação: sexta"))
+        host.awaitFrames { host.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Campanha de vacinação: sexta" } != null }
+        try {
+            host.tap("Publish")
+            host.awaitFrames { rule.backend.postsTitled("Campanha de vacinação: sexta") == listOf(post) }
+        } catch (e: AssertionError) {
+            throw AssertionError(e.message + " CLICKABLES " + host.clickables() + " requests=" + rule.backend.requests().takeLast(5))
+        }
+        // The feed shows the edited title.
+        host.awaitFrames { host.shows("Campanha de vacinação: sexta") }
+    }
+
+
+    private fun MainNavHost.clickables(): String {
+        val out = mutableListOf<String>()
+        find { n ->
+            if (SemanticsActions.OnClick in n.config) {
+                val labels = mutableListOf<String>()
+                fun walk(m: androidx.compose.ui.semantics.SemanticsNode) {
+                    labels += m.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + m.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+                    m.children.forEach(::walk)
+                }
+                walk(n)
+                out += labels.joinToString("/")
+            }
+            false
+        }
+        return out.joinToString(" | ")
     }
 }

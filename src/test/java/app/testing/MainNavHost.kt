@@ -44,7 +44,7 @@ class MainNavHost(private val compose: ComposeTestRule, intent: android.content.
             androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             compose.mainClock.advanceTimeBy(16)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            measurePending(activity.window.decorView)
+            windowRoots().forEach(::measurePending)
             Thread.sleep(5)
         }
         assertTrue("timed out; drawn: " + texts(), done())
@@ -90,6 +90,14 @@ class MainNavHost(private val compose: ComposeTestRule, intent: android.content.
 fun measurePending(view: View) {
     if (view is androidx.compose.ui.platform.ViewRootForTest && view.hasPendingMeasureOrLayout) view.measureAndLayoutForTest()
     if (view is ViewGroup) for (i in 0 until view.childCount) measurePending(view.getChildAt(i))
+}
+
+/** The root views of the app's windows (the activity's, its dialogs' and popups'). */
+@Suppress("UNCHECKED_CAST")
+fun windowRoots(): List<View> {
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    val roots = (global.javaClass.getDeclaredField("mRoots").apply { isAccessible = true }.get(global) as List<Any>).toList()
+    return roots.mapNotNull { root -> root.javaClass.getDeclaredMethod("getView").invoke(root) as View? }
 }
 
 /** The NavHost's controller of a started activity, reached from its lifecycle observers. */
