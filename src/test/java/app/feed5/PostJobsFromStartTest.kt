@@ -178,5 +178,88 @@ class PostJobsFromStartTest {
         val sushi = rule.backend.pollOptionIds(poll)[1]
         host.awaitFrames { rule.backend.pollVotes(poll, sushi) == 1 }
         assertEquals(0, rule.backend.pollVotes(poll, rule.backend.pollOptionIds(poll)[0]))
+        // The last poll voted in, the host's close leaves it for the feed.
+        host.resumed()
+        host.tap("Close")
+        host.awaitFrames { host.navController()!!.currentDestination?.route == "feed_list_screen" }
+    }
+
+    @Test
+    fun thePollsToolListsAPollThatTakesAVote() {
+        rule.signIn()
+        rule.backend.hub.addTool("homepage", 30, 15, "Enquetes", "Comunicação")
+        val poll = rule.backend.addPoll("Almoço de sexta", false, "Pizza", "Sushi")
+        val host = MainNavHost(compose)
+        // The poll to vote in opens the pending-poll screen at the start (once); the user leaves it unvoted by its close.
+        host.awaitFrames { host.shows("Sushi") && host.navController()!!.currentDestination?.route.orEmpty().startsWith("poll_host") }
+        host.resumed()
+        host.tap("Close")
+        host.awaitFrames { host.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null && !host.shows("Sushi") }
+        host.resumed()
+        // Side menu -> the communication hub -> the polls tool.
+        host.tap("Nav menu")
+        host.awaitFrames { host.shows("Comunicação") }
+        host.tap("Comunicação")
+        host.awaitFrames { host.shows("Enquetes") }
+        host.resumed()
+        host.tap("Enquetes")
+        host.awaitFrames { host.navController()!!.currentDestination?.route == "feed_poll_list_screen" && host.shows("Almoço de sexta") && host.shows("Sushi") }
+        host.resumed()
+
+        // The poll post's option votes at once.
+        host.tap("Sushi")
+        val sushi = rule.backend.pollOptionIds(poll)[1]
+        host.awaitFrames { rule.backend.pollVotes(poll, sushi) == 1 }
+    }
+
+
+    @Test
+    fun anOwnPostIsEditedFromItsCardsOptions() {
+        val joao = rule.signIn()
+        rule.backend.hub.addSpace("Geral", 1, 1, null)
+        val post = rule.backend.addPost("Campanha de vacinação", joao)
+        val host = MainNavHost(compose)
+        host.awaitFrames { host.shows("Campanha de vacinação") }
+        host.resumed()
+
+        // The author's card offers its options: Edit opens the post's form with its title.
+        host.tap("Post options")
+        // The menu is a popup window of its own.
+        host.awaitFrames { app.smalltools.shownInWindows("Edit") && app.smalltools.shownInWindows("Remove") }
+        app.smalltools.tapInWindows("Edit")
+        host.awaitFrames {
+            host.navController()!!.currentDestination?.route.orEmpty().startsWith("create_post") &&
+                host.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Campanha de vacinação" } != null
+        }
+        host.resumed()
+        val title = host.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Campanha de vacinação" }!!
+        title.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Campanha de vacinação: sexta"))
+        host.awaitFrames { host.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Campanha de vacinação: sexta" } != null }
+        try {
+            host.tap("Publish")
+            host.awaitFrames { rule.backend.postsTitled("Campanha de vacinação: sexta") == listOf(post) }
+        } catch (e: AssertionError) {
+            throw AssertionError(e.message + " CLICKABLES " + host.clickables() + " requests=" + rule.backend.requests().takeLast(5))
+        }
+        // The feed shows the edited title.
+        host.awaitFrames { host.shows("Campanha de vacinação: sexta") }
+    }
+
+
+    private fun MainNavHost.clickables(): String {
+        val out = mutableListOf<String>()
+        find { n ->
+            if (SemanticsActions.OnClick in n.config) {
+                val labels = mutableListOf<String>()
+                fun walk(m: androidx.compose.ui.semantics.SemanticsNode) {
+                    labels += m.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + m.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+                    m.children.forEach(::walk)
+                }
+                walk(n)
+                out += labels.joinToString("/")
+            }
+            false
+        }
+        return out.joinToString(" | ")
     }
 }
