@@ -28,7 +28,7 @@
  *   GET    users/to_talk?search=&chat_room_id=             -> {"users":[...]} colleagues by name, not yet in that room | 401
  *   POST   chat_rooms {"chat_room":{"user_id"}}             -> {"room":{...}} the private room with that colleague (made on
  *          first use) | 401, 422 unknown colleague
- *   GET    mobile/users/autocomplete?search=&page=&per_page= -> {"users":[...]} the account's users whose name holds the text, by name | 401
+ *   GET    mobile/users/autocomplete?search=&page=&per_page=[&hide_specific_users=ids] -> {"users":[...]} the account's users whose name holds the text, but those ids, by name | 401
  *   POST   chat_room_groups (multipart chat_room_group[name], [adm_block_chat_message],
  *          [participants_attributes][i][user_id], [photo]) -> {"room":{...}}: a group of the caller (its admin) and
  *          those colleagues | 401, 422 blank name or no colleague
@@ -3196,9 +3196,10 @@ public final class StubBackend implements AutoCloseable {
             return;
         }
         String search = query.getOrDefault("search", "").toLowerCase();
+        List<String> hidden = List.of(query.getOrDefault("hide_specific_users", "").split(","));
         List<User> found = new ArrayList<>();
         for (User user : usersByEmail.values()) {
-            if (user.account == session.user.account && user.name.toLowerCase().contains(search)) found.add(user);
+            if (user.account == session.user.account && user.name.toLowerCase().contains(search) && !hidden.contains(String.valueOf(user.id))) found.add(user);
         }
         found.sort((x, y) -> x.name.compareTo(y.name));
         int page = Math.max(1, parseInt(query.get("page"), 1));

@@ -20,7 +20,8 @@ import org.robolectric.annotation.experimental.LazyApplication
  * Job 61 from the app's start: the side menu's module hub opens the incidents tool (code 115); a tap on an incident
  * opens its details, whose actions page adds an action through its form; the list's button opens the report form, whose
  * location and root cause are picked in their search sheets, date and hour in their pickers, and which is sent. An
- * incident is assumed, started and finished from its card's menu.
+ * incident is assumed, started and finished from its card's menu, and transferred to a colleague picked in the user
+ * selection.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -141,7 +142,41 @@ class IncidentsFromStartTest {
         assertEquals("Lâmpada trocada", incident.finishDescription)
     }
 
+    @Test
+    fun anIncidentIsTransferredToAColleagueFromItsCardsMenu() {
+        val user = rule.signIn()
+        val colleague = rule.backend.addUser(user.account, "rita@acme.example", "outra", "Rita Souza")
+        rule.backend.hub.addTool("homepage", 40, 115, "Incidentes", "Segurança")
+        val incident = rule.backend.workplace.addIncident("Porta emperrada")
+        incident.situation = 2
+        incident.responsibleId = user.id
+        val (app, screen) = openIncidents()
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" && screen.settled() && app.shows("Porta emperrada") }
+        app.tap("More options")
+        screen.awaitFrames { screen.shows("Transferir") }
+        screen.tap("Transferir")
+        // The user selection searches the colleagues; the picked one is handed back to the list, which transfers.
+        app.awaitFrames {
+            app.navController()!!.currentDestination?.route?.startsWith("user_select_screen") == true && screen.settled() && app.shows("Rita Souza") &&
+                app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED
+        }
+        app.tap("Rita Souza")
+        // The selection's button (drawn once a user is picked) reads the mode's word, as its title does.
+        screen.awaitFrames { clickable(screen, "Transfer") != null }
+        clickable(screen, "Transfer")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { incident.situation == 4 }
+        assertEquals(colleague.id, incident.responsibleId)
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" && app.shows("Transferido") }
+    }
+
     private data class Quad(val label: String, val nth: Int, val typed: String, val found: String)
+
+    /** The nearest clickable ancestor of the first drawn node whose text is [label] that has one. */
+    private fun clickable(screen: DrawnActivity, label: String): androidx.compose.ui.semantics.SemanticsNode? {
+        val nodes = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        screen.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }) nodes += node; false }
+        return nodes.firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+    }
 
     /** Taps the [nth] drawn node whose text is [label] (its nearest clickable ancestor). */
     private fun tapNth(screen: DrawnActivity, label: String, nth: Int) {
