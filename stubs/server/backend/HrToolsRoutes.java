@@ -394,6 +394,14 @@ public final class HrToolsRoutes {
         return false;
     }
 
+    /** The user's answer to the survey's ask [askId], as if sent: kept on the ask. */
+    public synchronized void answerSurveyAsk(int surveyId, int askId, String answer) {
+        for (Object a : (List<?>) surveys.get(surveyId).get("asks")) {
+            if (((Map<?, ?>) a).get("id").equals(askId)) ((Map<String, Object>) a).put("answer", answer);
+        }
+        surveyAnswers.put(askId, Map.of("answer", answer));
+    }
+
     /** A survey with one single-choice ask per title given. */
     public synchronized void addSurvey(int id, String name, boolean canAnswer, String... askTitles) {
         Map<String, Object> survey = new LinkedHashMap<>();

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
+import app.testing.DrawnActivity
 import app.testing.MainNavHost
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -19,8 +20,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job 64 from the app's start: a survey waiting for the user's answers opens the pending surveys list at start
  * (current_user's has_surveys_to_answer); its details' reply opens the answer host, whose asks are answered and sent
- * one by one; back on the details the answers are there. The side menu hub's surveys tool (code 43) lists all the
- * user's surveys; a row opens its details.
+ * one by one; back on the details the answers are there. Answered, a survey leaves the pending list (reloaded on the
+ * way back). The side menu hub's surveys tool (code 43) lists all the user's surveys; a row opens its details, whose
+ * reply shows the answers given.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -73,9 +75,35 @@ class SurveysFromStartTest {
     }
 
     @Test
-    fun theSurveysToolListsTheUsersSurveys() {
-        // Not answerable: the start opens no pending list; the hub's surveys tool (code 43) lists all the user's surveys.
-        rule.backend.hrTools.addSurvey(14, "Clima 2025", false, "Gostava do trabalho?")
+    fun anAnsweredSurveyLeavesThePendingList() {
+        rule.backend.hrTools.addSurvey(12, "Clima 2026", true, "Gosta do trabalho?")
+        rule.backend.hrTools.addSurvey(13, "Cantina 2026", true, "Gosta da comida?")
+        rule.signIn()
+        val app = MainNavHost(compose)
+        app.awaitFrames {
+            app.navController()!!.currentDestination?.route == "pending_survey_list_screen" && app.shows("Clima 2026") && app.shows("Cantina 2026") &&
+                app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED
+        }
+        app.tap("Clima 2026")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "survey_details_screen/{surveyId}" && app.shows("Reply") }
+        app.resumed()
+        app.tap("Reply")
+        app.awaitFrames { app.shows("Gosta do trabalho?") && app.shows("Finish") }
+        app.resumed()
+        app.typeInField("Sim")
+        app.tap("Finish")
+        app.awaitFrames { rule.backend.hrTools.surveyAnswer(120) != null }
+        // Back on the pending list, reloaded: the answered survey is gone, the other still waits.
+        app.awaitFrames {
+            app.navController()!!.currentDestination?.route == "pending_survey_list_screen" && app.shows("Cantina 2026") && !app.shows("Clima 2026")
+        }
+    }
+
+    @Test
+    fun theSurveysToolListsTheUsersSurveysAndAnAnsweredOneShowsItsAnswers() {
+        // Answered: the start opens no pending list; the hub's surveys tool (code 43) lists all the user's surveys.
+        rule.backend.hrTools.addSurvey(14, "Clima 2025", true, "Gostava do trabalho?")
+        rule.backend.hrTools.answerSurveyAsk(14, 140, "Bastante")
         rule.backend.hub.addTool("homepage", 60, 43, "Pesquisas", "Pessoas")
         rule.signIn()
         val app = MainNavHost(compose)
@@ -90,6 +118,11 @@ class SurveysFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route == "survey_list_screen" && app.shows("Clima 2025") }
         app.resumed()
         app.tap("Clima 2025")
-        app.awaitFrames { app.navController()!!.currentDestination?.route == "survey_details_screen/{surveyId}" && app.shows("Clima 2025") }
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "survey_details_screen/{surveyId}" && app.shows("Clima 2025") && app.shows("Reply") }
+        // Its answers: the answer host opens with the answer kept.
+        app.resumed()
+        app.tap("Reply")
+        val screen = DrawnActivity(compose, app.activity)
+        app.awaitFrames { app.shows("Gostava do trabalho?") && screen.holds("Bastante") }
     }
 }
