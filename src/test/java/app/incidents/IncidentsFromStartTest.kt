@@ -83,11 +83,7 @@ class IncidentsFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("create_incident_screen") == true && screen.settled() && fields(screen) > 0 && screen.shows("Action taken") }
 
         // The location and the root cause are searched in their sheets and picked.
-<<<<<<< ours
-        for ((label, nth, typed, found) in listOf(Quad("Location *", 0, "Refe", "Refeitório"), Quad("Label *", 0, "Piso", "Piso escorregadio"))) {
-=======
         for ((label, nth, typed, found) in listOf(Quad("Location *", 0, "Refe", "Refeitório"), Quad("Causa raiz *", 0, "Piso", "Piso escorregadio"))) {
->>>>>>> theirs
             val before = fields(screen)
             tapNth(screen, label, nth)
             screen.awaitFrames { fields(screen) > before }
