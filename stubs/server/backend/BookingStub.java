@@ -63,6 +63,13 @@
  *   POST   attendances/{id}/rate {"attendance_rating":{"rating","comment"}} -> 204, the rating kept | 404, 422 when
  *          can_rate is not set or the rating is not 1..5
  *   GET    homepages/attendance_categories/{id}/responsibles?name&page&per_page -> {"responsibles":[...]} the category's users
+ *   GET    homepages/attendance_categories/allowed?search&page&per_page -> {"attendance_categories":[...]} as autocomplete
+ *   GET    headquarters/autocomplete?name&page&per_page -> {"headquarters":[...]} whose name holds the text, by name
+ *   GET    attendance_category_asks/autocomplete?attendance_category_id -> {"attendance_category_asks":[...]} the category's
+ *          questions (none kept: always empty)
+ *   POST   attendances (multipart attendance[subject], [attendance_category_id], [attendance_priority_id], [headquarter_id],
+ *          [description]) (signed in) -> 204, an open attendance by the user | 422 when the subject is blank or the
+ *          category or priority unknown
  *   PATCH  attendances/{id}/transfer        -> {"attendance":{...}} with responsible_id, transfer_reason | 404, 422
  *   GET    attendances/{id}                 -> {"attendance":{...}} | 404
  *   PATCH  attendances/{id}/conclude {"attendance":{"comment"}} -> {"attendance":{...}}, status "Concluído", conclude_comment kept | 404
@@ -391,6 +398,55 @@ public final class BookingStub {
     /** An attendance category the change-category search offers. */
     public synchronized void addCategory(int id, String name) {
         categories.put(id, entity(id, name));
+    }
+
+    /** A category whose new attendances take the priority [priorityId] (added by addPriority), which the user may change. */
+    public synchronized void addCategory(int id, String name, int priorityId, boolean canChangePriority) {
+        addCategory(id, name);
+        categories.get(id).put("default_priority", priorities.get(priorityId));
+        categories.get(id).put("can_change_default_priority", canChangePriority);
+    }
+
+    private final Map<Integer, Map<String, Object>> headquarters = new ConcurrentHashMap<>();
+
+    /** A headquarter (sector) a new attendance can be opened for. */
+    public synchronized void addHeadquarter(int id, String name) {
+        headquarters.put(id, entity(id, name));
+    }
+
+    /** The attendance whose subject is [subject], or null. */
+    public Map<String, Object> attendanceBySubject(String subject) {
+        for (Map<String, Object> a : attendances.values()) if (subject.equals(a.get("subject"))) return a;
+        return null;
+    }
+
+    /** A new open attendance from the multipart form of POST attendances, by the signed-in user. */
+    void createAttendance(HttpExchange exchange, int userId, String userName) throws IOException {
+        String form;
+        try (InputStream in = exchange.getRequestBody()) {
+            form = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        String subject = LocalReservationStub.part(form, "attendance[subject]");
+        String categoryId = LocalReservationStub.part(form, "attendance[attendance_category_id]");
+        String priorityId = LocalReservationStub.part(form, "attendance[attendance_priority_id]");
+        String headquarterId = LocalReservationStub.part(form, "attendance[headquarter_id]");
+        synchronized (this) {
+            Map<String, Object> category = categoryId == null ? null : categories.get(Integer.parseInt(categoryId));
+            Map<String, Object> priority = priorityId == null ? null : priorities.get(Integer.parseInt(priorityId));
+            if (subject == null || subject.isBlank() || category == null || priority == null) {
+                error(exchange, 422, "Informe o assunto, a categoria e a prioridade");
+                return;
+            }
+            int id = attendances.keySet().stream().mapToInt(Integer::intValue).max().orElse(0) + 1;
+            addAttendance(id, subject, userId);
+            Map<String, Object> a = attendances.get(id);
+            a.put("created_by", user(userId, userName));
+            a.put("attendance_category", category);
+            a.put("attendance_priority", priority);
+            a.put("headquarter", headquarterId == null ? null : headquarters.get(Integer.parseInt(headquarterId)));
+            a.put("description", LocalReservationStub.part(form, "attendance[description]"));
+        }
+        exchange.sendResponseHeaders(204, -1);
     }
 
     public synchronized void addAttendance(int id, String subject, int createdById) {
@@ -1040,7 +1096,24 @@ public final class BookingStub {
             }
             return true;
         }
-        if (method.equals("GET") && path.equals("/homepages/attendance_categories/autocomplete")) {
+        if (method.equals("GET") && path.equals("/headquarters/autocomplete")) {
+            Map<String, String> q = queryOf(exchange);
+            String name = q.getOrDefault("name", "").toLowerCase();
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> h : headquarters.values()) {
+                if (String.valueOf(h.get("name")).toLowerCase().contains(name)) found.add(h);
+            }
+            found.sort((x, y) -> String.valueOf(x.get("name")).compareTo(String.valueOf(y.get("name"))));
+            int page = Integer.parseInt(q.getOrDefault("page", "1")), perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            int start = Math.min(Math.max(page - 1, 0) * perPage, found.size());
+            send(exchange, 200, wrap("headquarters", new ArrayList<>(found.subList(start, Math.min(start + perPage, found.size())))));
+            return true;
+        }
+        if (method.equals("GET") && path.equals("/attendance_category_asks/autocomplete")) {
+            send(exchange, 200, wrap("attendance_category_asks", new ArrayList<>()));
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/homepages/attendance_categories/(autocomplete|allowed)")) {
             Map<String, String> q = queryOf(exchange);
             String search = q.getOrDefault("search", "").toLowerCase();
             List<Map<String, Object>> found = new ArrayList<>();

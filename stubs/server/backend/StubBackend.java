@@ -812,6 +812,10 @@ public final class StubBackend implements AutoCloseable {
                 Session session = session(exchange, null);
                 if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
                 booking.cancelCarReservation(exchange, Integer.parseInt(path.split("/")[2]), session.user.id, session.user.name);
+            } else if (method.equals("POST") && path.equals("/attendances")) {
+                Session session = session(exchange, null);
+                if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
+                booking.createAttendance(exchange, session.user.id, session.user.name);
             } else if (booking.handle(exchange, method, path)) {
                 // served by BookingStub
             } else if (method.equals("PATCH") && path.matches("/homepages/incidents/\\d+/assume")) {

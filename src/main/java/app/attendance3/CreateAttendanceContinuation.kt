@@ -15,11 +15,11 @@ import br.com.zenroza.joinin.core.model.attendance.request.Answers
 internal suspend fun createAttendanceContinuation(viewModel: AttendanceViewModel) {
     viewModel.fieldErrors.emit(emptyList())
     viewModel.isSaving.emit(true)
-    val priority = viewModel.selectedPriority.value as AttendancePriority?
+    val priority = viewModel.selectedFileName.value as AttendancePriority?
     // Without a priority or category, or when validation fails, nothing is sent and no createError
     // is set.
     if (priority != null) {
-        val category = viewModel.selectedCategory.value as AttendanceCategories?
+        val category = viewModel.pickedTime.value as AttendanceCategories?
         if (category != null && AttendanceViewModel.areRequiredAsksAnswered(viewModel)) {
             val answers = AttendanceCategoryAnswers(AttendanceViewModel.buildAnswerList(viewModel) as List<Answers>)
             val subject = (viewModel.searchQuery.value as String).trim()
@@ -29,7 +29,7 @@ internal suspend fun createAttendanceContinuation(viewModel: AttendanceViewModel
             val asks = viewModel.categoryAsks.value as List<*>?
             // no answers are sent when the category has no asks
             val categoryAnswers = if (asks != null && asks.isEmpty()) null else answers
-            val headquarterId = (viewModel.selectedFileName.value as GenericEntity?)?.id
+            val headquarterId = (viewModel.pickedDate.value as GenericEntity?)?.id
             val result = (viewModel.attendanceRepository as AttendanceRepository).createAttendance(
                 category.id,
                 priority.id,
@@ -40,7 +40,7 @@ internal suspend fun createAttendanceContinuation(viewModel: AttendanceViewModel
                 categoryAnswers
             )
             when (result) {
-                is ApiSuccess<*> -> viewModel.attendanceCreated.send(Unit)
+                is ApiSuccess<*> -> viewModel.eventChannel.send(Unit)
                 is ErrorState<*> -> viewModel.createError.value = result.error
             }
         }

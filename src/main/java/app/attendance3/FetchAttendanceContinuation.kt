@@ -19,9 +19,9 @@ internal suspend fun fetchAttendanceContinuation(viewModel: AttendanceViewModel)
         is ApiSuccess<*> -> {
             clearError(viewModel.isLoading)
             val attendance = result.data as Attendance
-            viewModel.selectedCategory.value = attendance.attendanceCategory
-            viewModel.selectedFileName.value = attendance.headquarter
-            viewModel.selectedPriority.value = attendance.attendancePriority
+            viewModel.pickedTime.value = attendance.attendanceCategory
+            viewModel.pickedDate.value = attendance.headquarter
+            viewModel.selectedFileName.value = attendance.attendancePriority
             viewModel.searchQuery.value = attendance.subject
             // Falls back to the category's preDescription, then to an empty string, so the note is
             // never null.

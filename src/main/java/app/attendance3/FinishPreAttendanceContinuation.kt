@@ -14,7 +14,7 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity
  */
 internal suspend fun finishPreAttendanceContinuation(viewModel: AttendanceViewModel) {
     val answers = AttendanceCategoryAnswers(AttendanceViewModel.buildAnswerList(viewModel) as List<Answers>)
-    val headquarterId = (viewModel.selectedFileName.value as GenericEntity?)?.id
+    val headquarterId = (viewModel.pickedDate.value as GenericEntity?)?.id
     val result = (viewModel.attendanceRepository as AttendanceRepository).finishPreAttendance(
         viewModel.attendanceIdArg.id ?: -1,
         headquarterId,
@@ -23,7 +23,7 @@ internal suspend fun finishPreAttendanceContinuation(viewModel: AttendanceViewMo
         answers
     )
     when (result) {
-        is ApiSuccess<*> -> viewModel.attendanceCreated.send(Unit)
+        is ApiSuccess<*> -> viewModel.eventChannel.send(Unit)
         is ErrorState<*> -> viewModel.createError.value = result.error
     }
     viewModel.isSaving.emit(false)

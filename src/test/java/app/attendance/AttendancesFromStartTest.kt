@@ -139,9 +139,35 @@ class AttendancesFromStartTest {
     }
 
     @Test
-    fun theListsButtonOpensTheNewAttendanceForm() {
+    fun transferringHandsTheAttendanceToAPickedResponsible() {
+        rule.backend.booking.addResponsible(1, 77, "Bruno Lima")
+        val (app, screen) = openHost("transfer")
+        screen.tap("Transfer")
+        app.awaitFrames { app.shows("Bruno Lima") && screen.settled() }
+        screen.tap("Bruno Lima")
+        // The picker's button (shown once a user is picked) reads the mode's word; its title may read it too.
+        fun button(): androidx.compose.ui.semantics.SemanticsNode? {
+            val labels = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+            screen.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Transfer" }) labels += node; false }
+            return labels.firstNotNullOfOrNull { label -> generateSequence(label) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+        }
+        screen.awaitFrames { button() != null }
+        button()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" && screen.settled() && screen.shows("Reason") }
+        screen.type("Reason", "Fora do meu setor")
+        screen.awaitFrames { screen.enabled("Transferir") }
+        screen.tap("Transferir")
+        app.awaitFrames { rule.backend.booking.attendanceField(12, "responsible_id") == 77 }
+        assertEquals("Fora do meu setor", rule.backend.booking.attendanceField(12, "transfer_reason"))
+    }
+
+    @Test
+    fun anAttendanceIsCreatedFromTheListsButton() {
         rule.signIn()
         rule.backend.hub.addTool("homepage", 30, 22, "Atendimentos", "Serviços")
+        rule.backend.booking.addPriority(1, "Normal", null)
+        rule.backend.booking.addPriority(2, "Alta", null)
+        rule.backend.booking.addCategory(5, "Hardware", 1, true)
         val app = MainNavHost(compose)
         val screen = DrawnActivity(compose, app.activity)
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
@@ -149,7 +175,40 @@ class AttendancesFromStartTest {
         app.tap("Serviços")
         app.tap("Atendimentos")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_list_screen" && screen.settled() }
-        app.tap("Choice button title")
-        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("create_attendance_screen") == true && screen.settled() && fieldCount(screen) > 0 }
+        // The list's new-attendance button reads the same words as the form's title and save button.
+        val create = app.activity.getString(br.com.zenroza.joinin.R.string.text_7f130192)
+        app.tap(create)
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("create_attendance_screen") == true && screen.settled() && screen.shows("Subject *") }
+        println("FORM: " + screen.texts())
+
+        screen.tap("Category *")
+        screen.awaitFrames { screen.shows("Hardware") }
+        println("CATEGORIES: " + screen.texts())
+        screen.tap("Hardware")
+        screen.awaitFrames { screen.holds("Hardware") && screen.shows("Priority *") }
+        println("PICKED: " + screen.texts())
+        screen.tap("Priority *")
+        screen.awaitFrames { screen.shows("Alta") }
+        println("PRIORITIES: " + screen.texts())
+        screen.tap("Alta")
+        screen.awaitFrames { screen.holds("Alta") }
+        screen.type("Subject *", "Mouse com defeito")
+        screen.type("Description *", "O botão esquerdo falha")
+        screen.awaitFrames { screen.holds("Mouse com defeito") && screen.holds("O botão esquerdo falha") }
+        println("FILLED: " + screen.texts())
+        screen.awaitFrames { screen.find { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && node.config.getOrNull(SemanticsProperties.Disabled) == null &&
+                node.children.any { child -> child.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == create } }
+        } != null }
+        screen.find { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && node.config.getOrNull(SemanticsProperties.Disabled) == null &&
+                node.children.any { child -> child.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == create } }
+        }!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { rule.backend.booking.attendanceBySubject("Mouse com defeito") != null }
+        val created = rule.backend.booking.attendanceBySubject("Mouse com defeito")!!
+        assertEquals("Hardware", (created["attendance_category"] as Map<*, *>)["name"])
+        assertEquals("Alta", (created["attendance_priority"] as Map<*, *>)["name"])
+        assertEquals("O botão esquerdo falha", created["description"])
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_list_screen" }
     }
 }

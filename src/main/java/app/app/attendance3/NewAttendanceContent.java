@@ -230,18 +230,21 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 MessageUi.showButtonDialog(pickerTitle, sources, false, onPickerDismiss, onSourceSelected, composer, 432);
             }
             composer.endReplaceGroup();
+            // Each state below feeds the form slot whose callback (ViewModelUpdater kind) writes the same flow: subject
+            // searchQuery (0), headquarter search notesInput (1) and headquarter pickedDate (4), category search textInput
+            // (5) and category pickedTime (6), priority selectedFileName (7), description pendingNote (8).
             State attachmentsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getItems(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            State descriptionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.pendingNote, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            State subjectState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.searchQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            final State headquartersState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.headquarters, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            final State categoriesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.categories, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            final State headquarterEnabledState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isHeadquarterEnabled, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            final State headquarterNameState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.headquarterName, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            final State selectedHeadquarterState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedHeadquarter, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            final State selectedCategoryState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedCategory, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            final State selectedPriorityState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPriority, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State descriptionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.textInput, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State subjectState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.notesInput, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State headquartersState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.categoryAsksState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State categoriesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.missingCategoryAsksState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State headquarterEnabledState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.canSubmit, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State headquarterNameState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.searchQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State selectedHeadquarterState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.pickedDate, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State selectedCategoryState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.pickedTime, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State selectedPriorityState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedFileName, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             final State prioritiesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedAnswers, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            final State recordNumberState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.recordNumber, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State recordNumberState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.pendingNote, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // This second dialog shows the view model's own message, separate from save errors.
             // Dismiss and navigate are ActionInvoker modes 0 and 1, and confirm also reads the
             // selected category state.
@@ -311,7 +314,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 // while the result holds a NewAttendanceError.
                 ApiResult headquarterResult = (ApiResult) resultState.getValue();
                 NewAttendanceError headquarterError = headquarterResult == null ? null : (NewAttendanceError) headquarterResult.errorOrNull();
-                String headquarterId = headquarterError == null ? null : headquarterError.getHeadquarter();
+                String headquarterId = headquarterError == null ? null : headquarterError.getSubject();
                 String headquarterName = (String) headquarterNameState.getValue();
                 AttendanceCategories attendanceCategories = (AttendanceCategories) selectedCategoryState.getValue();
                 ApiResult categoryResult = (ApiResult) resultState.getValue();
@@ -340,7 +343,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 }
                 ApiResult recordResult = (ApiResult) resultState.getValue();
                 NewAttendanceError recordError = recordResult == null ? null : (NewAttendanceError) recordResult.errorOrNull();
-                String recordId = recordError == null ? null : recordError.getSubject();
+                String recordId = recordError == null ? null : recordError.getHeadquarter();
                 // Each form callback is a ViewModelUpdater on the view model with its own mode:
                 // 0, 1, 4, 5, 6, 7, 8 and 9. Reusing a mode would send two fields through the same
                 // handling.
@@ -437,7 +440,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 composer.endReplaceGroup();
                 // changed << 6 & 896 shifts the paddingValues bits (mask 14) up six places for the
                 // form. A mask of 4 becomes 256, and 2 becomes 128.
-                NewAttendanceFormKt.NewAttendanceForm(
+                AttendanceScreens.attendanceForm(
                     null,
                     isSaving,
                     paddingValues,
@@ -447,9 +450,9 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                     onHeadquarterNameChange,
                     headquarterId,
                     isHeadquarterEnabled,
-                    viewModel.headquarterSearch,
+                    viewModel.isNew,
                     headquarters,
-                    viewModel.categorySearch,
+                    viewModel.answers,
                     categories,
                     genericEntity,
                     this.attachmentState,
