@@ -303,8 +303,8 @@ public abstract class AttendanceScreens {
             } else {
                 allowsPriority = false;
             }
-            // New records always show priority. In edit mode it shows only when the category
-            // explicitly allows it.
+            // isEditMode is the caller's isNew (the fields are enabled for a new attendance only): a new
+            // attendance shows the priority only when its category lets it change; an existing one always does.
             boolean showPriority = allowsPriority && isEditMode || !isEditMode;
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, showPriority, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(856880347, true, new ScreenContent(priority, onItemSelectedPriority, itemsPriority,
                             isEditMode, priorityError), composer, 54), composer, 1572870, 30);

@@ -40,8 +40,9 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Written (lost in the first commit): the new-attendance form that app.app.attendance3.NewAttendanceContent draws
- * under its dialogs (one caller; the parameters are in its argument order, the modifier defaulted). Each field shows
+ * Written, now uncalled: app.app.attendance3.NewAttendanceContent draws the first commit's
+ * AttendanceScreens.attendanceForm (the same 36 parameters), whose slots this form's parameter names misread.
+ * It was the new-attendance form drawn under its dialogs (the parameters are in its argument order, the modifier defaulted). Each field shows
  * its value and, under it, the error the save result gives for it; each change goes to its callback (the view
  * model's ViewModelUpdater kinds). Headquarter and category are picked from their lists (the search flows hold the
  * text typed into the picker), priority from its list; the attachments are listed with a remove action and an add
