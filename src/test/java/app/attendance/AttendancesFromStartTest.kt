@@ -17,8 +17,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 60 from the app's start: the side menu's module hub opens the attendances tool (code 22); a tap on an
- * attendance's card opens its host screen, where the answer typed in the input is sent and the End action's dialog
- * ends the attendance with the typed comment.
+ * attendance's card opens its host screen, where the answer typed in the input is sent (and drawn on the Answers tab), the
+ * End action's dialog ends the attendance with the typed comment, and approve, assume, rate and transfer are sent; the
+ * list's button opens the new-attendance form, whose category, priority, subject and description are sent.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -179,23 +180,18 @@ class AttendancesFromStartTest {
         val create = app.activity.getString(br.com.zenroza.joinin.R.string.text_7f130192)
         app.tap(create)
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("create_attendance_screen") == true && screen.settled() && screen.shows("Subject *") }
-        println("FORM: " + screen.texts())
 
         screen.tap("Category *")
         screen.awaitFrames { screen.shows("Hardware") }
-        println("CATEGORIES: " + screen.texts())
         screen.tap("Hardware")
         screen.awaitFrames { screen.holds("Hardware") && screen.shows("Priority *") }
-        println("PICKED: " + screen.texts())
         screen.tap("Priority *")
         screen.awaitFrames { screen.shows("Alta") }
-        println("PRIORITIES: " + screen.texts())
         screen.tap("Alta")
         screen.awaitFrames { screen.holds("Alta") }
         screen.type("Subject *", "Mouse com defeito")
         screen.type("Description *", "O botão esquerdo falha")
         screen.awaitFrames { screen.holds("Mouse com defeito") && screen.holds("O botão esquerdo falha") }
-        println("FILLED: " + screen.texts())
         screen.awaitFrames { screen.find { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null && node.config.getOrNull(SemanticsProperties.Disabled) == null &&
                 node.children.any { child -> child.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == create } }

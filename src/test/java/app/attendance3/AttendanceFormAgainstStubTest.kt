@@ -27,7 +27,7 @@ class AttendanceFormAgainstStubTest {
         val vm = rule.koin.get<AttendanceViewModel> { parametersOf(SavedStateHandle(mapOf("attendanceId" to 12))) }
         assertFalse(vm.isNew)
         vm.searchQuery.awaitState<String> { it == "Notebook não liga" }
-        assertEquals("TI", (vm.selectedCategory.value as AttendanceCategories).name)
+        assertEquals("TI", (vm.pickedTime.value as AttendanceCategories).name)
         assertEquals("", vm.pendingNote.value)
     }
 }
