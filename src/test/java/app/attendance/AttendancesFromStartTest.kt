@@ -205,6 +205,6 @@ class AttendancesFromStartTest {
         assertEquals("Hardware", (created["attendance_category"] as Map<*, *>)["name"])
         assertEquals("Alta", (created["attendance_priority"] as Map<*, *>)["name"])
         assertEquals("O botão esquerdo falha", created["description"])
-        app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_list_screen" }
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_list_screen" && app.shows("Mouse com defeito") }
     }
 }
