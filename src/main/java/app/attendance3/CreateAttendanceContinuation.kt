@@ -16,7 +16,7 @@ internal suspend fun createAttendanceContinuation(viewModel: AttendanceViewModel
     viewModel.fieldErrors.emit(emptyList())
     viewModel.isSaving.emit(true)
     val priority = viewModel.selectedFileName.value as AttendancePriority?
-    // Without a priority or category, or when validation fails, nothing is sent and no createError
+    // Without a priority or category, or when validation fails, nothing is sent and no save result
     // is set.
     if (priority != null) {
         val category = viewModel.pickedTime.value as AttendanceCategories?
@@ -41,7 +41,7 @@ internal suspend fun createAttendanceContinuation(viewModel: AttendanceViewModel
             )
             when (result) {
                 is ApiSuccess<*> -> viewModel.eventChannel.send(Unit)
-                is ErrorState<*> -> viewModel.createError.value = result.error
+                is ErrorState<*> -> viewModel.saveResult.value = result
             }
         }
     }

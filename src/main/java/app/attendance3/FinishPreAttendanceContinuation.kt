@@ -24,7 +24,7 @@ internal suspend fun finishPreAttendanceContinuation(viewModel: AttendanceViewMo
     )
     when (result) {
         is ApiSuccess<*> -> viewModel.eventChannel.send(Unit)
-        is ErrorState<*> -> viewModel.createError.value = result.error
+        is ErrorState<*> -> viewModel.saveResult.value = result
     }
     viewModel.isSaving.emit(false)
 }
