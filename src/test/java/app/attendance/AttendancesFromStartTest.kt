@@ -164,7 +164,10 @@ class AttendancesFromStartTest {
 
     @Test
     fun anAttendanceIsCreatedFromTheListsButton() {
-        rule.signIn()
+        val user = rule.signIn()
+        // An account that asks for the requesting unit: the form draws the headquarter (sector) field.
+        rule.backend.profile.setAccountSetting(user.account, "attendance_display_request_units", true)
+        rule.backend.booking.addHeadquarter(9, "Filial Blumenau")
         rule.backend.hub.addTool("homepage", 30, 22, "Atendimentos", "Serviços")
         rule.backend.booking.addPriority(1, "Normal", null)
         rule.backend.booking.addPriority(2, "Alta", null)
@@ -189,6 +192,10 @@ class AttendancesFromStartTest {
         screen.awaitFrames { screen.shows("Alta") }
         screen.tap("Alta")
         screen.awaitFrames { screen.holds("Alta") }
+        screen.tap("Sector")
+        screen.awaitFrames { screen.shows("Filial Blumenau") }
+        screen.tap("Filial Blumenau")
+        screen.awaitFrames { screen.holds("Filial Blumenau") }
         screen.type("Subject *", "Mouse com defeito")
         screen.type("Description *", "O botão esquerdo falha")
         screen.awaitFrames { screen.holds("Mouse com defeito") && screen.holds("O botão esquerdo falha") }
@@ -205,6 +212,7 @@ class AttendancesFromStartTest {
         assertEquals("Hardware", (created["attendance_category"] as Map<*, *>)["name"])
         assertEquals("Alta", (created["attendance_priority"] as Map<*, *>)["name"])
         assertEquals("O botão esquerdo falha", created["description"])
+        assertEquals("Filial Blumenau", (created["headquarter"] as Map<*, *>)["name"])
         app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_list_screen" && app.shows("Mouse com defeito") }
     }
 }
