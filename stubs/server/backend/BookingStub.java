@@ -66,10 +66,11 @@
  *   GET    homepages/attendance_categories/allowed?search&page&per_page -> {"attendance_categories":[...]} as autocomplete
  *   GET    headquarters/autocomplete?name&page&per_page -> {"headquarters":[...]} whose name holds the text, by name
  *   GET    attendance_category_asks/autocomplete?attendance_category_id -> {"attendance_category_asks":[...]} the category's
- *          questions (none kept: always empty)
+ *          questions (addCategoryAsk)
  *   POST   attendances (multipart attendance[subject], [attendance_category_id], [attendance_priority_id], [headquarter_id],
- *          [description]) (signed in) -> 204, an open attendance by the user | 422 when the subject is blank or the
- *          category or priority unknown
+ *          [description], [answers][][attendance_category_ask_id], [answers][][answer_text]) (signed in) -> 204, an open
+ *          attendance by the user with its answers ("answers": ask id -> text) | 422 when the subject is blank, the
+ *          category or priority unknown, or a mandatory question of the category unanswered
  *   PATCH  attendances/{id}/transfer        -> {"attendance":{...}} with responsible_id, transfer_reason | 404, 422
  *   GET    attendances/{id}                 -> {"attendance":{...}} | 404
  *   PATCH  attendances/{id}/conclude {"attendance":{"comment"}} -> {"attendance":{...}}, status "Concluído", conclude_comment kept | 404
@@ -408,6 +409,18 @@ public final class BookingStub {
     }
 
     private final Map<Integer, Map<String, Object>> headquarters = new ConcurrentHashMap<>();
+    private final Map<Integer, List<Map<String, Object>>> categoryAsks = new ConcurrentHashMap<>();
+
+    /** A text question (ask type 1) the category's new attendances answer; [mandatory] ones must be answered. */
+    public synchronized void addCategoryAsk(int categoryId, int askId, String title, boolean mandatory) {
+        Map<String, Object> ask = new LinkedHashMap<>();
+        ask.put("id", askId);
+        ask.put("title", title);
+        ask.put("ask_type", entity(1, "Texto"));
+        ask.put("mandatory", mandatory);
+        ask.put("options", new ArrayList<>());
+        categoryAsks.computeIfAbsent(categoryId, k -> new ArrayList<>()).add(ask);
+    }
 
     /** A headquarter (sector) a new attendance can be opened for. */
     public synchronized void addHeadquarter(int id, String name) {
@@ -433,8 +446,19 @@ public final class BookingStub {
         synchronized (this) {
             Map<String, Object> category = categoryId == null ? null : categories.get(Integer.parseInt(categoryId));
             Map<String, Object> priority = priorityId == null ? null : priorities.get(Integer.parseInt(priorityId));
-            if (subject == null || subject.isBlank() || category == null || priority == null) {
-                error(exchange, 422, "Informe o assunto, a categoria e a prioridade");
+            Map<Integer, String> replies = new LinkedHashMap<>();
+            java.util.regex.Matcher ask = java.util.regex.Pattern.compile("name=\"attendance\\[answers\\]\\[\\]\\[attendance_category_ask_id\\]\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r]*)\r\n"
+                    + "(?:.*?)name=\"attendance\\[answers\\]\\[\\]\\[answer_text\\]\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r]*)\r\n", java.util.regex.Pattern.DOTALL).matcher(form);
+            while (ask.find()) replies.put(Integer.parseInt(ask.group(1)), ask.group(2));
+            boolean unanswered = false;
+            if (category != null) {
+                for (Map<String, Object> q : categoryAsks.getOrDefault(category.get("id"), List.of())) {
+                    String answer = replies.get(q.get("id"));
+                    if (Boolean.TRUE.equals(q.get("mandatory")) && (answer == null || answer.isBlank() || answer.equals("null"))) unanswered = true;
+                }
+            }
+            if (subject == null || subject.isBlank() || category == null || priority == null || unanswered) {
+                error(exchange, 422, "Informe o assunto, a categoria, a prioridade e as respostas obrigatórias");
                 return;
             }
             int id = attendances.keySet().stream().mapToInt(Integer::intValue).max().orElse(0) + 1;
@@ -445,6 +469,7 @@ public final class BookingStub {
             a.put("attendance_priority", priority);
             a.put("headquarter", headquarterId == null ? null : headquarters.get(Integer.parseInt(headquarterId)));
             a.put("description", LocalReservationStub.part(form, "attendance[description]"));
+            a.put("answers", replies);
         }
         exchange.sendResponseHeaders(204, -1);
     }
@@ -1110,7 +1135,8 @@ public final class BookingStub {
             return true;
         }
         if (method.equals("GET") && path.equals("/attendance_category_asks/autocomplete")) {
-            send(exchange, 200, wrap("attendance_category_asks", new ArrayList<>()));
+            String categoryId = queryOf(exchange).get("attendance_category_id");
+            send(exchange, 200, wrap("attendance_category_asks", new ArrayList<>(categoryId == null ? List.of() : categoryAsks.getOrDefault(Integer.parseInt(categoryId), List.of()))));
             return true;
         }
         if (method.equals("GET") && path.matches("/homepages/attendance_categories/(autocomplete|allowed)")) {

@@ -172,6 +172,7 @@ class AttendancesFromStartTest {
         rule.backend.booking.addPriority(1, "Normal", null)
         rule.backend.booking.addPriority(2, "Alta", null)
         rule.backend.booking.addCategory(5, "Hardware", 1, true)
+        rule.backend.booking.addCategoryAsk(5, 41, "Número do patrimônio", true)
         val app = MainNavHost(compose)
         val screen = DrawnActivity(compose, app.activity)
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
@@ -196,6 +197,9 @@ class AttendancesFromStartTest {
         screen.awaitFrames { screen.shows("Filial Blumenau") }
         screen.tap("Filial Blumenau")
         screen.awaitFrames { screen.holds("Filial Blumenau") }
+        // The category's mandatory question is drawn once the category is picked.
+        screen.type("Número do patrimônio *", "PAT-0042")
+        screen.awaitFrames { screen.holds("PAT-0042") }
         screen.type("Subject *", "Mouse com defeito")
         screen.type("Description *", "O botão esquerdo falha")
         screen.awaitFrames { screen.holds("Mouse com defeito") && screen.holds("O botão esquerdo falha") }
@@ -213,6 +217,7 @@ class AttendancesFromStartTest {
         assertEquals("Alta", (created["attendance_priority"] as Map<*, *>)["name"])
         assertEquals("O botão esquerdo falha", created["description"])
         assertEquals("Filial Blumenau", (created["headquarter"] as Map<*, *>)["name"])
+        assertEquals("PAT-0042", (created["answers"] as Map<*, *>)[41])
         app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_list_screen" && app.shows("Mouse com defeito") }
     }
 }
