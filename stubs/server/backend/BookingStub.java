@@ -63,6 +63,14 @@
  *   POST   attendances/{id}/rate {"attendance_rating":{"rating","comment"}} -> 204, the rating kept | 404, 422 when
  *          can_rate is not set or the rating is not 1..5
  *   GET    homepages/attendance_categories/{id}/responsibles?name&page&per_page -> {"responsibles":[...]} the category's users
+ *   GET    homepages/attendance_categories/allowed?search&page&per_page -> {"attendance_categories":[...]} as autocomplete
+ *   GET    headquarters/autocomplete?name&page&per_page -> {"headquarters":[...]} whose name holds the text, by name
+ *   GET    attendance_category_asks/autocomplete?attendance_category_id -> {"attendance_category_asks":[...]} the category's
+ *          questions (addCategoryAsk)
+ *   POST   attendances (multipart attendance[subject], [attendance_category_id], [attendance_priority_id], [headquarter_id],
+ *          [description], [answers][][attendance_category_ask_id], [answers][][answer_text]) (signed in) -> 204, an open
+ *          attendance by the user with its answers ("answers": ask id -> text) | 422 when the subject is blank, the
+ *          category or priority unknown, or a mandatory question of the category unanswered
  *   PATCH  attendances/{id}/transfer        -> {"attendance":{...}} with responsible_id, transfer_reason | 404, 422
  *   GET    attendances/{id}                 -> {"attendance":{...}} | 404
  *   PATCH  attendances/{id}/conclude {"attendance":{"comment"}} -> {"attendance":{...}}, status "Concluído", conclude_comment kept | 404
@@ -391,6 +399,79 @@ public final class BookingStub {
     /** An attendance category the change-category search offers. */
     public synchronized void addCategory(int id, String name) {
         categories.put(id, entity(id, name));
+    }
+
+    /** A category whose new attendances take the priority [priorityId] (added by addPriority), which the user may change. */
+    public synchronized void addCategory(int id, String name, int priorityId, boolean canChangePriority) {
+        addCategory(id, name);
+        categories.get(id).put("default_priority", priorities.get(priorityId));
+        categories.get(id).put("can_change_default_priority", canChangePriority);
+    }
+
+    private final Map<Integer, Map<String, Object>> headquarters = new ConcurrentHashMap<>();
+    private final Map<Integer, List<Map<String, Object>>> categoryAsks = new ConcurrentHashMap<>();
+
+    /** A text question (ask type 1) the category's new attendances answer; [mandatory] ones must be answered. */
+    public synchronized void addCategoryAsk(int categoryId, int askId, String title, boolean mandatory) {
+        Map<String, Object> ask = new LinkedHashMap<>();
+        ask.put("id", askId);
+        ask.put("title", title);
+        ask.put("ask_type", entity(1, "Texto"));
+        ask.put("mandatory", mandatory);
+        ask.put("options", new ArrayList<>());
+        categoryAsks.computeIfAbsent(categoryId, k -> new ArrayList<>()).add(ask);
+    }
+
+    /** A headquarter (sector) a new attendance can be opened for. */
+    public synchronized void addHeadquarter(int id, String name) {
+        headquarters.put(id, entity(id, name));
+    }
+
+    /** The attendance whose subject is [subject], or null. */
+    public Map<String, Object> attendanceBySubject(String subject) {
+        for (Map<String, Object> a : attendances.values()) if (subject.equals(a.get("subject"))) return a;
+        return null;
+    }
+
+    /** A new open attendance from the multipart form of POST attendances, by the signed-in user. */
+    void createAttendance(HttpExchange exchange, int userId, String userName) throws IOException {
+        String form;
+        try (InputStream in = exchange.getRequestBody()) {
+            form = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        String subject = LocalReservationStub.part(form, "attendance[subject]");
+        String categoryId = LocalReservationStub.part(form, "attendance[attendance_category_id]");
+        String priorityId = LocalReservationStub.part(form, "attendance[attendance_priority_id]");
+        String headquarterId = LocalReservationStub.part(form, "attendance[headquarter_id]");
+        synchronized (this) {
+            Map<String, Object> category = categoryId == null ? null : categories.get(Integer.parseInt(categoryId));
+            Map<String, Object> priority = priorityId == null ? null : priorities.get(Integer.parseInt(priorityId));
+            Map<Integer, String> replies = new LinkedHashMap<>();
+            java.util.regex.Matcher ask = java.util.regex.Pattern.compile("name=\"attendance\\[answers\\]\\[\\]\\[attendance_category_ask_id\\]\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r]*)\r\n"
+                    + "(?:.*?)name=\"attendance\\[answers\\]\\[\\]\\[answer_text\\]\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r]*)\r\n", java.util.regex.Pattern.DOTALL).matcher(form);
+            while (ask.find()) replies.put(Integer.parseInt(ask.group(1)), ask.group(2));
+            boolean unanswered = false;
+            if (category != null) {
+                for (Map<String, Object> q : categoryAsks.getOrDefault(category.get("id"), List.of())) {
+                    String answer = replies.get(q.get("id"));
+                    if (Boolean.TRUE.equals(q.get("mandatory")) && (answer == null || answer.isBlank() || answer.equals("null"))) unanswered = true;
+                }
+            }
+            if (subject == null || subject.isBlank() || category == null || priority == null || unanswered) {
+                error(exchange, 422, "Informe o assunto, a categoria, a prioridade e as respostas obrigatórias");
+                return;
+            }
+            int id = attendances.keySet().stream().mapToInt(Integer::intValue).max().orElse(0) + 1;
+            addAttendance(id, subject, userId);
+            Map<String, Object> a = attendances.get(id);
+            a.put("created_by", user(userId, userName));
+            a.put("attendance_category", category);
+            a.put("attendance_priority", priority);
+            a.put("headquarter", headquarterId == null ? null : headquarters.get(Integer.parseInt(headquarterId)));
+            a.put("description", LocalReservationStub.part(form, "attendance[description]"));
+            a.put("answers", replies);
+        }
+        exchange.sendResponseHeaders(204, -1);
     }
 
     public synchronized void addAttendance(int id, String subject, int createdById) {
@@ -1040,7 +1121,25 @@ public final class BookingStub {
             }
             return true;
         }
-        if (method.equals("GET") && path.equals("/homepages/attendance_categories/autocomplete")) {
+        if (method.equals("GET") && path.equals("/headquarters/autocomplete")) {
+            Map<String, String> q = queryOf(exchange);
+            String name = q.getOrDefault("name", "").toLowerCase();
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> h : headquarters.values()) {
+                if (String.valueOf(h.get("name")).toLowerCase().contains(name)) found.add(h);
+            }
+            found.sort((x, y) -> String.valueOf(x.get("name")).compareTo(String.valueOf(y.get("name"))));
+            int page = Integer.parseInt(q.getOrDefault("page", "1")), perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            int start = Math.min(Math.max(page - 1, 0) * perPage, found.size());
+            send(exchange, 200, wrap("headquarters", new ArrayList<>(found.subList(start, Math.min(start + perPage, found.size())))));
+            return true;
+        }
+        if (method.equals("GET") && path.equals("/attendance_category_asks/autocomplete")) {
+            String categoryId = queryOf(exchange).get("attendance_category_id");
+            send(exchange, 200, wrap("attendance_category_asks", new ArrayList<>(categoryId == null ? List.of() : categoryAsks.getOrDefault(Integer.parseInt(categoryId), List.of()))));
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/homepages/attendance_categories/(autocomplete|allowed)")) {
             Map<String, String> q = queryOf(exchange);
             String search = q.getOrDefault("search", "").toLowerCase();
             List<Map<String, Object>> found = new ArrayList<>();

@@ -17,8 +17,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 60 from the app's start: the side menu's module hub opens the attendances tool (code 22); a tap on an
- * attendance's card opens its host screen, where the answer typed in the input is sent and the End action's dialog
- * ends the attendance with the typed comment.
+ * attendance's card opens its host screen, where the answer typed in the input is sent (and drawn on the Answers tab), the
+ * End action's dialog ends the attendance with the typed comment, and approve, assume, rate and transfer are sent; the
+ * list's button opens the new-attendance form, whose category, priority, subject and description are sent.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -139,9 +140,39 @@ class AttendancesFromStartTest {
     }
 
     @Test
-    fun theListsButtonOpensTheNewAttendanceForm() {
-        rule.signIn()
+    fun transferringHandsTheAttendanceToAPickedResponsible() {
+        rule.backend.booking.addResponsible(1, 77, "Bruno Lima")
+        val (app, screen) = openHost("transfer")
+        screen.tap("Transfer")
+        app.awaitFrames { app.shows("Bruno Lima") && screen.settled() }
+        screen.tap("Bruno Lima")
+        // The picker's button (shown once a user is picked) reads the mode's word; its title may read it too.
+        fun button(): androidx.compose.ui.semantics.SemanticsNode? {
+            val labels = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+            screen.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Transfer" }) labels += node; false }
+            return labels.firstNotNullOfOrNull { label -> generateSequence(label) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+        }
+        screen.awaitFrames { button() != null }
+        button()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" && screen.settled() && screen.shows("Reason") }
+        screen.type("Reason", "Fora do meu setor")
+        screen.awaitFrames { screen.enabled("Transferir") }
+        screen.tap("Transferir")
+        app.awaitFrames { rule.backend.booking.attendanceField(12, "responsible_id") == 77 }
+        assertEquals("Fora do meu setor", rule.backend.booking.attendanceField(12, "transfer_reason"))
+    }
+
+    @Test
+    fun anAttendanceIsCreatedFromTheListsButton() {
+        val user = rule.signIn()
+        // An account that asks for the requesting unit: the form draws the headquarter (sector) field.
+        rule.backend.profile.setAccountSetting(user.account, "attendance_display_request_units", true)
+        rule.backend.booking.addHeadquarter(9, "Filial Blumenau")
         rule.backend.hub.addTool("homepage", 30, 22, "Atendimentos", "Serviços")
+        rule.backend.booking.addPriority(1, "Normal", null)
+        rule.backend.booking.addPriority(2, "Alta", null)
+        rule.backend.booking.addCategory(5, "Hardware", 1, true)
+        rule.backend.booking.addCategoryAsk(5, 41, "Número do patrimônio", true)
         val app = MainNavHost(compose)
         val screen = DrawnActivity(compose, app.activity)
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
@@ -149,7 +180,44 @@ class AttendancesFromStartTest {
         app.tap("Serviços")
         app.tap("Atendimentos")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_list_screen" && screen.settled() }
-        app.tap("Create")
-        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("create_attendance_screen") == true && screen.settled() && fieldCount(screen) > 0 }
+        // The list's new-attendance button reads the same words as the form's title and save button.
+        val create = app.activity.getString(br.com.zenroza.joinin.R.string.text_7f130192)
+        app.tap(create)
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("create_attendance_screen") == true && screen.settled() && screen.shows("Subject *") }
+
+        screen.tap("Category *")
+        screen.awaitFrames { screen.shows("Hardware") }
+        screen.tap("Hardware")
+        screen.awaitFrames { screen.holds("Hardware") && screen.shows("Priority *") }
+        screen.tap("Priority *")
+        screen.awaitFrames { screen.shows("Alta") }
+        screen.tap("Alta")
+        screen.awaitFrames { screen.holds("Alta") }
+        screen.tap("Sector")
+        screen.awaitFrames { screen.shows("Filial Blumenau") }
+        screen.tap("Filial Blumenau")
+        screen.awaitFrames { screen.holds("Filial Blumenau") }
+        // The category's mandatory question is drawn once the category is picked.
+        screen.type("Número do patrimônio *", "PAT-0042")
+        screen.awaitFrames { screen.holds("PAT-0042") }
+        screen.type("Subject *", "Mouse com defeito")
+        screen.type("Description *", "O botão esquerdo falha")
+        screen.awaitFrames { screen.holds("Mouse com defeito") && screen.holds("O botão esquerdo falha") }
+        screen.awaitFrames { screen.find { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && node.config.getOrNull(SemanticsProperties.Disabled) == null &&
+                node.children.any { child -> child.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == create } }
+        } != null }
+        screen.find { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && node.config.getOrNull(SemanticsProperties.Disabled) == null &&
+                node.children.any { child -> child.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == create } }
+        }!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { rule.backend.booking.attendanceBySubject("Mouse com defeito") != null }
+        val created = rule.backend.booking.attendanceBySubject("Mouse com defeito")!!
+        assertEquals("Hardware", (created["attendance_category"] as Map<*, *>)["name"])
+        assertEquals("Alta", (created["attendance_priority"] as Map<*, *>)["name"])
+        assertEquals("O botão esquerdo falha", created["description"])
+        assertEquals("Filial Blumenau", (created["headquarter"] as Map<*, *>)["name"])
+        assertEquals("PAT-0042", (created["answers"] as Map<*, *>)[41])
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_list_screen" && app.shows("Mouse com defeito") }
     }
 }
