@@ -353,11 +353,14 @@ class HrDocumentsFromStartTest {
 
     /**
      * A document to sign by hand (job 49): the employment bond's request answered with a document to sign; its card's
-     * Continuar opens the document's details, where it is opened (marked viewed) and signed (the stub's
+     * Continuar opens the document's details, where it is opened (marked viewed) and signed, location allowed (the stub's
      * status turns signed, 7 as the app numbers it).
      */
     @Test
     fun aDocumentToSignIsOpenedFromItsToolThenSigned() {
+        // Location allowed: the signature asks the location services for the place (none on this device).
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+            .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         startWithHrTools(3 to "Vínculo")
         openTool("Vínculo", "employment_bond_screen")
         awaitShown("Solicitar")

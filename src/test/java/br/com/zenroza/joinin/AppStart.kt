@@ -40,10 +40,14 @@ class AppStart {
 
         /**
          * What the system does before the app's first component: create the manifest's content providers (Robolectric
-         * leaves them out), on a device with a front camera (stubs/server/device).
+         * leaves them out), on a device with a front camera (stubs/server/device). The app's process is named after its
+         * package, as the system names it: Robolectric leaves the app's own ApplicationInfo.processName empty when the
+         * manifest carries application meta-data (its package manager fills in only its copy), and WorkManager then takes
+         * the app for a secondary process and runs no work in it.
          */
         @JvmStatic
         fun installProviders(app: Application) {
+            app.applicationInfo.apply { if (processName == null) processName = packageName }
             device.FrontCamera.install(app)
             val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers ?: return
             for (info in providers.sortedByDescending { it.initOrder }) {
