@@ -14,13 +14,19 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth.session.AccountSessionApi
 import app.testing.AppRule
 import app.testing.MainNavHost
+import app.testing.findNode
 import app.testing.turnOnLiveStreams
 import br.com.zenroza.joinin.R
 import br.com.zenroza.joinin.core.model.core.File
 import br.com.zenroza.joinin.ui.activity.VideoPlayerActivity
 import io.getstream.video.android.core.StreamVideo
+import io.getstream.video.android.core.StreamVideoBuilder
+import io.getstream.video.android.core.StreamVideoClient
+import io.getstream.video.android.model.User
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,9 +36,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Jobs 20-22 from the app's start, by taps: going live from the new-post screen and from the host's live post, watching
- * a colleague's live post (the video service's stand-in joins with no media), and
- * a chat's video message opening the video player.
+ * Jobs 20-22 from the app's start, by taps: going live from the new-post screen and ending the live from its broadcast,
+ * the host's live post opening its broadcast, watching a colleague's live post while she is live until she ends it (the
+ * video service's stand-in joins with no media), and a chat's video message opening the video player.
  */
 @RunWith(AndroidJUnit4::class)
 // A screen tall enough for both live posts' cards: the feed list composes only the rows in view.
@@ -59,19 +65,41 @@ class LiveStreamFromStartTest {
 
     private fun arg(app: MainNavHost, name: String) = app.navController()!!.currentBackStackEntry?.arguments?.get(name)
 
-    /** The stand-in's join failed: the livestream panel with the error title and its retry. */
-    private fun couldNotJoin(app: MainNavHost) = app.shows(rule.app.getString(R.string.error_unknown)) && app.shows("Try again")
-
     /** The watch screen joined the call (the stand-in joins with no media): it is the client's active call. */
     private fun joined(callId: String) =
         (io.getstream.video.android.core.StreamVideo.instance() as io.getstream.video.android.core.StreamVideoClient).state.activeCall.value?.id == callId
 
-    /** The broadcast screen got its call (the stand-in creates it with no media): no could-not-join panel after a while. */
-    private fun broadcastReady(app: MainNavHost) {
-        var frames = 0
-        app.awaitFrames { frames++ > 60 }
-        org.junit.Assert.assertFalse(couldNotJoin(app))
+    /** The broadcast's controls, drawn once it joined its call: microphone, camera, flip camera and the live toggle. */
+    private fun controls(app: MainNavHost) =
+        app.find { node -> node.children.count { it.config.getOrNull(SemanticsActions.OnClick) != null } == 4 }
+
+    /** The live toggle: the last of the broadcast's controls (starts the live, or ends it while live). */
+    private fun tapLiveToggle(app: MainNavHost) = controls(app)!!.children.last().config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** The button with this text in a dialog window (the broadcast's confirmations). */
+    private fun dialogButton(app: MainNavHost, text: String): androidx.compose.ui.semantics.SemanticsNode? {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        return views.toList().filter { it !== app.activity.window.decorView }.firstNotNullOfOrNull { view ->
+            findNode(view) { node ->
+                node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                    node.children.any { child -> child.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            }
+        }
     }
+
+    private fun tapDialogButton(app: MainNavHost, text: String) {
+        app.awaitFrames { dialogButton(app, text) != null }
+        dialogButton(app, text)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { dialogButton(app, text) == null }
+    }
+
+    /** The call as the signed-in user's client sees it. */
+    private fun call(callId: String) = (StreamVideo.instance() as StreamVideoClient).call("livestream", callId)
+
+    /** The loading rows the screens draw while no participant is shown (rows of empty text). */
+    private fun loadingRows(app: MainNavHost) = app.find { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("") } != null
 
     /** Signed in as João, live streams on for the company, the home space "Geral"; camera and microphone allowed. */
     private fun seed(): backend.StubBackend.User {
@@ -83,7 +111,7 @@ class LiveStreamFromStartTest {
     }
 
     @Test
-    fun goLiveFromTheNewPostCreatesTheCallAndOpensItsBroadcast() {
+    fun aLiveIsStartedFromTheNewPostAndEndedFromItsBroadcast() {
         val joao = seed()
         val app = MainNavHost(compose)
         app.awaitFrames { app.shows("New post") }
@@ -98,18 +126,41 @@ class LiveStreamFromStartTest {
         app.tap("Go live")
 
         app.awaitFrames { route(app).startsWith("live_broadcast_screen") }
-        assertEquals(rule.backend.livestreamCalls(joao.email), listOf(arg(app, "callId")))
+        val callId = arg(app, "callId") as String
+        assertEquals(rule.backend.livestreamCalls(joao.email), listOf(callId))
         assertEquals("Abertura da semana", arg(app, "title"))
-        broadcastReady(app)
+        // Joined (with no media), the broadcast draws its controls.
+        app.awaitFrames { controls(app) != null }
+        resumed(app)
+
+        // The live toggle asks to go live; confirmed, the call is live and its post is created.
+        tapLiveToggle(app)
+        tapDialogButton(app, "Continuar gravando")
+        app.awaitFrames { call(callId).state.live.value && rule.backend.postsTitled("Abertura da semana").size == 1 }
+        val post = rule.backend.postsTitled("Abertura da semana").single()
+        assertNull(rule.backend.livestreamFinishedAt(post))
+
+        // While live the toggle ends it; confirmed, the call ends, the post's live is finished and the broadcast closes.
+        tapLiveToggle(app)
+        tapDialogButton(app, "Cancelar")
+        app.awaitFrames { rule.backend.livestreamFinishedAt(post) != null && !route(app).startsWith("live_broadcast_screen") }
+        assertEquals(false, call(callId).state.live.value)
     }
 
     @Test
-    fun aColleaguesLivePostIsWatchedFromTheFeedAndItsDetailsAndTheHostsOwnOpensItsBroadcast() {
-        val joao = seed()
+    fun aColleaguesLivePostIsWatchedFromTheFeedAndItsDetailsUntilSheEndsItAndTheHostsOwnOpensItsBroadcast() {
+        val joao = rule.signIn()
+        rule.backend.hub.addSpace("Geral", 1, 1, null)
+        shadowOf(rule.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         val rita = rule.backend.addUser(joao.account, "rita@acme.example", "outra", "Rita Souza")
         rule.backend.enableLivestream(rita, "stream-key", "stream-rita", "token-r")
         rule.backend.addLivePost("Ao vivo com a Rita", 1, "rita@acme.example", "live-rita-1")
         val mine = rule.backend.addLivePost("Minha live", 1, "joao@acme.example", "live-joao-1")
+        // Rita broadcasts from her own device: her client joins the call and goes live (no media).
+        val ritas = (StreamVideoBuilder(rule.app, "stream-key", User(id = "stream-rita"), "token-r").build() as StreamVideoClient)
+            .call("livestream", "live-rita-1")
+        runBlocking { ritas.join(create = true); ritas.goLive() }
+        rule.turnOnLiveStreams(joao)
         val app = MainNavHost(compose)
         app.awaitFrames { app.shows("Ao vivo com a Rita") && app.shows("Watch") && app.shows("Minha live") && app.shows("Broadcast") }
         resumed(app)
@@ -118,7 +169,12 @@ class LiveStreamFromStartTest {
         app.awaitFrames { route(app).startsWith("live_watch_screen") }
         assertEquals("live-rita-1", arg(app, "callId"))
         assertEquals("stream-rita", arg(app, "hostId"))
-        app.awaitFrames { joined("live-rita-1") }
+        // Joined while Rita is live: the watcher is shown the host (her video; none here), not the loading rows.
+        app.awaitFrames {
+            joined("live-rita-1") && call("live-rita-1").state.live.value &&
+                call("live-rita-1").state.participants.value.any { it.userId.value == "stream-rita" } && !loadingRows(app)
+        }
+        resumed(app)
 
         app.navController()!!.popBackStack()
         app.awaitFrames { app.shows("Broadcast") }
@@ -127,7 +183,8 @@ class LiveStreamFromStartTest {
         app.awaitFrames { route(app).startsWith("live_broadcast_screen") }
         assertEquals("live-joao-1", arg(app, "callId"))
         assertEquals(mine, arg(app, "postId"))
-        broadcastReady(app)
+        app.awaitFrames { controls(app) != null }
+        resumed(app)
 
         // The post's details screen watches it too.
         app.navController()!!.popBackStack()
@@ -140,7 +197,12 @@ class LiveStreamFromStartTest {
         app.awaitFrames { route(app).startsWith("live_watch_screen") }
         assertEquals("live-rita-1", arg(app, "callId"))
         assertEquals("stream-rita", arg(app, "hostId"))
-        app.awaitFrames { joined("live-rita-1") }
+        app.awaitFrames { joined("live-rita-1") && !loadingRows(app) }
+        org.junit.Assert.assertFalse(app.shows(rule.app.getString(R.string.text_7f1300ab)))
+
+        // Rita ends her live: the watcher sees it ended (the livestream panel with the time it ended).
+        runBlocking { ritas.end() }
+        app.awaitFrames { call("live-rita-1").state.endedAt.value != null && app.shows(rule.app.getString(R.string.text_7f1300ab)) }
     }
 
     @Test
@@ -178,4 +240,5 @@ class LiveStreamFromStartTest {
         val base = rule.koin.get<AccountSessionApi>().signedAccountFlow.value!!.appConfig!!.baseUrl!!
         assertEquals(base + "/uploads/room_messages/$video/aula.mp4", find(player.window.decorView)!!.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
     }
+
 }

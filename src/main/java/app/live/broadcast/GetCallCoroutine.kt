@@ -3,13 +3,18 @@ package app.live.broadcast
 import io.getstream.android.video.generated.models.BackstageSettingsRequest
 import io.getstream.android.video.generated.models.CallSettingsRequest
 import io.getstream.result.Result
+import io.getstream.video.android.core.CreateCallOptions
 
-// Fetches the call with the backstage disabled
+// Joins the call, getting or creating it with the backstage disabled (the first commit's get-or-create request with
+// its create options: the join that creates; the screen draws the local participant only a join gives)
 internal suspend fun getCallCoroutine(receiver: CallViewModel) {
-    val result = receiver.liveStreamCall.create(
-        settings = CallSettingsRequest(
-            backstage = BackstageSettingsRequest(
-                enabled = false,
+    val result = receiver.liveStreamCall.join(
+        create = true,
+        createOptions = CreateCallOptions(
+            settings = CallSettingsRequest(
+                backstage = BackstageSettingsRequest(
+                    enabled = false,
+                ),
             ),
         ),
     )

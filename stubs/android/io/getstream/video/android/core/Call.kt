@@ -1,7 +1,8 @@
 // Stand-in for io.getstream.video.android.core.Call of the Stream Video SDK (not served here).
-// No video service or camera can be had: create(), join(), goLive() and end() succeed with no media (the call becomes
-// the client's active call when joined, live between goLive() and end(), ended at end()), so the app's own code past
-// them runs; the device toggles only record what was asked, and subscribeFor() registers listeners that no event ever
+// No video service or camera can be had: create(), join(), goLive() and end() succeed with no media against the
+// in-process VideoService (the call becomes the client's active call when joined, with the client's user as its local
+// participant among the call's participants, live between goLive() and end(), ended at end(); every client of the app
+// sees the same call), so the app's own code past them runs; the device toggles only record what was asked, and subscribeFor() registers listeners that no event ever
 // reaches.
 package io.getstream.video.android.core
 
@@ -12,6 +13,7 @@ import io.getstream.video.android.core.events.VideoEventListener
 import java.time.OffsetDateTime
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 
 class Call internal constructor(
     val client: StreamVideoClient,
@@ -20,7 +22,7 @@ class Call internal constructor(
 ) {
     val cid: String = "$type:$id"
 
-    val state: CallState = CallState()
+    val state: CallState = CallState(client.service.call(cid))
 
     /**
      * Not a Stream Video SDK member: the call status label (app.ui2.CallStatusComposables, first commit) reads the
@@ -52,8 +54,21 @@ class Call internal constructor(
     suspend fun connect() {
     }
 
-    /** Joins the call with no media: it becomes the client's active call. */
-    suspend fun join(): Result<Unit> {
+    /**
+     * Joins the call (creating it first when [create] is true, with [createOptions]) with no media: it becomes the
+     * client's active call, and the client's user (in a new session) its local participant, listed among the call's
+     * participants for every client.
+     */
+    suspend fun join(
+        create: Boolean = false,
+        createOptions: CreateCallOptions? = null,
+        ring: Boolean = false,
+        notify: Boolean = false,
+    ): Result<Unit> {
+        val local = ParticipantState(client.user.id, java.util.UUID.randomUUID().toString())
+        val previous = state.localParticipantFlow.value
+        state.localParticipantFlow.value = local
+        state.shared.participants.update { joined -> joined.filter { it !== previous } + local }
         client.state.activeCallFlow.value = this
         return Result.Success(Unit)
     }
@@ -63,19 +78,23 @@ class Call internal constructor(
 
     /** Starts the broadcast: the call is live (with no media). */
     suspend fun goLive(): Result<Unit> {
-        state.liveFlow.value = true
+        state.shared.live.value = true
         return Result.Success(Unit)
     }
 
     /** Ends the call for everyone: it is no longer live, ended now, and no longer the active call. */
     suspend fun end(): Result<Unit> {
-        state.liveFlow.value = false
-        state.endedAtFlow.value = OffsetDateTime.now()
+        state.shared.live.value = false
+        state.shared.endedAt.value = OffsetDateTime.now()
         client.state.activeCallFlow.compareAndSet(this, null)
         return Result.Success(Unit)
     }
 
+    /** Leaves the call: no longer the active call, and the local participant leaves the call's participants. */
     fun leave() {
+        val local = state.localParticipantFlow.value
+        state.localParticipantFlow.value = null
+        state.shared.participants.update { joined -> joined.filter { it !== local } }
         client.state.activeCallFlow.compareAndSet(this, null)
     }
 
@@ -90,9 +109,9 @@ class Call internal constructor(
     }
 }
 
-class CallState internal constructor() {
-    /** The call's participants; empty, since no call is ever joined here. */
-    val participants: StateFlow<List<ParticipantState>> = MutableStateFlow(emptyList())
+class CallState internal constructor(internal val shared: VideoService.ServiceCall) {
+    /** The call's participants: every client's local participant that joined and has not left. */
+    val participants: StateFlow<List<ParticipantState>> = shared.participants
 
     /** The call's participant counts; none, since no call is ever joined here. */
     val participantCounts: StateFlow<ParticipantCount?> = MutableStateFlow(null)
@@ -103,24 +122,22 @@ class CallState internal constructor() {
     val stateLogs: StateFlow<List<String>> = MutableStateFlow(emptyList())
     val eventLogs: StateFlow<List<String>> = MutableStateFlow(emptyList())
 
-    internal val liveFlow = MutableStateFlow(false)
-
     /** Whether the call is live (the opposite of backstage): between goLive() and end(). */
-    val live: StateFlow<Boolean> = liveFlow
+    val live: StateFlow<Boolean> = shared.live
 
     /** Whether the call is being broadcast to HLS; never, since no call is joined here. */
     val broadcasting: StateFlow<Boolean> = MutableStateFlow(false)
 
-    /** The local user's participant in the call; none, since no call is joined here. */
-    val localParticipant: StateFlow<ParticipantState?> = MutableStateFlow(null)
+    internal val localParticipantFlow = MutableStateFlow<ParticipantState?>(null)
 
-    internal val endedAtFlow = MutableStateFlow<OffsetDateTime?>(null)
+    /** The local user's participant in the call: set by join(), cleared by leave(). */
+    val localParticipant: StateFlow<ParticipantState?> = localParticipantFlow
 
     /**
      * When the call ended (set by end()). (The SDK types it with threetenbp's OffsetDateTime, which this build does not
      * carry: java.time's stands in.)
      */
-    val endedAt: StateFlow<OffsetDateTime?> = endedAtFlow
+    val endedAt: StateFlow<OffsetDateTime?> = shared.endedAt
 
     /**
      * Not Stream Video SDK members: the call status label (app.ui2.CallStatusComposables, first commit) reads these
@@ -170,13 +187,13 @@ class DeviceToggle internal constructor() {
     }
 }
 
-class ParticipantState internal constructor(userId: String) {
+class ParticipantState internal constructor(userId: String, sessionId: String) {
     val userId: StateFlow<String> = MutableStateFlow(userId)
 
-    /** The participant's call session id (the SDK's first ParticipantState property); no participant exists here. */
-    val sessionId: String = ""
+    /** The participant's call session id (the SDK's first ParticipantState property). */
+    val sessionId: String = sessionId
 
-    /** The participant's user image URL (the SDK's `image`); no participant exists here. */
+    /** The participant's user image URL (the SDK's `image`); none is known here. */
     val image: StateFlow<String> = MutableStateFlow("")
 
     /** The participant's video track; none here. */

@@ -1,5 +1,6 @@
 // Stand-in for io.getstream.video.android.core.StreamVideoBuilder of the Stream Video SDK
-// (not served here). build() installs a StreamVideoClient stand-in that connects to no service.
+// (not served here). build() installs a StreamVideoClient stand-in that connects to no service: its calls are the
+// app's in-process VideoService's.
 package io.getstream.video.android.core
 
 import android.content.Context
@@ -16,7 +17,7 @@ class StreamVideoBuilder(
 ) {
     fun build(): StreamVideo {
         require(apiKey.isNotBlank()) { "The API key can not be empty" }
-        val client = StreamVideoClient(user, token)
+        val client = StreamVideoClient(user, token, VideoService.of(context))
         StreamVideo.install(client)
         return client
     }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 class StreamVideoClient internal constructor(
     val user: User,
     internal val token: String,
+    internal val service: VideoService,
 ) : StreamVideo {
     private val calls = HashMap<String, Call>()
 
