@@ -176,7 +176,7 @@ class LiveStreamFromStartTest {
         }
         resumed(app)
 
-        app.navController()!!.popBackStack()
+        app.activity.onBackPressedDispatcher.onBackPressed()
         app.awaitFrames { app.shows("Broadcast") }
         resumed(app)
         app.tap("Broadcast")
@@ -187,7 +187,7 @@ class LiveStreamFromStartTest {
         resumed(app)
 
         // The post's details screen watches it too.
-        app.navController()!!.popBackStack()
+        app.tap("Back")
         app.awaitFrames { app.shows("Ao vivo com a Rita") }
         resumed(app)
         app.tap("Ao vivo com a Rita")

@@ -1,12 +1,11 @@
 // Stand-in for io.getstream.video.android.core.Call of the Stream Video SDK (not served here).
-// No video service or camera can be had: create(), join(), goLive() and end() succeed with no media against the
+// No video service or camera can be had: join(), goLive() and end() succeed with no media against the
 // in-process VideoService (the call becomes the client's active call when joined, with the client's user as its local
 // participant among the call's participants, live between goLive() and end(), ended at end(); every client of the app
 // sees the same call), so the app's own code past them runs; the device toggles only record what was asked, and subscribeFor() registers listeners that no event ever
 // reaches.
 package io.getstream.video.android.core
 
-import io.getstream.android.video.generated.models.CallSettingsRequest
 import io.getstream.android.video.generated.models.VideoEvent
 import io.getstream.result.Result
 import io.getstream.video.android.core.events.VideoEventListener
@@ -72,9 +71,6 @@ class Call internal constructor(
         client.state.activeCallFlow.value = this
         return Result.Success(Unit)
     }
-
-    /** Gets or creates the call with the given settings; nothing is sent anywhere. */
-    suspend fun create(settings: CallSettingsRequest? = null): Result<Unit> = Result.Success(Unit)
 
     /** Starts the broadcast: the call is live (with no media). */
     suspend fun goLive(): Result<Unit> {
