@@ -348,6 +348,7 @@ class HrDocumentsFromStartTest {
         val id = rule.backend.addDocumentToAccess(email, "Aviso de férias", pdf("notice"))
         app = MainNavHost(compose)
         awaitRoute("solicitations_to_access_list_screen")
+        awaitShown("Documents")
         awaitShown("Aviso de férias")
         tapUntilHandedOut("Aviso de férias", "/files/notice.pdf")
         assertTrue(rule.backend.requests().contains("PUT /tools/solicitations/$id/view_document"))
