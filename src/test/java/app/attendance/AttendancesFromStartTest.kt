@@ -197,20 +197,21 @@ class AttendancesFromStartTest {
         screen.awaitFrames { screen.shows("Filial Blumenau") }
         screen.tap("Filial Blumenau")
         screen.awaitFrames { screen.holds("Filial Blumenau") }
-        // The category's mandatory question is drawn once the category is picked.
-        screen.type("Número do patrimônio *", "PAT-0042")
-        screen.awaitFrames { screen.holds("PAT-0042") }
         screen.type("Subject *", "Mouse com defeito")
         screen.type("Description *", "O botão esquerdo falha")
         screen.awaitFrames { screen.holds("Mouse com defeito") && screen.holds("O botão esquerdo falha") }
-        screen.awaitFrames { screen.find { node ->
+        fun saveButton() = screen.find { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null && node.config.getOrNull(SemanticsProperties.Disabled) == null &&
                 node.children.any { child -> child.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == create } }
-        } != null }
-        screen.find { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null && node.config.getOrNull(SemanticsProperties.Disabled) == null &&
-                node.children.any { child -> child.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == create } }
-        }!!.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        // The category's mandatory question, drawn once the category is picked, is left empty: nothing is sent.
+        screen.awaitFrames { saveButton() != null }
+        saveButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.awaitFrames { screen.shows("Required field") }
+        assertEquals(null, rule.backend.booking.attendanceBySubject("Mouse com defeito"))
+        screen.type("Número do patrimônio *", "PAT-0042")
+        screen.awaitFrames { screen.holds("PAT-0042") && saveButton() != null }
+        saveButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { rule.backend.booking.attendanceBySubject("Mouse com defeito") != null }
         val created = rule.backend.booking.attendanceBySubject("Mouse com defeito")!!
         assertEquals("Hardware", (created["attendance_category"] as Map<*, *>)["name"])
