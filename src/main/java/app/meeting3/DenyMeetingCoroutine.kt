@@ -6,7 +6,7 @@ import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.reservation.car.request.ReproveCarReservationRequest
 
 internal suspend fun MeetingCalendarViewModel.denyMeeting(meetingId: Int, justification: String) {
-        isLoading.value = true
+        hasLoaded = true
         val request = ReproveCarReservationRequest(reproveReason = justification)
         // The cast requires meetingRepository to be a RemoteRepository; any other implementation
         // throws ClassCastException here.
@@ -19,5 +19,5 @@ internal suspend fun MeetingCalendarViewModel.denyMeeting(meetingId: Int, justif
                 refreshEvents.send(result.error)
             }
         }
-        isLoading.value = false
+        hasLoaded = false
     }

@@ -10,9 +10,9 @@ class MeetingListCancelAction(
     val reason: String
 ) {
     suspend operator fun invoke() {
-        // isLoading marks the request in flight. Success signals scrollEvents; an ErrorState
+        // hasLoaded marks the request in flight. Success signals scrollEvents; an ErrorState
         // forwards its error to refreshEvents.
-        viewModel.isLoading.value = true
+        viewModel.hasLoaded = true
         val meetingResult = (viewModel.meetingRepository as RemoteRepository).updateRecord(
             id,
             reason
@@ -21,7 +21,7 @@ class MeetingListCancelAction(
             is ApiSuccess<*> -> viewModel.scrollEvents.send(Unit)
             is ErrorState<*> -> viewModel.refreshEvents.send(meetingResult.error)
         }
-        viewModel.isLoading.value = false
+        viewModel.hasLoaded = false
         return Unit
     }
 }

@@ -42,7 +42,7 @@ public final class ReasonSubmitHandler implements Function0 {
                 // A null reason throws here, before any coroutine starts or the dialog closes.
                 Intrinsics.checkNotNullParameter(reason, "reason");
 
-                boolean hasLoaded = ((Boolean) viewModel.isLoading.getValue()).booleanValue();
+                boolean hasLoaded = viewModel.hasLoaded;
 
                 // The request is launched on the view model's scope only while hasLoaded is false.
                 if (!hasLoaded) {
@@ -61,7 +61,7 @@ public final class ReasonSubmitHandler implements Function0 {
                 // Same null check as the deny path; it fails before anything is sent.
                 Intrinsics.checkNotNullParameter(cancelReason, "cancelReason");
 
-                boolean hasLoaded2 = ((Boolean) viewModel.isLoading.getValue()).booleanValue();
+                boolean hasLoaded2 = viewModel.hasLoaded;
 
                 if (!hasLoaded2) {
                     CoroutineScope scope2 = ViewModelKt.getViewModelScope(viewModel);

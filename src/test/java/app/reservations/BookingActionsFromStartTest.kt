@@ -18,8 +18,8 @@ import java.time.LocalDate
 
 /**
  * Jobs 68, 69 and 70 from the app's start, their actions on a reservation's menu: a table checked in without a photo,
- * a meeting approved by the meetings' manager (the month's day cell lists the day's meetings), and a company car withdrawn
- * and returned.
+ * meetings approved, denied and cancelled by the meetings' manager (the month's day cell lists the day's meetings), and a
+ * company car withdrawn and returned.
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -54,8 +54,12 @@ class BookingActionsFromStartTest {
         w.tap(tool)
     }
 
-    /** Taps the last drawn node showing [label] (a screen's button drawn after a title of the same words). */
+    /**
+     * Taps the last drawn node showing [label]: a screen's button drawn after a title of the same words, or the item of
+     * the newest popup (windows are searched in the order they were added; an earlier menu's popup may still be attached).
+     */
     private fun tapLast(label: String) {
+        w.awaitFrames { w.shows(label) }
         val found = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
         w.find { n -> if (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }) found += n; false }
         var node = found.last()
@@ -85,7 +89,7 @@ class BookingActionsFromStartTest {
     }
 
     @Test
-    fun theManagerApprovesAMeeting() {
+    fun theManagerApprovesDeniesAndCancelsMeetings() {
         val user = rule.signIn()
         // the meetings' manager (permission 27)
         rule.backend.addPermission(user, 27, "Reuniões")
@@ -111,16 +115,74 @@ class BookingActionsFromStartTest {
         w.awaitFrames { w.shows("OK") }
         w.tap("OK")
         awaitLong { booking.meetingStatus(1) == "Aprovada" }
+        // the list reloads (its cards and their menus drawn anew) before the next card's menu is opened
+        awaitLong { w.shows("Aprovada") }
 
-        // a denied and a cancelled one: their menu items are drawn for the manager (the reason dialogs: see the report)
+        // denied with its reason, typed in the reason dialog
         menuOf("Sala Azul")
-        w.awaitFrames { w.shows("Reprovar") && w.shows("Cancelar") }
+        tapLast("Reprovar")
+        typeInDialog("Sala em manutenção")
+        tapLast("OK")
+        awaitLong { booking.meetingStatus(2) == "Reprovada" }
+        assertEquals("Sala em manutenção", booking.meetingField(2, "reprove_reason"))
+        awaitLong { w.shows("Reprovada") }
+
+        // cancelled with its reason
+        menuOf("Sala Amarela")
+        tapLast("Cancelar")
+        typeInDialog("Evento adiado")
+        tapLast("OK")
+        awaitLong { booking.meetingStatus(3) == "Cancelada" }
+        assertEquals("Evento adiado", booking.meetingField(3, "cancel_reason"))
+    }
+
+    /** Types [text] into the reason field of the newest dialog (the last drawn text field, still empty). */
+    private fun typeInDialog(text: String) {
+        fun last(): androidx.compose.ui.semantics.SemanticsNode? {
+            val fields = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+            w.find { n -> if (androidx.compose.ui.semantics.SemanticsActions.SetText in n.config) fields += n; false }
+            return fields.lastOrNull()
+        }
+        w.awaitFrames { w.shows("OK") && last()?.config?.getOrNull(SemanticsProperties.EditableText)?.text == "" }
+        last()!!.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        w.awaitFrames { w.holds(text) }
+    }
+
+    @Test
+    fun aSpaceReservationIsTransferredToAColleague() {
+        val user = rule.signIn()
+        val colleague = rule.backend.addUser(user.account, "maria@acme.example", "maria1234", "Maria Souza")
+        rule.backend.hub.addTool("homepage", 32, 32, "Espaços", "Reservas")
+        val spaces = rule.backend.localReservations
+        spaces.addLocal(5, "Salão de festas")
+        spaces.addApprovedReservation(40, 5, user.id, LocalDate.now().plusDays(2).toString())
+        spaces.allowTransfer(40)
+        open("Reservas", "Espaços")
+        at("local_reservation_list_screen")
+        w.awaitFrames { w.shows("Salão de festas") }
+        w.tap("More options")
+        w.tap("Transferir")
+        at("local_reservation_transfer")
+        w.awaitFrames { w.shows("User *") }
+        // the colleague field opens the colleague search (a sheet); the colleague is picked there
+        w.tap("User *")
+        w.awaitFrames { w.shows("Maria Souza") }
+        tapLast("Maria Souza")
+        w.awaitFrames { w.holds("Maria Souza") }
+        // the reason (the form's last field), then the screen's own button
+        val fields = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        app.find { n -> if (androidx.compose.ui.semantics.SemanticsActions.SetText in n.config) fields += n; false }
+        fields.last().config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Estarei viajando"))
+        w.awaitFrames { w.holds("Estarei viajando") }
+        app.tap("Transferir")
+        w.awaitFrames { spaces.field(40, "user") == colleague.id }
+        assertEquals("Estarei viajando", spaces.field(40, "transfer_reason"))
     }
 
     /** Waits for [done] up to three frame waits (a reload under load). */
     private fun awaitLong(done: () -> Boolean) {
         repeat(2) { runCatching { w.awaitFrames(done) }.onSuccess { return } }
-        w.awaitFrames(done)
+        runCatching { w.awaitFrames(done) }.onFailure { throw AssertionError(it.message + "; requests: " + rule.backend.requests().takeLast(8)) }
     }
 
     /** Opens the menu ("More options") of the card showing [title]. */
