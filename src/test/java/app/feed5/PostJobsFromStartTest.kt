@@ -178,9 +178,7 @@ class PostJobsFromStartTest {
         val sushi = rule.backend.pollOptionIds(poll)[1]
         host.awaitFrames { rule.backend.pollVotes(poll, sushi) == 1 }
         assertEquals(0, rule.backend.pollVotes(poll, rule.backend.pollOptionIds(poll)[0]))
-        // The last poll voted in, the host's close leaves it for the feed.
-        host.resumed()
-        host.tap("Close")
+        // The last poll voted in, the host leaves for the feed by itself (PollViewModel.goBack's refresh trigger).
         host.awaitFrames { host.navController()!!.currentDestination?.route == "feed_list_screen" }
     }
 
@@ -235,31 +233,54 @@ class PostJobsFromStartTest {
         val title = host.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Campanha de vacinação" }!!
         title.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Campanha de vacinação: sexta"))
         host.awaitFrames { host.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Campanha de vacinação: sexta" } != null }
-        try {
-            host.tap("Publish")
-            host.awaitFrames { rule.backend.postsTitled("Campanha de vacinação: sexta") == listOf(post) }
-        } catch (e: AssertionError) {
-            throw AssertionError(e.message + " CLICKABLES " + host.clickables() + " requests=" + rule.backend.requests().takeLast(5))
-        }
+        host.tap("Publish")
+        host.awaitFrames { rule.backend.postsTitled("Campanha de vacinação: sexta") == listOf(post) }
         // The feed shows the edited title.
         host.awaitFrames { host.shows("Campanha de vacinação: sexta") }
     }
 
+    /** Answers for picked files as a device's media provider does: a name, a size and the file's type. */
+    class PickedFiles : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: android.net.Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?) =
+            android.database.MatrixCursor(arrayOf("_display_name", "_size")).apply { addRow(arrayOf<Any>(uri.lastPathSegment!!, 3L)) }
+        override fun getType(uri: android.net.Uri) = "image/png"
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+        override fun delete(uri: android.net.Uri, selection: String?, selectionArgs: Array<out String>?) = 0
+        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
+    }
 
-    private fun MainNavHost.clickables(): String {
-        val out = mutableListOf<String>()
-        find { n ->
-            if (SemanticsActions.OnClick in n.config) {
-                val labels = mutableListOf<String>()
-                fun walk(m: androidx.compose.ui.semantics.SemanticsNode) {
-                    labels += m.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + m.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-                    m.children.forEach(::walk)
-                }
-                walk(n)
-                out += labels.joinToString("/")
-            }
-            false
+    @Test
+    fun aPickedImageShowsItsPreviewOnTheNewPost() {
+        rule.signIn()
+        rule.backend.hub.addSpace("Geral", 1, 1, null)
+        org.robolectric.Robolectric.setupContentProvider(PickedFiles::class.java, "app.test.picked")
+        val host = MainNavHost(compose)
+        host.tap("New post")
+        host.awaitFrames { host.shows("Publish") }
+        host.resumed()
+
+        // The form's Images button (enabled once the post may take images) asks the system for images; the user picks one.
+        host.awaitFrames {
+            host.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Images") }
+                ?.parent?.config?.contains(SemanticsProperties.Disabled) == false
         }
-        return out.joinToString(" | ")
+        host.tap("Images")
+        var picking: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        // (The start's permission request is among the started activities.)
+        host.awaitFrames {
+            if (picking?.intent?.action != android.content.Intent.ACTION_GET_CONTENT) picking = org.robolectric.Shadows.shadowOf(host.activity).nextStartedActivityForResult
+            picking?.intent?.action == android.content.Intent.ACTION_GET_CONTENT
+        }
+        assertEquals("image/*", picking!!.intent.type)
+        org.robolectric.Shadows.shadowOf(host.activity).receiveResult(picking!!.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.parse("content://app.test.picked/foto.png")))
+
+        // Its preview card shows, with its remove button.
+        val preview = { host.find { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Image") } != null }
+        host.awaitFrames { preview() && host.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Remove") } != null }
+        // Its remove button takes it off the post.
+        host.tap("Remove")
+        host.awaitFrames { !preview() && host.shows("Publish") }
     }
 }

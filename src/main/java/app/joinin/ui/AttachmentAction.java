@@ -53,9 +53,9 @@ public final class AttachmentAction implements Function0 {
                     return unit;
                 }
             default:
-                // Adding a file has no isSubmitting guard, so it can run while a submission is in
-                // progress.
-                createPostViewModel.onMediaSelected((FileAttachment) parcelable);
+                // Removing a picked file (the media card's corner button, as kind 0 for a stored attachment) has no
+                // isSubmitting guard, so it can run while a submission is in progress.
+                createPostViewModel.removeAttachment((FileAttachment) parcelable);
                 return unit;
         }
     }

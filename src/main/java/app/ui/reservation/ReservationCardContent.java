@@ -125,6 +125,16 @@ public final class ReservationCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 5: {
+                // The post form's media card (ComposeContentKt.AttachmentPreview; its body is lost): uri, mime type, url.
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    app.richtext.feed.AttachmentPreviewContentKt.AttachmentPreviewContent((android.net.Uri) subject, (String) secondary, (String) tertiary, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
             case 6: {
                 // The space card of ReservationPanelHost.showPanel (its body is lost): the space's name.
                 Composer composer = (Composer) composerObject;
