@@ -70,8 +70,8 @@ class BirthdaysFromStartTest {
         // The contact sheet (a window of its own) draws the colleague with the button to their profile.
         val profile = try {
             app.awaitFrames { sheetNode(app) { labels(it).any { t -> t == "ana@acme.example" } } != null }
-            app.awaitFrames { sheetNode(app) { labels(it).any { t -> t == "Profile" } } != null }
-            sheetNode(app) { labels(it).any { t -> t == "Profile" } }!!
+            app.awaitFrames { sheetNode(app) { labels(it).any { t -> t == "View profile" } } != null }
+            sheetNode(app) { labels(it).any { t -> t == "View profile" } }!!
         } catch (e: AssertionError) {
             val drawn = mutableListOf<String>()
             sheetNode(app) { n -> labels(n).let { if (it.isNotEmpty()) drawn += it.joinToString() }; false }

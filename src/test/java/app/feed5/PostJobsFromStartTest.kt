@@ -33,7 +33,7 @@ class PostJobsFromStartTest {
         val home = rule.backend.hub.addSpace("Geral", 1, 1, null)
         val post = rule.backend.addPost("Confraternização de fim de ano", home)
         rule.backend.addPostComment(post, "rita@acme.example", "Que legal!")
-        val host = MainNavHost(compose)
+        val host = MainNavHost(compose, measureEachFrame = true)
         host.awaitFrames { host.shows("Confraternização de fim de ano") }
 
         host.tap("Confraternização de fim de ano")
@@ -58,7 +58,7 @@ class PostJobsFromStartTest {
         rule.backend.likePost(post, "bia@acme.example")
         repeat(3) { rule.backend.addPostImage(post, "foto$it.png", byteArrayOf(1, 2, 3)) }
         val comment = rule.backend.addPostComment(post, "rita@acme.example", "Que legal!")
-        val host = MainNavHost(compose)
+        val host = MainNavHost(compose, measureEachFrame = true)
         host.awaitFrames { host.shows("Confraternização de fim de ano") }
 
         host.tap("Confraternização de fim de ano")
@@ -108,7 +108,7 @@ class PostJobsFromStartTest {
         rule.signIn()
         val home = rule.backend.hub.addSpace("Geral", 1, 1, null)
         val post = rule.backend.addPost("Campanha de vacinação", home)
-        val host = MainNavHost(compose)
+        val host = MainNavHost(compose, measureEachFrame = true)
         host.awaitFrames { host.shows("Campanha de vacinação") }
 
         host.tap("Like")
@@ -122,7 +122,7 @@ class PostJobsFromStartTest {
         rule.signIn()
         val home = rule.backend.hub.addSpace("Geral", 1, 1, null)
         rule.backend.addPost("Campanha de vacinação", home)
-        val host = MainNavHost(compose)
+        val host = MainNavHost(compose, measureEachFrame = true)
         host.awaitFrames { host.shows("Campanha de vacinação") }
 
         host.tap("New post")
@@ -150,7 +150,7 @@ class PostJobsFromStartTest {
         val home = rule.backend.hub.addSpace("Geral", 1, 1, null)
         rule.backend.addPost("Campanha de vacinação", home)
         rule.backend.addPost("Feira de livros", home)
-        val host = MainNavHost(compose)
+        val host = MainNavHost(compose, measureEachFrame = true)
         // The newest post is drawn first.
         host.awaitFrames { host.shows("Feira de livros") }
         host.resumed()
@@ -169,7 +169,7 @@ class PostJobsFromStartTest {
     fun aPendingPollOpenedAtStartTakesAVote() {
         rule.signIn()
         val poll = rule.backend.addPoll("Almoço de sexta", false, "Pizza", "Sushi")
-        val host = MainNavHost(compose)
+        val host = MainNavHost(compose, measureEachFrame = true)
         host.awaitFrames { host.shows("Almoço de sexta") && host.shows("Sushi") }
 
         host.tap("Sushi")
@@ -187,7 +187,7 @@ class PostJobsFromStartTest {
         rule.signIn()
         rule.backend.hub.addTool("homepage", 30, 15, "Enquetes", "Comunicação")
         val poll = rule.backend.addPoll("Almoço de sexta", false, "Pizza", "Sushi")
-        val host = MainNavHost(compose)
+        val host = MainNavHost(compose, measureEachFrame = true)
         // The poll to vote in opens the pending-poll screen at the start (once); the user leaves it unvoted by its close.
         host.awaitFrames { host.shows("Sushi") && host.navController()!!.currentDestination?.route.orEmpty().startsWith("poll_host") }
         host.resumed()
@@ -216,7 +216,7 @@ class PostJobsFromStartTest {
         val joao = rule.signIn()
         rule.backend.hub.addSpace("Geral", 1, 1, null)
         val post = rule.backend.addPost("Campanha de vacinação", joao)
-        val host = MainNavHost(compose)
+        val host = MainNavHost(compose, measureEachFrame = true)
         host.awaitFrames { host.shows("Campanha de vacinação") }
         host.resumed()
 
@@ -255,7 +255,7 @@ class PostJobsFromStartTest {
         rule.signIn()
         rule.backend.hub.addSpace("Geral", 1, 1, null)
         org.robolectric.Robolectric.setupContentProvider(PickedFiles::class.java, "app.test.picked")
-        val host = MainNavHost(compose)
+        val host = MainNavHost(compose, measureEachFrame = true)
         host.tap("New post")
         host.awaitFrames { host.shows("Publish") }
         host.resumed()

@@ -25,7 +25,6 @@ class DrawnActivity(private val compose: ComposeTestRule, val activity: Activity
         while (!done() && System.currentTimeMillis() < end) {
             compose.mainClock.advanceTimeBy(16)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            rootViews().forEach(::measurePending)
             Thread.sleep(5)
         }
         assertTrue("timed out; drawn: " + texts(), done())

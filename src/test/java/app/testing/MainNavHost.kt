@@ -24,7 +24,7 @@ import java.util.IdentityHashMap
  * MainActivity started after sign-in, for tests that open a route in its NavHost and read what the screen draws.
  * [compose] is an empty compose test rule around the AppRule (it drives the frames).
  */
-class MainNavHost(private val compose: ComposeTestRule, intent: android.content.Intent? = null) {
+class MainNavHost(private val compose: ComposeTestRule, intent: android.content.Intent? = null, private val measureEachFrame: Boolean = false) {
     /** Started with [intent] when given (a notification's content intent, a deep link). */
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 
@@ -44,7 +44,8 @@ class MainNavHost(private val compose: ComposeTestRule, intent: android.content.
             androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             compose.mainClock.advanceTimeBy(16)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            windowRoots().forEach(::measurePending)
+            // the feed's paged lists read their item count only while measured (measureEachFrame: PostJobsFromStartTest)
+            if (measureEachFrame) windowRoots().forEach(::measurePending)
             Thread.sleep(5)
         }
         assertTrue("timed out; drawn: " + texts(), done())
