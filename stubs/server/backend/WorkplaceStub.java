@@ -23,6 +23,7 @@
  *   POST  homepages/meal_reservations, PUT homepages/meal_reservations/cancel  ({"meal_id":n}) -> 204
  *   GET   v2/homepages/events?start_date&end_date[&registered][&page&per_page] -> {"events":[...]} on those days, by day
  *   GET   v2/homepages/events/{id}                     -> {"event":{..., registration_id, dynamic_form_id}} | 404
+ *   GET   v2/homepages/events/{id}/event_charges     -> {"event_charges":[]} (the events here carry no charges)
  *   POST  homepages/events/{id}/participant_register   -> 204, gives the event a registration id, keeps the registration sent
  *         | 422 when registered
  *   GET   enumerations/sex_types                       -> {"sex_types":[...]} (the list the test puts in sexTypes)
@@ -32,6 +33,8 @@
  *         the answers kept | 422 when registered or a required field is unanswered
  *   POST  homepages/events/{id}/event_teams, PATCH .../event_teams/{teamId}  ({"event_team":{name, users_ids, ...}})
  *         -> 204, the team kept | 422 without a name or members;  GET .../event_teams/{teamId} -> {"event_team":{...}}
+ *   GET   homepages/events/{id}/participant_registrations, .../participants/all_participant_registrations
+ *         -> {"participant_registrations":[...]} the registration made (its participant's name), none before
  *   GET   homepages/events/{id}/participant_registrations/{registrationId} -> {"participant_registration":{id, attachments
  *         [, form_configuration: the form's fields with the answers as values]}} | 404
  *   PATCH homepages/events/{id}/registrations/{registrationId} ({"registration":{answers, ...}}) -> 204, the answers
@@ -121,6 +124,10 @@ public final class WorkplaceStub {
         /** Its day (yyyy-MM-dd). */
         public String day = "2026-12-20";
         public final Map<Integer, Team> teams = new TreeMap<>();
+        /** Registration type 1 individual, 2 team; whether everyone's registrations are shown; the user's team. */
+        public int registrationType = 1;
+        public boolean seeAllRegistrations;
+        public Integer teamId;
         /** The registration's documents (attachment JSON: id, filename, content_type, url). */
         public final List<Map<String, Object>> documents = new ArrayList<>();
         /** The event's dynamic form (field JSON: field_key, field_type, required, field_name) and the answers sent. */
@@ -377,6 +384,11 @@ public final class WorkplaceStub {
             send(exchange, 200, Map.of("events", page));
             return true;
         }
+        if (p.length == 5 && p[0].equals("v2") && p[1].equals("homepages") && p[2].equals("events") && p[4].equals("event_charges") && method.equals("GET")) {
+            if (events.get(Integer.parseInt(p[3])) == null) error(exchange, 404, "Event not found");
+            else send(exchange, 200, Map.of("event_charges", List.of()));
+            return true;
+        }
         if (p.length == 4 && p[0].equals("v2") && p[1].equals("homepages") && p[2].equals("events") && method.equals("GET")) {
             Event event = events.get(Integer.parseInt(p[3]));
             if (event == null) error(exchange, 404, "Event not found");
@@ -442,6 +454,28 @@ public final class WorkplaceStub {
             }
             return true;
         }
+        if (method.equals("GET") && p.length >= 4 && p[0].equals("homepages") && p[1].equals("events")
+                && (p.length == 4 && p[3].equals("participant_registrations") || p.length == 5 && p[4].equals("all_participant_registrations"))) {
+            Event event = events.get(Integer.parseInt(p[2]));
+            if (event == null) {
+                error(exchange, 404, "Event not found");
+                return true;
+            }
+            List<Object> registrations = new ArrayList<>();
+            int page = Integer.parseInt(query.getOrDefault("page", "1"));
+            if (event.registrationId != null && page == 1) {
+                Map<String, Object> r = new LinkedHashMap<>();
+                r.put("id", event.registrationId);
+                r.put("participant_name", event.participant != null ? event.participant.get("participant_name") : null);
+                r.put("is_participant", event.participant != null);
+                r.put("status", entity(1, "Inscrito"));
+                r.put("can_cancel", true);
+                r.put("can_edit", true);
+                registrations.add(r);
+            }
+            send(exchange, 200, Map.of("participant_registrations", registrations));
+            return true;
+        }
         if (p.length >= 5 && (p[0].equals("homepages") && p[1].equals("events") && p[3].equals("participant_registrations")
                 || p[0].equals("events") && p[2].equals("registrations") && p.length == 6 && p[4].equals("purge_attachment"))) {
             boolean purge = p[0].equals("events");
@@ -502,6 +536,7 @@ public final class WorkplaceStub {
                 if (team == null) {
                     team = new Team(nextId++);
                     event.teams.put(team.id, team);
+                    event.teamId = team.id;
                 }
                 team.name = name;
                 team.userIds = new ArrayList<>();
@@ -779,7 +814,9 @@ public final class WorkplaceStub {
         m.put("dynamic_form_id", event.formId);
         m.put("allow_other_participants_in_event", true);
         m.put("requires_registration_to_participate", true);
-        m.put("registration_type", entity(1, "Individual"));
+        m.put("registration_type", event.registrationType == 2 ? entity(2, "Equipe") : entity(1, "Individual"));
+        m.put("allow_see_all_registrations", event.seeAllRegistrations);
+        m.put("event_team_id", event.teamId);
         return m;
     }
 

@@ -225,14 +225,14 @@ interface UserApi {
     ): DistrictsResponse
 
     /**
-     * Only search and onlyManagers are always sent. Every other filter defaults to null and is
-     * then omitted from the query.
+     * Only onlyManagers is always sent. Every other filter, the search included, may be null and
+     * is then omitted from the query.
      */
     @GET("mobile/users/autocomplete")
     suspend fun autocompleteUsers(
         @Query("page") page: Int? = null,
         @Query("per_page") perPage: Int? = null,
-        @Query("search") search: String,
+        @Query("search") search: String?,
         @Query("attendance_category_id") attendanceCategoryId: Int? = null,
         @Query("only_managers") onlyManagers: Boolean,
         @Query("hide_specific_users") hideSpecificUsers: String? = null,

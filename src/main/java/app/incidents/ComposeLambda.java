@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function3;
  * bar (the change-type screen's, drawn by app.attendance.AttendanceActionTopBar); 0 PayrollScreensKt top bar (the incidents list's, drawn by app.incidents.IncidentBars); 16 JourneyScreens top bar (an
  * employee's journeys) and 10 ListScreens top bar (the manager's employees), drawn by manager.journey.ManagerJourneyParts; 24 / 25 CommentScreensKt top / bottom bar (app.feed.answers.CommentAnswersTopBar / CommentAnswersReplyBar); no kind:
  * ContactListKt top bar (errorState, showDialog, scrollBehavior, navController, uiState), drawn by
- * app.scholarship.proof.ScholarshipProofTopBar, and PickerScreen top bar;
+ * app.scholarship.proof.ScholarshipProofTopBar, and PickerScreen top bar (pagerState, viewModel, scrollBehavior, tabs,
+ * navController: the event participants' tabs, drawn by app.events.participant.ParticipantTabRowTopBar);
  * 27 app.richtext.feed.ComposeContentKt.LinkDialogs confirm button (confirmedUrl, richTextState, dialogOpen, linkUrl, context).
  * 23 app.viewer.StorageSettingsContent's log out dialog confirm (dialog flag, session view model, context, analytics,
  * account state), drawn by app.profile.LogoutConfirmButton.
@@ -105,6 +106,12 @@ public final class ComposeLambda implements Function2, Function3 {
             manager.journey.ManagerJourneyPartsKt.ManagerEmployeeJourneysTopBar((androidx.compose.material3.TopAppBarScrollBehavior) third,
                     (com.ramcosta.composedestinations.result.ResultBackNavigator) fourth, (app.ui.journey.EmployeeViewModel) fifth,
                     (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == -1 && first instanceof androidx.compose.foundation.pager.PagerState && second instanceof app.event.ui2.EventFormViewModel) {
+            app.events.participant.ParticipantTabRowTopBars.ParticipantTabRowTopBar((androidx.compose.foundation.pager.PagerState) first,
+                    (androidx.compose.material3.TopAppBarScrollBehavior) third, (java.util.List) fourth,
+                    (com.ramcosta.composedestinations.navigation.DestinationsNavigator) fifth, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         }
         if (kind == -1 && first instanceof app.state.DataState && third instanceof androidx.compose.material3.TopAppBarScrollBehavior) {

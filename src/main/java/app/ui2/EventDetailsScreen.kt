@@ -28,6 +28,10 @@ import app.parcel2.ScreenState
 import app.event.form.ScreenType
 import app.event.ui.IncidentDetailsViewModel
 import app.navigation.EventRegistrationDestination
+import app.navigation.EventTeamDetailsDestination
+import app.navigation.EventTeamRegistrationDestination
+import androidx.compose.material3.OutlinedButton
+import com.ramcosta.composedestinations.spec.Direction
 import app.state.DataState
 import app.ui.topbar.TopBar
 import br.com.zenroza.joinin.R
@@ -41,17 +45,21 @@ import java.time.format.FormatStyle
 /**
  * Written (the first commit's event details screen is lost): the event the route's view model loads, plainly: a top bar
  * with its name and back, then its status, days, hours and description; while the event asks a registration the user has
- * not made, a button opens the registration form (event_registration_screen, a new registration of the user); a
- * registration made there reloads the event.
+ * not made, a button opens the registration form (event_registration_screen, a new registration of the user; for a
+ * team event, registration type 2, the team registration); a registration made there reloads the event. Where the view
+ * model shows them, buttons open the event's participants (event_participant_tab_row_screen) and the user's team.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun EventDetailsScreen(navigator: DestinationsNavigator, registrationResult: ResultRecipient<*, ScreenState>) {
+fun EventDetailsScreen(navigator: DestinationsNavigator, registrationResult: ResultRecipient<*, ScreenState>, teamResult: ResultRecipient<*, Boolean>) {
     val viewModel: IncidentDetailsViewModel = koinViewModel()
     val reload = remember(viewModel) { { _: ScreenState -> viewModel.loadIncident() } }
     registrationResult.handleResult(reload)
+    teamResult.handleResult(remember(viewModel) { { _: Boolean -> viewModel.loadIncident() } })
     val event by viewModel.event.collectAsStateWithLifecycle()
     val state by viewModel.uiState.collectAsStateWithLifecycle()
+    val showTeam by viewModel.incident.collectAsStateWithLifecycle()
+    val showParticipants by viewModel.history.collectAsStateWithLifecycle()
     val loaded = event as Event?
     val lifecycleOwner = LocalLifecycleOwner.current
     Scaffold(
@@ -79,13 +87,29 @@ fun EventDetailsScreen(navigator: DestinationsNavigator, registrationResult: Res
                     Spacer(Modifier.height(16.dp))
                     Text(it)
                 }
-                if (loaded.requiresRegistrationToParticipate && loaded.registrationId == null) {
+                val team = loaded.registrationType?.id == 2
+                if (loaded.requiresRegistrationToParticipate && loaded.registrationId == null && loaded.eventTeamId == null) {
                     Spacer(Modifier.height(16.dp))
                     Button(onClick = {
-                        navigator.navigateIfResumed(lifecycleOwner, EventRegistrationDestination.buildRoute(loaded.id, loaded.dynamicFormId ?: -1, -1, false, ScreenType.CREATE, true,
+                        if (team) navigator.navigateIfResumed(lifecycleOwner, EventTeamRegistrationDestination.buildRoute(loaded.id, null, true, false,
+                            loaded.minInstallments, loaded.maxInstallments, loaded.paymentMethod, loaded.chargeType, loaded.minimumNumberPerTeam, loaded.maximumMembersPerTeam))
+                        else navigator.navigateIfResumed(lifecycleOwner, EventRegistrationDestination.buildRoute(loaded.id, loaded.dynamicFormId ?: -1, -1, false, ScreenType.CREATE, true,
                             loaded.containsSensitiveData == true, loaded.sensitiveDataText, loaded.paymentMethod, loaded.chargeType, loaded.requiredParticipantCpf == true,
                             loaded.minInstallments, loaded.maxInstallments, loaded.sexType))
                     }) { Text(stringResource(R.string.event_register)) }
+                }
+                if (showParticipants == true) {
+                    OutlinedButton(onClick = {
+                        navigator.navigateIfResumed(lifecycleOwner, Direction("event_participant_tab_row_screen/${loaded.id}/${loaded.dynamicFormId ?: -1}/" +
+                            "${loaded.allowOtherParticipantsInEvent != true}/${loaded.containsSensitiveData == true}/${loaded.proofDocumentRequiredToParticipate == true}/" +
+                            "${loaded.requiredParticipantCpf == true}/${loaded.allowSeeAllRegistrations == true}"))
+                    }) { Text(stringResource(R.string.participants)) }
+                }
+                if (showTeam == true && loaded.eventTeamId != null) {
+                    OutlinedButton(onClick = {
+                        navigator.navigateIfResumed(lifecycleOwner, EventTeamDetailsDestination.buildRoute(loaded.id, loaded.eventTeamId!!, false,
+                            loaded.maxInstallments, loaded.minInstallments, loaded.paymentMethod, loaded.chargeType, loaded.minimumNumberPerTeam, loaded.maximumMembersPerTeam))
+                    }) { Text(stringResource(R.string.text_7f130755)) }
                 }
             }
         }

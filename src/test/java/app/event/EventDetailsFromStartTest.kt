@@ -1,5 +1,7 @@
 package app.event
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -76,5 +78,74 @@ class EventDetailsFromStartTest {
         assertNotNull(race.registrationId)
         // the form closes with its result, back on the event's details
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("event_details_screen") == true }
+    }
+
+    /** From the start to an event's details through the calendar tool's month and the day's list. */
+    private fun openDetails(name: String, day: String): MainNavHost {
+        rule.backend.hub.addTool("homepage", 20, 40, "Agenda", "Ferramentas")
+        val app = MainNavHost(compose)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.awaitFrames { app.shows("Ferramentas") }
+        app.tap("Ferramentas")
+        app.awaitFrames { app.shows("Agenda") }
+        resumed(app)
+        app.tap("Agenda")
+        app.awaitFrames { app.shows(name) }
+        resumed(app)
+        app.tap(name)
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.arguments?.getString("dayFilter") == day }
+        resumed(app)
+        app.awaitFrames { app.shows(name) }
+        app.tap(name)
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("event_details_screen") == true && app.shows("Inscrições abertas") }
+        resumed(app)
+        return app
+    }
+
+    private fun clickable(n: SemanticsNode): SemanticsNode? {
+        var node: SemanticsNode? = n
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        return node
+    }
+
+    private fun resumed(app: MainNavHost) = app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
+
+    @Test
+    fun aTeamEventsRegisterOpensTheTeamFormWhereAColleagueIsPicked() {
+        val joao = rule.signIn()
+        rule.backend.addUser(joao.account, "ana@acme.example", "mais-outra", "Ana Costa")
+        val cup = rule.backend.workplace.addEvent("Copa interna").apply { day = YearMonth.now().atDay(3).toString(); registrationType = 2 }
+        val app = openDetails("Copa interna", cup.day)
+        app.tap("Register")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("event_team_registration_screen") == true }
+        resumed(app)
+        app.awaitFrames { app.shows("Team *") && app.shows("Salvar") }
+        // a colleague picked as a member: the picker's button (its word is the title's too) hands them back to the form
+        app.tap("Add participant")
+        app.awaitFrames { app.shows("Ana Costa") }
+        resumed(app)
+        app.tap("Ana Costa")
+        fun pickerButton() = mutableListOf<SemanticsNode>().also { found ->
+            app.find { n -> if (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Add participants" } && clickable(n) != null) found += n; false }
+        }.firstOrNull()
+        app.awaitFrames { pickerButton() != null }
+        clickable(pickerButton()!!)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("event_team_registration_screen") == true && app.shows("Ana Costa") && app.shows("Salvar") }
+    }
+
+    @Test
+    fun aRegisteredParticipantIsListed() {
+        rule.signIn()
+        val talk = rule.backend.workplace.addEvent("Palestra").apply {
+            day = YearMonth.now().atDay(4).toString()
+            registrationId = 900
+            participant = mapOf("participant_name" to "Ana Souza")
+        }
+        val app = openDetails("Palestra", talk.day)
+        app.tap("Participants")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("event_participant_tab_row_screen") == true }
+        resumed(app)
+        app.awaitFrames { app.shows("Ana Souza") }
     }
 }

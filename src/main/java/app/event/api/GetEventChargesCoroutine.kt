@@ -8,8 +8,8 @@ suspend fun GetEventChargesCoroutine(
     eventId: Int,
     page: Int,
     pageSize: Int,
-    filterText: String,
-    filterValue: String
+    filterText: String?,
+    filterValue: String?
 ) =
     repository.eventRepository.getEventCharges(
         eventId,

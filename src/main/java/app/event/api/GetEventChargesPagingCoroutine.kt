@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
 suspend fun GetEventChargesPagingCoroutine(
     repository: EventRemoteDataSource,
     eventId: Int,
-    filterText: String,
-    filterValue: String,
+    filterText: String?,
+    filterValue: String?,
     page: Int,
     pageSize: Int,
 ) = withContext(Dispatchers.IO) {
@@ -28,8 +28,8 @@ suspend fun GetEventChargesPagingCoroutine(
 class GetEventChargesPagingCoroutine(
     private val repository: EventRemoteDataSource,
     private val eventId: Int,
-    private val filterText: String,
-    private val filterValue: String,
+    private val filterText: String?,
+    private val filterValue: String?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Int, Int) -> Any? {
     override suspend fun invoke(page: Int, pageSize: Int): Any? = GetEventChargesPagingCoroutine(repository, eventId, filterText, filterValue, page, pageSize)

@@ -101,7 +101,7 @@ public abstract class ParticipantsScreenKt {
             composer.skipToGroupEnd();
         } else {
             app.compose.interop.KotlinCallers.accountScaffoldShow(null, isRefreshing, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3)
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(157631029, true, new ParticipantsSheetContent(paddingValues, participantsItems, readOnly, secondaryHandler,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(157631029, true, new RegistrationScreenLambda(paddingValues, participantsItems, readOnly, secondaryHandler,
                             tertiaryHandler, selectionHandler, extraHandler, primaryHandler), composer, 54),
                     composer, allDirty >> 18 & 0x70 | 0x180000 | allDirty >> 21 & 0x380 | allDirty << 9 & 0x1c00, 49);
         }

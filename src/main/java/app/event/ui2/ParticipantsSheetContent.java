@@ -6,10 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Written from its callers: the first commit's files build this composable lambda (caller: ParticipantsScreenKt), but no
- * first-commit file holds it (in src or pending, under any name). It keeps the constructor shape the caller uses. Its body
- * cannot be told from the caller (it hands it states, callbacks and view models only; the texts and layout it drew are
- * not in them), so it draws nothing (as app.home.ContentLambda).
+ * Written from its callers: the first commit's ParticipantsScreenKt builds a lambda of this name with the participant
+ * list's padding, items, read-only flag and row handlers; its body is app.event.ui2.RegistrationScreenLambda's branch 0
+ * (the same constructor shape), which ParticipantsScreenKt now builds. This copy draws nothing and has no caller.
  */
 public final class ParticipantsSheetContent implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     /** Composed as a Function3: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */

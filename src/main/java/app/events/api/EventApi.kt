@@ -75,8 +75,8 @@ interface EventApi {
         @Query("active") active: Boolean,
         @Query("page") page: Int,
         @Query("per_page") perPage: Int,
-        @Query("start_date") startDate: String,
-        @Query("end_date") endDate: String,
+        @Query("start_date") startDate: String?,
+        @Query("end_date") endDate: String?,
         @Query("sort_direction") sortDirection: String,
         @Query("sort_property") sortProperty: String,
     ): EventChargesResponse

@@ -4,7 +4,7 @@ class MobileUsersContinuation(
     val repository: ProfileRepositoryImpl,
     val page: Int,
     val size: Int,
-    val query: String,
+    val query: String?,
     val filter: String?,
     val departmentId: Int?,
     val headquarterId: Int?,

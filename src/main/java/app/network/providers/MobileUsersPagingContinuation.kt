@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 class MobileUsersPagingContinuation(
     val repository: ProfileRepositoryImpl,
     val active: Boolean?,
-    val query: String,
+    val query: String?,
     val filter: String?,
     val departmentId: Int?,
     val headquarterId: Int?,
