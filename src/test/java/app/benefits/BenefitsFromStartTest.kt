@@ -245,9 +245,9 @@ class BenefitsFromStartTest {
         // A card in status 1 selects its user: the PDF dialog opens, its confirm asks for the PDF.
         app.tap("2026-11")
         val windows = DrawnActivity(compose, app.activity)
-        windows.awaitFrames { windows.shows("Reference month: 2026-11") && windows.shows("Permission rationale not now") }
+        windows.awaitFrames { windows.shows("Reference month: 2026-11") && windows.shows("Request PDF") }
         // Its confirm button (the view model's PDF request) draws the account screens' secondary label.
-        windows.tap("Permission rationale not now")
+        windows.tap("Request PDF")
         windows.awaitFrames { rule.backend.healthPlanPdfRequests(november) >= 1 }
         // The list reloads: the card's PDF is generated (status 2), and the card opens it as the other HR PDFs.
         app.awaitFrames { app.shows("Gerado") && app.resumed() }

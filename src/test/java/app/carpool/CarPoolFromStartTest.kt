@@ -56,8 +56,8 @@ class CarPoolFromStartTest {
 
         app.tap("More options")
         val w = DrawnActivity(compose, app.activity)
-        w.awaitFrames { w.shows("Carpool trip destination") }
-        w.tap("Carpool trip destination")
+        w.awaitFrames { w.shows("Send message") }
+        w.tap("Send message")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("chat_conversation_screen") == true }
         assertEquals(99, app.navController()!!.currentBackStackEntry!!.arguments!!.getInt("userId"))
     }

@@ -100,8 +100,8 @@ class ChatTabFromStartTest {
             app.type("Write a message", "Tudo certo?")
             app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Tudo certo?" } != null }
                 // The send button shows once there is text: the input's last button.
-            var send = app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Chat search") }!!
-            app.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Chat search") && n.id != send.id }?.let { send = it }
+            var send = app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Send") }!!
+            app.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Send") && n.id != send.id }?.let { send = it }
             while (send.config.getOrNull(SemanticsActions.OnClick) == null) send = send.parent!!
             send.config[SemanticsActions.OnClick].action!!.invoke()
             app.awaitFrames { rule.backend.chatMessageTexts(projeto) == listOf("Bom dia, João", "Tudo certo?") }
@@ -211,8 +211,8 @@ class ChatTabFromStartTest {
         settle(app)
         app.type("Write a message", "Segue a foto")
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Segue a foto" } != null }
-        var send = app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Chat search") }!!
-        app.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Chat search") && n.id != send.id }?.let { send = it }
+        var send = app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Send") }!!
+        app.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Send") && n.id != send.id }?.let { send = it }
         tapNode(app, send)
         // The picture reaches the room with its caption, and the room draws it.
         try { app.awaitFrames { rule.backend.chatMessageTexts(projeto) == listOf("Bom dia, João", "Segue a foto") } } catch (e: AssertionError) {
@@ -464,8 +464,8 @@ class ChatTabFromStartTest {
         app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Minha mensagem" && it.config.getOrNull(SemanticsActions.SetText) != null }!!
             .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Minha mensagem editada"))
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Minha mensagem editada" } != null }
-        var send = app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Chat search") }!!
-        app.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Chat search") && n.id != send.id }?.let { send = it }
+        var send = app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Send") }!!
+        app.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Send") && n.id != send.id }?.let { send = it }
         tapNode(app, send)
         app.awaitFrames { "Minha mensagem editada" in rule.backend.chatMessageTexts(projeto) }
         // The selection bar's overflow removes it.

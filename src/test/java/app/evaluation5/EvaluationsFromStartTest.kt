@@ -79,10 +79,10 @@ class EvaluationsFromStartTest {
         app.awaitFrames { app.shows("Escuta") && app.shows("1 of 2") && app.find { SemanticsActions.SetText in it.config } != null }
         app.resumed()
         app.typeInField("Escuto bem")
-        app.tap("Equipment action updating")
+        app.tap("Próxima")
         app.awaitFrames { rule.backend.hrTools.answerText(1, 10) == "Escuto bem" && app.shows("Fala") && app.shows("2 of 2") && !app.shows("Escuta") }
         app.typeInField("Falo bem")
-        app.tap("Equipment action create")
+        app.tap("Enviar")
         app.awaitFrames { rule.backend.hrTools.answerText(1, 11) == "Falo bem" }
 
         // After the last ask the finish dialog (its own window) finishes the evaluation.

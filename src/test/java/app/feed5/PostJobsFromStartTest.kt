@@ -40,8 +40,8 @@ class PostJobsFromStartTest {
         host.awaitFrames { host.shows("Que legal!") }
         host.type("Write a comment", "Vou levar a sobremesa")
         host.awaitFrames { host.shows("21/500") }
-        // The input's send button (ChatScreenKt.MessageInput) is described by the chat's R.string.chat_search.
-        host.tap("Chat search")
+        // The input's send button (ChatScreenKt.MessageInput) is described by the chat's R.string.chat_search ("Send").
+        host.tap("Send")
 
         host.awaitFrames { rule.backend.postCommentTexts(post) == listOf("Que legal!", "Vou levar a sobremesa") }
         // The new comment shows and the card counts it.
@@ -94,7 +94,7 @@ class PostJobsFromStartTest {
         host.resumed()
         host.type("Write a comment", "Eu também vou")
         host.awaitFrames { host.shows("13/500") }
-        host.tap("Chat search")
+        host.tap("Send")
 
         host.awaitFrames { rule.backend.commentAnswerTexts(comment) == listOf("Eu também vou") }
         // Sent, the reply shows under the comment and the input is cleared.

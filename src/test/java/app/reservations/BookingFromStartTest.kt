@@ -237,7 +237,7 @@ class BookingFromStartTest {
 
         // the list's new-meeting button opens the room picker; a room's confirm opens the form with it
         val w = DrawnActivity(compose, app.activity)
-        w.tap("Api error call management")
+        w.tap("New meeting")
         at(app, "select_meeting_room_screen")
         seen(w, "Sala Verde")
         w.tap("Sala Verde")

@@ -61,6 +61,6 @@ class ViewerFromStartTest {
         val snackbar = SnackbarHostState()
         rule.scope.launch(Dispatchers.IO) { ViewerDocumentLoader(rule.app, url, rule.scope, snackbar, null).invoke(this) }
         rule.await { snackbar.currentSnackbarData != null }
-        assertEquals("Download started check notifications", snackbar.currentSnackbarData!!.visuals.message)
+        assertEquals("Download started. See the notifications.", snackbar.currentSnackbarData!!.visuals.message)
     }
 }

@@ -80,7 +80,7 @@ class ErrorStateTest {
     @Test
     fun emptyListShowsTheEmptyStateWithoutRetryEvenWhenAnErrorIsFlagged() {
         rule.compose.setContent { Screen(states(LoadState.NotLoading(true)), false, true, 0) {} }
-        rule.compose.onNodeWithText("Plates empty").assertExists()
+        rule.compose.onNodeWithText("No plates registered").assertExists()
         rule.compose.onNodeWithText("Retry").assertDoesNotExist()
     }
 
@@ -93,7 +93,7 @@ class ErrorStateTest {
             )
             UrlUtils.ContentSurface(Modifier, state, false, 0L, currentComposer, 0)
         }
-        rule.compose.onNodeWithText("Plates empty").assertDoesNotExist()
+        rule.compose.onNodeWithText("No plates registered").assertDoesNotExist()
         rule.compose.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertDoesNotExist()
     }
 }
