@@ -209,7 +209,7 @@ class BenefitsFromStartTest {
         app.awaitFrames { app.shows("Boleto da mensalidade") }
         app.tap("Boleto da mensalidade")
         app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("scholarship_proof_screen") && app.resumed() }
-        app.awaitFrames { app.shows("12/2026") && app.shows("Scholarship proof receipt") }
+        app.awaitFrames { app.shows("12/2026") && app.shows("Comprovante") }
         // The proof card's buttons: pick files (the file picker's result is a shared file), then send.
         fun proofButtons(): List<SemanticsNode> {
             var card = app.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "12/2026" } }!!

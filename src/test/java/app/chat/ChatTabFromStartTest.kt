@@ -476,7 +476,7 @@ class ChatTabFromStartTest {
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Edit") } != null }
         // The selection bar's overflow (the room bar's own menu is drawn before it).
         val menus = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
-        app.find { if (it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("More options menu")) menus += it; false }
+        app.find { if (it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("More actions")) menus += it; false }
         tapNode(app, menus.last())
         app.awaitFrames { sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Remove" } } != null }
         tapNode(app, sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Remove" } }!!)

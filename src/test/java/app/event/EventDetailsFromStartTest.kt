@@ -70,7 +70,7 @@ class EventDetailsFromStartTest {
         resumed()
         app.type("Camiseta *", "M")
         app.awaitFrames { app.find { n -> n.config.getOrNull(SemanticsProperties.EditableText)?.text == "M" } != null }
-        app.tap("Feira complete registration")
+        app.tap("Complete registration")
         app.awaitFrames { race.answers != null }
         assertEquals(mapOf("shirt" to "M"), race.answers)
         assertNotNull(race.registrationId)

@@ -45,7 +45,7 @@ class LogoutFromStartTest {
         profileTab(app)!!.config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { app.shows("João Silva") && app.navController()?.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED }
 
-        main.tap("More options menu")
+        main.tap("More actions")
         main.awaitFrames { main.shows("Log out") }
         main.tap("Log out")
         // The entry opens the confirm dialog (its own window); its confirm runs the log out.

@@ -80,11 +80,11 @@ class RecoveryEmailFromStartTest {
         rule.backend.setPasswordRules(null, "[0-9]", "[A-Z]", null, 8, 2)
         val auth = recoveryHub()
         auth.tap("By SMS")
-        auth.awaitFrames { auth.shows("Phone number send code") && auth.settled() }
+        auth.awaitFrames { auth.shows("Send code") && auth.settled() }
         auth.type("Phone number", "11999990000")
         // The send button reads the phone the screen has collected from its view model: wait for it to be drawn.
         auth.awaitFrames { auth.holds("11 99999-0000") }
-        auth.tap("Phone number send code")
+        auth.tap("Send code")
         auth.awaitFrames { rule.backend.smsCode("11999990000") != null && auth.shows("Continuar") && auth.settled() }
 
         auth.typeField(0, rule.backend.smsCode("11999990000")!!)
