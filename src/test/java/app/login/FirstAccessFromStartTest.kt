@@ -66,7 +66,7 @@ class FirstAccessFromStartTest {
     fun aKnownEmailGetsTheActivation() {
         val auth = firstAccessHub()
         auth.tap("By e-mail")
-        auth.awaitFrames { !auth.shows("By SMS") && auth.hasField() && auth.settled() }
+        auth.awaitFrames { !auth.shows("By SMS") && auth.shows("Request your access") && auth.hasField() && auth.settled() }
         auth.typeField(0, "joao@acme.example")
         auth.tap("Send")
         auth.awaitFrames { rule.backend.firstAccessSent().isNotEmpty() }
