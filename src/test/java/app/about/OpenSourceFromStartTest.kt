@@ -47,6 +47,9 @@ class OpenSourceFromStartTest {
             .minBy { it.value.boundsInRoot.top }.index
         clickable[back].performClick()
         ui.compose.waitForIdle()
+        // the click's work can still wait on the main looper
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        ui.compose.waitForIdle()
         assertEquals(listOf("navigateUp"), calls)
     }
 }
