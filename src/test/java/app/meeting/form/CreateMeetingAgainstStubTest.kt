@@ -35,7 +35,9 @@ import java.time.LocalTime
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CreateMeetingAgainstStubTest {
     val rule = AppRule()
-    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule()
+    // the form navigates back on its view model's event (sent from IO): a standard dispatcher keeps that on the main thread
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
 
     @get:Rule
     val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(rule).around(compose)
