@@ -83,11 +83,11 @@ class ReportStore(savedStateHandle: SavedStateHandle, context: Context) : ViewMo
     val busyState: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
 
     /**
-     * The provider named in the "User community provider %s" text (app.datepicker.ScreenContent case 14). Nothing
-     * sets it, so it stays null.
+     * The name the download dialog asks about (app.datepicker.ScreenContent case 14, the text of the dialog whose confirm
+     * enqueues the download under [userAgent]): that same file name.
      */
     @JvmField
-    var providerName: String? = null
+    var providerName: String? = userAgent
 
     companion object {
         /** The one document (PDF, file, image) URL the viewer opens next. */

@@ -124,6 +124,8 @@ class BenefitsFromStartTest {
         while (save.config.getOrNull(SemanticsActions.OnClick) == null) save = save.parent!!
         save.config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { rule.backend.hrTools.scholarshipUser(5)?.get("justification") == "Quero estudar" }
+        // The screen tells the subscription was sent.
+        app.awaitFrames { app.shows("Inscrição enviada") }
     }
 
     @Test
@@ -168,6 +170,8 @@ class BenefitsFromStartTest {
         app.tap("Enviar")
         app.awaitFrames { rule.backend.hrTools.scholarshipUser(5)?.get("bank_account") == "12345-6" }
         assertEquals("Banco Azul", rule.backend.hrTools.scholarshipUser(5)?.get("bank_name"))
+        // The screen tells the subscription was updated.
+        app.awaitFrames { app.shows("Inscrição atualizada") }
     }
 
     @Test
@@ -192,6 +196,8 @@ class BenefitsFromStartTest {
         app.awaitFrames { requestButton() != null }
         requestButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { rule.backend.hrTools.scholarshipTransfer(5) != null }
+        // The transfer asked, the form closes back to the list.
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "scholarship_list_screen" }
     }
 
     @Test
@@ -233,6 +239,7 @@ class BenefitsFromStartTest {
         app.awaitFrames { app.shows("boleto.pdf") }
         proofButtons().last().config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { rule.backend.hrTools.proofUpload(5, 70, 90)?.get("files") == listOf("boleto.pdf") }
+        app.awaitFrames { app.shows("Comprovante atualizado") }
     }
 
     @Test

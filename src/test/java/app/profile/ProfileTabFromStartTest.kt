@@ -130,13 +130,13 @@ class ProfileTabFromStartTest {
         app.awaitFrames { app.shows("Add dependent") }
         awaitResumed(app)
         app.tap("Add dependent")
-        app.awaitFrames { app.shows("New dependent") && app.shows("Familiar degree *") }
+        app.awaitFrames { app.shows("New dependent") && app.shows("Kinship degree *") }
         awaitResumed(app)
         app.type("Name *", "Pedro")
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Pedro" } != null }
         pick(app, "Sex *", "Masculino")
-        pick(app, "Familiar *", "Filho")
-        pick(app, "Familiar degree *", "Primeiro grau")
+        pick(app, "Relationship *", "Filho")
+        pick(app, "Kinship degree *", "Primeiro grau")
         // The birth date: on a screen this short the date dialog opens in its text-input mode (month, day, year).
         app.tap("Birth date *")
         try { app.awaitFrames { windowNode { n -> n.config.getOrNull(SemanticsActions.SetText) != null } != null } } catch (e: AssertionError) {

@@ -89,7 +89,7 @@ suspend fun ScholarshipSubscriptionViewModel.requestTransfer() {
         userId = scholarshipUserState.value?.scholarshipUser?.id ?: -1,
         request = request
     )) {
-        is ApiSuccess -> snackbarChannel.send(Unit)
+        is ApiSuccess -> submitChannel.send(Unit)
         is ErrorState -> selectedOption.value = response.error
     }
 

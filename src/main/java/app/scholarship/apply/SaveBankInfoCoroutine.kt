@@ -33,7 +33,7 @@ suspend fun ScholarshipSubscriptionViewModel.saveBankInfoSubscription() {
         )) {
             is ApiSuccess -> {
                 scholarshipUserState.value = scholarshipUserResponse.data
-                submitChannel.send(context.getString(R.string.scholarship_cancel_subscription_saved))
+                snackbarChannel.send(context.getString(R.string.scholarship_cancel_subscription_saved))
             }
 
             is ErrorState -> {
@@ -58,7 +58,7 @@ suspend fun ScholarshipSubscriptionViewModel.saveBankInfoSubscription() {
                     // The update response holds only the user part, so it is merged into the
                     // current state, which keeps its other fields.
                     scholarshipUserState.value = Scholarship.withScholarshipUser(scholarshipUser, scholarshipUserResponse.data)
-                    submitChannel.send(context.getString(R.string.scholarship_subscription_saved))
+                    snackbarChannel.send(context.getString(R.string.scholarship_subscription_saved))
                 }
 
                 is ErrorState -> {

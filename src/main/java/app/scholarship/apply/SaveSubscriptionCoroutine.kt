@@ -50,7 +50,7 @@ suspend fun ScholarshipSubscriptionViewModel.saveSubscription() {
         )) {
             is ApiSuccess -> {
                 scholarshipUserState.value = scholarshipUserResponse.data
-                submitChannel.send(context.getString(R.string.scholarship_cancel_subscription_saved))
+                snackbarChannel.send(context.getString(R.string.scholarship_cancel_subscription_saved))
             }
 
             is ErrorState -> {
@@ -75,7 +75,7 @@ suspend fun ScholarshipSubscriptionViewModel.saveSubscription() {
                     // Only the user part comes back, so it is merged into the current state
                     // instead of replacing it.
                     scholarshipUserState.value = Scholarship.withScholarshipUser(scholarshipUser, scholarshipUserResponse.data)
-                    submitChannel.send(context.getString(R.string.scholarship_subscription_saved))
+                    snackbarChannel.send(context.getString(R.string.scholarship_subscription_saved))
                 }
 
                 is ErrorState -> {

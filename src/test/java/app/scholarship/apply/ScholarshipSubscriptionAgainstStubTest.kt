@@ -43,7 +43,7 @@ class ScholarshipSubscriptionAgainstStubTest {
         assertEquals(listOf(1, 2), (viewModel.documents.value as List<*>).map { (it as GenericEntity).id })
 
         val messages = mutableListOf<Any?>()
-        rule.scope.launch { viewModel.submitEvents.collect { messages += it } }
+        rule.scope.launch { viewModel.snackbarEvents.collect { messages += it } }
         viewModel.email.value = "Banco do Brasil"
         viewModel.phone.value = "1234"
         viewModel.cpf.value = "56789"
