@@ -68,7 +68,7 @@ class EventDetailsFromStartTest {
 
         // the registration form: the form's field answered, then the register button
         app.tap("Register")
-        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("event_registration_screen") == true && app.shows("Camiseta *") }
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("event_registration_screen") == true && app.shows("Camiseta *") && app.shows("Name *") }
         resumed()
         app.type("Camiseta *", "M")
         app.awaitFrames { app.find { n -> n.config.getOrNull(SemanticsProperties.EditableText)?.text == "M" } != null }

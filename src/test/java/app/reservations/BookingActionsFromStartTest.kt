@@ -169,10 +169,8 @@ class BookingActionsFromStartTest {
         w.awaitFrames { w.shows("Maria Souza") }
         tapLast("Maria Souza")
         w.awaitFrames { w.holds("Maria Souza") }
-        // the reason (the form's last field), then the screen's own button
-        val fields = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
-        app.find { n -> if (androidx.compose.ui.semantics.SemanticsActions.SetText in n.config) fields += n; false }
-        fields.last().config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Estarei viajando"))
+        // the reason, then the screen's own button
+        app.type("Motivo *", "Estarei viajando")
         w.awaitFrames { w.holds("Estarei viajando") }
         app.tap("Transferir")
         w.awaitFrames { spaces.field(40, "user") == colleague.id }
