@@ -20,7 +20,7 @@ object AccountPrompt {
     fun show(modifier: Modifier?, onConfirm: () -> Unit, onDismiss: () -> Unit) {
         AlertDialog(
             onDismissRequest = onDismiss,
-            confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.dialog_common_yes)) } },
+            confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.text_7f130664)) } },
             dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.action_no)) } },
             text = { Text(stringResource(R.string.login_keep_signed_in)) },
             modifier = modifier ?: Modifier,

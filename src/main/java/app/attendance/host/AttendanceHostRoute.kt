@@ -137,7 +137,7 @@ fun AttendanceHostRoute(
                 TextButton(onClick = { transferTo.value = null }) { ComposableConstants.NoInvolvedUsersUserComposable.invoke(this, currentComposer, 0) }
             },
             title = { Text(user.name.orEmpty()) },
-            text = { OutlinedTextField(transferReason.value, { transferReason.value = it }, label = { Text(stringResource(R.string.motive)) }) },
+            text = { OutlinedTextField(transferReason.value, { transferReason.value = it }, label = { Text(stringResource(R.string.reason)) }) },
         )
     }
     val answerInput = remember(viewModel, answerText, gallery, documents, attendance, loading) {

@@ -60,7 +60,7 @@ class SignInFromStartTest {
 
         // The first sign-in asks whether to keep the login; answered, the main activity opens and this one ends.
         auth.awaitFrames { auth.shows("Keep me signed in on this device?") }
-        auth.tap("Yes")
+        auth.tap("Sim")
         auth.awaitFrames { auth.startedActivity() != null }
         assertEquals(MainActivity::class.java.name, auth.startedActivity()!!.component!!.className)
         assertTrue(auth.activity.isFinishing)
@@ -85,7 +85,7 @@ class SignInFromStartTest {
         auth.awaitFrames { auth.enabled(confirm) }
         auth.tap(confirm)
         auth.awaitFrames { auth.shows("Keep me signed in on this device?") }
-        auth.tap("Yes")
+        auth.tap("Sim")
         auth.awaitFrames { auth.startedActivity() != null }
         assertEquals(MainActivity::class.java.name, auth.startedActivity()!!.component!!.className)
     }
@@ -109,7 +109,7 @@ class SignInFromStartTest {
         auth.awaitFrames { auth.enabled("Confirm") }
         auth.tap("Confirm")
         auth.awaitFrames { auth.shows("Keep me signed in on this device?") }
-        auth.tap("Yes")
+        auth.tap("Sim")
         auth.awaitFrames { auth.startedActivity() != null }
         assertEquals(MainActivity::class.java.name, auth.startedActivity()!!.component!!.className)
         assertEquals("João Silva", rule.koin.get<AccountSessionApi>().currentUserFlow.value!!.user.name)
