@@ -534,6 +534,23 @@ public final class HrToolsRoutes {
         routes.put(id, route);
     }
 
+    /** The active adhesion approved (situation 2) with its adhesion document, at [url], still to sign. */
+    public synchronized void addAdhesionDocument(String url) {
+        Map<String, Object> document = new LinkedHashMap<>();
+        document.put("id", 1);
+        document.put("filename", "adesao.pdf");
+        document.put("content_type", "application/pdf");
+        document.put("url", url);
+        activeAdhesion.put("situation", entity(2, "Aprovado"));
+        activeAdhesion.put("adhesion_document", document);
+        activeAdhesion.put("adhesion_document_signed", false);
+    }
+
+    /** Whether the active adhesion's adhesion document is signed (false without an active adhesion). */
+    public synchronized boolean adhesionDocumentSigned() {
+        return activeAdhesion != null && Boolean.TRUE.equals(activeAdhesion.get("adhesion_document_signed"));
+    }
+
     /** The situation name of the active adhesion, or null without one. */
     @SuppressWarnings("unchecked")
     public synchronized String activeAdhesionSituation() {

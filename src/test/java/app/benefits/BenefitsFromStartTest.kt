@@ -101,6 +101,19 @@ class BenefitsFromStartTest {
         app.awaitFrames { !app.shows("Continuar") && app.shows("Linha Centro") }
     }
 
+    /** An approved adhesion's document: its buttons open and sign it; the sign button signs it on the backend. */
+    @Test
+    fun anApprovedAdhesionsDocumentIsSigned() {
+        rule.signIn()
+        rule.backend.hrTools.setActiveAdhesion(21, 3, "Linha Centro", false)
+        rule.backend.addFile("/files/adesao.pdf", "%PDF-1.4 adesao".toByteArray())
+        rule.backend.hrTools.addAdhesionDocument("/files/adesao.pdf")
+        val app = openTool(160, "Vale-transporte", "transportation_voucher_screen")
+        app.awaitFrames { app.shows("Linha Centro") && app.shows("View adhesion document") && app.shows("Sign adhesion document") && app.resumed() }
+        app.tap("Sign adhesion document")
+        app.awaitFrames { rule.backend.hrTools.adhesionDocumentSigned() }
+    }
+
     @Test
     fun aScholarshipIsAppliedFor() {
         rule.signIn()
@@ -111,10 +124,10 @@ class BenefitsFromStartTest {
         app.tap("Bolsa Graduação")
         app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("scholarship_subscription_host_screen") && app.resumed() }
         // The host's details page shows the scholarship loaded from the backend (its status).
-        app.awaitFrames { app.shows("Inscrições abertas") }
+        app.awaitFrames { app.shows("Situação da bolsa") && app.shows("Inscrições abertas") }
         // The application page: the justification typed, saved.
         app.tap("Sign up")
-        app.awaitFrames { app.shows("Justification *") }
+        app.awaitFrames { app.shows("Justification *") && app.shows("Nível de ensino *") }
         app.type("Justification *", "Quero estudar")
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.EditableText)?.text == "Quero estudar" } != null }
         // The form's last button is the save button.
@@ -263,7 +276,7 @@ class BenefitsFromStartTest {
         app.awaitFrames { app.shows("2026-11") }
         app.tap("2026-11")
         val windows = DrawnActivity(compose, app.activity)
-        windows.awaitFrames { windows.shows("Continuar") }
+        windows.awaitFrames { windows.shows("Generate statement") && windows.shows("Continuar") }
         windows.tap("Continuar")
         // The first commit asks for the PDF twice, using the second answer.
         windows.awaitFrames { rule.backend.healthPlanPdfRequests(november) == 2 }

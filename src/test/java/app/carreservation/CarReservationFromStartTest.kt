@@ -131,7 +131,7 @@ class CarReservationFromStartTest {
         app.tap("Gol")
         w.awaitFrames { w.shows("Select") }
         w.tap("Select")
-        app.awaitFrames { app.navController()!!.currentDestination?.route == "create_car_reservation_screen" && app.shows("Reservar") }
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "create_car_reservation_screen" && app.shows("Reservar") && app.shows("Carro") }
         resumed()
         w.awaitFrames { w.enabled("Reservar") }
         app.tap("Reservar")

@@ -75,7 +75,7 @@ class EditProfilePagesFromStartTest {
         val app = openEditProfile()
 
         tapTab(app, "Employment")
-        app.awaitFrames { app.shows("Name: Acme Logística") && app.shows("Name: Acme Varejo") && app.shows("Registration: 5678") }
+        app.awaitFrames { app.shows("Name: Acme Logística") && app.shows("Name: Acme Varejo") && app.shows("Registration: 5678") && app.shows("Main relationship") }
         assertTrue(rule.backend.requests().any { it.startsWith("GET /current_user/employment_relationships") })
     }
 

@@ -227,6 +227,8 @@ class HrDocumentsFromStartTest {
         typePassword("246810")
         runCatching { app.awaitFrames { validations() == 2 } }
             .onFailure { throw AssertionError("no second validation; requests: ${rule.backend.requests().takeLast(8)}; drawn: ${texts()}") }
+        awaitShown("Password confirmed")
+        awaitShown("Your document will open now.")
         awaitShown("Não")
         tap("Não")
         awaitPdfHandedOut("/files/employee_incomes.pdf")
@@ -369,6 +371,10 @@ class HrDocumentsFromStartTest {
         awaitShown("Solicitar")
         tap("Solicitar")
         app.awaitFrames { rule.backend.singleDocumentStatus(email, "employment_bonds") == 1 }
+        // Reopened while pending, the card tells the request is being analysed.
+        backToMyHr()
+        openTool("Vínculo", "employment_bond_screen")
+        awaitShown("Your request is being processed.")
         val id = rule.backend.approveSingleDocumentToSign(email, "employment_bonds", pdf("employment_bonds"))
         backToMyHr()
         openTool("Vínculo", "employment_bond_screen")
