@@ -231,6 +231,9 @@ class BookingFromStartTest {
         rule.signIn()
         rule.backend.hub.addTool("homepage", 29, 29, "Reuniões", "Reservas")
         rule.backend.booking.addRoom(7, "Sala Verde")
+        // The room is already booked from 10:00 to 11:00 on the day picked below.
+        val day = LocalDate.now().plusDays(1)
+        rule.backend.booking.addMeeting(50, 99, "Diária", day.toString(), 7)
         val app = MainNavHost(compose)
         open(app, "Reservas", "Reuniões")
         at(app, "meeting_list_screen")
@@ -245,20 +248,21 @@ class BookingFromStartTest {
         at(app, "create_meeting_screen")
         w.awaitFrames { w.shows("Sala Verde") && w.shows("Salvar") }
 
-        // the form's day, start and end fields open their pickers; the title is typed
-        val day = LocalDate.now().plusDays(1)
+        // the form's day, start and end fields open their pickers (the day's bookings of the room are listed); the title
+        // is typed
         tapField(app, 0)
         pickDate(app, day)
+        w.awaitFrames { w.shows("Horários ocupados") && w.shows("11:00") }
         tapField(app, 1)
-        pickTime(app, 10)
+        pickTime(app, 14)
         tapField(app, 2)
-        pickTime(app, 11)
+        pickTime(app, 15)
         val fields = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
         app.find { node -> if (SemanticsActions.SetText in node.config) fields += node; false }
         fields.last().config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Planejamento"))
         w.awaitFrames { w.enabled("Salvar") }
         w.tap("Salvar")
-        w.awaitFrames { rule.backend.booking.meetingsInRoom(7).size == 1 }
-        assertEquals("Planejamento", rule.backend.booking.meetingField(rule.backend.booking.meetingsInRoom(7).single(), "description"))
+        w.awaitFrames { rule.backend.booking.meetingsInRoom(7).size == 2 }
+        assertEquals("Planejamento", rule.backend.booking.meetingField(rule.backend.booking.meetingsInRoom(7).last(), "description"))
     }
 }

@@ -101,8 +101,9 @@ class SurveysFromStartTest {
 
     @Test
     fun theSurveysToolListsTheUsersSurveysAndAnAnsweredOneShowsItsAnswers() {
-        // Answered: the start opens no pending list; the hub's surveys tool (code 43) lists all the user's surveys.
-        rule.backend.hrTools.addSurvey(14, "Clima 2025", true, "Gostava do trabalho?")
+        // Answered and closed to answers: the start opens no pending list; the hub's surveys tool (code 43) lists all the
+        // user's surveys.
+        rule.backend.hrTools.addSurvey(14, "Clima 2025", false, "Gostava do trabalho?")
         rule.backend.hrTools.answerSurveyAsk(14, 140, "Bastante")
         rule.backend.hub.addTool("homepage", 60, 43, "Pesquisas", "Pessoas")
         rule.signIn()
@@ -118,10 +119,10 @@ class SurveysFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route == "survey_list_screen" && app.shows("Clima 2025") }
         app.resumed()
         app.tap("Clima 2025")
-        app.awaitFrames { app.navController()!!.currentDestination?.route == "survey_details_screen/{surveyId}" && app.shows("Clima 2025") && app.shows("Reply") }
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "survey_details_screen/{surveyId}" && app.shows("Clima 2025") && app.shows("View answers") }
         // Its answers: the answer host opens with the answer kept.
         app.resumed()
-        app.tap("Reply")
+        app.tap("View answers")
         val screen = DrawnActivity(compose, app.activity)
         app.awaitFrames { app.shows("Gostava do trabalho?") && screen.holds("Bastante") }
     }
