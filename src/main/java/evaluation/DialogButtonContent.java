@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * (appointment.dental.create.AppointmentScreenContent) builds kinds 5 and 6 of the same class: 5 over its view model,
  * the submit-error dialog's button (it drops the error's message, as the dialog's own dismiss,
  * ErrorMessageAction kind 0); 6 over the screen's result navigator, the confirm dialog's dismiss button (back without
- * a result, as the dialog's own dismiss, ActionInvoker kind 5).
+ * a result, as the dialog's own dismiss, ActionInvoker kind 5), labelled Cancel (app.ui.compose.ComposableLambdas.fallbackContent).
  */
 public final class DialogButtonContent implements Function2 {
     public final Object state;
@@ -49,7 +49,7 @@ public final class DialogButtonContent implements Function2 {
         Function0 onClick = (Function0) remembered;
         composer.endReplaceGroup();
         Object label = this.kind == 5 ? appointment.dental.create.PreviewLambdas.lambda6
-                : this.kind == 6 ? appointment.dental.create.PreviewLambdas.lambda5 : app.profile3.ButtonLabelLambda.TEXT_BUTTON_PRIMARY;
+                : this.kind == 6 ? app.ui.compose.ComposableLambdas.fallbackContent : app.profile3.ButtonLabelLambda.TEXT_BUTTON_PRIMARY;
         androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3) label, composer, 805306368, 510);
         return Unit.INSTANCE;
