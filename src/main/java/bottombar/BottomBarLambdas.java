@@ -6,11 +6,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its caller: the first commit's app.ui4.UiComposables (PhoneNumberScreen, the SMS step of the password
- * recovery and the first access) names these composable singletons as the contents of its bottom Button (the
- * recovery / send action) and OutlinedButton (the country choice), but no first-commit file holds them (in src or
- * pending, under any name). Each draws its button's label. They are composed as button contents (scope, composer,
- * changed): Kotlin's arity check (TypeIntrinsics) reads getArity.
+ * Written from its caller: the first commit's app.ui4.UiComposables.BottomActionBar (the store-rating sheet that
+ * app.storerating.RatingContent shows under its question "Are you enjoying the app?") names these composable
+ * singletons as the contents of its Button (the positive answer: on to the store review) and OutlinedButton (the
+ * negative answer: on to the comment step), but no first-commit file holds them (in src or pending, under any name).
+ * Each draws its button's label: the app's yes / no pair (the ids the yes/no choices read). They are composed as
+ * button contents (scope, composer, changed): Kotlin's arity check (TypeIntrinsics) reads getArity.
  */
 public final class BottomBarLambdas implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public static final ComposableLambdaImpl primaryContent = new ComposableLambdaImpl(0, false, new BottomBarLambdas(0));
@@ -39,7 +40,7 @@ public final class BottomBarLambdas implements Function2, Function3, kotlin.jvm.
     }
 
     private void draw(androidx.compose.runtime.Composer composer) {
-        int text = this.kind == 0 ? br.com.zenroza.joinin.R.string.phone_send_code : br.com.zenroza.joinin.R.string.phone_change_country;
+        int text = this.kind == 0 ? br.com.zenroza.joinin.R.string.text_7f1307e0 : br.com.zenroza.joinin.R.string.text_7f130498;
         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(text, composer, 0), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 }

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its caller: app.event.ui4.EventTeamPanel hands buttonContent to its buttons (or tooltip) as their content;
- * no first-commit file holds the holder or the contents (their texts are not in the caller), so each draws nothing
- * (as app.home.ContentLambda).
+ * Written from its caller: app.event.ui4.EventTeamPanel handed buttonContent to its case 5 button (the dismiss of the
+ * shop orders' cancel dialog, app.paging.PagedContentView) as its content; no first-commit file holds the holder or the
+ * contents, so each draws nothing (as app.home.ContentLambda). That button now draws app.paging.LambdaHolder's dismiss
+ * label, the sibling of the dialog's confirm label; this holder has no caller.
  */
 public final class ToggleSingletons implements Function2, Function3 {
     public static final ToggleSingletons buttonContent = new ToggleSingletons(0);

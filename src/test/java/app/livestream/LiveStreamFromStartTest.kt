@@ -89,6 +89,16 @@ class LiveStreamFromStartTest {
         }
     }
 
+    /** Whether a window other than the activity's (an open dialog) draws [text]. */
+    private fun dialogShows(app: MainNavHost, text: String): Boolean {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        return views.toList().filter { it !== app.activity.window.decorView }.any { view ->
+            findNode(view) { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } != null
+        }
+    }
+
     private fun tapDialogButton(app: MainNavHost, text: String) {
         app.awaitFrames { dialogButton(app, text) != null }
         dialogButton(app, text)!!.config[SemanticsActions.OnClick].action!!.invoke()
@@ -135,6 +145,7 @@ class LiveStreamFromStartTest {
 
         // The live toggle asks to go live; confirmed, the call is live and its post is created.
         tapLiveToggle(app)
+        app.awaitFrames { dialogShows(app, "Entrar ao vivo?") && dialogShows(app, "A live será gravada e ficará visível para todos.") }
         tapDialogButton(app, "Continuar gravando")
         app.awaitFrames { call(callId).state.live.value && rule.backend.postsTitled("Abertura da semana").size == 1 }
         val post = rule.backend.postsTitled("Abertura da semana").single()
@@ -142,6 +153,7 @@ class LiveStreamFromStartTest {
 
         // While live the toggle ends it; confirmed, the call ends, the post's live is finished and the broadcast closes.
         tapLiveToggle(app)
+        app.awaitFrames { dialogShows(app, "Cancelar a transmissão?") && dialogShows(app, "A live termina para todos que estão assistindo.") }
         tapDialogButton(app, "Cancelar")
         app.awaitFrames { rule.backend.livestreamFinishedAt(post) != null && !route(app).startsWith("live_broadcast_screen") }
         assertEquals(false, call(callId).state.live.value)

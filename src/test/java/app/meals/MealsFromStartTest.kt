@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import app.testing.MainNavHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -21,7 +22,8 @@ import java.time.LocalDate
 /**
  * Job 72 from the app's start: the meals tool opens the week of the user's reservations; its bar switches to the day's
  * menu, where a meal's hours open the reserve dialog whose confirm reserves it on the backend; back on the week the
- * reserved meal is listed, and its card opens its rating, whose stars and save button rate it on the backend.
+ * reserved meal is listed, and its card opens its rating, whose stars and save button rate it on the backend; a
+ * reserved meal's hours open the cancel dialog instead, whose confirm cancels the reservation.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -93,6 +95,44 @@ class MealsFromStartTest {
         assertEquals(4, lunch.rating)
         // the week reloads and tells the rating was sent
         app.awaitFrames { app.shows("Avaliação enviada") }
+    }
+
+    /**
+     * A reserved meal's hours on the day's menu open the cancel dialog (its title and question drawn); its confirm
+     * cancels the reservation on the backend.
+     */
+    @Test
+    fun cancelsAReservedMealFromTheDay() {
+        rule.signIn()
+        val lunch = rule.backend.workplace.addMeal("Feijoada", LocalDate.now().toString())
+        lunch.reserved = true
+        rule.backend.hub.addTool("homepage", 20, 13, "Refeições", "Ferramentas")
+        val app = MainNavHost(compose)
+        fun resumed() = app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
+
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.awaitFrames { app.shows("Ferramentas") }
+        app.tap("Ferramentas")
+        app.awaitFrames { app.shows("Refeições") }
+        resumed()
+        app.tap("Refeições")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "meals_week_screen" && app.shows("Feijoada") }
+        resumed()
+        app.tap("Switch view")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "meals_day_screen" && app.shows("Feijoada") }
+        resumed()
+
+        app.tap("11:00 - 14:00")
+        try {
+            app.awaitFrames { dialogButton("Sim, cancelar") != null }
+        } catch (e: AssertionError) {
+            throw AssertionError("windows: " + windowTexts(), e)
+        }
+        val drawn = windowTexts()
+        assertTrue(drawn, "Cancelar reserva" in drawn && "Cancelar a reserva desta refeição?" in drawn)
+        dialogButton("Sim, cancelar")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { !lunch.reserved }
     }
 
     private fun textsUnder(node: SemanticsNode): List<String> =

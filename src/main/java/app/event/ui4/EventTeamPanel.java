@@ -605,7 +605,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) toggles.ToggleSingletons.buttonContent, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.paging.LambdaHolder.primaryButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -161,7 +161,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     composer.endReplaceGroup();
                     // The callback is the remembered action bound to the view model; the button's
                     // content is a shared lambda, not built here.
-                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationComposables.textButtonLabel2131953636, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationComposables.textButtonLabel2131951756, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -227,6 +227,8 @@ class HrDocumentsFromStartTest {
         typePassword("246810")
         runCatching { app.awaitFrames { validations() == 2 } }
             .onFailure { throw AssertionError("no second validation; requests: ${rule.backend.requests().takeLast(8)}; drawn: ${texts()}") }
+        // The accepted password's dialog offers to keep it (Confirmar); its "Não" goes on without keeping it.
+        awaitShown("Confirmar")
         awaitShown("Não")
         tap("Não")
         awaitPdfHandedOut("/files/employee_incomes.pdf")
@@ -380,6 +382,9 @@ class HrDocumentsFromStartTest {
         awaitRoute("solicitation_details_screen")
         awaitShown("Assinar")
         tap("Assinar")
+        // The confirm dialog: its title and question, then its confirm signs.
+        awaitShown("Assinar documento")
+        awaitShown("Tem certeza?")
         awaitShown("Confirmar")
         tap("Confirmar")
         app.awaitFrames { rule.backend.documentStatus(email, id) == 7 }
