@@ -25,6 +25,8 @@
  *          (reserved or checked-in) reservation of the table overlaps that period
  *   PATCH  table_reservations/{id}/check_in -> multipart observation + photo: status 3 (checked in) | 404, 422 not reserved
  *   PATCH  table_reservations/{id}/concluded -> multipart observation + photo: status 4 (concluded) | 404, 422 not checked in
+ *   PUT    table_reservations/{id}/canceled {"cancel_reason"} -> {"table_reservation":{...}} status 2 (canceled), cancel_reason
+ *          kept | 404, 422 when not reserved
  *   GET    car_reservations?page&per_page[&status]&start_date&final_date -> {"car_reservations":[...]} starting in the range, by start
  *   GET    car_reservations/calendar?status&month -> {"car_reservations":[{date,reservations}]} the month's by day
  *   GET    car_reservations/{id}            -> {"car_reservation":{...}} | 404
@@ -701,6 +703,18 @@ public final class BookingStub {
             Map<String, Object> t = tableReservations.get(Integer.parseInt(p[2]));
             if (t == null) error(exchange, 404, "Reserva não encontrada");
             else send(exchange, 200, wrap("table_reservation", t));
+            return true;
+        }
+        if (method.equals("PUT") && path.matches("/table_reservations/\\d+/canceled")) {
+            Map<?, ?> body = object(exchange);
+            synchronized (this) {
+                Map<String, Object> t = tableReservations.get(Integer.parseInt(p[2]));
+                if (t == null) { error(exchange, 404, "Reserva não encontrada"); return true; }
+                if (!Integer.valueOf(1).equals(((Map<?, ?>) t.get("status")).get("id"))) { error(exchange, 422, "Reserva não pode ser cancelada"); return true; }
+                t.put("status", entity(2, "Cancelada"));
+                t.put("cancel_reason", find(body, "cancel_reason"));
+            }
+            send(exchange, 200, wrap("table_reservation", tableReservations.get(Integer.parseInt(p[2]))));
             return true;
         }
         if (method.equals("PATCH") && path.matches("/table_reservations/\\d+/(check_in|concluded)")) {

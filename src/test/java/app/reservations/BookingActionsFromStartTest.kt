@@ -1,5 +1,6 @@
 package app.reservations
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -86,6 +87,29 @@ class BookingActionsFromStartTest {
         w.awaitFrames { rule.backend.booking.tableReservationField(11, "status") == 3 }
         assertEquals(null, rule.backend.booking.tableReservationField(11, "check_in_attachment_name"))
         at("table_reservation_list_screen")
+    }
+
+    /** A reserved table's card menu cancels it: the dialog asks for the reason; its confirm cancels it on the backend. */
+    @Test
+    fun aTableReservationIsCanceledFromItsMenu() {
+        val user = rule.signIn()
+        rule.backend.hub.addTool("homepage", 30, 30, "Mesas", "Reservas")
+        rule.backend.booking.addTable(3, "Mesa 3")
+        rule.backend.booking.addTableReservation(11, 3, user.id, 1)
+        rule.backend.booking.moveTableReservation(11, LocalDate.now().toString())
+        open("Reservas", "Mesas")
+        at("table_reservation_list_screen")
+        w.awaitFrames { w.shows("Mesa 3") }
+        w.tap("More options")
+        w.tap("Cancel")
+        w.awaitFrames { w.shows("Cancelar reserva") && w.shows("Sim, cancelar") && w.find { SemanticsActions.SetText in it.config } != null }
+        val fields = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        w.find { n -> if (SemanticsActions.SetText in n.config) fields += n; false }
+        fields.last().config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Reunião remarcada"))
+        w.awaitFrames { w.holds("Reunião remarcada") }
+        tapLast("Sim, cancelar")
+        w.awaitFrames { rule.backend.booking.tableReservationField(11, "status") == 2 }
+        assertEquals("Reunião remarcada", rule.backend.booking.tableReservationField(11, "cancel_reason"))
     }
 
     @Test
