@@ -81,6 +81,37 @@ class ShopFromStartTest {
         assertEquals(1, order.paymentConditionId)
     }
 
+    /** An open order's details: its cancel button asks, and the dialog's confirm cancels the order on the backend. */
+    @Test
+    fun cancelsTheOpenOrderFromItsDetails() {
+        rule.signIn()
+        val order = rule.backend.workplace.addOrder("2026-12-01T10:00:00-03:00", 35.0)
+        rule.backend.hub.addTool("homepage", 20, 49, "Loja", "Ferramentas")
+        val app = MainNavHost(compose)
+        fun resumed() = app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
+
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.awaitFrames { app.shows("Ferramentas") }
+        app.tap("Ferramentas")
+        app.awaitFrames { app.shows("Loja") }
+        resumed()
+        app.tap("Loja")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "shop_tab_row_screen" && app.shows("Pedidos") }
+        resumed()
+        app.tap("Pedidos")
+        app.awaitFrames { app.shows("Pedido ${order.id}") }
+        app.tap("Pedido ${order.id}")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("shop_order_details_screen") == true }
+        resumed()
+        scrollTo(app, "Cancelar pedido")
+        val w = DrawnActivity(compose, app.activity)
+        w.tap("Cancelar pedido")
+        w.awaitFrames { w.shows("Sim, cancelar") }
+        w.tap("Sim, cancelar")
+        w.awaitFrames { order.status == 4 }
+    }
+
     /**
      * Scrolls the screen's list (the shown vertical scroller, not the closed drawer's) down until [text] is drawn: each
      * scroll (an animated one) is given its frames to end before the next; rows loaded meanwhile are reached too.
