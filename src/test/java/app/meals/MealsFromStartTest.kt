@@ -60,13 +60,15 @@ class MealsFromStartTest {
         resumed()
 
         app.tap("11:00 - 14:00")
-        // The reserve dialog is a window of its own.
+        // The reserve dialog is a window of its own: its confirm "OK", its dismiss "Entendi".
         try {
-            app.awaitFrames { dialogButton("Entendi") != null }
+            app.awaitFrames { dialogButton("OK") != null && dialogButton("Entendi") != null }
         } catch (e: AssertionError) {
             throw AssertionError("windows: " + windowTexts(), e)
         }
-        dialogButton("Entendi")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val drawn = windowTexts()
+        assertTrue(drawn, "Reservar refeição" in drawn && "Reservar esta refeição?" in drawn)
+        dialogButton("OK")!!.config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { lunch.reserved }
 
         app.tap("Switch view")
@@ -130,7 +132,7 @@ class MealsFromStartTest {
             throw AssertionError("windows: " + windowTexts(), e)
         }
         val drawn = windowTexts()
-        assertTrue(drawn, "Cancelar reserva" in drawn && "Cancelar a reserva desta refeição?" in drawn)
+        assertTrue(drawn, "Cancelar reserva" in drawn && "Cancelar a reserva desta refeição?" in drawn && "Entendi" in drawn)
         dialogButton("Sim, cancelar")!!.config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { !lunch.reserved }
     }
@@ -144,7 +146,7 @@ class MealsFromStartTest {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
         for (root in views.filterIsInstance<android.view.View>().reversed()) {
-            // The dialog's buttons share their word: the confirm button is drawn after the dismiss one.
+            // The last node showing the label in the newest window that has one.
             var node: SemanticsNode? = null
             app.testing.findNode(root) { n -> if (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }) node = n; false }
             var found = node ?: continue

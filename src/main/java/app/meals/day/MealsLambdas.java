@@ -20,7 +20,7 @@ public abstract class MealsLambdas {
     static {
         MealComposableLambdas mealComposableLambdas = MealComposableLambdas.firstTextButton;
         HelpLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1254163366, false, mealComposableLambdas);
-        MealComposableLambdas mealComposableLambdas2 = MealComposableLambdas.secondTextButton;
+        MealComposableLambdas mealComposableLambdas2 = MealComposableLambdas.fourthTextButton;
         InfoLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1672343320, false, mealComposableLambdas2);
         MealsDialogLambda mealsDialogLambda = MealsDialogLambda.DIALOG_CONFIRM;
         // MealLambda wraps DIALOG_CONFIRM, which renders through the default branch of
@@ -30,9 +30,9 @@ public abstract class MealsLambdas {
         // DeleteLambda wraps DIALOG_INFO; AddLambda below wraps DIALOG_DELETE, and EditLambda
         // wraps DIALOG_HELP.
         DeleteLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-466318638, false, mealsDialogLambda2);
-        MealComposableLambdas mealComposableLambdas3 = MealComposableLambdas.thirdTextButton;
+        MealComposableLambdas mealComposableLambdas3 = MealComposableLambdas.secondTextButton;
         ShareLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1920931759, false, mealComposableLambdas3);
-        MealComposableLambdas mealComposableLambdas4 = MealComposableLambdas.fourthTextButton;
+        MealComposableLambdas mealComposableLambdas4 = MealComposableLambdas.thirdTextButton;
         ConfirmLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1543381903, false, mealComposableLambdas4);
         MealsDialogLambda mealsDialogLambda3 = MealsDialogLambda.DIALOG_HELP;
         EditLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-301065430, false, mealsDialogLambda3);
