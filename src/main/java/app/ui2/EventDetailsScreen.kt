@@ -91,7 +91,7 @@ fun EventDetailsScreen(navigator: DestinationsNavigator, registrationResult: Res
                 if (loaded.requiresRegistrationToParticipate && loaded.registrationId == null && loaded.eventTeamId == null) {
                     Spacer(Modifier.height(16.dp))
                     Button(onClick = {
-                        if (team) navigator.navigateIfResumed(lifecycleOwner, EventTeamRegistrationDestination.buildRoute(loaded.id, null, true, false,
+                        if (team) navigator.navigateIfResumed(lifecycleOwner, EventTeamRegistrationDestination.buildRoute(loaded.id, null, false, false,
                             loaded.minInstallments, loaded.maxInstallments, loaded.paymentMethod, loaded.chargeType, loaded.minimumNumberPerTeam, loaded.maximumMembersPerTeam))
                         else navigator.navigateIfResumed(lifecycleOwner, EventRegistrationDestination.buildRoute(loaded.id, loaded.dynamicFormId ?: -1, -1, false, ScreenType.CREATE, true,
                             loaded.containsSensitiveData == true, loaded.sensitiveDataText, loaded.paymentMethod, loaded.chargeType, loaded.requiredParticipantCpf == true,

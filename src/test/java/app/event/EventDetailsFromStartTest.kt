@@ -112,9 +112,9 @@ class EventDetailsFromStartTest {
     private fun resumed(app: MainNavHost) = app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
 
     @Test
-    fun aTeamEventsRegisterOpensTheTeamFormWhereAColleagueIsPicked() {
+    fun aTeamEventsRegisterOpensTheTeamFormWhereATeamWithAPickedColleagueIsRegistered() {
         val joao = rule.signIn()
-        rule.backend.addUser(joao.account, "ana@acme.example", "mais-outra", "Ana Costa")
+        val ana = rule.backend.addUser(joao.account, "ana@acme.example", "mais-outra", "Ana Costa")
         val cup = rule.backend.workplace.addEvent("Copa interna").apply { day = YearMonth.now().atDay(3).toString(); registrationType = 2 }
         val app = openDetails("Copa interna", cup.day)
         app.tap("Register")
@@ -132,6 +132,18 @@ class EventDetailsFromStartTest {
         app.awaitFrames { pickerButton() != null }
         clickable(pickerButton()!!)!!.config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("event_team_registration_screen") == true && app.shows("Ana Costa") && app.shows("Salvar") }
+        resumed(app)
+        // the team's name typed, then saved: the stub keeps the team, and the form closes back on the details, which now
+        // offer the user's team instead of the register button
+        app.type("Team *", "Leões")
+        app.awaitFrames { app.find { n -> n.config.getOrNull(SemanticsProperties.EditableText)?.text == "Leões" } != null }
+        app.tap("Salvar")
+        app.awaitFrames { cup.teams.isNotEmpty() }
+        val team = cup.teams.values.single()
+        assertEquals("Leões", team.name)
+        assertEquals(listOf(ana.id), team.userIds)
+        assertEquals(joao.id, team.leaderId)
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("event_details_screen") == true && app.shows("Team members") && !app.shows("Register") }
     }
 
     @Test
