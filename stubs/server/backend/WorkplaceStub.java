@@ -33,6 +33,8 @@
  *         the answers kept | 422 when registered or a required field is unanswered
  *   POST  homepages/events/{id}/event_teams, PATCH .../event_teams/{teamId}  ({"event_team":{name, users_ids, ...}})
  *         -> 204, the team kept | 422 without a name or members;  GET .../event_teams/{teamId} -> {"event_team":{...}}
+ *   GET   homepages/events/{id}/event_teams, .../event_teams/all_event_teams_registrations -> {"event_teams":[...]} the
+ *         user's team, every team of the event
  *   GET   homepages/events/{id}/participant_registrations, .../participants/all_participant_registrations
  *         -> {"participant_registrations":[...]} the registration made (its participant's name), none before
  *   GET   homepages/events/{id}/participant_registrations/{registrationId} -> {"participant_registration":{id, attachments
@@ -108,6 +110,7 @@ public final class WorkplaceStub {
         public final int id;
         public String name;
         public Integer leaderId;
+        public String leaderName;
         public Integer installments;
         public List<Integer> userIds = new ArrayList<>();
 
@@ -227,6 +230,17 @@ public final class WorkplaceStub {
         Event event = new Event(nextId++, name);
         events.put(event.id, event);
         return event;
+    }
+
+    /** A team registered to [event] by its leader (a colleague's, unless it is made the user's by event.teamId). */
+    public synchronized Team addTeam(Event event, String name, int leaderId, String leaderName) {
+        Team team = new Team(nextId++);
+        team.name = name;
+        team.leaderId = leaderId;
+        team.leaderName = leaderName;
+        team.userIds.add(leaderId);
+        event.teams.put(team.id, team);
+        return team;
     }
 
     public synchronized Order addOrder(String createdAt, double value) {
@@ -518,6 +532,15 @@ public final class WorkplaceStub {
             Event event = events.get(Integer.parseInt(p[2]));
             if (event == null) {
                 error(exchange, 404, "Event not found");
+                return true;
+            }
+            if (method.equals("GET") && (p.length == 4 || p.length == 5 && p[4].equals("all_event_teams_registrations"))) {
+                // the user's team (event_teams) or every team (all_event_teams_registrations), all on the first page
+                List<Object> teams = new ArrayList<>();
+                if (Integer.parseInt(query.getOrDefault("page", "1")) == 1) {
+                    for (Team t : event.teams.values()) if (p.length == 5 || t.id == (event.teamId == null ? -1 : event.teamId)) teams.add(teamJson(t));
+                }
+                send(exchange, 200, Map.of("event_teams", teams));
                 return true;
             }
             Team team = p.length == 5 ? event.teams.get(Integer.parseInt(p[4])) : null;
@@ -825,6 +848,7 @@ public final class WorkplaceStub {
         m.put("id", team.id);
         m.put("name", team.name);
         m.put("installments_quantities", team.installments);
+        if (team.leaderId != null) m.put("leader", entity(team.leaderId, team.leaderName != null ? team.leaderName : "Participante " + team.leaderId));
         List<Object> participants = new ArrayList<>();
         for (Integer user : team.userIds) participants.add(entity(user, "Participante " + user));
         m.put("participants", participants);

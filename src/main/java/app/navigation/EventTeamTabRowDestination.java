@@ -100,7 +100,7 @@ public final class EventTeamTabRowDestination implements ScreenRoute2 {
             composer.startReplaceGroup(-1438511562);
             var resultNavigator = ToStringHelper.s(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
-            AssessmentsScreenKt.assessmentsScreen(0, composer, navigator, resultNavigator, RememberHelper.s(composeScope, EventTeamRegistrationDestination.class, Boolean.class, composer, false));
+            app.assessments.ui.EventSetupScreenKt.EventSetupScreen(0, composer, navigator, resultNavigator, RememberHelper.s(composeScope, EventTeamRegistrationDestination.class, Boolean.class, composer, false));
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -28,7 +28,7 @@ import app.parcel2.ScreenState
 import app.event.form.ScreenType
 import app.event.ui.IncidentDetailsViewModel
 import app.navigation.EventRegistrationDestination
-import app.navigation.EventTeamDetailsDestination
+import app.adapters.registry.TypeAdapters
 import app.navigation.EventTeamRegistrationDestination
 import androidx.compose.material3.OutlinedButton
 import com.ramcosta.composedestinations.spec.Direction
@@ -47,7 +47,8 @@ import java.time.format.FormatStyle
  * with its name and back, then its status, days, hours and description; while the event asks a registration the user has
  * not made, a button opens the registration form (event_registration_screen, a new registration of the user; for a
  * team event, registration type 2, the team registration); a registration made there reloads the event. Where the view
- * model shows them, buttons open the event's participants (event_participant_tab_row_screen) and the user's team.
+ * model shows them, buttons open the event's participants (event_participant_tab_row_screen) and its teams
+ * (event_team_tab_row_screen, with the route's arguments as the first commit's EventTabNavigation builds it).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -105,10 +106,13 @@ fun EventDetailsScreen(navigator: DestinationsNavigator, registrationResult: Res
                             "${loaded.requiredParticipantCpf == true}/${loaded.allowSeeAllRegistrations == true}"))
                     }) { Text(stringResource(R.string.participants)) }
                 }
-                if (showTeam == true && loaded.eventTeamId != null) {
+                if (showTeam == true) {
                     OutlinedButton(onClick = {
-                        navigator.navigateIfResumed(lifecycleOwner, EventTeamDetailsDestination.buildRoute(loaded.id, loaded.eventTeamId!!, false,
-                            loaded.maxInstallments, loaded.minInstallments, loaded.paymentMethod, loaded.chargeType, loaded.minimumNumberPerTeam, loaded.maximumMembersPerTeam))
+                        val query = listOf("eventStatus" to loaded.status, "maxInstallments" to loaded.maxInstallments, "minInstallments" to loaded.minInstallments,
+                            "paymentMethod" to loaded.paymentMethod, "chargeType" to loaded.chargeType, "minimumNumberPerTeam" to loaded.minimumNumberPerTeam,
+                            "maximumMembersPerTeam" to loaded.maximumMembersPerTeam).filter { it.second != null }
+                            .joinToString("&", prefix = "?") { (key, value) -> key + "=" + if (value is Int) value else TypeAdapters.genericEntityAdapter.serializeValue(value) }
+                        navigator.navigateIfResumed(lifecycleOwner, Direction("event_team_tab_row_screen/${loaded.id}/${loaded.allowSeeAllRegistrations == true}$query"))
                     }) { Text(stringResource(R.string.text_7f130755)) }
                 }
             }

@@ -147,6 +147,25 @@ class EventDetailsFromStartTest {
     }
 
     @Test
+    fun theTeamsButtonOpensTheEventsTeamsWhereAColleaguesTeamOpens() {
+        val joao = rule.signIn()
+        val cup = rule.backend.workplace.addEvent("Copa interna").apply { day = YearMonth.now().atDay(5).toString(); registrationType = 2; seeAllRegistrations = true }
+        val mine = rule.backend.workplace.addTeam(cup, "Leões", joao.id, "João Silva")
+        cup.teamId = mine.id
+        val other = rule.backend.workplace.addTeam(cup, "Tigres", joao.id + 100, "Ana Costa")
+        val app = openDetails("Copa interna", cup.day)
+        app.tap("Team members")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("event_team_tab_row_screen") == true }
+        resumed(app)
+        // the user's team on the first tab; every team of the event on the last, where a colleague's team opens
+        app.awaitFrames { app.shows("Leões") && app.shows("Participants") }
+        app.tap("Participants")
+        app.awaitFrames { app.shows("Tigres") }
+        app.tap("Tigres")
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.let { it.destination.route?.startsWith("event_team_details_screen") == true && it.arguments?.getInt("eventTeamId") == other.id } == true }
+    }
+
+    @Test
     fun aRegisteredParticipantIsListed() {
         rule.signIn()
         val talk = rule.backend.workplace.addEvent("Palestra").apply {

@@ -3,10 +3,10 @@ package app.assessments.ui;
 import androidx.compose.runtime.Composer;
 
 /**
- * Written from its caller: app.assessments.ui.DispatchComposable (kind 0) restarts
- * EventSetupScreenKt.EventSetupScreen(changed, composer, navigator, resultNavigator, resultRecipient) (R8's argument order, as the
- * other screens it restarts). No first-commit file holds the screen, and no route of the first commit's navigation
- * calls it besides that restart lambda, so it draws nothing.
+ * The event's team tab row (event_team_tab_row_screen): app.assessments.ui.DispatchComposable (kind 0) restarts
+ * EventSetupScreenKt.EventSetupScreen(changed, composer, navigator, resultNavigator, resultRecipient) (R8's argument
+ * order, as the other screens it restarts). No first-commit file holds its body; it is written around the first commit's
+ * parts for it (EventTeamTabRowContent).
  */
 public final class EventSetupScreenKt {
     private EventSetupScreenKt() {
@@ -14,5 +14,11 @@ public final class EventSetupScreenKt {
 
     public static final void EventSetupScreen(int changed, Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
             com.ramcosta.composedestinations.result.ResultBackNavigator resultNavigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient) {
+        composer.startRestartGroup(-1190233061);
+        EventTeamTabRowContentKt.EventTeamTabRowContent(navigator, resultNavigator, resultRecipient, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchComposable(navigator, resultNavigator, resultRecipient, changed, 0));
+        }
     }
 }
