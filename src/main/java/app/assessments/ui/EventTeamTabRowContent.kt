@@ -19,7 +19,6 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import kotlinx.coroutines.flow.Flow
 import app.common2.handleResult
 import app.events.participant.TabIcons
-import app.events.participant.TabRowTopBar
 import app.feed.ui2.TabItem
 import app.rh.ui.ComposeScreenLambda
 import app.ui4.MonetizationIcons
@@ -34,7 +33,8 @@ import org.koin.androidx.compose.koinViewModel
  * The event's team tab row (the first commit's body is lost; its parts are not): the route's EventSetupViewModel pages
  * the user's team registrations, the event's charges (filtered by dates) and, where everyone's registrations are shown,
  * all the event's teams; a tab per page as the participant tab row has (registration, payments, participants), the
- * first commit's title (EventLambdas' ScreenLambda.PRIMARY) and its scaffold body (ComposeScreenLambda kind 2: a pager over
+ * first commit's top bar (EventScreenComposable: title, back, the tabs and, on the payments page, a date range filter) and
+ * its scaffold body (ComposeScreenLambda kind 2: a pager over
  * ScreenContentHolder2's pages). A team registration made from here refreshes the lists and tells the details
  * (EventLaunchLambda).
  */
@@ -61,6 +61,6 @@ fun EventTeamTabRowContent(navigator: DestinationsNavigator, resultNavigator: Re
     val body = ComposeScreenLambda(pagerState, registrations, navigator, lifecycleOwner, viewModel, charges, teams, state, 2)
     Scaffold(
         modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
-        topBar = { TabRowTopBar({ ScreenLambda.PRIMARY.invoke(currentComposer, 0) }, pagerState, scrollBehavior, tabs, navigator) },
+        topBar = { EventScreenComposable(pagerState, viewModel, scrollBehavior, tabs, navigator).invoke(currentComposer, 0) },
     ) { padding: PaddingValues -> body.invoke(padding, currentComposer, 0) }
 }

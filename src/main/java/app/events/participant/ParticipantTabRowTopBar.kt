@@ -28,17 +28,11 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ParticipantTabRowTopBar(pagerState: PagerState, scrollBehavior: TopAppBarScrollBehavior?, tabs: List<TabItem>, navigator: DestinationsNavigator) =
-    TabRowTopBar({ Text(stringResource(R.string.participants), maxLines = 1) }, pagerState, scrollBehavior, tabs, navigator)
-
-/** A tab row screen's top bar: [title], back, and a tab per page of the screen's pager that shows its page. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun TabRowTopBar(title: @Composable () -> Unit, pagerState: PagerState, scrollBehavior: TopAppBarScrollBehavior?, tabs: List<TabItem>, navigator: DestinationsNavigator) {
+fun ParticipantTabRowTopBar(pagerState: PagerState, scrollBehavior: TopAppBarScrollBehavior?, tabs: List<TabItem>, navigator: DestinationsNavigator) {
     val scope = rememberCoroutineScope()
     Column {
         TopBar(
-            title = title,
+            title = { Text(stringResource(R.string.participants), maxLines = 1) },
             scrollBehavior = scrollBehavior,
             navigationIcon = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.navigate_back)) },
             loading = false,
