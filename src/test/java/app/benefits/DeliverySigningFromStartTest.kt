@@ -59,7 +59,7 @@ class DeliverySigningFromStartTest {
         windows.awaitFrames { windows.shows("Sign") }
         windows.tap("Sign")
         app.awaitFrames { app.route().startsWith("face_validate_screen") && app.resumed() }
-        app.awaitFrames { app.shows("Camera title") && app.shows("Registrar") }
+        app.awaitFrames { app.shows("Confirme sua identidade") && app.shows("para confirmar que é você.") && app.shows("Registrar") }
         app.tap("Registrar")
         // The captured photo is shown for confirmation; its button hands it back to the list.
         app.awaitFrames { app.route().startsWith("face_validation_confirm_image_screen") && app.resumed() }

@@ -120,6 +120,7 @@ class DentalFromStartTest {
         screen.awaitFrames { screen.shows("Cancel this appointment?") }
         screen.tap("Confirmar")
         app.awaitFrames { ((rule.backend.dental.dentalAppointments()[1]["status"] as Map<*, *>)["id"]) == 2 }
+        screen.awaitFrames { screen.shows("Done.") }
         // The list reloads: the row is drawn cancelled.
         screen.awaitFrames { screen.shows("Cancelado") }
     }

@@ -129,7 +129,8 @@ class CarReservationFromStartTest {
         }
         resumed()
         app.tap("Gol")
-        w.awaitFrames { w.shows("Select") }
+        // its dialog: the car confirmed by Select, or Cancel
+        w.awaitFrames { w.shows("Select") && w.shows("Cancel") }
         w.tap("Select")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "create_car_reservation_screen" && app.shows("Reservar") }
         resumed()

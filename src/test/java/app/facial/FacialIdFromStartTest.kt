@@ -65,7 +65,7 @@ class FacialIdFromStartTest {
         app.awaitFrames { app.shows("Reconhecimento facial") && app.shows("Boa iluminação") && resumed(app) }
         app.tap("Continuar")
         app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("face_validate_screen") && resumed(app) }
-        app.awaitFrames { app.shows("Cadastre seu rosto") && app.shows("Cadastrar rosto") }
+        app.awaitFrames { app.shows("Cadastre seu rosto") && app.shows("para cadastrá-lo.") && app.shows("Cadastrar rosto") }
         app.tap("Cadastrar rosto")
         app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("face_validation_confirm_image_screen") && resumed(app) }
         app.awaitFrames { app.shows("Enviar") }

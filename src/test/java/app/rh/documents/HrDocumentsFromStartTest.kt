@@ -193,6 +193,13 @@ class HrDocumentsFromStartTest {
             .onFailure { throw AssertionError("${t.tool}: not requested; requests: ${rule.backend.requests().takeLast(8)}") }
         awaitShown("Pending")
         awaitRoute(t.route)
+        // The pending request's count is drawn on the top bar's refresh action; tapping it loads the list again.
+        val refresh = { find { described(it, "Refresh pending requests") } }
+        runCatching { app.awaitFrames { refresh() != null } }.onFailure { throw AssertionError("no refresh action; drawn: ${texts()}") }
+        val loads = rule.backend.requests().count { it.endsWith(" /tools/${t.tool}") }
+        tapNode(refresh()!!)
+        runCatching { app.awaitFrames { rule.backend.requests().count { it.endsWith(" /tools/${t.tool}") } > loads } }
+            .onFailure { throw AssertionError("${t.tool}: not loaded again; requests: ${rule.backend.requests().takeLast(8)}") }
     }
 
     /** Job 41: an income report requested from its row; the drawn row turns pending. */
@@ -349,6 +356,7 @@ class HrDocumentsFromStartTest {
         app = MainNavHost(compose)
         awaitRoute("solicitations_to_access_list_screen")
         awaitShown("Documents")
+        awaitShown("New documents for you to open.")
         awaitShown("Aviso de férias")
         tapUntilHandedOut("Aviso de férias", "/files/notice.pdf")
         assertTrue(rule.backend.requests().contains("PUT /tools/solicitations/$id/view_document"))
