@@ -88,8 +88,9 @@ class BenefitsFromStartTest {
         rule.backend.hrTools.setActiveAdhesion(21, 3, "Linha Centro", true)
         rule.backend.hrTools.addPeriod(101, "2026-12", false)
         val app = openTool(160, "Vale-transporte", "transportation_voucher_screen")
-        // The active adhesion's open period: its button asks for a confirmation, which requests the month.
-        app.awaitFrames { app.shows("Linha Centro") && app.shows("Continuar") }
+        // The active adhesion's open period (its start and end): its button asks for a confirmation, which requests the month.
+        fun dated(label: String) = app.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith(label) } } != null
+        app.awaitFrames { app.shows("Linha Centro") && dated("Início: ") && dated("Fim: ") && app.shows("Continuar") }
         app.tap("Continuar")
         val windows = DrawnActivity(compose, app.activity)
         windows.awaitFrames { windows.shows("Confirm") && windows.shows("Cancelar") }
