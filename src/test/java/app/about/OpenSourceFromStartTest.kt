@@ -3,7 +3,8 @@ package app.about
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
 import app.testing.ComposeTesting
@@ -45,10 +46,8 @@ class OpenSourceFromStartTest {
         val back = clickable.fetchSemanticsNodes().withIndex()
             .filter { it.value.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text) == null }
             .minBy { it.value.boundsInRoot.top }.index
-        clickable[back].performClick()
-        ui.compose.waitForIdle()
-        // the click's work can still wait on the main looper
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        // its click action (an injected touch was lost once in a whole-suite run)
+        clickable[back].performSemanticsAction(SemanticsActions.OnClick)
         ui.compose.waitForIdle()
         assertEquals(listOf("navigateUp"), calls)
     }
