@@ -112,7 +112,7 @@ class AttendancesFromStartTest {
     fun approvingRedrawsTheHostAndClosesTheDialog() {
         val (app, screen) = openHost("approve")
         screen.tap("Approve")
-        screen.awaitFrames { screen.shows("Confirm") }
+        screen.awaitFrames { screen.shows("Confirm") && screen.shows("Do you want to approve this attendance?") }
         screen.tap("Confirm")
         app.awaitFrames { rule.backend.booking.attendanceField(12, "status") == "Aprovado" }
         screen.awaitFrames { screen.shows("Aprovado") && !screen.shows("Confirm") }

@@ -56,7 +56,7 @@ class JourneyFromStartTest {
 
         app.openTool("Ponto", "Minha jornada")
         app.route("my_journey_host_screen")
-        app.awaitFrames { app.shows("Registrar ponto") && app.shows("Minha jornada") }
+        app.awaitFrames { app.shows("Registrar ponto") && app.shows("Minha jornada") && app.shows("Hoje") }
         app.resumed()
         app.tap("Registrar ponto")
         app.awaitFrames { rule.backend.recordCount(email) == 1 }
@@ -84,6 +84,8 @@ class JourneyFromStartTest {
         app.tap("Registrar ponto")
         // The record waits in the upload queue for the background upload; the page keeps drawing.
         app.awaitFrames { queued() == 1 && app.shows("Registrar ponto") }
+        // The screen tells the record is kept for later.
+        app.awaitFrames { app.shows("Ponto salvo; será enviado quando houver conexão.") }
         assertEquals(0, rule.backend.recordCount(email))
     }
 

@@ -54,7 +54,7 @@ class EditProfilePagesFromStartTest {
         val app = openEditProfile()
 
         tapTab(app, "Password")
-        app.awaitFrames { editable(app).size == 3 && app.shows("End other sessions") }
+        app.awaitFrames { editable(app).size == 3 && app.shows("End other sessions") && app.shows("Delete account") }
         // The submit is the button the three fields enable.
         val submit = buttons(app).filter { SemanticsProperties.Disabled in it.config }.map { label(it) }
         typeInto(app, 0, "s3nha-forte")

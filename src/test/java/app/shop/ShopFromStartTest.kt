@@ -51,7 +51,7 @@ class ShopFromStartTest {
         app.tap("Caneca")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("shop_product_details_screen") == true && app.shows("Caneca") }
         resumed()
-        app.awaitFrames { app.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Adicionar ao pedido") } != null && app.shows("Adicionar") }
+        app.awaitFrames { app.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Adicionar ao pedido") } != null && app.shows("Adicionar") && app.shows("Detalhes do produto") && app.shows("Quantidade") }
         // the product's option chips: the second option chosen
         app.tap("Option 11")
         app.tap("Adicionar ao pedido")

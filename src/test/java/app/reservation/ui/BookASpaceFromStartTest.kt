@@ -86,7 +86,7 @@ class BookASpaceFromStartTest {
 
         // the use terms: their text drawn, accepted, then the booking confirmed
         at(app, "create_local_use_terms_screen")
-        w.awaitFrames { w.shows("Sem som após as 22h") }
+        w.awaitFrames { w.shows("Sem som após as 22h") && w.shows("Li e aceito os termos de uso") }
         w.find { node -> SemanticsProperties.ToggleableState in node.config }!!.config[SemanticsActions.OnClick].action!!.invoke()
         w.awaitFrames { w.enabled("Confirm") }
         w.tap("Confirm")

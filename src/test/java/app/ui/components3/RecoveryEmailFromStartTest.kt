@@ -49,6 +49,7 @@ class RecoveryEmailFromStartTest {
         auth.awaitFrames { auth.shows("Forgot password") && auth.settled() }
         auth.tap("Forgot password")
         auth.awaitFrames { auth.shows("Recover your password") && auth.shows("By SMS") && auth.settled() }
+        auth.awaitFrames { auth.shows("No access to your e-mail or phone? Ask your company to reset your password.") }
         return auth
     }
 
