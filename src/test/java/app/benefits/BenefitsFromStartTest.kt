@@ -92,7 +92,7 @@ class BenefitsFromStartTest {
         app.awaitFrames { app.shows("Linha Centro") && app.shows("Continuar") }
         app.tap("Continuar")
         val windows = DrawnActivity(compose, app.activity)
-        windows.awaitFrames { windows.shows("Confirm") && windows.shows("Cancelar") }
+        windows.awaitFrames { windows.shows("Confirm") && windows.shows("Cancelar") && windows.shows("Request the voucher for this period?") }
         windows.tap("Confirm")
         app.awaitFrames { rule.backend.hrTools.requested(101) }
         // The History page lists the user's adhesions (the requests page left the screen).
