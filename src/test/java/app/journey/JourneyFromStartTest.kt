@@ -83,9 +83,12 @@ class JourneyFromStartTest {
         rule.backend.close() // the device loses the server
         app.tap("Registrar ponto")
         // The record waits in the upload queue for the background upload; the page keeps drawing.
-        app.awaitFrames { queued() == 1 && app.shows("Registrar ponto") }
-        // The screen tells the record is kept for later.
-        app.awaitFrames { app.shows("Ponto salvo; será enviado quando houver conexão.") }
+        // The screen tells the record is kept for later (a snackbar: seen once is enough).
+        var told = false
+        app.awaitFrames {
+            told = told || app.shows("Ponto salvo; será enviado quando houver conexão.")
+            queued() == 1 && app.shows("Registrar ponto") && told
+        }
         assertEquals(0, rule.backend.recordCount(email))
     }
 
