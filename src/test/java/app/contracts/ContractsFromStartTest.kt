@@ -41,7 +41,7 @@ class ContractsFromStartTest {
         // Newest first: the contract of day 4 leads the list. The start opens the list once per current-user update
         // (the stored user, then the server's refresh, validate_token): tap once the refresh is in and the back
         // stack stays still.
-        app.awaitFrames { app.shows("Acordo de sigilo") && "GET /auth/validate_token" in rule.backend.requests() }
+        app.awaitFrames { app.shows("Acordo de sigilo") && app.shows("Contratos para assinar") && "GET /auth/validate_token" in rule.backend.requests() }
         var entries = -1
         var stillFrames = 0
         app.awaitFrames {
