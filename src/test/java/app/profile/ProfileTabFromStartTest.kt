@@ -136,6 +136,8 @@ class ProfileTabFromStartTest {
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Pedro" } != null }
         pick(app, "Sex *", "Masculino")
         pick(app, "Familiar *", "Filho")
+        // This kinship (code 15) needs no proofs: its empty proofs line says so.
+        app.awaitFrames { app.shows("No documents attached. They are optional for this type.") }
         pick(app, "Familiar degree *", "Primeiro grau")
         // The birth date: on a screen this short the date dialog opens in its text-input mode (month, day, year).
         app.tap("Birth date *")
