@@ -56,7 +56,7 @@ class JourneyFromStartTest {
 
         app.openTool("Ponto", "Minha jornada")
         app.route("my_journey_host_screen")
-        app.awaitFrames { app.shows("Registrar ponto") && app.shows("Minha jornada") }
+        app.awaitFrames { app.shows("Registrar ponto") && app.shows("Minha jornada") && app.shows("Hoje") }
         app.resumed()
         app.tap("Registrar ponto")
         app.awaitFrames { rule.backend.recordCount(email) == 1 }
@@ -83,7 +83,12 @@ class JourneyFromStartTest {
         rule.backend.close() // the device loses the server
         app.tap("Registrar ponto")
         // The record waits in the upload queue for the background upload; the page keeps drawing.
-        app.awaitFrames { queued() == 1 && app.shows("Registrar ponto") }
+        // The screen tells the record is kept for later (a snackbar: seen once is enough).
+        var told = false
+        app.awaitFrames {
+            told = told || app.shows("Ponto salvo; será enviado quando houver conexão.")
+            queued() == 1 && app.shows("Registrar ponto") && told
+        }
         assertEquals(0, rule.backend.recordCount(email))
     }
 
