@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Written from its callers: the first commit's files build this composable lambda (caller: PhotoPickerKt(profileChange, 9)), but no
- * first-commit file holds it (in src or pending, under any name). It keeps the constructor shape the caller uses. Its body
- * cannot be told from the caller (it hands it states, callbacks and view models only; the texts and layout it drew are
- * not in them), so it draws nothing (as app.home.ContentLambda); the group form's label (profileChange, 9) is written
- * in app.chat.groupdetails.GroupFormBars.
+ * Written from its caller PhotoPickerKt(profileChange, 9), the group form's save button label. That label's first-commit
+ * body is app.about.ComposeContentLambda kind 9 (the same constructor shape; ProfileChange.Edit picks the save label,
+ * any other the create label), which PhotoPickerKt now builds; this class is no longer called.
  */
 public final class ButtonLabelContent implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     /** Composed as a Function3: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */

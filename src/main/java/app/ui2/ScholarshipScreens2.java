@@ -186,7 +186,7 @@ public abstract class ScholarshipScreens2 {
             // button. confirm drives only the first button. The onDismiss bits 16/32 become 2/4
             // for the first slot.
             app.compose.interop.AlertDialogKt.alertDialog(dismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1892071994, true, new SwitchingComposeLambda(4, confirm), composer, 54), currentModifier,
-                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2138247812, true, new SwitchingComposeLambda(5, dismiss), composer, 54), null, (kotlin.jvm.functions.Function2) DialogContents.title, (kotlin.jvm.functions.Function2) DialogContents.text, null, 0L, 0L, 0L, 0L, 0.0F,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2138247812, true, new SwitchingComposeLambda(5, dismiss), composer, 54), null, (kotlin.jvm.functions.Function2) app.login.ui.MixedLambdaHolder.tertiaryContent, (kotlin.jvm.functions.Function2) app.login.ui.MixedLambdaHolder.quaternaryContent, null, 0L, 0L, 0L, 0L, 0.0F,
                     properties, composer, ((iChanged >> 3) & 14) | 1772976, 3072, 8080);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();

@@ -522,7 +522,8 @@ class ChatTabFromStartTest {
         app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Projeto X" && it.config.getOrNull(SemanticsActions.SetText) != null }!!
             .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Projeto Y"))
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Projeto Y" } != null }
-        app.tap("Save")
+        // The edit form's button reads the app's save word (0x7f130609), the new group's reads Create.
+        app.tap("Salvar")
         app.awaitFrames { rule.backend.chatRoomName(projeto) == "Projeto Y" }
     }
 

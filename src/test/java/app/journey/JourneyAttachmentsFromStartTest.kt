@@ -62,7 +62,7 @@ class JourneyAttachmentsFromStartTest {
         app.route("my_journey_attachments_screen")
         app.resumed()
         val screen = DrawnActivity(compose, app.activity)
-        screen.awaitFrames { screen.shows("Attachments") && screen.shows("Salvar") }
+        screen.awaitFrames { screen.shows("Attachments") && screen.shows("Attach documents to this journey.") && screen.shows("Salvar") }
         screen.typeField(0, "Consulta médica")
         screen.awaitFrames { screen.enabled("Salvar") }
         screen.tap("Salvar")

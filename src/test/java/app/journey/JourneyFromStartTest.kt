@@ -56,7 +56,8 @@ class JourneyFromStartTest {
 
         app.openTool("Ponto", "Minha jornada")
         app.route("my_journey_host_screen")
-        app.awaitFrames { app.shows("Registrar ponto") && app.shows("Minha jornada") }
+        // The page's two tabs: the clock-in and the journeys' history.
+        app.awaitFrames { app.shows("Registrar ponto") && app.shows("Minha jornada") && app.shows("Histórico") }
         app.resumed()
         app.tap("Registrar ponto")
         app.awaitFrames { rule.backend.recordCount(email) == 1 }
@@ -107,7 +108,8 @@ class JourneyFromStartTest {
         app.resumed()
         app.tap("12/14/26")
         app.route("manager_journey_details_host_screen")
-        app.awaitFrames { app.shows("Awaiting approval") }
+        // The journey has neither notes nor documents: its section says so.
+        app.awaitFrames { app.shows("Awaiting approval") && app.shows("Notes and documents") && app.shows("No observation or attachments.") }
         app.resumed()
         app.tap("Awaiting approval")
         app.route("manager_journey_record_details_screen")
@@ -150,7 +152,7 @@ class JourneyFromStartTest {
         app.tap("Reprovar")
         // The note dialog is a window of its own; its confirm is enabled once a note is typed.
         val dialog = DrawnActivity(compose, app.activity)
-        dialog.awaitFrames { dialog.find { it.config.getOrNull(SemanticsActions.SetText) != null } != null }
+        dialog.awaitFrames { dialog.find { it.config.getOrNull(SemanticsActions.SetText) != null } != null && dialog.shows("Informe o motivo da reprovação.") }
         dialog.typeField(0, "Fora do horário")
         dialog.awaitFrames { dialog.holds("Fora do horário") && confirm(dialog)?.config?.getOrNull(SemanticsProperties.Disabled) == null }
         confirm(dialog)!!.config[SemanticsActions.OnClick].action!!.invoke()

@@ -54,7 +54,7 @@ class EditProfilePagesFromStartTest {
         val app = openEditProfile()
 
         tapTab(app, "Password")
-        app.awaitFrames { editable(app).size == 3 && app.shows("End other sessions") }
+        app.awaitFrames { editable(app).size == 3 && app.shows("End other sessions") && app.shows("Account") }
         // The submit is the button the three fields enable.
         val submit = buttons(app).filter { SemanticsProperties.Disabled in it.config }.map { label(it) }
         typeInto(app, 0, "s3nha-forte")
@@ -149,7 +149,8 @@ class EditProfilePagesFromStartTest {
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.TestTag) == "profile:userHeader" } != null && app.shows("João Silva") }
         awaitResumed(app)
         app.tap("Edit profile")
-        app.awaitFrames { app.shows("Access") }
+        // The pages' top bar: its title and the tabs.
+        app.awaitFrames { app.shows("Access") && app.shows("Edit profile") }
         awaitResumed(app)
         return app
     }

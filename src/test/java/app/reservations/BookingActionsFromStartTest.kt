@@ -163,7 +163,8 @@ class BookingActionsFromStartTest {
         w.tap("More options")
         w.tap("Transferir")
         at("local_reservation_transfer")
-        w.awaitFrames { w.shows("User *") }
+        // The reservation's card: whose it is, beside the form's colleague field.
+        w.awaitFrames { w.shows("User *") && w.find { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { it.text.startsWith("Reserved by") } } != null }
         // the colleague field opens the colleague search (a sheet); the colleague is picked there
         w.tap("User *")
         w.awaitFrames { w.shows("Maria Souza") }

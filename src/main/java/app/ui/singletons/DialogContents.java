@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Written from its callers: the first commit's files read these composable lambdas (ScholarshipScreens2's confirmation
- * dialog title and text; its one use is the login screen's removal of a saved user), but no first-commit file holds this
- * holder (in src or pending, under any name). Each draws the plain text of that question.
+ * Written for ScholarshipScreens2's confirmation dialog title and text (the login screen's removal of a saved user).
+ * Their first-commit holders are app.login.ui.MixedLambdaHolder's tertiaryContent and quaternaryContent (the same holder
+ * whose primaryContent and secondaryContent label that dialog's two buttons), which the dialog now reads; this holder is
+ * no longer called.
  */
 public final class DialogContents {
     private DialogContents() {

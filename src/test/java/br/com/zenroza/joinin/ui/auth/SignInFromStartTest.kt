@@ -160,7 +160,7 @@ class SignInFromStartTest {
         val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
         auth.awaitFrames { auth.shows("João Silva") }
         auth.tap("Remove")
-        auth.awaitFrames { auth.shows("Remove this user from this device?") }
+        auth.awaitFrames { auth.shows("Remove user") && auth.shows("Remove this user from this device?") }
         auth.tap("Yes, remove")
         auth.awaitFrames { !auth.shows("João Silva") }
         assertEquals(sessions - 1, rule.backend.sessionCount())
