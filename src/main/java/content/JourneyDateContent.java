@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Written from its callers: the first commit's files build this composable lambda (caller: JourneyScreens), but no
- * first-commit file holds it (in src or pending, under any name). It keeps the constructor shape the caller uses. Its body
- * cannot be told from the caller (it hands it states, callbacks and view models only; the texts and layout it drew are
- * not in them), so it draws nothing (as app.home.ContentLambda).
+ * Written from its caller JourneyScreens.JourneyDateSection (the my-journey history page's pull-to-refresh content). That
+ * content's first-commit body is app.event.ui2.RegistrationScreenLambda branch 2 (the same constructor shape: padding,
+ * the journeys' paged items, two formatters, the row click, the can-edit flag, the second menu action, the load
+ * states; a $this$PullToRefreshBox body listing the journeys), which JourneyScreens now builds; this class is no longer
+ * called.
  */
 public final class JourneyDateContent implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     /** Composed as a Function3: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */

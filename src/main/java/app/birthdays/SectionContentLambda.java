@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
  * pending is another class, one (content, enabled, modifier) shape). It keeps the constructor shapes they
  * call. No kind's body can be told from its callers (they hand it view models, states, navigators and
  * callbacks only; the texts and layouts it drew are not in them), so a kind draws nothing unless it joins
- * the first commit's uncalled parts (kinds 0, 18, 21, 23, 25, 27 and the kind-less ones of SurveyScreens and LocalReservationScreens). Its kinds
+ * the first commit's uncalled parts (kinds 0, 18, 21, 23, 25, 27 and the kind-less ones of SurveyScreens and LocalReservationScreens)
+ * or is written in its plainest form (kind 22). Its kinds
  * and their callers (content of a Scaffold, a card or a sheet):
  * kind 23 AdhesionHistoryScreens (dataState, paddingValues, actionSink, loadStates, onClick): AdhesionHistoryScreens.AdhesionHistory; 29 ReservationFilterBar
  * (searchState, onFilterChanged, onClear, onApply, viewModel); 18 SurveyAskRenderer (uiByAskId, selected, vm,
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * 13 PayrollListContent (paddingValues, paymentPaging, onDetails, onStateChange, payrollState); 2 ViewUtilsKt
  * (errorState, actionSink, navController, viewModel, dataState); 20 CalendarScreensKt (calendarViewModel,
  * navController, lifecycleOwner, tool, filterExpanded): CalendarScreensKt.CalendarContent / DateSheet; 21 FeedScreenKt (feedViewModel, title, navController,
- * lifecycleOwner, feedState): app.ui4.FeedImagesContent; 22 JourneyItemKt (journey, weekDayFmt, timeFmt, onClickMore, header); no kind:
+ * lifecycleOwner, feedState): app.ui4.FeedImagesContent; 22 JourneyItemKt (journey, weekDayFmt, timeFmt, onClickMore, header): app.ui4.JourneyItemCard; no kind:
  * LocalReservationScreens (viewModel, acceptedState, summary, locale, navigator): app.reservation.ui.UseTermsContent, and SurveyScreens
  * (surveyDetailsViewModel, currentState, navController, lifecycleOwner, baseUrl): app.ui.survey.SurveyDetailsContent.
  */
@@ -158,6 +159,12 @@ public final class SectionContentLambda implements Function2, Function3, kotlin.
                 c.endReplaceGroup();
             }
             c.endReplaceGroup();
+            return Unit.INSTANCE;
+        }
+        if (kind == 22) {
+            app.ui4.JourneyItemCardKt.JourneyItemCard((br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney) first, (java.time.format.DateTimeFormatter) second,
+                    (java.time.format.DateTimeFormatter) third, (kotlin.jvm.functions.Function0) fourth, (kotlin.jvm.functions.Function2) fifth,
+                    (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 25) { userlist.SavedUserCardKt.SavedUserCard((String) this.third, (String) this.fourth, (String) this.fifth, (kotlin.jvm.functions.Function0) this.second, (androidx.compose.runtime.Composer) composer, 0); return Unit.INSTANCE; }

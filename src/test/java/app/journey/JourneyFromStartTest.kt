@@ -68,6 +68,32 @@ class JourneyFromStartTest {
     }
 
     @Test
+    fun theHistoryTabListsMyJourneysAndTheirMenuOpensADaysDetails() {
+        val email = rule.signIn().email
+        rule.backend.addJourney(email, "2026-12-14T00:00:00Z")
+        rule.backend.hub.addTool("homepage", 30, 44, "Minha jornada", "Ponto")
+        val app = MainNavHost(compose)
+
+        app.openTool("Ponto", "Minha jornada")
+        app.route("my_journey_host_screen")
+        app.awaitFrames { app.shows("Histórico") }
+        app.resumed()
+        app.tap("Histórico")
+        // The journey's card: its day and week day, and its more button.
+        app.awaitFrames { app.shows("12/14/26") && app.shows("Monday") }
+        val more = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        app.find { node -> if (node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("More actions")) more += node; false }
+        var button = more.last()
+        while (button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent!!
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        // The card's menu (a window of its own): the day's details.
+        val menu = DrawnActivity(compose, app.activity)
+        menu.awaitFrames { menu.shows("Ver detalhes") }
+        menu.tap("Ver detalhes")
+        app.route("my_journey_details_screen")
+    }
+
+    @Test
     fun clockingInWithoutTheServerQueuesTheRecord() {
         val email = rule.signIn().email
         Settings.Global.putInt(rule.app.contentResolver, Settings.Global.AUTO_TIME, 1)

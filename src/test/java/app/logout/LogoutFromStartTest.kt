@@ -46,7 +46,8 @@ class LogoutFromStartTest {
         app.awaitFrames { app.shows("João Silva") && app.navController()?.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED }
 
         main.tap("More actions")
-        main.awaitFrames { main.shows("Log out") }
+        // The own profile's menu; the login is kept, so it offers switching accounts too.
+        main.awaitFrames { main.shows("Log out") && main.shows("Switch account") }
         main.tap("Log out")
         // The entry opens the confirm dialog (its own window); its confirm runs the log out.
         main.awaitFrames { count(main, "Log out") == 1 && main.find { it.config.getOrNull(SemanticsProperties.IsDialog) != null } != null }

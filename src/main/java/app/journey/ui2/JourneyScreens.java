@@ -141,7 +141,7 @@ public abstract class JourneyScreens {
                     paddingValues,
                     null,
                     null,
-                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(466240753, true, new JourneyDateContent(paddingValues, onAction, dateFormat, dayOfWeekFormatter, onAttachmentsClick, canCheckIn, onDetailsClick, attachmentUiState), composer, 54),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(466240753, true, new app.event.ui2.RegistrationScreenLambda(paddingValues, onAction, dateFormat, dayOfWeekFormatter, onAttachmentsClick, canCheckIn, onDetailsClick, attachmentUiState), composer, 54),
                     composer,
                     (($dirty >> 6) & 112)
                             | 1572864

@@ -218,6 +218,7 @@ class HrDocumentsFromStartTest {
         tapUntilAt("2024", "solicitation_auth_screen")
         val validations = { rule.backend.requests().count { it == "POST /users/validate_solicitation_password" } }
         awaitShown("Enter your password")
+        awaitShown("Enter the password you use to sign your requests.")
         typePassword("135791")
         runCatching { app.awaitFrames { validations() == 1 } }
             .onFailure { throw AssertionError("no validation; requests: ${rule.backend.requests().takeLast(8)}; drawn: ${texts()}") }
@@ -245,6 +246,7 @@ class HrDocumentsFromStartTest {
         openTool("Holerite", "payroll_list_screen")
         awaitShown("Folha de novembro")
         tapUntilAt("Folha de novembro", "solicitation_auth_screen")
+        awaitShown("Create your password")
         awaitShown("Create a password to sign your requests.")
         typePassword("246810", field = 0)
         // The first field drawn with its six digits (the confirmation is compared with what the screen holds).
@@ -411,6 +413,8 @@ class HrDocumentsFromStartTest {
             openTool(name, route)
             awaitShown("Solicitar")
             awaitShown("O documento será enviado para o seu e-mail.")
+            // The card's status line: nothing requested yet, so no document.
+            awaitShown("The document is not available yet.")
             tap("Solicitar")
             runCatching { app.awaitFrames { rule.backend.singleDocumentStatus(email, tool) == 1 } }
                 .onFailure { throw AssertionError("$tool: not requested; requests: ${rule.backend.requests().takeLast(8)}") }
