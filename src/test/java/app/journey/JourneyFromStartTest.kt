@@ -69,7 +69,10 @@ class JourneyFromStartTest {
 
     @Test
     fun theHistoryTabListsMyJourneysAndTheirMenuOpensADaysDetails() {
-        val email = rule.signIn().email
+        val user = rule.signIn()
+        val email = user.email
+        // The permission that lets the user edit a journey's notes and documents (the menu's second item).
+        rule.backend.addPermission(user, 146, "Journey attachments")
         rule.backend.addJourney(email, "2026-12-14T00:00:00Z")
         rule.backend.hub.addTool("homepage", 30, 44, "Minha jornada", "Ponto")
         val app = MainNavHost(compose)
@@ -88,7 +91,7 @@ class JourneyFromStartTest {
         button.config[SemanticsActions.OnClick].action!!.invoke()
         // The card's menu (a window of its own): the day's details.
         val menu = DrawnActivity(compose, app.activity)
-        menu.awaitFrames { menu.shows("Ver detalhes") }
+        menu.awaitFrames { menu.shows("Ver detalhes") && menu.shows("Notes and documents") }
         menu.tap("Ver detalhes")
         app.route("my_journey_details_screen")
     }
