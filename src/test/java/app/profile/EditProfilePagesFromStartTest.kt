@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
+import app.testing.DrawnActivity
 import app.testing.MainNavHost
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -77,6 +78,16 @@ class EditProfilePagesFromStartTest {
         tapTab(app, "Employment")
         app.awaitFrames { app.shows("Name: Acme Logística") && app.shows("Name: Acme Varejo") && app.shows("Registration: 5678") }
         assertTrue(rule.backend.requests().any { it.startsWith("GET /current_user/employment_relationships") })
+        // A relationship's menu (its card's more button) offers changing to it; the entry asks first.
+        val more = mutableListOf<SemanticsNode>()
+        app.find { n -> if (n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("More actions")) more += n; false }
+        var button = more.last()
+        while (button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent!!
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        val windows = DrawnActivity(compose, app.activity)
+        windows.awaitFrames { windows.shows("Change employment") }
+        windows.tap("Change employment")
+        windows.awaitFrames { windows.find { it.config.getOrNull(SemanticsProperties.IsDialog) != null } != null && windows.shows("Change employment") }
     }
 
     @Test
