@@ -95,6 +95,8 @@ class BenefitsFromStartTest {
         windows.awaitFrames { windows.shows("Confirm") && windows.shows("Cancelar") }
         windows.tap("Confirm")
         app.awaitFrames { rule.backend.hrTools.requested(101) }
+        // The requested period stays listed under the current requests' header.
+        app.awaitFrames { app.shows("Current requests") }
         // The History page lists the user's adhesions (the requests page left the screen).
         app.awaitFrames { app.resumed() }
         app.tap("History")

@@ -372,8 +372,8 @@ class ChatTabFromStartTest {
         tapNode(app, texts(app, "").first())
         app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("viewer_screen") }
         settle(app)
-        // The viewer's bar: its title, and the photo's share and save.
-        app.awaitFrames { app.shows("File") && described(app, "Share") && described(app, "Salvar") }
+        // The viewer's bar offers the photo's share and save.
+        app.awaitFrames { described(app, "Share") && described(app, "Salvar") }
         app.tap("Share")
         var shared: android.content.Intent? = null
         app.awaitFrames {

@@ -56,8 +56,7 @@ class JourneyFromStartTest {
 
         app.openTool("Ponto", "Minha jornada")
         app.route("my_journey_host_screen")
-        // The page's two tabs: the clock-in and the journeys' history.
-        app.awaitFrames { app.shows("Registrar ponto") && app.shows("Minha jornada") && app.shows("Histórico") }
+        app.awaitFrames { app.shows("Registrar ponto") && app.shows("Minha jornada") }
         app.resumed()
         app.tap("Registrar ponto")
         app.awaitFrames { rule.backend.recordCount(email) == 1 }

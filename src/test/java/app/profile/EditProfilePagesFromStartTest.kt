@@ -55,9 +55,11 @@ class EditProfilePagesFromStartTest {
         val app = openEditProfile()
 
         tapTab(app, "Password")
-        app.awaitFrames { editable(app).size == 3 && app.shows("End other sessions") && app.shows("Account") }
+        app.awaitFrames { editable(app).size == 3 && app.shows("End other sessions") }
         // The submit is the button the three fields enable.
         val submit = buttons(app).filter { SemanticsProperties.Disabled in it.config }.map { label(it) }
+        // The page's account section (drawn unless the company forbids editing the complement data).
+        app.awaitFrames { app.shows("Account") }
         typeInto(app, 0, "s3nha-forte")
         typeInto(app, 1, "N0va-senha")
         typeInto(app, 2, "N0va-senha")

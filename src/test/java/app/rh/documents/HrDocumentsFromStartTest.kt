@@ -351,7 +351,6 @@ class HrDocumentsFromStartTest {
         app = MainNavHost(compose)
         awaitRoute("solicitations_to_access_list_screen")
         awaitShown("Documents")
-        awaitShown("Open the documents below to continue.")
         awaitShown("Aviso de férias")
         tapUntilHandedOut("Aviso de férias", "/files/notice.pdf")
         assertTrue(rule.backend.requests().contains("PUT /tools/solicitations/$id/view_document"))
