@@ -67,6 +67,35 @@ class JourneyFromStartTest {
     }
 
     @Test
+    fun theHistoryTabListsMyJourneysAndTheirMenuOpensADaysDetails() {
+        val user = rule.signIn()
+        val email = user.email
+        // The permission that lets the user edit a journey's notes and documents (the menu's second item).
+        rule.backend.addPermission(user, 146, "Journey attachments")
+        rule.backend.addJourney(email, "2026-12-14T00:00:00Z")
+        rule.backend.hub.addTool("homepage", 30, 44, "Minha jornada", "Ponto")
+        val app = MainNavHost(compose)
+
+        app.openTool("Ponto", "Minha jornada")
+        app.route("my_journey_host_screen")
+        app.awaitFrames { app.shows("Histórico") }
+        app.resumed()
+        app.tap("Histórico")
+        // The journey's card: its day and week day, and its more button.
+        app.awaitFrames { app.shows("12/14/26") && app.shows("Monday") }
+        val more = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        app.find { node -> if (node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("More actions")) more += node; false }
+        var button = more.last()
+        while (button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent!!
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        // The card's menu (a window of its own): the day's details.
+        val menu = DrawnActivity(compose, app.activity)
+        menu.awaitFrames { menu.shows("Ver detalhes") && menu.shows("Notes and documents") }
+        menu.tap("Ver detalhes")
+        app.route("my_journey_details_screen")
+    }
+
+    @Test
     fun clockingInWithoutTheServerQueuesTheRecord() {
         val email = rule.signIn().email
         Settings.Global.putInt(rule.app.contentResolver, Settings.Global.AUTO_TIME, 1)
@@ -112,7 +141,8 @@ class JourneyFromStartTest {
         app.resumed()
         app.tap("12/14/26")
         app.route("manager_journey_details_host_screen")
-        app.awaitFrames { app.shows("Awaiting approval") }
+        // The journey has neither notes nor documents: its section says so.
+        app.awaitFrames { app.shows("Awaiting approval") && app.shows("Notes and documents") && app.shows("No observation or attachments.") }
         app.resumed()
         app.tap("Awaiting approval")
         app.route("manager_journey_record_details_screen")
@@ -155,7 +185,7 @@ class JourneyFromStartTest {
         app.tap("Reprovar")
         // The note dialog is a window of its own; its confirm is enabled once a note is typed.
         val dialog = DrawnActivity(compose, app.activity)
-        dialog.awaitFrames { dialog.find { it.config.getOrNull(SemanticsActions.SetText) != null } != null }
+        dialog.awaitFrames { dialog.find { it.config.getOrNull(SemanticsActions.SetText) != null } != null && dialog.shows("Informe o motivo da reprovação.") }
         dialog.typeField(0, "Fora do horário")
         dialog.awaitFrames { dialog.holds("Fora do horário") && confirm(dialog)?.config?.getOrNull(SemanticsProperties.Disabled) == null }
         confirm(dialog)!!.config[SemanticsActions.OnClick].action!!.invoke()

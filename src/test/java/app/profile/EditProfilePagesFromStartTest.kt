@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
+import app.testing.DrawnActivity
 import app.testing.MainNavHost
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -57,6 +58,8 @@ class EditProfilePagesFromStartTest {
         app.awaitFrames { editable(app).size == 3 && app.shows("End other sessions") && app.shows("Delete account") }
         // The submit is the button the three fields enable.
         val submit = buttons(app).filter { SemanticsProperties.Disabled in it.config }.map { label(it) }
+        // The page's account section (drawn unless the company forbids editing the complement data).
+        app.awaitFrames { app.shows("Account") }
         typeInto(app, 0, "s3nha-forte")
         typeInto(app, 1, "N0va-senha")
         typeInto(app, 2, "N0va-senha")
@@ -77,6 +80,16 @@ class EditProfilePagesFromStartTest {
         tapTab(app, "Employment")
         app.awaitFrames { app.shows("Name: Acme Logística") && app.shows("Name: Acme Varejo") && app.shows("Registration: 5678") && app.shows("Main relationship") }
         assertTrue(rule.backend.requests().any { it.startsWith("GET /current_user/employment_relationships") })
+        // A relationship's menu (its card's more button) offers changing to it; the entry asks first.
+        val more = mutableListOf<SemanticsNode>()
+        app.find { n -> if (n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("More actions")) more += n; false }
+        var button = more.last()
+        while (button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent!!
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        val windows = DrawnActivity(compose, app.activity)
+        windows.awaitFrames { windows.shows("Change employment") }
+        windows.tap("Change employment")
+        windows.awaitFrames { windows.find { it.config.getOrNull(SemanticsProperties.IsDialog) != null } != null && windows.shows("Change employment") }
     }
 
     @Test
@@ -149,7 +162,8 @@ class EditProfilePagesFromStartTest {
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.TestTag) == "profile:userHeader" } != null && app.shows("João Silva") }
         awaitResumed(app)
         app.tap("Edit profile")
-        app.awaitFrames { app.shows("Access") }
+        // The pages' top bar: its title and the tabs.
+        app.awaitFrames { app.shows("Access") && app.shows("Edit profile") }
         awaitResumed(app)
         return app
     }
