@@ -3,6 +3,7 @@ package app.about
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -40,15 +41,18 @@ class OpenSourceFromStartTest {
             if (method.returnType == Boolean::class.javaPrimitiveType) true else null
         } as DestinationsNavigator
         ui.compose.setContent { TextSelectionUtils.TextSelectionScreen(navigator, currentComposer, 0) }
-        // The back button: the top bar's clickable without text (the list's rows below it are clickable too).
+        // The back button: the clickable without text left of the top bar's title, on its line (the list's rows are
+        // clickable too).
         ui.compose.waitForIdle()
+        val title = ui.compose.onNode(hasText(app.app.getString(br.com.zenroza.joinin.R.string.about_open_source))).fetchSemanticsNode().boundsInRoot
         val clickable = ui.compose.onAllNodes(hasClickAction())
-        val back = clickable.fetchSemanticsNodes().withIndex()
-            .filter { it.value.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text) == null }
-            .minBy { it.value.boundsInRoot.top }.index
-        // its click action (an injected touch was lost once in a whole-suite run)
+        val back = clickable.fetchSemanticsNodes().withIndex().first {
+            val bounds = it.value.boundsInRoot
+            it.value.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text) == null &&
+                bounds.right <= title.left && bounds.top < title.bottom && bounds.bottom > title.top
+        }.index
         clickable[back].performSemanticsAction(SemanticsActions.OnClick)
         ui.compose.waitForIdle()
-        assertEquals(listOf("navigateUp"), calls)
+        assertEquals("clicked ${clickable[back].fetchSemanticsNode().boundsInRoot} left of the title at $title", listOf("navigateUp"), calls)
     }
 }
