@@ -207,6 +207,13 @@ public final class HrToolsRoutes {
         moderations.put(id, m);
     }
 
+    /** The user [userId] has registered a facial id: their moderations no longer flag them as without one. */
+    public synchronized void facialIdRegistered(int userId) {
+        for (Map<String, Object> m : moderations.values()) {
+            if (Integer.valueOf(userId).equals(((Map<?, ?>) m.get("user")).get("id"))) m.put("has_facial_id", true);
+        }
+    }
+
     /** Whether the moderation [id] still has a facial id. */
     public synchronized boolean hasFacialId(int id) {
         return Boolean.TRUE.equals(moderations.get(id).get("has_facial_id"));

@@ -80,7 +80,7 @@
  *          the card (a key of that list) goes to the private room of the caller and that colleague (made on first
  *          send) as a message | 401, 422 {"errors":{"base":..}} unknown card or colleague
  *   PATCH  current_user/create_facial_id | users/{id}/create_facial_id (multipart user[facial_id]) -> the photo becomes
- *          the user's facial id ({"user"} for current_user, else 204); current_user/facial_id_validation |
+ *          the user's facial id ({"user"} for current_user, else 204; the facial moderations of that user have one); current_user/facial_id_validation |
  *          users/{id}/validate_facial_id (user[target_photo]) -> 204 when it is that photo | 401, 404, 422
  *   PATCH  current_user {"user":{...}} -> {"user"} with the sent fields kept (ProfileStub)
  *   GET    current_user/employment_relationships, PATCH .../{id}/main (ProfileStub)
@@ -3797,7 +3797,10 @@ public final class StubBackend implements AutoCloseable {
         } else if (part.group(1).equals("target_photo") && !part.group(2).equals(facialIds.get(user.id))) {
             error(exchange, 422, facialIds.containsKey(user.id) ? "The face does not match the facial id" : "There is no facial id");
         } else {
-            if (part.group(1).equals("facial_id")) facialIds.put(user.id, part.group(2));
+            if (part.group(1).equals("facial_id")) {
+                facialIds.put(user.id, part.group(2));
+                hrTools.facialIdRegistered(user.id);
+            }
             if (path.equals("/current_user/create_facial_id")) {
                 Map<String, Object> json = new LinkedHashMap<>();
                 json.put("user", userJson(user, null));

@@ -9,6 +9,7 @@ import app.chart.model.Chart
 import app.chart.model.ChartEntry
 import app.chart.model.Department2
 import app.chart.model.User2
+import br.com.zenroza.joinin.core.model.profile.ChartUser
 import androidx.compose.ui.Alignment
 import app.ui4.DepartmentItem
 import app.ui4.UserItem
@@ -17,8 +18,8 @@ class ChartItemsContent(
     private val chartItems: List<ChartEntry>,
     private val config: Chart?,
     private val userId: Int,
-    private val onEdit: (User2) -> Unit,
-    private val onDelete: (User2) -> Unit,
+    private val onEdit: (ChartUser) -> Unit,
+    private val onDelete: (ChartUser) -> Unit,
 ) : (LazyItemScope, Int, Composer, Int) -> Unit {
     /** Called in the compiled form invoke(..., composer, changed); runs the composable body below. */
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
@@ -40,8 +41,8 @@ class ChartItemsContent(
                 val isCurrentUser = user.id == userId
                 // Remembered per callback and item, so the lambdas keep their identity across
                 // recompositions until either changes.
-                val onEditClick = remember(onEdit, item) { { onEdit(item) } }
-                val onDeleteClick = remember(onDelete, item) { { onDelete(item) } }
+                val onEditClick = remember(onEdit, item) { { onEdit(user) } }
+                val onDeleteClick = remember(onDelete, item) { { onDelete(user) } }
                 UserItem(
                     verticalAlignment = verticalAlignment,
                     isCurrentUser = isCurrentUser,

@@ -66,6 +66,8 @@ class BirthdaysFromStartTest {
         app.awaitFrames { app.shows("Ana Lima") }
         assertFalse(app.shows("Leo Dias"))
         app.awaitResumed()
+        // The calendar's title is the birthdays tool's name (the hub's row that opened it is gone).
+        app.awaitFrames { app.shows("Aniversariantes") }
         app.tap("Ana Lima")
         // The contact sheet (a window of its own) draws the colleague with the button to their profile.
         val profile = try {

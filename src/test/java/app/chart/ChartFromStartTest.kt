@@ -17,7 +17,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 33 from the app's start: the profile header's "Org chart" draws the user's manager, the user, and the user's
- * reports grouped under their two departments.
+ * reports grouped under their two departments, under the chart's title; a report tapped opens that report's chart.
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -29,7 +29,7 @@ class ChartFromStartTest {
     val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
 
     @Test
-    fun theChartOfAManagerDrawsTheReportsOfTwoDepartments() {
+    fun theChartOfAManagerDrawsTheReportsOfTwoDepartmentsAndOpensAReportsChart() {
         val me = rule.signIn()
         val boss = rule.backend.addUser(me.account, "bia@acme.example", "x", "Bia Costa")
         val zeca = rule.backend.addUser(me.account, "zeca@acme.example", "x", "Zeca Lima")
@@ -51,7 +51,16 @@ class ChartFromStartTest {
         app.tap("Org chart")
         app.awaitFrames { app.shows("Bia Costa") && app.shows("Compras") && app.shows("Vendas") && app.shows("Ana Souza") && app.shows("Zeca Lima") }
         assertTrue(rule.backend.requests().contains("GET /v2/homepages/organogram/${me.id}"))
+        app.awaitFrames { app.shows("Organograma") && resumed(app) }
+
+        // A report tapped opens that report's chart.
+        app.tap("Ana Souza")
+        app.awaitFrames { rule.backend.requests().contains("GET /v2/homepages/organogram/${ana.id}") && resumed(app) && charts(app) == 2 }
+        app.awaitFrames { app.shows("Organograma") }
     }
+
+    private fun charts(app: MainNavHost) =
+        app.navController()!!.currentBackStack.value.count { it.destination.route.orEmpty().startsWith("chart_screen") }
 
     private fun resumed(app: MainNavHost) =
         app.navController()?.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED

@@ -26,7 +26,7 @@ import org.robolectric.annotation.experimental.LazyApplication
  * Jobs 36 and 37 from MainActivity after sign-in: the facial ID onboarding opens from edit profile's password page
  * (where the company blocks photo changes) and leads to the camera, whose capture (the device's camera is
  * stubs/server/device's) is confirmed and sent as the user's facial ID; HR reaches the facial moderation by taps (side
- * menu, the module's hub, the tool), removes a facial ID and starts the registration of a user who has none.
+ * menu, the module's hub, the tool), removes a facial ID and registers the face of a user who has none.
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -93,10 +93,12 @@ class FacialIdFromStartTest {
 
 
     @Test
-    fun aModeratorStartsTheRegistrationOfAUserWithoutAFacialId() {
-        rule.signIn()
+    fun aModeratorRegistersTheFaceOfAUserWithoutAFacialId() {
+        val me = rule.signIn()
+        shadowOf(rule.app).grantPermissions(android.Manifest.permission.CAMERA)
+        val bruno = rule.backend.addUser(me.account, "bruno@acme.example", "x", "Bruno Souza")
         rule.backend.hrTools.addModeration(15, "Ana Lima", true)
-        rule.backend.hrTools.addModeration(16, "Bruno Souza", false)
+        rule.backend.hrTools.addModeration(bruno.id, "Bruno Souza", false)
         rule.backend.hub.addTool("homepage", 30, 94, "Moderação facial", "Ferramentas")
         val app = openSeededTool(MainNavHost(compose), "Ferramentas", "Moderação facial")
         app.awaitFrames { app.shows("Ana Lima") && app.shows("Bruno Souza") && resumed(app) }
@@ -108,7 +110,15 @@ class FacialIdFromStartTest {
         app.tap("Continuar")
         // The camera registers the face of the user the moderation is about.
         app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("face_validate_screen") && resumed(app) }
-        assertEquals(16, app.navController()!!.currentBackStackEntry!!.arguments!!.get("facialId"))
+        assertEquals(bruno.id, app.navController()!!.currentBackStackEntry!!.arguments!!.get("facialId"))
+        app.awaitFrames { app.shows("Cadastrar rosto") }
+        app.tap("Cadastrar rosto")
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("face_validation_confirm_image_screen") && resumed(app) }
+        app.awaitFrames { app.shows("Enviar") }
+        app.tap("Enviar")
+        // The face sent clears the moderation's flag of a user without a facial ID.
+        app.awaitFrames { rule.backend.hrTools.hasFacialId(bruno.id) }
+        assertTrue(rule.backend.requests().contains("PATCH /users/${bruno.id}/create_facial_id"))
     }
 
     private fun moderationButton(app: MainNavHost) = app.find { node ->

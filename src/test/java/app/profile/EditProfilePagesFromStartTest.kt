@@ -78,7 +78,7 @@ class EditProfilePagesFromStartTest {
         val app = openEditProfile()
 
         tapTab(app, "Employment")
-        app.awaitFrames { app.shows("Name: Acme Logística") && app.shows("Name: Acme Varejo") && app.shows("Registration: 5678") && app.shows("Main relationship") }
+        app.awaitFrames { app.shows("Name: Acme Logística") && app.shows("Name: Acme Varejo") && app.shows("Registration: 5678") && app.shows("Main relationship") && app.shows("Yes") }
         assertTrue(rule.backend.requests().any { it.startsWith("GET /current_user/employment_relationships") })
         // A relationship's menu (its card's more button) offers changing to it; the entry asks first.
         val more = mutableListOf<SemanticsNode>()

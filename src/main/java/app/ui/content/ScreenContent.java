@@ -28,6 +28,7 @@ import app.attendance3.PreviewComposables;
 import app.birthdays.CompanyBirthdaysViewModel;
 import app.birthdays.ComposableLambdaCache;
 import app.birthdays.DispatchLambda;
+import app.birthdays.recent.RecentBirthdaysLambdas;
 import app.birthdays.recent.RecentBirthdaysViewModel;
 import dialogs.DismissButtonLambda;
 import app.calendar.pager.CalendarPagerLambda;
@@ -1030,8 +1031,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
                 List actionList = kotlin.collections.CollectionsKt.listOf(app.measurement.AccountScaffold.actionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 0, 17));
-                androidx.compose.runtime.internal.ComposableLambdaImpl headerLambda = ContentLambdas.HEADER_CONTENT;
-                androidx.compose.runtime.internal.ComposableLambdaImpl bodyLambda = ContentLambdas.BODY_CONTENT;
+                androidx.compose.runtime.internal.ComposableLambdaImpl headerLambda = RecentBirthdaysLambdas.headerLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl bodyLambda = RecentBirthdaysLambdas.bodyLambda;
                 composer.startReplaceGroup(5004770);
                 boolean changed3 = composer.changed(navController);
                 Object rememberedValue2 = composer.rememberedValue();

@@ -202,6 +202,29 @@ class HrDocumentsFromStartTest {
             .onFailure { throw AssertionError("${t.tool}: not loaded again; requests: ${rule.backend.requests().takeLast(8)}") }
     }
 
+    /** Job 45: the point cards' top bar counts the pending requests, not every card loaded (three cards, one requested). */
+    @Test
+    fun thePointCardsBadgeCountsThePendingOnes() {
+        val t = listTools.first { it.tool == "point_cards" }
+        t.seed()
+        hr.addDataDocument(email, t.tool, mapOf("ini_apu" to "2026-10-01T00:00:00-03:00", "fim_apu" to "2026-10-31T00:00:00-03:00", "per_ref" to "2026-10"), null)
+        startWithHrTools(t.code to t.name)
+        openTool(t.name, t.route)
+        awaitShown(t.firstLabel)
+        awaitShown("10/2026")
+        awaitShown(t.approvedLabel)
+        val refresh = { find { described(it, "Refresh pending requests") } }
+        assertTrue("a count drawn before any request: ${texts()}", refresh() == null)
+        tap(t.firstLabel)
+        awaitShown("Confirm")
+        tap("Confirm")
+        runCatching { app.awaitFrames { t.requested() } }
+            .onFailure { throw AssertionError("not requested; requests: ${rule.backend.requests().takeLast(8)}") }
+        val count = { n: String -> find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == n } } }
+        runCatching { app.awaitFrames { refresh() != null && count("1") != null } }.onFailure { throw AssertionError("no count of 1; drawn: ${texts()}") }
+        assertTrue("more than the pending one counted: ${texts()}", count("2") == null && count("3") == null)
+    }
+
     /** Job 41: an income report requested from its row; the drawn row turns pending. */
     @Test
     fun anIncomeReportRowTurnsPendingOnceRequested() = requestedRowTurnsPending(listTools.first { it.tool == "employee_incomes" })
