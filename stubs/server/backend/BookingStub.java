@@ -62,7 +62,8 @@
  *   PATCH  attendances/{id}/change_category {"attendance":{"attendance_category_id"}} -> {"attendance":{...}} | 404, 422 unknown category
  *   PATCH  attendances/{id}/approve         -> 204, status "Aprovado" | 404
  *   PATCH  attendances/{id}/assume          -> {"attendance":{...}}, status "Em atendimento" | 404, 422 when can_assume is not set
- *   POST   attendances/{id}/rate {"attendance_rating":{"rating","comment"}} -> 204, the rating kept | 404, 422 when
+ *   POST   attendances/{id}/rate {"attendance_rating":{"rating","comment"}} -> 204, the rating kept as the attendance's
+ *          "rating" object ({"id","rating","comment"}) | 404, 422 when
  *          can_rate is not set or the rating is not 1..5
  *   GET    homepages/attendance_categories/{id}/responsibles?name&page&per_page -> {"responsibles":[...]} the category's users
  *   GET    homepages/attendance_categories/allowed?search&page&per_page -> {"attendance_categories":[...]} as autocomplete
@@ -1032,7 +1033,8 @@ public final class BookingStub {
         }
         if (method.equals("POST") && path.matches("/attendances/\\d+/rate")) {
             Map<String, Object> a = attendances.get(Integer.parseInt(p[2]));
-            Object rating = find(object(exchange), "rating");
+            Map<?, ?> body = object(exchange);
+            Object rating = find(body, "rating");
             if (a == null) {
                 error(exchange, 404, "Atendimento não encontrado");
             } else if (!Boolean.TRUE.equals(a.get("can_rate"))) {
@@ -1040,7 +1042,11 @@ public final class BookingStub {
             } else if (!(rating instanceof Number) || ((Number) rating).intValue() < 1 || ((Number) rating).intValue() > 5) {
                 error(exchange, 422, "Informe a nota");
             } else {
-                a.put("rating", ((Number) rating).intValue());
+                Map<String, Object> rated = new LinkedHashMap<>();
+                rated.put("id", a.get("id"));
+                rated.put("rating", ((Number) rating).intValue());
+                rated.put("comment", find(body, "comment"));
+                a.put("rating", rated);
                 a.put("can_rate", false);
                 exchange.sendResponseHeaders(204, -1);
             }

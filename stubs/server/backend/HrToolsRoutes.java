@@ -21,7 +21,8 @@
  *   GET   homepages/personal_protective_equipments?page=&per_page=&sort_direction=&sort_property=created_at&active=
  *                                                                                  -> {"equipments":[...]}: the PPEs with that active flag, by creation (job 59)
  *   GET   homepages/personal_protective_equipments/{id}                              -> {"equipment":{...}} | 404
- *   POST  homepages/deliveries/{id}/sign                                           -> 204, signed with the photo part delivery[target_photo] | 404, 422 no photo
+ *   POST  homepages/deliveries/{id}/sign                                           -> 204, signed with the photo part delivery[target_photo]
+ *                                                                                  (the delivery's situation becomes 2, signed) | 404, 422 no photo
  *   GET   homepages/surveys/{id}?attributes=...                                    -> {"survey":{...}}, asks only when asked for | 404 (job 64)
  *   POST  homepages/surveys/{surveyId}/survey_asks/{id}/answer                     -> 204, the answer kept (on its ask too) | 404, 422 when the survey can't be answered
  *   GET   homepages/surveys?page=&per_page=..., homepages/surveys/surveys_to_answer?page=&per_page=...
@@ -335,13 +336,14 @@ public final class HrToolsRoutes {
 
     private final List<Map<String, Object>> ppes = new ArrayList<>();
 
-    /** A PPE of the list (homepages/personal_protective_equipments), [active] or not, created at [createdAt] (ISO date-time). */
-    public synchronized void addPpe(int id, String name, boolean active, String createdAt) {
+    /** A PPE of the list (homepages/personal_protective_equipments) of the type [type], [active] or not, created at [createdAt] (ISO date-time). */
+    public synchronized void addPpe(int id, String name, String type, boolean active, String createdAt) {
         Map<String, Object> p = new LinkedHashMap<>();
         p.put("id", id);
         p.put("uuid", "ppe-" + id);
         p.put("active", active);
         p.put("created_at", createdAt);
+        p.put("personal_protective_equipment_type", entity(300 + id, type));
         p.put("name", name);
         ppes.add(p);
     }
@@ -921,6 +923,8 @@ public final class HrToolsRoutes {
                 StubBackend.sendError(exchange, 422, "target_photo can't be blank");
             } else {
                 deliverySignatures.put(deliveryId, part.group(1));
+                Map<String, Object> delivery = deliveries.get(deliveryId);
+                if (delivery != null) delivery.put("situation", entity(2, "Assinado"));
                 exchange.sendResponseHeaders(204, -1);
             }
             return true;

@@ -43,6 +43,6 @@ public final class LostScreens {
             ResultBackNavigator resultSaver, com.ramcosta.composedestinations.result.ResultRecipient checkInResult,
             com.ramcosta.composedestinations.result.ResultRecipient changeTypeResult, com.ramcosta.composedestinations.result.ResultRecipient userSelectResult,
             com.ramcosta.composedestinations.result.ResultRecipient attachmentResult, Composer composer, int changed) {
-        app.attendance.host.AttendanceHostRouteKt.AttendanceHostRoute(navigator, resultSaver, attachmentResult, userSelectResult, composer, 0);
+        app.attendance.host.AttendanceHostRouteKt.AttendanceHostRoute(navigator, resultSaver, attachmentResult, userSelectResult, changeTypeResult, composer, 0);
     }
 }

@@ -17,7 +17,8 @@ import app.incident.action.IncidentAction2
  * app.incidents.ChangeDetailsContent as screens.IncidentDialogs.show, the same R8 shape) hand it the action, the
  * dismiss / confirm / cancel callbacks, for a finish the note and its setter, and the incident id. Draws what it is
  * handed: a dialog dismissed by onDismiss, an OK button running onConfirm, a Cancel button running onCancel and,
- * when a setter is handed, a text field over the note. The action and the id are not shown (their texts are not known).
+ * when a setter is handed, a text field over the note (labelled with the incident forms' description label). The action
+ * and the id are not shown (their texts are not known).
  */
 @Composable
 fun Show(
@@ -35,6 +36,8 @@ fun Show(
         modifier = modifier,
         confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(android.R.string.ok)) } },
         dismissButton = { TextButton(onClick = onCancel) { Text(stringResource(android.R.string.cancel)) } },
-        text = onNoteChange?.let { setter -> { OutlinedTextField(value = note ?: "", onValueChange = setter) } },
+        text = onNoteChange?.let { setter ->
+            { OutlinedTextField(value = note ?: "", onValueChange = setter, label = { Text(stringResource(br.com.zenroza.joinin.R.string.text_7f1301ca)) }) }
+        },
     )
 }

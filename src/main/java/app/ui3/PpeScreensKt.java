@@ -155,9 +155,8 @@ public abstract class PpeScreensKt {
             } else {
                 typeName = null;
             }
-            // The type row is emitted only when typeName is null or kotlin.text.StringsKt.isBlank(typeName) returns
-            // true. A null name then shows as the empty string.
-            if (typeName == null || kotlin.text.StringsKt.isBlank(typeName)) {
+            // The type row is emitted only when typeName is neither null nor blank.
+            if (typeName != null && !kotlin.text.StringsKt.isBlank(typeName)) {
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953529, composer, 0);
                 String shownName;
                 if (type == null || (shownName = type.getName()) == null) {

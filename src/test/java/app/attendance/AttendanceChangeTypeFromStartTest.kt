@@ -16,7 +16,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 60 from the app's start: an attendance's details page opens the change-type screen, where a new priority is
- * picked, sent after the dialog's confirm, and the screen goes back to the attendance.
+ * picked, sent after the dialog's confirm, and the screen goes back to the attendance, which draws the new priority.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -66,6 +66,8 @@ class AttendanceChangeTypeFromStartTest {
         screen.tap("OK")
         app.awaitFrames { rule.backend.booking.attendancePriority(14) == 3 }
         app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" }
+        // The attendance is read again: its details draw the new priority.
+        app.awaitFrames { screen.settled() && screen.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "Urgente" in it.text } } != null }
     }
 
     @Test

@@ -136,7 +136,13 @@ class AttendancesFromStartTest {
         screen.tap("4 of 5")
         screen.awaitFrames { screen.enabled("OK") }
         screen.tap("OK")
-        app.awaitFrames { rule.backend.booking.attendanceField(12, "rating") == 4 }
+        app.awaitFrames { (rule.backend.booking.attendanceField(12, "rating") as? Map<*, *>)?.get("rating") == 4 }
+        // The rated attendance is read back: its host still draws it, and the list still lists it.
+        app.awaitFrames { "GET /attendances/12" in rule.backend.requests().dropWhile { it != "POST /attendances/12/rate" } && screen.settled() }
+        screen.awaitFrames { screen.shows("Notebook não liga") && screen.shows("Aberto") && !screen.enabled("Rate") }
+        app.tap("Back")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_list_screen" && screen.settled() }
+        app.awaitFrames { app.shows("Notebook não liga") }
     }
 
     @Test
@@ -155,6 +161,8 @@ class AttendancesFromStartTest {
         screen.awaitFrames { button() != null }
         button()!!.config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" && screen.settled() && screen.shows("Reason") }
+        // The reason dialog's dismiss reads the dialogs' dismiss word.
+        screen.awaitFrames { screen.shows("Voltar") }
         screen.type("Reason", "Fora do meu setor")
         screen.awaitFrames { screen.enabled("Transferir") }
         screen.tap("Transferir")

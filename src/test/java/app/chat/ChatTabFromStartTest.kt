@@ -311,8 +311,8 @@ class ChatTabFromStartTest {
         app.tap("Grande")
         app.awaitFrames { app.shows("Participants") && app.shows("Colega 1") }
         settle(app)
-        // The see-all button under the list (its label is a text other screens' buttons share).
-        app.tap("Entendi")
+        // The see-all button under the list.
+        app.tap("See all")
         app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("chat_participant_list_screen") }
         settle(app)
         app.awaitFrames { app.shows("Colega 1") && app.shows("Colega 2") }

@@ -8,6 +8,7 @@ import app.testing.AppRule
 import app.testing.DrawnActivity
 import app.testing.MainNavHost
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -59,8 +60,8 @@ class EquipmentAndPpeFromStartTest {
     fun thePpeListShowsTheActivePpes() {
         rule.signIn()
         rule.backend.hub.addTool("homepage", 51, 130, "EPIs", "Patrimônio")
-        rule.backend.hrTools.addPpe(7, "Capacete", true, "2026-11-02T10:00:00-03:00")
-        rule.backend.hrTools.addPpe(8, "Luva antiga", false, "2026-11-03T10:00:00-03:00")
+        rule.backend.hrTools.addPpe(7, "Capacete", "Proteção da cabeça", true, "2026-11-02T10:00:00-03:00")
+        rule.backend.hrTools.addPpe(8, "Luva antiga", "Proteção das mãos", false, "2026-11-03T10:00:00-03:00")
         val (app, screen) = openTool("EPIs")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "ppe_list_screen" && app.shows("Capacete") && screen.settled() }
         assertFalse(app.shows("Luva antiga"))
@@ -68,6 +69,8 @@ class EquipmentAndPpeFromStartTest {
         app.tap("Capacete")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("ppe_screen_details") == true && screen.settled() }
         app.awaitFrames { "GET /homepages/personal_protective_equipments/7" in rule.backend.requests() && app.shows("Capacete") }
+        // Its type is drawn under the type label.
+        app.awaitFrames { app.shows("Type") && app.shows("Proteção da cabeça") }
     }
 
     @Test
@@ -93,11 +96,14 @@ class EquipmentAndPpeFromStartTest {
         rule.backend.hub.addTool("homepage", 52, 135, "Minhas entregas", "Patrimônio")
         rule.backend.hrTools.addDelivery(32, "2026-12-11T09:00:00-03:00", 1, "Aguardando assinatura", 1)
         rule.backend.hrTools.addDeliveryEquipment(32, 2, "Luva de raspa", 1)
+        rule.backend.hrTools.addDelivery(33, "2026-12-12T09:00:00-03:00", 1, "Aguardando assinatura", 1)
+        rule.backend.hrTools.addDeliveryEquipment(33, 3, "Protetor auricular", 1)
         shadowOf(rule.app.packageManager).setSystemFeature("android.hardware.camera.front", true)
         shadowOf(rule.app).grantPermissions(android.Manifest.permission.CAMERA)
         val (app, screen) = openTool("Minhas entregas")
-        app.awaitFrames { app.navController()!!.currentDestination?.route == "my_delivery_ppe_list_screen" && app.shows("Protocol 32") && screen.settled() }
-        app.tap("More options")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "my_delivery_ppe_list_screen" && app.shows("Protocol 32") && app.shows("Protocol 33") && screen.settled() }
+        // The newest first: the first menu is delivery 33's, the second delivery 32's.
+        menus(app)[1].config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
         screen.awaitFrames { screen.shows("Sign") }
         screen.tap("Sign")
         app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("face_validate_screen") && screen.settled() }
@@ -108,5 +114,21 @@ class EquipmentAndPpeFromStartTest {
         app.awaitFrames { app.shows(confirm) }
         app.tap(confirm)
         app.awaitFrames { rule.backend.hrTools.deliverySignature(32) != null }
+        // Back on the list, which reloads: the signed delivery reads signed, the other still waits.
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "my_delivery_ppe_list_screen" && screen.settled() }
+        app.awaitFrames { app.shows("Signed") && app.shows("Waiting signature") }
+        assertNull(rule.backend.hrTools.deliverySignature(33))
+    }
+
+    /** The rows' menu buttons, in the order drawn. */
+    private fun menus(app: MainNavHost): List<androidx.compose.ui.semantics.SemanticsNode> {
+        val found = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        app.find { node ->
+            if (node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == "More options" }) {
+                found += generateSequence(node) { it.parent }.first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null }
+            }
+            false
+        }
+        return found
     }
 }

@@ -81,6 +81,8 @@ class EvaluationsFromStartTest {
         app.typeInField("Escuto bem")
         app.tap("Próxima")
         app.awaitFrames { rule.backend.hrTools.answerText(1, 10) == "Escuto bem" && app.shows("Fala") && app.shows("2 of 2") && !app.shows("Escuta") }
+        // Beside the page counter, the button back to the previous ask.
+        app.awaitFrames { app.shows("Voltar") }
         app.typeInField("Falo bem")
         app.tap("Enviar")
         app.awaitFrames { rule.backend.hrTools.answerText(1, 11) == "Falo bem" }
@@ -98,6 +100,8 @@ class EvaluationsFromStartTest {
         windows.awaitFrames { windows.shows("Compare") }
         windows.tap("Compare")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("evaluation_ask_compare_screen") == true && app.shows("Decide bem") }
+        // Each answer under its own label: the employee's, the manager's and the consensus.
+        app.awaitFrames { app.shows("Autoavaliação") && app.shows("Gestor") && app.shows("Consenso") }
         app.resumed()
         app.tap("Back")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "evaluation_list_screen" && app.shows("Consenso pendente") }

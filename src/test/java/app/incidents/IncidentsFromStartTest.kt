@@ -61,6 +61,8 @@ class IncidentsFromStartTest {
         app.tap("Piso molhado no refeitório")
 
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("incident_tab_row_screen") == true && screen.settled() }
+        // The bar's title and the two tabs.
+        app.awaitFrames { app.shows("Incident") && app.shows("Details") && app.shows("Actions") }
         app.tap("Actions")
         app.tap("New action")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("create_incidents_action_screen") == true && screen.settled() && fields(screen) > 0 }
@@ -131,7 +133,7 @@ class IncidentsFromStartTest {
             screen.tap(item)
             screen.awaitFrames { screen.shows("OK") }
             if (situation == 5) {
-                screen.typeField(fields(screen) - 1, "Lâmpada trocada")
+                screen.type("Description", "Lâmpada trocada")
                 screen.awaitFrames { screen.holds("Lâmpada trocada") }
             }
             screen.tap("OK")

@@ -60,9 +60,9 @@ class MealsFromStartTest {
         resumed()
 
         app.tap("11:00 - 14:00")
-        // The reserve dialog is a window of its own: its confirm "OK", its dismiss "Entendi".
+        // The reserve dialog is a window of its own: its confirm "OK", its dismiss "Voltar".
         try {
-            app.awaitFrames { dialogButton("OK") != null && dialogButton("Entendi") != null }
+            app.awaitFrames { dialogButton("OK") != null && dialogButton("Voltar") != null }
         } catch (e: AssertionError) {
             throw AssertionError("windows: " + windowTexts(), e)
         }
@@ -132,7 +132,7 @@ class MealsFromStartTest {
             throw AssertionError("windows: " + windowTexts(), e)
         }
         val drawn = windowTexts()
-        assertTrue(drawn, "Cancelar reserva" in drawn && "Cancelar a reserva desta refeição?" in drawn && "Entendi" in drawn)
+        assertTrue(drawn, "Cancelar reserva" in drawn && "Cancelar a reserva desta refeição?" in drawn && "Voltar" in drawn)
         dialogButton("Sim, cancelar")!!.config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { !lunch.reserved }
     }

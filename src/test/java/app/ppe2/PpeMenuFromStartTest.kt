@@ -38,8 +38,8 @@ class PpeMenuFromStartTest {
     @Test
     fun theMenuDetailsOpenThePpe() {
         app.signIn()
-        app.backend.hrTools.addPpe(7, "Capacete", true, "2026-11-02T10:00:00-03:00")
-        app.backend.hrTools.addPpe(8, "Luva antiga", false, "2026-11-03T10:00:00-03:00")
+        app.backend.hrTools.addPpe(7, "Capacete", "Proteção da cabeça", true, "2026-11-02T10:00:00-03:00")
+        app.backend.hrTools.addPpe(8, "Luva antiga", "Proteção das mãos", false, "2026-11-03T10:00:00-03:00")
         val routes = mutableListOf<String>()
         val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DestinationsNavigator::class.java)) { _, method, args ->
             if (method.name == "navigate") args?.filterIsInstance<Direction>()?.forEach { routes += it.route }

@@ -70,7 +70,8 @@ import org.koin.androidx.compose.koinViewModel
  * kind 3 (the pager of AttendanceDetailScreen and UserScreen), the answer input ClockInContent variant 5
  * as the bottom bar, inside the camera permission request (its camera, gallery and file buttons open the attachment
  * preview; the preview's send sends the caption with the files), and the view model's event collectors (answer sent: the answers reload; the
- * attendance changed: it reloads and the list gets a true result; transferred: back to the list), and the transfer's
+ * attendance changed, here or on the priority/category change screen: it reloads and the list gets a true result;
+ * transferred: back to the list), and the transfer's
  * reason dialog for the responsible picked in the user picker.
  */
 @Composable
@@ -79,6 +80,7 @@ fun AttendanceHostRoute(
     resultSaver: ResultBackNavigator<Boolean>,
     attachmentResult: ResultRecipient<*, MessageAttachmentResult>,
     userSelectResult: ResultRecipient<*, UserIdentifierList>,
+    changeTypeResult: ResultRecipient<*, Boolean>,
 ) {
     val viewModel = koinViewModel<AttendanceHostViewModel>()
     val scope = rememberCoroutineScope()
@@ -120,6 +122,9 @@ fun AttendanceHostRoute(
     }
     val startCamera = remember(context, scope, viewModel, camera) { StartupAction(context, scope, viewModel, camera, snackbarHostState) }
     attachmentResult.onNavResult { ActionLambda(viewModel, scope, 0).invoke(it) }
+    // A new priority or category saved on the change screen: the attendance and its answers reload, the list gets a
+    // true result (as on the view model's refresh).
+    changeTypeResult.onNavResult { if (it is NavResult.Value && it.value) { hostScreenCleanupJob(viewModel, answers); resultSaver.setResult(true) } }
     // The responsible picked for a transfer (the user picker's result): the reason dialog, whose Transferir sends the
     // transfer with the typed reason (TransferAction) and closes it.
     val transferTo = remember { mutableStateOf<UserIdentifier?>(null) }

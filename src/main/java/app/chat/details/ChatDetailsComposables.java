@@ -39,4 +39,7 @@ public static final ComposableLambdaImpl contentLambda12 = new ComposableLambdaI
 public static final ComposableLambdaImpl contentLambda13 = new ComposableLambdaImpl(1343723377, false, ChatButtonsContent.TEXT_BUTTON_ICON);
 
 public static final ComposableLambdaImpl contentLambda14 = new ComposableLambdaImpl(1628333673, false, ChatButtonsContent.FILLED_TONAL_BUTTON_ICON);
+
+/** The see-all participants button's label (written: see SeeAllButtonLabel). */
+public static final ComposableLambdaImpl seeAllButtonContent = new ComposableLambdaImpl(-1981810015, false, SeeAllButtonLabel.INSTANCE);
 }

@@ -321,7 +321,7 @@ public final class PostFeedContent implements Function3 {
                         float horizontal = 24;
                         androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(16, spacing, horizontal, spacing);
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, horizontal, 0.0F, 2), 1.0F);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ChatDetailsComposables.contentLambda4;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ChatDetailsComposables.seeAllButtonContent;
                         androidx.compose.material3.ButtonKt.TextButton((Function0) quaternary, buttonModifier, false, null, null, null, null, buttonPadding, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 817889328, 380);
                     }
                     composer.endReplaceGroup();

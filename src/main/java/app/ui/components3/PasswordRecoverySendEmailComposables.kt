@@ -13,7 +13,7 @@ import br.com.zenroza.joinin.R
  * e-mail form, labels its button with label_send).
  */
 object PasswordRecoverySendEmailComposables {
-    val emailLabel: @Composable () -> Unit = { Text(stringResource(R.string.email)) }
+    val emailLabel: @Composable () -> Unit = { Text(stringResource(R.string.email_021d)) }
 
     val sendButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.label_send)) }
 }

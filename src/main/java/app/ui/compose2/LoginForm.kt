@@ -50,7 +50,7 @@ fun LoginForm(
         OutlinedTextField(
             value = email ?: "",
             onValueChange = onEmailChange,
-            label = { Text(stringResource(R.string.email)) },
+            label = { Text(stringResource(R.string.email_021d)) },
             modifier = Modifier.fillMaxWidth(),
         )
         OutlinedTextField(

@@ -51,7 +51,7 @@ class SignInFromStartTest {
 
         // The login form of the picked company: a wrong password is refused.
         auth.awaitFrames { auth.shows("Acme Ltda") && auth.shows("Forgot password") && auth.settled() }
-        auth.type("E-mail", "joao@acme.example")
+        auth.type("Email", "joao@acme.example")
         auth.type("Password", "errada")
         auth.tap("Sign")
         auth.awaitFrames { auth.shows("Your session has expired") }
@@ -75,7 +75,7 @@ class SignInFromStartTest {
         rule.pickCompany("acme")
         val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
         auth.awaitFrames { auth.shows("Forgot password") && auth.settled() }
-        auth.type("E-mail", "joao@acme.example")
+        auth.type("Email", "joao@acme.example")
         auth.type("Password", "s3nha-forte")
         auth.tap("Sign")
 
@@ -98,7 +98,7 @@ class SignInFromStartTest {
         rule.pickCompany("acme")
         val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
         auth.awaitFrames { auth.shows("Forgot password") && auth.settled() }
-        auth.type("E-mail", "joao@acme.example")
+        auth.type("Email", "joao@acme.example")
         auth.type("Password", "s3nha-forte")
         auth.tap("Sign")
         auth.awaitFrames { auth.shows("Send the code by e-mail") && auth.settled() }
