@@ -1358,6 +1358,7 @@ public final class HrToolsRoutes {
         s.put("solicitation_type", entity(1, tool));
         s.put("reference_date_formated", java.time.LocalDate.now().toString());
         s.put("allow_regenerate_approved_request", false);
+        s.put("created_at", now());
         return s;
     }
 

@@ -406,6 +406,7 @@ public final class StubBackend implements AutoCloseable {
                 solicitation.put("solicitation_type", type);
                 solicitation.put("reference_date_formated", period.get("ini_cmp") + " - " + period.get("fim_cmp"));
                 solicitation.put("allow_regenerate_approved_request", false);
+                solicitation.put("created_at", java.time.OffsetDateTime.now(java.time.ZoneOffset.ofHours(-3)).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
                 period.put("solicitation", solicitation);
             }
         }
@@ -930,6 +931,7 @@ public final class StubBackend implements AutoCloseable {
         solicitation.put("solicitation_type", type);
         solicitation.put("reference_date_formated", period.get("ini_cmp") + " - " + period.get("fim_cmp"));
         solicitation.put("allow_regenerate_approved_request", false);
+        solicitation.put("created_at", java.time.OffsetDateTime.now(java.time.ZoneOffset.ofHours(-3)).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
         period.put("solicitation", solicitation);
         send(exchange, 201, new LinkedHashMap<String, Object>());
     }
@@ -1354,6 +1356,12 @@ public final class StubBackend implements AutoCloseable {
         return document == null ? null : (Integer) ((Map<?, ?>) document.get("status")).get("id");
     }
 
+    /** The reason a user's document to access was refused with (PUT refuse), or null. */
+    public synchronized Object documentRefuseReason(String email, int id) {
+        Map<String, Object> document = documentsToAccess.getOrDefault(email.toLowerCase(), Collections.emptyMap()).get(id);
+        return document == null ? null : document.get("refuse_reason");
+    }
+
     /** Profit-sharing statements (PPR sense) per user e-mail: reference date, whether still active. */
     private final Map<String, List<Map<String, Object>>> profitSharingSenses = new ConcurrentHashMap<>();
 
@@ -1382,6 +1390,7 @@ public final class StubBackend implements AutoCloseable {
         solicitation.put("solicitation_type", type);
         solicitation.put("reference_date_formated", referenceDate.substring(0, 10));
         solicitation.put("allow_regenerate_approved_request", false);
+        solicitation.put("created_at", java.time.OffsetDateTime.now(java.time.ZoneOffset.ofHours(-3)).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("solicitation", solicitation);
         json.put("reference_date", referenceDate);
@@ -1513,6 +1522,7 @@ public final class StubBackend implements AutoCloseable {
         solicitation.put("solicitation_type", type);
         solicitation.put("reference_date_formated", java.time.LocalDate.now().toString());
         solicitation.put("allow_regenerate_approved_request", false);
+        solicitation.put("created_at", java.time.OffsetDateTime.now(java.time.ZoneOffset.ofHours(-3)).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
         solicitation.put("viewed_document", false);
         documentsToAccess.computeIfAbsent(email.toLowerCase(), k -> new ConcurrentHashMap<>()).put(id, solicitation);
         return id;
@@ -1634,6 +1644,7 @@ public final class StubBackend implements AutoCloseable {
         solicitation.put("solicitation_type", type);
         solicitation.put("reference_date_formated", java.time.LocalDate.now().toString());
         solicitation.put("allow_regenerate_approved_request", false);
+        solicitation.put("created_at", java.time.OffsetDateTime.now(java.time.ZoneOffset.ofHours(-3)).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
         singleDocuments.put(key, solicitation);
         send(exchange, 201, new LinkedHashMap<String, Object>());
     }

@@ -128,7 +128,7 @@ public abstract class SolicitationHelpersKt {
                         && solicitation.getUserSolicitationPassword()) {
                     ScreenLambda screenLambda = new ScreenLambda(context, encryptedSharedPrefs, sharedPrefs, onProceed, viewModel, solicitation, 5);
                     PasswordStoredCallback passwordStoredCallback = new PasswordStoredCallback(viewModel, solicitation, sharedPrefs, onProceed, 0);
-                    ((PasswordProvider) encryptedSharedPrefs).requestPassword(screenLambda, passwordStoredCallback);
+                    encryptedSharedPrefs.load(screenLambda, passwordStoredCallback);
                     return;
                 }
                 onProceed.invoke();

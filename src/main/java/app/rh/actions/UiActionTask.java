@@ -106,7 +106,13 @@ public final class UiActionTask implements Function0 {
                     // The store runs this action on the entered string and reports back through
                     // rhActionLambda.
                     SolicitationPasswordAction solicitationPasswordAction = new SolicitationPasswordAction(solicitationViewModel, 1);
-                    ((TokenProvider) solicitationViewModel.encryptedSharedPrefs).save(solicitationPasswordAction, rhActionLambda, str);
+                    // Kept at once (no authentication asked), it goes on with the document as the prompt's success does
+                    // (SolicitationActionLambda 0): back with the solicitation's file.
+                    SolicitationCallbackAction openDocument = new SolicitationCallbackAction(1, resultSaver, solicitation);
+                    ((TokenProvider) solicitationViewModel.encryptedSharedPrefs).save((Function0) () -> {
+                        solicitationPasswordAction.invoke();
+                        return openDocument.invoke();
+                    }, rhActionLambda, str);
                     return unit;
                 }
                 case 1: {

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The text slot UiComponents.AlertDialog hands to the dialog: it wraps the caller's (possibly null) text lambda
- * under a fixed key and draws it when given.
+ * under a fixed key and draws it when given, in a scrolling column (every caller's text is a ColumnScope content,
+ * "$this$ScrollableDialog").
  */
 public final class DialogTextSlot implements Function2 {
     private final ComposableLambda text;
@@ -23,7 +24,7 @@ public final class DialogTextSlot implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (text != null) {
-            text.invoke(composer, 0);
+            ScrollableDialogTextKt.ScrollableDialogText((kotlin.jvm.functions.Function3) text, composer, 0);
         }
         return Unit.INSTANCE;
     }

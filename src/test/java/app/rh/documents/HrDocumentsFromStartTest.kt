@@ -145,6 +145,9 @@ class HrDocumentsFromStartTest {
         awaitShown(t.firstLabel)
         awaitShown(t.approvedLabel)
         tap(t.firstLabel)
+        // The payslip's, 13th's, profit sharing's, banked hours' and point cards' dialogs ask for the document (their
+        // Confirm requests it).
+        if (t.tool in setOf("payrolls", "christmas_bonus", "profit_sharings", "bank_hours", "point_cards")) awaitShown("Solicitar o documento de")
         awaitShown("Confirm")
         tap("Confirm")
         runCatching { app.awaitFrames { t.requested() } }
@@ -186,6 +189,9 @@ class HrDocumentsFromStartTest {
         awaitShown(t.firstLabel)
         awaitShown(t.approvedLabel)
         assertTrue("a row already pending: ${texts()}", find { hasText(it, "Pending") } == null)
+        // The approved row tells when it was requested (the solicitation's created_at).
+        runCatching { app.awaitFrames { find { hasText(it, "Created on ") && !hasText(it, "Created on --") } != null } }
+            .onFailure { throw AssertionError("no requested row with its date: ${texts()}") }
         tap(t.firstLabel)
         awaitShown("Confirm")
         tap("Confirm")
@@ -241,6 +247,36 @@ class HrDocumentsFromStartTest {
         awaitShown("Não")
         tap("Não")
         awaitPdfHandedOut("/files/employee_incomes.pdf")
+    }
+
+    /**
+     * Job 49: the accepted password kept with the dialog's "Confirmar" opens the document at once; the next protected
+     * document then opens with the kept password (validated on the stub), without the password screen.
+     */
+    @Test
+    fun aPasswordKeptWithConfirmarOpensTheDocumentAndTheNextOne() {
+        rule.backend.setSignaturePassword(email, "246810")
+        rule.backend.addFile("/files/income-2024.pdf", "%PDF-1.4 2024".toByteArray())
+        rule.backend.addFile("/files/income-2022.pdf", "%PDF-1.4 2022".toByteArray())
+        rule.backend.addProtectedDataDocument(email, "employee_incomes", mapOf("reference_date" to "2024-12-31T00:00:00-03:00"), "/files/income-2024.pdf")
+        rule.backend.addProtectedDataDocument(email, "employee_incomes", mapOf("reference_date" to "2022-12-31T00:00:00-03:00"), "/files/income-2022.pdf")
+        startWithHrTools(4 to "Informe de rendimentos")
+        openTool("Informe de rendimentos", "employee_income_list_screen")
+        awaitShown("2024")
+        awaitShown("2022")
+        tapUntilAt("2024", "solicitation_auth_screen")
+        typePassword("246810")
+        awaitShown("Salvar senha?")
+        tap("Confirmar")
+        awaitPdfHandedOut("/files/income-2024.pdf")
+        awaitRoute("employee_income_list_screen")
+        val validations = { rule.backend.requests().count { it == "POST /users/validate_solicitation_password" } }
+        assertEquals(1, validations())
+        val visited = mutableListOf<String?>()
+        app.navController()!!.addOnDestinationChangedListener { _, destination, _ -> visited += destination.route }
+        tapUntilHandedOut("2022", "/files/income-2022.pdf")
+        assertEquals(2, validations())
+        assertTrue("the password screen opened again: $visited", visited.none { it?.startsWith("solicitation_auth_screen") == true })
     }
 
     /**
@@ -374,6 +410,44 @@ class HrDocumentsFromStartTest {
      */
     @Test
     fun aDocumentToSignIsOpenedFromItsToolThenSigned() {
+        val id = openDocumentToSign()
+        awaitShown("Assinar")
+        tap("Assinar")
+        // The confirm dialog: its title and question, then its confirm signs.
+        awaitShown("Assinar documento")
+        awaitShown("Tem certeza?")
+        awaitShown("Confirmar")
+        tap("Confirmar")
+        app.awaitFrames { rule.backend.documentStatus(email, id) == 7 }
+        assertTrue(rule.backend.signatureDevice(id)["os"].toString().startsWith("Android"))
+        // Signed, the details go back to the tool.
+        awaitRoute("employment_bond_screen")
+    }
+
+    /** Job 49: a document to sign refused from its details, with the reason typed in the refusal dialog. */
+    @Test
+    fun aDocumentToSignIsRefusedWithItsReason() {
+        val id = openDocumentToSign()
+        tapExact("Recusar")
+        awaitShown("Recusar solicitação")
+        awaitShown("Motivo")
+        runCatching { app.awaitFrames { fields().isNotEmpty() } }.onFailure { throw AssertionError("no reason field; drawn: ${texts()}") }
+        fields().last().config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Período errado"))
+        runCatching { app.awaitFrames { find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Período errado" } != null } }
+            .onFailure { throw AssertionError("the reason not kept; drawn: ${texts()}") }
+        // The dialog's confirm (drawn over the details' own Recusar) refuses it with the reason.
+        awaitShown("Recusar solicitação")
+        tapExact("Recusar")
+        runCatching { app.awaitFrames { rule.backend.documentStatus(email, id) == 8 } }
+            .onFailure { throw AssertionError("not refused; requests: ${rule.backend.requests().takeLast(8)}; drawn: ${texts()}") }
+        assertEquals("Período errado", rule.backend.documentRefuseReason(email, id))
+    }
+
+    /**
+     * The employment bond's request answered with a document to sign; its card's Continuar opens the document's
+     * details, where it is opened (marked viewed). Returns its id.
+     */
+    private fun openDocumentToSign(): Int {
         // Location allowed: the signature asks the location services for the place (none on this device).
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
             .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -395,17 +469,7 @@ class HrDocumentsFromStartTest {
         tapUntilHandedOut("Ver documento", "/files/employment_bonds.pdf")
         assertTrue(rule.backend.requests().contains("PUT /tools/solicitations/$id/view_document"))
         awaitRoute("solicitation_details_screen")
-        awaitShown("Assinar")
-        tap("Assinar")
-        // The confirm dialog: its title and question, then its confirm signs.
-        awaitShown("Assinar documento")
-        awaitShown("Tem certeza?")
-        awaitShown("Confirmar")
-        tap("Confirmar")
-        app.awaitFrames { rule.backend.documentStatus(email, id) == 7 }
-        assertTrue(rule.backend.signatureDevice(id)["os"].toString().startsWith("Android"))
-        // Signed, the details go back to the tool.
-        awaitRoute("employment_bond_screen")
+        return id
     }
 
     /**
@@ -506,6 +570,17 @@ class HrDocumentsFromStartTest {
 
     private fun described(node: SemanticsNode, description: String) =
         node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description)
+
+    /** Taps the last drawn node whose text is exactly [text] (over every window), or its nearest clickable ancestor. */
+    private fun tapExact(text: String) {
+        val exact = { node: SemanticsNode -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        fun clickable(node: SemanticsNode?): SemanticsNode? =
+            if (node == null || node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable(node.parent)
+        // Drawn and enabled (a button waits for what it needs, e.g. the document viewed).
+        runCatching { app.awaitFrames { clickable(find(exact))?.config?.contains(SemanticsProperties.Disabled) == false } }
+            .onFailure { throw AssertionError("$text not drawn enabled; drawn: ${texts()}") }
+        tapNode(find(exact)!!)
+    }
 
     /** Taps the drawn node holding [text], or its nearest clickable ancestor. */
     private fun tap(text: String) = tapNode(find { hasText(it, text) } ?: throw AssertionError("no $text; drawn: ${texts()}"))
