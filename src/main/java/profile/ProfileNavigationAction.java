@@ -1,20 +1,25 @@
 package profile;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.compose.runtime.State;
 
 import app.di2.FirebaseAnalyticsHelper;
 import app.feed.postview.PostViewViewModel;
+import br.com.zenroza.joinin.ui.logout.LogoutActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Written (exists nowhere; its body is in no file): the click of the extra overflow action that
+ * Written (its body is in no file): the click of the "Switch account" overflow action that
  * app.viewer.StorageSettingsContent (variant 2, the profile top bar) adds on the signed-in user's own profile when
- * ProfileViewModel.isProEnabled(). Its callers show only what it holds (the session view model, the context, the
- * analytics helper and the user state); what it opened is lost, so it does nothing.
+ * ProfileViewModel.isProEnabled(). It holds what the log out confirm (app.profile.LogoutAction) holds, less the
+ * dialog flag; what it opens is the one switch the first commit keeps for it: LogoutActivity with "switchAccount"
+ * (LogoutViewModel reads it; LogoutUseCase then ends only the local session and keeps the saved logins), whose end
+ * opens the auth screens' saved users list.
  */
 public final class ProfileNavigationAction implements Function0 {
     public final PostViewViewModel sessionViewModel;
@@ -31,6 +36,10 @@ public final class ProfileNavigationAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        sessionViewModel.clearSession();
+        context.startActivity(new Intent(context, LogoutActivity.class).putExtra("switchAccount", true));
+        Activity activity = app.parcel.util.UiHelpers.findActivity(context);
+        if (activity != null) activity.finish();
         return Unit.INSTANCE;
     }
 }

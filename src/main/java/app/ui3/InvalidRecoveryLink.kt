@@ -14,6 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.common2.navigateWithOptionsIfResumed
+import app.navigation.NavScreen
 import app.navigation.ScreenDestination2
 import br.com.zenroza.joinin.R
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
@@ -21,7 +22,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 /**
  * The invalid reset link screen's content (ScaffoldBodyLambda kind 1, RegistrationScreenKt.RegistrationScreen's body,
  * reached when the e-mailed link's token is refused; the body is in no first-commit file): says the link no longer
- * works and leads to the login form, where a new link can be asked for.
+ * works and leads to the login form, where a new link can be asked for (this page leaves the back stack).
  */
 @Composable
 fun InvalidRecoveryLinkBody(padding: PaddingValues, navigator: DestinationsNavigator) {
@@ -32,7 +33,7 @@ fun InvalidRecoveryLinkBody(padding: PaddingValues, navigator: DestinationsNavig
     ) {
         Text(stringResource(R.string.recovery_link_invalid_text))
         val owner = LocalLifecycleOwner.current
-        Button(onClick = { navigator.navigateWithOptionsIfResumed(owner, ScreenDestination2.LOGIN) { popUpTo(0) { inclusive = true } } }) {
+        Button(onClick = { navigator.navigateWithOptionsIfResumed(owner, ScreenDestination2.LOGIN) { popUpTo(NavScreen.passwordRecoveryEmailInvalidScreen.route) { inclusive = true } } }) {
             Text(stringResource(R.string.recovery_link_invalid_login))
         }
     }

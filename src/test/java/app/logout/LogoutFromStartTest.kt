@@ -20,6 +20,8 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.annotation.experimental.LazyApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * Job 10 from the app's start: the own profile's top bar menu has the log out entry; its dialog's confirm opens
@@ -69,6 +71,59 @@ class LogoutFromStartTest {
         assertNull(session.accountFlow.value)
     }
 
+    /**
+     * Job 3: the own profile's Switch account leaves this user on this device only (the server session stays) and
+     * opens the auth screens on the saved users list, where the company's other saved user is drawn.
+     */
+    @Test
+    fun switchAccountFromTheProfileMenuOpensTheSavedUsers() {
+        val acme = rule.backend.addAccount("acme", "Acme Ltda")
+        rule.backend.addUser(acme, "maria@acme.example", "s3nha-forte", "Maria Souza")
+        val joao = rule.backend.addUser(acme, "joao@acme.example", "s3nha-forte", "João Silva")
+        rule.pickCompany("acme")
+        signInKept("maria@acme.example")
+        signInKept("joao@acme.example")
+        val app = MainNavHost(compose)
+        val main = DrawnActivity(compose, app.activity)
+        app.awaitFrames { profileTab(app) != null }
+        profileTab(app)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.shows("João Silva") && resumed(app) }
+
+        main.tap("More actions")
+        main.awaitFrames { main.shows("Switch account") }
+        main.tap("Switch account")
+        main.awaitFrames { main.startedActivity(LogoutActivity::class.java) != null }
+        val switch = main.startedActivity(LogoutActivity::class.java)!!
+        assertTrue(switch.getBooleanExtra("switchAccount", false))
+        assertTrue(app.activity.isFinishing)
+
+        val logout = DrawnActivity(compose, Robolectric.buildActivity(LogoutActivity::class.java, switch).setup().get())
+        logout.awaitFrames { logout.startedActivity(AuthActivity::class.java) != null }
+        val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java, logout.startedActivity(AuthActivity::class.java)).setup().get())
+        auth.awaitFrames { auth.shows("Maria Souza") && auth.shows("Remove") }
+        // João left this device: Maria is the one saved user left to pick.
+        val saved = kotlinx.coroutines.runBlocking { rule.koin.get<AccountSessionApi>().observeCurrentUser().first() }
+        assertEquals(listOf("Maria Souza"), saved.map { it.user.name })
+        // Only the local session ended: no sign-out was sent, the server's session stays.
+        assertTrue(rule.backend.requests().none { it.startsWith("DELETE /auth/sign_out") })
+        assertEquals(1, rule.backend.sessionCount(joao))
+    }
+
+    /** Signs [email] in on the picked company and keeps the login, as the login screen's steps do. */
+    private fun signInKept(email: String) {
+        val auth = rule.koin.get<app.auth.ui2.AuthViewModel>()
+        auth.emailInput.value = email
+        auth.passwordInput.value = "s3nha-forte"
+        auth.submitLogin(false)
+        val navigated = mutableListOf<Unit>()
+        val job = rule.scope.launch { auth.navigationEvents.collect { navigated += it } }
+        rule.await { auth.pendingUser.value != null && !auth.loadingState.value }
+        login.ScreenActions(auth, 0).invoke()
+        rule.await { navigated.isNotEmpty() }
+        job.cancel()
+        auth.pendingUser.value = null
+    }
+
     @Test
     fun thePasswordPageEndsTheOtherSessions() {
         val joao = rule.signIn()
@@ -94,7 +149,9 @@ class LogoutFromStartTest {
         main.awaitFrames { main.enabled("Continue") }
         main.tap("Continue")
         main.awaitFrames { main.find { it.config.getOrNull(SemanticsProperties.IsDialog) != null } != null }
-        dialogButtons(main).last().config[SemanticsActions.OnClick].action!!.invoke()
+        // The dialog's two buttons read their words: the revoke beside its cancel.
+        main.awaitFrames { dialogButtons(main).map { label(it) }.containsAll(listOf("Revoke", "Cancel")) }
+        dialogButtons(main).first { label(it) == "Revoke" }.config[SemanticsActions.OnClick].action!!.invoke()
         main.awaitFrames { main.startedActivity(LogoutActivity::class.java) != null }
         assertTrue(main.startedActivity(LogoutActivity::class.java)!!.getBooleanExtra("revokeAccess", false))
         assertTrue(app.activity.isFinishing)
@@ -133,6 +190,10 @@ class LogoutFromStartTest {
         walk(dialog)
         return found
     }
+
+    /** The texts drawn inside [node]. */
+    private fun label(node: androidx.compose.ui.semantics.SemanticsNode): String =
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.map { label(it) }).joinToString("")
 
     /** Drawn nodes (all windows) whose text or content description is [label]. */
     private fun count(main: DrawnActivity, label: String): Int {

@@ -11,7 +11,9 @@ import br.com.zenroza.joinin.ui.auth.AuthActivity
 import android.content.Intent
 import android.net.Uri
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -24,7 +26,8 @@ import org.robolectric.annotation.experimental.LazyApplication
  * recovery hub; by e-mail the typed address gets the reset link, whose page opens the app's reset screen (the link
  * the recovery site leads to: the company's uuid, the reset token, the key and config) where the typed new password is
  * saved (an unknown or used link's token opens the invalid-link screen instead); by SMS the typed phone gets the code,
- * and once the typed code is checked the new password typed on the next screen is saved.
+ * and once the typed code is checked the new password typed on the next screen is saved (a wrong code is refused with its
+ * message).
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -61,6 +64,8 @@ class RecoveryEmailFromStartTest {
         auth.typeField(0, "joao@acme.example")
         auth.tap("Send")
         auth.awaitFrames { rule.backend.recoveryLink("joao@acme.example") != null }
+        // The screen says the e-mail went out.
+        auth.awaitFrames { auth.shows("E-mail sent") && auth.shows("Check your e-mail for the steps to reset your password.") }
         val token = Uri.parse(rule.backend.recoveryLink("joao@acme.example")).getQueryParameter("reset_password_token")
         assertNotNull(token)
 
@@ -102,6 +107,28 @@ class RecoveryEmailFromStartTest {
     }
 
     @Test
+    fun aWrongSmsCodeIsRefusedWithItsMessage() {
+        val auth = recoveryHub()
+        auth.tap("By SMS")
+        auth.awaitFrames { auth.shows("Send code") && auth.settled() }
+        auth.type("Phone number", "11999990000")
+        auth.awaitFrames { auth.holds("11 99999-0000") }
+        auth.tap("Send code")
+        auth.awaitFrames { rule.backend.smsCode("11999990000") != null && auth.shows("Continuar") && auth.settled() }
+        val sent = rule.backend.smsCode("11999990000")!!
+        val wrong = if (sent == "000000") "111111" else "000000"
+
+        // The sixth digit sends the code; the server refuses it and the screen says so.
+        auth.typeField(0, wrong)
+        auth.awaitFrames { auth.shows("Invalid code") }
+        assertTrue(rule.backend.requests().contains("POST /auth/cellphone_recovery/validate_code"))
+        // Still on the code screen; the code sent stays the one to type, the password unchanged.
+        assertTrue(auth.shows("Continuar"))
+        assertEquals(sent, rule.backend.smsCode("11999990000"))
+        assertEquals("esquecida", user.password)
+    }
+
+    @Test
     fun anUnknownResetLinkOpensTheInvalidLinkScreen() {
         account = rule.backend.addAccount("acme", "Acme Ltda")
         rule.pickCompany("acme")
@@ -110,5 +137,9 @@ class RecoveryEmailFromStartTest {
         reset.awaitFrames { reset.shows("This password reset link is invalid or has expired. Ask for a new one.") && reset.settled() }
         reset.tap("Back to login")
         reset.awaitFrames { reset.shows("Forgot password") && reset.settled() }
+        // The invalid-link page is left: neither drawn nor kept to come back to.
+        assertFalse(reset.shows("This password reset link is invalid or has expired. Ask for a new one."))
+        val routes = app.testing.navControllerOf(reset.activity as androidx.activity.ComponentActivity)!!.currentBackStack.value.map { it.destination.route }
+        assertFalse(routes.toString(), "password_recovery_email_invalid_screen" in routes)
     }
 }

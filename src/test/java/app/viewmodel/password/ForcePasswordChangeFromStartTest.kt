@@ -58,4 +58,27 @@ class ForcePasswordChangeFromStartTest {
         // The user the server returned is the session's now: no more forced change.
         assertFalse(rule.koin.get<AccountSessionApi>().accountFlow.value!!.forceChangePassword)
     }
+
+    @Test
+    fun aWrongCurrentPasswordIsRefusedUnderItsField() {
+        val user = rule.signIn()
+        rule.backend.forcePasswordChange(user)
+        rule.backend.setPasswordRules(null, "[0-9]", "[A-Z]", null, 8, 2)
+
+        val main = DrawnActivity(compose, Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        main.awaitFrames { main.startedActivity(ForcePasswordChangeActivity::class.java) != null }
+        val change = DrawnActivity(compose, Robolectric.buildActivity(ForcePasswordChangeActivity::class.java, main.startedActivity()!!).setup().get())
+        change.awaitFrames { change.shows("Current password") }
+        change.type("Current password", "errada")
+        change.type("New password", "Segura2025")
+        change.type("Confirm new password", "Segura2025")
+        change.awaitFrames { change.enabled("Save") }
+        change.tap("Save")
+
+        // The server's 422 names the field: its message is drawn, the screen stays.
+        change.awaitFrames { change.shows("is invalid") }
+        assertTrue(rule.backend.requests().contains("PATCH /current_user/change_password"))
+        assertEquals("s3nha-forte", user.password)
+        assertEquals(null, change.startedActivity(MainActivity::class.java))
+    }
 }

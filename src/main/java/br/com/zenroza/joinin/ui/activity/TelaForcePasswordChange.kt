@@ -21,6 +21,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import app.ui2.ReservationScreensKt
 import app.viewmodel.password.ForcePasswordChangeViewModel
+import br.com.zenroza.joinin.core.model.passwordrecovery.response.ChangePasswordError
 
 /**
  * Written: the forced password change screen. ForcePasswordChangeActivity calls
@@ -30,7 +31,8 @@ import app.viewmodel.password.ForcePasswordChangeViewModel
  * (ReservationScreensKt.UserAccountSection) with the view model's fields, save flags and rules; the
  * fields write the view model's flows, the confirm button saves, the secondary one logs out, the company-page one opens
  * the account's password page, retry loads the rules again. It collects the view model's events (the change saved: on to the main screen through the first
- * commit's ForcePasswordChangeContinuation) and shows its error in a dialog (ForcePasswordErrorDialog's button).
+ * commit's ForcePasswordChangeContinuation) and shows its error in a dialog (ForcePasswordErrorDialog's button), a refused
+ * field's message under that field.
  */
 @Composable
 fun TelaForcePasswordChange(viewModel: ForcePasswordChangeViewModel) {
@@ -54,13 +56,17 @@ private fun ForcePasswordChangeContent(viewModel: ForcePasswordChangeViewModel) 
     val activity = LocalContext.current as ForcePasswordChangeActivity
     // The change saved: on to the main screen (ClickSaveCoroutine waits until this takes its event).
     LaunchedEffect(viewModel) { viewModel.eventFlow.collect { ForcePasswordChangeContinuation(activity, activity)() } }
-    error?.let { apiError ->
+    // As the first commit's content (pending app.forcepassword.ForcePasswordContent): the dialog shows the error's
+    // message when it has one; a 422's field errors (ChangePasswordError) are drawn under their fields.
+    val message = error?.let { IconResolverKt.resolveLabel(it, currentComposer) }
+    if (message != null) {
         AlertDialog(
             onDismissRequest = { viewModel.errorState.value = null },
             confirmButton = ForcePasswordErrorDialog.confirmButton(viewModel),
-            text = { Text(IconResolverKt.resolveLabel(apiError, currentComposer) ?: "") },
+            text = { Text(message) },
         )
     }
+    val fieldErrors = error?.errorBody as? ChangePasswordError
     Scaffold { paddingValues ->
         val currentUser = user
         if (uiState.isError || uiState.isLoading || currentUser == null) {
@@ -68,9 +74,9 @@ private fun ForcePasswordChangeContent(viewModel: ForcePasswordChangeViewModel) 
         } else {
             ReservationScreensKt.UserAccountSection(
                 paddingValues, saving, saveEnabled, currentUser,
-                currentPassword, { value: String -> viewModel.currentPassword.value = value }, null,
-                newPassword, { value: String -> viewModel.newPassword.value = value }, null,
-                confirmPassword, { value: String -> viewModel.confirmPassword.value = value }, null,
+                currentPassword, { value: String -> viewModel.currentPassword.value = value }, fieldErrors?.currentPassword,
+                newPassword, { value: String -> viewModel.newPassword.value = value }, fieldErrors?.password,
+                confirmPassword, { value: String -> viewModel.confirmPassword.value = value }, fieldErrors?.passwordConfirmation,
                 // UserAccountSection's actions in its order: the company-page button (the first commit's
                 // SolicitationCallbackAction 4), the confirm button, the secondary button.
                 { SolicitationCallbackAction(4, activity, currentUser).invoke() }, { viewModel.clickSave() }, { viewModel.logout() },
