@@ -8,6 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
 import app.testing.MainNavHost
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
@@ -63,5 +64,35 @@ class HubFromStartTest {
         app.tap("Sites úteis")
 
         app.awaitFrames { app.navController()!!.currentDestination?.route == "useful_web_sites_screen" }
+    }
+
+    @Test
+    fun aToolOfAnOutsideAddressOpensTheUsersAddress() {
+        val joao = rule.signIn()
+        // The company's shop for this user (the user's ecommerce_url), behind the hub's tool of code 37.
+        rule.backend.profile.setField(joao, "ecommerce_url", "https://shop.example/acme/joao")
+        rule.backend.hub.addTool("homepage", 20, 37, "Loja", "Ferramentas")
+        val app = MainNavHost(compose)
+        // The start's user refresh (auth/validate_token) brings the address; the hub reads the user as it opens.
+        val session = rule.koin.get<app.auth.session.AccountSessionApi>()
+        app.awaitFrames { session.accountFlow.value?.ecommerceUrl != null }
+
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.awaitFrames { app.shows("Ferramentas") }
+        app.tap("Ferramentas")
+        app.awaitFrames { app.shows("Loja") && app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
+        app.tap("Loja")
+
+        // The address opens outside the app (a browser's view of it).
+        var opened: android.content.Intent? = null
+        app.awaitFrames {
+            while (opened == null) {
+                val next = org.robolectric.Shadows.shadowOf(app.activity).nextStartedActivity ?: break
+                if (next.action == android.content.Intent.ACTION_VIEW) opened = next
+            }
+            opened != null
+        }
+        assertEquals("https://shop.example/acme/joao", opened!!.data.toString())
     }
 }
