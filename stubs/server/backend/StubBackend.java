@@ -42,7 +42,7 @@
  *   POST   chat_rooms/{id}/messages (multipart room_message[uuid], [message], [parent_id], a file part [image|audio|
  *          compressed_video|attachment]) -> 201 {"message":{...}}, stored for GET (the file part's kind and size kept) | 401, 404,
  *          422 neither text nor file
- *   DELETE chat_rooms/{id}/messages/{messageId}            -> 204, the message is gone | 401, 403 not the author, 404
+ *   DELETE chat_rooms/{id}/messages/{messageId}            -> 204, the message is gone (the room's socket hears it inactive) | 401, 403 not the author, 404
  *   PATCH  chat_rooms/{id}/messages/{messageId} {"room_update_message":{"message"}} -> 204, the text replaced | 401,
  *          403 not the author, 404, 422 blank
  *   PATCH  chat_rooms/{id}/messages/{messageId}/read       -> 204, the user's read mark moves there (unread count drops) | 401, 404
@@ -3382,6 +3382,11 @@ public final class StubBackend implements AutoCloseable {
                 }
                 exchange.sendResponseHeaders(204, -1);
                 exchange.close();
+                // the room's subscribers hear the message changed (edited, or no longer active), as they hear a new one
+                Map<String, Object> changed = chatMessageJson(room, found, session.user);
+                changed.put(method.equals("PATCH") ? "edited" : "active", method.equals("PATCH"));
+                java.util.function.BiConsumer<Integer, Object> listener = chatMessageListener;
+                if (listener != null) listener.accept(room.id, changed);
             } else if (method.equals("PATCH") && parts.length == 6 && parts[3].equals("messages") && parts[5].equals("read")) {
                 int messageId = Integer.parseInt(parts[4]);
                 boolean known = false;

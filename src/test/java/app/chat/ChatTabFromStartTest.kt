@@ -148,6 +148,12 @@ class ChatTabFromStartTest {
         // The form follows the new room: its conversation opens.
         app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("chat_conversation_screen") }
         app.awaitFrames { app.shows("Equipe") }
+        // Back returns to the chat list, not to the filled form or the picker.
+        settle(app)
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("chat_list_screen") }
+        settle(app)
+        app.awaitFrames { app.shows("Projeto X") && app.shows("Equipe") && app.shows("Chats") }
     }
 
     @Test
@@ -459,8 +465,8 @@ class ChatTabFromStartTest {
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Edit") } != null }
         app.tap("Edit")
         settle(app)
-        // The input takes the message's text to edit; the edited text reaches the server.
-        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Minha mensagem" } != null }
+        // The input takes the message's text to edit (the bar above it says so); the edited text reaches the server.
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Minha mensagem" } != null && app.shows("Edit message") }
         app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Minha mensagem" && it.config.getOrNull(SemanticsActions.SetText) != null }!!
             .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Minha mensagem editada"))
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Minha mensagem editada" } != null }
@@ -468,6 +474,11 @@ class ChatTabFromStartTest {
         app.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Send") && n.id != send.id }?.let { send = it }
         tapNode(app, send)
         app.awaitFrames { "Minha mensagem editada" in rule.backend.chatMessageTexts(projeto) }
+        // The server tells the room: the row draws the new text, the input empties and the edit bar goes.
+        app.awaitFrames {
+            texts(app, "Minha mensagem editada").isNotEmpty() && texts(app, "Minha mensagem").isEmpty() && !app.shows("Edit message") &&
+                app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty().startsWith("Minha mensagem") } == null
+        }
         // The selection bar's overflow removes it.
         settle(app)
         app.awaitFrames { texts(app, "Minha mensagem editada").isNotEmpty() || texts(app, "Minha mensagem").isNotEmpty() }
@@ -490,6 +501,8 @@ class ChatTabFromStartTest {
             sheetNode(app) { n -> (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).let { if (it.isNotEmpty()) drawn += it.joinToString() }; false }
             throw AssertionError(e.message + " sheet=" + drawn + " requests=" + rule.backend.requests().takeLast(5))
         }
+        // The server tells the room: the row no longer draws the text.
+        app.awaitFrames { texts(app, "Minha mensagem editada").isEmpty() && app.shows("Bom dia, João") }
     }
 
     @Test
@@ -513,6 +526,21 @@ class ChatTabFromStartTest {
             sheetNode(app) { n -> (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).let { if (it.isNotEmpty()) drawn += it.joinToString() }; false }
             throw AssertionError(e.message + " sheet=" + drawn + " requests=" + rule.backend.requests().takeLast(5))
         }
+        // Caio's menu (the colleague left) makes him an admin: the server holds it, his row draws the admin mark and
+        // his menu then offers to remove it.
+        app.awaitFrames { !app.shows("Rita Souza") && app.shows("Caio Lima") }
+        settle(app)
+        val marks = texts(app, "Admin").size
+        app.tap("More options")
+        app.awaitFrames { sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Make admin" } } != null }
+        tapNode(app, sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Make admin" } }!!)
+        app.awaitFrames { rule.backend.chatAdmin(projeto, "caio@acme.example") }
+        app.awaitFrames { texts(app, "Admin").size == marks + 1 }
+        settle(app)
+        app.tap("More options")
+        app.awaitFrames { sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Remove admin" } } != null }
+        tapNode(app, sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Remove admin" } }!!)
+        app.awaitFrames { !rule.backend.chatAdmin(projeto, "caio@acme.example") && texts(app, "Admin").size == marks }
         // The top bar's edit opens the group's form holding its name; the new name is saved on the server.
         settle(app)
         app.tap("Edit group")
@@ -525,6 +553,9 @@ class ChatTabFromStartTest {
         // The edit form's button reads the app's save word (0x7f130609), the new group's reads Create.
         app.tap("Salvar")
         app.awaitFrames { rule.backend.chatRoomName(projeto) == "Projeto Y" }
+        // The form closes to the details, which draw the new name.
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("chat_details_screen") }
+        app.awaitFrames { app.shows("Projeto Y") && !app.shows("Projeto X") }
     }
 
     @Test

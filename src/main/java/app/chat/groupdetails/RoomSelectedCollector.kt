@@ -19,12 +19,13 @@ override suspend fun invoke(room: Any) {
         navController.popBackStack()
     } else {
         val route = ChatConversationRoute.buildRoute(-1, -1, null, -1, -1, -1, room as ChatRoom, 0x3f)
-        // Navigation waits for the resumed state; the builder pops back to route without removing
-        // it.
+        // Navigation waits for the resumed state; the builder pops back to the chat list without
+        // removing it (the picker and the form leave the back stack).
+        @Suppress("UNCHECKED_CAST")
         navController.navigateWithOptionsIfResumed(
             lifecycleOwner,
             route,
-            { popUpTo(route.route) { inclusive = false } })
+            app.repository.ppe.FieldSelector(22) as androidx.navigation.NavOptionsBuilder.() -> Unit)
     }
 }
 }
