@@ -157,6 +157,8 @@ class LiveStreamFromStartTest {
         tapDialogButton(app, "Cancelar")
         app.awaitFrames { rule.backend.livestreamFinishedAt(post) != null && !route(app).startsWith("live_broadcast_screen") }
         assertEquals(false, call(callId).state.live.value)
+        // The broadcast hands its result back: the feed it returns to reloads and draws the ended live's post.
+        app.awaitFrames { route(app).startsWith("feed_list_screen") && app.shows("Abertura da semana") }
     }
 
     @Test

@@ -15,6 +15,7 @@ class ApplyCallPermissionCoroutine(
     unused: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(event: Any?) {
-        resultBackNavigator.navigateBack(true)
+        // Both arguments: navigateBack(true) alone is navigateBack(onlyIfResumed), which sets no result.
+        resultBackNavigator.navigateBack(true, false)
     }
 }
