@@ -331,9 +331,9 @@ class ChatRepository(
     }) as Function1<*, *>)
 
     override suspend fun saveChatRoom(room: ChatRoom) {
-        // upsert: the room is often one already stored (renamed, favourited, a new last message),
-        // which the table's insert (OR IGNORE) would keep as it was.
-        database.messageDao().upsert(ChatRoomMenus.toRoomSummary(room))
+        // insert, else update (the DAOs' upsert body): the room is often one already stored (renamed,
+        // favourited, a new last message), which the table's insert (OR IGNORE) would keep as it was.
+        database.messageDao().insertOrUpdate(ChatRoomMenus.toRoomSummary(room))
     }
 
     /**
@@ -372,9 +372,9 @@ class ChatRepository(
             // 3. Prepara a Mensagem Principal (Filho)
             val messageEntity = MessageMapper.toDbModel(message, roomId)
 
-            // 4. Salva a Mensagem Principal (upsert: an edited or removed message the room already
-            // holds replaces the stored one, which the table's insert, OR IGNORE, would keep)
-            database.messageRepository().upsert(messageEntity)
+            // 4. Salva a Mensagem Principal (insert, else update: an edited or removed message the
+            // room already holds replaces the stored one, which the table's insert, OR IGNORE, would keep)
+            database.messageRepository().insertOrUpdate(messageEntity)
 
             // 5. Atualiza as mensagens da sala
             database.messageRepository().refreshForRoom(roomId)
