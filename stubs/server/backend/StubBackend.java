@@ -1789,10 +1789,11 @@ public final class StubBackend implements AutoCloseable {
             if (String.valueOf(candidate.get("journey_date")).startsWith(day)) journey = candidate;
         }
         if (journey == null) journey = journeys.get(addJourney(employee.email, day + "T00:00:00Z"));
-        // The employee's record hour is a wall-clock time in the device's zone (timezone_name): it is stored with its offset.
+        // The record hour is a wall-clock time, the employee's in the device's zone (timezone_name), a manager's in the
+        // server's: it is stored with its offset.
         String recordHour = day + "T" + hour;
-        Object zone = record.get("timezone_name");
-        if (own && zone instanceof String) {
+        Object zone = own ? record.get("timezone_name") : java.time.ZoneId.systemDefault().getId();
+        if (zone instanceof String) {
             try {
                 recordHour = java.time.LocalDateTime.parse(recordHour).atZone(java.time.ZoneId.of((String) zone)).toOffsetDateTime().toString();
             } catch (java.time.DateTimeException e) {

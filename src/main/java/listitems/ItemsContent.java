@@ -6,10 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Written from its callers: the first commit's files build this composable lambda (caller: JourneyScreenKt), but no
- * first-commit file holds it (in src or pending, under any name). It keeps the constructor shape the caller uses. Its body
- * cannot be told from the caller (it hands it states, callbacks and view models only; the texts and layout it drew are
- * not in them), so it draws nothing (as app.home.ContentLambda).
+ * Written from its caller JourneyScreenKt (the attachments' FlowRow content), which now builds the first commit's body of
+ * it: app.event.files.FlowRowContent kind 1 (one chip per file, its click and remove icon; the same constructor shape).
+ * This stand-in stays uncalled and draws nothing.
  */
 public final class ItemsContent implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     /** Composed as a Function3: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */

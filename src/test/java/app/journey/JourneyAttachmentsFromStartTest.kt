@@ -9,6 +9,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
 import app.testing.DrawnActivity
 import app.testing.MainNavHost
+import app.flow.getUriForFile2
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -62,10 +63,22 @@ class JourneyAttachmentsFromStartTest {
         app.route("my_journey_attachments_screen")
         app.resumed()
         val screen = DrawnActivity(compose, app.activity)
-        screen.awaitFrames { screen.shows("Attachments") && screen.shows("Attach documents to this journey.") && screen.shows("Salvar") }
+        // The journey's file is drawn (its chip).
+        screen.awaitFrames { screen.shows("Attachments") && screen.shows("Attach documents to this journey.") && screen.shows("Salvar") && screen.shows("atestado.pdf") }
+        // A file picked through "Attach file" (the picker's result is a shared file) is drawn beside it.
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        val file = java.io.File(context.cacheDir, "exame.pdf").apply { writeBytes(byteArrayOf(37, 80, 68, 70)) }
+        val uri = context.getUriForFile2(file)
+        screen.tap("Attach file")
+        val shadow = org.robolectric.Shadows.shadowOf(app.activity)
+        screen.awaitFrames { shadow.peekNextStartedActivityForResult() != null }
+        val picker = shadow.nextStartedActivityForResult
+        shadow.receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+        screen.awaitFrames { screen.shows("exame.pdf") && screen.shows("atestado.pdf") }
         screen.typeField(0, "Consulta médica")
         screen.awaitFrames { screen.enabled("Salvar") }
         screen.tap("Salvar")
-        screen.awaitFrames { rule.backend.journeyAttachmentsText(email, journeyId) == "Consulta médica: atestado.pdf" }
+        screen.awaitFrames { rule.backend.journeyAttachmentsText(email, journeyId) == "Consulta médica: atestado.pdf, exame.pdf" }
     }
 }

@@ -269,6 +269,12 @@ class JourneyFromStartTest {
         form.awaitFrames { register() != null }
         register()!!.config[SemanticsActions.OnClick].action!!.invoke()
         form.awaitFrames { rule.backend.recordCount(employee.email) == 1 }
+        // Back on the employee's journeys (read without error), the journey's details draw the added record.
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("manager_employee_journey_list_screen") == true && app.shows("12/14/26") }
+        app.resumed()
+        app.tap("12/14/26")
+        app.route("manager_journey_details_host_screen")
+        app.awaitFrames { app.shows("8:30 AM") }
     }
 
     @Test

@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.ui.forms.FormComponents;
 import app.solicitation.ui.ActionWrapper;
-import listitems.ItemsContent;
+import app.event.files.FlowRowContent;
 import recomposition.ScreenRestartLambda;
 import app.home.ContentDispatcher;
 
@@ -185,7 +185,7 @@ public abstract class JourneyScreenKt {
             if (items != null && !items.isEmpty()) {
                 composer.startReplaceGroup(1467404316);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(smallSpacing);
-                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), arrangement, null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1118931439, true, new ItemsContent(items, itemAction, itemClick, 1), composer, 54), composer, 1572918, 60);
+                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), arrangement, null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1118931439, true, new FlowRowContent(items, itemAction, itemClick, 1), composer, 54), composer, 1572918, 60);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1467291290);
