@@ -50,6 +50,7 @@
  *                                                                                  -> 204, the multipart proof kept (file names, observation, value) | 422 no file
  *   GET   homepages/scholarships/?page=&per_page=                                  -> {"scholarships":[...]}, newest first (job 55)
  *   GET   homepages/scholarships/{id}                                              -> {"scholarship":{...}} | 404
+ *   GET   homepages/scholarships/{id}/user_dynamic_documents?page=&per_page=        -> {"scholarship_user_dynamic_documents":[...]} | 404
  *   POST  homepages/scholarships/{id}/scholarship_users/apply_scholarship {"scholarship_user":{...}} -> {"scholarship":{...}}, the sent
  *                                                                                  application kept as its subscribed user | 404, 422 when applied
  *   PATCH homepages/scholarships/{id}/scholarship_users/{userId}/give_up           -> {"scholarship_user":{...}}, status "gave up" | 404, 422 when already
@@ -90,6 +91,8 @@ public final class HrToolsRoutes {
     private final Map<Integer, Map<String, Object>> evaluations = new ConcurrentHashMap<>();
     private final List<Map<String, Object>> contractUsers = new ArrayList<>();
     private final Map<Integer, Map<String, Object>> scholarships = new LinkedHashMap<>();
+    /** The dynamic documents (to sign) of each scholarship's user, by scholarship id. */
+    private final Map<Integer, List<Map<String, Object>>> scholarshipDynamicDocuments = new LinkedHashMap<>();
     /** Status the give-up endpoint sets on a scholarship user (the id status.ScholarshipUserStatus guesses for GAVE_UP). */
     public static final int GAVE_UP = 7;
 
@@ -1158,6 +1161,15 @@ public final class HrToolsRoutes {
                 StubBackend.sendError(exchange, 404, "Scholarship not found");
             } else {
                 StubBackend.sendJson(exchange, 200, single("scholarship", sch));
+            }
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/homepages/scholarships/\\d+/user_dynamic_documents")) {
+            if (!scholarships.containsKey(Integer.parseInt(seg[3]))) {
+                StubBackend.sendError(exchange, 404, "Scholarship not found");
+            } else {
+                List<Map<String, Object>> documents = scholarshipDynamicDocuments.getOrDefault(Integer.parseInt(seg[3]), new ArrayList<>());
+                StubBackend.sendJson(exchange, 200, single("scholarship_user_dynamic_documents", page(documents, query(exchange))));
             }
             return true;
         }

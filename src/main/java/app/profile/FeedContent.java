@@ -229,7 +229,7 @@ public final class FeedContent implements Function2 {
                         composer9.updateRememberedValue(action8);
                     }
                     composer9.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action8, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda1, composer9, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action8, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.rh.ui.ComposableSingletons.secondaryContent, composer9, 805306368, 510);
                     break;
                 } else {
                     composer9.skipToGroupEnd();

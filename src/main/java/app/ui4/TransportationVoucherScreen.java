@@ -27,7 +27,7 @@ public abstract class TransportationVoucherScreen {
             composer.startReplaceGroup(1849434622);
             Object keyInfo = composer.rememberedValue();
             if (keyInfo == modifier4) {
-                keyInfo = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(Locale.getDefault(), ""));
+                keyInfo = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMMyyyy"));
                 composer.updateRememberedValue(keyInfo);
             }
             DateTimeFormatter fmt = (DateTimeFormatter) keyInfo;

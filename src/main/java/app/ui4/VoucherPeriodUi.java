@@ -128,7 +128,7 @@ public abstract class VoucherPeriodUi {
       composer.startReplaceGroup(1849434622);
       Object rememberedFormatter = composer.rememberedValue();
       if (rememberedFormatter == empty) {
-        rememberedFormatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(Locale.getDefault(), ""));
+        rememberedFormatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMMyyyy"));
         composer.updateRememberedValue(rememberedFormatter);
       }
       DateTimeFormatter dateFormatter = (DateTimeFormatter) rememberedFormatter;

@@ -83,25 +83,41 @@ class BenefitsFromStartTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp") // both periods' cards drawn below the adhesion's
     fun aMonthlyVoucherIsRequestedAndTheHistoryDrawn() {
         rule.signIn()
+        // Two adhesions in the history: an earlier one, and the active one whose route needs monthly requests.
+        rule.backend.hrTools.setActiveAdhesion(20, 4, "Linha Norte", false)
         rule.backend.hrTools.setActiveAdhesion(21, 3, "Linha Centro", true)
         rule.backend.hrTools.addPeriod(101, "2026-12", false)
+        rule.backend.hrTools.addPeriod(102, "2027-01", false)
         val app = openTool(160, "Vale-transporte", "transportation_voucher_screen")
-        // The active adhesion's open period (its start and end): its button asks for a confirmation, which requests the month.
+        // The active adhesion's open periods (their month, start and end): a period's button asks for a confirmation
+        // naming its month, which requests it.
         fun dated(label: String) = app.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith(label) } } != null
-        app.awaitFrames { app.shows("Linha Centro") && dated("Início: ") && dated("Fim: ") && app.shows("Continuar") }
-        app.tap("Continuar")
+        fun requestButtons(): List<SemanticsNode> {
+            val found = mutableListOf<SemanticsNode>()
+            app.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Continuar" }) found += node; false }
+            return found
+        }
+        app.awaitFrames { app.shows("Linha Centro") && app.shows("December 2026") && app.shows("January 2027") && dated("Início: ") && dated("Fim: ") && requestButtons().size == 2 }
+        var button = requestButtons().first()
+        while (button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent!!
+        button.config[SemanticsActions.OnClick].action!!.invoke()
         val windows = DrawnActivity(compose, app.activity)
-        windows.awaitFrames { windows.shows("Confirm") && windows.shows("Cancelar") && windows.shows("Request the voucher for this period?") }
+        windows.awaitFrames { windows.shows("Confirm") && windows.shows("Cancelar") && windows.shows("Request the voucher for this period?") && windows.shows("Referência: December 2026") }
         windows.tap("Confirm")
         app.awaitFrames { rule.backend.hrTools.requested(101) }
-        // The requested period stays listed under the current requests' header.
-        app.awaitFrames { app.shows("Current requests") }
-        // The History page lists the user's adhesions (the requests page left the screen).
+        // The requested period stays listed under the current requests' header, and the other open period is still
+        // offered with its month.
+        app.awaitFrames { app.shows("Current requests") && app.shows("January 2027") && requestButtons().size == 1 }
+        // The History page lists the user's adhesions; a row opens its details.
         app.awaitFrames { app.resumed() }
         app.tap("History")
-        app.awaitFrames { !app.shows("Continuar") && app.shows("Linha Centro") }
+        app.awaitFrames { app.shows("Linha Norte") && app.shows("Linha Centro") }
+        app.tap("Linha Norte")
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("transportation_history_details_screen") && app.resumed() }
+        app.awaitFrames { app.shows("Linha Norte") && !app.shows("Linha Centro") }
     }
 
     /** An approved adhesion's document: its buttons open and sign it; the sign button signs it on the backend. */
@@ -128,6 +144,12 @@ class BenefitsFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("scholarship_subscription_host_screen") && app.resumed() }
         // The host's details page shows the scholarship loaded from the backend (its status).
         app.awaitFrames { app.shows("Situação da bolsa") && app.shows("Inscrições abertas") }
+        // The contracts page reads the user's dynamic documents from the backend, with no error drawn.
+        app.tap("Contracts")
+        app.awaitFrames { rule.backend.requests().contains("GET /homepages/scholarships/5/user_dynamic_documents") }
+        var frames = 0
+        app.awaitFrames { ++frames > 60 }
+        org.junit.Assert.assertNull(app.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains("user_dynamic_documents") } })
         // The application page: the justification typed, saved.
         app.tap("Sign up")
         app.awaitFrames { app.shows("Justification *") && app.shows("Nível de ensino *") }
@@ -177,15 +199,17 @@ class BenefitsFromStartTest {
         // A subscription open to edits has the bank data's page: its fields typed, sent.
         app.awaitFrames { app.shows("Dados bancários") }
         app.tap("Dados bancários")
-        app.awaitFrames { app.shows("Nome completo") && app.shows("Enviar") }
-        app.type("CPF", "12345-6")
-        app.type("E-mail", "Banco Azul")
-        app.type("Telefone", "0001")
-        app.type("Nome completo", "7")
+        app.awaitFrames { app.shows("Dígito") && app.shows("Enviar") }
+        app.type("Conta", "12345-6")
+        app.type("Banco", "Banco Azul")
+        app.type("Agência", "0001")
+        app.type("Dígito", "7")
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.EditableText)?.text == "7" } != null }
         app.tap("Enviar")
         app.awaitFrames { rule.backend.hrTools.scholarshipUser(5)?.get("bank_account") == "12345-6" }
         assertEquals("Banco Azul", rule.backend.hrTools.scholarshipUser(5)?.get("bank_name"))
+        assertEquals("0001", rule.backend.hrTools.scholarshipUser(5)?.get("bank_agency"))
+        assertEquals("7", rule.backend.hrTools.scholarshipUser(5)?.get("bank_account_digit"))
         // The screen tells the subscription was updated.
         app.awaitFrames { app.shows("Inscrição atualizada") }
     }
@@ -268,7 +292,7 @@ class BenefitsFromStartTest {
         // A card in status 1 selects its user: the PDF dialog opens, its confirm asks for the PDF.
         app.tap("2026-11")
         val windows = DrawnActivity(compose, app.activity)
-        windows.awaitFrames { windows.shows("Reference month: 2026-11") && windows.shows("Request PDF") }
+        windows.awaitFrames { windows.shows("Generate statement") && windows.shows("Reference month: 2026-11") && windows.shows("Request PDF") && windows.shows("Cancel") }
         // Its confirm button (the view model's PDF request) draws the account screens' secondary label.
         windows.tap("Request PDF")
         windows.awaitFrames { rule.backend.healthPlanPdfRequests(november) >= 1 }
@@ -286,7 +310,8 @@ class BenefitsFromStartTest {
         app.awaitFrames { app.shows("2026-11") }
         app.tap("2026-11")
         val windows = DrawnActivity(compose, app.activity)
-        windows.awaitFrames { windows.shows("Generate statement") && windows.shows("Continuar") }
+        // Its title, text, confirm and dismiss.
+        windows.awaitFrames { windows.shows("Generate statement") && windows.shows("Continuar") && windows.shows("Cancelar") && !windows.shows("Transferir") }
         windows.tap("Continuar")
         // The first commit asks for the PDF twice, using the second answer.
         windows.awaitFrames { rule.backend.healthPlanPdfRequests(november) == 2 }

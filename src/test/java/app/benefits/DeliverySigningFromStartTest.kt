@@ -72,4 +72,29 @@ class DeliverySigningFromStartTest {
         // The list reloads after the sign: the document is signed.
         app.awaitFrames { app.shows("Signed") }
     }
+
+    @Test
+    fun aSignedDocumentsMenuOpensItsDetails() {
+        rule.signIn()
+        // A signed delivery of one helmet.
+        rule.backend.addDocumentToSign(8, 2, "Paulo Reis", true)
+        rule.backend.hrTools.addDeliveryEquipment(8, 1, "Capacete", 1)
+        rule.backend.hub.addTool("homepage", 176, 136, "Assinaturas", "Benefícios")
+        val app = MainNavHost(compose)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.awaitFrames { app.shows("Benefícios") }
+        app.tap("Benefícios")
+        app.awaitFrames { app.shows("Assinaturas") && app.resumed() }
+        app.tap("Assinaturas")
+        app.awaitFrames { app.route() == "subscription_management_list_screen" && app.resumed() }
+        app.awaitFrames { app.shows("Paulo Reis") && app.shows("Signed") }
+        // A signed row's menu offers its details only.
+        app.tap("More options")
+        val windows = DrawnActivity(compose, app.activity)
+        windows.awaitFrames { windows.shows("Details") && !windows.shows("Sign") }
+        windows.tap("Details")
+        app.awaitFrames { app.route().startsWith("subscription_management_details_screen") && app.resumed() }
+        app.awaitFrames { app.shows("Capacete") }
+    }
 }
