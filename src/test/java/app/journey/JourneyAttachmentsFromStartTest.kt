@@ -16,7 +16,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 50 from the app's start: the employee notes an observation on a journey from its details' attachments. */
+/** Job 50 from the app's start: a journey's attachments (its files drawn, one picked) are saved with a note from its details. */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
 class JourneyAttachmentsFromStartTest {

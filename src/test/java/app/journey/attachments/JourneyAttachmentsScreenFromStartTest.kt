@@ -28,7 +28,7 @@ import java.lang.reflect.Proxy
  * Job 50 (my journey attachments) from the app's start, signed in: the attachments screen's body
  * (JourneyAttachmentsScreen, the Scaffold content of JourneyScreenKt.employeeJourneyRoute) draws the attachments form
  * once the app's EmployeeJourneyViewModel has loaded the journey, and the note typed in its field reaches the view
- * model. (The attachment chips' content, listitems.ItemsContent, is lost.)
+ * model. (The attachment chips, FlowRowContent kind 1, are checked in JourneyAttachmentsFromStartTest.)
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
