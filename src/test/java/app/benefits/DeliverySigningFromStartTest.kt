@@ -76,7 +76,8 @@ class DeliverySigningFromStartTest {
     @Test
     fun aSignedDocumentsMenuOpensItsDetails() {
         rule.signIn()
-        // A signed delivery of one helmet.
+        // A document waiting for its signature and a signed delivery of one helmet.
+        rule.backend.addDocumentToSign(7, 1, "Marta Souza", true)
         rule.backend.addDocumentToSign(8, 2, "Paulo Reis", true)
         rule.backend.hrTools.addDeliveryEquipment(8, 1, "Capacete", 1)
         rule.backend.hub.addTool("homepage", 176, 136, "Assinaturas", "Benefícios")
@@ -88,9 +89,18 @@ class DeliverySigningFromStartTest {
         app.awaitFrames { app.shows("Assinaturas") && app.resumed() }
         app.tap("Assinaturas")
         app.awaitFrames { app.route() == "subscription_management_list_screen" && app.resumed() }
-        app.awaitFrames { app.shows("Paulo Reis") && app.shows("Signed") }
-        // A signed row's menu offers its details only.
-        app.tap("More options")
+        app.awaitFrames { app.shows("Marta Souza") && app.shows("Paulo Reis") && app.shows("Signed") }
+        // The signed row's menu button (the one in Paulo Reis's row) opens its menu: its details only.
+        fun texts(node: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+        fun moreOptions(node: androidx.compose.ui.semantics.SemanticsNode): androidx.compose.ui.semantics.SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("More options")) node
+            else node.children.firstNotNullOfOrNull { moreOptions(it) }
+        var row = app.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.endsWith("Paulo Reis") } }!!
+        while (moreOptions(row) == null || texts(row).any { it.endsWith("Marta Souza") }) row = row.parent!!
+        var button = moreOptions(row)!!
+        while (button.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) button = button.parent!!
+        button.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
         val windows = DrawnActivity(compose, app.activity)
         windows.awaitFrames { windows.shows("Details") && !windows.shows("Sign") }
         windows.tap("Details")
