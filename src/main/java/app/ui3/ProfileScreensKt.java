@@ -242,7 +242,7 @@ public abstract class ProfileScreensKt {
             composer.endReplaceGroup();
             // dirty >> 6 & 0xe moves resultRecipient's slot (0x380) to the first slot, matching
             // its position as the first argument.
-            resultRecipient.onNavResult(onResult, composer, dirty >> 6 & 0xe);
+            resultRecipient.onResult(onResult, composer, dirty >> 6 & 0xe);
             composer.startReplaceGroup(1849434622);
             Object cachedDialog = composer.rememberedValue();
             if (cachedDialog == empty) {

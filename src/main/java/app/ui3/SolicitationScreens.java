@@ -163,7 +163,7 @@ public abstract class SolicitationScreens {
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultHandler;
             composer.endReplaceGroup();
-            resultRecipient.onNavResult(onResult, composer, shifted & 0xe);
+            resultRecipient.onResult(onResult, composer, shifted & 0xe);
             Map tools = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
             PayrollType payroll = PayrollType.PAYROLL;
             // The tool is looked up under the Integer key 3. A missing tool or a null name both

@@ -21,8 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 71 from the app's start: the car-pool tool lists the offered rides (places and offerer), and its button opens the
- * offer form; its fields are filled (the day and hour on their pickers) and its save offers the ride on the server.
+ * Job 71 from the app's start: the car-pool tool lists the offered rides (places and offerer), a ride's row opens its
+ * details (Back returns to the list), and its button opens the offer form; its fields are filled (the day and hour on their pickers) and its save offers the ride on the server.
  * Another's ride is joined through its menu, whose message item opens the chat with the offerer (the app has no other
  * join: its car-pool API lists, gets, creates, edits and deletes rides).
  */
@@ -80,6 +80,14 @@ class CarPoolFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route == "car_pool_list_screen" && app.shows("Centro") && app.shows("Ana") }
         resumed()
 
+        // a ride's row opens its details; Back leads to the list again
+        app.tap("Centro")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("car_pool_details_screen") == true }
+        resumed()
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "car_pool_list_screen" && app.shows("Centro") }
+        resumed()
+
         app.tap("Offer a ride")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("create_car_pool_screen") == true && app.shows("Saída") }
         resumed()
@@ -110,6 +118,8 @@ class CarPoolFromStartTest {
         w.awaitFrames { w.enabled("Salvar") }
         w.tap("Salvar")
         w.awaitFrames { rule.backend.booking.carPool(6)?.get("starting_location") == "Pátio" }
+        // the form closes on the list, which tells the ride was offered
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "car_pool_list_screen" && app.shows("Carona oferecida") }
         val pool = rule.backend.booking.carPool(6)
         assertEquals(listOf("Pátio", "Estação", "07:30", 2, "Portão 2", today.toString()),
             listOf(pool["starting_location"], pool["destination_place"], pool["starting_time"], pool["available_seats"], pool["observation"], pool["start_date"].toString().take(10)))

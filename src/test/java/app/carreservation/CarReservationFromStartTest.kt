@@ -28,7 +28,7 @@ import java.time.LocalDate
 /**
  * Job 70 from the app's start: the cars tool opens the user's reservations, whose button opens the reservation form; its
  * reason is typed, its day and hours picked on their pickers, a car chosen on the car list's dialog, and the reserve
- * button reserves that car on the server.
+ * button reserves that car on the server, then leads to the feed (Back does not reopen the form).
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -140,5 +140,14 @@ class CarReservationFromStartTest {
         w.awaitFrames { rule.backend.booking.carReservationsOf(3).size == 1 }
         val id = rule.backend.booking.carReservationsOf(3).single()
         assertEquals(listOf("Visita a cliente", "08:00", "11:00"), listOf("reservation_reason", "start_hour", "final_hour").map { rule.backend.booking.carReservationField(id, it) })
+
+        // the reservation leads to the feed with no form left beneath it: Back does not reopen the form
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "feed_list_screen" }
+        resumed()
+        assertEquals(emptyList<String>(), app.navController()!!.currentBackStack.value.mapNotNull { it.destination.route }.filter { it.startsWith("create_car_reservation") || it.startsWith("select_car") })
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        var frames = 0
+        app.awaitFrames { ++frames >= 10 }
+        assertEquals(false, app.navController()!!.currentDestination?.route?.startsWith("create_car_reservation") == true)
     }
 }

@@ -258,5 +258,7 @@ class BookingActionsFromStartTest {
         w.tap("Confirm")
         w.awaitFrames { rule.backend.booking.carReservationField(9, "status").let { it is Map<*, *> && it["id"] == 4 } }
         assertEquals(12150.0, rule.backend.booking.carReservationField(9, "final_km").toString().toDouble(), 0.0)
+        // the card is drawn anew as finished
+        awaitLong { w.shows("Finalizada") && !w.shows("Em uso") }
     }
 }

@@ -79,6 +79,8 @@ class ShopFromStartTest {
         w.tap("OK")
         w.awaitFrames { order.status == 2 }
         assertEquals(1, order.paymentConditionId)
+        // the details tell the order was placed
+        w.awaitFrames { w.shows("Pedido realizado") }
     }
 
     /** An open order's details: its cancel button asks, and the dialog's confirm cancels the order on the backend. */
@@ -107,7 +109,7 @@ class ShopFromStartTest {
         scrollTo(app, "Cancelar pedido")
         val w = DrawnActivity(compose, app.activity)
         w.tap("Cancelar pedido")
-        w.awaitFrames { w.shows("Sim, cancelar") }
+        w.awaitFrames { w.shows("Sim, cancelar") && w.shows("Cancelar o pedido ${order.id}?") }
         w.tap("Sim, cancelar")
         w.awaitFrames { order.status == 4 }
     }

@@ -24,7 +24,7 @@ class ProfileEffect(
         viewModel.eventFlow.collect {
             scope.launch(Dispatchers.Main) {
                 navHost.navigateWithOptionsIfResumed(lifecycleOwner, RouteGraphs.feedGraph) {
-                    popUpTo(0) { inclusive = true }
+                    popUpTo(RouteGraphs.feedGraph.route) { inclusive = true }
                 }
             }
         }

@@ -10,9 +10,10 @@ import kotlinx.coroutines.launch
 
 internal class ScreenEffectLauncher(private val scope: CoroutineScope, private val navController: DestinationsNavigator, private val lifecycleOwner: LifecycleOwner) : suspend (Any?) -> Unit {
     override suspend fun invoke(event: Any?) { scope.launch(Dispatchers.Main) {
-        // popUpTo(0) with inclusive empties the back stack, so the home graph (feed) is the only entry.
+        // Popping up to the home graph (feed), inclusive, empties the back stack above the root, so the new home graph is
+        // the only entry.
         navController.navigateWithOptionsIfResumed(lifecycleOwner, RouteGraphs.feedGraph) {
-            popUpTo(0) { inclusive = true }
+            popUpTo(RouteGraphs.feedGraph.route) { inclusive = true }
         }
     } }
 }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
 
 internal class UseTermsEffectLauncher(private val scope: CoroutineScope, private val navController: DestinationsNavigator) : suspend (Any?) -> Unit {
     override suspend fun invoke(event: Any?) { scope.launch(Dispatchers.Main) {
-        // popUpTo(0) with inclusive removes every back-stack entry before showing the home graph (feed).
+        // Popping up to the home graph (feed), inclusive, removes every entry above the root before showing the new home graph.
         navController.navigate(RouteGraphs.feedGraph) {
-            popUpTo(0) { inclusive = true }
+            popUpTo(RouteGraphs.feedGraph.route) { inclusive = true }
         }
     } }
 }

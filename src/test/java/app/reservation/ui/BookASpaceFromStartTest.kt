@@ -20,7 +20,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** Job 65 from the app's start: the side menu's spaces tool leads to picking a space, its form and its use terms, then the booking. */
+/** Job 65 from the app's start: the side menu's spaces tool leads to picking a space, its form and its use terms, then the booking, which leads to the feed (Back does not reopen the form). */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class BookASpaceFromStartTest {
@@ -96,5 +96,13 @@ class BookASpaceFromStartTest {
         assertEquals(user.id, rule.backend.localReservations.field(id, "user"))
         assertEquals("Aniversário", rule.backend.localReservations.field(id, "observation"))
         assertEquals(day.toString() + "T00:00:00-03:00", rule.backend.localReservations.field(id, "start_date"))
+
+        // the booking leads to the feed with no form left beneath it: Back does not reopen the form or its terms
+        at(app, "feed_list_screen")
+        assertEquals(emptyList<String>(), app.navController()!!.currentBackStack.value.mapNotNull { it.destination.route }.filter { it.startsWith("create_local") || it.startsWith("select_local") })
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        var frames = 0
+        app.awaitFrames { ++frames >= 10 }
+        assertEquals(false, app.navController()!!.currentDestination?.route?.startsWith("create_local") == true)
     }
 }
