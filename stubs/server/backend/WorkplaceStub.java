@@ -18,7 +18,7 @@
  *         -> 204; the situation moves 1 open -> 2 assumed (the user who assumes it its responsible) -> 3 started
  *            -> 5 finished, transfer sets the responsible and 4 transferred; a move the situation does not allow -> 422
  *   GET   homepages/tools/meal_plans?start_date&end_date[&reserved] -> {"meal_plans":[{date, meals}]} per day with meals
- *   GET   homepages/meals/{id}                         -> {"meal":{...}} | 404
+ *   GET   homepages/meals/{id}                         -> {"meal":{..., meal_plan:{id, meal_plan_date}}} | 404
  *   POST  meals/{id}/ratings, PUT meals/{id}/ratings/{ratingId}  -> {"meal_rating":{...}} (1..5, else 422)
  *   POST  homepages/meal_reservations, PUT homepages/meal_reservations/cancel  ({"meal_id":n}) -> 204
  *   GET   v2/homepages/events?start_date&end_date[&registered][&page&per_page] -> {"events":[...]} on those days, by day
@@ -342,8 +342,14 @@ public final class WorkplaceStub {
         }
         if (p.length == 3 && p[0].equals("homepages") && p[1].equals("meals") && method.equals("GET")) {
             Meal meal = meals.get(Integer.parseInt(p[2]));
-            if (meal == null) error(exchange, 404, "Meal not found");
-            else send(exchange, 200, Map.of("meal", mealJson(meal)));
+            if (meal == null) {
+                error(exchange, 404, "Meal not found");
+            } else {
+                // a meal read alone names its day's plan (in the plans' list the plan holds it)
+                Map<String, Object> json = mealJson(meal);
+                json.put("meal_plan", Map.of("id", Integer.parseInt(meal.date.replace("-", "")), "meal_plan_date", meal.date + "T00:00:00-03:00"));
+                send(exchange, 200, Map.of("meal", json));
+            }
             return true;
         }
         if (p.length >= 3 && p[0].equals("meals") && p[2].equals("ratings")) {

@@ -78,6 +78,9 @@ class MealsFromStartTest {
         app.tap("Feijoada")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("rate_meal_screen") == true }
         resumed()
+        // the meal's day is shown with it
+        val today = LocalDate.now().format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.SHORT).withLocale(java.util.Locale.getDefault()))
+        app.awaitFrames { app.shows(today) }
 
         // the rating: the fourth of the five stars, a comment, then save
         val stars = mutableListOf<SemanticsNode>()
