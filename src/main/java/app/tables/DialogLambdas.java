@@ -6,8 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * All holders are built once in the static initializer, the first time this class is used.
  */
 public abstract class DialogLambdas {
-    /** Added (the first commit's callers name it, this first-commit holder lacks it): app.ppe2.PpeScreenLambda variant 7's search top-bar title; variant 7 is variant 1's twin, whose slot is app.meeting.form.DialogSlots.PrimaryText (the same content). */
-    public static final ComposableLambdaImpl PrimaryText = new ComposableLambdaImpl(503241750, false, app.meeting.form.ComposableSlot.PrimaryLabel);
+    /** Added (the first commit's callers name it, this first-commit holder lacks it): app.ppe2.PpeScreenLambda variant 7's search top-bar title (the table picker's): this holder's title-style text, PanelLambda's content (PreviewContent.previewFooter, no caller of its own), not the meeting picker's. */
+    public static final ComposableLambdaImpl PrimaryText = new ComposableLambdaImpl(503241750, false, PreviewContent.previewFooter);
     /** Added (the first commit's callers name it, this first-commit holder lacks it): app.ppe2.PpeScreenLambda variant 7's search top-bar actions slot; the twin variant 1's slot is app.meeting.form.DialogSlots.SecondaryText (the same content). */
     public static final ComposableLambdaImpl SecondaryText = new ComposableLambdaImpl(855843403, false, app.meeting.form.ComposableSlot.SubmitLabel);
     /** Added (the first commit's callers name it, this first-commit holder lacks it): app.ppe2.PpeScreenLambda variant 8's TextButton label (the holder's other TextButton label, TEXT_BUTTON, is the cancel text; this one is the confirm label). */

@@ -8,8 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * previewHeader.
  */
 public abstract class FormLambdas {
-    /** Added (the first commit's callers name it, this first-commit holder lacks it): app.ppe2.PpeScreenLambda variant 6's top-bar title (its text is in no file: draws nothing). */
-    public static final ComposableLambdaImpl Title = new ComposableLambdaImpl(421606664, false, new app.home.ContentLambda(null, null, null, null));
+    /** Added (the first commit's callers name it, this first-commit holder lacks it): app.ppe2.PpeScreenLambda variant 6's top-bar title (the table form's): this holder's title-style text, HeaderLambda's content (PreviewContent.previewPhotoRow, no caller of its own). */
+    public static final ComposableLambdaImpl Title = new ComposableLambdaImpl(421606664, false, PreviewContent.previewPhotoRow);
     /** Added (the first commit's callers name it, this first-commit holder lacks it): app.ppe2.PpeScreenLambda variant 6's top-bar navigation icon (the back arrow). */
     public static final ComposableLambdaImpl NavigationIcon = new ComposableLambdaImpl(1031171579, false, app.meeting.form.ComposableSlot.BackButton);
     public static final ComposableLambdaImpl HeaderLambda;

@@ -250,7 +250,7 @@ public abstract class ReservationComposables {
             androidx.compose.ui.text.TextStyle dateTitleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
             app.compose.interop.TextKt.Text(dateTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateTitleStyle, composer, 3072, 0, 65526);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
-            androidx.compose.runtime.internal.ComposableLambdaImpl dateFieldIcon = FormLambdas.ActionLambda;
+            androidx.compose.runtime.internal.ComposableLambdaImpl dateFieldIcon = FormLambdas.SubtitleLambda;
             // date occupies bits 19-21 and dateCallback bits 22-24. Shifting right by 18 lines
             // them up with the dialog's first two argument slots, 0xe and 0x70.
             int dateShift = dirty >> 18;
@@ -290,7 +290,7 @@ public abstract class ReservationComposables {
             // through unshifted. initialHourSupportingText, the last slot of dirty, reaches 0x70
             // through >> 24.
             app.ui.forms.FormComponents.PickerInputField(initialHour, initialHourCallback, initialHourWeight, false, null,
-                    FormLambdas.SubtitleLambda, null, null, initialHourLabel,
+                    FormLambdas.FooterLambda, null, null, initialHourLabel,
                     initialHourSupportingText, null, null, null, null, composer,
                     dirty1 & 0xe | 0x180000 | dirty1 & 0x70, dirty >> 24 & 0x70, 127928);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, spacing), composer, 0);
@@ -299,7 +299,7 @@ public abstract class ReservationComposables {
             }
             LayoutWeightElement finalHourWeight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             String finalHourLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953233, composer, 0);
-            androidx.compose.runtime.internal.ComposableLambdaImpl finalHourIcon = FormLambdas.FooterLambda;
+            androidx.compose.runtime.internal.ComposableLambdaImpl finalHourIcon = FormLambdas.ActionLambda;
             // finalHour (bits 10-12) and onFinalHourChange (bits 13-15) shifted by 9 become the
             // first two argument slots. finalHourSupportingText (bits 7-9) reaches 0x70 of the
             // second flag word through >> 3.

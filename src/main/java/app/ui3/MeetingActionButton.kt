@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.meeting.MeetingAction
+import br.com.zenroza.joinin.R
 
 /**
  * Written: the confirmation shown for a pending meeting-room action (approve / deny / cancel); its body is in no
@@ -17,9 +18,10 @@ import app.meeting.MeetingAction
  * MeetingActionButton.show, the same R8 shape) and the restart lambda app.ui.clockin2.JourneyComposableLambda. They hand
  * it the action, whether the confirmation may run (deny / cancel: the reason is not blank; approve: left to the
  * default, so true), the dismiss / confirm / cancel callbacks, the room name (approve / cancel), and for deny / cancel
- * the reason and its setter. Draws what it is handed: a dialog dismissed by onDismiss titled with the room name, an OK
- * button running onConfirm while enabled, a Cancel button running onCancel and, when a setter is handed, a text field
- * over the reason. The action itself is not shown (its texts are not known).
+ * the reason and its setter. Draws what it is handed: a dialog dismissed by onDismiss titled with the room name (the
+ * action's meeting's room where none is handed: deny), an OK button running onConfirm while enabled, a Cancel button
+ * running onCancel and, when a setter is handed, a text field over the reason, labelled as such. The action itself is
+ * not shown (its texts are not known).
  */
 @Composable
 fun render(
@@ -38,7 +40,7 @@ fun render(
         modifier = modifier,
         confirmButton = { TextButton(onClick = onConfirm, enabled = enabled) { Text(stringResource(android.R.string.ok)) } },
         dismissButton = { TextButton(onClick = onCancel) { Text(stringResource(android.R.string.cancel)) } },
-        title = roomName?.let { name -> { Text(name) } },
-        text = onReasonChange?.let { setter -> { OutlinedTextField(value = reason ?: "", onValueChange = setter) } },
+        title = (roomName ?: action.meetingReservation?.meetingRoom?.name)?.let { name -> { Text(name) } },
+        text = onReasonChange?.let { setter -> { OutlinedTextField(value = reason ?: "", onValueChange = setter, label = { Text(stringResource(R.string.reason)) }) } },
     )
 }

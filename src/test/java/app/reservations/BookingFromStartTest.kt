@@ -156,10 +156,14 @@ class BookingFromStartTest {
         w.tap("New reservation")
         at(app, "select_table_screen")
         seen(w, "Mesa 3")
+        // the picker is titled for tables
+        w.awaitFrames { w.shows("Tables") && !w.shows("New meeting") }
         w.tap("Mesa 3")
         w.tap("Select")
         at(app, "create_table_reservation_screen")
         w.awaitFrames { w.shows("Mesa 3") && w.shows("Salvar") }
+        // the form is titled, and its day's, arrival's and departure's fields are labelled as such
+        w.awaitFrames { w.shows("New reservation") && w.shows("Selecionar data *") && w.shows("Horário de início *") && w.shows("Horário de término *") }
 
         // the form's day, arrival and departure fields (in that order) open their pickers
         val day = LocalDate.now().plusDays(1)

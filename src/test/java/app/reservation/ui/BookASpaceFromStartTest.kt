@@ -67,6 +67,13 @@ class BookASpaceFromStartTest {
         w.tap("Salão de festas")
         at(app, "create_local_reservation_screen")
         w.awaitFrames { w.shows("Salão de festas") }
+        // Back leads to the picker again, whose spaces are drawn anew; the space opens the form again
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        at(app, "select_local_screen")
+        w.awaitFrames { w.shows("Salão de festas") }
+        w.tap("Salão de festas")
+        at(app, "create_local_reservation_screen")
+        w.awaitFrames { w.shows("Salão de festas") }
 
         // the day typed in the date field's dialog, then the guests and a note
         val day = LocalDate.now().plusDays(3)
