@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * {@code CarSection.content(null, car, false, null, null, onCarExpand, composer, 384, 25)} for the reserved car's
  * section of a car reservation's details (a modifier, the car, a flag, two further defaulted slots and the expand
  * callback; default mask 25: the modifier and the two unknown slots), but no first-commit file holds this composable.
- * What it drew is not in the caller, so it draws nothing.
+ * What it drew is not in the caller, so it draws nothing. Uncalled: the caller draws the car with the built card of the
+ * same shape, CarClearButtonKt.ClearButton (modifier, car, flag, click, second slot, action; the car list's card).
  */
 public final class CarSection {
     private CarSection() {

@@ -172,7 +172,7 @@ public abstract class ReservationScreens2 {
             composer.endReplaceGroup();
             // onCarExpand wraps onViewDetails, so the car section's expand action reaches the same
             // callback as the pickup items below.
-            CarSection.content(null, car, false, null, null, onCarExpand, composer, 384, 25);
+            CarClearButtonKt.ClearButton(null, car, false, null, null, onCarExpand, composer, 384, 25);
             app.compose.interop.TextKt.Text(A2.d_2.k(companion, largeSpacing, composer, 2131953119, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, largeSpacing), composer, 0);
             OffsetDateTime createdAt = carReservation.getCreatedAt();

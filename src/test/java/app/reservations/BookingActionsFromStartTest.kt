@@ -145,6 +145,8 @@ class BookingActionsFromStartTest {
         // denied with its reason, typed in the reason dialog
         menuOf("Sala Azul")
         tapLast("Reprovar")
+        // the deny dialog labels its reason field
+        w.awaitFrames { w.shows("Reason") }
         typeInDialog("Sala em manutenção")
         tapLast("OK")
         awaitLong { booking.meetingStatus(2) == "Reprovada" }
@@ -258,7 +260,12 @@ class BookingActionsFromStartTest {
         w.tap("Confirm")
         w.awaitFrames { rule.backend.booking.carReservationField(9, "status").let { it is Map<*, *> && it["id"] == 4 } }
         assertEquals(12150.0, rule.backend.booking.carReservationField(9, "final_km").toString().toDouble(), 0.0)
-        // the card is drawn anew as finished
-        awaitLong { w.shows("Finalizada") && !w.shows("Em uso") }
+        // the card is drawn anew as finished, after the list is read again
+        val returned = rule.backend.requests().indexOfLast { it.startsWith("PATCH /car_reservations/9/returned") }
+        awaitLong { rule.backend.requests().drop(returned + 1).any { it.startsWith("GET /car_reservations") } && w.shows("Finalizada") && !w.shows("Em uso") }
+        // the card opens the reservation's details, whose vehicle section shows the car
+        w.tap("ABC1D23")
+        at("car_reservation_details_screen")
+        awaitLong { w.shows("Vehicle") && w.shows("Gol") && w.shows("ABC1D23") }
     }
 }

@@ -11,7 +11,7 @@ suspend fun approveReservationJob(viewModel: BrataNexViewModel, reservation: Car
   val request = ApproveCarReservationRequest(note)
   val approveCarFullReserve = viewModel
   // Set before the request so the loading flag covers the whole network call.
-  approveCarFullReserve.loadingState.value = true
+  approveCarFullReserve.refreshingState.value = true
   val snapshot = viewModel
   val approveCarReserveFullName = snapshot.carRepository as CarReservationRepository
   val approveCarParam =
@@ -33,7 +33,7 @@ suspend fun approveReservationJob(viewModel: BrataNexViewModel, reservation: Car
             }
   }
   // Reached after both branches, so a failed approval also ends loading.
-  viewModel.loadingState.value = false
+  viewModel.refreshingState.value = false
 }
 
 class ApproveReservationJob(

@@ -11,7 +11,7 @@ suspend fun cancelReservationJob(viewModel: BrataNexViewModel, reservation: CarR
   val request = CancelCarReservationRequest(note)
   val approveCarFullReserve = viewModel
   // Raised before the call and lowered at the end whatever the result.
-  approveCarFullReserve.loadingState.value = true
+  approveCarFullReserve.refreshingState.value = true
   val snapshot = viewModel
   val carReserveFullName = snapshot.carRepository as CarReservationRepository
   val params =
@@ -33,7 +33,7 @@ suspend fun cancelReservationJob(viewModel: BrataNexViewModel, reservation: CarR
             approveCarFullParam?.let { viewModel.monthEvents.send(it) }
             }
   }
-  viewModel.loadingState.value = false
+  viewModel.refreshingState.value = false
 }
 
 class CancelReservationJob(

@@ -26,7 +26,7 @@ suspend fun rejectReservationJob(viewModel: BrataNexViewModel, reservation: CarR
   }
   val stateName = viewModel
   // Cleared on every path, even though this function never set it.
-  stateName.loadingState.value = false
+  stateName.refreshingState.value = false
 }
 
 class RejectReservationJob(

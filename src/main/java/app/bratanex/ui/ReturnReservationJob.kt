@@ -17,7 +17,7 @@ suspend fun returnReservationJob(
   // The km value is passed as the raw string, with no parsing here.
   val request = ReturnCarReservationRequest(FinalKmReservationRequest(kmStr, note))
   // Covers the request and both result branches and is lowered at the end.
-  viewModel.loadingState.value = true
+  viewModel.refreshingState.value = true
   val snapshot = viewModel
   val requestFullName = snapshot.carRepository as CarReservationRepository
   val carReserveRequest =
@@ -40,7 +40,7 @@ suspend fun returnReservationJob(
             }
   }
   val stateName = viewModel
-  stateName.loadingState.value = false
+  stateName.refreshingState.value = false
 }
 
 class ReturnReservationJob(
