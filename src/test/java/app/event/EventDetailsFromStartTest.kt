@@ -143,7 +143,17 @@ class EventDetailsFromStartTest {
         assertEquals("Leões", team.name)
         assertEquals(listOf(ana.id), team.userIds)
         assertEquals(joao.id, team.leaderId)
-        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("event_details_screen") == true && app.shows("Team members") && !app.shows("Register") }
+        // the form closes on the details (the form no longer drawn), which load the event again and now offer the user's
+        // team instead of the register button
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("event_details_screen") == true && !app.shows("Salvar") }
+        resumed(app)
+        val saved = rule.backend.requests().indexOfLast { it.startsWith("POST /homepages/events/${cup.id}/event_teams") }
+        try {
+            app.awaitFrames { rule.backend.requests().drop(saved + 1).any { it.startsWith("GET /v2/homepages/events/${cup.id}") } }
+        } catch (e: AssertionError) {
+            throw AssertionError(e.message + "; requests: " + rule.backend.requests().takeLast(12))
+        }
+        app.awaitFrames { app.shows("Team members") && !app.shows("Register") }
     }
 
     @Test
@@ -163,6 +173,9 @@ class EventDetailsFromStartTest {
         app.awaitFrames { app.shows("Tigres") }
         app.tap("Tigres")
         app.awaitFrames { app.navController()!!.currentBackStackEntry?.let { it.destination.route?.startsWith("event_team_details_screen") == true && it.arguments?.getInt("eventTeamId") == other.id } == true }
+        resumed(app)
+        // the team's details: its name and its leader, as the stub serves the team
+        app.awaitFrames { app.shows("Tigres") && app.shows("Responsible") && app.shows("Ana Costa") }
     }
 
     @Test

@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Each event, whatever its value, reports true to loadingState; collectLatest cancels unfinished
- * handling.
+ * handling. (Named: navigateBack(true) is the overload taking onlyIfResumed, which goes back without a result.)
  */
 internal suspend fun collectUiEvents(viewModel: EventFormViewModel, loadingState: ResultBackNavigator<Boolean>) {
     viewModel.uiEvents.collectLatest {
-        loadingState.navigateBack(true)
+        loadingState.navigateBack(result = true)
     }
 }
 
