@@ -73,7 +73,8 @@ class SpaceCheckInOutFromStartTest {
         w.tap("More options")
         w.tap("Check out")
         at(app, "local_reservation_check_out_screen")
-        w.awaitFrames { w.shows("Confirm") }
+        // the check-out screen is titled as such
+        w.awaitFrames { w.shows("Confirm") && w.shows("Check-out") && !w.shows("Logout") }
         w.type("Observation", "Chaves devolvidas")
         w.tap("Confirm")
         w.awaitFrames { spaces.field(30, "status") == 6 }
