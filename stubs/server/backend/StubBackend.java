@@ -247,7 +247,16 @@ public final class StubBackend implements AutoCloseable {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         StubBackend backend = new StubBackend(server);
         server.start();
+        RUNNING.put(backend.url(), backend);
         return backend;
+    }
+
+    /** The servers running in this JVM by url(): the outside services' stand-ins answer from the one the app's hosts point at. */
+    private static final Map<String, StubBackend> RUNNING = new ConcurrentHashMap<>();
+
+    /** The running server at that url() (the app's joinin.host), or null. */
+    public static StubBackend running(String url) {
+        return url == null ? null : RUNNING.get(url);
     }
 
     /** Base URL with a trailing slash, e.g. http://127.0.0.1:8080/ */
@@ -494,6 +503,7 @@ public final class StubBackend implements AutoCloseable {
 
     @Override
     public void close() {
+        RUNNING.remove(url());
         server.stop(0);
     }
 
@@ -1974,6 +1984,19 @@ public final class StubBackend implements AutoCloseable {
 
     /** Access tokens Microsoft's identity platform issued (MicrosoftIdentity, the MSAL stand-in): token -> the user's e-mail. */
     private final Map<String, String> microsoftTokens = new ConcurrentHashMap<>();
+
+    /** Microsoft's identity platform for the user who signs in there on the device (backend.ShadowPublicClientApplication hands the app its client); null: none. */
+    public volatile MicrosoftIdentity microsoft;
+
+    /** The user of that e-mail signs in to Microsoft on the device. */
+    public MicrosoftIdentity microsoftUser(String email) {
+        return microsoft = new MicrosoftIdentity(this, email);
+    }
+
+    /** Firebase Remote Config's values for the app, as set in its console (key -> value); a key not set answers its default. */
+    public final Map<String, String> remoteConfig = new ConcurrentHashMap<>();
+    /** The push service's registration token for the device the app runs on (what FirebaseMessaging's getToken answers). */
+    public final String devicePushToken = "fcm-" + java.util.UUID.randomUUID();
 
     /** A Microsoft access token for the user of that e-mail, as the identity platform issues it at sign-in. */
     public String issueMicrosoftToken(String email) {

@@ -30,8 +30,6 @@ import org.robolectric.annotation.experimental.LazyApplication
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-// The captured photo's EXIF is rewritten through a descriptor: the descriptor calls Robolectric does not run.
-@org.robolectric.annotation.Config(shadows = [device.ShadowOsFileDescriptors::class])
 class FacialIdFromStartTest {
     private val rule = AppRule()
     // The confirm screen goes back on its view model's event: a standard dispatcher keeps the navigation on the main thread.

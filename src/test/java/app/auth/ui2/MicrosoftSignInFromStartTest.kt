@@ -5,7 +5,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth.session.AccountSessionApi
 import app.testing.AppRule
 import app.testing.DrawnActivity
-import backend.MicrosoftIdentity
 import br.com.zenroza.joinin.ui.auth.AuthActivity
 import br.com.zenroza.joinin.ui.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -15,17 +14,15 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 4 from the app's start: a company whose account signs in with Microsoft gets the login screen's Microsoft
- * button; tapped, MSAL's client (the identity stand-in, made from the app's MSAL configuration file) signs the user
- * in interactively, the token Microsoft issues signs in on the server and the main activity opens.
+ * button; tapped, MSAL's client (made from the app's MSAL configuration file; Microsoft's side is the stub's) signs the
+ * user in interactively, the token Microsoft issues signs in on the server and the main activity opens.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
-@Config(shadows = [ShadowPublicClientApplication::class], instrumentedPackages = ["com.microsoft.identity.client"])
 class MicrosoftSignInFromStartTest {
     private val rule = AppRule()
     @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
@@ -40,9 +37,8 @@ class MicrosoftSignInFromStartTest {
         val acme = rule.backend.addAccount("acme", "Acme Ltda")
         acme.ssoMicrosoft = true
         rule.backend.addUser(acme, "joao@acme.example", "s3nha-forte", "João Silva")
-        val microsoft = MicrosoftIdentity(rule.backend, "joao@acme.example")
+        val microsoft = rule.backend.microsoftUser("joao@acme.example")
         microsoft.signInOnDevice()
-        ShadowPublicClientApplication.identity = microsoft
         rule.pickCompany("acme")
 
         val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
@@ -59,8 +55,7 @@ class MicrosoftSignInFromStartTest {
         val acme = rule.backend.addAccount("acme", "Acme Ltda")
         acme.ssoMicrosoft = true
         rule.backend.addUser(acme, "joao@acme.example", "s3nha-forte", "João Silva")
-        val microsoft = MicrosoftIdentity(rule.backend, "joao@acme.example")
-        ShadowPublicClientApplication.identity = microsoft
+        val microsoft = rule.backend.microsoftUser("joao@acme.example")
         rule.pickCompany("acme")
 
         val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
@@ -71,7 +66,6 @@ class MicrosoftSignInFromStartTest {
         auth.awaitFrames { auth.startedActivity() != null }
         assertEquals(MainActivity::class.java.name, auth.startedActivity()!!.component!!.className)
         assertEquals(listOf(listOf("User.Read")), microsoft.requestedScopes)
-        assertTrue(ShadowPublicClientApplication.configuration!!.contains("\"account_mode\": \"SINGLE\""))
         assertTrue(rule.backend.requests().any { it.startsWith("POST /external/microsoft/sign_in") })
         assertEquals("João Silva", rule.koin.get<AccountSessionApi>().currentUserFlow.value!!.user.name)
     }

@@ -4,32 +4,37 @@ import android.content.Intent
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.storage.TokenStore
 import app.testing.AppRule
+import app.testing.MainNavHost
 import br.com.zenroza.joinin.service.JoinInMessaging
-import com.google.android.gms.tasks.Tasks
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 14 from the app's start: the token Firebase hands the main screen is kept on the device and registered for the
- * signed-in user; a token Firebase renews later reaches the messaging service, which registers it too.
+ * Job 14 from the app's start: the main screen asks Firebase for the device's push token, keeps it on the device and
+ * registers it for the signed-in user; a token Firebase renews later reaches the messaging service, which registers
+ * it too.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
 class PushTokenFromStartTest {
+    private val rule = AppRule()
+    private val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule()
+
     @get:Rule
-    val rule = AppRule()
+    val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
 
     @Test
     fun theDeviceTokenIsRegisteredAndARenewedOneToo() {
         rule.signIn()
-        val viewModel = rule.koin.get<MainViewModel>()
-        TokenTaskListener(viewModel).onComplete(Tasks.forResult("device-3"))
-        rule.await { rule.backend.pushTokens("joao@acme.example") == setOf("device-3") }
-        assertEquals("device-3", rule.koin.get<TokenStore>().getToken())
+        val app = MainNavHost(compose)
+        app.awaitFrames { rule.backend.pushTokens("joao@acme.example").isNotEmpty() }
+        assertEquals(setOf(rule.backend.devicePushToken), rule.backend.pushTokens("joao@acme.example"))
+        assertEquals(rule.backend.devicePushToken, rule.koin.get<TokenStore>().getToken())
 
         // Firebase's new-token event, as Play services delivers it to the manifest's messaging service.
         val service = Robolectric.buildService(JoinInMessaging::class.java).create().get()

@@ -19,7 +19,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 12 from the app's start: the main screen's view model, as it starts, asks the server for the version state (a
- * mandatory update for this build raises the blocking update dialog) and refreshes the signed-in user.
+ * mandatory update for this build raises the blocking update dialog), refreshes the signed-in user and, where Remote
+ * Config turns it on, asks for a review of the app, whose comment reaches the server.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -41,6 +42,23 @@ class VersionCheckFromStartTest {
         main.awaitFrames { !main.shows("Update available") }
         // The version check has answered once; the dialog stays closed.
         assertEquals(1, rule.backend.requests().count { it.startsWith("GET /joinin/search_android_version") })
+    }
+
+    @Test
+    fun theReviewSheetAtTheStartSendsTheUsersComment() {
+        // Remote Config turns the review on for every start (the chance covers the whole 0..99 draw).
+        rule.backend.remoteConfig["enable_app_rating"] = "true"
+        rule.backend.remoteConfig["app_rating_chance"] = "100"
+        rule.signIn()
+        val main = DrawnActivity(compose, MainNavHost(compose).activity)
+        main.awaitFrames { main.shows("Are you enjoying the app?") && main.shows("Não") }
+        main.tap("Não")
+        main.awaitFrames { main.shows("Send") }
+        main.typeField(0, "Falta o modo escuro")
+        main.awaitFrames { main.holds("Falta o modo escuro") }
+        main.tap("Send")
+        rule.await { rule.backend.applicationReviews().isNotEmpty() }
+        assertEquals("Falta o modo escuro", rule.backend.applicationReviews().single()["comment"])
     }
 
     @Test

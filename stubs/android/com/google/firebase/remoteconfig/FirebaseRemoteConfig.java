@@ -1,6 +1,7 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig of firebase-config, which no
 // registry here serves. Only the members the app calls. Nothing is fetched: every key answers its
-// static default (the value a key has before any fetch: 0 / false / "").
+// static default (the value a key has before any fetch: 0 / false / ""). Under the tests the service's values
+// come from the stub backend (stubs/server/firebase/ShadowFirebaseRemoteConfig).
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -24,6 +25,6 @@ public class FirebaseRemoteConfig {
     }
 
     public FirebaseRemoteConfigValue getValue(String key) {
-        return new FirebaseRemoteConfigValue();
+        return new FirebaseRemoteConfigValue(null);
     }
 }

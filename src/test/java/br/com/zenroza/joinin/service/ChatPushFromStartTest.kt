@@ -6,9 +6,7 @@ import android.content.Intent
 import androidx.core.app.NotificationCompat
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.main.tasks.MainViewModel
-import app.main.tasks.TokenTaskListener
 import app.testing.AppRule
-import com.google.android.gms.tasks.Tasks
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -34,13 +32,13 @@ class ChatPushFromStartTest {
         val joao = rule.signIn()
         rule.backend.addUser(joao.account, "maria@acme.example", "s3nha-dela", "Maria Souza")
         val room = rule.backend.addChatRoom("Projeto X", "maria@acme.example", "joao@acme.example")
-        // The device's token, registered as the main screen does when Firebase hands it over (job 14).
-        TokenTaskListener(rule.koin.get<MainViewModel>()).onComplete(Tasks.forResult("device-1"))
+        // The device's token, which the main screen's view model registers from its start (job 14).
+        rule.koin.get<MainViewModel>()
         rule.await { rule.backend.pushTokens("joao@acme.example").isNotEmpty() }
         shadowOf(rule.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
 
         rule.backend.postChatMessage(room, "maria@acme.example", "Bom dia, João")
-        val push = rule.backend.pushes("device-1").single()
+        val push = rule.backend.pushes(rule.backend.devicePushToken).single()
         // The data message as Play services hands it to the manifest's messaging service.
         val intent = Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", "0:1").putExtra("from", "1")
         push.forEach { (key, value) -> intent.putExtra(key, value) }
