@@ -42,7 +42,10 @@ class MicrosoftSignInFromStartTest {
         rule.pickCompany("acme")
 
         val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
-        auth.awaitFrames { auth.shows("Sign in with Microsoft") && auth.settled() && (auth.activity as AuthActivity).viewModelDelegate.value.pendingSession.value != null }
+        val viewModel = (auth.activity as AuthActivity).viewModelDelegate.value
+        auth.awaitFrames { auth.shows("Sign in with Microsoft") && auth.settled() && viewModel.pendingSsoEnvironment.value != null && viewModel.pendingSession.value != null }
+        // The button reads the client and the account from the screen's states: they follow the view model's.
+        compose.waitForIdle()
         auth.tap("Sign in with Microsoft")
         auth.awaitFrames { auth.startedActivity() != null }
         assertEquals(MainActivity::class.java.name, auth.startedActivity()!!.component!!.className)
@@ -59,7 +62,9 @@ class MicrosoftSignInFromStartTest {
         rule.pickCompany("acme")
 
         val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
-        auth.awaitFrames { auth.shows("Sign in with Microsoft") && auth.settled() }
+        val viewModel = (auth.activity as AuthActivity).viewModelDelegate.value
+        auth.awaitFrames { auth.shows("Sign in with Microsoft") && auth.settled() && viewModel.pendingSsoEnvironment.value != null }
+        compose.waitForIdle()
         auth.tap("Sign in with Microsoft")
         // The Microsoft sign-in goes on to the main screen without the keep-signed-in question (MicrosoftLoginJob
         // hands the user over with navigate true).
