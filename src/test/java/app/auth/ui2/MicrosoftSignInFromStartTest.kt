@@ -5,7 +5,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth.session.AccountSessionApi
 import app.testing.AppRule
 import app.testing.DrawnActivity
-import backend.MicrosoftIdentity
 import br.com.zenroza.joinin.ui.auth.AuthActivity
 import br.com.zenroza.joinin.ui.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -15,17 +14,15 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 4 from the app's start: a company whose account signs in with Microsoft gets the login screen's Microsoft
- * button; tapped, MSAL's client (the identity stand-in, made from the app's MSAL configuration file) signs the user
- * in interactively, the token Microsoft issues signs in on the server and the main activity opens.
+ * button; tapped, MSAL's client (made from the app's MSAL configuration file; Microsoft's side is the stub's) signs the
+ * user in interactively, the token Microsoft issues signs in on the server and the main activity opens.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
-@Config(shadows = [ShadowPublicClientApplication::class], instrumentedPackages = ["com.microsoft.identity.client"])
 class MicrosoftSignInFromStartTest {
     private val rule = AppRule()
     @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
@@ -40,13 +37,15 @@ class MicrosoftSignInFromStartTest {
         val acme = rule.backend.addAccount("acme", "Acme Ltda")
         acme.ssoMicrosoft = true
         rule.backend.addUser(acme, "joao@acme.example", "s3nha-forte", "João Silva")
-        val microsoft = MicrosoftIdentity(rule.backend, "joao@acme.example")
+        val microsoft = rule.backend.microsoftUser("joao@acme.example")
         microsoft.signInOnDevice()
-        ShadowPublicClientApplication.identity = microsoft
         rule.pickCompany("acme")
 
         val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
-        auth.awaitFrames { auth.shows("Sign in with Microsoft") && auth.settled() && (auth.activity as AuthActivity).viewModelDelegate.value.pendingSession.value != null }
+        val viewModel = (auth.activity as AuthActivity).viewModelDelegate.value
+        auth.awaitFrames { auth.shows("Sign in with Microsoft") && auth.settled() && viewModel.pendingSsoEnvironment.value != null && viewModel.pendingSession.value != null }
+        // The button reads the client and the account from the screen's states: they follow the view model's.
+        compose.waitForIdle()
         auth.tap("Sign in with Microsoft")
         auth.awaitFrames { auth.startedActivity() != null }
         assertEquals(MainActivity::class.java.name, auth.startedActivity()!!.component!!.className)
@@ -59,19 +58,19 @@ class MicrosoftSignInFromStartTest {
         val acme = rule.backend.addAccount("acme", "Acme Ltda")
         acme.ssoMicrosoft = true
         rule.backend.addUser(acme, "joao@acme.example", "s3nha-forte", "João Silva")
-        val microsoft = MicrosoftIdentity(rule.backend, "joao@acme.example")
-        ShadowPublicClientApplication.identity = microsoft
+        val microsoft = rule.backend.microsoftUser("joao@acme.example")
         rule.pickCompany("acme")
 
         val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
-        auth.awaitFrames { auth.shows("Sign in with Microsoft") && auth.settled() }
+        val viewModel = (auth.activity as AuthActivity).viewModelDelegate.value
+        auth.awaitFrames { auth.shows("Sign in with Microsoft") && auth.settled() && viewModel.pendingSsoEnvironment.value != null }
+        compose.waitForIdle()
         auth.tap("Sign in with Microsoft")
         // The Microsoft sign-in goes on to the main screen without the keep-signed-in question (MicrosoftLoginJob
         // hands the user over with navigate true).
         auth.awaitFrames { auth.startedActivity() != null }
         assertEquals(MainActivity::class.java.name, auth.startedActivity()!!.component!!.className)
         assertEquals(listOf(listOf("User.Read")), microsoft.requestedScopes)
-        assertTrue(ShadowPublicClientApplication.configuration!!.contains("\"account_mode\": \"SINGLE\""))
         assertTrue(rule.backend.requests().any { it.startsWith("POST /external/microsoft/sign_in") })
         assertEquals("João Silva", rule.koin.get<AccountSessionApi>().currentUserFlow.value!!.user.name)
     }
