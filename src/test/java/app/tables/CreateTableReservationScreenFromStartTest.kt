@@ -45,10 +45,10 @@ class CreateTableReservationScreenFromStartTest {
         val start = nav.currentDestination!!.route
 
         nav.navigate("create_table_reservation_screen")
-        awaitFrames { hasText(activity, "Tables *") }
+        awaitFrames { hasText(activity, "Horário de início *") }
 
         nav.popBackStack()
-        awaitFrames { nav.currentDestination?.route == start && !hasText(activity, "Tables *") }
+        awaitFrames { nav.currentDestination?.route == start && !hasText(activity, "Horário de início *") }
     }
 
     private fun hasText(activity: MainActivity, text: String) = find(activity.window.decorView) { node ->
