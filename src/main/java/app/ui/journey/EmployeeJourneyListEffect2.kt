@@ -15,7 +15,7 @@ internal class EmployeeJourneyListEffect2(
      * The route string is shown as the snackbar message after the employee fetch is started.
      */
     suspend operator fun invoke() {
-        loading.navigateBack(true)
+        loading.navigateBack(result = true)
         viewState.refresh()
         viewModel.loadEmployee()
         // showSnackbar suspends until the snackbar is dismissed, so invoke returns only then.
