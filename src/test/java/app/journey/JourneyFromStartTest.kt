@@ -203,81 +203,6 @@ class JourneyFromStartTest {
     }
 
     @Test
-    fun aManagerAddsARecordToATeamMembersJourney() {
-        val manager = rule.signIn()
-        val employee = rule.backend.addUser(manager.account, "ana@acme.example", "outra-senha", "Ana Lima")
-        rule.backend.setManager(employee, manager)
-        rule.backend.addPermission(manager, 54, "Team journeys")
-        rule.backend.profile.setAccountSetting(manager.account, "manager_can_create_manual_journey_record", true)
-        rule.backend.addJourneyRecordJustification("Esqueci de registrar")
-        rule.backend.addJourney(employee.email, "2026-12-14T00:00:00Z")
-        rule.backend.hub.addTool("manager", 31, 44, "Jornadas da equipe", "Gestão")
-        val app = MainNavHost(compose)
-
-        app.openTool("Gestão", "Jornadas da equipe")
-        app.awaitFrames { app.shows("Ana Lima") }
-        app.resumed()
-        app.tap("Ana Lima")
-        app.route("manager_employee_journey_list_screen")
-        // The list's head: the employee and, as the account lets managers create records, the add button.
-        app.awaitFrames { app.shows("12/14/26") && app.shows("Adicionar") }
-        app.resumed()
-        app.tap("Adicionar")
-        app.route("manager_add_journey_record_screen")
-        app.resumed()
-        val form = DrawnActivity(compose, app.activity)
-        // The form: the record's time (a time picker), its day (a date picker) and justification, then its button.
-        fun fields(): List<androidx.compose.ui.semantics.SemanticsNode> {
-            val found = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
-            form.find { node -> if (node.config.getOrNull(SemanticsProperties.EditableText) != null) found += node; false }
-            return found
-        }
-        fun click(node: androidx.compose.ui.semantics.SemanticsNode) {
-            var n = node
-            while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent!!
-            n.config[SemanticsActions.OnClick].action!!.invoke()
-        }
-        form.awaitFrames { fields().size == 3 && form.shows("Novo registro") && form.shows("Horário") }
-        click(fields()[0])
-        val fragments = (app.activity as androidx.fragment.app.FragmentActivity).supportFragmentManager
-        app.awaitFrames { (fragments.findFragmentByTag("Time") as? com.google.android.material.timepicker.MaterialTimePicker)?.dialog?.isShowing == true }
-        val picker = fragments.findFragmentByTag("Time") as com.google.android.material.timepicker.MaterialTimePicker
-        picker.hour = 8
-        picker.minute = 30
-        picker.requireDialog().findViewById<android.view.View>(com.google.android.material.R.id.material_timepicker_ok_button)!!.performClick()
-        form.awaitFrames { form.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty().contains("30") } != null }
-        fun typable(): Int {
-            var count = 0
-            form.find { node -> if (node.config.getOrNull(SemanticsActions.SetText) != null) count++; false }
-            return count
-        }
-        val before = typable()
-        click(fields()[1])
-        form.awaitFrames { typable() > before && form.shows("Save") }
-        form.typeField(before, "12142026")
-        form.tap("Save")
-        form.awaitFrames { typable() == before && !form.shows("Save") }
-        click(fields()[2])
-        form.awaitFrames { form.shows("Esqueci de registrar") }
-        form.tap("Esqueci de registrar")
-        form.awaitFrames { form.holds("Esqueci de registrar") }
-        // The form's one button registers the record on the employee's journey.
-        fun register() = form.find { node ->
-            node.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Button && node.config.getOrNull(SemanticsProperties.Disabled) == null &&
-                node.children.any { it.config.getOrNull(SemanticsProperties.Text) != null }
-        }
-        form.awaitFrames { register() != null }
-        register()!!.config[SemanticsActions.OnClick].action!!.invoke()
-        form.awaitFrames { rule.backend.recordCount(employee.email) == 1 }
-        // Back on the employee's journeys (read without error), the journey's details draw the added record.
-        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("manager_employee_journey_list_screen") == true && app.shows("12/14/26") }
-        app.resumed()
-        app.tap("12/14/26")
-        app.route("manager_journey_details_host_screen")
-        app.awaitFrames { app.shows("8:30 AM") }
-    }
-
-    @Test
     fun aRecordAddedToATeamMembersJourneyReloadsTheTeamList() {
         val manager = rule.signIn()
         val employee = rule.backend.addUser(manager.account, "ana@acme.example", "outra-senha", "Ana Lima")
@@ -306,6 +231,15 @@ class JourneyFromStartTest {
         app.awaitFrames { rule.backend.recordCount(employee.email) == 1 }
         // The journey list hands the change back to the team list, which reloads and draws the new member.
         app.awaitFrames { app.navController()!!.currentDestination?.route == team && app.shows("Bruno Dias") }
+        // The employee's journeys read without error, and the journey's details draw the added record.
+        app.resumed()
+        app.tap("Ana Lima")
+        app.route("manager_employee_journey_list_screen")
+        app.awaitFrames { app.shows("12/14/26") }
+        app.resumed()
+        app.tap("12/14/26")
+        app.route("manager_journey_details_host_screen")
+        app.awaitFrames { app.shows("8:30 AM") }
     }
 
     @Test

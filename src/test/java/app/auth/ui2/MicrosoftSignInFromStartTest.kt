@@ -47,7 +47,11 @@ class MicrosoftSignInFromStartTest {
         // The button reads the client and the account from the screen's states: they follow the view model's.
         compose.waitForIdle()
         auth.tap("Sign in with Microsoft")
-        auth.awaitFrames { auth.startedActivity() != null }
+        try {
+            auth.awaitFrames { auth.startedActivity() != null }
+        } catch (e: AssertionError) {
+            throw AssertionError("${e.message}; scopes ${microsoft.requestedScopes}; requests ${rule.backend.requests()}; client ${viewModel.pendingSsoEnvironment.value}; account ${viewModel.pendingSession.value}; config ${viewModel.companyConfig.value}")
+        }
         assertEquals(MainActivity::class.java.name, auth.startedActivity()!!.component!!.className)
         assertEquals(listOf(listOf("User.Read")), microsoft.requestedScopes)
         assertEquals("João Silva", rule.koin.get<AccountSessionApi>().currentUserFlow.value!!.user.name)
