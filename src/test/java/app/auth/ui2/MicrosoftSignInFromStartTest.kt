@@ -44,7 +44,10 @@ class MicrosoftSignInFromStartTest {
         val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
         val viewModel = (auth.activity as AuthActivity).viewModelDelegate.value
         auth.awaitFrames { auth.shows("Sign in with Microsoft") && auth.settled() && viewModel.pendingSsoEnvironment.value != null && viewModel.pendingSession.value != null }
-        // The button reads the client and the account from the screen's states: they follow the view model's.
+        // The button reads the client and the account from the screen's states: they follow the view model's once frames
+        // have run for a while.
+        val settled = System.currentTimeMillis() + 1_500
+        auth.awaitFrames { System.currentTimeMillis() > settled }
         compose.waitForIdle()
         auth.tap("Sign in with Microsoft")
         try {
