@@ -2,6 +2,7 @@ package app.about
 
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.semantics.SemanticsActions
@@ -45,14 +46,14 @@ class OpenSourceFromStartTest {
         // clickable too).
         ui.compose.waitForIdle()
         val title = ui.compose.onNode(hasText(app.app.getString(br.com.zenroza.joinin.R.string.about_open_source))).fetchSemanticsNode().boundsInRoot
-        val clickable = ui.compose.onAllNodes(hasClickAction())
-        val back = clickable.fetchSemanticsNodes().withIndex().first {
-            val bounds = it.value.boundsInRoot
-            it.value.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text) == null &&
+        // Matched by its place, not by an index in the clickable list: the list's rows load while the test looks.
+        val back = ui.compose.onNode(hasClickAction() and SemanticsMatcher("left of the title") {
+            val bounds = it.boundsInRoot
+            it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text) == null &&
                 bounds.right <= title.left && bounds.top < title.bottom && bounds.bottom > title.top
-        }.index
-        clickable[back].performSemanticsAction(SemanticsActions.OnClick)
+        })
+        back.performSemanticsAction(SemanticsActions.OnClick)
         ui.compose.waitForIdle()
-        assertEquals("clicked ${clickable[back].fetchSemanticsNode().boundsInRoot} left of the title at $title", listOf("navigateUp"), calls)
+        assertEquals("clicked ${back.fetchSemanticsNode().boundsInRoot} left of the title at $title", listOf("navigateUp"), calls)
     }
 }
