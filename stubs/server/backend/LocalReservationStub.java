@@ -11,7 +11,8 @@
  *   POST   homepages/reservation_intervals/{id}/pre_book?book_date=  -> 204, the slot held for the user | 422 held by someone else or booked
  *   DELETE homepages/reservation_intervals/{id}/pre_book?book_date=  -> 204, the user's hold released
  *   POST   local_reservations {"local_reservation":{local_id,start_date,final_date,start_hour,final_hour,members,
- *          reservation_interval_id,accept_use_and_cancel_terms,...}} -> 201 {"local_reservation":{...}} pending (status 1)
+ *          reservation_interval_id,accept_use_and_cancel_terms,...}} -> 201 {"local_reservation":{...}} pending (status 1),
+ *          a space booked by the day sent with no hours held 00:00-23:59
  *          | 422 unknown space, terms not accepted, slot held by someone else or already booked
  *   GET    local_reservations?page=&per_page=&status=&user_id=&local_ids=1,2&start_date=&final_date=&sort_direction=asc|desc
  *          &sort_property=start_date&active=  -> {"local_reservations":[...]} of the reservations matching every given
@@ -151,8 +152,11 @@ public final class LocalReservationStub {
             }
             int id = nextId++;
             Object members = r.get("members");
+            // a space booked by the day (its form sends no hours) is held for the whole day
+            boolean byDay = ((Map<?, ?>) localData.get(((Number) localId).intValue()).get("time_format")).get("id").equals(3);
             Map<String, Object> created = reservation(id, ((Number) localId).intValue(), userId, day,
-                    (String) r.get("start_hour"), (String) r.get("final_hour"), members == null ? 1 : ((Number) members).intValue());
+                    byDay && r.get("start_hour") == null ? "00:00" : (String) r.get("start_hour"),
+                    byDay && r.get("final_hour") == null ? "23:59" : (String) r.get("final_hour"), members == null ? 1 : ((Number) members).intValue());
             created.put("observation", r.get("observation"));
             reservations.put(id, created);
             if (slot != null) {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** Job 65 from the app's start: the side menu's spaces tool leads to picking a space, its form and its use terms, then the booking, which leads to the feed (Back does not reopen the form). */
+/** Job 65 from the app's start: the side menu's spaces tool leads to picking a space, its form and its use terms, then the booking, which leads to the feed (Back does not reopen the form), its card on the list. */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class BookASpaceFromStartTest {
@@ -111,5 +111,14 @@ class BookASpaceFromStartTest {
         var frames = 0
         app.awaitFrames { ++frames >= 10 }
         assertEquals(false, app.navController()!!.currentDestination?.route?.startsWith("create_local") == true)
+
+        // the booking's card on the spaces' list reads its day, held for the whole day
+        app.tap("Nav menu")
+        w.tap("Reservas")
+        w.awaitFrames { w.shows("Espaços") }
+        w.tap("Espaços")
+        at(app, "local_reservation_list_screen")
+        w.awaitFrames { w.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains("00:00") && it.text.contains("23:59") } } != null }
+        assertEquals(w.texts(), false, w.texts().contains("null"))
     }
 }
