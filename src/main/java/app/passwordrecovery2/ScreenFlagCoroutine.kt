@@ -1,16 +1,15 @@
 package app.passwordrecovery2
 
-import kotlinx.coroutines.CoroutineScope
-
 import androidx.compose.runtime.MutableState
 
+/** The screen's event collector: each event (the new password saved) sets the flag that shows its dialog. */
 private class ScreenFlagCoroutine(
     private val state: MutableState<Boolean>, unused: Any? = null
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (Any?) -> Unit {
     /**
      * Only ever sets the flag to true; nothing here resets it.
      */
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(event: Any?) {
         state.value = true
     }
 }

@@ -1,9 +1,7 @@
 package app.auth.emailmfa
 
-import kotlinx.coroutines.CoroutineScope
-
-class AuthEmailMfaCallbackCoroutine(private val callback: () -> Unit, unused: Any? = null) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+class AuthEmailMfaCallbackCoroutine(private val callback: () -> Unit, unused: Any? = null) : suspend (Any?) -> Unit {
+    override suspend fun invoke(event: Any?) {
         // Runs the callback on the calling coroutine, with no dispatcher switch.
         callback()
     }

@@ -104,6 +104,10 @@ class RecoveryEmailFromStartTest {
         change()!!.config[SemanticsActions.OnClick].action!!.invoke()
         auth.awaitFrames { user.password == "Segura2025" }
         assertEquals("Segura2025", user.password)
+        // The screen says so, and its Confirmar leads to the login.
+        auth.awaitFrames { auth.shows("Your password has been changed. Sign in with the new one.") && auth.settled() }
+        auth.tap("Confirmar")
+        auth.awaitFrames { auth.shows("Forgot password") && !auth.shows("Confirm new password") && auth.settled() }
     }
 
     @Test
