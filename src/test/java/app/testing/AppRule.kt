@@ -136,16 +136,17 @@ class AppRule : TestRule {
         activities.clear()
     }
 
-    /** Ends what the test's app started, and waits (5 s at most) for its coroutines to finish. */
+    /** Ends what the test's app started, and waits (10 s at most) for its coroutines to finish. */
     @OptIn(KoinInternalApi::class)
     private fun endApp() {
         val koin = GlobalContext.getOrNull() ?: return
         val jobs = mutableListOf<Job>()
         for (viewModel in viewModels) {
             val job = viewModel.viewModelScope.coroutineContext[Job]!!
-            // One that its screen's store has cleared already has its scope cancelled.
-            if (job.isCancelled) continue
             jobs += job
+            // One that its screen's store has cleared already has its scope cancelled (its coroutines may still be
+            // ending, in a database transaction: it is waited for too).
+            if (job.isCancelled) continue
             ViewModelStore().apply { put("viewModel", viewModel) }.clear()
         }
         viewModels.clear()
@@ -158,7 +159,7 @@ class AppRule : TestRule {
             }
         }
         runCatching { WorkManager.getInstance(app).cancelAllWork().result.get(5, TimeUnit.SECONDS) }
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while (jobs.any { !it.isCompleted } && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
