@@ -144,6 +144,11 @@ class ChatConversationViewModelAgainstStubTest {
             MessageSender(vm, scope, mutableStateOf(false), mutableStateOf("Tudo certo!"), LazyListState(0, 0)).invoke()
             advanceUntil { stub.backend.chatMessageTexts(projeto).last() == "Tudo certo!" }
             assertEquals(2, stub.backend.chatMessageTexts(projeto).size)
+            // The server's echo of the edit, on the room's socket, is stored in place of the old text.
+            advanceUntil {
+                joinIn.openHelper.readableDatabase.query("SELECT message FROM MessageDb WHERE id = ?", arrayOf<Any>(sent.id)).use { it.moveToFirst() && it.getString(0) == "Tudo certo!" }
+            }
+            assertEquals(2, storedMessages())
         } finally {
             cable.close()
         }
