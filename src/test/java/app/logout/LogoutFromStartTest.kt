@@ -152,7 +152,8 @@ class LogoutFromStartTest {
         // The dialog's two buttons read their words: the revoke beside its cancel.
         main.awaitFrames { dialogButtons(main).map { label(it) }.containsAll(listOf("Revoke", "Cancel")) }
         dialogButtons(main).first { label(it) == "Revoke" }.config[SemanticsActions.OnClick].action!!.invoke()
-        main.awaitFrames { main.startedActivity(LogoutActivity::class.java) != null }
+        // The log-out screen is started, then the main one finished.
+        main.awaitFrames { main.startedActivity(LogoutActivity::class.java) != null && app.activity.isFinishing }
         assertTrue(main.startedActivity(LogoutActivity::class.java)!!.getBooleanExtra("revokeAccess", false))
         assertTrue(app.activity.isFinishing)
         assertEquals("Android", (rule.backend.revokedAccess(joao)!!["revoke_access"] as Map<*, *>)["os"].toString().substringBefore(" "))
