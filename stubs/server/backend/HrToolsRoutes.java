@@ -284,6 +284,11 @@ public final class HrToolsRoutes {
         ((Map<String, Object>) scholarships.get(scholarshipId).get("scholarship_user")).put("status", entity(statusId, name));
     }
 
+    /** The scholarship's description. */
+    public synchronized void setScholarshipDescription(int scholarshipId, String description) {
+        scholarships.get(scholarshipId).put("description", description);
+    }
+
     /** Whether the scholarship asks its users for their bank details (show_bank_details). */
     public synchronized void setScholarshipShowBankDetails(int scholarshipId, boolean show) {
         scholarships.get(scholarshipId).put("show_bank_details", show);

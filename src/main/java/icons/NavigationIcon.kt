@@ -4,6 +4,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import br.com.zenroza.joinin.R
 
 /**
  * Written (icons.NavigationIcon exists nowhere): the top bar's navigation (back) icon that
@@ -15,7 +17,7 @@ object NavigationIcon {
     @JvmStatic
     @Composable
     fun show() {
-        Icon(Icons.AutoMirrored.Outlined.ArrowBack, contentDescription = null)
+        Icon(Icons.AutoMirrored.Outlined.ArrowBack, contentDescription = stringResource(R.string.cd_back))
     }
 
     /**

@@ -308,7 +308,7 @@ public abstract class ScholarshipScreens2 {
             ItemListScreenKt.StatusBadge(null, statusWithColors, null, composer, 0, 5);
 
             float sectionSpacing = 16;
-            DetailRow.show(null, A2.d_2.k(companion, sectionSpacing, composer, 2131952755, composer), scholarship.getDescription(), composer, 0, 1);
+            DetailRow.show(null, A2.d_2.k(companion, sectionSpacing, composer, 2131952755, composer), scholarship.getName(), composer, 0, 1);
 
             composer.startReplaceGroup(5004770);
             OffsetDateTime startDate = scholarship.getStartRegistrationPeriod();

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
  * car pools, deliveries...) call it as show / Show / DetailRow / Content / LabeledValue /
  * showLabeledText (modifier, label, value, composer, changed, defaults), and the first commit's Kotlin
  * (app.ui2.ReservationScreens2) as DetailRow(label = ..., value = ...) and DetailRow(label, value). Only these members: the label
- * above its value (a null value, such as a scholarship without description, draws empty).
+ * above its value (a null value draws empty).
  */
 @Composable
 @JvmName("show")

@@ -138,12 +138,18 @@ class BenefitsFromStartTest {
         rule.signIn()
         rule.backend.hrTools.addScholarship(5, "Bolsa Graduação", 3, null)
         rule.backend.hrTools.setScholarshipStatus(5, 2, "Inscrições abertas")
+        rule.backend.hrTools.setScholarshipDescription(5, "Para cursos de graduação")
         val app = openTool(36, "Bolsas", "scholarship_list_screen")
         app.awaitFrames { app.shows("Bolsa Graduação") }
         app.tap("Bolsa Graduação")
         app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("scholarship_subscription_host_screen") && app.resumed() }
-        // The host's details page shows the scholarship loaded from the backend (its status).
-        app.awaitFrames { app.shows("Situação da bolsa") && app.shows("Inscrições abertas") }
+        // The host's details page shows the scholarship loaded from the backend (its status), its name under "Name"
+        // and its description under "Description".
+        app.awaitFrames { app.shows("Situação da bolsa") && app.shows("Inscrições abertas") && app.shows("Para cursos de graduação") }
+        val drawn = mutableListOf<String>()
+        app.find { node -> drawn += node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }; false }
+        assertEquals(drawn.toString(), "Bolsa Graduação", drawn[drawn.indexOf("Name") + 1])
+        assertEquals(drawn.toString(), "Para cursos de graduação", drawn[drawn.indexOf("Description") + 1])
         // The contracts page reads the user's dynamic documents from the backend, with no error drawn.
         app.tap("Contracts")
         app.awaitFrames { rule.backend.requests().contains("GET /homepages/scholarships/5/user_dynamic_documents") }

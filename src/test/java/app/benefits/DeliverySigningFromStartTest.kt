@@ -105,6 +105,8 @@ class DeliverySigningFromStartTest {
         windows.awaitFrames { windows.shows("Details") && !windows.shows("Sign") }
         windows.tap("Details")
         app.awaitFrames { app.route().startsWith("subscription_management_details_screen") && app.resumed() }
-        app.awaitFrames { app.shows("Capacete") }
+        // The details are titled as the delivery's items.
+        app.awaitFrames { app.shows("Capacete") && app.shows("Delivery items") }
+        org.junit.Assert.assertFalse(app.shows("Manage subscriptions"))
     }
 }

@@ -150,6 +150,10 @@ class BirthdaysFromStartTest {
         picker.dialog!!.findViewById<android.view.View>(com.google.android.material.R.id.confirm_button)!!.performClick()
         app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("birthdays_screen") }
         app.awaitFrames { app.shows("Ana Lima") && app.shows("Leo Dias") }
+        // Its top bar's way back is the described back arrow: it returns to the calendar.
+        app.awaitResumed()
+        app.tap("Back")
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("recent_birthdays_screen") }
     }
 
     /** The date header's trailing button: the last clickable child of the row that holds the header's two arrows. */

@@ -66,6 +66,13 @@ class FacialIdFromStartTest {
         app.awaitFrames { app.shows("Cadastre seu rosto") && app.shows("para cadastrá-lo.") && app.shows("Cadastrar rosto") }
         app.tap("Cadastrar rosto")
         app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("face_validation_confirm_image_screen") && resumed(app) }
+        // The photo is taken again: the confirm screen's other button goes back to the camera.
+        app.awaitFrames { app.shows("Enviar") && app.shows("Tentar novamente") }
+        app.tap("Tentar novamente")
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("face_validate_screen") && resumed(app) }
+        app.awaitFrames { app.shows("Cadastrar rosto") }
+        app.tap("Cadastrar rosto")
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("face_validation_confirm_image_screen") && resumed(app) }
         app.awaitFrames { app.shows("Enviar") }
         app.tap("Enviar")
         app.awaitFrames { rule.backend.hasFacialIdPhoto(joao) }
@@ -102,7 +109,9 @@ class FacialIdFromStartTest {
         app.awaitFrames { app.shows("Ana Lima") && app.shows("Bruno Souza") && resumed(app) }
         app.tap("Bruno Souza")
         app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("facial_moderation_details_screen") && resumed(app) && !app.shows("Ana Lima") }
-        app.awaitFrames { moderationButton(app) != null }
+        // The status line tells there is no face yet; the button offers to register one.
+        app.awaitFrames { app.shows("Nenhum rosto cadastrado") && moderationButton(app) != null }
+        assertEquals(1, texts(app).count { it == "Cadastrar reconhecimento facial" })
         moderationButton(app)!!.config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { app.shows("Novo reconhecimento facial") && resumed(app) }
         app.tap("Continuar")
@@ -122,6 +131,12 @@ class FacialIdFromStartTest {
     private fun moderationButton(app: MainNavHost) = app.find { node ->
         node.config.getOrNull(SemanticsActions.OnClick) != null && node.config.getOrNull(SemanticsProperties.EditableText) == null &&
             labelled(node, "Cadastrar reconhecimento facial")
+    }
+
+    private fun texts(app: MainNavHost): List<String> {
+        val drawn = mutableListOf<String>()
+        app.find { node -> drawn += node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }; false }
+        return drawn
     }
 
     private fun labelled(node: androidx.compose.ui.semantics.SemanticsNode, text: String): Boolean =

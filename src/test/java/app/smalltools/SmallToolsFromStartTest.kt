@@ -112,7 +112,9 @@ class SmallToolsFromStartTest {
         app.find { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }!!.config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On } != null }
         app.tap("Associar-se")
-        app.awaitFrames { shownInWindows("Confirmar") }
+        // The dialog asks to confirm joining (its title and its question differ).
+        app.awaitFrames { shownInWindows("Confirmar") && shownInWindows("Deseja se associar?") }
+        org.junit.Assert.assertFalse(shownInWindows("Associations"))
         tapInWindows("Confirmar")
         app.awaitFrames { rule.backend.association.isAssociated(user) && app.shows("Acme Ltda") }
     }

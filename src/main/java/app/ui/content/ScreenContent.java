@@ -987,7 +987,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 DataState dataState = (DataState) scrollBehavior;
                 Tool tool = (Tool) extra;
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-245080307, true, new ToolContent(tool, 4), composer, 54);
-                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ClockInComposables.darkLambdaCache;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ContentLambdas.BODY_CONTENT;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
                 boolean changed3 = composer.changed(navController);

@@ -180,9 +180,10 @@ class HrDocumentsFromStartTest {
 
     /**
      * A data tool's first item requested from its drawn row: once the request is taken, the same drawn list shows the
-     * row pending (the list reloads on the request's event), without opening the tool again.
+     * row pending (the list reloads on the request's event), without opening the tool again. The confirm dialog asks
+     * [question] when given.
      */
-    private fun requestedRowTurnsPending(t: ListTool) {
+    private fun requestedRowTurnsPending(t: ListTool, question: String? = null) {
         t.seed()
         startWithHrTools(t.code to t.name)
         openTool(t.name, t.route)
@@ -193,6 +194,7 @@ class HrDocumentsFromStartTest {
         runCatching { app.awaitFrames { find { hasText(it, "Created on ") && !hasText(it, "Created on --") } != null } }
             .onFailure { throw AssertionError("no requested row with its date: ${texts()}") }
         tap(t.firstLabel)
+        if (question != null) awaitShown(question)
         awaitShown("Confirm")
         tap("Confirm")
         runCatching { app.awaitFrames { t.requested() } }
@@ -231,9 +233,10 @@ class HrDocumentsFromStartTest {
         assertTrue("more than the pending one counted: ${texts()}", count("2") == null && count("3") == null)
     }
 
-    /** Job 41: an income report requested from its row; the drawn row turns pending. */
+    /** Job 41: an income report requested from its row (the dialog asks for that year's report); the drawn row turns pending. */
     @Test
-    fun anIncomeReportRowTurnsPendingOnceRequested() = requestedRowTurnsPending(listTools.first { it.tool == "employee_incomes" })
+    fun anIncomeReportRowTurnsPendingOnceRequested() =
+        requestedRowTurnsPending(listTools.first { it.tool == "employee_incomes" }, "Solicitar o informe de rendimentos de 2025?")
 
     /** Job 46: a month overflow requested from its row; the drawn row turns pending. */
     @Test
