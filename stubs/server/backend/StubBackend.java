@@ -2117,6 +2117,11 @@ public final class StubBackend implements AutoCloseable {
         return n;
     }
 
+    /** The sessions of [user] end (a sign-out on another device, an expiry): their tokens are refused from then on. */
+    public void endSessions(User user) {
+        sessionsByToken.values().removeIf(s -> s.user == user);
+    }
+
     /** DELETE current_user/remove_other_sessions: ends the user's sessions but the one sending it. */
     private void removeOtherSessions(HttpExchange exchange) throws IOException {
         Session session = session(exchange, null);

@@ -18,7 +18,7 @@ class ChangePasswordContinuation(
             is ApiSuccess<*> -> {
                 // The session is cleared before the event is sent, so the handler of the event
                 // never sees the old session.
-                viewModel.authSession.clearSignedAccount() // clearSession (missing): the signed account
+                viewModel.authSession.clearCurrentUser() // clearSession (missing): the session's user; the picked company stays
                 // On a rendezvous channel, send waits for the screen to receive, so isLoading
                 // stays true until then.
                 viewModel.eventChannel.send(Unit)

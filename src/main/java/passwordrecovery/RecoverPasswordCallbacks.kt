@@ -11,8 +11,8 @@ import br.com.zenroza.joinin.core.model.passwordrecovery.request.ChangePasswordL
 import kotlinx.coroutines.launch
 
 /*
- * Written (exist nowhere, src or pending): the callbacks and dialog texts RecoverPasswordContent builds, with only
- * what it calls.
+ * Written (exist nowhere, src or pending): the callbacks and dialog texts RecoverPasswordContent builds and the dialog's
+ * button label, with only what they call.
  */
 
 /** The done dialog's dismiss: hides it (kind 2, the one the content builds). */
@@ -44,6 +44,15 @@ object CheckInState {
 
     @JvmField
     val dialogText: @Composable () -> Unit = { Text(stringResource(R.string.recover_password_done_text)) }
+}
+
+/**
+ * The done dialog's button label (app.ui.components3.ScreenContent kind 1 draws it; its action, ChatNavigationAction
+ * kind 5, leads to the login).
+ */
+object PasswordRecoveryComposables {
+    @JvmField
+    val composable: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(stringResource(R.string.ok)) }
 }
 
 /**

@@ -151,6 +151,12 @@ class LogoutFromStartTest {
         main.awaitFrames { main.find { it.config.getOrNull(SemanticsProperties.IsDialog) != null } != null }
         // The dialog's two buttons read their words: the revoke beside its cancel.
         main.awaitFrames { dialogButtons(main).map { label(it) }.containsAll(listOf("Revoke", "Cancel")) }
+        // Cancel closes the dialog and leaves the page drawn, with nothing sent.
+        dialogButtons(main).first { label(it) == "Cancel" }.config[SemanticsActions.OnClick].action!!.invoke()
+        main.awaitFrames { main.find { it.config.getOrNull(SemanticsProperties.IsDialog) != null } == null && main.shows("Continue") && main.enabled("Continue") }
+        assertNull(rule.backend.revokedAccess(joao))
+        main.tap("Continue")
+        main.awaitFrames { dialogButtons(main).map { label(it) }.containsAll(listOf("Revoke", "Cancel")) }
         dialogButtons(main).first { label(it) == "Revoke" }.config[SemanticsActions.OnClick].action!!.invoke()
         // The log-out screen is started, then the main one finished.
         main.awaitFrames { main.startedActivity(LogoutActivity::class.java) != null && app.activity.isFinishing }

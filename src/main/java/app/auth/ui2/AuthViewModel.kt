@@ -126,7 +126,10 @@ class AuthViewModel(
      */
     @JvmField val companyConfig = MutableStateFlow<app.auth5.CompanyConfig?>(null)
 
-    /** The text login.LoginScreenKt collects for the login form (LoginContent's displayText); nothing sets it yet. */
+    /**
+     * The text login.LoginScreenKt collects for the login form (LoginContent's displayText): the message of a sign-in the
+     * server refused with a 401 (LoginClickJob sets it).
+     */
     @JvmField val displayText = MutableStateFlow<String?>(null)
 
     /**

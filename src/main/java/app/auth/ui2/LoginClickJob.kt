@@ -21,7 +21,7 @@ internal suspend fun AuthViewModel.LoginClickJob(rememberMe: Boolean) {
                 val context = this.appContext
                 // A 401 shows an inline credentials error, no dialog.
                 if (error.code == 401) {
-                    this._loginFailedEvents.send(Unit)
+                    this.displayText.value = error.describe(context)
                 } else if ((error.errorBody as LoginError?)?.otpRequired != false) {
                     // OTP prompt needs both flags true; otherwise the error dialog.
                     if ((error.errorBody as LoginError?)?.otpRequired == true && (error.errorBody as LoginError?)?.otpConfigured == true) {

@@ -20,8 +20,8 @@ class TryLoginWithUserCoroutine(
         // With no token, the inputs are reset and a refresh is flagged, but the fetch below still
         // runs.
         if (token.isNullOrBlank()) {
-            viewModel.passwordInput.value = userId ?: ""
-            viewModel.emailInput.value = ""
+            viewModel.passwordInput.value = ""
+            viewModel.emailInput.value = userId ?: ""
             viewModel.refreshing.value = true
         }
 
@@ -59,8 +59,8 @@ class TryLoginWithUserCoroutine(
                         viewModel.appContext
                     )
                 } else {
-                    viewModel.passwordInput.value = user.uid ?: ""
-                    viewModel.emailInput.value = ""
+                    viewModel.passwordInput.value = ""
+                    viewModel.emailInput.value = user.uid ?: ""
 
                     viewModel._loginFailedEvents.send(Unit)
                     viewModel.refreshing.value = true

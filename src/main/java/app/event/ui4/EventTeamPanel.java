@@ -600,7 +600,7 @@ public final class EventTeamPanel implements Function2 {
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new app.clockin.ui5.StateResetter(state, 0);
+                            remembered = new app.paging.StateSetterLambda(state, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -635,7 +635,7 @@ public final class EventTeamPanel implements Function2 {
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new app.clockin.ui5.StateResetter(state, 3);
+                            remembered = new app.paging.StateSetterLambda(state, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -654,7 +654,7 @@ public final class EventTeamPanel implements Function2 {
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new app.clockin.ui5.StateResetter(state, 6);
+                            remembered = new app.paging.StateSetterLambda(state, 6);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -673,7 +673,7 @@ public final class EventTeamPanel implements Function2 {
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new app.clockin.ui5.StateResetter(state, 13);
+                            remembered = new app.paging.StateSetterLambda(state, 13);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -717,7 +717,7 @@ public final class EventTeamPanel implements Function2 {
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new app.clockin.ui5.StateResetter(state, 14);
+                            remembered = new app.paging.StateSetterLambda(state, 14);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -729,7 +729,7 @@ public final class EventTeamPanel implements Function2 {
                         boolean otherChanged = composer.changed(state);
                         Object otherRemembered = composer.rememberedValue();
                         if (otherChanged || otherRemembered == empty) {
-                            otherRemembered = new app.clockin.ui5.StateResetter(state, 15);
+                            otherRemembered = new app.paging.StateSetterLambda(state, 15);
                             composer.updateRememberedValue(otherRemembered);
                         }
                         kotlin.jvm.functions.Function0 otherOnClick = (kotlin.jvm.functions.Function0) otherRemembered;
@@ -749,7 +749,7 @@ public final class EventTeamPanel implements Function2 {
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new app.clockin.ui5.StateResetter(state, 20);
+                            remembered = new app.paging.StateSetterLambda(state, 20);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -768,7 +768,7 @@ public final class EventTeamPanel implements Function2 {
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new app.clockin.ui5.StateResetter(state, 21);
+                            remembered = new app.paging.StateSetterLambda(state, 21);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -850,7 +850,7 @@ public final class EventTeamPanel implements Function2 {
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new app.clockin.ui5.StateResetter(state, 25);
+                            remembered = new app.paging.StateSetterLambda(state, 25);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -869,7 +869,7 @@ public final class EventTeamPanel implements Function2 {
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new app.clockin.ui5.StateResetter(state, 28);
+                            remembered = new app.paging.StateSetterLambda(state, 28);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

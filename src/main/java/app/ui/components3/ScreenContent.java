@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 
 import app.chat.details.ChatNavigationAction;
 import app.passwordrecovery2.ComposableSingletons;
-import app.passwordrecovery3.PasswordRecoveryComposables;
+import passwordrecovery.PasswordRecoveryComposables;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -84,7 +84,7 @@ public final class ScreenContent implements Function2 {
                         action = (Function0) rememberedValue2;
                     }
                     composer2.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PasswordRecoveryComposables.TEXT_BUTTON, composer2, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PasswordRecoveryComposables.composable, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 0:

@@ -26,7 +26,8 @@ import br.com.zenroza.joinin.core.model.auth.Account
  * in the onForgotPassword place, the first access (ErrorDialogActions 1) in the onResend place, the forgot password
  * (the recovery hub, LoadScholarshipsJob 11 through ResendCallback) in the onLogin place, the Microsoft sign-in
  * (AccountStateLambda) in the onGoogleLogin place and whether the company has a Microsoft configuration in the
- * isEnabled place. The logo argument is taken but not drawn.
+ * isEnabled place. The logoUrl place carries the login screen's displayText (the refused sign-in's message, which
+ * LoginClickJob sets): it is drawn under the password field.
  */
 @Composable
 fun LoginForm(
@@ -39,7 +40,7 @@ fun LoginForm(
     onEmailChange: (String) -> Unit,
     password: String?,
     onPasswordChange: (String) -> Unit,
-    logoUrl: String?,
+    credentialsError: String?,
     onRegister: () -> Unit,
     onLogin: () -> Unit,
     onGoogleLogin: () -> Unit,
@@ -58,6 +59,8 @@ fun LoginForm(
             onValueChange = onPasswordChange,
             label = { Text(stringResource(R.string.login_password)) },
             visualTransformation = PasswordVisualTransformation(),
+            isError = credentialsError != null,
+            supportingText = credentialsError?.let { { Text(it) } },
             modifier = Modifier.fillMaxWidth(),
         )
         Button(onClick = onRegister, enabled = !isLoading, modifier = Modifier.fillMaxWidth()) {

@@ -76,9 +76,23 @@ class RecoveryEmailFromStartTest {
         reset.typeField(1, "N0va-senha!")
         reset.awaitFrames { reset.enabled("Save") }
         reset.tap("Save")
-        reset.awaitFrames { user.password == "N0va-senha!" && reset.shows("Password changed") }
+        reset.awaitFrames { user.password == "N0va-senha!" && reset.shows("Password changed") && reset.shows("OK") }
         assertEquals("N0va-senha!", user.password)
+        assertFalse(reset.shows("Resend"))
+        // The dialog's OK leads to the login form.
+        reset.tap("OK")
+        reset.awaitFrames { ownWindowShows(reset, "Forgot password") && !reset.shows("Password changed") && reset.settled() }
+
+        // The used link opens the invalid-link screen, whose Back to login leads to the login form too.
+        val used = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get())
+        used.awaitFrames { used.shows("This password reset link is invalid or has expired. Ask for a new one.") && used.settled() }
+        used.tap("Back to login")
+        used.awaitFrames { ownWindowShows(used, "Forgot password") && used.settled() }
     }
+
+    /** Whether [drawn]'s own window (not another activity's) shows [text]. */
+    private fun ownWindowShows(drawn: DrawnActivity, text: String) =
+        app.testing.findNode(drawn.activity.window.decorView) { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } != null
 
     @Test
     fun theSmsCodeIsSentToTheTypedPhoneAndOnceCheckedTheNewPasswordIsSaved() {

@@ -11,7 +11,10 @@ import app.testing.DrawnActivity
 import app.testing.MainNavHost
 import br.com.zenroza.joinin.ui.main.MainActivity
 import br.com.zenroza.joinin.ui.splash.SplashActivity
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -49,12 +52,16 @@ class SignInFromStartTest {
         compose.onNodeWithTag("nicknameField").performTextReplacement("acme")
         compose.onNodeWithTag("nicknameNext").performClick()
 
-        // The login form of the picked company: a wrong password is refused.
+        // The login form of the picked company: empty fields and a wrong password are refused with the server's words.
         auth.awaitFrames { auth.shows("Acme Ltda") && auth.shows("Forgot password") && auth.settled() }
+        auth.tap("Sign")
+        auth.awaitFrames { auth.shows("Invalid login credentials. Please try again.") }
         auth.type("Email", "joao@acme.example")
         auth.type("Password", "errada")
         auth.tap("Sign")
-        auth.awaitFrames { auth.shows("Your session has expired") }
+        auth.awaitFrames { rule.backend.requests().count { it.startsWith("POST /auth/sign_in") } == 2 && auth.enabled("Sign") }
+        assertTrue(auth.shows("Invalid login credentials. Please try again."))
+        assertTrue(!auth.shows("Your session has expired"))
         auth.type("Password", "s3nha-forte")
         auth.tap("Sign")
 
@@ -135,6 +142,38 @@ class SignInFromStartTest {
         assertEquals("Maria Souza", session.currentUserFlow.value!!.user.name)
         // The session's credentials are Maria's own (the stub names the caller by its uid).
         assertEquals("maria@acme.example", session.currentUserFlow.value!!.uid)
+    }
+
+    /**
+     * Job 3: a saved user whose session has ended opens the login form with the user's e-mail in the e-mail field (the
+     * password field empty), saying the session expired; the password typed signs that user in.
+     */
+    @Test
+    fun aSavedUserWhoseSessionEndedOpensTheLoginFormWithItsEmail() {
+        val acme = rule.backend.addAccount("acme", "Acme Ltda")
+        val maria = rule.backend.addUser(acme, "maria@acme.example", "s3nha-forte", "Maria Souza")
+        rule.backend.addUser(acme, "joao@acme.example", "s3nha-forte", "João Silva")
+        rule.pickCompany("acme")
+        signInKept("maria@acme.example")
+        signInKept("joao@acme.example")
+        rule.backend.endSessions(maria)
+
+        val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
+        auth.awaitFrames { auth.shows("João Silva") && auth.shows("Maria Souza") && auth.settled() }
+        auth.tap("Maria Souza")
+        auth.awaitFrames { auth.shows("Forgot password") && auth.holds("maria@acme.example") && auth.enabled("Sign") }
+        // Nothing else is typed: the password field is empty.
+        assertNull(auth.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text.let { t -> !t.isNullOrEmpty() && t != "maria@acme.example" } })
+        auth.awaitFrames { auth.shows("Your session has expired") }
+        auth.type("Password", "s3nha-forte")
+        auth.tap("Sign")
+        auth.awaitFrames { auth.startedActivity() != null || auth.shows("Keep me signed in on this device?") }
+        if (auth.startedActivity() == null) {
+            auth.tap("Sim")
+            auth.awaitFrames { auth.startedActivity() != null }
+        }
+        assertEquals(MainActivity::class.java.name, auth.startedActivity()!!.component!!.className)
+        assertEquals("Maria Souza", rule.koin.get<AccountSessionApi>().currentUserFlow.value!!.user.name)
     }
 
     /** Signs [email] in on the picked company and keeps the login, as the login screen's steps do. */
