@@ -159,7 +159,10 @@ class AuthViewModelAgainstStubTest {
     @Test
     fun aWrongPasswordIsACredentialsFailureWithoutDialog() {
         submit("joao@acme.example", "errada")
-        awaitMain { failed.isNotEmpty() && !viewModel.loadingState.value }
+        // The form's message is the server's refusal (not the saved user's session-expired event).
+        awaitMain { viewModel.displayText.value != null && !viewModel.loadingState.value }
+        assertEquals("Invalid login credentials. Please try again.", viewModel.displayText.value)
+        assertTrue(failed.isEmpty())
 
         assertNull(viewModel.errorDialogState.value)
         assertNull(viewModel.pendingUser.value)
