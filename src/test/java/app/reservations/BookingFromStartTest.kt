@@ -173,6 +173,10 @@ class BookingFromStartTest {
         pickTime(app, 10)
         tapField(app, 2)
         pickTime(app, 11)
+        // the form's state, shared by its view model with the screen, is handed on (shared as a paging flow it threw)
+        val store = app.navController()!!.getBackStackEntry("create_table_reservation").viewModelStore
+        val form = store.keys().mapNotNull { store[it] }.filterIsInstance<app.tables.CreateTableReservationViewModel>().single()
+        w.awaitFrames { form.uiState.replayCache.isNotEmpty() }
         w.awaitFrames { w.enabled("Salvar") }
         w.tap("Salvar")
 
@@ -181,6 +185,9 @@ class BookingFromStartTest {
         assertEquals(user.id, (rule.backend.booking.tableReservationField(id, "user") as Map<*, *>)["id"])
         assertEquals("10:00", rule.backend.booking.tableReservationField(id, "start_hour"))
         assertEquals(day.toString() + "T00:00:00-03:00", rule.backend.booking.tableReservationField(id, "start_date"))
+        // the form leads back to the list, which holds the booking
+        at(app, "table_reservation_list_screen")
+        seen(w, "Mesa 3")
     }
 
     @Test

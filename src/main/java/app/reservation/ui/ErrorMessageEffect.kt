@@ -3,7 +3,7 @@ package app.reservation.ui
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import app.state.ApiError
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun ErrorMessageEffect(
@@ -11,9 +11,9 @@ internal suspend fun ErrorMessageEffect(
     snackbarHost: SnackbarHostState,
     context: Context
 ) {
-    (viewModel.errorFlow as StateFlow<ApiError?>).collectLatest { error ->
-        // errorFlow starts with (and is reset to) null: no snackbar then.
-        if (error == null) return@collectLatest
+    // The errors sent as events (the view model's second channel, the flow the screen keys this effect on); the form's
+    // error state is drawn by the screen itself (its banners and the fields' texts).
+    (viewModel.refreshFlow as Flow<ApiError>).collectLatest { error ->
         var errorMessage = error.describe(context)
         // An error without its own description falls back to a generic message formatted with its
         // code.

@@ -192,9 +192,9 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             }
             kotlin.jvm.functions.Function2 nextFun = (kotlin.jvm.functions.Function2) rememberedValue3;
             $composer.endReplaceGroup();
-            // viewModel.eventFlow is passed with the effect, so a new eventFlow is handled
+            // viewModel.refreshFlow is passed with the effect, so a new refreshFlow is handled
             // separately from a rebuild of the effect object.
-            app.compose.interop.KotlinCallers.LaunchedEffect(nextFun, $composer, viewModel.eventFlow);
+            app.compose.interop.KotlinCallers.LaunchedEffect(nextFun, $composer, viewModel.refreshFlow);
 
             $composer.startReplaceGroup(-1956919270);
             androidx.compose.runtime.MutableState dialogState = $dialogState;

@@ -18,7 +18,6 @@ import app.flow.FlowTransforms;
 import app.network.providers.ProviderApi;
 import app.reservation.local2.BookRepository;
 import app.auth.session.AccountSessionManager;
-import app.sharing.StateInHelper;
 import app.reservation.AttachmentPreviewState;
 import app.reservation.AvailableLocalReservationState;
 import app.reservation.DateField;
@@ -122,9 +121,9 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
     public final boolean hasSpecialPermission;
     public final MutableStateFlow searchTextState;
     public final MutableStateFlow userIdentifierState;
-    public final kotlinx.coroutines.flow.SharedFlow queryResultsFlow;
+    public final kotlinx.coroutines.flow.Flow queryResultsFlow;
     public final kotlinx.coroutines.flow.StateFlow totalPriceFlow;
-    public final kotlinx.coroutines.flow.SharedFlow searchTextFlow;
+    public final kotlinx.coroutines.flow.Flow searchTextFlow;
     public kotlinx.coroutines.Job loadJob;
     public kotlinx.coroutines.Job refreshJob;
 
@@ -230,7 +229,7 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
         this.userIdentifierState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         kotlinx.coroutines.flow.Flow searchFlow = kotlinx.coroutines.flow.FlowKt.debounce(this.queryState, 500L);
 
-        this.queryResultsFlow = StateInHelper.INSTANCE.share(kotlinx.coroutines.flow.FlowKt.transformLatest(
+        this.queryResultsFlow = androidx.paging.CachedPagingDataKt.cachedIn(kotlinx.coroutines.flow.FlowKt.transformLatest(
                         kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.mapLatest(searchFlow, new QueryMapper())),
                         new SearchFlowTransformer(null, this)),
                 androidx.lifecycle.ViewModelKt.getViewModelScope(this));
@@ -260,7 +259,7 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
 
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new TimeRangeLoader(this).run((kotlin.coroutines.Continuation) c));
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new SecondaryFlowCollector(this).run((kotlin.coroutines.Continuation) c));
-        this.searchTextFlow = StateInHelper.INSTANCE.share(kotlinx.coroutines.flow.FlowKt.transformLatest(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
+        this.searchTextFlow = androidx.paging.CachedPagingDataKt.cachedIn(kotlinx.coroutines.flow.FlowKt.transformLatest(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
                         kotlinx.coroutines.flow.FlowKt.debounce(this.searchTextState, 500L)),
                 new FlatMapLatestTransformer(null, this)),
                 androidx.lifecycle.ViewModelKt.getViewModelScope(this));

@@ -82,13 +82,22 @@ class BookASpaceFromStartTest {
         w.type("Date", day.format(DateTimeFormatter.ofPattern("MMddyyyy")))
         w.tap("Save")
         w.awaitFrames { !w.shows("Entered date") }
+        // more guests than the space holds (10): the mistake is drawn once, in words, and no snackbar tells it again
+        field(w, 1).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("40"))
+        w.awaitFrames { w.shows("Não foi possível concluir a reserva.") }
+        var shown = 0
+        w.awaitFrames { ++shown >= 60 }
+        assertEquals(w.texts(), 1, w.texts().split("Não foi possível concluir a reserva.").size - 1)
+        assertEquals(w.texts(), false, w.texts().contains("Something went wrong"))
         field(w, 1).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("3"))
+        w.awaitFrames { !w.shows("Não foi possível concluir a reserva.") }
         field(w, 3).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Aniversário"))
         try {
             w.awaitFrames { w.enabled("Salvar") }
         } catch (e: AssertionError) {
             throw AssertionError("submit disabled; drawn: " + w.texts() + "; requests: " + rule.backend.requests())
         }
+        assertEquals(w.texts(), false, w.texts().contains("Something went wrong"))
         w.tap("Salvar")
 
         // the use terms: their text drawn, accepted, then the booking confirmed
