@@ -42,7 +42,7 @@
  *   POST   chat_rooms/{id}/messages (multipart room_message[uuid], [message], [parent_id], a file part [image|audio|
  *          compressed_video|attachment]) -> 201 {"message":{...}}, stored for GET (the file part's kind and size kept) | 401, 404,
  *          422 neither text nor file
- *   DELETE chat_rooms/{id}/messages/{messageId}            -> 204, the message is gone (the room's socket hears it inactive) | 401, 403 not the author, 404
+ *   DELETE chat_rooms/{id}/messages/{messageId}            -> 204, the message is removed: listed inactive, its text the removal notice (the room's socket hears it so) | 401, 403 not the author, 404
  *   PATCH  chat_rooms/{id}/messages/{messageId} {"room_update_message":{"message"}} -> 204, the text replaced | 401,
  *          403 not the author, 404, 422 blank
  *   PATCH  chat_rooms/{id}/messages/{messageId}/read       -> 204, the user's read mark moves there (unread count drops) | 401, 404
@@ -3039,7 +3039,7 @@ public final class StubBackend implements AutoCloseable {
         List<String> files = new ArrayList<>();
         ChatRoom room = chatRooms.get(roomId);
         synchronized (room) {
-            for (int[] m : room.messages) files.add(chatFiles.get(m[0]));
+            for (int[] m : room.messages) if (!chatRemoved.contains(m[0])) files.add(chatFiles.get(m[0]));
         }
         return files;
     }
@@ -3049,13 +3049,20 @@ public final class StubBackend implements AutoCloseable {
         List<String> texts = new ArrayList<>();
         ChatRoom room = chatRooms.get(roomId);
         synchronized (room) {
-            for (int[] m : room.messages) texts.add(chatTexts.get(m[0]));
+            for (int[] m : room.messages) if (!chatRemoved.contains(m[0])) texts.add(chatTexts.get(m[0]));
         }
         return texts;
     }
 
+    /**
+     * Messages their author removed: they stay in the room's list, inactive, with the removal notice for text and no
+     * file (an inactive message is drawn as its text beside a removed mark).
+     */
+    private final Set<Integer> chatRemoved = ConcurrentHashMap.newKeySet();
+
     /** A message {id, author} as the user sees it (GET/POST chat_rooms/{id}/messages). */
     private Map<String, Object> chatMessageJson(ChatRoom room, int[] m, User viewer) {
+        boolean removed = chatRemoved.contains(m[0]);
         User author = null;
         for (User u : usersByEmail.values()) if (u.id == m[1]) author = u;
         Map<String, Object> by = new LinkedHashMap<>();
@@ -3066,11 +3073,11 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> msg = new LinkedHashMap<>();
         msg.put("id", m[0]);
         msg.put("uuid", chatUuids.getOrDefault(m[0], "m-" + m[0]));
-        msg.put("active", true);
+        msg.put("active", !removed);
         msg.put("created_at", "2026-12-01");
         msg.put("created_hour", "10:00");
         msg.put("created_by", by);
-        msg.put("message", chatTexts.get(m[0]));
+        msg.put("message", removed ? "Mensagem apagada" : chatTexts.get(m[0]));
         msg.put("read", m[0] <= room.readUpTo.getOrDefault(viewer.id, 0));
         msg.put("message_type", 1);
         msg.put("edited", false);
@@ -3078,7 +3085,7 @@ public final class StubBackend implements AutoCloseable {
         msg.put("audio_processing", false);
         msg.put("video_processing", false);
         Map.Entry<String, Map<String, Object>> media = chatMedia.get(m[0]);
-        if (media != null) msg.put(media.getKey(), media.getValue());
+        if (media != null && !removed) msg.put(media.getKey(), media.getValue());
         return msg;
     }
 
@@ -3394,7 +3401,7 @@ public final class StubBackend implements AutoCloseable {
                 int messageId = Integer.parseInt(parts[4]);
                 int[] found = null;
                 for (int[] m : room.messages) if (m[0] == messageId) found = m;
-                if (found == null) {
+                if (found == null || chatRemoved.contains(messageId)) {
                     error(exchange, 404, "Message not found");
                     return;
                 }
@@ -3412,7 +3419,7 @@ public final class StubBackend implements AutoCloseable {
                     }
                     chatTexts.put(messageId, (String) text);
                 } else {
-                    room.messages.remove(found);
+                    chatRemoved.add(messageId);
                     chatTexts.remove(messageId);
                 }
                 exchange.sendResponseHeaders(204, -1);

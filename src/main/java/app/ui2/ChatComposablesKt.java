@@ -365,7 +365,7 @@ public abstract class ChatComposablesKt {
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(main, Boolean.FALSE)) {
                 composer.startReplaceGroup(-1673647802);
-                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951751, composer, 0);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952792, composer, 0);
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 long container = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).getTertiaryTone().container);
                 long content = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).getTertiaryTone().content);

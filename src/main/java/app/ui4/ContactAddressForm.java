@@ -431,7 +431,7 @@ public abstract class ContactAddressForm {
             // The CEP gets an eight character limit and a mask only when the country code is 76.
             int cepMaxLength = kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(country != null ? Integer.valueOf(country.getCode()) : null), "76")
                     ? 8 : Integer.MAX_VALUE;
-            androidx.compose.runtime.internal.ComposableLambda cepLabel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(747362318, true, new CountryLambdas(country, 18), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda cepLabel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(747362318, true, new app.datepicker.ScreenContent(country, 18), composer, 54);
             // This must stay the same test as the one for cepMaxLength, or a CEP with the eight
             // character limit would lose its mask, or the other way round. A null country turns
             // into the text "null" through String.valueOf and never matches. It then gets

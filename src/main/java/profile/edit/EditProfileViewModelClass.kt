@@ -373,8 +373,10 @@ class EditProfileViewModel(
         }
     }
 
+    /** Clears the errors a dialog or a good password change ends: the edit state's and the password change's. */
     fun clearError() {
         editState.clearError()
+        photoErrorChannel.value = null
     }
 
     fun clearRemoveSessionsError() {

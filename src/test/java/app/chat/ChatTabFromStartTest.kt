@@ -501,8 +501,8 @@ class ChatTabFromStartTest {
             sheetNode(app) { n -> (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).let { if (it.isNotEmpty()) drawn += it.joinToString() }; false }
             throw AssertionError(e.message + " sheet=" + drawn + " requests=" + rule.backend.requests().takeLast(5))
         }
-        // The server tells the room: the row no longer draws the text.
-        app.awaitFrames { texts(app, "Minha mensagem editada").isEmpty() && app.shows("Bom dia, João") }
+        // The server tells the room: the row no longer draws the text, only the server's removal notice.
+        app.awaitFrames { texts(app, "Minha mensagem editada").isEmpty() && app.shows("Bom dia, João") && app.shows("Mensagem apagada") }
     }
 
     @Test

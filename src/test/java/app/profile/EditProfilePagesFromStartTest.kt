@@ -37,6 +37,9 @@ class EditProfilePagesFromStartTest {
 
         tapTab(app, "Personal")
         app.awaitFrames { holds(app, "joao@casa.example") && holds(app, "Rua das Flores") && app.shows("Personal email") && app.shows("Complement") }
+        // The address fields are labelled by what they hold (the postal code's name follows the country).
+        try { app.awaitFrames { listOf("Country", "Zip code", "State", "City").all { app.shows(it) } } } catch (e: AssertionError) { throw AssertionError(texts(app)) }
+        assertTrue(texts(app), !app.shows("Cidade"))
         app.awaitFrames { fieldBefore(app, "Number")?.config?.getOrNull(SemanticsActions.SetText)?.action != null }
         fieldBefore(app, "Number")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("120"))
         app.awaitFrames { holds(app, "120") }
@@ -60,13 +63,21 @@ class EditProfilePagesFromStartTest {
         val submit = buttons(app).filter { SemanticsProperties.Disabled in it.config }.map { label(it) }
         // The page's account section (drawn unless the company forbids editing the complement data).
         app.awaitFrames { app.shows("Account") }
-        typeInto(app, 0, "s3nha-forte")
+        // A wrong current password is refused: the server's word is drawn under the field.
+        typeInto(app, 0, "errada-123")
         typeInto(app, 1, "N0va-senha")
         typeInto(app, 2, "N0va-senha")
         app.awaitFrames { buttons(app).any { label(it) in submit && SemanticsProperties.Disabled !in it.config } }
         buttons(app).first { label(it) in submit && SemanticsProperties.Disabled !in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        try { app.awaitFrames { app.shows("is invalid") } } catch (e: AssertionError) { throw AssertionError(texts(app)) }
+        assertTrue(joao.password != "N0va-senha")
 
+        // The right one changes it, and the error goes.
+        typeInto(app, 0, "s3nha-forte")
+        app.awaitFrames { buttons(app).any { label(it) in submit && SemanticsProperties.Disabled !in it.config } }
+        buttons(app).first { label(it) in submit && SemanticsProperties.Disabled !in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         try { app.awaitFrames { joao.password == "N0va-senha" } } catch (e: AssertionError) { throw AssertionError(e.message + " requests=" + rule.backend.requests().filter { "password" in it }) }
+        try { app.awaitFrames { !app.shows("is invalid") && editable(app).size == 3 } } catch (e: AssertionError) { throw AssertionError(texts(app)) }
         assertTrue(rule.backend.requests().any { it.startsWith("PATCH /current_user/change_password") })
     }
 
@@ -78,7 +89,11 @@ class EditProfilePagesFromStartTest {
         val app = openEditProfile()
 
         tapTab(app, "Employment")
-        app.awaitFrames { app.shows("Name: Acme Logística") && app.shows("Name: Acme Varejo") && app.shows("Registration: 5678") && app.shows("Main relationship") && app.shows("Yes") }
+        // Each card's badge says whether it is the main relationship.
+        try {
+            app.awaitFrames { app.shows("Name: Acme Logística") && app.shows("Name: Acme Varejo") && app.shows("Registration: 5678") && app.shows("Main relationship") && drawnExactly(app, "Sim") && drawnExactly(app, "Não") }
+        } catch (e: AssertionError) { throw AssertionError(texts(app)) }
+        assertTrue(texts(app), !app.shows("Not requested"))
         assertTrue(rule.backend.requests().any { it.startsWith("GET /current_user/employment_relationships") })
         // A relationship's menu (its card's more button) offers changing to it; the entry asks first.
         val more = mutableListOf<SemanticsNode>()
@@ -90,6 +105,10 @@ class EditProfilePagesFromStartTest {
         windows.awaitFrames { windows.shows("Change employment") }
         windows.tap("Change employment")
         windows.awaitFrames { windows.find { it.config.getOrNull(SemanticsProperties.IsDialog) != null } != null && windows.shows("Change employment") }
+        // Its dismiss says what it does and closes it.
+        windows.awaitFrames { windows.shows("Cancelar") }
+        windows.tap("Cancelar")
+        windows.awaitFrames { windows.find { it.config.getOrNull(SemanticsProperties.IsDialog) != null } == null }
     }
 
     @Test
@@ -116,6 +135,9 @@ class EditProfilePagesFromStartTest {
         }
         return found
     }
+
+    /** Whether a node draws exactly [text] (a badge, not a line ending with the same word). */
+    private fun drawnExactly(app: MainNavHost, text: String) = app.find { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } != null
 
     private fun holds(app: MainNavHost, text: String) = app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == text } != null
 
