@@ -3003,6 +3003,7 @@ public final class StubBackend implements AutoCloseable {
         final Set<Integer> favorites = ConcurrentHashMap.newKeySet(); // participant ids that made it a favourite
         final List<int[]> messages = new ArrayList<>(); // {message id, author user id}
         final Map<Integer, Integer> readUpTo = new ConcurrentHashMap<>(); // user id -> message id
+        boolean direct; // a private conversation of two colleagues (ChatRoomType USER), not a group
         final String createdAt = java.time.OffsetDateTime.now().withNano(0).toString();
 
         ChatRoom(int id, String name) {
@@ -3025,6 +3026,11 @@ public final class StubBackend implements AutoCloseable {
         for (String email : memberEmails) room.participants.put(nextId++, usersByEmail.get(email.toLowerCase()));
         chatRooms.put(room.id, room);
         return room.id;
+    }
+
+    /** A private conversation of two colleagues (as the app's new chat makes it); returns the room id. */
+    public int addPrivateChat(String email, String otherEmail) {
+        return privateRoom(usersByEmail.get(email.toLowerCase()), usersByEmail.get(otherEmail.toLowerCase())).id;
     }
 
     /** Told (room id, message as its author sees it) of each message posted over REST: a CableServer started with this backend broadcasts it to the room's channel. */
@@ -3540,10 +3546,13 @@ public final class StubBackend implements AutoCloseable {
         int readMark = room.readUpTo.getOrDefault(user.id, 0);
         int unread = 0;
         for (int[] m : room.messages) if (m[0] > readMark && m[1] != user.id) unread++;
+        // a private conversation is named after, and points at, the other colleague
+        User other = null;
+        if (room.direct) for (User u : room.participants.values()) if (u != user) other = u;
         Map<String, Object> identifier = new LinkedHashMap<>();
-        identifier.put("name", room.name);
+        identifier.put("name", other != null ? other.name : room.name);
         identifier.put("photo", null);
-        identifier.put("room_type", 1); // ChatRoomType GROUP
+        identifier.put("room_type", room.direct ? 2 : 1); // ChatRoomType USER, GROUP
         identifier.put("admin", room.admins.contains(participantId));
         identifier.put("current_user_participant_id", participantId);
         identifier.put("chat_blocked", false);
@@ -3553,7 +3562,13 @@ public final class StubBackend implements AutoCloseable {
         r.put("created_at", room.createdAt);
         r.put("updated_at", room.createdAt);
         r.put("identifier", identifier);
-        r.put("user", null);
+        Map<String, Object> otherUser = null;
+        if (other != null) {
+            otherUser = new LinkedHashMap<>();
+            otherUser.put("id", other.id);
+            otherUser.put("overview_updated_at", null);
+        }
+        r.put("user", otherUser);
         r.put("last_message_identifier", null);
         r.put("total_new_message", unread);
         r.put("adm_block_chat_message", room.adminsOnly);
@@ -4786,9 +4801,10 @@ public final class StubBackend implements AutoCloseable {
     /** The private room of two colleagues, made on first use. */
     private synchronized ChatRoom privateRoom(User me, User to) {
         for (ChatRoom r : chatRooms.values()) {
-            if (r.participants.size() == 2 && r.participantOf(me) != null && r.participantOf(to) != null) return r;
+            if (r.direct && r.participantOf(me) != null && r.participantOf(to) != null) return r;
         }
         ChatRoom room = new ChatRoom(nextId++, to.name);
+        room.direct = true;
         room.participants.put(nextId++, me);
         room.participants.put(nextId++, to);
         chatRooms.put(room.id, room);

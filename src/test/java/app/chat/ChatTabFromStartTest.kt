@@ -427,18 +427,20 @@ class ChatTabFromStartTest {
 
     @Test
     fun aRoomDeletedFromTheChatListLeavesIt() {
-        val projeto = seed()
-        rule.backend.addChatRoom("Almoço", "joao@acme.example", "caio@acme.example")
-        val app = openChatList("Projeto X", "Almoço")
-        // A long press selects the room; the top bar's delete asks for a confirmation.
-        compose.onNode(androidx.compose.ui.test.hasText("Projeto X"), useUnmergedTree = true).performTouchInput { longClick() }
+        seed()
+        val caio = rule.backend.addPrivateChat("joao@acme.example", "caio@acme.example")
+        val app = openChatList("Projeto X", "Caio Lima")
+        // A long press selects the private conversation; the top bar's delete asks for a confirmation in its words.
+        compose.onNode(androidx.compose.ui.test.hasText("Caio Lima"), useUnmergedTree = true).performTouchInput { longClick() }
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Delete") } != null }
         app.tap("Delete")
-        // The confirmation's confirm button deletes the conversation on the server, and the list drops it.
         app.awaitFrames { sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Continue" } } != null }
+        org.junit.Assert.assertTrue(sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Delete conversation" } } != null)
+        org.junit.Assert.assertTrue(sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Leave group" } } == null)
+        // The confirmation's confirm button deletes the conversation on the server, and the list drops it.
         tapNode(app, sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Continue" } }!!)
-        app.awaitFrames { "DELETE /chat_rooms/$projeto" in rule.backend.requests() }
-        app.awaitFrames { app.shows("Almoço") && !app.shows("Projeto X") }
+        app.awaitFrames { "DELETE /chat_rooms/$caio" in rule.backend.requests() }
+        app.awaitFrames { app.shows("Projeto X") && !app.shows("Caio Lima") }
     }
 
     @Test

@@ -38,8 +38,9 @@ class EditProfilePagesFromStartTest {
         tapTab(app, "Personal")
         app.awaitFrames { holds(app, "joao@casa.example") && holds(app, "Rua das Flores") && app.shows("Personal email") && app.shows("Complement") }
         // The address fields are labelled by what they hold (the postal code's name follows the country).
-        try { app.awaitFrames { listOf("Country", "Zip code", "State", "City").all { app.shows(it) } } } catch (e: AssertionError) { throw AssertionError(texts(app)) }
-        assertTrue(texts(app), !app.shows("Cidade"))
+        try { app.awaitFrames { listOf("Country", "Zip code", "State", "City", "District").all { app.shows(it) } } } catch (e: AssertionError) { throw AssertionError(texts(app)) }
+        // "Address" titles the section alone.
+        assertTrue(texts(app), !app.shows("Cidade") && texts(app).split(" | ").count { it == "Address" } == 1)
         app.awaitFrames { fieldBefore(app, "Number")?.config?.getOrNull(SemanticsActions.SetText)?.action != null }
         fieldBefore(app, "Number")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("120"))
         app.awaitFrames { holds(app, "120") }
@@ -119,6 +120,8 @@ class EditProfilePagesFromStartTest {
 
         tapTab(app, "Access")
         app.awaitFrames { app.shows("Seus dados ficam com a empresa.") && app.shows("Li e aceito os termos") && app.shows("Continue") }
+        // Once the pager has settled on the page, the employment page beside it (no relationships: "Nothing found.") is gone.
+        try { app.awaitFrames { !app.shows("Nothing found.") } } catch (e: AssertionError) { throw AssertionError(texts(app)) }
         assertTrue(!enabled(app, "Continue"))
         app.find { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }!!.config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { enabled(app, "Continue") }

@@ -461,7 +461,7 @@ public final class PreviewComposables implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951679, composer, 0);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(br.com.zenroza.joinin.R.string.district_label, composer, 0);
                     app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
