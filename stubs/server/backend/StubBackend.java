@@ -42,7 +42,7 @@
  *   POST   chat_rooms/{id}/messages (multipart room_message[uuid], [message], [parent_id], a file part [image|audio|
  *          compressed_video|attachment]) -> 201 {"message":{...}}, stored for GET (the file part's kind and size kept) | 401, 404,
  *          422 neither text nor file
- *   DELETE chat_rooms/{id}/messages/{messageId}            -> 204, the message is gone (the room's socket hears it inactive) | 401, 403 not the author, 404
+ *   DELETE chat_rooms/{id}/messages/{messageId}            -> 204, the message is removed: listed inactive, its text the removal notice (the room's socket hears it so) | 401, 403 not the author, 404
  *   PATCH  chat_rooms/{id}/messages/{messageId} {"room_update_message":{"message"}} -> 204, the text replaced | 401,
  *          403 not the author, 404, 422 blank
  *   PATCH  chat_rooms/{id}/messages/{messageId}/read       -> 204, the user's read mark moves there (unread count drops) | 401, 404
@@ -3008,6 +3008,7 @@ public final class StubBackend implements AutoCloseable {
         final Set<Integer> favorites = ConcurrentHashMap.newKeySet(); // participant ids that made it a favourite
         final List<int[]> messages = new ArrayList<>(); // {message id, author user id}
         final Map<Integer, Integer> readUpTo = new ConcurrentHashMap<>(); // user id -> message id
+        boolean direct; // a private conversation of two colleagues (ChatRoomType USER), not a group
         final String createdAt = java.time.OffsetDateTime.now().withNano(0).toString();
 
         ChatRoom(int id, String name) {
@@ -3032,6 +3033,11 @@ public final class StubBackend implements AutoCloseable {
         return room.id;
     }
 
+    /** A private conversation of two colleagues (as the app's new chat makes it); returns the room id. */
+    public int addPrivateChat(String email, String otherEmail) {
+        return privateRoom(usersByEmail.get(email.toLowerCase()), usersByEmail.get(otherEmail.toLowerCase())).id;
+    }
+
     /** Told (room id, message as its author sees it) of each message posted over REST: a CableServer started with this backend broadcasts it to the room's channel. */
     volatile java.util.function.BiConsumer<Integer, Object> chatMessageListener;
 
@@ -3044,7 +3050,7 @@ public final class StubBackend implements AutoCloseable {
         List<String> files = new ArrayList<>();
         ChatRoom room = chatRooms.get(roomId);
         synchronized (room) {
-            for (int[] m : room.messages) files.add(chatFiles.get(m[0]));
+            for (int[] m : room.messages) if (!chatRemoved.contains(m[0])) files.add(chatFiles.get(m[0]));
         }
         return files;
     }
@@ -3054,13 +3060,20 @@ public final class StubBackend implements AutoCloseable {
         List<String> texts = new ArrayList<>();
         ChatRoom room = chatRooms.get(roomId);
         synchronized (room) {
-            for (int[] m : room.messages) texts.add(chatTexts.get(m[0]));
+            for (int[] m : room.messages) if (!chatRemoved.contains(m[0])) texts.add(chatTexts.get(m[0]));
         }
         return texts;
     }
 
+    /**
+     * Messages their author removed: they stay in the room's list, inactive, with the removal notice for text and no
+     * file (an inactive message is drawn as its text beside a removed mark).
+     */
+    private final Set<Integer> chatRemoved = ConcurrentHashMap.newKeySet();
+
     /** A message {id, author} as the user sees it (GET/POST chat_rooms/{id}/messages). */
     private Map<String, Object> chatMessageJson(ChatRoom room, int[] m, User viewer) {
+        boolean removed = chatRemoved.contains(m[0]);
         User author = null;
         for (User u : usersByEmail.values()) if (u.id == m[1]) author = u;
         Map<String, Object> by = new LinkedHashMap<>();
@@ -3071,11 +3084,11 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> msg = new LinkedHashMap<>();
         msg.put("id", m[0]);
         msg.put("uuid", chatUuids.getOrDefault(m[0], "m-" + m[0]));
-        msg.put("active", true);
+        msg.put("active", !removed);
         msg.put("created_at", "2026-12-01");
         msg.put("created_hour", "10:00");
         msg.put("created_by", by);
-        msg.put("message", chatTexts.get(m[0]));
+        msg.put("message", removed ? "Mensagem apagada" : chatTexts.get(m[0]));
         msg.put("read", m[0] <= room.readUpTo.getOrDefault(viewer.id, 0));
         msg.put("message_type", 1);
         msg.put("edited", false);
@@ -3083,7 +3096,7 @@ public final class StubBackend implements AutoCloseable {
         msg.put("audio_processing", false);
         msg.put("video_processing", false);
         Map.Entry<String, Map<String, Object>> media = chatMedia.get(m[0]);
-        if (media != null) msg.put(media.getKey(), media.getValue());
+        if (media != null && !removed) msg.put(media.getKey(), media.getValue());
         return msg;
     }
 
@@ -3399,7 +3412,7 @@ public final class StubBackend implements AutoCloseable {
                 int messageId = Integer.parseInt(parts[4]);
                 int[] found = null;
                 for (int[] m : room.messages) if (m[0] == messageId) found = m;
-                if (found == null) {
+                if (found == null || chatRemoved.contains(messageId)) {
                     error(exchange, 404, "Message not found");
                     return;
                 }
@@ -3417,7 +3430,7 @@ public final class StubBackend implements AutoCloseable {
                     }
                     chatTexts.put(messageId, (String) text);
                 } else {
-                    room.messages.remove(found);
+                    chatRemoved.add(messageId);
                     chatTexts.remove(messageId);
                 }
                 exchange.sendResponseHeaders(204, -1);
@@ -3538,10 +3551,13 @@ public final class StubBackend implements AutoCloseable {
         int readMark = room.readUpTo.getOrDefault(user.id, 0);
         int unread = 0;
         for (int[] m : room.messages) if (m[0] > readMark && m[1] != user.id) unread++;
+        // a private conversation is named after, and points at, the other colleague
+        User other = null;
+        if (room.direct) for (User u : room.participants.values()) if (u != user) other = u;
         Map<String, Object> identifier = new LinkedHashMap<>();
-        identifier.put("name", room.name);
+        identifier.put("name", other != null ? other.name : room.name);
         identifier.put("photo", null);
-        identifier.put("room_type", 1); // ChatRoomType GROUP
+        identifier.put("room_type", room.direct ? 2 : 1); // ChatRoomType USER, GROUP
         identifier.put("admin", room.admins.contains(participantId));
         identifier.put("current_user_participant_id", participantId);
         identifier.put("chat_blocked", false);
@@ -3551,7 +3567,13 @@ public final class StubBackend implements AutoCloseable {
         r.put("created_at", room.createdAt);
         r.put("updated_at", room.createdAt);
         r.put("identifier", identifier);
-        r.put("user", null);
+        Map<String, Object> otherUser = null;
+        if (other != null) {
+            otherUser = new LinkedHashMap<>();
+            otherUser.put("id", other.id);
+            otherUser.put("overview_updated_at", null);
+        }
+        r.put("user", otherUser);
         r.put("last_message_identifier", null);
         r.put("total_new_message", unread);
         r.put("adm_block_chat_message", room.adminsOnly);
@@ -4784,9 +4806,10 @@ public final class StubBackend implements AutoCloseable {
     /** The private room of two colleagues, made on first use. */
     private synchronized ChatRoom privateRoom(User me, User to) {
         for (ChatRoom r : chatRooms.values()) {
-            if (r.participants.size() == 2 && r.participantOf(me) != null && r.participantOf(to) != null) return r;
+            if (r.direct && r.participantOf(me) != null && r.participantOf(to) != null) return r;
         }
         ChatRoom room = new ChatRoom(nextId++, to.name);
+        room.direct = true;
         room.participants.put(nextId++, me);
         room.participants.put(nextId++, to);
         chatRooms.put(room.id, room);
