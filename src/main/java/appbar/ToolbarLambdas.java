@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Written from its caller, app.carreservation.ui2.ProfileScreensKt (the car list's Scaffold top bar, {@code new
  * ToolbarLambdas(viewModel, dataState, scrollBehavior, navHost, 19)}): a merged top-bar lambda lost in the first commit.
  * It draws the app's top bar (app.ui.topbar.TopBars.TopBar, as appbar.TopBarLambda does) with the back icon and
- * navigateUp on back; the title text is in no file, so the title slot draws nothing (toolbar.ActionLambdas.primaryLambda).
+ * navigateUp on back; the title text is in no file, so the title is the word of the form's button that opens this list.
  */
 public final class ToolbarLambdas implements Function2 {
     public final Object first;
@@ -19,6 +19,7 @@ public final class ToolbarLambdas implements Function2 {
     public final Object third;
     public final Object fourth;
     public final int kind;
+    static final androidx.compose.runtime.internal.ComposableLambdaImpl title = new androidx.compose.runtime.internal.ComposableLambdaImpl(-842874100, false, new app.ui.topbar.TopBarTitle(br.com.zenroza.joinin.R.string.car_reservation_pick_car));
 
     public ToolbarLambdas(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;
@@ -43,7 +44,7 @@ public final class ToolbarLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
         };
-        app.ui.topbar.TopBars.TopBar(null, (Function2) toolbar.ActionLambdas.primaryLambda, (TopAppBarScrollBehavior) this.third, null,
+        app.ui.topbar.TopBars.TopBar(null, (Function2) title, (TopAppBarScrollBehavior) this.third, null,
                 (Function2) toolbar.ActionLambdas.secondaryLambda, null, false, onBack, c, 0, 41);
         return Unit.INSTANCE;
     }

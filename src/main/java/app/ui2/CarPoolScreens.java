@@ -355,7 +355,7 @@ public abstract class CarPoolScreens {
             String sectionTitle = A2.d_2.k(modifier, spacing, composer, 2131951846, composer);
             androidx.compose.ui.text.TextStyle sectionTitleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
             app.compose.interop.TextKt.Text(sectionTitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composer, 48, 0, 65532);
-            // The vehicle model and colour rows are always shown; only the plate, the date and the
+            // The starting point and destination rows are always shown; only the time, the date and the
             // notes are conditional.
             DetailRow.show(
                     null, A2.d_2.k(modifier, spacing, composer, 2131952068, composer), carPool.getStartingLocation(), composer,
@@ -363,7 +363,7 @@ public abstract class CarPoolScreens {
             DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952078, composer, 0), carPool.getDestinationPlace(), composer, 0, 1);
             composer.startReplaceGroup(2117070112);
             String plate = carPool.getStartingTime();
-            // The plate row depends on a check of the plate text, so a plate that fails it leaves
+            // The time row depends on a check of the time text, so a blank time leaves
             // no row at all.
             if (!kotlin.text.StringsKt.isBlank(plate)) {
                 DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952637, composer, 0), plate, composer, 0, 1);

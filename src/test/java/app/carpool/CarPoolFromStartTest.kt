@@ -22,7 +22,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 71 from the app's start: the car-pool tool lists the offered rides (places and offerer), a ride's row opens its
- * details (Back returns to the list), and its button opens the offer form; its fields are filled (the day and hour on their pickers) and its save offers the ride on the server.
+ * details (its rows labelled as what they hold; Back returns to the list), and its button opens the offer form; its fields are filled (the day and hour on their pickers) and its save offers the ride on the server.
  * Another's ride is joined through its menu, whose message item opens the chat with the offerer (the app has no other
  * join: its car-pool API lists, gets, creates, edits and deletes rides).
  */
@@ -82,8 +82,10 @@ class CarPoolFromStartTest {
 
         // a ride's row opens its details; Back leads to the list again
         app.tap("Centro")
-        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("car_pool_details_screen") == true }
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("car_pool_details_screen") == true && app.shows("Fábrica") && app.shows("08:30") }
         resumed()
+        // its destination and time rows are labelled as what they hold
+        assertEquals(listOf(true, true, false, false), listOf("Destination", "Time", "Vehicle color", "Plate").map { app.shows(it) })
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.awaitFrames { app.navController()!!.currentDestination?.route == "car_pool_list_screen" && app.shows("Centro") }
         resumed()

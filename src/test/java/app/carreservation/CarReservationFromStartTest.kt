@@ -27,7 +27,7 @@ import java.time.LocalDate
 
 /**
  * Job 70 from the app's start: the cars tool opens the user's reservations, whose button opens the reservation form; its
- * reason is typed, its day and hours picked on their pickers, a car chosen on the car list's dialog, and the reserve
+ * fields are labelled, its reason is typed, its day and hours picked on their pickers, a car chosen on the car list's dialog, and the reserve
  * button reserves that car on the server, then leads to the feed (Back does not reopen the form).
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -81,11 +81,11 @@ class CarReservationFromStartTest {
         app.awaitFrames { picker.dialog?.isShowing != true }
     }
 
-    /** The form's text fields in drawing order: reason 2, day 6, start hour 7, end hour 8 (their labels are icons). */
-    private fun field(app: MainNavHost, index: Int): SemanticsNode {
-        val fields = mutableListOf<SemanticsNode>()
-        app.find { node -> if (SemanticsProperties.EditableText in node.config) fields += node; false }
-        return fields[index]
+    /** The form's text field drawing [label] as its label. */
+    private fun field(app: MainNavHost, label: String): SemanticsNode {
+        var node = app.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } } ?: throw AssertionError("no $label")
+        while (SemanticsProperties.EditableText !in node.config) node = node.parent ?: throw AssertionError("$label labels no field")
+        return node
     }
 
     @Test
@@ -109,13 +109,16 @@ class CarReservationFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route == "create_car_reservation_screen" && app.shows("Passengers") && app.shows("Escolher carro") }
         resumed()
 
-        field(app, 2).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Visita a cliente"))
+        // each field is labelled as what it holds
+        val labels = listOf("Destination", "Cost center", "Reason", "Licence number", "Expiry date", "Category", "Date", "Initial hour", "Final hour")
+        assertEquals(labels, labels.filter { runCatching { field(app, it) }.isSuccess })
+        field(app, "Reason").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Visita a cliente"))
         val day = LocalDate.now().plusDays(1)
-        field(app, 6).config[SemanticsActions.OnClick].action!!.invoke()
+        field(app, "Date").config[SemanticsActions.OnClick].action!!.invoke()
         pickDay(app, day)
-        field(app, 7).config[SemanticsActions.OnClick].action!!.invoke()
+        field(app, "Initial hour").config[SemanticsActions.OnClick].action!!.invoke()
         pickTime(app, 8)
-        field(app, 8).config[SemanticsActions.OnClick].action!!.invoke()
+        field(app, "Final hour").config[SemanticsActions.OnClick].action!!.invoke()
         pickTime(app, 11)
 
         // the car button opens the car list; a car's dialog confirms it back into the form
@@ -128,6 +131,8 @@ class CarReservationFromStartTest {
             throw AssertionError(e.message + "; at " + app.navController()!!.currentDestination?.route + "; requests: " + rule.backend.requests())
         }
         resumed()
+        // the car list is titled as the button that opened it
+        assertEquals(listOf(true, false), listOf("Escolher carro", "Licenças de código aberto").map { app.shows(it) })
         app.tap("Gol")
         // its dialog: the car confirmed by Select, or Cancel
         w.awaitFrames { w.shows("Select") && w.shows("Cancel") }

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
 import app.testing.MainNavHost
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -212,7 +213,8 @@ class ProfileTabFromStartTest {
         app.awaitFrames { app.shows("Add vehicle") && !app.shows("Documents") }
         app.tap("Add vehicle")
         app.awaitFrames { dialogNodes(SemanticsActions.SetText).size == 2 }
-        // The dialog's fields: the car model, then the plate.
+        // The dialog's fields: the car model, then the plate, each labelled so.
+        assertEquals(listOf(true, true, false, false), listOf("Model *", "Plate *", "Descrição *", "Nome *").map { dialogNode(null, it) != null })
         dialogNodes(SemanticsActions.SetText)[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Onix"))
         dialogNodes(SemanticsActions.SetText)[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ABC1D23"))
         app.awaitFrames { dialogNodes(SemanticsActions.SetText).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Onix" } }

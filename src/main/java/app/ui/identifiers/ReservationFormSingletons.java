@@ -7,8 +7,11 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Written from its caller: the first commit's app.ui4.ReservationFormScreen (the car-reservation form's field icons and button contents) names this composable-singleton holder (mainDriverSearchIcon, destinationIcon, costCenterIcon, reservationReasonIcon, driverLicenseIcon, expirationDateIcon, licenseCategoryIcon, calendarIcon, initialHourIcon, finalHourIcon, addCarButtonContent, inviteButtonContent, editCarButtonContent), but no
- * first-commit file holds it (in src or pending, under any name). The texts and icons it drew are not in its caller:
- * the icons draw nothing, the add-car and reserve buttons their plain word.
+ * first-commit file holds it (in src or pending, under any name). Its caller hands kinds 0-9 to its fields' label slots
+ * (the search field's, OutlinedTextField's, LimitedTextField's, the date and hour pickers'); their words are in no file,
+ * so each draws the word the car reservation's details give the same value (main driver, destination, cost center,
+ * reason, licence number, expiry date, category, date, initial and final hour); the add-car and reserve buttons draw
+ * their plain word, the invite card nothing.
  */
 public final class ReservationFormSingletons implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public static final ComposableLambdaImpl mainDriverSearchIcon = new ComposableLambdaImpl(0, false, new ReservationFormSingletons(0));
@@ -39,9 +42,22 @@ public final class ReservationFormSingletons implements Function2, Function3, ko
         return kind >= 10 ? 3 : 2;
     }
 
+    /** The fields' labels (kinds 0-9), in the order of the fields: see the class comment. */
+    private static final int[] LABELS = {
+            br.com.zenroza.joinin.R.string.text_7f1303c7, br.com.zenroza.joinin.R.string.text_7f1301cd,
+            br.com.zenroza.joinin.R.string.text_7f130188, br.com.zenroza.joinin.R.string.reason,
+            br.com.zenroza.joinin.R.string.text_7f1301fb, br.com.zenroza.joinin.R.string.text_7f13028e,
+            br.com.zenroza.joinin.R.string.category, br.com.zenroza.joinin.R.string.text_7f130205,
+            br.com.zenroza.joinin.R.string.initial_hour, br.com.zenroza.joinin.R.string.final_hour};
+
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Body lost: see the class comment.
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else if (kind < LABELS.length) {
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(LABELS[kind], c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 0, 3120, 120830);
+        }
         return Unit.INSTANCE;
     }
 

@@ -12,13 +12,14 @@ import kotlin.jvm.functions.Function2;
  * Written from its caller (exists nowhere): app.ui2.AppointmentScreens.AppointmentRoute's Scaffold top bar,
  * {@code new TopBarLambda(scrollBehavior, navigator, loadingState, 1)}. It draws the app's top bar (TopBars.TopBar, as
  * appbar.TopBarLambda does) with the back icon, the loading flag the state holds and navigateUp on back; the title
- * text is in no file, so the title slot draws nothing (toolbar.ActionLambdas.primaryLambda).
+ * text is in no file, so the title is the word of the form's own header (Appointment).
  */
 public final class TopBarLambda implements Function2 {
     public final TopAppBarScrollBehavior scrollBehavior;
     public final DestinationsNavigator navigator;
     public final State loadingState;
     public final int kind;
+    static final androidx.compose.runtime.internal.ComposableLambdaImpl title = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1537086792, false, new TopBarTitle(br.com.zenroza.joinin.R.string.text_7f13048a));
 
     public TopBarLambda(TopAppBarScrollBehavior scrollBehavior, DestinationsNavigator navigator, State loadingState, int kind) {
         this.scrollBehavior = scrollBehavior;
@@ -43,7 +44,7 @@ public final class TopBarLambda implements Function2 {
             }
         };
         boolean loading = Boolean.TRUE.equals(this.loadingState.getValue());
-        TopBars.TopBar(null, (Function2) toolbar.ActionLambdas.primaryLambda, this.scrollBehavior, null,
+        TopBars.TopBar(null, (Function2) title, this.scrollBehavior, null,
                 (Function2) toolbar.ActionLambdas.secondaryLambda, null, loading, onBack, c, 0, 41);
         return Unit.INSTANCE;
     }
