@@ -111,7 +111,7 @@ class CarReservationFromStartTest {
 
         // each field is labelled as what it holds
         val labels = listOf("Destination", "Cost center", "Reason", "Licence number", "Expiry date", "Category", "Date", "Initial hour", "Final hour")
-        assertEquals(labels, labels.filter { runCatching { field(app, it) }.isSuccess })
+        app.awaitFrames { labels.all { runCatching { field(app, it) }.isSuccess } }
         field(app, "Reason").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Visita a cliente"))
         val day = LocalDate.now().plusDays(1)
         field(app, "Date").config[SemanticsActions.OnClick].action!!.invoke()
