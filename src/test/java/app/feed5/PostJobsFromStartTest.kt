@@ -163,6 +163,10 @@ class PostJobsFromStartTest {
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Campanha"))
         host.awaitFrames { host.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Campanha" } != null }
         host.awaitFrames { host.shows("Campanha de vacinação") && !host.shows("Feira de livros") }
+        // The search bar's way out is a back arrow described "Back" (no "Confirm" button): it closes the field.
+        assertEquals(false, host.shows("Confirm"))
+        host.tap("Back")
+        host.awaitFrames { !host.shows("Search posts") && host.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Search") } != null }
     }
 
     @Test
@@ -194,6 +198,8 @@ class PostJobsFromStartTest {
         host.tap("Close")
         host.awaitFrames { host.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null && !host.shows("Sushi") }
         host.resumed()
+        // A second poll, published after the start's pending-poll screen.
+        val bus = rule.backend.addPoll("Horário do ônibus", false, "Às 7h", "Às 8h")
         // Side menu -> the communication hub -> the polls tool.
         host.tap("Nav menu")
         host.awaitFrames { host.shows("Comunicação") }
@@ -201,13 +207,21 @@ class PostJobsFromStartTest {
         host.awaitFrames { host.shows("Enquetes") }
         host.resumed()
         host.tap("Enquetes")
-        host.awaitFrames { host.navController()!!.currentDestination?.route == "feed_poll_list_screen" && host.shows("Almoço de sexta") && host.shows("Sushi") }
+        host.awaitFrames { host.navController()!!.currentDestination?.route == "feed_poll_list_screen" && host.shows("Almoço de sexta") && host.shows("Sushi") && host.shows("Às 8h") }
         host.resumed()
 
         // The poll post's option votes at once.
         host.tap("Sushi")
         val sushi = rule.backend.pollOptionIds(poll)[1]
         host.awaitFrames { rule.backend.pollVotes(poll, sushi) == 1 }
+        // A later vote in the list is sent too, once the first one has finished (the view model drops a vote while one runs).
+        val entry = host.navController()!!.currentBackStackEntry!!
+        val polls = entry.viewModelStore.keys().map { entry.viewModelStore[it] }.filterIsInstance<app.feed.ui3.PollViewModel>().single()
+        host.awaitFrames { polls.loadingFlow.value == false && host.shows("Às 8h") }
+        host.resumed()
+        host.tap("Às 8h")
+        val eight = rule.backend.pollOptionIds(bus)[1]
+        host.awaitFrames { rule.backend.pollVotes(bus, eight) == 1 }
     }
 
 

@@ -37,7 +37,7 @@ import org.koin.androidx.compose.koinViewModel
  * (app.common.*, app.feed.model.FeedPoll, FeedScaffold ...). Drawn from the first commit's parts it reaches: this
  * PollViewModel's paged poll posts (searchResults) as app.feed.ui3.PostListItem rows (the poll-post card PostScreen
  * classId 2): open the post, its likes, vote (votePoll), like (toggleLike), comment (the details, comment first); a
- * result from the details screen reloads the list.
+ * result from the details screen or a counted vote reloads the list.
  */
 @Composable
 fun FeedPollListScreen(navigator: DestinationsNavigator, detailsResult: ResultRecipient<*, Boolean>?) {
@@ -47,6 +47,8 @@ fun FeedPollListScreen(navigator: DestinationsNavigator, detailsResult: ResultRe
     val polls = (viewModel.searchResults as Flow<PagingData<Post>>).collectAsLazyPagingItems()
     detailsResult?.onNavResult { if (it is NavResult.Value) polls.refresh() }
     LaunchedEffect(viewModel) { viewModel.refreshFlow.collect { polls.refresh() } }
+    // A counted vote reloads the list (as the profile's timeline does); the view model's vote waits for this collector.
+    LaunchedEffect(viewModel) { viewModel.voteFlow.collect { polls.refresh() } }
     val row = PostListItem(
         polls, emptyList<Any>(), { _: Any? -> Unit }, viewModel.currentUser?.id ?: -1,
         { post: Any? -> navigator.navigateIfResumed(lifecycleOwner, detailsRoute(post as Post, false)) },

@@ -17,7 +17,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Written: the first commit builds {@code new app.ui.compose.ActionSlot(22, onCollapse)} as the
  * navigation icon of ExpandableTabBar's expanded search bar; the class (an R8 lambda group) is lost. Kind 22: an
- * IconButton that runs the handed onCollapse, showing the back arrow. The same group (same package, same (kind, Function0)
+ * IconButton that runs the handed onCollapse, showing the back arrow described "Back"; kind 20 is the same navigation
+ * icon of app.datepicker.SelectionSheet's search bar ({@code new ActionSlot(20, onClose)}, the feed's and the pickers'
+ * search). The same group (same package, same (kind, Function0)
  * shape) is built as {@code new ClearLambda(19, onClickClear)} (ClearButtonKt's Surface content) and
  * {@code new ButtonContentLambda(29, onSelect)} (TransportationVoucherScreen's dialog confirm button) and
  * {@code new ButtonContent(27, confirmAction)} / {@code (28, dismissAction)} (ActionCardKt's dialog buttons); their bodies
@@ -62,7 +64,7 @@ public final class ActionSlot implements Function2 {
                 return Unit.INSTANCE;
             }, composer, 54);
             IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 0, 62);
-        } else if (this.kind != 22) {
+        } else if (this.kind != 22 && this.kind != 20) {
             // Kinds 27, 28 and 29: see the class comment.
             int label = this.kind == 28 ? R.string.cancel : R.string.confirm;
             Function3 text = (Function3) ComposableLambdaKt.rememberComposableLambda(-1, true, (Function3) (scope, c, ch) -> {
@@ -81,7 +83,7 @@ public final class ActionSlot implements Function2 {
                 if ((((Number) ch).intValue() & 3) == 2 && iconComposer.getSkipping()) {
                     iconComposer.skipToGroupEnd();
                 } else {
-                    app.compose.interop.IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, iconComposer, 48, 12);
+                    app.compose.interop.IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.navigate_back, iconComposer, 0), null, 0L, iconComposer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }, composer, 54);

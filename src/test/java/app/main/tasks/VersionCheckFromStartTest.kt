@@ -1,5 +1,7 @@
 package app.main.tasks
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth.session.AccountSessionApi
 import app.model3.PendingAction
@@ -50,15 +52,22 @@ class VersionCheckFromStartTest {
         rule.backend.remoteConfig["enable_app_rating"] = "true"
         rule.backend.remoteConfig["app_rating_chance"] = "100"
         rule.signIn()
-        val main = DrawnActivity(compose, MainNavHost(compose).activity)
+        val app = MainNavHost(compose)
+        val main = DrawnActivity(compose, app.activity)
         main.awaitFrames { main.shows("Are you enjoying the app?") && main.shows("Não") }
         main.tap("Não")
-        main.awaitFrames { main.shows("Send") }
+        // The comment sheet asks about the app, not about a reservation.
+        main.awaitFrames { main.shows("Send") && main.shows("Tell us what we can do better.") }
+        assertTrue(!main.shows("Leave a comment for this reservation."))
         main.typeField(0, "Falta o modo escuro")
         main.awaitFrames { main.holds("Falta o modo escuro") }
         main.tap("Send")
         rule.await { rule.backend.applicationReviews().isNotEmpty() }
         assertEquals("Falta o modo escuro", rule.backend.applicationReviews().single()["comment"])
+        // The thank-you dialog is drawn with its button; its OK closes it and the app stays drawn.
+        main.awaitFrames { main.shows("Your comment was sent.") && main.shows("OK") }
+        main.tap("OK")
+        main.awaitFrames { !main.shows("Your comment was sent.") && !main.shows("Are you enjoying the app?") && app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
     }
 
     @Test
