@@ -218,6 +218,12 @@ class PostJobsFromStartTest {
         val entry = host.navController()!!.currentBackStackEntry!!
         val polls = entry.viewModelStore.keys().map { entry.viewModelStore[it] }.filterIsInstance<app.feed.ui3.PollViewModel>().single()
         host.awaitFrames { polls.loadingFlow.value == false && host.shows("Às 8h") }
+        // A refused vote (a second one in the same poll) shows the server's words, and doesn't stop later votes.
+        val windows = app.testing.DrawnActivity(compose, host.activity)
+        host.tap("Pizza")
+        windows.awaitFrames { windows.shows("You have already voted in this poll") && windows.shows("OK") }
+        windows.tap("OK")
+        windows.awaitFrames { !windows.shows("You have already voted in this poll") && polls.loadingFlow.value == false }
         host.resumed()
         host.tap("Às 8h")
         val eight = rule.backend.pollOptionIds(bus)[1]

@@ -6,14 +6,19 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -37,7 +42,7 @@ import org.koin.androidx.compose.koinViewModel
  * (app.common.*, app.feed.model.FeedPoll, FeedScaffold ...). Drawn from the first commit's parts it reaches: this
  * PollViewModel's paged poll posts (searchResults) as app.feed.ui3.PostListItem rows (the poll-post card PostScreen
  * classId 2): open the post, its likes, vote (votePoll), like (toggleLike), comment (the details, comment first); a
- * result from the details screen or a counted vote reloads the list.
+ * result from the details screen or a counted vote reloads the list; a refused vote's error is shown in a dialog.
  */
 @Composable
 fun FeedPollListScreen(navigator: DestinationsNavigator, detailsResult: ResultRecipient<*, Boolean>?) {
@@ -49,6 +54,17 @@ fun FeedPollListScreen(navigator: DestinationsNavigator, detailsResult: ResultRe
     LaunchedEffect(viewModel) { viewModel.refreshFlow.collect { polls.refresh() } }
     // A counted vote reloads the list (as the profile's timeline does); the view model's vote waits for this collector.
     LaunchedEffect(viewModel) { viewModel.voteFlow.collect { polls.refresh() } }
+    // A refused vote's error (ratingFlow) is shown until dismissed; the view model's vote waits for this collector too.
+    val context = LocalContext.current
+    val voteError = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(viewModel) { PollListActionCollector(viewModel, context, voteError).run() }
+    (voteError.value as String?)?.let { message ->
+        AlertDialog(
+            onDismissRequest = { voteError.value = null },
+            confirmButton = { TextButton(onClick = { voteError.value = null }) { Text(stringResource(R.string.ok)) } },
+            text = { Text(message) },
+        )
+    }
     val row = PostListItem(
         polls, emptyList<Any>(), { _: Any? -> Unit }, viewModel.currentUser?.id ?: -1,
         { post: Any? -> navigator.navigateIfResumed(lifecycleOwner, detailsRoute(post as Post, false)) },
