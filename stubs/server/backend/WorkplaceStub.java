@@ -855,6 +855,8 @@ public final class WorkplaceStub {
         m.put("name", team.name);
         m.put("installments_quantities", team.installments);
         if (team.leaderId != null) m.put("leader", entity(team.leaderId, team.leaderName != null ? team.leaderName : "Participante " + team.leaderId));
+        // a team's registration status, as a participant's registration carries it
+        m.put("status", entity(1, "Inscrito"));
         List<Object> participants = new ArrayList<>();
         for (Integer user : team.userIds) participants.add(entity(user, "Participante " + user));
         m.put("participants", participants);

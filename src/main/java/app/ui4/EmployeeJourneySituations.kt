@@ -34,7 +34,9 @@ fun EmployeeJourneySituations(journey: EmployeeJourney, paddingValues: PaddingVa
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         items(journey.journeySituations.orEmpty()) { situation ->
-            JourneySituationItem.render(situation, Modifier, {}, currentComposer, 0)
+            // The card's click and trailing button (drawn while the situation needs analysis) open the manager's
+            // solve screen; the employee has no action on a situation, so the card is drawn without them.
+            JourneySituationItem.render(situation.copy(needsAnalysis = false), Modifier, {}, currentComposer, 0)
         }
     }
 }

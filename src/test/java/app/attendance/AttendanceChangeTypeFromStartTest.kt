@@ -66,8 +66,8 @@ class AttendanceChangeTypeFromStartTest {
         screen.tap("OK")
         app.awaitFrames { rule.backend.booking.attendancePriority(14) == 3 }
         app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" }
-        // The attendance is read again: its details draw the new priority.
-        app.awaitFrames { screen.settled() && screen.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "Urgente" in it.text } } != null }
+        // The attendance is read again: its details draw the new priority with its SLA in hours, as the picker does.
+        app.awaitFrames { screen.settled() && screen.shows("Urgente - 4h") }
     }
 
     @Test

@@ -109,6 +109,10 @@ class EventDetailsFromStartTest {
         return node
     }
 
+    private fun drawn(app: MainNavHost) = mutableListOf<String>().also { texts ->
+        app.find { n -> n.config.getOrNull(SemanticsProperties.Text)?.let { texts += it.joinToString(" ") }; false }
+    }.joinToString(" | ")
+
     private fun resumed(app: MainNavHost) = app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
 
     @Test
@@ -170,12 +174,16 @@ class EventDetailsFromStartTest {
         // the user's team on the first tab; every team of the event on the last, where a colleague's team opens
         app.awaitFrames { app.shows("Leões") && app.shows("Participants") }
         app.tap("Participants")
-        app.awaitFrames { app.shows("Tigres") }
+        app.awaitFrames { app.shows("Tigres") && app.shows("Leões") }
+        // the page, once the pager rests on it, lists both teams and no empty-list message (the payments page's, its
+        // neighbour, is drawn beside it only while the pager scrolls past it)
+        runCatching { app.awaitFrames { !app.shows("Nothing found.") } }.onFailure { throw AssertionError("Nothing found. drawn: " + drawn(app)) }
         app.tap("Tigres")
         app.awaitFrames { app.navController()!!.currentBackStackEntry?.let { it.destination.route?.startsWith("event_team_details_screen") == true && it.arguments?.getInt("eventTeamId") == other.id } == true }
         resumed(app)
-        // the team's details: its name and its leader, as the stub serves the team
-        app.awaitFrames { app.shows("Tigres") && app.shows("Responsible") && app.shows("Ana Costa") }
+        // the team's details: its name, its leader and its status, as the stub serves the team
+        app.awaitFrames { app.shows("Tigres") && app.shows("Responsible") && app.shows("Ana Costa") && app.shows("Status") && app.shows("Inscrito") }
+        assertEquals(drawn(app), false, app.shows("null"))
     }
 
     @Test

@@ -12,6 +12,7 @@ import app.testing.AppRule
 import app.testing.DrawnActivity
 import app.testing.MainNavHost
 import com.google.android.material.timepicker.MaterialTimePicker
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -123,5 +124,7 @@ class ManualRecordFromStartTest {
         app.awaitFrames { app.shows("Situações") && app.shows(time(8)) }
         app.tap("Situações")
         app.awaitFrames { app.shows("Missing record") }
+        // the employee has no action on a situation: its card draws no button
+        assertEquals(false, app.shows("Resolver") || app.shows("Sign"))
     }
 }

@@ -440,6 +440,9 @@ class HrDocumentsFromStartTest {
         awaitShown("Assinar documento")
         awaitShown("Tem certeza?")
         awaitShown("Confirmar")
+        // its dismiss reads a cancel word
+        awaitShown("Cancelar")
+        assertEquals(null, find { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Sign" } })
         tap("Confirmar")
         app.awaitFrames { rule.backend.documentStatus(email, id) == 7 }
         assertTrue(rule.backend.signatureDevice(id)["os"].toString().startsWith("Android"))
