@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ui.clockin.ClockInComposables;
 import app.ui.clockin.JourneySituationTitle;
-import app.ui.buttons.SwitchingComposeLambda;
+import app.ui.compose.ActionSlot;
 import app.ui.compose.RouteActionLambda;
 import br.com.zenroza.joinin.core.model.rh.Situation;
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneySituation;
@@ -91,7 +91,7 @@ public abstract class JourneySituationItem {
             currentComposer.startReplaceGroup(743400511);
             // The trailing slot exists only when needsAnalysis is true, and it calls the same
             // onClick as the item.
-            androidx.compose.runtime.internal.ComposableLambda trailingSlot = needsAnalysis ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(896720639, true, new SwitchingComposeLambda(13, onClick), currentComposer, 54) : noSlot;
+            androidx.compose.runtime.internal.ComposableLambda trailingSlot = needsAnalysis ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(896720639, true, new ActionSlot(13, onClick), currentComposer, 54) : noSlot;
             currentComposer.endReplaceGroup();
             
             androidx.compose.runtime.internal.ComposableLambda headerSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(782197093, true, new JourneySituationTitle(text2, journeySituation, 0), currentComposer, 54);

@@ -352,16 +352,21 @@ class JourneyFromStartTest {
         app.awaitFrames { app.shows("Situações") }
         app.resumed()
         app.tap("Situações")
-        app.awaitFrames { app.shows("Missing record") }
-        app.tap("Missing record")
+        // the situation's card needs analysis: its trailing button (in words) opens the solve screen
+        app.awaitFrames { app.shows("Missing record") && app.shows("Resolver") }
+        assertEquals(false, app.shows("Sign"))
+        app.tap("Resolver")
         app.route("manager_solve_situation_screen")
+        app.resumed()
         val screen = DrawnActivity(compose, app.activity)
-        screen.awaitFrames { screen.shows("Situação") && screen.shows("Resolver") }
+        // the solve screen alone (the situation's card, with its own "Resolver", gone)
+        screen.awaitFrames { screen.shows("Situação") && screen.shows("Resolver") && !screen.shows("Missing record") }
         screen.tap("Situação")
         screen.awaitFrames { screen.shows("Medical appointment") }
         screen.tap("Medical appointment")
         screen.awaitFrames { screen.enabled("Resolver") }
         screen.tap("Resolver")
-        screen.awaitFrames { rule.backend.solvedWith(employee.email, journeyId, situationId) == "Medical appointment" }
+        runCatching { screen.awaitFrames { rule.backend.solvedWith(employee.email, journeyId, situationId) == "Medical appointment" } }
+            .onFailure { throw AssertionError(it.message + "; requests: " + rule.backend.requests().takeLast(6)) }
     }
 }

@@ -26,7 +26,9 @@ import kotlin.jvm.functions.Function3;
  * {@code new TrailingAction(12, dropdownAction)} (CallStatusComposables' participant row trailing content), draws nothing.
  * Kinds 7, 8 and 9 are the chat room bars' navigation icons ({@code new ComposeLambda(7, onClose)} / {@code (8, onRetry)}
  * in app.chat.ui.ChatRoomContent, {@code new ClickLambda(9, onRemoveSelection)} in app.chat.ui.MessageSlot): an IconButton
- * running the handed action, showing the close icon (7, 9) or the refresh icon (8).
+ * running the handed action, showing the close icon (7, 9) or the refresh icon (8). Kind 13, built as
+ * {@code new ClickLambda(13, onClick)} (app.ui3.JourneySituationItem: the trailing content of a situation that needs
+ * analysis, whose onClick opens the manager's "Resolver situação"), is a TextButton running it, reading "Resolver".
  */
 public final class ActionSlot implements Function2 {
     public final int kind;
@@ -63,8 +65,8 @@ public final class ActionSlot implements Function2 {
             }, composer, 54);
             IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 0, 62);
         } else if (this.kind != 22) {
-            // Kinds 27, 28 and 29: see the class comment.
-            int label = this.kind == 28 ? R.string.cancel : R.string.confirm;
+            // Kinds 13, 27, 28 and 29: see the class comment.
+            int label = this.kind == 13 ? R.string.situation_solve_button : this.kind == 28 ? R.string.cancel : R.string.confirm;
             Function3 text = (Function3) ComposableLambdaKt.rememberComposableLambda(-1, true, (Function3) (scope, c, ch) -> {
                 Composer textComposer = (Composer) c;
                 if ((((Number) ch).intValue() & 17) == 16 && textComposer.getSkipping()) {
