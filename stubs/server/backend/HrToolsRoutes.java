@@ -86,6 +86,7 @@ public final class HrToolsRoutes {
     private final List<Map<String, Object>> adhesionHistory = new ArrayList<>();
     private final Map<Integer, Map<String, Object>> periods = new LinkedHashMap<>();
     private final Map<Integer, Boolean> futurePeriod = new ConcurrentHashMap<>();
+    private final List<Map<String, Object>> pastPeriods = new ArrayList<>();
     private final Map<Integer, List<Object>> deliveryEquipments = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> deliveries = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> surveys = new ConcurrentHashMap<>();
@@ -590,6 +591,17 @@ public final class HrToolsRoutes {
         futurePeriod.put(id, future);
     }
 
+    /** A request period of the active adhesion whose month "yyyy-mm" has passed, requested then (request_past_periods). */
+    public synchronized void addPastPeriod(int id, String month) {
+        addPeriod(id, month, false);
+        Map<String, Object> p = periods.remove(id);
+        futurePeriod.remove(id);
+        p.put("request_date", month + "-05T10:00:00-03:00");
+        p.put("situation", entity(2, "Encerrado"));
+        p.put("can_request", false);
+        pastPeriods.add(0, p);
+    }
+
     /** Whether the period has been requested (request_monthly). */
     public synchronized boolean requested(int periodId) {
         Map<String, Object> p = periods.get(periodId);
@@ -691,8 +703,7 @@ public final class HrToolsRoutes {
             if (activeAdhesion == null || !activeAdhesion.get("id").equals(Integer.parseInt(seg[5]))) {
                 StubBackend.sendError(exchange, 404, "Adhesion request not found");
             } else {
-                // Periods are kept only from this month on (addPeriod): none has passed.
-                StubBackend.sendJson(exchange, 200, single("request_past_periods", new ArrayList<>()));
+                StubBackend.sendJson(exchange, 200, single("request_past_periods", page(pastPeriods, query(exchange))));
             }
             return true;
         }

@@ -91,6 +91,7 @@ class BenefitsFromStartTest {
         rule.backend.hrTools.setActiveAdhesion(21, 3, "Linha Centro", true)
         rule.backend.hrTools.addPeriod(101, "2026-12", false)
         rule.backend.hrTools.addPeriod(102, "2027-01", false)
+        rule.backend.hrTools.addPastPeriod(100, "2026-10")
         val app = openTool(160, "Vale-transporte", "transportation_voucher_screen")
         // The active adhesion's open periods (their month, start and end): a period's button asks for a confirmation
         // naming its month, which requests it.
@@ -101,6 +102,8 @@ class BenefitsFromStartTest {
             return found
         }
         app.awaitFrames { app.shows("Linha Centro") && app.shows("December 2026") && app.shows("January 2027") && dated("Início: ") && dated("Fim: ") && requestButtons().size == 2 }
+        // Below them, the past months' requests under their own title (no empty-list message).
+        app.awaitFrames { app.shows("Past requests") && app.shows("October 2026") && !app.shows("Nothing found.") }
         var button = requestButtons().first()
         while (button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent!!
         button.config[SemanticsActions.OnClick].action!!.invoke()

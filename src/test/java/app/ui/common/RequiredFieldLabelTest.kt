@@ -19,6 +19,6 @@ class RequiredFieldLabelTest {
     @Test
     fun requiredFieldLabelIsMarkedWithAStar() {
         rule.compose.setContent { RequiredFieldLabel.requiredLabel.invoke(currentComposer, 0) }
-        rule.compose.onNodeWithText("Nome *").assertExists()
+        rule.compose.onNodeWithText("Plate *").assertExists()
     }
 }

@@ -63,7 +63,13 @@ class SignInFromStartTest {
         assertTrue(auth.shows("Invalid login credentials. Please try again."))
         assertTrue(!auth.shows("Your session has expired"))
         auth.type("Password", "s3nha-forte")
-        auth.tap("Sign")
+        // The drawn button can read enabled before a frame shows the refused attempt's loading, and a submit while it
+        // loads is ignored (AuthViewModel.submitLogin): tapped until the third attempt reaches the backend.
+        auth.awaitFrames {
+            val sent = rule.backend.requests().count { it.startsWith("POST /auth/sign_in") }
+            if (sent == 2 && auth.enabled("Sign")) auth.tap("Sign")
+            sent >= 3
+        }
 
         // The first sign-in asks whether to keep the login; answered, the main activity opens and this one ends.
         auth.awaitFrames { auth.shows("Keep me signed in on this device?") }
