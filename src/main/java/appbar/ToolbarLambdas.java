@@ -19,7 +19,7 @@ public final class ToolbarLambdas implements Function2 {
     public final Object third;
     public final Object fourth;
     public final int kind;
-    static final androidx.compose.runtime.internal.ComposableLambdaImpl title = new androidx.compose.runtime.internal.ComposableLambdaImpl(-842874100, false, new app.ui.topbar.TopBarTitle(br.com.zenroza.joinin.R.string.car_reservation_pick_car));
+    static final androidx.compose.runtime.internal.ComposableLambdaImpl title = new androidx.compose.runtime.internal.ComposableLambdaImpl(-842874100, false, new app.journey.detail.TextLambda(br.com.zenroza.joinin.R.string.car_reservation_pick_car, 0));
 
     public ToolbarLambdas(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;

@@ -16,6 +16,6 @@ import br.com.zenroza.joinin.core.model.ppe.Delivery
 fun DeliveryMenuContent(delivery: Delivery, statusId: Int?, onItemClick: Function1<Any?, Any?>) {
     DropdownMenuItem(text = { Text(stringResource(R.string.details)) }, onClick = { DeliveryCallback(onItemClick, delivery, 0).invoke() })
     if (statusId == 1) {
-        DropdownMenuItem(text = { Text(stringResource(R.string.sign_button)) }, onClick = { DeliveryCallback(onItemClick, delivery, 1).invoke() })
+        DropdownMenuItem(text = { Text(stringResource(R.string.contract_sign)) }, onClick = { DeliveryCallback(onItemClick, delivery, 1).invoke() })
     }
 }

@@ -24,7 +24,7 @@ public final class SignActionsSingletons implements Function2, Function3 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 0 || this.kind == 2) {
-            int text = this.kind == 0 ? br.com.zenroza.joinin.R.string.details : br.com.zenroza.joinin.R.string.sign_button;
+            int text = this.kind == 0 ? br.com.zenroza.joinin.R.string.details : br.com.zenroza.joinin.R.string.contract_sign;
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(text, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }

@@ -15,8 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
- * Button label body: the dismiss of the signing confirm dialog (app.ui2.DependentFormKt.ConfirmDialog, through
- * SignComposables.signButtonLambda). It holds no state and renders the cancel word.
+ * Button label body. It holds no state and renders the sign_button string.
  */
 public final class TextButtonContent implements Function3 {
     public static final TextButtonContent instance = new TextButtonContent();
@@ -32,7 +31,7 @@ public final class TextButtonContent implements Function3 {
         if (intValue == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.text_7f1300c2, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.sign_button, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ fun LoginForm(
             modifier = Modifier.fillMaxWidth(),
         )
         Button(onClick = onRegister, enabled = !isLoading, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.sign_button))
+            Text(stringResource(R.string.login_sign_in))
         }
         if (isEnabled) {
             OutlinedButton(onClick = onGoogleLogin, enabled = !isLoading, modifier = Modifier.fillMaxWidth()) {

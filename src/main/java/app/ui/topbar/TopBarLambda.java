@@ -19,7 +19,7 @@ public final class TopBarLambda implements Function2 {
     public final DestinationsNavigator navigator;
     public final State loadingState;
     public final int kind;
-    static final androidx.compose.runtime.internal.ComposableLambdaImpl title = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1537086792, false, new TopBarTitle(br.com.zenroza.joinin.R.string.text_7f13048a));
+    static final androidx.compose.runtime.internal.ComposableLambdaImpl title = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1537086792, false, new app.journey.detail.TextLambda(br.com.zenroza.joinin.R.string.text_7f13048a, 0));
 
     public TopBarLambda(TopAppBarScrollBehavior scrollBehavior, DestinationsNavigator navigator, State loadingState, int kind) {
         this.scrollBehavior = scrollBehavior;
