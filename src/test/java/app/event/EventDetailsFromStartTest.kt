@@ -11,6 +11,7 @@ import app.testing.AppRule
 import app.testing.MainNavHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -20,8 +21,9 @@ import java.time.YearMonth
 
 /**
  * Job 73 from the app's start: the calendar tool's month shows an event; its day's list opens the event's details with
- * its name and registration status; its register button opens the registration form, whose answered field and
- * register button register the user on the backend.
+ * its name and registration status; its register button opens the registration form, whose required field left
+ * empty is drawn as required and sends nothing, and whose answered field and register button register the user on the
+ * backend.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -70,6 +72,10 @@ class EventDetailsFromStartTest {
         app.tap("Register")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("event_registration_screen") == true && app.shows("Camiseta *") && app.shows("Name *") }
         resumed()
+        // the required field left empty: the press sends nothing and the field reads as required
+        app.tap("Complete registration")
+        app.awaitFrames { app.find { n -> n.config.getOrNull(SemanticsProperties.Error) == "Required field" } != null && app.shows("Required field") }
+        assertNull(race.answers)
         app.type("Camiseta *", "M")
         app.awaitFrames { app.find { n -> n.config.getOrNull(SemanticsProperties.EditableText)?.text == "M" } != null }
         app.tap("Complete registration")

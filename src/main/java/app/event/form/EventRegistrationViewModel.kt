@@ -19,6 +19,7 @@ import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
 import app.ui4.IconResolverKt.resolveIcon
+import br.com.zenroza.joinin.R
 import app.uistate.showError
 import br.com.zenroza.joinin.core.model.core.GenericEntity
 import br.com.zenroza.joinin.core.model.event.DynamicFormConfiguration
@@ -80,6 +81,10 @@ class EventRegistrationViewModel(
     /** The answers, by field key. */
     @JvmField
     val fieldValues = mutableStateMapOf<String, Any?>()
+
+    /** The message of each unanswered required field, by field key (the field draws it as its error). */
+    @JvmField
+    val fieldErrors = mutableStateMapOf<String, Any?>()
 
     @JvmField
     val participantName = MutableStateFlow("")
@@ -178,19 +183,21 @@ class EventRegistrationViewModel(
     }
 
     /**
-     * Required form fields are answered; a participant has a name, and a CPF where the event
-     * requires one.
+     * Required form fields are answered (each unanswered one gets its message in [fieldErrors]); a
+     * participant has a name, and a CPF where the event requires one.
      */
     fun validateForm(): Boolean {
         val fields = dynamicFormConfig.value?.fields.orEmpty()
-        val answered = fields.filter { it.required }.all {
-            when (val value = fieldValues[it.fieldKey]) {
+        fields.filter { it.required }.forEach {
+            val filled = when (val value = fieldValues[it.fieldKey]) {
                 null -> false
                 is String -> value.isNotBlank()
                 is Collection<*> -> value.isNotEmpty()
                 else -> true
             }
+            if (filled) fieldErrors.remove(it.fieldKey) else fieldErrors[it.fieldKey] = context.getString(R.string.text_7f1300dd)
         }
+        val answered = fields.none { it.required && fieldErrors.containsKey(it.fieldKey) }
         if (!registrationArgs.isParticipant) return answered
         return answered && participantName.value.isNotBlank() &&
             (!registrationArgs.requiredParticipantCpf || participantCpf.value.isNotBlank())

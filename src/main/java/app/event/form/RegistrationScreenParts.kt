@@ -12,7 +12,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
@@ -72,7 +71,6 @@ fun RegistrationFormBody(
         val max = args.maxInstallments
         if (min == null || max == null) emptyList() else (min..max).map { GenericEntity(it, "$it x") }
     }
-    val fieldErrors = remember { mutableStateMapOf<String, Any?>() }
     val dateFormat = remember { DateTimeFormatter.ofPattern("dd/MM/yyyy") }
     val name by viewModel.participantName.collectAsState()
     val cpf by viewModel.participantCpf.collectAsState()
@@ -103,7 +101,7 @@ fun RegistrationFormBody(
         FormFieldCallbacks(viewModel, 4),
         sexTypes,
         viewModel.fieldValues,
-        fieldErrors,
+        viewModel.fieldErrors,
         dateFormat,
         dateFormat,
         sensitiveDataAccepted == true,
