@@ -833,6 +833,10 @@ public final class StubBackend implements AutoCloseable {
                 Session session = session(exchange, null);
                 if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
                 workplace.assumeIncident(exchange, Integer.parseInt(path.split("/")[3]), session.user.id);
+            } else if (method.equals("POST") && path.matches("/homepages/incidents/\\d+/actions")) {
+                Session session = session(exchange, null);
+                if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
+                workplace.addIncidentAction(exchange, Integer.parseInt(path.split("/")[3]), session.user.id, session.user.name);
             } else if (workplace.handle(exchange, method, path, query)) {
                 // answered by the workplace endpoints
             } else if (DentalStub.serves(path)) {

@@ -12,8 +12,8 @@
  *         -> {"incident_locations":[...]} / {"incident_root_causes":[...]} whose name holds the text, by name
  *   GET   homepages/incidents/{id}/actions?page&per_page -> {"incident_actions":[...]} oldest first | 404
  *   GET   homepages/incidents/{id}/actions/{actionId} -> {"incident_action":{...}} | 404
- *   POST  homepages/incidents/{id}/actions (multipart incident_action[description]) -> 204, the action kept | 404,
- *         422 without a description
+ *   POST  homepages/incidents/{id}/actions (multipart incident_action[description]) -> 204, the action kept with the
+ *         signed-in user as its author (created_by) | 404, 422 without a description
  *   PATCH homepages/incidents/{id}/assume|start|finish|transfer
  *         -> 204; the situation moves 1 open -> 2 assumed (the user who assumes it its responsible) -> 3 started
  *            -> 5 finished, transfer sets the responsible and 4 transferred; a move the situation does not allow -> 422
@@ -80,12 +80,25 @@ public final class WorkplaceStub {
         public String finishDescription;
         public Integer locationId, rootCauseId;
         public String hour, date;
-        /** The actions taken on it, oldest first: their descriptions. */
-        public final List<String> actions = new ArrayList<>();
+        /** The actions taken on it, oldest first. */
+        public final List<Action> actions = new ArrayList<>();
 
         Incident(int id, String description) {
             this.id = id;
             this.description = description;
+        }
+    }
+
+    /** An action taken on an incident: its description and the user who added it. */
+    public static final class Action {
+        public final String description;
+        public final int authorId;
+        public final String authorName;
+
+        Action(String description, int authorId, String authorName) {
+            this.description = description;
+            this.authorId = authorId;
+            this.authorName = authorName;
         }
     }
 
@@ -321,14 +334,6 @@ public final class WorkplaceStub {
                 int index = Integer.parseInt(p[4]) - 1;
                 if (index < 0 || index >= incident.actions.size()) error(exchange, 404, "Action not found");
                 else send(exchange, 200, Map.of("incident_action", incidentActionJson(incident, index)));
-            } else if (p.length == 4 && p[3].equals("actions") && method.equals("POST")) {
-                String description = field(body(exchange), "incident_action[description]");
-                if (description == null || description.isBlank()) {
-                    error(exchange, 422, "Descrição não pode ficar em branco");
-                } else {
-                    incident.actions.add(description);
-                    noContent(exchange);
-                }
             } else if (p.length == 4 && method.equals("PATCH")) {
                 incidentAction(exchange, incident, p[3], body(exchange));
             } else {
@@ -735,6 +740,19 @@ public final class WorkplaceStub {
         incidentAction(exchange, incident, "assume", "");
     }
 
+    /** POST homepages/incidents/{id}/actions by the user [userId]: the action is kept with that user as its author. */
+    synchronized void addIncidentAction(HttpExchange exchange, int id, int userId, String userName) throws IOException {
+        Incident incident = incidents.get(id);
+        if (incident == null) { error(exchange, 404, "Incident not found"); return; }
+        String description = field(body(exchange), "incident_action[description]");
+        if (description == null || description.isBlank()) {
+            error(exchange, 422, "Descrição não pode ficar em branco");
+        } else {
+            incident.actions.add(new Action(description, userId, userName));
+            noContent(exchange);
+        }
+    }
+
     private void incidentAction(HttpExchange exchange, Incident incident, String action, String body) throws IOException {
         int s = incident.situation;
         switch (action) {
@@ -778,9 +796,11 @@ public final class WorkplaceStub {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", index + 1);
         m.put("created_at", "2026-12-01T10:00:00-03:00");
-        m.put("description", incident.actions.get(index));
+        Action action = incident.actions.get(index);
+        m.put("description", action.description);
         m.put("attachments", new ArrayList<>());
         m.put("action_type", entity(1, "Tratativa"));
+        m.put("created_by", entity(action.authorId, action.authorName));
         return m;
     }
 

@@ -18,7 +18,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 61 from the app's start: the side menu's module hub opens the incidents tool (code 115); a tap on an incident
- * opens its details, whose actions page adds an action through its form; the list's button opens the report form, whose
+ * opens its details, whose actions page adds an action through its form and draws it with its author; the list's button opens the report form, whose
  * location and root cause are picked in their search sheets, date and hour in their pickers, and which is sent. An
  * incident is assumed, started and finished from its card's menu, and transferred to a colleague picked in the user
  * selection.
@@ -53,7 +53,7 @@ class IncidentsFromStartTest {
 
     @Test
     fun anIncidentsActionIsAddedFromItsDetails() {
-        rule.signIn()
+        val user = rule.signIn()
         rule.backend.hub.addTool("homepage", 40, 115, "Incidentes", "Segurança")
         val incident = rule.backend.workplace.addIncident("Piso molhado no refeitório")
         val (app, screen) = openIncidents()
@@ -70,7 +70,11 @@ class IncidentsFromStartTest {
         screen.awaitFrames { screen.holds("Sinalização colocada") }
         screen.tap("Salvar")
         app.awaitFrames { incident.actions.isNotEmpty() }
-        assertEquals(listOf("Sinalização colocada"), incident.actions)
+        assertEquals(listOf("Sinalização colocada" to user.id), incident.actions.map { it.description to it.authorId })
+        // Back on the actions page, the added action is drawn with its author.
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("incident_tab_row_screen") == true && app.shows("Sinalização colocada") }
+        app.awaitFrames { app.shows("Modified by João Silva") }
+        assertEquals(false, app.shows("Modified by --"))
     }
 
     @Test
