@@ -19,8 +19,8 @@ import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
 import app.ui4.IconResolverKt.resolveIcon
-import br.com.zenroza.joinin.R
 import app.uistate.showError
+import br.com.zenroza.joinin.R
 import br.com.zenroza.joinin.core.model.core.GenericEntity
 import br.com.zenroza.joinin.core.model.event.DynamicFormConfiguration
 import br.com.zenroza.joinin.core.model.event.EventDynamicForm
