@@ -40,8 +40,8 @@
  *   PATCH homepages/contracts/{id}/refuse_contract {"refuse_reason"}            -> {"contract_user":{...}} refused with that reason
  *         (no longer pending) | 404, 422 when signed or refused already or without a reason
  *   GET   mobile/global_assessments/{id}                                           -> {"evaluator_global_assessment":{...}} | 404 (job 63)
- *   POST  global_assessments/{id}/answer                                           -> the assessment with the answer stored | 404, 422 unknown evidence/proficiency
- *   PATCH global_assessments/{id}/conclude                                         -> 204 | 422 while an evidence has no answer
+ *   POST  global_assessments/{id}/answer                                           -> the assessment with the answer stored | 404, 422 unknown evidence/proficiency or concluded
+ *   PATCH global_assessments/{id}/conclude                                         -> 204, the assessment concluded (status 2) and no longer answerable | 422 while an evidence has no answer
  *   GET   rh/facial_moderations?page=&per_page=&search=&facial_id=&active=&sort_direction= -> {"facials_moderation":[...]}, by user name, filtered (job 37)
  *   GET   rh/facial_moderations/{id}                                               -> {"facial_moderation":{...}} | 404 (face id moderation)
  *   PUT   rh/facial_moderations/{id}/purge_facial_id                               -> 204, the user's facial id removed | 404, 422 when there is none
@@ -124,7 +124,18 @@ public final class HrToolsRoutes {
         return null;
     }
 
-    private final Map<Integer, Map<String, Object>> assessments = new ConcurrentHashMap<>();
+    /** One record per global assessment, in the order added: the evaluator's list and the assessment's pages read it. */
+    private final Map<Integer, Map<String, Object>> assessments = new LinkedHashMap<>();
+
+    private Map<String, Object> assessmentRecord(int id) {
+        return assessments.computeIfAbsent(id, k -> {
+            Map<String, Object> a = new LinkedHashMap<>();
+            a.put("id", id);
+            a.put("can_answer", true);
+            a.put("status", entity(1, "Em andamento"));
+            return a;
+        });
+    }
 
     /**
      * A global assessment the user evaluates: one evidence per description given (proficiencies 1
@@ -156,14 +167,10 @@ public final class HrToolsRoutes {
         Map<String, Object> profile = new LinkedHashMap<>();
         profile.put("id", 3);
         profile.put("instruction", instruction);
-        Map<String, Object> a = new LinkedHashMap<>();
-        a.put("id", id);
-        a.put("can_answer", true);
-        a.put("status", entity(1, "Em andamento"));
+        Map<String, Object> a = assessmentRecord(id);
         a.put("profile", profile);
         a.put("evidences", types);
         a.put("competences", List.of(competence));
-        assessments.put(id, a);
     }
 
     /** The proficiency id answered for the evidence [evidenceId], or null. */
@@ -875,6 +882,10 @@ public final class HrToolsRoutes {
                 StubBackend.sendError(exchange, 404, "Global assessment not found");
                 return true;
             }
+            if (!Boolean.TRUE.equals(assessments.get(assessmentId).get("can_answer"))) {
+                StubBackend.sendError(exchange, 422, "Global assessment can't be answered");
+                return true;
+            }
             Object parsed = Json.parse(new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
             Map<?, ?> answer = parsed instanceof Map ? (Map<?, ?>) ((Map<?, ?>) parsed).get("global_assessment_answer") : null;
             Object evidenceId = answer == null ? null : answer.get("global_assessment_evidence_id");
@@ -912,6 +923,7 @@ public final class HrToolsRoutes {
                 }
             }
             a.put("status", entity(2, "Concluída"));
+            a.put("can_answer", false);
             exchange.sendResponseHeaders(204, -1);
             return true;
         }
@@ -1273,10 +1285,10 @@ public final class HrToolsRoutes {
             int page = Integer.parseInt(q.getOrDefault("page", "1"));
             int perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
             List<Map<String, Object>> found = new ArrayList<>();
-            for (Map<String, Object> a : assessmentListings) {
+            for (Map<String, Object> a : assessments.values()) {
                 if (q.containsKey("status") && !String.valueOf(((Map<?, ?>) a.get("status")).get("id")).equals(q.get("status"))) continue;
-                if (q.containsKey("assessment_focus") && !String.valueOf(((Map<?, ?>) a.get("assessment_focus")).get("id")).equals(q.get("assessment_focus"))) continue;
-                if (q.containsKey("search") && !((String) a.get("cycle")).toLowerCase().contains(q.get("search").toLowerCase())) continue;
+                if (q.containsKey("assessment_focus") && !String.valueOf(a.get("assessment_focus") == null ? null : ((Map<?, ?>) a.get("assessment_focus")).get("id")).equals(q.get("assessment_focus"))) continue;
+                if (q.containsKey("search") && !String.valueOf(a.get("cycle")).toLowerCase().contains(q.get("search").toLowerCase())) continue;
                 found.add(a);
             }
             int from = Math.min(found.size(), (page - 1) * perPage);
@@ -1415,17 +1427,12 @@ public final class HrToolsRoutes {
         StubBackend.sendJson(exchange, 200, single(tool, new ArrayList<Object>(all.subList(from, Math.min(all.size(), from + perPage)))));
     }
 
-    private final List<Map<String, Object>> assessmentListings = new ArrayList<>();
-
-    /** A global assessment in the evaluator's list: its cycle text, status id and assessment focus id. */
+    /** A global assessment's list fields (the same record its pages read): its cycle text, status id and assessment focus id. */
     public synchronized void addAssessmentListing(int id, String cycle, int statusId, int focusId) {
-        Map<String, Object> a = new LinkedHashMap<>();
-        a.put("id", id);
+        Map<String, Object> a = assessmentRecord(id);
         a.put("cycle", cycle);
         a.put("status", entity(statusId, "status " + statusId));
         a.put("assessment_focus", entity(focusId, "focus " + focusId));
-        a.put("can_answer", true);
-        assessmentListings.add(a);
     }
 
     private static Map<String, Object> entity(int id, String name) {

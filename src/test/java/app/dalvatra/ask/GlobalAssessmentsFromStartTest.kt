@@ -11,6 +11,7 @@ import app.testing.AppRule
 import app.testing.DrawnActivity
 import app.testing.MainNavHost
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -20,7 +21,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job 63 from the app's start: the side menu's hub opens the global assessments; an assessment's pages are answered
  * (a proficiency per evidence, the competence's and the general comment), each answer is sent, and the conclude
- * dialog concludes it.
+ * dialog concludes it; back on the list, its row reads it as concluded.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -53,12 +54,13 @@ class GlobalAssessmentsFromStartTest {
         app.awaitFrames { app.shows("Avaliação global") }
         app.resumed()
         app.tap("Avaliação global")
-        app.awaitFrames { app.shows("Ciclo 2026") }
+        app.awaitFrames { app.shows("Ciclo 2026") && app.shows("status 1") }
         app.resumed()
         app.tap("Ciclo 2026")
 
-        // The bottom bar counts the pages once they are loaded (page 1 of 5).
-        app.awaitFrames { app.shows("Leia com atenção") && app.shows("1 of 5") && app.shows("Next") }
+        // The screen is titled for what it is; the bottom bar counts the pages once they are loaded (page 1 of 5).
+        app.awaitFrames { app.shows("Assessment") && app.shows("Leia com atenção") && app.shows("1 of 5") && app.shows("Next") }
+        assertNull(app.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Ask" } })
         app.tap("Next")
         // Each page slides in: its controls are tapped once the page before has left.
         app.awaitFrames { app.shows("Ouve os colegas") && app.shows("2 of 5") && !app.shows("Leia com atenção") }
@@ -81,5 +83,8 @@ class GlobalAssessmentsFromStartTest {
         dialogs.awaitFrames { dialogs.shows("Conclude the assessment?") }
         dialogs.tap("Confirmar")
         dialogs.awaitFrames { rule.backend.hrTools.assessmentStatus(4) == 2 }
+
+        // Concluded, the screen returns to the list, whose row reads the assessment as concluded.
+        app.awaitFrames { app.shows("Ciclo 2026") && app.shows("Concluída") && !app.shows("status 1") }
     }
 }
