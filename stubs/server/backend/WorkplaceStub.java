@@ -876,7 +876,15 @@ public final class WorkplaceStub {
             if (product == null) continue;
             Map<String, Object> op = new LinkedHashMap<>();
             op.put("id", product.id);
-            op.put("product", productJson(product));
+            Map<String, Object> productJson = productJson(product);
+            // each specification carries the option chosen for it when the product was put in the order
+            Map<?, ?> chosen = (Map<?, ?>) item.get("options");
+            for (Object spec : (List<?>) productJson.get("specifications")) {
+                @SuppressWarnings("unchecked") Map<String, Object> s = (Map<String, Object>) spec;
+                Object option = chosen == null ? null : chosen.get(s.get("id").toString());
+                if (option != null) s.put("choosed_option", entity(((Number) option).intValue(), "Option " + option));
+            }
+            op.put("product", productJson);
             op.put("price", product.price);
             op.put("quantity", item.get("quantity"));
             items.add(op);

@@ -18,8 +18,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 75 from the app's start: the shop tool lists the products; a product's page, one of its options chosen on its
- * chips, puts it in the open order on the backend; the orders tab lists that order and opens its details, where a
- * payment condition chosen and the send button's dialog confirmed send the order to analysis.
+ * chips, puts it in the open order on the backend; the orders tab lists that order and opens its details (its row with
+ * the chosen option), where a payment condition chosen and the send button's dialog confirmed send the order to analysis.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -67,6 +67,8 @@ class ShopFromStartTest {
         app.tap("Pedido ${order.id}")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("shop_order_details_screen") == true && app.shows("Caneca") }
         resumed()
+        // the order's row draws the option chosen on the product's page
+        app.awaitFrames { app.find { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Spec 1: Option 11" } } != null }
 
         // below the products, once the payment conditions are loaded: one chosen, then the send button and its dialog's confirm
         scrollTo(app, "À vista")
