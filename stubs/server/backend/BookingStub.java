@@ -38,7 +38,8 @@
  *   PATCH  car_reservations/{id}/returned {"car_reservation":{final_km,observation}} -> {"car_reservation":{...}} status 4
  *          (finished), final_km and observation kept | 404, 422 when not withdrawn
  *   POST   car_reservations {"car_reservation":{car_id,start_date,start_hour,final_date,final_hour,reservation_reason,...}}
- *          (signed in) -> 204, a pending reservation (status 5) by and for the user | 422 {"errors":{"car"}} when the car is
+ *          (signed in) -> 204, a pending reservation (status 5) by the user, for the main driver user_id picked (one of the
+ *          account's users) or else the user | 422 {"errors":{"car"}} when the car is
  *          unknown or a live reservation of it overlaps
  *   PUT    car_reservations/{id}/canceled {"cancel_reason"} (signed in) -> 204, status 6 (canceled), canceled_at, canceled_by
  *          the user, cancel_reason kept | 404, 422 when not pending or approved
@@ -238,10 +239,13 @@ public final class BookingStub {
         return ids;
     }
 
-    /** POST car_reservations for the signed-in user: a pending reservation by and for the user. */
-    void createCarReservation(HttpExchange exchange, int userId, String userName) throws IOException {
+    /** POST car_reservations for the signed-in user: a pending reservation by the user, for the picked main driver
+     *  (user_id, named by [names]: the account's users' names by id, null for none) or else the user. */
+    void createCarReservation(HttpExchange exchange, int userId, String userName, java.util.function.IntFunction<String> names) throws IOException {
         Map<?, ?> body = object(exchange);
         Object carId = find(body, "car_id");
+        Object driverId = find(body, "user_id");
+        String driver = driverId instanceof Number ? names.apply(((Number) driverId).intValue()) : null;
         String from = String.valueOf(find(body, "start_date")), to = String.valueOf(find(body, "final_date"));
         String startHour = String.valueOf(find(body, "start_hour")), finalHour = String.valueOf(find(body, "final_hour"));
         synchronized (this) {
@@ -258,7 +262,7 @@ public final class BookingStub {
             r.put("created_at", NOW);
             r.put("updated_at", NOW);
             r.put("created_by_id", userId);
-            r.put("user", entity(userId, userName));
+            r.put("user", driver == null ? entity(userId, userName) : entity(((Number) driverId).intValue(), driver));
             r.put("start_date", from + "T00:00:00-03:00");
             r.put("final_date", to + "T00:00:00-03:00");
             r.put("status", entity(5, "Pendente"));

@@ -818,7 +818,8 @@ public final class StubBackend implements AutoCloseable {
             } else if (method.equals("POST") && path.equals("/car_reservations")) {
                 Session session = session(exchange, null);
                 if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
-                booking.createCarReservation(exchange, session.user.id, session.user.name);
+                booking.createCarReservation(exchange, session.user.id, session.user.name, id -> usersByEmail.values().stream()
+                        .filter(u -> u.id == id && u.account == session.user.account).map(u -> u.name).findFirst().orElse(null));
             } else if (method.equals("PUT") && path.matches("/car_reservations/\\d+/canceled")) {
                 Session session = session(exchange, null);
                 if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }

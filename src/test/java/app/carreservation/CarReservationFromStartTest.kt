@@ -27,8 +27,9 @@ import java.time.LocalDate
 
 /**
  * Job 70 from the app's start: the cars tool opens the user's reservations, whose button opens the reservation form; its
- * fields are labelled, its reason is typed, its day and hours picked on their pickers, a car chosen on the car list's dialog, and the reserve
- * button reserves that car on the server, then leads to the feed (Back does not reopen the form).
+ * fields are labelled, the people rows' add chips say what they add, a user with the right (permission 20) picks the main driver on the
+ * Driver field's sheet, its reason is typed, its day and hours picked on their pickers, a car chosen on the car list's dialog, and the reserve
+ * button reserves that car for the picked driver on the server, then leads to the feed (Back does not reopen the form).
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -90,7 +91,11 @@ class CarReservationFromStartTest {
 
     @Test
     fun reservesACarFromTheCarsTool() {
-        rule.signIn()
+        val joao = rule.signIn()
+        // a user who may reserve for others (permission 20) picks the main driver among the account's users
+        rule.backend.addPermission(joao, 20, "Carros")
+        val rita = rule.backend.addUser(joao.account, "rita@acme.example", "x", "Rita Souza")
+        rule.backend.addUser(joao.account, "bruno@acme.example", "x", "Bruno Lima")
         rule.backend.booking.addCar(3, "Gol", "ABC1D23")
         rule.backend.hub.addTool("homepage", 20, 21, "Carros", "Ferramentas")
         val app = MainNavHost(compose)
@@ -112,6 +117,14 @@ class CarReservationFromStartTest {
         // each field is labelled as what it holds
         val labels = listOf("Destination", "Cost center", "Reason", "Licence number", "Expiry date", "Category", "Date", "Initial hour", "Final hour")
         app.awaitFrames { labels.all { runCatching { field(app, it) }.isSuccess } }
+        // the people rows' add chips say what they add
+        assertEquals(listOf(true, true), listOf("Add drivers", "Add passengers").map { app.shows(it) })
+        // the Driver field's sheet lists the account's users; the one picked becomes the main driver
+        val w = DrawnActivity(compose, app.activity)
+        field(app, "Driver").config[SemanticsActions.OnClick].action!!.invoke()
+        w.awaitFrames { w.shows("Rita Souza") && w.shows("Bruno Lima") }
+        w.tap("Rita Souza")
+        w.awaitFrames { !w.shows("Bruno Lima") && w.holds("Rita Souza") }
         field(app, "Reason").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Visita a cliente"))
         val day = LocalDate.now().plusDays(1)
         field(app, "Date").config[SemanticsActions.OnClick].action!!.invoke()
@@ -122,7 +135,6 @@ class CarReservationFromStartTest {
         pickTime(app, 11)
 
         // the car button opens the car list; a car's dialog confirms it back into the form
-        val w = DrawnActivity(compose, app.activity)
         w.awaitFrames { w.enabled("Escolher carro") }
         app.tap("Escolher carro")
         try {
@@ -145,6 +157,8 @@ class CarReservationFromStartTest {
         w.awaitFrames { rule.backend.booking.carReservationsOf(3).size == 1 }
         val id = rule.backend.booking.carReservationsOf(3).single()
         assertEquals(listOf("Visita a cliente", "08:00", "11:00"), listOf("reservation_reason", "start_hour", "final_hour").map { rule.backend.booking.carReservationField(id, it) })
+        // the reservation is the picked driver's
+        assertEquals(mapOf("id" to rita.id, "name" to "Rita Souza"), rule.backend.booking.carReservationField(id, "user"))
 
         // the reservation leads to the feed with no form left beneath it: Back does not reopen the form
         app.awaitFrames { app.navController()!!.currentDestination?.route == "feed_list_screen" }
