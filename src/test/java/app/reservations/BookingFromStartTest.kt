@@ -258,6 +258,13 @@ class BookingFromStartTest {
         w.tap("Confirm")
         at(app, "create_meeting_screen")
         w.awaitFrames { w.shows("Sala Verde") && w.shows("Salvar") }
+        // each of the form's fields (day, start, end, title) is drawn with its label
+        fun texts(node: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+        val labels = mutableListOf<List<String>>()
+        app.find { node -> if (SemanticsProperties.EditableText in node.config) labels += texts(node); false }
+        val expected = listOf("Selecionar data *", "Horário de início *", "Horário de término *", "Notes")
+        assertEquals(labels.toString(), expected, listOf(labels[0], labels[1], labels[2], labels.last()).map { field -> expected.firstOrNull { it in field } })
 
         // the form's day, start and end fields open their pickers (the day's bookings of the room are listed); the title
         // is typed

@@ -3,10 +3,10 @@ package app.meeting.form;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Written from its caller: app.meeting.form.MeetingRoomScreenKt passes lambda2 (the date field's label), lambda3 and
- * lambda4 (the two weighted time fields' labels) and lambda5 (the code field's label); no first-commit file holds
- * this composable-singleton holder (in src or pending, under any name; the package's ScreenSlots fields cannot be
- * matched to these indexes). The labels cannot be told from the caller, so they draw nothing (as app.home.ContentLambda).
+ * Written from its caller: app.meeting.form.MeetingRoomScreenKt passed lambda2 (the date field's label), lambda3 and
+ * lambda4 (the two weighted time fields' labels) and lambda5 (the code field's label). It now passes the first commit's
+ * labels of the same fields, the package's ScreenSlots TitleSlot (date), DescriptionSlot (start hour), SubtitleSlot
+ * (end hour) and HintSlot (notes). This stand-in stays uncalled and draws nothing.
  */
 public final class ComposableSingletons4 {
     public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-302838669, false, new app.home.ContentLambda(null, null, null, null));

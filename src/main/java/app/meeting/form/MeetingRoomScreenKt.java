@@ -248,7 +248,7 @@ public abstract class MeetingRoomScreenKt {
             // While loading, the date field, both numeric fields and the code field are all
             // disabled.
             boolean enabled = !isLoading;
-            ComposableLambdaImpl dateLabel = ComposableSingletons4.lambda2;
+            ComposableLambdaImpl dateLabel = ScreenSlots.TitleSlot;
             // dirty >> 12 brings the locationFieldValue slot (bits 13-15) down to slot 0 for the
             // date field. dirty >> 15 brings onDateTimeSelected (bits 19-21) to slot 1.
             int dateDirty = dirty >> 12;
@@ -280,7 +280,7 @@ public abstract class MeetingRoomScreenKt {
             }
             // A null value is shown as an empty field rather than passed through.
             FormComponents.PickerInputField(firstNumericValue == null ? "" : firstNumericValue, onFirstNumericChanged,
-                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), enabled, null, ComposableSingletons4.lambda3,
+                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), enabled, null, ScreenSlots.DescriptionSlot,
                     null, null, null, firstNumericLabel, null, null, null, null, composer, iChanged & 0x70 | 0x180000, iChanged << 3 & 0x70, 128944);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -288,7 +288,7 @@ public abstract class MeetingRoomScreenKt {
             // The second field reads its change bits from iChanged shifted by 9 and 6, matching
             // the slots of secondNumericValue and onSecondNumericChanged.
             FormComponents.PickerInputField(secondNumericValue == null ? "" : secondNumericValue, onSecondNumericChanged,
-                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), enabled, null, ComposableSingletons4.lambda4,
+                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), enabled, null, ScreenSlots.SubtitleSlot,
                     null, null, null, secondNumericLabel, null, null, null, null, composer, iChanged >> 9 & 0x70 | 0x180000, iChanged >> 6 & 0x70,
                     128944);
             A2.d_2.u(composer, true, companion, f3, composer);
@@ -307,7 +307,7 @@ public abstract class MeetingRoomScreenKt {
             composer.endReplaceGroup();
             // A null reservation code is shown as an empty field.
             String code = reservationCode == null ? "" : reservationCode;
-            ComposableLambdaImpl codeLabel = ComposableSingletons4.lambda5;
+            ComposableLambdaImpl codeLabel = ScreenSlots.HintSlot;
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 7, 118);
             composer.startReplaceGroup(5004770);
             // The forwarder is rebuilt whenever the consumed locale callback changes. The same
