@@ -258,7 +258,7 @@ class BookingFromStartTest {
         w.tap("Confirm")
         at(app, "create_meeting_screen")
         w.awaitFrames { w.shows("Sala Verde") && w.shows("Salvar") }
-        // each of the form's fields (day, start, end, title) is drawn with its label
+        // each of the form's fields (day, start, end, notes) is drawn with its label
         fun texts(node: androidx.compose.ui.semantics.SemanticsNode): List<String> =
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
         val labels = mutableListOf<List<String>>()
