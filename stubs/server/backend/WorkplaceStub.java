@@ -44,7 +44,7 @@
  *   PATCH .../participant_registrations/{registrationId}/send_documents (multipart registration[attachments][]) -> adds them
  *   DELETE events/{id}/registrations/{registrationId}/purge_attachment/{attachmentId} -> 204 | 404
  *   GET   homepages/orders?page&per_page[&status]      -> {"orders":[...]} newest first, of that status (else all but canceled, 4)
- *   GET   homepages/orders/{id}                        -> {"order":{..., order_products:[{id, product, price, quantity}]}} | 404
+ *   GET   homepages/orders/{id}                        -> {"order":{..., order_products:[{id, product (each specification with its choosed_option), price, quantity}]}} | 404
  *   GET   payment_conditions/autocomplete              -> {"payment_conditions":[...]}
  *   PATCH homepages/orders/{id}/canceled               -> {"order":{...}} | 422 when not open
  *   GET   homepages/products?page&per_page&search[&active] -> {"products":[...]} whose name holds the text (active: in stock)
