@@ -7,8 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Each pairs a fixed integer key with one body, so keys must stay distinct.
  */
 public abstract class ComposableSingletons {
-    /** Added (the first commit's callers name it, this first-commit holder lacks it): app.ppe2.PpeScreenLambda variant 2's top-bar title (its text is in no file: draws nothing). */
-    public static final ComposableLambdaImpl Title = new ComposableLambdaImpl(779362102, false, new app.home.ContentLambda(null, null, null, null));
+    /** Added (the first commit's callers name it, this first-commit holder lacks it): app.ppe2.PpeScreenLambda variant 2's top-bar title (meeting_reservation_details_screen), the details' name that meetingCardContent holds (MeetingPreviews.textPreview). */
+    public static final ComposableLambdaImpl Title = new ComposableLambdaImpl(779362102, false, MeetingPreviews.textPreview);
     /** Added (the first commit's callers name it, this first-commit holder lacks it): app.ppe2.PpeScreenLambda variant 2's top-bar navigation icon (the back arrow). */
     public static final ComposableLambdaImpl NavigationIcon = new ComposableLambdaImpl(172615572, false, app.meeting.form.ComposableSlot.BackButton);
     public static final ComposableLambdaImpl meetingCardContent;

@@ -67,6 +67,34 @@ class JourneyFromStartTest {
     }
 
     @Test
+    fun clockingInWithTheDeviceLocationOffAsksToTurnItOn() {
+        val user = rule.signIn()
+        // the account validates the place (permission 118): the record asks for the location first
+        rule.backend.addPermission(user, 118, "Ponto")
+        Settings.Global.putInt(rule.app.contentResolver, Settings.Global.AUTO_TIME, 1)
+        Settings.Global.putInt(rule.app.contentResolver, Settings.Global.AUTO_TIME_ZONE, 1)
+        rule.backend.hub.addTool("homepage", 30, 44, "Minha jornada", "Ponto")
+        org.robolectric.Shadows.shadowOf(rule.app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
+        org.robolectric.Shadows.shadowOf(rule.app.getSystemService(android.location.LocationManager::class.java))
+            .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false)
+        val app = MainNavHost(compose)
+
+        app.openTool("Ponto", "Minha jornada")
+        app.route("my_journey_host_screen")
+        app.awaitFrames { app.shows("Registrar ponto") }
+        app.resumed()
+        app.tap("Registrar ponto")
+        // the device's location is off: the dialog asks to turn it on, with its confirm and its dismiss
+        val dialog = DrawnActivity(compose, app.activity)
+        dialog.awaitFrames { dialog.shows("Ative a localização do aparelho para registrar o ponto.") && dialog.shows("OK") && dialog.shows("Cancel") }
+        dialog.tap("OK")
+        // its confirm opens the device's location settings and closes the dialog
+        dialog.awaitFrames { !dialog.shows("Ative a localização do aparelho para registrar o ponto.") }
+        assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", org.robolectric.Shadows.shadowOf(app.activity).nextStartedActivity?.action)
+        assertEquals(0, rule.backend.recordCount(user.email))
+    }
+
+    @Test
     fun theHistoryTabListsMyJourneysAndTheirMenuOpensADaysDetails() {
         val user = rule.signIn()
         val email = user.email

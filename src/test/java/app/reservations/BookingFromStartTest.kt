@@ -258,6 +258,8 @@ class BookingFromStartTest {
         w.tap("Confirm")
         at(app, "create_meeting_screen")
         w.awaitFrames { w.shows("Sala Verde") && w.shows("Salvar") }
+        // the form's top bar draws its back arrow
+        w.awaitFrames { w.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Back") } != null }
         // each of the form's fields (day, start, end, notes) is drawn with its label
         fun texts(node: androidx.compose.ui.semantics.SemanticsNode): List<String> =
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
@@ -282,5 +284,29 @@ class BookingFromStartTest {
         w.tap("Salvar")
         w.awaitFrames { rule.backend.booking.meetingsInRoom(7).size == 2 }
         assertEquals("Planejamento", rule.backend.booking.meetingField(rule.backend.booking.meetingsInRoom(7).last(), "description"))
+    }
+
+    @Test
+    fun aMeetingOpensItsDetails() {
+        val user = rule.signIn()
+        rule.backend.hub.addTool("homepage", 29, 29, "Reuniões", "Reservas")
+        rule.backend.booking.addRoom(7, "Sala Verde")
+        val day = LocalDate.now().plusDays(1)
+        rule.backend.booking.addMeeting(50, user.id, "Diária", day.toString(), 7)
+        val app = MainNavHost(compose)
+        val w = DrawnActivity(compose, app.activity)
+        open(app, "Reservas", "Reuniões")
+        at(app, "meeting_list_screen")
+
+        // the month's day cell names the meeting's room; the cell lists the day's meetings, whose card opens its details
+        w.tap("Alternar lista e calendário")
+        w.awaitFrames { w.shows("Sala Verde") }
+        w.tap("Sala Verde")
+        w.awaitFrames { w.shows("Pendente") }
+        resumed(app)
+        w.tap("Pendente")
+        at(app, "meeting_reservation_details_screen")
+        // the details' top bar is titled
+        w.awaitFrames { w.shows("Details") && w.shows("Diária") }
     }
 }

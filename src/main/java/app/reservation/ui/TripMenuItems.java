@@ -5,8 +5,8 @@ package app.reservation.ui;
  * initialization, each with its own integer and false.
  */
 public abstract class TripMenuItems {
-    /** Added (the first commit's callers name it, this holder lacks it): app.attachments.ui.ActionScreenLambda kind 7's collapsing top-bar title (its text is in no file: draws nothing). */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dateItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(23004178, false, new app.home.ContentLambda(null, null, null, null));
+    /** Added (the first commit's callers name it, this holder lacks it): app.attachments.ui.ActionScreenLambda kind 7's collapsing top-bar title (create_local_use_terms_screen), the use terms' name that labelPreview15 holds (PreviewScreenLambda kind 15). */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dateItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(23004178, false, PreviewScreenLambda.LABEL_2131953569);
     /** Added (the first commit's callers name it, this holder lacks it): app.attachments.ui.ActionScreenLambda kind 7's top-bar navigation icon (the back arrow). */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl timeItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(718415885, false, app.meeting.form.ComposableSlot.BackButton);
 

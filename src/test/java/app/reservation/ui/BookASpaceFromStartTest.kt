@@ -46,6 +46,10 @@ class BookASpaceFromStartTest {
         return fields[index]
     }
 
+    /** The top bar's back arrow is drawn (its content description). */
+    private fun backArrow(w: DrawnActivity) =
+        w.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Back") } != null
+
     @Test
     fun booksASpaceThroughItsTerms() {
         val user = rule.signIn()
@@ -64,9 +68,13 @@ class BookASpaceFromStartTest {
         // the list's new-reservation button opens the space picker; a space opens the form
         w.tap("New reservation")
         at(app, "select_local_screen")
+        // the picker's top bar: its title and back arrow
+        w.awaitFrames { w.shows("Spaces") && backArrow(w) }
         w.tap("Salão de festas")
         at(app, "create_local_reservation_screen")
         w.awaitFrames { w.shows("Salão de festas") }
+        // the form's top bar: its title and back arrow
+        w.awaitFrames { w.shows("New reservation") && backArrow(w) }
         // Back leads to the picker again, whose spaces are drawn anew; the space opens the form again
         app.activity.onBackPressedDispatcher.onBackPressed()
         at(app, "select_local_screen")
@@ -103,6 +111,8 @@ class BookASpaceFromStartTest {
         // the use terms: their text drawn, accepted, then the booking confirmed
         at(app, "create_local_use_terms_screen")
         w.awaitFrames { w.shows("Sem som após as 22h") && w.shows("Li e aceito os termos de uso") }
+        // the terms' top bar title
+        w.awaitFrames { w.shows("Terms of use") }
         w.find { node -> SemanticsProperties.ToggleableState in node.config }!!.config[SemanticsActions.OnClick].action!!.invoke()
         w.awaitFrames { w.enabled("Confirm") }
         w.tap("Confirm")
