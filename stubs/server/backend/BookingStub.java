@@ -240,7 +240,8 @@ public final class BookingStub {
     }
 
     /** POST car_reservations for the signed-in user: a pending reservation by the user, for the picked main driver
-     *  (user_id, named by [names]: the account's users' names by id, null for none) or else the user. */
+     *  (user_id, named by [names]: the account's users' names by id, null for none) or else the user; the picked
+     *  passenger_ids / other_driver_ids come back as its passengers / other_drivers. */
     void createCarReservation(HttpExchange exchange, int userId, String userName, java.util.function.IntFunction<String> names) throws IOException {
         Map<?, ?> body = object(exchange);
         Object carId = find(body, "car_id");
@@ -259,6 +260,11 @@ public final class BookingStub {
             }
             Map<String, Object> r = new LinkedHashMap<>();
             for (String k : new String[]{"start_hour", "final_hour", "reservation_reason", "destination", "cost_center", "passenger_ids", "other_driver_ids"}) r.put(k, find(body, k));
+            for (String k : new String[]{"passenger_ids", "other_driver_ids"}) {
+                List<Map<String, Object>> people = new ArrayList<>();
+                if (r.get(k) instanceof List) for (Object p : (List<?>) r.get(k)) if (p instanceof Number) people.add(entity(((Number) p).intValue(), names.apply(((Number) p).intValue())));
+                r.put(k.equals("passenger_ids") ? "passengers" : "other_drivers", people);
+            }
             r.put("created_at", NOW);
             r.put("updated_at", NOW);
             r.put("created_by_id", userId);

@@ -28,8 +28,10 @@ import java.time.LocalDate
 /**
  * Job 70 from the app's start: the cars tool opens the user's reservations, whose button opens the reservation form; its
  * fields are labelled, the people rows' add chips say what they add, a user with the right (permission 20) picks the main driver on the
- * Driver field's sheet, its reason is typed, its day and hours picked on their pickers, a car chosen on the car list's dialog, and the reserve
- * button reserves that car for the picked driver on the server, then leads to the feed (Back does not reopen the form).
+ * Driver field's sheet, a passenger and another driver on the user list each people row's chip opens, its reason is typed, its day and hours
+ * picked on their pickers, a car chosen on the car list's dialog, and the reserve button reserves that car for the picked driver, with those
+ * people, on the server, then leads to the feed (Back does not reopen the form). The reservation, opened from the cars tool's list, shows both
+ * people under its titled top bar, whose back arrow leads back to the list.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -89,13 +91,30 @@ class CarReservationFromStartTest {
         return node
     }
 
+    /** Taps the form's [chip], picks [name] on the user list it opens and confirms with the list's [chip] button. */
+    private fun pickPerson(app: MainNavHost, chip: String, name: String) {
+        fun clickable(n: SemanticsNode?): SemanticsNode? = n?.let { if (SemanticsActions.OnClick in it.config) it else clickable(it.parent) }
+        app.tap(chip)
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("user_select_screen") == true && app.shows(name) }
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
+        app.tap(name)
+        fun button() = mutableListOf<SemanticsNode>().also { found ->
+            app.find { n -> if (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == chip } && clickable(n) != null) found += n; false }
+        }.lastOrNull()
+        app.awaitFrames { button() != null }
+        clickable(button())!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "create_car_reservation_screen" && app.shows(name) }
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
+    }
+
     @Test
     fun reservesACarFromTheCarsTool() {
         val joao = rule.signIn()
         // a user who may reserve for others (permission 20) picks the main driver among the account's users
         rule.backend.addPermission(joao, 20, "Carros")
         val rita = rule.backend.addUser(joao.account, "rita@acme.example", "x", "Rita Souza")
-        rule.backend.addUser(joao.account, "bruno@acme.example", "x", "Bruno Lima")
+        val bruno = rule.backend.addUser(joao.account, "bruno@acme.example", "x", "Bruno Lima")
+        val carla = rule.backend.addUser(joao.account, "carla@acme.example", "x", "Carla Dias")
         rule.backend.booking.addCar(3, "Gol", "ABC1D23")
         rule.backend.hub.addTool("homepage", 20, 21, "Carros", "Ferramentas")
         val app = MainNavHost(compose)
@@ -125,6 +144,9 @@ class CarReservationFromStartTest {
         w.awaitFrames { w.shows("Rita Souza") && w.shows("Bruno Lima") }
         w.tap("Rita Souza")
         w.awaitFrames { !w.shows("Bruno Lima") && w.holds("Rita Souza") }
+        // each people row's add chip opens the account's users; the one picked is confirmed back into the form
+        pickPerson(app, "Add passengers", "Bruno Lima")
+        pickPerson(app, "Add drivers", "Carla Dias")
         field(app, "Reason").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Visita a cliente"))
         val day = LocalDate.now().plusDays(1)
         field(app, "Date").config[SemanticsActions.OnClick].action!!.invoke()
@@ -159,6 +181,9 @@ class CarReservationFromStartTest {
         assertEquals(listOf("Visita a cliente", "08:00", "11:00"), listOf("reservation_reason", "start_hour", "final_hour").map { rule.backend.booking.carReservationField(id, it) })
         // the reservation is the picked driver's
         assertEquals(mapOf("id" to rita.id, "name" to "Rita Souza"), rule.backend.booking.carReservationField(id, "user"))
+        // and carries the picked passenger and other driver
+        assertEquals(listOf(mapOf("id" to bruno.id, "name" to "Bruno Lima")), rule.backend.booking.carReservationField(id, "passengers"))
+        assertEquals(listOf(mapOf("id" to carla.id, "name" to "Carla Dias")), rule.backend.booking.carReservationField(id, "other_drivers"))
 
         // the reservation leads to the feed with no form left beneath it: Back does not reopen the form
         app.awaitFrames { app.navController()!!.currentDestination?.route == "feed_list_screen" }
@@ -168,5 +193,22 @@ class CarReservationFromStartTest {
         var frames = 0
         app.awaitFrames { ++frames >= 10 }
         assertEquals(false, app.navController()!!.currentDestination?.route?.startsWith("create_car_reservation") == true)
+
+        // the reservation, opened from the cars tool's list, shows its passenger and other driver under a titled top
+        // bar whose back arrow leads back to the list
+        app.tap("Nav menu")
+        app.awaitFrames { app.shows("Ferramentas") }
+        app.tap("Ferramentas")
+        app.awaitFrames { app.shows("Carros") }
+        resumed()
+        app.tap("Carros")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("car_reservation_list_screen") == true && app.shows("ABC1D23") }
+        resumed()
+        app.tap("ABC1D23")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("car_reservation_details_screen") == true && app.shows("Bruno Lima") && app.shows("Carla Dias") }
+        resumed()
+        assertEquals(listOf(true, true), listOf("Details", "Visita a cliente").map { app.shows(it) })
+        app.tap("Back")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("car_reservation_list_screen") == true }
     }
 }
