@@ -31,7 +31,7 @@ import java.time.LocalDate
  * Driver field's sheet, a passenger and another driver on the user list each people row's chip opens, its reason is typed, its day and hours
  * picked on their pickers, a car chosen on the car list's dialog, and the reserve button reserves that car for the picked driver, with those
  * people, on the server, then leads to the feed (Back does not reopen the form). The reservation, opened from the cars tool's list, shows both
- * people under its titled top bar, whose back arrow leads back to the list.
+ * people under its titled top bar (a person's chip opens their contact sheet), whose back arrow leads back to the list.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -208,6 +208,9 @@ class CarReservationFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("car_reservation_details_screen") == true && app.shows("Bruno Lima") && app.shows("Carla Dias") }
         resumed()
         assertEquals(listOf(true, true), listOf("Details", "Visita a cliente").map { app.shows(it) })
+        // a person's chip opens their contact sheet
+        app.tap("Bruno Lima")
+        w.awaitFrames { w.shows("bruno@acme.example") && w.shows("View profile") }
         app.tap("Back")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("car_reservation_list_screen") == true }
     }
