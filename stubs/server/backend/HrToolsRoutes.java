@@ -14,7 +14,9 @@
  *   GET   homepages/transportation_vouchers/histories?page=&per_page=              -> {"adhesion_requests":[...]}: the user's adhesions, newest first
  *   GET   homepages/transportation_vouchers/histories/adhesion_request/{id}        -> {"adhesion_request":{...}} | 404
  *   POST  homepages/transportation_vouchers/my_benefits/request_periods/{id}/request_monthly
- *                                                                                  -> 204, the period requested | 404, 422 when it can't be
+ *                                                                                  -> 204, the period requested (its monthly_request kept) | 404, 422 when it can't be
+ *   PATCH homepages/transportation_vouchers/my_benefits/monthly_requests/{id}/cancel_monthly
+ *                                                                                  -> 204, the monthly request cancelled, its period requestable again | 404, 422 when it can't be
  *   GET   homepages/deliveries?page=&per_page=[&situation=]                        -> {"deliveries":[...]}: the user's PPE deliveries
  *                                                                                  (of that situation id), newest first (job 59)
  *   GET   homepages/deliveries/{id}/equipments, rh/deliveries/{id}/equipments      -> {"equipments":[...]} | 404 (job 59)
@@ -40,7 +42,7 @@
  *   PATCH homepages/contracts/{id}/refuse_contract {"refuse_reason"}            -> {"contract_user":{...}} refused with that reason
  *         (no longer pending) | 404, 422 when signed or refused already or without a reason
  *   GET   mobile/global_assessments/{id}                                           -> {"evaluator_global_assessment":{...}} | 404 (job 63)
- *   POST  global_assessments/{id}/answer                                           -> the assessment with the answer stored | 404, 422 unknown evidence/proficiency or concluded
+ *   POST  global_assessments/{id}/answer                                           -> the assessment with the answer (a proficiency or a comment) stored | 404, 422 unknown evidence/proficiency or concluded
  *   PATCH global_assessments/{id}/conclude                                         -> 204, the assessment concluded (status 2) and no longer answerable | 422 while an evidence has no answer
  *   GET   rh/facial_moderations?page=&per_page=&search=&facial_id=&active=&sort_direction= -> {"facials_moderation":[...]}, by user name, filtered (job 37)
  *   GET   rh/facial_moderations/{id}                                               -> {"facial_moderation":{...}} | 404 (face id moderation)
@@ -171,6 +173,12 @@ public final class HrToolsRoutes {
         a.put("profile", profile);
         a.put("evidences", types);
         a.put("competences", List.of(competence));
+    }
+
+    /** The message the assessment's profile shows once it is concluded (acknowledgment). */
+    @SuppressWarnings("unchecked")
+    public synchronized void setAssessmentAcknowledgment(int id, String acknowledgment) {
+        ((Map<String, Object>) assessmentRecord(id).get("profile")).put("acknowledgment", acknowledgment);
     }
 
     /** The proficiency id answered for the evidence [evidenceId], or null. */
@@ -609,11 +617,14 @@ public final class HrToolsRoutes {
         pastPeriods.add(0, p);
     }
 
-    /** Whether the period has been requested (request_monthly). */
+    /** Whether the period has been requested (request_monthly) and its request not cancelled (cancel_monthly). */
     public synchronized boolean requested(int periodId) {
         Map<String, Object> p = periods.get(periodId);
         return p != null && p.get("request_date") != null;
     }
+
+    /** How many monthly requests were made (one id each). */
+    private int monthlyRequests;
 
     private final List<Integer> adhesionRequests = new ArrayList<>();
 
@@ -761,9 +772,35 @@ public final class HrToolsRoutes {
             } else if (!Boolean.TRUE.equals(p.get("can_request"))) {
                 StubBackend.sendError(exchange, 422, "Period already requested");
             } else {
-                p.put("request_date", "2026-12-15T10:00:00-03:00");
+                String requestedAt = now();
+                Map<String, Object> request = new LinkedHashMap<>();
+                request.put("id", ++monthlyRequests);
+                request.put("request_date", requestedAt);
+                request.put("canceled_at", null);
+                request.put("cancellation_requested_at", null);
+                p.put("monthly_request", request);
+                p.put("request_date", requestedAt);
                 p.put("can_request", false);
                 p.put("can_cancel", true);
+                exchange.sendResponseHeaders(204, -1);
+            }
+            return true;
+        }
+        if (method.equals("PATCH") && path.matches(VOUCHER + "monthly_requests/\\d+/cancel_monthly")) {
+            Map<String, Object> p = null;
+            for (Map<String, Object> period : periods.values()) {
+                Map<String, Object> request = (Map<String, Object>) period.get("monthly_request");
+                if (request != null && request.get("id").equals(Integer.parseInt(seg[5]))) p = period;
+            }
+            if (p == null) {
+                StubBackend.sendError(exchange, 404, "Monthly request not found");
+            } else if (!Boolean.TRUE.equals(p.get("can_cancel"))) {
+                StubBackend.sendError(exchange, 422, "Monthly request can't be cancelled");
+            } else {
+                ((Map<String, Object>) p.get("monthly_request")).put("canceled_at", now());
+                p.put("request_date", null);
+                p.put("can_request", true);
+                p.put("can_cancel", false);
                 exchange.sendResponseHeaders(204, -1);
             }
             return true;
@@ -904,6 +941,18 @@ public final class HrToolsRoutes {
             } else if (evidence == null && (answer == null || (answer.get("competence_commentary") == null && answer.get("evaluator_commentary") == null))) {
                 StubBackend.sendError(exchange, 422, "global_assessment_evidence_id is invalid");
                 return true;
+            }
+            // The comments are kept on their pages' items: the competence's under its id, the general one on the last item.
+            for (Map<String, Object> t : (List<Map<String, Object>>) assessments.get(assessmentId).get("evidences")) {
+                Map<String, Object> commentary = (Map<String, Object>) t.get("competence_commentary");
+                if (answer.get("competence_commentary") != null && commentary != null
+                        && answer.get("global_assessment_competence_id") instanceof Number
+                        && commentary.get("global_assessment_competence_id").equals(((Number) answer.get("global_assessment_competence_id")).intValue())) {
+                    commentary.put("global_assessment_competence_commentary", answer.get("competence_commentary"));
+                }
+                if (answer.get("evaluator_commentary") != null && t.containsKey("global_assessment_commentary")) {
+                    t.put("global_assessment_commentary", answer.get("evaluator_commentary"));
+                }
             }
             StubBackend.sendJson(exchange, 200, single("evaluator_global_assessment", assessments.get(assessmentId)));
             return true;

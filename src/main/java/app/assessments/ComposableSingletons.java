@@ -6,10 +6,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Each field wraps one shared content instance with its own integer key and false.
  */
 public abstract class ComposableSingletons {
-    /** Added (the first commit's callers name it, this first-commit holder lacks it): app.ppe2.PpeScreenLambda variant 3's first filter dialog title slot (its text is in no file: draws nothing). */
-    public static final ComposableLambdaImpl FirstDialogContent = new ComposableLambdaImpl(714036063, false, new app.home.ContentLambda(null, null, null, null));
-    /** Added (the first commit's callers name it, this first-commit holder lacks it): app.ppe2.PpeScreenLambda variant 3's second filter dialog title slot (its text is in no file: draws nothing). */
-    public static final ComposableLambdaImpl SecondDialogContent = new ComposableLambdaImpl(420166822, false, new app.home.ContentLambda(null, null, null, null));
+    /** Added (the first commit's callers name it, this first-commit holder lacks it): app.ppe2.PpeScreenLambda variant 3's first filter dialog title slot: the holder's uncalled title (assessmentItem), set below. */
+    public static final ComposableLambdaImpl FirstDialogContent;
+    /** Added (the first commit's callers name it, this first-commit holder lacks it): app.ppe2.PpeScreenLambda variant 3's second filter dialog title slot: the holder's uncalled title (retryLabel), set below. */
+    public static final ComposableLambdaImpl SecondDialogContent;
     /** Added (the first commit's callers name it, this first-commit holder lacks it): app.ppe2.PpeScreenLambda variant 3's search top-bar actions slot (its content is in no file: draws nothing). */
     public static final ComposableLambdaImpl SecondaryText = new ComposableLambdaImpl(545390846, false, new app.home.ContentLambda(null, null, null, null));
     public static final ComposableLambdaImpl cancelLabel;
@@ -44,6 +44,8 @@ public abstract class ComposableSingletons {
         AssessmentScreenContent emptyState = AssessmentScreenContent.EMPTY_STATE;
         // nextLabel wraps the EMPTY_STATE body rather than a button label.
         nextLabel = new ComposableLambdaImpl(-1057205295, false, emptyState);
+        FirstDialogContent = assessmentItem;
+        SecondDialogContent = retryLabel;
 
         AssessmentScreenContent content = AssessmentScreenContent.CONTENT;
         new ComposableLambdaImpl(-1647551580, false, content);

@@ -114,6 +114,21 @@ class BenefitsFromStartTest {
         // The requested period stays listed under the current requests' header, and the other open period is still
         // offered with its month.
         app.awaitFrames { app.shows("Current requests") && app.shows("January 2027") && requestButtons().size == 1 }
+        // The adhesion's card draws its options button (its icon described).
+        org.junit.Assert.assertNotNull(app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("More options") })
+        // The requested month is cancelled from its card (asked, confirmed): the month is offered again and requested again.
+        app.awaitFrames { app.resumed() }
+        app.tap("Cancelar")
+        windows.awaitFrames { windows.shows("Confirm") && !windows.shows("Request the voucher for this period?") }
+        windows.tap("Confirm")
+        app.awaitFrames { !rule.backend.hrTools.requested(101) }
+        app.awaitFrames { requestButtons().size == 2 && app.resumed() }
+        button = requestButtons().first()
+        while (button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent!!
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        windows.awaitFrames { windows.shows("Request the voucher for this period?") && windows.shows("Referência: December 2026") }
+        windows.tap("Confirm")
+        app.awaitFrames { rule.backend.hrTools.requested(101) }
         // The History page lists the user's adhesions; a row opens its details.
         app.awaitFrames { app.resumed() }
         app.tap("History")

@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements Function3 {
                     c1.c_2.x(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
-                androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = gg.i_2.a;
+                androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = app.ui.shared.SharedLambdas.textLambda;
                 // third is the click of this button, and it is only reached when trailing content
                 // is present.
                 androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) this.third, null, false, null, null, null, (kotlin.jvm.functions.Function2) buttonContent, composer, 1572864, 62);

@@ -448,7 +448,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) rc.c_2.a, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.dalvatra.ask.AskScreenComposableSingletons.closeButtonLambda, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

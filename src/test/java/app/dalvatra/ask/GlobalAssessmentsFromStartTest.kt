@@ -45,6 +45,7 @@ class GlobalAssessmentsFromStartTest {
         rule.backend.hub.addTool("homepage", 31, 360, "Avaliação global", "Avaliar")
         rule.backend.hrTools.addAssessmentListing(4, "Ciclo 2026", 1, 1)
         rule.backend.hrTools.addAssessment(4, "Leia com atenção", "Ouve os colegas", "Explica com clareza")
+        rule.backend.hrTools.setAssessmentAcknowledgment(4, "Obrigado pela avaliação")
         val app = MainNavHost(compose)
 
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
@@ -56,6 +57,16 @@ class GlobalAssessmentsFromStartTest {
         app.tap("Avaliação global")
         app.awaitFrames { app.shows("Ciclo 2026") && app.shows("status 1") }
         app.resumed()
+        // The list's two filter dialogs (from the top bar's menu) are titled and closed by their dismiss button.
+        val windows = DrawnActivity(compose, app.activity)
+        for ((item, title) in listOf("Statement" to "Filter", "Filter by date" to "Evaluation")) {
+            app.tap("More actions")
+            windows.awaitFrames { windows.shows(item) }
+            windows.tap(item)
+            windows.awaitFrames { windows.shows(title) && windows.shows("Confirmar") && windows.shows("Voltar") }
+            windows.tap("Voltar")
+            windows.awaitFrames { !windows.shows("Confirmar") }
+        }
         app.tap("Ciclo 2026")
 
         // The screen is titled for what it is; the bottom bar counts the pages once they are loaded (page 1 of 5).
@@ -84,7 +95,22 @@ class GlobalAssessmentsFromStartTest {
         dialogs.tap("Confirmar")
         dialogs.awaitFrames { rule.backend.hrTools.assessmentStatus(4) == 2 }
 
-        // Concluded, the screen returns to the list, whose row reads the assessment as concluded.
+        // Concluded, the profile's message is shown; its button returns to the list, whose row reads the assessment
+        // as concluded.
+        dialogs.awaitFrames { dialogs.shows("Obrigado pela avaliação") && dialogs.shows("OK") }
+        dialogs.tap("OK")
         app.awaitFrames { app.shows("Ciclo 2026") && app.shows("Concluída") && !app.shows("status 1") }
+
+        // Reopened, its pages read back the two comments sent.
+        app.resumed()
+        app.tap("Ciclo 2026")
+        app.awaitFrames { app.shows("Leia com atenção") && app.shows("1 of 5") && app.shows("Next") }
+        for (page in 2..4) {
+            app.tap("Next")
+            app.awaitFrames { app.shows("$page of 5") }
+        }
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Comunica bem" } != null }
+        app.tap("Next")
+        app.awaitFrames { app.shows("5 of 5") && app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Bom ciclo" } != null }
     }
 }
