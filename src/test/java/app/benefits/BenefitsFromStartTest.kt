@@ -20,7 +20,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Jobs 52, 54, 55 and 56 from the app's start: each benefit tool is reached from the side menu's hub (its module) and
- * draws the backend's items; a voucher route is requested (the voucher then shows it) and seen in the history, a
+ * draws the backend's items; a voucher route is requested (the voucher then shows it) and seen in the history, a month
+ * requested, cancelled and requested again, a
  * scholarship is applied for and a proof of it sent (a file picked), a Unimed and a Uniodonto card open their PDF.
  * Signing a delivery and the dental appointments are in DeliverySigningFromStartTest and DentalFromStartTest.
  */

@@ -19,9 +19,10 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 63 from the app's start: the side menu's hub opens the global assessments; an assessment's pages are answered
- * (a proficiency per evidence, the competence's and the general comment), each answer is sent, and the conclude
- * dialog concludes it; back on the list, its row reads it as concluded.
+ * Job 63 from the app's start: the side menu's hub opens the global assessments, whose filter dialogs open and close;
+ * an assessment's pages are answered (a proficiency per evidence, the competence's and the general comment), each
+ * answer is sent, and the conclude dialog concludes it; its profile's message closes back to the list, whose row reads
+ * it as concluded; reopened, its pages read back the comments.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
