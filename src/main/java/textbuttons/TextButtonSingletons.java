@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its caller: app.event.ui4.EventTeamPanel hands textButtonLambda to its buttons (or tooltip) as their content;
- * no first-commit file holds the holder or the contents (their texts are not in the caller), so each draws nothing
- * (as app.home.ContentLambda).
+ * Written for app.event.ui4.EventTeamPanel case 17 (the shop product's "choose an option" dialog button), whose
+ * content is the first commit's app.shop.product.ProductDetailsSingletons.textButtonLambda (the product screen's
+ * holder, otherwise uncalled): the case draws that one now, and nothing reads this class. It draws nothing.
  */
 public final class TextButtonSingletons implements Function2, Function3 {
     public static final TextButtonSingletons textButtonLambda = new TextButtonSingletons(0);

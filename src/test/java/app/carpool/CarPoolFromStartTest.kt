@@ -24,7 +24,7 @@ import org.robolectric.annotation.experimental.LazyApplication
  * Job 71 from the app's start: the car-pool tool lists the offered rides (places and offerer), a ride's row opens its
  * details (its rows labelled as what they hold; Back returns to the list), and its button opens the offer form; its fields are filled (the day and hour on their pickers) and its save offers the ride on the server.
  * Another's ride is joined through its menu, whose message item opens the chat with the offerer (the app has no other
- * join: its car-pool API lists, gets, creates, edits and deletes rides).
+ * join: its car-pool API lists, gets, creates, edits and deletes rides). One's own ride is deleted from its menu's dialog.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -60,6 +60,36 @@ class CarPoolFromStartTest {
         w.tap("Send message")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("chat_conversation_screen") == true }
         assertEquals(99, app.navController()!!.currentBackStackEntry!!.arguments!!.getInt("userId"))
+    }
+
+    /** One's own ride: its menu's delete item asks, and the dialog's confirm deletes the ride on the server. */
+    @Test
+    fun deletesOnesOwnRideFromItsDialog() {
+        val user = rule.signIn()
+        rule.backend.booking.addCarPool(5, user.id, "Centro", "Fábrica", 3)
+        rule.backend.hub.addTool("homepage", 20, 20, "Caronas", "Ferramentas")
+        val app = MainNavHost(compose)
+        fun resumed() = app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
+
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.awaitFrames { app.shows("Ferramentas") }
+        app.tap("Ferramentas")
+        app.awaitFrames { app.shows("Caronas") }
+        resumed()
+        app.tap("Caronas")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "car_pool_list_screen" && app.shows("Centro") }
+        resumed()
+
+        app.tap("More options")
+        val w = DrawnActivity(compose, app.activity)
+        w.awaitFrames { w.shows("Edit") && w.shows("Delete") }
+        w.tap("Delete")
+        // the menu closes and the dialog asks, with its two buttons
+        w.awaitFrames { !w.shows("Edit") && w.shows("Tem certeza?") && w.shows("Cancel") && w.shows("Delete") }
+        w.tap("Delete")
+        w.awaitFrames { !rule.backend.booking.hasCarPool(5) }
+        w.awaitFrames { !w.shows("Tem certeza?") }
     }
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.annotation.experimental.LazyApplication
  * opens its details, whose actions page adds an action through its form and draws it with its author; the list's button opens the report form, whose
  * location and root cause are picked in their search sheets, date and hour in their pickers, and which is sent. An
  * incident is assumed, started and finished from its card's menu, and transferred to a colleague picked in the user
- * selection.
+ * selection; the details' buttons assume, start and finish it too.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -146,6 +146,36 @@ class IncidentsFromStartTest {
         }
         assertEquals(user.id, incident.responsibleId)
         assertEquals("Lâmpada trocada", incident.finishDescription)
+    }
+
+    /** The details' buttons, each shown for the situations its list menu item is shown for, say what they do. */
+    @Test
+    fun anIncidentIsAssumedStartedAndFinishedFromItsDetails() {
+        val user = rule.signIn()
+        rule.backend.hub.addTool("homepage", 40, 115, "Incidentes", "Segurança")
+        val incident = rule.backend.workplace.addIncident("Tomada solta")
+        val (app, screen) = openIncidents()
+        // Each step: the incident's details, its button (with the situation's other buttons), the confirmation's OK;
+        // the details close on the list, which shows the new situation.
+        for ((button, situation, shown) in listOf(Triple(listOf("Assumir"), 2, "Assumido"), Triple(listOf("Iniciar", "Transferir"), 3, "Em andamento"), Triple(listOf("Finalizar", "Transferir"), 5, "Finalizado"))) {
+            app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" && screen.settled() && app.shows("Tomada solta") }
+            app.tap("Tomada solta")
+            app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("incident_tab_row_screen") == true && screen.settled() }
+            screen.awaitFrames { button.all { screen.shows(it) } }
+            screen.tap(button[0])
+            screen.awaitFrames { screen.shows("OK") }
+            if (situation == 5) {
+                // the dialog's field (the details draw a "Description" row too)
+                screen.awaitFrames { fields(screen) == 1 }
+                screen.typeField(0, "Tomada fixada")
+                screen.awaitFrames { screen.holds("Tomada fixada") }
+            }
+            screen.tap("OK")
+            app.awaitFrames { incident.situation == situation }
+            app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" && app.shows(shown) }
+        }
+        assertEquals(user.id, incident.responsibleId)
+        assertEquals("Tomada fixada", incident.finishDescription)
     }
 
     @Test

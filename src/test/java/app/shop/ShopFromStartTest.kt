@@ -20,6 +20,7 @@ import org.robolectric.annotation.experimental.LazyApplication
  * Job 75 from the app's start: the shop tool lists the products; a product's page, one of its options chosen on its
  * chips, puts it in the open order on the backend; the orders tab lists that order and opens its details (its row with
  * the chosen option), where a payment condition chosen and the send button's dialog confirmed send the order to analysis.
+ * Added with no option chosen, the product's dialog asks for one. An order card's menu opens its details.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -52,6 +53,13 @@ class ShopFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("shop_product_details_screen") == true && app.shows("Caneca") }
         resumed()
         app.awaitFrames { app.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Adicionar ao pedido") } != null && app.shows("Adicionar") && app.shows("Detalhes do produto") && app.shows("Quantidade") && app.shows("Opção: Spec 1") }
+        // with no option chosen, the button's dialog asks for one; its button closes it and nothing is sent
+        app.tap("Adicionar ao pedido")
+        val dialog = DrawnActivity(compose, app.activity)
+        dialog.awaitFrames { dialog.shows("Confirmar") }
+        dialog.tap("Confirmar")
+        dialog.awaitFrames { !dialog.shows("Confirmar") }
+        assertEquals(true, rule.backend.workplace.openOrder()?.products.isNullOrEmpty())
         // the product's option chips: the second option chosen
         app.tap("Option 11")
         app.tap("Adicionar ao pedido")
@@ -105,7 +113,11 @@ class ShopFromStartTest {
         resumed()
         app.tap("Pedidos")
         app.awaitFrames { app.shows("Pedido ${order.id}") }
-        app.tap("Pedido ${order.id}")
+        // the order card's menu: cancel (an open order) and details
+        app.tap("More options")
+        val menu = DrawnActivity(compose, app.activity)
+        menu.awaitFrames { menu.shows("Cancelar") && menu.shows("Details") }
+        menu.tap("Details")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("shop_order_details_screen") == true }
         resumed()
         scrollTo(app, "Cancelar pedido")

@@ -898,7 +898,7 @@ public final class EventTeamPanel implements Function2 {
                         // The flags passed here differ from the state-tracking branches. This
                         // branch and variants 19 to 21, which share the create-once callback, pass
                         // the same value.
-                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) textbuttons.TextButtonSingletons.textButtonLambda, composer, 805306374, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.shop.product.ProductDetailsSingletons.textButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }

@@ -735,7 +735,7 @@ public abstract class IncidentScreenKt {
                     boolean startChanged = composer.changedInstance(viewModel) | composer.changed(selectedIncident);
                     Object cachedStart = composer.rememberedValue();
                     if (startChanged || cachedStart == empty) {
-                        cachedStart = new IncidentActionHandler(viewModel, selectedIncident, 1);
+                        cachedStart = new IncidentActionHandler(viewModel, selectedIncident, 2);
                         composer.updateRememberedValue(cachedStart);
                     }
                     kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) cachedStart;
@@ -756,7 +756,7 @@ public abstract class IncidentScreenKt {
                     boolean concludeChanged = composer.changedInstance(viewModel) | composer.changed(selectedIncident);
                     Object cachedConclude = composer.rememberedValue();
                     if (concludeChanged || cachedConclude == empty) {
-                        cachedConclude = new IncidentActionHandler(viewModel, selectedIncident, 2);
+                        cachedConclude = new IncidentActionHandler(viewModel, selectedIncident, 1);
                         composer.updateRememberedValue(cachedConclude);
                     }
                     kotlin.jvm.functions.Function0 onConclude = (kotlin.jvm.functions.Function0) cachedConclude;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its callers: ProfileScreensKt build this composable lambda / callback (kinds 5), but no first-commit file holds it (in
- * src or pending, under any name), and no caller shows its body, so it keeps the constructor shapes they use and does
- * nothing (draws nothing when composed).
+ * Written for ProfileScreensKt's car pool delete dialog (kind 5), whose confirm button is the first commit's
+ * app.payroll.ui.ContentLambda case 5 (the same (5, CarPoolViewModel, dialogState) arguments): the dialog builds that
+ * one now, and nothing builds this class. It keeps the constructor shape and does nothing (draws nothing when composed).
  */
 public class ConfirmButtonLambda implements Function0, Function1, Function2, Function3, kotlin.jvm.internal.FunctionBase {
     /** Composed as a Function2: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */

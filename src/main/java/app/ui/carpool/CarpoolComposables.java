@@ -4,11 +4,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Written from its caller: app.ui.content.ScreenContentLambda passes buttonLabel as the
- * label of a dialog's TextButton; no first-commit file holds this holder. The label's text cannot be
- * told from the caller, so it draws nothing (as app.home.ContentLambda).
+ * label of a dialog's TextButton (case 14: the car pool list's delete dialog, whose dismiss closes it); no
+ * first-commit file holds this holder. It draws the word that closes without deleting.
  */
 public final class CarpoolComposables {
-    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(1259610837, false, new app.home.ContentLambda(null, null, null, null, -1, 3));
+    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(1259610837, false, new app.carpool.DialogButtonLabel(br.com.zenroza.joinin.R.string.cancel));
 
     private CarpoolComposables() {
     }
