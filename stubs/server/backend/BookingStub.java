@@ -77,6 +77,8 @@
  *          category or priority unknown, or a mandatory question of the category unanswered
  *   PATCH  attendances/{id}/transfer        -> {"attendance":{...}} with responsible_id, transfer_reason | 404, 422
  *   GET    attendances/{id}                 -> {"attendance":{...}} | 404
+ *   PATCH  attendances/{id} {"attendance":{[external_service_identification],[users_involved_ids]}} -> {"attendance":{...}}
+ *          with the given fields (the ids as users_involved: users known to the stub) | 404, 422 an unknown user id
  *   PATCH  attendances/{id}/conclude {"attendance":{"comment"}} -> {"attendance":{...}}, status "Concluído", conclude_comment kept | 404
  *   POST   attendances/{id}/attendance_answers (multipart attendance_answer[answer], [is_annotation], [attachments][n]) -> 204, the answer kept | 404
  *   GET    attendances/{id}/attendance_answers?page&per_page -> {"attendance_answers":[...]} oldest first | 404
@@ -510,6 +512,36 @@ public final class BookingStub {
 
     public synchronized void addResponsible(int categoryId, int userId, String name) {
         responsibles.computeIfAbsent(categoryId, k -> new ArrayList<>()).add(user(userId, name));
+        addKnownUser(userId, name);
+    }
+
+    /** Users an attendance's involved list can name, by id (addInvolvedUser, addResponsible, addKnownUser). */
+    private final Map<Integer, Map<String, Object>> people = new ConcurrentHashMap<>();
+
+    /** A user the involved lists of attendances can take. */
+    public synchronized void addKnownUser(int userId, String name) {
+        people.put(userId, user(userId, name));
+    }
+
+    /** A user involved in the attendance (its users_involved). */
+    @SuppressWarnings("unchecked")
+    public synchronized void addInvolvedUser(int id, int userId, String name) {
+        addKnownUser(userId, name);
+        ((List<Object>) attendances.get(id).computeIfAbsent("users_involved", k -> new ArrayList<>())).add(people.get(userId));
+    }
+
+    /** The attendance's responsible and status (id and name). */
+    public synchronized void assignAttendance(int id, int responsibleId, String responsibleName, int statusId, String statusName) {
+        attendances.get(id).put("responsible", entity(responsibleId, responsibleName));
+        attendances.get(id).put("status", entity(statusId, statusName));
+    }
+
+    /** The ids of the attendance's involved users, in order. */
+    public synchronized List<Integer> involvedUserIds(int id) {
+        List<Integer> ids = new ArrayList<>();
+        Object users = attendances.get(id).get("users_involved");
+        if (users instanceof List) for (Object u : (List<?>) users) ids.add((Integer) ((Map<?, ?>) u).get("id"));
+        return ids;
     }
 
     /** Whether the attendance allows the action [action] (assume, approve, rate, transfer, ...: its can_ flag). */
@@ -1066,6 +1098,35 @@ public final class BookingStub {
             int page = Integer.parseInt(q.getOrDefault("page", "1")), perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
             int start = Math.min(Math.max(page - 1, 0) * perPage, found.size());
             send(exchange, 200, wrap("responsibles", new ArrayList<>(found.subList(start, Math.min(start + perPage, found.size())))));
+            return true;
+        }
+        if (method.equals("PATCH") && path.matches("/attendances/\\d+")) {
+            Map<String, Object> a = attendances.get(Integer.parseInt(p[2]));
+            Map<?, ?> body = object(exchange);
+            Object fields = body == null ? null : body.get("attendance");
+            if (a == null) {
+                error(exchange, 404, "Atendimento não encontrado");
+                return true;
+            }
+            synchronized (this) {
+                List<Object> involved = null;
+                if (fields instanceof Map && ((Map<?, ?>) fields).get("users_involved_ids") instanceof List) {
+                    involved = new ArrayList<>();
+                    for (Object userId : (List<?>) ((Map<?, ?>) fields).get("users_involved_ids")) {
+                        Map<String, Object> u = userId instanceof Number ? people.get(((Number) userId).intValue()) : null;
+                        if (u == null) {
+                            error(exchange, 422, "Usuário não encontrado");
+                            return true;
+                        }
+                        involved.add(u);
+                    }
+                }
+                if (involved != null) a.put("users_involved", involved);
+                if (fields instanceof Map && ((Map<?, ?>) fields).containsKey("external_service_identification")) {
+                    a.put("external_service_identification", ((Map<?, ?>) fields).get("external_service_identification"));
+                }
+            }
+            send(exchange, 200, wrap("attendance", a));
             return true;
         }
         if (method.equals("GET") && path.matches("/attendances/\\d+")) {

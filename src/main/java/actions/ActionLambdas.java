@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Written from its caller: the first commit's app.ui4.AttendanceActionsKt2 (the attendance actions menu: each
  * DropdownMenuItem's text and leading icon, ActionLambdas.primaryText / primaryIcon ... completeText / completeIcon)
- * names this composable-singleton holder, but no first-commit file holds it (in src or pending, under any name). The
- * texts and icons it drew are not in its caller, so every one draws nothing.
+ * names this composable-singleton holder, but no first-commit file holds it (in src or pending, under any name). Each
+ * text reads the action its item sends (the words of the attendance's own action buttons; the first item opens the
+ * details), after a plain material icon.
  */
 public final class ActionLambdas implements Function2 {
     public static final ComposableLambdaImpl primaryText = new ComposableLambdaImpl(0, false, new ActionLambdas(0));
@@ -43,7 +44,45 @@ public final class ActionLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Body lost: see the class comment.
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        androidx.compose.material.icons.Icons.Outlined icons = androidx.compose.material.icons.Icons.Outlined.INSTANCE;
+        if (kind % 2 == 0) {
+            int label = switch (kind / 2) {
+                case 0 -> br.com.zenroza.joinin.R.string.details;
+                case 1 -> br.com.zenroza.joinin.R.string.attendance_action_assume;
+                case 2 -> br.com.zenroza.joinin.R.string.attendance_action_approve;
+                case 3 -> br.com.zenroza.joinin.R.string.attendance_action_reprove;
+                case 4 -> br.com.zenroza.joinin.R.string.transfer;
+                case 5 -> br.com.zenroza.joinin.R.string.attendance_action_conclude;
+                case 6 -> br.com.zenroza.joinin.R.string.attendance_action_end;
+                case 7 -> br.com.zenroza.joinin.R.string.attendance_action_reject;
+                case 8 -> br.com.zenroza.joinin.R.string.attendance_action_change_category;
+                case 9 -> br.com.zenroza.joinin.R.string.attendance_action_change_priority;
+                case 10 -> br.com.zenroza.joinin.R.string.attendance_action_rate;
+                default -> br.com.zenroza.joinin.R.string.attendance_action_complete;
+            };
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(label, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        } else {
+            androidx.compose.ui.graphics.vector.ImageVector icon = switch (kind / 2) {
+                case 0 -> androidx.compose.material.icons.outlined.InfoKt.getInfo(icons);
+                case 1 -> androidx.compose.material.icons.outlined.PersonKt.getPerson(icons);
+                case 2 -> androidx.compose.material.icons.outlined.ThumbUpKt.getThumbUp(icons);
+                case 3 -> androidx.compose.material.icons.outlined.ThumbDownKt.getThumbDown(icons);
+                case 4 -> androidx.compose.material.icons.outlined.SwapHorizKt.getSwapHoriz(icons);
+                case 5 -> androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(icons);
+                case 6 -> androidx.compose.material.icons.outlined.CancelKt.getCancel(icons);
+                case 7 -> androidx.compose.material.icons.outlined.NotInterestedKt.getNotInterested(icons);
+                case 8 -> androidx.compose.material.icons.outlined.CategoryKt.getCategory(icons);
+                case 9 -> androidx.compose.material.icons.outlined.PriorityHighKt.getPriorityHigh(icons);
+                case 10 -> androidx.compose.material.icons.outlined.StarOutlineKt.getStarOutline(icons);
+                default -> androidx.compose.material.icons.outlined.DoneKt.getDone(icons);
+            };
+            app.compose.interop.IconKt.Icon(icon, null, null, 0L, c, 48, 12);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * weighted buttons (BUTTON_LABEL, OUTLINED_BUTTON_LABEL). Their texts are in no file: they draw nothing.
  */
 public final class ButtonSingletons {
-    public static final ComposableLambdaImpl BUTTON_LABEL = new ComposableLambdaImpl(1270394745, false, buttons.ButtonContent.CONTENT);
-    public static final ComposableLambdaImpl OUTLINED_BUTTON_LABEL = new ComposableLambdaImpl(-1402957622, false, buttons.ButtonContent.CONTENT);
+    public static final ComposableLambdaImpl BUTTON_LABEL = new ComposableLambdaImpl(1270394745, false, new buttons.ButtonContent(0));
+    public static final ComposableLambdaImpl OUTLINED_BUTTON_LABEL = new ComposableLambdaImpl(-1402957622, false, new buttons.ButtonContent(0));
 
     private ButtonSingletons() {
     }

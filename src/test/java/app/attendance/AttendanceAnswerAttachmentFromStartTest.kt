@@ -3,6 +3,7 @@ package app.attendance
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -27,7 +28,8 @@ import java.io.File
 /**
  * Job 60 from the app's start: an attendance is answered with a file. The answer's file button opens the picker; the
  * picked file opens the attachment preview, whose caption is typed and sent: the stub keeps the answer with its file.
- * The camera button (camera permission granted) takes a photo, which goes through the same preview.
+ * The camera button (camera permission granted) takes a photo, which goes through the same preview. Denied, the camera
+ * permission's settings dialog is dismissed, then opens the app's settings.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -123,5 +125,43 @@ class AttendanceAnswerAttachmentFromStartTest {
         val photo = (answer["attachments"] as List<*>).map { (it as Map<*, *>)["filename"] as String }.single()
         assertTrue(photo, photo.startsWith("TEMP_") && photo.endsWith(".jpg"))
         app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" }
+    }
+
+    @Test
+    fun aDeniedCameraOffersTheAppsSettings() {
+        val user = rule.signIn()
+        rule.backend.hub.addTool("homepage", 30, 22, "Atendimentos", "Serviços")
+        rule.backend.booking.addAttendance(15, "Cadeira quebrada", user.id)
+        val app = MainNavHost(compose)
+        val screen = DrawnActivity(compose, app.activity)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.tap("Serviços")
+        app.tap("Atendimentos")
+        app.awaitFrames { app.shows("Cadeira quebrada") && screen.settled() }
+        app.tap("Cadeira quebrada")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" && screen.settled() }
+
+        // Denied (no rationale to show): the settings dialog; its dismiss closes it, and the camera button opens it again.
+        screen.tap("Camera")
+        var request: ShadowActivity.PermissionsRequest? = null
+        app.awaitFrames {
+            request = shadowOf(app.activity).lastRequestedPermission?.takeIf { Manifest.permission.CAMERA in it.requestedPermissions }
+            request != null
+        }
+        app.activity.onRequestPermissionsResult(request!!.requestCode, request!!.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        screen.awaitFrames { screen.shows("Scan QR code") && screen.shows("Open app settings") && screen.shows("Open settings") && screen.shows("Voltar") }
+        screen.tap("Voltar")
+        screen.awaitFrames { !screen.shows("Open app settings") }
+        screen.tap("Camera")
+        // Its confirm opens the app's settings.
+        screen.awaitFrames { screen.shows("Open app settings") && screen.shows("Open settings") }
+        screen.tap("Open settings")
+        // (The queue of started activities also holds the permission requests.)
+        val started = mutableListOf<Intent>()
+        app.awaitFrames {
+            started += generateSequence { shadowOf(app.activity).nextStartedActivity }
+            started.any { it.action == android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS }
+        }
     }
 }

@@ -19,7 +19,9 @@ import org.robolectric.annotation.experimental.LazyApplication
  * Job 60 from the app's start: the side menu's module hub opens the attendances tool (code 22); a tap on an
  * attendance's card opens its host screen, where the answer typed in the input is sent (and drawn on the Answers tab), the
  * End action's dialog ends the attendance with the typed comment, and approve, assume, rate and transfer are sent; the
- * list's button opens the new-attendance form, whose category, priority, subject and description are sent.
+ * list's button opens the new-attendance form, whose category, priority, subject and description are sent. The details
+ * save the external reference and remove and add involved users; the list card's menu names the actions; the action
+ * dialogs' dismiss closes them.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -168,6 +170,87 @@ class AttendancesFromStartTest {
         screen.tap("Transferir")
         app.awaitFrames { rule.backend.booking.attendanceField(12, "responsible_id") == 77 }
         assertEquals("Fora do meu setor", rule.backend.booking.attendanceField(12, "transfer_reason"))
+    }
+
+    @Test
+    fun theDetailsSaveTheReferenceAndEditTheInvolvedUsers() {
+        val user = rule.signIn()
+        rule.backend.hub.addTool("homepage", 30, 22, "Atendimentos", "Serviços")
+        rule.backend.booking.addAttendance(16, "Monitor piscando", user.id)
+        // In progress by the user (status 2): the details draw the external reference's card.
+        rule.backend.booking.assignAttendance(16, user.id, user.name, 2, "Aprovado")
+        rule.backend.booking.addInvolvedUser(16, 41, "Carla Dias")
+        rule.backend.booking.allowAttendance(16, "assume", true)
+        val app = MainNavHost(compose)
+        val screen = DrawnActivity(compose, app.activity)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.tap("Serviços")
+        app.tap("Atendimentos")
+        app.awaitFrames { app.shows("Monitor piscando") && screen.settled() }
+        app.tap("Monitor piscando")
+        app.awaitFrames {
+            app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" && screen.settled() &&
+                screen.shows("External reference") && screen.shows("Carla Dias")
+        }
+
+        // The reference card's button saves the typed reference.
+        // (The answer input, the other empty field, shows its placeholder inside.)
+        fun holdsText(node: androidx.compose.ui.semantics.SemanticsNode, text: String): Boolean =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } || node.children.any { holdsText(it, text) }
+        val reference = screen.find { node ->
+            node.config.getOrNull(SemanticsActions.SetText) != null && node.config.getOrNull(SemanticsProperties.EditableText)?.text == "" &&
+                !holdsText(node, "Write a message")
+        }!!
+        reference.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("CH-2291"))
+        screen.awaitFrames { screen.holds("CH-2291") }
+        screen.tap("Save")
+        app.awaitFrames { rule.backend.booking.attendanceField(16, "external_service_identification") == "CH-2291" }
+
+        // The involved user's chip removes her.
+        screen.tap("Remove")
+        app.awaitFrames { rule.backend.booking.involvedUserIds(16).isEmpty() }
+
+        // The conclusion dialog's dismiss closes it, nothing sent.
+        screen.tap("Assume")
+        screen.awaitFrames { screen.shows("Confirm") && screen.shows("Voltar") }
+        screen.tap("Voltar")
+        screen.awaitFrames { !screen.shows("Confirm") }
+        assertEquals("Aprovado", rule.backend.booking.attendanceField(16, "status"))
+
+        // The add chip opens the user picker.
+        screen.awaitFrames { screen.settled() }
+        screen.tap("Add")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("user_select_screen") == true }
+    }
+
+    @Test
+    fun theListsCardMenuOffersTheAttendancesActions() {
+        val user = rule.signIn()
+        rule.backend.hub.addTool("homepage", 30, 22, "Atendimentos", "Serviços")
+        rule.backend.booking.addAttendance(12, "Notebook não liga", user.id)
+        rule.backend.booking.allowAttendance(12, "assume", true)
+        val app = MainNavHost(compose)
+        val screen = DrawnActivity(compose, app.activity)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.tap("Serviços")
+        app.tap("Atendimentos")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_list_screen" && screen.settled() && app.shows("Notebook não liga") }
+
+        // The card's menu names its actions; Assume asks first, and the dialog's dismiss closes it, nothing sent.
+        app.tap("Nav menu")
+        screen.awaitFrames { screen.shows("Details") && screen.shows("Assume") }
+        screen.tap("Assume")
+        screen.awaitFrames { screen.shows("Confirm") && screen.shows("Voltar") }
+        screen.tap("Voltar")
+        screen.awaitFrames { !screen.shows("Confirm") }
+        assertEquals("Aberto", rule.backend.booking.attendanceField(12, "status"))
+        // Details opens the attendance.
+        app.tap("Nav menu")
+        screen.awaitFrames { screen.shows("Details") }
+        screen.tap("Details")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" }
     }
 
     @Test

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Written from its callers: the first commit's AttendanceDetailKt, UserIdentifierScreen name this composable-singleton holder of
  * the package (approveLabel, assumeLabel, changeCategoryLabel, changePriorityLabel, completeLabel, concludeLabel, endLabel, rateLabel, rejectLabel, reproveLabel, transferLabel, identifierButtonIcon: button labels (Function3) and an IconButton icon (Function2)), but no first-commit file holds it (in src or pending, under any
- * name). The labels draw the action each one names (plain words); identifierButtonIcon's icon is not in its callers and
- * draws nothing.
+ * name). The labels draw the action each one names (plain words); identifierButtonIcon, the icon of the button that
+ * removes an involved user from the attendance, draws material's Close icon described as "Remove".
  */
 public final class ShopRepository implements Function2, Function3 {
     public static final ShopRepository approveLabel = new ShopRepository(0);
@@ -31,7 +31,13 @@ public final class ShopRepository implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Body lost: see the class comment.
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                androidx.compose.ui.res.StringResources_androidKt.stringResource(br.com.zenroza.joinin.R.string.saved_user_remove, c, 0), null, 0L, c, 0, 12);
         return Unit.INSTANCE;
     }
 

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its callers: ObservationDialogs build this composable lambda / callback (kinds 14), but no first-commit file holds it (in
- * src or pending, under any name), and no caller shows its body, so it keeps the constructor shapes they use and does
- * nothing (draws nothing when composed).
+ * Written for the attendance conclusion dialog's dismiss slot (app.ui3.ObservationDialogs, kind 14 with its onDismiss),
+ * which now builds the first commit's lambda of the same kind and arguments, app.ui.buttons.SwitchingComposeLambda kind
+ * 14 (a TextButton with the dialogs' dismiss label). Nothing calls this one; it does nothing (draws nothing when composed).
  */
 public class DismissButtonLambda implements Function0, Function1, Function2, Function3, kotlin.jvm.internal.FunctionBase {
     /** Composed as a Function2: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */
