@@ -8,7 +8,10 @@ import kotlin.jvm.functions.Function3;
  * Written (the composable-singleton holder is in no first-commit file, under any name): the button labels of the
  * evaluation dialogs. Callers: app.profile.FeedContent kinds 26-28 and default (closeButtonContent,
  * cancelButtonContent, dismissButtonContent, okButtonContent: TextButton contents) and
- * app.evaluation5.DismissButtonContent. The texts they drew are not in their callers, so each draws nothing.
+ * app.evaluation5.DismissButtonContent. The texts they drew are not in their callers. Every caller composes them in a
+ * dialog's dismiss slot, whose click closes the dialog (evaluation_list_screen's finish, confirm-consensus and
+ * refuse-consensus dialogs: dismissButtonContent and okButtonContent), so each draws the plain word of that: close, or
+ * cancel for the others.
  */
 public final class ComposableSingletons implements Function3 {
     public static final ComposableLambdaImpl closeButtonContent = new ComposableLambdaImpl(0, false, new ComposableSingletons(0));
@@ -24,7 +27,14 @@ public final class ComposableSingletons implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // Body lost: see the class comment.
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                    this.kind == 0 ? br.com.zenroza.joinin.R.string.action_close : br.com.zenroza.joinin.R.string.cancel, c, 0);
+            app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function4;
  * first-commit file holds it (in src or pending, under any name). It keeps the constructor shape the caller uses. Its body
  * cannot be told from the caller (it hands it states, callbacks and view models only; the texts and layout it drew are
  * not in them), so it draws nothing (as app.home.ContentLambda); the group form's (kind 9) is written in
- * app.chat.groupdetails.GroupFormBars, the team details' (kind 14) in app.events.team.EventTeamDetailsContent.
+ * app.chat.groupdetails.GroupFormBars, the team details' (kind 14) in app.events.team.EventTeamDetailsContent, the team
+ * form's (kind 12, EventScreensKt.TeamRegistrationScreen) in app.event.teamregistration.TeamRegistrationTopBar.
  */
 public final class TopBarContent implements Function2, Function3, Function4 {
     /** The values the caller captures, in its argument order. */
@@ -36,6 +37,18 @@ public final class TopBarContent implements Function2, Function3, Function4 {
                 app.chat.groupdetails.GroupFormBars.GroupFormTopBar((androidx.compose.material3.TopAppBarScrollBehavior) captured[0],
                         (com.ramcosta.composedestinations.navigation.DestinationsNavigator) captured[1], (androidx.compose.runtime.State) captured[2],
                         (app.chat.groupdetails.ChatGroupDetailsViewModel) captured[3], c, 0);
+            }
+            return Unit.INSTANCE;
+        }
+        if (captured.length == 5 && captured[3] instanceof app.event.teamregistration.EventFormViewModel) {
+            // EventScreensKt.TeamRegistrationScreen's team form (kind 12): written in app.event.teamregistration.TeamRegistrationTopBar.
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                app.event.teamregistration.TeamRegistrationTopBarKt.TeamRegistrationTopBar((androidx.compose.material3.TopAppBarScrollBehavior) captured[0],
+                        (com.ramcosta.composedestinations.navigation.DestinationsNavigator) captured[1], (androidx.compose.runtime.State) captured[2],
+                        (app.event.teamregistration.EventFormViewModel) captured[3], c, 0);
             }
             return Unit.INSTANCE;
         }

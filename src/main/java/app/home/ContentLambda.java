@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
  * first-commit file holds it (in src or pending, under any name). It keeps the constructor shapes
  * they call. No kind's body can be told from its callers (they hand it view models, states and
  * navigators only; the texts, titles and layouts it drew are not in them), so every kind draws nothing but kinds 0, 1, 5, 8, 24 and
- * 28 and the journey host's floating button (their bodies are named below) and kind 13, the emblem list's top bar (written in its plainest form). Its kinds and their callers:
+ * 28 and the journey host's floating button (their bodies are named below) and kind 13, the emblem list's top bar, and 23 and 29,
+ * two tool lists' top bars (written in their plainest form). Its kinds and their callers:
  * kind 24 PollComposables2 top bar (pollViewModel, fieldState, c, c2): app.ui.poll.PollHostTopBar; 23 ListScreens top bar (viewModel, scrollBehavior,
  * navigator, tool); 5 the chat list's selected-room bar title (room, onFavorite, onDelete, onClose): app.chat.ui.SelectedChatRoomTitle; 8 AttachmentScreens SwitchContent content (resultSaver, viewModel, pagerState, context): app.attachment.preview.AttachmentPreviewScaffold; 10 event
  * ListItems item content (expandedState, eventTeam, onClick, onDelete); 29 PayrollScreens top bar (dim, result,
@@ -92,6 +93,9 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
         if (kind == 1) {
             return unimedUserMenu((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         }
+        if (kind == 23 || kind == 29) {
+            return toolListTopBar((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        }
         if (this.kind == 13) {
             app.journey.detail.EmblemsTopBarKt.EmblemsTopBar((androidx.compose.material3.TopAppBarScrollBehavior) second,
                     (com.ramcosta.composedestinations.result.ResultBackNavigator) third, (androidx.compose.runtime.State) fourth,
@@ -130,6 +134,28 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
         };
         app.feed.ui2.TopBarKt.SearchTopBar(null, title, (androidx.compose.material3.TopAppBarScrollBehavior) second, actions, query, onQueryChange, searching,
                 new app.userselect.SetFlagAction(viewModel, 1), searchLabel, (Function2) icons.NavigationIcon.slot, null, false, onBack, composer, 805306416, 0, 3073);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kinds 23 (ListScreens, evaluation_list_screen: view model, scroll behaviour, navigator, tool) and 29 (PayrollScreens,
+     * ppe_list_screen: scroll behaviour, data state, navigator, tool): the tool list's top bar as the app's other tool
+     * lists draw it (app.contracts.list.ToolActionLambda): the tool's name (app.ui.content.ToolContent) and back.
+     */
+    private Object toolListTopBar(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = (androidx.compose.material3.TopAppBarScrollBehavior) (kind == 23 ? second : first);
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) third;
+        Function2 title = (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(kind == 23 ? -1375436128 : 1720530417, true,
+                new app.ui.content.ToolContent((br.com.zenroza.joinin.core.model.core.Tool) fourth, kind == 23 ? 5 : 8), composer, 54);
+        kotlin.jvm.functions.Function0 onBack = () -> {
+            navigator.navigateUp();
+            return Unit.INSTANCE;
+        };
+        app.ui.topbar.TopBars.TopBar(null, title, scrollBehavior, null, (Function2) icons.NavigationIcon.slot, null, false, onBack, composer, 24624, 105);
         return Unit.INSTANCE;
     }
 

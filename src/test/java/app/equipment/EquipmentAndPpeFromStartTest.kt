@@ -65,6 +65,8 @@ class EquipmentAndPpeFromStartTest {
         val (app, screen) = openTool("EPIs")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "ppe_list_screen" && app.shows("Capacete") && screen.settled() }
         assertFalse(app.shows("Luva antiga"))
+        // The list's top bar: the tool's name and the back arrow.
+        app.awaitFrames { app.shows("EPIs") && app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Back") } != null }
         // A PPE opens its details, loaded from the server.
         app.tap("Capacete")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("ppe_screen_details") == true && screen.settled() }

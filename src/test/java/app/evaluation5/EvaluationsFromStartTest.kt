@@ -73,6 +73,9 @@ class EvaluationsFromStartTest {
         app.tap("Avaliações")
         app.awaitFrames { app.shows("Pendente") && app.shows("Consenso pendente") }
         app.resumed()
+        // The list's top bar: the tool's name and the back arrow.
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "evaluation_list_screen" && app.shows("Avaliações") &&
+            app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Back") } != null }
 
         // The card opens its asks; each typed answer is sent by the next button.
         app.tap("Pendente")
@@ -112,6 +115,8 @@ class EvaluationsFromStartTest {
         windows.awaitFrames { windows.shows("Confirm consensus") }
         windows.tap("Confirm consensus")
         windows.awaitFrames { windows.shows("Confirm the consensus?") }
+        // The dialog's dismiss reads its word beside the confirm.
+        windows.awaitFrames { windows.shows("Cancel") }
         windows.tap("Confirm")
         app.awaitFrames { rule.backend.hrTools.evaluationStatus(2) == AnswerStatus.CONCLUDED.id }
         // The list is reloaded: the card reads its new status.

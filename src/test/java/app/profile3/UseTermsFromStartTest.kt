@@ -9,16 +9,20 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
 import app.testing.DrawnActivity
 import app.testing.MainNavHost
+import br.com.zenroza.joinin.ui.auth.AuthActivity
+import br.com.zenroza.joinin.ui.logout.LogoutActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 9 from the app's start: a user with pending terms of use lands on the terms screen; each term is drawn with its
- * title and body, and each accept (its box ticked) accepts that term alone, then the next one is drawn.
+ * title and body, and each accept (its box ticked) accepts that term alone, then the next one is drawn; the terms
+ * declined sign the user out.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -51,6 +55,24 @@ class UseTermsFromStartTest {
         main.tap("Accept")
         app.awaitFrames { rule.backend.acceptedUseTerms(user) == setOf(privacy, use) }
         assertEquals(2, rule.backend.requests().count { it == "PATCH /current_user/accept_use_term" })
+    }
+
+    /** The Decline button's dialog: its dismiss goes back to the terms; its confirm signs the user out. */
+    @Test
+    fun theDeclinedTermsSignTheUserOut() {
+        rule.backend.addUseTerm("Privacidade", "Seus dados...")
+        val user = rule.signIn()
+        val app = MainNavHost(compose)
+        val main = DrawnActivity(compose, app.activity)
+        app.awaitFrames { app.shows("Privacidade") && app.shows("Decline") && resumed(app) }
+        main.tap("Decline")
+        main.awaitFrames { main.shows("Voltar") && main.shows("Send") }
+        main.tap("Send")
+        main.awaitFrames { main.startedActivity(LogoutActivity::class.java) != null && app.activity.isFinishing }
+        val logout = DrawnActivity(compose, Robolectric.buildActivity(LogoutActivity::class.java, main.startedActivity(LogoutActivity::class.java)).setup().get())
+        logout.awaitFrames { logout.startedActivity(AuthActivity::class.java) != null }
+        assertEquals(0, rule.backend.sessionCount(user))
+        assertEquals(emptySet<Any>(), rule.backend.acceptedUseTerms(user))
     }
 
     private fun resumed(app: MainNavHost) =
