@@ -55,7 +55,8 @@
  *   POST   external/accounts/send_otp_code {email,password,base_url} -> {} and an e-mail code for the user | 401
  *          (a user added with requireEmailCode signs in only with that code: sign_in without it, or with a
  *          wrong one, answers 422 {"otp_required":true,"otp_configured":true,"email":..[,"invalid_otp_code":true]};
- *          a user added with requireAppCode likewise, with its authenticator app's current code and from_email not true)
+ *          a user added with requireAppCode likewise, with its authenticator app's current code and from_email not true;
+ *          a user added with requireAppSetup answers 422 {"otp_required":false,"otp_configured":false,"email","otp_key","otp_link"})
  *   GET    homepages/posts/{id}/likes?page=&per_page=      -> {"likes":[{id,created_at,created_by,age}]} newest first | 401, 404
  *   POST   homepages/posts/livestream                      -> {"livestream":{"call_id"}}, a new call of the user's | 401,
  *          422 when the user's company does not stream live
@@ -197,6 +198,7 @@ public final class StubBackend implements AutoCloseable {
     private final java.util.Set<String> emailCodeUsers = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final Map<String, String> emailCodes = new ConcurrentHashMap<>();
     private final Map<String, byte[]> appCodeSecrets = new ConcurrentHashMap<>();
+    private final Map<String, String> appSetupKeys = new ConcurrentHashMap<>();
     private final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
     private final List<String> firstAccessSent = Collections.synchronizedList(new ArrayList<>());
     /** Signature passwords for HR documents (by e-mail), and the device info each validation sent (by solicitation id). */
@@ -300,6 +302,11 @@ public final class StubBackend implements AutoCloseable {
     /** The user signs in only with the code of an authenticator app holding [secret] (TOTP: HMAC-SHA1, 30 s, 6 digits). */
     public void requireAppCode(User user, byte[] secret) {
         appCodeSecrets.put(user.email.toLowerCase(), secret.clone());
+    }
+
+    /** The user must first set up an authenticator app with [key]: sign-in answers the set-up (otp_required false, the key and its link). */
+    public void requireAppSetup(User user, String key) {
+        appSetupKeys.put(user.email.toLowerCase(), key);
     }
 
     /** The code the user's authenticator app shows now. */
@@ -1964,6 +1971,17 @@ public final class StubBackend implements AutoCloseable {
         boolean accountMatches = user != null && (baseUrl == null || baseUrl.equals(url()));
         if (user == null || !accountMatches || !user.password.equals(password)) {
             error(exchange, 401, "Invalid login credentials. Please try again.");
+            return;
+        }
+        String setupKey = appSetupKeys.get(user.email.toLowerCase());
+        if (setupKey != null) {
+            Map<String, Object> setup = new LinkedHashMap<>();
+            setup.put("otp_required", false);
+            setup.put("otp_configured", false);
+            setup.put("email", user.email);
+            setup.put("otp_key", setupKey);
+            setup.put("otp_link", "otpauth://totp/" + user.email + "?secret=" + setupKey);
+            send(exchange, 422, setup);
             return;
         }
         byte[] appSecret = appCodeSecrets.get(user.email.toLowerCase());

@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Written from its caller: the first commit's ModerationScreens  names these composable singletons, but no first-
- * commit file holds them (in src or pending, under any name). What they drew is not in the caller, so every one
- * draws nothing.
+ * commit file holds them under this name. Its one member, a, the content of the moderation card's IconButton
+ * (ModerationCard, whose click opens the card's menu), is the first commit's more-options icon lambda that nothing else
+ * composes (app.ui.shared2.FallbackContentHolder.fallbackContent); the class's own body draws nothing.
  */
 public final class b_2 implements Function2, Function3 {
-    public static final ComposableLambdaImpl a = new ComposableLambdaImpl(0, false, new b_2(0));
+    public static final ComposableLambdaImpl a = app.ui.shared2.FallbackContentHolder.fallbackContent;
     public final int kind;
 
     public b_2(int kind) {

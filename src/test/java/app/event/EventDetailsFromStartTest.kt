@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.smalltools.shownInWindows
 import app.testing.AppRule
 import app.testing.MainNavHost
 import org.junit.Assert.assertEquals
@@ -131,6 +132,8 @@ class EventDetailsFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("event_team_registration_screen") == true }
         resumed(app)
         app.awaitFrames { app.shows("Team *") && app.shows("Salvar") }
+        // The form's top bar: its title (a new registration) and the back arrow.
+        app.awaitFrames { app.shows("Sign up") && app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Back") } != null }
         // a colleague picked as a member: the picker's button (its word is the title's too) hands them back to the form
         app.tap("Add participant")
         app.awaitFrames { app.shows("Ana Costa") }
@@ -205,5 +208,9 @@ class EventDetailsFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("event_participant_tab_row_screen") == true }
         resumed(app)
         app.awaitFrames { app.shows("Ana Souza") }
+        // The registration card's menu button draws its icon; a tap opens the card's menu.
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("More options") } != null }
+        app.tap("More options")
+        app.awaitFrames { shownInWindows("Edit") && shownInWindows("Cancelar") }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.auth.session.AccountSessionApi
 import app.auth.session.AccountSessionManager
+import app.smalltools.findInWindows
 import app.smalltools.openSeededTool
 import app.smalltools.resumed
 import app.smalltools.shownInWindows
@@ -87,6 +88,10 @@ class FacialIdFromStartTest {
         rule.backend.hub.addTool("homepage", 30, 94, "Moderação facial", "Ferramentas")
         val app = openSeededTool(MainNavHost(compose), "Ferramentas", "Moderação facial")
         app.awaitFrames { app.shows("Ana Lima") && app.shows("Bruno Souza") && resumed(app) }
+        // Each card's menu button draws its icon; a tap opens the card's menu (its entries draw nothing yet).
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("More options") } != null }
+        app.tap("More options")
+        app.awaitFrames { findInWindows { it.config.getOrNull(SemanticsProperties.IsPopup) != null } != null }
         app.tap("Ana Lima")
         app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("facial_moderation_details_screen") && resumed(app) && !app.shows("Bruno Souza") }
         app.tap("Remover reconhecimento facial")

@@ -128,6 +128,32 @@ class SignInFromStartTest {
         assertEquals("João Silva", rule.koin.get<AccountSessionApi>().currentUserFlow.value!!.user.name)
     }
 
+    /**
+     * Job 6: a user who must first set up an authenticator app lands on the second-factor hub, whose Continue opens the
+     * set-up instructions (their top bar: title and back); back returns to the hub.
+     */
+    @Test
+    fun theSetUpHubsContinueOpensTheAuthenticatorInstructions() {
+        val joao = rule.backend.addUser(rule.backend.addAccount("acme", "Acme Ltda"), "joao@acme.example", "s3nha-forte", "João Silva")
+        rule.backend.requireAppSetup(joao, "JBSWY3DPEHPK3PXP")
+        rule.pickCompany("acme")
+        val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
+        auth.awaitFrames { auth.shows("Forgot password") && auth.settled() }
+        auth.type("Email", "joao@acme.example")
+        auth.type("Password", "s3nha-forte")
+        auth.tap("Sign")
+        auth.awaitFrames { auth.shows("Continue") && auth.shows("Resend code") && auth.settled() }
+        auth.tap("Continue")
+        // The instructions' top bar: the title and the back arrow, which goes back to the hub.
+        auth.awaitFrames {
+            !auth.shows("Resend code") && auth.settled() && auth.shows("Google Authenticator") &&
+                auth.find { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Authenticator" } } != null &&
+                auth.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Back") } != null
+        }
+        auth.tap("Back")
+        auth.awaitFrames { auth.shows("Resend code") && auth.settled() }
+    }
+
     /** Job 3: of two users saved for the company, the one tapped on the drawn list becomes the session's user. */
     @Test
     fun theTappedSavedUserBecomesTheSessionsUser() {
