@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
  * Written (the composable-singleton holder is in no first-commit file, under any name): the button labels of the
  * evaluation dialogs. Callers: app.profile.FeedContent kinds 26-28 and default (closeButtonContent,
  * cancelButtonContent, dismissButtonContent, okButtonContent: TextButton contents) and
- * app.evaluation5.DismissButtonContent. The texts they drew are not in their callers. Every caller composes them in a
- * dialog's dismiss slot, whose click closes the dialog (evaluation_list_screen's finish, confirm-consensus and
- * refuse-consensus dialogs: dismissButtonContent and okButtonContent), so each draws the plain word of that: close, or
- * cancel for the others.
+ * app.evaluation5.DismissButtonContent. The texts they drew are not in their callers. The two a screen composes,
+ * dismissButtonContent and okButtonContent, sit in the dismiss slots of evaluation_list_screen's finish,
+ * confirm-consensus and refuse-consensus dialogs, whose click closes the dialog: they read Cancel. closeButtonContent
+ * (FeedContent 26, which nothing builds) reads Close, cancelButtonContent (27, likewise) Cancel.
  */
 public final class ComposableSingletons implements Function3 {
     public static final ComposableLambdaImpl closeButtonContent = new ComposableLambdaImpl(0, false, new ComposableSingletons(0));
