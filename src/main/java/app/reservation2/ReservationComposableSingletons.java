@@ -4,8 +4,8 @@ package app.reservation2;
  * Holds one wrapper per shared lambda, all built once when the class loads.
  */
 public abstract class ReservationComposableSingletons {
-    /** Added (the first commit's callers name it, this holder lacks it): app.attachments.ui.ActionScreenLambda kind 8's collapsing top-bar title (its text is in no file: draws nothing). */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl DefaultContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1024293367, false, new app.home.ContentLambda(null, null, null, null));
+    /** Added (the first commit's callers name it, this holder lacks it): app.attachments.ui.ActionScreenLambda kind 8's collapsing top-bar title (local_reservation_details_screen), the details' name that reservationContent holds (ReservationScreenLambdas kind 0). */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl DefaultContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1024293367, false, ReservationScreenLambdas.reservationContent);
     /** Added (the first commit's callers name it, this holder lacks it): app.attachments.ui.ActionScreenLambda kind 8's top-bar navigation icon (the back arrow). */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl SecondaryContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(768322981, false, app.meeting.form.ComposableSlot.BackButton);
    public static final androidx.compose.runtime.internal.ComposableLambdaImpl reservationContent;

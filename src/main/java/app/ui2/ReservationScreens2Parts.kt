@@ -2,19 +2,16 @@ package app.ui2
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.lifecycle.LifecycleOwner
+import app.attachments.ui.ActionScreenLambda
 import app.clockin.ui.ClockInContent
 import app.input.PlateTextWatcher
 import app.licenseplate.LicensePlateMode
@@ -31,7 +28,9 @@ import java.time.format.DateTimeFormatter
  * holds (they exist nowhere). The plate dialog's three come from the merged lambdas that draw the same parts:
  * ScreenContent2 kind 17 (the dialog title by mode), ComposableHolder.requiredLabelLambda (the confirm label,
  * app.ui.dialogs.ButtonContent kind 1's TextButton) and ClockInContent kind 6 (the car model and plate fields with
- * the plate watcher). The details screen's top bar and content are in no file.
+ * the plate watcher). The details screen's top bar is app.attachments.ui.ActionScreenLambda kind 8 (the only kind no
+ * caller builds: its title, back arrow and navigate-up are the details screen's, app.reservation2's singletons); its
+ * content is in no file.
  */
 
 /** The details notice (ReservationScreens2 shows it when non-blank): no LocalReservation field holds one. */
@@ -68,7 +67,7 @@ fun PlateAndModelFields(
     }
 }
 
-/** The details screen's top bar: back navigation only (its title and actions are in no file). */
+/** The details screen's top bar: ActionScreenLambda kind 8 (title, back arrow navigating up, loading from uiState, a DataState). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ReservationActionsC(
@@ -76,15 +75,8 @@ fun ReservationActionsC(
     contextHolder: DestinationsNavigator,
     uiState: Any?,
 ) {
-    TopAppBar(
-        title = {},
-        navigationIcon = {
-            IconButton(onClick = { contextHolder.navigateUp() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-            }
-        },
-        scrollBehavior = scrollBehavior,
-    )
+    val state = rememberUpdatedState(uiState)
+    ActionScreenLambda(scrollBehavior, contextHolder, state, 8).invoke(currentComposer, 0)
 }
 
 /**

@@ -20,7 +20,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** Job 65 from the app's start: the side menu's spaces tool leads to picking a space, its form and its use terms, then the booking, which leads to the feed (Back does not reopen the form), its card on the list. */
+/** Job 65 from the app's start: the side menu's spaces tool leads to picking a space, its form and its use terms, then the booking, which leads to the feed (Back does not reopen the form), its card on the list, whose menu opens its details. */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class BookASpaceFromStartTest {
@@ -139,5 +139,11 @@ class BookASpaceFromStartTest {
         at(app, "local_reservation_list_screen")
         w.awaitFrames { w.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains("00:00") && it.text.contains("23:59") } } != null }
         assertEquals(w.texts(), false, w.texts().contains("null"))
+
+        // the card's menu opens the booking's details: the details' top bar title
+        w.tap("More options")
+        w.tap("Details")
+        at(app, "local_reservation_details_screen")
+        w.awaitFrames { w.shows("Details") }
     }
 }
