@@ -3,6 +3,7 @@
  * StubBackend answers 401 without a session first.
  *   PATCH current_user {"user":{cellphone, phone, phone_extension, zipcode, address, ...}} -> {"user":{...}}: the sent
  *         fields are kept for the signed-in user (a null clears one) and come back in every later user answer
+ *   PATCH current_user/update_salary_advance {"user":{receive_salary_advance}} -> {"user":{...}}: kept the same way
  *   setField: a field the server holds for the user, e.g. the outside addresses the hub's tools open (ecommerce_url,
  *         talk_to_me_url, internal_portal_url: tool codes 37, 116, 163), in every user answer
  *   the account settings a test sets (setAccountSetting) come in user.account of every user answer

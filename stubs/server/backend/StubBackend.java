@@ -800,7 +800,7 @@ public final class StubBackend implements AutoCloseable {
                 else hub.profile(exchange, found, isBirthdayToday(found), isCompanyBirthdayToday(found), profileImagesJson(found));
             } else if (method.equals("PATCH") && path.matches("/current_user/(create_facial_id|facial_id_validation)|/users/\\d+/(create_facial_id|validate_facial_id)")) {
                 facialId(exchange, path);
-            } else if (method.equals("PATCH") && path.equals("/current_user")) {
+            } else if (method.equals("PATCH") && (path.equals("/current_user") || path.equals("/current_user/update_salary_advance"))) {
                 Session session = session(exchange, null);
                 if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
                 profile.edit(session.user, body(exchange));

@@ -356,6 +356,11 @@ class EditProfileViewModel(
         viewModelScope.launch(Dispatchers.IO) { RemoveOtherSessionsContinuation(this@EditProfileViewModel).invokeSuspend() }
     }
 
+    /** Turns the user's salary advance the other way (the dependents page's switch, once its dialog is confirmed). */
+    fun switchSalaryAdvance() {
+        viewModelScope.launch(Dispatchers.IO) { SwitchSalaryAdvanceLambda(this@EditProfileViewModel)() }
+    }
+
     /** No first-commit file tells what is deleted (no repository call of that name); does nothing. */
     fun deleteProfile() {
     }

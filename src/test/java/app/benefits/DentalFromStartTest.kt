@@ -20,7 +20,7 @@ import org.robolectric.annotation.experimental.LazyApplication
  * Job 53 from the app's start: the dental appointments tool (homepage code 48, under its module in the side menu's hub)
  * lists the user's appointments; its button opens the new appointment form, where a dependent, a professional, a day
  * and an hour are picked and the appointment is booked (confirmed in its dialog); back on the list the booked one is
- * drawn, and it is cancelled from its row.
+ * drawn, and it is cancelled from its row; the other's details ask before cancelling.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -113,7 +113,15 @@ class DentalFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route == "dental_appointment_list_screen" && app.resumed() }
         screen.awaitFrames { screen.shows("Patient: Ana") && screen.shows("Patient: Maria") }
 
-        // The booked one (the latest, first in the list) is cancelled from its row's menu.
+        // The booked one (the latest, first in the list) is cancelled from its row's menu; the confirmation's dismiss
+        // (the back word) closes it first, cancelling nothing.
+        tapNth(screen, "Nav menu", 0)
+        screen.awaitFrames { screen.shows("Cancel appointment") }
+        screen.tap("Cancel appointment")
+        screen.awaitFrames { screen.shows("Cancel this appointment?") && screen.shows("Voltar") }
+        tapLast(screen, "Voltar")
+        screen.awaitFrames { !screen.shows("Cancel this appointment?") }
+        assertEquals(1, (rule.backend.dental.dentalAppointments()[1]["status"] as Map<*, *>)["id"])
         tapNth(screen, "Nav menu", 0)
         screen.awaitFrames { screen.shows("Cancel appointment") }
         screen.tap("Cancel appointment")
@@ -123,5 +131,26 @@ class DentalFromStartTest {
         screen.awaitFrames { screen.shows("Done.") }
         // The list reloads: the row is drawn cancelled.
         screen.awaitFrames { screen.shows("Cancelado") }
+
+        // The other (still scheduled) opens its details, whose cancel button asks first; the dialog's dismiss (the
+        // back word) closes it, cancelling nothing.
+        app.awaitFrames { app.resumed() }
+        screen.tap("Patient: Maria")
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("dental_appointment_details_screen") && app.resumed() }
+        screen.awaitFrames { screen.shows("Cancel appointment") }
+        tapLast(screen, "Cancel appointment")
+        screen.awaitFrames { screen.shows("Cancel appointment?") && screen.shows("Voltar") }
+        tapLast(screen, "Voltar")
+        screen.awaitFrames { !screen.shows("Cancel appointment?") && screen.shows("Cancel appointment") }
+        assertEquals(1, (rule.backend.dental.dentalAppointments()[0]["status"] as Map<*, *>)["id"])
+    }
+
+    /** Taps the last drawn node (the top window's) whose text is [label], or its nearest clickable ancestor. */
+    private fun tapLast(screen: DrawnActivity, label: String) {
+        val nodes = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        screen.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }) nodes += node; false }
+        var node = nodes.lastOrNull() ?: throw AssertionError("no $label; drawn: " + screen.texts())
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: throw AssertionError("$label has no click")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Jobs 28, 29 and 34 from the app's start: the profile tab's header and timeline, edit profile's save, and the emblems' favourite. */
+/** Jobs 28, 29 and 34 from the app's start: the profile tab's header and timeline, edit profile's save and pages, and the emblems' favourite. */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ProfileTabFromStartTest {
@@ -36,6 +36,12 @@ class ProfileTabFromStartTest {
 
         app.tap("Edit profile")
         app.awaitFrames { checkbox(app, "Birthday") != null && app.shows("Save") }
+        // The birthday's info button opens what the box does; the dialog's only button closes it.
+        awaitResumed(app)
+        click(app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Info") }!!)
+        try { app.awaitFrames { dialogNode(SemanticsActions.OnClick, "Confirmar") != null } } catch (e: AssertionError) { throw AssertionError(e.message + " windows=" + windowTexts()) }
+        dialogNode(SemanticsActions.OnClick, "Confirmar")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { dialogNode(action = null, label = "Confirmar") == null }
         checkbox(app, "Birthday")!!.config[SemanticsActions.OnClick].action!!.invoke()
         app.tap("Save")
 
@@ -202,6 +208,32 @@ class ProfileTabFromStartTest {
 
         app.tap("Dependents")
         app.awaitFrames { app.shows("Pedro") && app.shows("Add dependent") }
+    }
+
+    @Test
+    fun theSalaryAdvanceIsSwitchedFromTheDependentsPage() {
+        val joao = rule.signIn()
+        rule.backend.profile.setAccountSetting(joao.account, "salary_advance_enabled", true)
+        // The page reads the setting from the account the app reloads on its start.
+        val session = rule.koin.get<app.auth.session.AccountSessionApi>() as app.auth.session.AccountSessionManager
+        val app = openProfileTab { session.accountFlow.value?.accountConfig?.salaryAdvanceEnabled == true }
+        app.tap("Edit profile")
+        app.awaitFrames { app.shows("Dependents") }
+        awaitResumed(app)
+        app.tap("Dependents")
+        // The switch asks first: the dialog names the switch and the state it turns to; its confirm saves it.
+        try { app.awaitFrames { app.shows("Adiantamento salarial") && app.find { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } != null } } catch (e: AssertionError) { throw AssertionError(e.message + " drawn: " + texts(app)) }
+        click(app.find { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }!!)
+        try { app.awaitFrames { dialogNode(action = null, label = "Enabled") != null && dialogNode(action = null, label = "Adiantamento salarial") != null && dialogNode(SemanticsActions.OnClick, "Confirmar") != null } } catch (e: AssertionError) { throw AssertionError(e.message + " windows=" + windowTexts()) }
+        dialogNode(SemanticsActions.OnClick, "Confirmar")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { rule.backend.profile.fields(joao)["receive_salary_advance"] == true }
+        app.awaitFrames { dialogNode(action = null, label = "Confirmar") == null && session.accountFlow.value?.receiveSalaryAdvance == true }
+    }
+
+    private fun descriptions(app: MainNavHost): String {
+        val drawn = mutableListOf<String>()
+        app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { drawn += it.joinToString(" ") }; false }
+        return drawn.joinToString(" | ")
     }
 
     @Test

@@ -4,11 +4,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Written from its caller: app.ui.content.ScreenContentLambda passes buttonLabel as the
- * label of a dialog's TextButton; no first-commit file holds this holder. The label's text cannot be
- * told from the caller, so it draws nothing (as app.home.ContentLambda).
+ * label of a dialog's TextButton (kind 8: the chat group form's remove-photo dialog, its dismiss); no first-commit
+ * file holds this holder. The label is the group details' TextButton label (its back word):
+ * app.chat.groupdetails.ChatGroupDetailsComposableCache.textButtonLambda.
  */
 public final class CardsComposables {
-    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(908928367, false, new app.home.ContentLambda(null, null, null, null, -1, 3));
+    public static final ComposableLambdaImpl buttonLabel = app.chat.groupdetails.ChatGroupDetailsComposableCache.textButtonLambda;
 
     private CardsComposables() {
     }

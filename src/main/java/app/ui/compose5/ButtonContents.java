@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its caller: app.event.ui4.EventTeamPanel hands firstButtonContent, secondButtonContent to its buttons (or tooltip) as their content;
- * no first-commit file holds the holder or the contents (their texts are not in the caller), so each draws nothing
- * (as app.home.ContentLambda).
+ * Written from its caller: app.event.ui4.EventTeamPanel (kinds 11, 12: the birthday and company-birthday info dialogs'
+ * buttons) handed firstButtonContent, secondButtonContent to its buttons as their content. Those buttons now draw the
+ * first commit's holder's two button labels no first-commit file read (app.ui.compose5.ComposableSingletons.lambdaM,
+ * lambdaS) and this class is uncalled. It draws nothing.
  */
 public final class ButtonContents implements Function2, Function3 {
     public static final ButtonContents firstButtonContent = new ButtonContents(0);

@@ -12,7 +12,7 @@ internal class SwitchSalaryAdvanceLambda(
 
     suspend operator fun invoke() {
         // A null session state or flag counts as disabled, so the toggle turns it on.
-        val isEnabled = viewModel.sessionState.state.value?.salaryAdvance == true
+        val isEnabled = viewModel.sessionState.value?.receiveSalaryAdvance == true
         // The message names the new state, the opposite of the current one.
         val message = if (isEnabled) {
             R.string.str_disabled
@@ -24,28 +24,28 @@ internal class SwitchSalaryAdvanceLambda(
         val errorMessage = when (val response = viewModel.profileRepository.setNotificationsEnabled(
             !isEnabled
         )) {
-            is ApiSuccess -> null
-            is ErrorState -> ProfileError(message = response.error.describe(viewModel.appContext))
+            is ApiSuccess<*> -> null
+            else -> ProfileError(base = (response as ErrorState<*>).error.describe(viewModel.appContext))
         }
         if (errorMessage == null) {
             // With no current user or signed account, the method returns before isBusy is reset.
             val currentUser =
-                viewModel.authSession.accountFlow.state.value ?: return
+                viewModel.authSession.accountFlow.value ?: return
             val account =
-                viewModel.authSession.signedAccountFlow.state.value ?: return
+                viewModel.authSession.signedAccountFlow.value ?: return
             val updatedUser = currentUser.copy(
-                salaryAdvance = !isEnabled,
+                receiveSalaryAdvance = !isEnabled,
             )
             viewModel.authSession.saveCurrentUser(
-                currentUser = updatedUser,
-                accountUuid = account.uuid,
+                updatedUser,
+                account.uuid,
             )
             viewModel.stateLookupChannel.send(viewModel.appContext.getString(message))
         } else {
             viewModel.errorMessage.emit(
                 BodyError(
-                    body = errorMessage,
-                    code = -1,
+                    errorMessage,
+                    -1,
                 )
             )
         }
