@@ -162,6 +162,16 @@ class BenefitsFromStartTest {
         // The application page: the justification typed, saved.
         app.tap("Sign up")
         app.awaitFrames { app.shows("Justification *") && app.shows("Nível de ensino *") }
+        // Its info button opens the scholarship's information, whose only button closes it.
+        val windows = DrawnActivity(compose, app.activity)
+        val info = mutableListOf<SemanticsNode>()
+        app.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Details" }) info += node; false }
+        var button = info.map { node -> var n = node; while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent!!; n }
+            .first { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Button }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        windows.awaitFrames { windows.shows("Informações da bolsa") && windows.shows("OK") }
+        tapLast(windows, "OK")
+        windows.awaitFrames { !windows.shows("Informações da bolsa") }
         app.type("Justification *", "Quero estudar")
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.EditableText)?.text == "Quero estudar" } != null }
         // The form's last button is the save button.
@@ -184,6 +194,15 @@ class BenefitsFromStartTest {
         // The row's menu lists the subscribed user's actions; giving up asks for a confirmation.
         app.tap("Nav menu")
         val windows = DrawnActivity(compose, app.activity)
+        windows.awaitFrames { windows.shows("Desistir") }
+        windows.tap("Desistir")
+        windows.awaitFrames { windows.shows("Deseja desistir desta bolsa?") && windows.shows("Voltar") }
+        // Its dismiss (the back word) closes it, giving nothing up; asked again, its confirm gives the scholarship up.
+        tapLast(windows, "Voltar")
+        windows.awaitFrames { !windows.shows("Deseja desistir desta bolsa?") }
+        org.junit.Assert.assertEquals(2, (rule.backend.hrTools.scholarshipUser(5)?.get("status") as Map<*, *>)["id"])
+        app.awaitFrames { app.resumed() }
+        app.tap("Nav menu")
         windows.awaitFrames { windows.shows("Desistir") }
         windows.tap("Desistir")
         windows.awaitFrames { windows.shows("Deseja desistir desta bolsa?") }
@@ -327,6 +346,15 @@ class BenefitsFromStartTest {
         app.awaitFrames { app.shows("Gerado") && app.resumed() }
         app.tap("2026-11")
         awaitPdfHandedOut(app, "/files/uniodonto_users-$november.pdf")
+    }
+
+    /** Taps the last drawn node (the top window's) whose text is [label], or its nearest clickable ancestor. */
+    private fun tapLast(windows: DrawnActivity, label: String) {
+        val nodes = mutableListOf<SemanticsNode>()
+        windows.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }) nodes += node; false }
+        var node = nodes.lastOrNull() ?: throw AssertionError("no $label; drawn: " + windows.texts())
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: throw AssertionError("$label has no click")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** The viewer opened on the PDF hands it to a PDF app: the started VIEW intent carries its address, which the stub serves. */
