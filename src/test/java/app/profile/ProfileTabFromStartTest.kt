@@ -32,16 +32,27 @@ class ProfileTabFromStartTest {
     fun theProfileTabDrawsTheHeaderAndEditProfileSavesAChange() {
         val joao = rule.signIn()
         rule.backend.profile.setField(joao, "dont_show_birthday", false)
+        rule.backend.profile.setField(joao, "dont_show_company_birthday", false)
         val app = openProfileTab()
 
         app.tap("Edit profile")
         app.awaitFrames { checkbox(app, "Birthday") != null && app.shows("Save") }
-        // The birthday's info button opens what the box does; the dialog's only button closes it.
+        // The birthday's and the company birthday's info buttons open what each box does; each dialog's only button
+        // closes it.
         awaitResumed(app)
-        click(app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Info") }!!)
-        try { app.awaitFrames { dialogNode(SemanticsActions.OnClick, "Confirmar") != null } } catch (e: AssertionError) { throw AssertionError(e.message + " windows=" + windowTexts()) }
-        dialogNode(SemanticsActions.OnClick, "Confirmar")!!.config[SemanticsActions.OnClick].action!!.invoke()
-        app.awaitFrames { dialogNode(action = null, label = "Confirmar") == null }
+        fun infos(): List<SemanticsNode> {
+            val found = mutableListOf<SemanticsNode>()
+            app.find { n -> if (n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Info")) found += n; false }
+            return found
+        }
+        assertEquals(2, infos().size)
+        for (nth in 0..1) {
+            awaitResumed(app)
+            click(infos()[nth])
+            try { app.awaitFrames { dialogNode(SemanticsActions.OnClick, "Confirmar") != null } } catch (e: AssertionError) { throw AssertionError(e.message + " windows=" + windowTexts()) }
+            dialogNode(SemanticsActions.OnClick, "Confirmar")!!.config[SemanticsActions.OnClick].action!!.invoke()
+            app.awaitFrames { dialogNode(action = null, label = "Confirmar") == null }
+        }
         checkbox(app, "Birthday")!!.config[SemanticsActions.OnClick].action!!.invoke()
         app.tap("Save")
 
