@@ -3008,6 +3008,7 @@ public final class StubBackend implements AutoCloseable {
         final int id;
         String name;
         boolean adminsOnly;
+        Map<String, Object> photo; // the group's photo (identifier.photo), null when none
         final Map<Integer, User> participants = new LinkedHashMap<>();
         final Set<Integer> admins = ConcurrentHashMap.newKeySet();
         final Set<Integer> favorites = ConcurrentHashMap.newKeySet(); // participant ids that made it a favourite
@@ -3036,6 +3037,15 @@ public final class StubBackend implements AutoCloseable {
         for (String email : memberEmails) room.participants.put(nextId++, usersByEmail.get(email.toLowerCase()));
         chatRooms.put(room.id, room);
         return room.id;
+    }
+
+    /** Gives the group a photo at [url] (in every size), as one uploaded before. */
+    public synchronized void setChatRoomPhoto(int roomId, String url) {
+        Map<String, Object> photo = new LinkedHashMap<>();
+        photo.put("id", roomId);
+        for (String size : new String[]{"small", "medium", "larger", "url"}) photo.put(size, url);
+        photo.put("content_type", "image/png");
+        chatRooms.get(roomId).photo = photo;
     }
 
     /** A private conversation of two colleagues (as the app's new chat makes it); returns the room id. */
@@ -3561,7 +3571,7 @@ public final class StubBackend implements AutoCloseable {
         if (room.direct) for (User u : room.participants.values()) if (u != user) other = u;
         Map<String, Object> identifier = new LinkedHashMap<>();
         identifier.put("name", other != null ? other.name : room.name);
-        identifier.put("photo", null);
+        identifier.put("photo", room.photo);
         identifier.put("room_type", room.direct ? 2 : 1); // ChatRoomType USER, GROUP
         identifier.put("admin", room.admins.contains(participantId));
         identifier.put("current_user_participant_id", participantId);

@@ -68,6 +68,12 @@ class ChatTabFromStartTest {
 
     private lateinit var joao: backend.StubBackend.User
 
+    private fun descriptions(app: MainNavHost): String {
+        val drawn = mutableListOf<String>()
+        app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { drawn += it.joinToString(" ") }; false }
+        return drawn.joinToString(" | ")
+    }
+
     /** Signed in as João with Rita and Caio, a group "Projeto X" (João its admin) holding Rita's "Bom dia, João". */
     private fun seed(): Int {
         joao = rule.signIn()
@@ -510,6 +516,7 @@ class ChatTabFromStartTest {
     @Test
     fun aParticipantIsRemovedAndTheGroupEditedFromTheDetails() {
         val projeto = seed()
+        rule.backend.setChatRoomPhoto(projeto, "/files/projeto.png")
         val app = openRoom()
         settle(app)
         app.tap("Projeto X")
@@ -549,6 +556,31 @@ class ChatTabFromStartTest {
         app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("chat_group_details_screen") }
         settle(app)
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Projeto X" } != null }
+        // The photo's button offers its sources; removing the photo asks first, and that dialog's dismiss (the back
+        // word) closes it.
+        val photoButton = app.find { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.children.any { c -> c.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it != "Group photo" && it.contains("photo", true) } } }
+            ?: throw AssertionError("no photo button; descriptions=" + descriptions(app))
+        tapNode(app, photoButton)
+        val remove = { sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Delete" } } }
+        try { app.awaitFrames { remove() != null } } catch (e: AssertionError) {
+            val drawn = mutableListOf<String>()
+            sheetNode(app) { n -> (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).let { if (it.isNotEmpty()) drawn += it.joinToString() }; false }
+            throw AssertionError(e.message + " sheet=" + drawn)
+        }
+        // The option's button is drawn before its caption.
+        val siblings = remove()!!.parent!!.children
+        val removeButton = siblings[siblings.indexOfFirst { it.id == remove()!!.id } - 1]
+        org.junit.Assert.assertTrue(androidx.compose.ui.semantics.SemanticsProperties.Disabled !in removeButton.config)
+        tapNode(app, removeButton)
+        val back = { sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Voltar" } } }
+        try { app.awaitFrames { back() != null } } catch (e: AssertionError) {
+            val drawn = mutableListOf<String>()
+            sheetNode(app) { n -> (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).let { if (it.isNotEmpty()) drawn += it.joinToString() }; false }
+            throw AssertionError(e.message + " dialog=" + drawn)
+        }
+        tapNode(app, back()!!)
+        app.awaitFrames { back() == null }
+        settle(app)
         app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Projeto X" && it.config.getOrNull(SemanticsActions.SetText) != null }!!
             .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Projeto Y"))
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Projeto Y" } != null }
