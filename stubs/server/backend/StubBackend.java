@@ -807,7 +807,7 @@ public final class StubBackend implements AutoCloseable {
                 else hub.profile(exchange, found, isBirthdayToday(found), isCompanyBirthdayToday(found), profileImagesJson(found));
             } else if (method.equals("PATCH") && path.matches("/current_user/(create_facial_id|facial_id_validation)|/users/\\d+/(create_facial_id|validate_facial_id)")) {
                 facialId(exchange, path);
-            } else if (method.equals("PATCH") && path.equals("/current_user")) {
+            } else if (method.equals("PATCH") && (path.equals("/current_user") || path.equals("/current_user/update_salary_advance"))) {
                 Session session = session(exchange, null);
                 if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
                 profile.edit(session.user, body(exchange));
@@ -3026,6 +3026,7 @@ public final class StubBackend implements AutoCloseable {
         final int id;
         String name;
         boolean adminsOnly;
+        Map<String, Object> photo; // the group's photo (identifier.photo), null when none
         final Map<Integer, User> participants = new LinkedHashMap<>();
         final Set<Integer> admins = ConcurrentHashMap.newKeySet();
         final Set<Integer> favorites = ConcurrentHashMap.newKeySet(); // participant ids that made it a favourite
@@ -3054,6 +3055,15 @@ public final class StubBackend implements AutoCloseable {
         for (String email : memberEmails) room.participants.put(nextId++, usersByEmail.get(email.toLowerCase()));
         chatRooms.put(room.id, room);
         return room.id;
+    }
+
+    /** Gives the group a photo at [url] (in every size), as one uploaded before. */
+    public synchronized void setChatRoomPhoto(int roomId, String url) {
+        Map<String, Object> photo = new LinkedHashMap<>();
+        photo.put("id", roomId);
+        for (String size : new String[]{"small", "medium", "larger", "url"}) photo.put(size, url);
+        photo.put("content_type", "image/png");
+        chatRooms.get(roomId).photo = photo;
     }
 
     /** A private conversation of two colleagues (as the app's new chat makes it); returns the room id. */
@@ -3579,7 +3589,7 @@ public final class StubBackend implements AutoCloseable {
         if (room.direct) for (User u : room.participants.values()) if (u != user) other = u;
         Map<String, Object> identifier = new LinkedHashMap<>();
         identifier.put("name", other != null ? other.name : room.name);
-        identifier.put("photo", null);
+        identifier.put("photo", room.photo);
         identifier.put("room_type", room.direct ? 2 : 1); // ChatRoomType USER, GROUP
         identifier.put("admin", room.admins.contains(participantId));
         identifier.put("current_user_participant_id", participantId);
