@@ -13,7 +13,7 @@ public final class CarPoolComposables {
     public static final ComposableLambdaImpl text = new ComposableLambdaImpl(-1443735467, false, new app.home.ContentLambda(null, null, null, null));
     public static final ComposableLambdaImpl icon = new ComposableLambdaImpl(-135408055, false, new app.home.ContentLambda(null, null, null, null));
 
-    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-1443735468, false, new DialogButtonLabel(br.com.zenroza.joinin.R.string.carpool_manage_my_trips));
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-1443735468, false, new confirmations.ButtonLabel(br.com.zenroza.joinin.R.string.carpool_manage_my_trips));
 
     private CarPoolComposables() {
     }

@@ -3,6 +3,7 @@ package app.ppe2
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
@@ -49,11 +50,11 @@ class PpeMenuFromStartTest {
         app.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); ui.compose.onAllNodes(hasText("Capacete")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(0, ui.compose.onAllNodes(hasText("Luva antiga")).fetchSemanticsNodes().size)
 
-        // The row's last clickable is its menu button; the menu's one item is the details.
-        ui.compose.onAllNodes(hasClickAction()).onLast().performClick()
+        // The row's last clickable (the top bar's back aside) is its menu button; the menu's one item is the details.
+        ui.compose.onAllNodes(hasClickAction() and !hasContentDescription("Back")).onLast().performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals(emptyList<String>(), routes)
-        ui.compose.onAllNodes(hasClickAction()).onLast().performClick()
+        ui.compose.onAllNodes(hasClickAction() and !hasContentDescription("Back")).onLast().performClick()
         app.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); routes.isNotEmpty() }
         assertEquals(listOf("ppe_screen_details/7"), routes)
     }

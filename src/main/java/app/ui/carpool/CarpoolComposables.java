@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * first-commit file holds this holder. It draws the word that closes without deleting.
  */
 public final class CarpoolComposables {
-    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(1259610837, false, new app.carpool.DialogButtonLabel(br.com.zenroza.joinin.R.string.cancel));
+    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(1259610837, false, new confirmations.ButtonLabel(br.com.zenroza.joinin.R.string.cancel));
 
     private CarpoolComposables() {
     }
