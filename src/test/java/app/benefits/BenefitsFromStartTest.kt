@@ -139,7 +139,7 @@ class BenefitsFromStartTest {
         app.awaitFrames { app.shows("Linha Norte") && !app.shows("Linha Centro") }
     }
 
-    /** An approved adhesion's document: its buttons open and sign it; the sign button signs it on the backend. */
+    /** An approved adhesion's document: its buttons open and sign it; the sign button signs it on the backend, then the card's options menu opens it. */
     @Test
     fun anApprovedAdhesionsDocumentIsSigned() {
         rule.signIn()
@@ -150,6 +150,13 @@ class BenefitsFromStartTest {
         app.awaitFrames { app.shows("Linha Centro") && app.shows("View adhesion document") && app.shows("Sign adhesion document") && app.resumed() }
         app.tap("Sign adhesion document")
         app.awaitFrames { rule.backend.hrTools.adhesionDocumentSigned() }
+        // Reloaded signed, the card's options menu offers the signed document, which opens as the other PDFs.
+        app.awaitFrames { !app.shows("Sign adhesion document") && !app.shows("View adhesion document") && app.resumed() }
+        app.tap("More options")
+        val windows = DrawnActivity(compose, app.activity)
+        windows.awaitFrames { windows.shows("View adhesion document") && !windows.shows("View cancellation document") }
+        tapLast(windows, "View adhesion document")
+        awaitPdfHandedOut(app, "/files/adesao.pdf")
     }
 
     @Test
