@@ -1,16 +1,19 @@
 package app.profile3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Written from its callers: the first commit's ProfileScreens name this composable-singleton holder of
- * the package (dialogTitle, dialogText: an alert dialog's title and text slots), but no first-commit file holds it (in src or pending, under any
- * name). The texts and contents it drew are not in its callers, so every kind draws nothing.
+ * the package (dialogTitle, dialogText: the decline dialog's title and text slots), but no first-commit file holds it
+ * under this name. Its fields are the package's own title and text blocks that nothing else composes
+ * (ComposableLambdas.primaryTextLambda and buttonLambda, TextLabelLambda cases 0 and 1, beside the same dialog's
+ * confirm label secondaryTextButtonLambda).
  */
 public final class ItemLambdas implements Function2 {
-    public static final ItemLambdas dialogTitle = new ItemLambdas(0);
-    public static final ItemLambdas dialogText = new ItemLambdas(1);
+    public static final ComposableLambdaImpl dialogTitle = ComposableLambdas.primaryTextLambda;
+    public static final ComposableLambdaImpl dialogText = ComposableLambdas.buttonLambda;
     public final int kind;
 
     public ItemLambdas(int kind) {
@@ -19,7 +22,6 @@ public final class ItemLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Body lost: see the class comment.
         return Unit.INSTANCE;
     }
 }

@@ -88,11 +88,11 @@ class FacialIdFromStartTest {
         rule.backend.hub.addTool("homepage", 30, 94, "Moderação facial", "Ferramentas")
         val app = openSeededTool(MainNavHost(compose), "Ferramentas", "Moderação facial")
         app.awaitFrames { app.shows("Ana Lima") && app.shows("Bruno Souza") && resumed(app) }
-        // Each card's menu button draws its icon; a tap opens the card's menu (its entries draw nothing yet).
+        // Each card's menu button draws its icon; its menu's entry names the details' action and opens them.
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("More options") } != null }
         app.tap("More options")
-        app.awaitFrames { findInWindows { it.config.getOrNull(SemanticsProperties.IsPopup) != null } != null }
-        app.tap("Ana Lima")
+        app.awaitFrames { findInWindows { it.config.getOrNull(SemanticsProperties.IsPopup) != null } != null && shownInWindows("Remover reconhecimento facial") }
+        tapInWindows("Remover reconhecimento facial")
         app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("facial_moderation_details_screen") && resumed(app) && !app.shows("Bruno Souza") }
         app.tap("Remover reconhecimento facial")
         app.awaitFrames { shownInWindows("O reconhecimento facial deste usuário será removido.") }

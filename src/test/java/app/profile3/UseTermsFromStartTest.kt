@@ -57,7 +57,7 @@ class UseTermsFromStartTest {
         assertEquals(2, rule.backend.requests().count { it == "PATCH /current_user/accept_use_term" })
     }
 
-    /** The Decline button's dialog: its dismiss goes back to the terms; its confirm signs the user out. */
+    /** The Decline button's dialog (its title asks to decline): its dismiss goes back to the terms; its confirm signs the user out. */
     @Test
     fun theDeclinedTermsSignTheUserOut() {
         rule.backend.addUseTerm("Privacidade", "Seus dados...")
@@ -66,7 +66,7 @@ class UseTermsFromStartTest {
         val main = DrawnActivity(compose, app.activity)
         app.awaitFrames { app.shows("Privacidade") && app.shows("Decline") && resumed(app) }
         main.tap("Decline")
-        main.awaitFrames { main.shows("Voltar") && main.shows("Send") }
+        main.awaitFrames { main.shows("Voltar") && main.shows("Send") && main.shows("Decline the terms?") }
         main.tap("Send")
         main.awaitFrames { main.startedActivity(LogoutActivity::class.java) != null && app.activity.isFinishing }
         val logout = DrawnActivity(compose, Robolectric.buildActivity(LogoutActivity::class.java, main.startedActivity(LogoutActivity::class.java)).setup().get())
