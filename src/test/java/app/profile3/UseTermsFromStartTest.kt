@@ -66,8 +66,8 @@ class UseTermsFromStartTest {
         val main = DrawnActivity(compose, app.activity)
         app.awaitFrames { app.shows("Privacidade") && app.shows("Decline") && resumed(app) }
         main.tap("Decline")
-        main.awaitFrames { main.shows("Voltar") && main.shows("Send") && main.shows("Decline the terms?") }
-        main.tap("Send")
+        main.awaitFrames { main.shows("Voltar") && main.shows("Confirm") && main.shows("Decline the terms?") }
+        main.tap("Confirm")
         main.awaitFrames { main.startedActivity(LogoutActivity::class.java) != null && app.activity.isFinishing }
         val logout = DrawnActivity(compose, Robolectric.buildActivity(LogoutActivity::class.java, main.startedActivity(LogoutActivity::class.java)).setup().get())
         logout.awaitFrames { logout.startedActivity(AuthActivity::class.java) != null }

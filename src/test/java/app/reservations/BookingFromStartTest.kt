@@ -231,8 +231,8 @@ class BookingFromStartTest {
         w.tap("More options")
         w.tap("Check out")
         at(app, "table_check_out_screen")
-        w.awaitFrames { w.shows("Check out") && w.shows("Leave a note about Mesa 3") && w.shows("Attach file") && w.shows("Send") }
-        tapLast(w, "Send")
+        w.awaitFrames { w.shows("Check out") && w.shows("Leave a note about Mesa 3") && w.shows("Attach file") && w.shows("Confirm") }
+        tapLast(w, "Confirm")
         w.awaitFrames { rule.backend.booking.tableReservationField(id, "status") == 4 }
         at(app, "table_reservation_list_screen")
     }

@@ -130,7 +130,8 @@ class SignInFromStartTest {
 
     /**
      * Job 6: a user who must first set up an authenticator app lands on the second-factor hub, whose Continue opens the
-     * set-up instructions (their top bar: title and back); back returns to the hub.
+     * set-up instructions (their top bar: title and back); back returns to the hub; the instructions' manual set-up
+     * opens the key to type.
      */
     @Test
     fun theSetUpHubsContinueOpensTheAuthenticatorInstructions() {
@@ -152,6 +153,11 @@ class SignInFromStartTest {
         }
         auth.tap("Back")
         auth.awaitFrames { auth.shows("Resend code") && auth.settled() }
+        // The instructions' manual set-up button (its label says so) opens the manual set-up with the key to type.
+        auth.tap("Continue")
+        auth.awaitFrames { auth.shows("Set up manually") && auth.settled() }
+        auth.tap("Set up manually")
+        auth.awaitFrames { auth.shows("Type this key in your authenticator app:") && auth.shows("JBSWY3DPEHPK3PXP") && auth.settled() }
     }
 
     /** Job 3: of two users saved for the company, the one tapped on the drawn list becomes the session's user. */
