@@ -94,6 +94,16 @@ public final class LocalReservationStub {
         reservations.put(id, r);
     }
 
+    /** A pending reservation (status 1) of the space for the user, on day (yyyy-MM-dd). */
+    public synchronized void addPendingReservation(int id, int localId, int userId, String day) {
+        reservations.put(id, reservation(id, localId, userId, day, "08:00", "10:00", 1));
+    }
+
+    /** Lets the signed-in user approve the reservation (its can_approve, as a space's approver is sent it). */
+    public synchronized void allowApproval(int id) {
+        reservations.get(id).put("can_approve", true);
+    }
+
     /** Lets the reservation's holder transfer it to another user (its can_transfer). */
     public synchronized void allowTransfer(int id) {
         reservations.get(id).put("can_transfer", true);

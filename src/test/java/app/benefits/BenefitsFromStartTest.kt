@@ -192,7 +192,7 @@ class BenefitsFromStartTest {
         var button = info.map { node -> var n = node; while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent!!; n }
             .first { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Button }
         button.config[SemanticsActions.OnClick].action!!.invoke()
-        windows.awaitFrames { windows.shows("Informações da bolsa") && windows.shows("OK") }
+        windows.awaitFrames { windows.shows("Informações da bolsa") && windows.shows("Atenção") && windows.shows("OK") }
         tapLast(windows, "OK")
         windows.awaitFrames { !windows.shows("Informações da bolsa") }
         app.type("Justification *", "Quero estudar")

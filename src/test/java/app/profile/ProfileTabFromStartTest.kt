@@ -37,8 +37,8 @@ class ProfileTabFromStartTest {
 
         app.tap("Edit profile")
         app.awaitFrames { checkbox(app, "Birthday") != null && app.shows("Save") }
-        // The birthday's and the company birthday's info buttons open what each box does; each dialog's only button
-        // closes it.
+        // The birthday's and the company birthday's info buttons open what each box does (titled "Atenção"); each
+        // dialog's only button closes it.
         awaitResumed(app)
         fun infos(): List<SemanticsNode> {
             val found = mutableListOf<SemanticsNode>()
@@ -49,7 +49,7 @@ class ProfileTabFromStartTest {
         for (nth in 0..1) {
             awaitResumed(app)
             click(infos()[nth])
-            try { app.awaitFrames { dialogNode(SemanticsActions.OnClick, "Confirmar") != null } } catch (e: AssertionError) { throw AssertionError(e.message + " windows=" + windowTexts()) }
+            try { app.awaitFrames { dialogNode(SemanticsActions.OnClick, "Confirmar") != null && dialogNode(null, "Atenção") != null } } catch (e: AssertionError) { throw AssertionError(e.message + " windows=" + windowTexts()) }
             dialogNode(SemanticsActions.OnClick, "Confirmar")!!.config[SemanticsActions.OnClick].action!!.invoke()
             app.awaitFrames { dialogNode(action = null, label = "Confirmar") == null }
         }

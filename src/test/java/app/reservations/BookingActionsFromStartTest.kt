@@ -204,6 +204,25 @@ class BookingActionsFromStartTest {
         assertEquals("Estarei viajando", spaces.field(40, "transfer_reason"))
     }
 
+    /** A pending space reservation the user may approve: its card's menu offers "Aprovar", whose dialog approves it. */
+    @Test
+    fun aPendingSpaceReservationIsApprovedFromItsMenu() {
+        val user = rule.signIn()
+        rule.backend.hub.addTool("homepage", 32, 32, "Espaços", "Reservas")
+        val spaces = rule.backend.localReservations
+        spaces.addLocal(5, "Salão de festas")
+        spaces.addPendingReservation(42, 5, user.id, LocalDate.now().plusDays(3).toString())
+        spaces.allowApproval(42)
+        open("Reservas", "Espaços")
+        at("local_reservation_list_screen")
+        w.awaitFrames { w.shows("Salão de festas") }
+        w.tap("More options")
+        w.tap("Aprovar")
+        w.awaitFrames { w.shows("Confirm") }
+        tapLast("Confirm")
+        w.awaitFrames { spaces.field(42, "status") == 2 }
+    }
+
     /** Waits for [done] up to three frame waits (a reload under load). */
     private fun awaitLong(done: () -> Boolean) {
         repeat(2) { runCatching { w.awaitFrames(done) }.onSuccess { return } }
