@@ -10,8 +10,8 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl FirstDialogContent;
     /** Added (the first commit's callers name it, this first-commit holder lacks it): app.ppe2.PpeScreenLambda variant 3's second filter dialog title slot: the holder's uncalled title (retryLabel), set below. */
     public static final ComposableLambdaImpl SecondDialogContent;
-    /** Added (the first commit's callers name it, this first-commit holder lacks it): app.ppe2.PpeScreenLambda variant 3's search top-bar actions slot (its content is in no file: draws nothing). */
-    public static final ComposableLambdaImpl SecondaryText = new ComposableLambdaImpl(545390846, false, new app.home.ContentLambda(null, null, null, null));
+    /** Added (the first commit's callers name it, this first-commit holder lacks it): app.ppe2.PpeScreenLambda variant 3's search top-bar navigation slot (its click goes back): the holder's uncalled back arrow (nextLabel), set below. */
+    public static final ComposableLambdaImpl SecondaryText;
     public static final ComposableLambdaImpl cancelLabel;
     public static final ComposableLambdaImpl backLabel;
     public static final ComposableLambdaImpl assessmentItem;
@@ -46,6 +46,7 @@ public abstract class ComposableSingletons {
         nextLabel = new ComposableLambdaImpl(-1057205295, false, emptyState);
         FirstDialogContent = assessmentItem;
         SecondDialogContent = retryLabel;
+        SecondaryText = nextLabel;
 
         AssessmentScreenContent content = AssessmentScreenContent.CONTENT;
         new ComposableLambdaImpl(-1647551580, false, content);

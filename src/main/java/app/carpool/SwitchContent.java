@@ -74,8 +74,8 @@ public final class SwitchContent implements Function2 {
                         }
                         State derived = (State) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl text = ComposableCache.content5;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl icon = ComposableCache.content6;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl text = ComposableCache.content6;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl icon = ComposableCache.content7;
                         composer.startReplaceGroup(5004770);
                         DestinationsNavigator navController = this.$viewModel;
                         boolean navChanged = composer.changed(navController);

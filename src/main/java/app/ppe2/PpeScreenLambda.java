@@ -466,7 +466,7 @@ public final class PpeScreenLambda implements Function2 {
                     State state = (State) objRememberedValue18;
                     composer5.endReplaceGroup();
                     ComposableLambdaImpl text = TintStyles.warningTint;
-                    ComposableLambdaImpl icon = TintStyles.infoTint;
+                    ComposableLambdaImpl icon = TintStyles.successTint;
                     composer5.startReplaceGroup(-1633490746);
                     DestinationsNavigator navController = (DestinationsNavigator) this.first;
                     boolean zChanged12 = composer5.changed(navController);

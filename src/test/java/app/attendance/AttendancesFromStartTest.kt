@@ -20,7 +20,7 @@ import org.robolectric.annotation.experimental.LazyApplication
  * attendance's card opens its host screen, where the answer typed in the input is sent (and drawn on the Answers tab), the
  * End action's dialog ends the attendance with the typed comment, and approve, assume, rate and transfer are sent; the
  * list's button opens the new-attendance form, whose category, priority, subject and description are sent. The details
- * save the external reference and remove and add involved users; the list card's menu names the actions; the action
+ * save the external reference and remove involved users and add one picked in the user picker; the list card's menu names the actions; the action
  * dialogs' dismiss closes them.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -181,6 +181,9 @@ class AttendancesFromStartTest {
         rule.backend.booking.assignAttendance(16, user.id, user.name, 2, "Aprovado")
         rule.backend.booking.addInvolvedUser(16, 41, "Carla Dias")
         rule.backend.booking.allowAttendance(16, "assume", true)
+        // A user of the account the picker lists, whom the involved list can take.
+        val bruno = rule.backend.addUser(user.account, "bruno@acme.example", "x", "Bruno Lima")
+        rule.backend.booking.addKnownUser(bruno.id, "Bruno Lima")
         val app = MainNavHost(compose)
         val screen = DrawnActivity(compose, app.activity)
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
@@ -218,10 +221,22 @@ class AttendancesFromStartTest {
         screen.awaitFrames { !screen.shows("Confirm") }
         assertEquals("Aprovado", rule.backend.booking.attendanceField(16, "status"))
 
-        // The add chip opens the user picker.
-        screen.awaitFrames { screen.settled() }
+        // The add chip opens the user picker; the user picked there is added to the involved users.
+        screen.awaitFrames { screen.settled() && !screen.shows("Carla Dias") }
         screen.tap("Add")
-        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("user_select_screen") == true }
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("user_select_screen") == true && app.shows("Bruno Lima") }
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED }
+        screen.tap("Bruno Lima")
+        // The picker's button (shown once a user is picked) reads the mode's word; its title may read it too.
+        fun button(): androidx.compose.ui.semantics.SemanticsNode? {
+            val labels = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+            screen.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Add participants" }) labels += node; false }
+            return labels.firstNotNullOfOrNull { label -> generateSequence(label) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+        }
+        screen.awaitFrames { button() != null }
+        button()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { rule.backend.booking.involvedUserIds(16) == listOf(bruno.id) }
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" && screen.shows("Bruno Lima") }
     }
 
     @Test

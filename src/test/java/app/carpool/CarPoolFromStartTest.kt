@@ -8,6 +8,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
 import app.testing.DrawnActivity
 import app.testing.MainNavHost
+import app.testing.drawnIcons
 import android.view.View
 import com.google.android.material.timepicker.MaterialTimePicker
 import java.time.LocalDate
@@ -22,7 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 71 from the app's start: the car-pool tool lists the offered rides (places and offerer), a ride's row opens its
- * details (its rows labelled as what they hold; Back returns to the list), and its button opens the offer form; its fields are filled (the day and hour on their pickers) and its save offers the ride on the server.
+ * details (its rows labelled as what they hold; Back returns to the list), and its button (the add icon and its words) opens the offer form; its fields are filled (the day and hour on their pickers) and its save offers the ride on the server.
  * Another's ride is joined through its menu, whose message item opens the chat with the offerer (the app has no other
  * join: its car-pool API lists, gets, creates, edits and deletes rides). One's own ride is deleted from its menu's dialog.
  */
@@ -120,6 +121,10 @@ class CarPoolFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route == "car_pool_list_screen" && app.shows("Centro") }
         resumed()
 
+        // the list's offer button draws the add icon beside its words
+        val offer = generateSequence(app.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Offer a ride" } }) { it.parent }
+            .first { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }
+        assertEquals(listOf("Outlined.Add"), drawnIcons(offer))
         app.tap("Offer a ride")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("create_car_pool_screen") == true && app.shows("Saída") }
         resumed()

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
 import app.testing.MainNavHost
+import app.testing.drawnIcons
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -105,8 +106,16 @@ class ProfileTabFromStartTest {
     fun theTimelineDrawsTheUsersPost() {
         val joao = rule.signIn()
         rule.backend.addPost("Minha primeira semana", joao)
+        rule.backend.hub.addTool("homepage", 20, 20, "Caronas", "Ferramentas")
         val app = openProfileTab()
         app.awaitFrames { app.shows("Minha primeira semana") }
+        // The top bar's left button draws the menu icon and opens the side menu (its module drawn on screen).
+        val menu = app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() == listOf("Nav menu") }!!
+        assertEquals(listOf("Filled.Menu"), drawnIcons(menu))
+        fun moduleOnScreen() = app.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Ferramentas" } && node.boundsInRoot.right > 0f } != null
+        assertEquals(false, moduleOnScreen())
+        app.tap("Nav menu")
+        app.awaitFrames { moduleOnScreen() }
     }
 
     @Test

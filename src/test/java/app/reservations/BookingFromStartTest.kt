@@ -14,6 +14,7 @@ import app.testing.AppRule
 import app.testing.DrawnActivity
 import app.testing.MediaStoreProvider
 import app.testing.MainNavHost
+import app.testing.drawnIcons
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.timepicker.MaterialTimePicker
 import org.junit.Assert.assertEquals
@@ -249,8 +250,17 @@ class BookingFromStartTest {
         open(app, "Reservas", "Reuniões")
         at(app, "meeting_list_screen")
 
-        // the list's new-meeting button opens the room picker; a room's confirm opens the form with it
+        // the list's top bar draws the back arrow; its new-meeting button draws the add icon
         val w = DrawnActivity(compose, app.activity)
+        fun clickable(n: androidx.compose.ui.semantics.SemanticsNode?): androidx.compose.ui.semantics.SemanticsNode? =
+            n?.let { if (SemanticsActions.OnClick in it.config) it else clickable(it.parent) }
+        fun described(d: String) = w.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() == listOf(d) }
+        w.awaitFrames { described("Back") != null && w.shows("New meeting") }
+        assertEquals(listOf("AutoMirrored.Outlined.ArrowBack"), drawnIcons(clickable(described("Back"))!!))
+        val newMeeting = clickable(w.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "New meeting" } })!!
+        assertEquals(listOf("Outlined.Add"), drawnIcons(newMeeting))
+
+        // the list's new-meeting button opens the room picker; a room's confirm opens the form with it
         w.tap("New meeting")
         at(app, "select_meeting_room_screen")
         seen(w, "Sala Verde")

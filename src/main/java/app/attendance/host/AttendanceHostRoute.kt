@@ -72,7 +72,7 @@ import org.koin.androidx.compose.koinViewModel
  * preview; the preview's send sends the caption with the files), and the view model's event collectors (answer sent: the answers reload; the
  * attendance changed, here or on the priority/category change screen: it reloads and the list gets a true result;
  * transferred: back to the list), and the transfer's
- * reason dialog for the responsible picked in the user picker.
+ * reason dialog for the responsible picked in the user picker (the users picked for the involved list are added).
  */
 @Composable
 fun AttendanceHostRoute(
@@ -125,11 +125,12 @@ fun AttendanceHostRoute(
     // A new priority or category saved on the change screen: the attendance and its answers reload, the list gets a
     // true result (as on the view model's refresh).
     changeTypeResult.onNavResult { if (it is NavResult.Value && it.value) { hostScreenCleanupJob(viewModel, answers); resultSaver.setResult(true) } }
-    // The responsible picked for a transfer (the user picker's result): the reason dialog, whose Transferir sends the
-    // transfer with the typed reason (TransferAction) and closes it.
+    // The user picker's result (ActionLambda 1): the users picked with the involved users' Add chip are added to the
+    // attendance (AddInvolvedUsersCoroutine); the responsible picked for a transfer opens the reason dialog, whose
+    // Transferir sends the transfer with the typed reason (TransferAction) and closes it.
     val transferTo = remember { mutableStateOf<UserIdentifier?>(null) }
     val transferReason = remember { mutableStateOf("") }
-    userSelectResult.onNavResult { if (it is NavResult.Value && it.value.isAttendanceTransfer) transferTo.value = it.value.users.firstOrNull() }
+    userSelectResult.onNavResult { if (it is NavResult.Value) ActionLambda(viewModel, transferTo, 1).invoke(it.value) }
     transferTo.value?.let { user ->
         AlertDialog(
             onDismissRequest = { transferTo.value = null },

@@ -1397,7 +1397,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 0, 17));
                 Tool tool = (Tool) extra;
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1207753202, true, new ToolTextContent(tool, 5), composer, 54);
-                androidx.compose.runtime.internal.ComposableLambdaImpl successTint = TintStyles.successTint;
+                androidx.compose.runtime.internal.ComposableLambdaImpl successTint = TintStyles.infoTint;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
                 boolean changed6 = composer.changed(navController);

@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.ArrowBack
 import androidx.compose.material.icons.filled.Circle
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.ui.res.stringResource
 import br.com.zenroza.joinin.R
 
@@ -27,13 +26,13 @@ object EmptyStateComposable {
 
     /**
      * The navigation icon of the user's own profile timeline (app.ui.screens4.ScreenContentLambda case 3 draws it
-     * when the profile is the signed-in user's own, opened from the tab), whose click (app.profile.SessionCheckAction)
-     * reloads the timeline instead of going back: a refresh icon.
+     * when the profile is the signed-in user's own, opened from the tab), whose click opens the side menu instead of
+     * going back: the menu icon the feed's and chat list's drawer buttons draw.
      */
     @JvmStatic
     @Composable
     fun emptyStateCompact() {
-        Icon(Icons.Filled.Refresh, contentDescription = null)
+        app.ui.topbar.NavigationIcons.Menu()
     }
 
     /** Its preview (app.feed.ui.FeedSelectorLambda case 2, a preview lambda, calls it): the same icon. */

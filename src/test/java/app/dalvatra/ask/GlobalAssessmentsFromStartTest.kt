@@ -10,6 +10,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
 import app.testing.DrawnActivity
 import app.testing.MainNavHost
+import app.testing.drawnIcons
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -19,7 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 63 from the app's start: the side menu's hub opens the global assessments, whose filter dialogs open and close;
+ * Job 63 from the app's start: the side menu's hub opens the global assessments, whose filter dialogs open and close
+ * (its top bar draws the back arrow);
  * an assessment's pages are answered (a proficiency per evidence, the competence's and the general comment), each
  * answer is sent, and the conclude dialog concludes it; its profile's message closes back to the list, whose row reads
  * it as concluded; reopened, its pages read back the comments.
@@ -68,6 +70,9 @@ class GlobalAssessmentsFromStartTest {
             windows.tap("Voltar")
             windows.awaitFrames { !windows.shows("Confirmar") }
         }
+        // The list's top bar draws the back arrow in its navigation slot.
+        val back = app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() == listOf("Back") }
+        assertEquals(listOf("AutoMirrored.Outlined.ArrowBack"), back?.let { drawnIcons(it) })
         app.tap("Ciclo 2026")
 
         // The screen is titled for what it is; the bottom bar counts the pages once they are loaded (page 1 of 5).
