@@ -7,6 +7,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
 import app.flow.getUriForFile2
 import app.testing.MainNavHost
+import app.testing.drawnIcons
 import app.testing.findNode
 import backend.CableServer
 import org.junit.Assert.assertEquals
@@ -636,6 +637,15 @@ class ChatTabFromStartTest {
         app.tap("Salvar")
         val saved = { rule.app.contentResolver.query(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, null, "_display_name = ?", arrayOf("notas.txt"), null)!!.use { it.count } }
         app.awaitFrames { saved() == 1 }
+        // The viewer's bar (job 80): its navigation button draws the back arrow and goes back to the room.
+        fun backButton() = app.find { node ->
+            node.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Button && SemanticsActions.OnClick in node.config &&
+                drawnIcons(node) == listOf("AutoMirrored.Outlined.ArrowBack")
+        }
+        app.awaitFrames { backButton() != null }
+        settle(app)
+        backButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("chat_conversation_screen") }
     }
 
     private fun described(app: MainNavHost, label: String) =
