@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function3;
  * Written from its caller: the first commit's overview.ScreenContent names it, but no first-commit file holds it
  * (in src or pending, under any name).
  * Case 7 builds SheetBody(status, onSelect, allowance, onAction, menuState, 28) as the allowance dropdown menu's
- * items (the twin of vacation.compose.VacationScreenContent kinds 0/1 for receipts and warnings); its items
- * are not in the caller, so it draws nothing.
+ * items, the twin of vacation.compose.VacationScreenContent kinds 0/1 for receipts and warnings (cases 9/10, same
+ * arguments): the status's items (JalvaTo.Content), each closing the menu and handing the allowance on through the
+ * first commit's vacation.ResetAndInvokeAction (onSelect requests it, onAction opens its document).
  */
 public final class SheetBody implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     /** Composed as a Function3: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */
@@ -42,7 +43,28 @@ public final class SheetBody implements Function2, Function3, kotlin.jvm.interna
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // Body lost: see the class comment.
+        androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.menuState;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        comp.startReplaceGroup(-1746271574);
+        Object select = comp.rememberedValue();
+        if (comp.changed(this.onSelect) | comp.changedInstance(this.allowance) || select == empty) {
+            select = new vacation.ResetAndInvokeAction(this.onSelect, this.allowance, state, 0);
+            comp.updateRememberedValue(select);
+        }
+        comp.endReplaceGroup();
+        comp.startReplaceGroup(-1746271574);
+        Object open = comp.rememberedValue();
+        if (comp.changed(this.onAction) | comp.changedInstance(this.allowance) || open == empty) {
+            open = new vacation.ResetAndInvokeAction(this.onAction, this.allowance, state, 1);
+            comp.updateRememberedValue(open);
+        }
+        comp.endReplaceGroup();
+        this.status.Content((kotlin.jvm.functions.Function0) select, (kotlin.jvm.functions.Function0) open, null, false, comp, 0, 12);
         return Unit.INSTANCE;
     }
 }

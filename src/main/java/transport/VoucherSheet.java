@@ -11,13 +11,14 @@ import kotlin.jvm.functions.Function1;
  * adhesion, expanded, onDismiss, onSelect, onAction, onClose, composer, changed) (the voucher adhesion's options
  * menu), but no first-commit file holds it (no composable of this shape exists in src or pending). It draws the
  * plainest menu its callbacks imply: VoucherSheetMenu, one item per signed document (onSelect opens the adhesion
- * document, onAction the cancellation document, as the caller's app.rh.ui.ComposeScreenLambda kind 5 hands them).
+ * document, onAction the cancellation document, as the caller's app.rh.ui.ComposeScreenLambda kind 5 hands them) and,
+ * for an open adhesion, onClose its cancellation.
  */
 public final class VoucherSheet {
     private VoucherSheet() {
     }
 
     public static final void show(Modifier modifier, TransportationVoucherAdhesion adhesion, boolean expanded, Function0 onDismiss, Function1 onSelect, Function1 onAction, Function0 onClose, Composer composer, int changed) {
-        VoucherSheetMenuKt.VoucherSheetMenu(adhesion, expanded, onDismiss, onSelect, onAction, composer, 0);
+        VoucherSheetMenuKt.VoucherSheetMenu(adhesion, expanded, onDismiss, onSelect, onAction, onClose, composer, 0);
     }
 }

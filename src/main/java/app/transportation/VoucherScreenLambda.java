@@ -26,8 +26,9 @@ import kotlin.jvm.functions.Function3;
  * states. As its sibling app.ui.journey.PullRefreshLambda (variant 1) does for the adhesion screen: an error (not
  * loading) shows LoadingIndicator over the padding; otherwise a loaded adhesion is drawn by
  * TransportationVoucherScreens.AdhesionSection, whose callbacks open the screen's dialogs (the period states and the
- * refuse-adhesion / sign-cancellation flags) or call the screen's callbacks directly; loaded with no adhesion,
- * NoAdhesionContent offers the route request.
+ * refuse-adhesion / sign-cancellation / request-cancellation flags; the last is the adhesion card's third callback, its
+ * options menu's cancellation) or call the screen's callbacks directly; loaded with no adhesion, NoAdhesionContent
+ * offers the route request.
  */
 public final class VoucherScreenLambda implements Function3 {
     public final DataState dataState;
@@ -106,6 +107,11 @@ public final class VoucherScreenLambda implements Function3 {
                 signCancellation.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
+            MutableState requestCancellation = this.showDownload;
+            Function0 onRequestCancellation = () -> {
+                requestCancellation.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
             Function1 onRequestPeriod = period -> {
                 requestPeriod.setValue(period);
                 return Unit.INSTANCE;
@@ -116,7 +122,7 @@ public final class VoucherScreenLambda implements Function3 {
             };
             TransportationVoucherScreens.AdhesionSection(Modifier.Companion, this.paddingValues, this.adhesion,
                     this.onClickShowAdhesionDocument, this.onClickShowCancellationDocument, this.onClickSignAdhesionDocument,
-                    onRefuseAdhesion, onSignCancellation, this.onClickRefuseCancellationDocument, this.onClickRequest,
+                    onRefuseAdhesion, onSignCancellation, this.onClickRefuseCancellationDocument, onRequestCancellation,
                     this.monthlyRequestsDataState, this.currentMonthlyRequests, this.futureMonthlyRequests, this.actionSink,
                     this.pastMonthlyRequestsLoadStates, this.feriasFichaData, onRequestPeriod, onCancelPeriod, composer, 0);
             composer.endReplaceGroup();

@@ -123,7 +123,8 @@ class BenefitsFromStartTest {
         windows.awaitFrames { windows.shows("Confirm") && !windows.shows("Request the voucher for this period?") }
         windows.tap("Confirm")
         app.awaitFrames { !rule.backend.hrTools.requested(101) }
-        app.awaitFrames { requestButtons().size == 2 && app.resumed() }
+        // The cancelled month's line tells when it was cancelled.
+        app.awaitFrames { requestButtons().size == 2 && dated("Cancelado em: ") && app.resumed() }
         button = requestButtons().first()
         while (button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent!!
         button.config[SemanticsActions.OnClick].action!!.invoke()
@@ -157,6 +158,34 @@ class BenefitsFromStartTest {
         windows.awaitFrames { windows.shows("View adhesion document") && !windows.shows("View cancellation document") }
         tapLast(windows, "View adhesion document")
         awaitPdfHandedOut(app, "/files/adesao.pdf")
+        // The History details' adhesion item draws the same menu, which opens the signed document too.
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "transportation_voucher_screen" && app.resumed() }
+        app.tap("History")
+        fun menuButton() = app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("More options") }
+        app.awaitFrames { app.shows("Linha Centro") && menuButton() == null && app.resumed() }
+        app.tap("Linha Centro")
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("transportation_history_details_screen") && app.resumed() }
+        app.awaitFrames { menuButton() != null }
+        app.tap("More options")
+        windows.awaitFrames { windows.shows("View adhesion document") }
+        tapLast(windows, "View adhesion document")
+        awaitPdfHandedOut(app, "/files/adesao.pdf")
+    }
+
+    /** An open adhesion without a signed document: the card's options menu offers its cancellation, which, confirmed, cancels it on the backend. */
+    @Test
+    fun anOpenAdhesionIsCancelledFromItsCardMenu() {
+        rule.signIn()
+        rule.backend.hrTools.setActiveAdhesion(21, 3, "Linha Centro", false)
+        val app = openTool(160, "Vale-transporte", "transportation_voucher_screen")
+        app.awaitFrames { app.shows("Linha Centro") && app.resumed() }
+        app.tap("More options")
+        val windows = DrawnActivity(compose, app.activity)
+        windows.awaitFrames { windows.shows("Cancel adhesion") && !windows.shows("View adhesion document") }
+        tapLast(windows, "Cancel adhesion")
+        windows.awaitFrames { windows.shows("Confirm") }
+        windows.tap("Confirm")
+        app.awaitFrames { rule.backend.hrTools.activeAdhesionSituation() == null }
     }
 
     @Test

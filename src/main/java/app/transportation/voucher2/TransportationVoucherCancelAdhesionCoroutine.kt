@@ -8,7 +8,7 @@ class TransportationVoucherCancelAdhesionCoroutine(
     private val adhesionId: Int,
 ) {
     suspend operator fun invoke() {
-        when (val result = viewModel.repository.cancelVoucher(adhesionId)) {
+        when (val result = viewModel.repository.getVoucher(adhesionId)) {
             is ApiSuccess<*> -> viewModel.loadVouchers() // (fetchActiveAdhesion)
             is ErrorState<*> -> viewModel.errorState.value = result.error
         }

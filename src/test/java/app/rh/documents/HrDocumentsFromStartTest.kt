@@ -381,6 +381,23 @@ class HrDocumentsFromStartTest {
             .onFailure { throw AssertionError("not requested again; requests: ${rule.backend.requests().takeLast(8)}") }
     }
 
+    /**
+     * Job 40: an approved vacation allowance's card: its action button opens the card's menu (drawn as the receipts'
+     * and warnings'), whose "Open" opens the allowance's document.
+     */
+    @Test
+    fun anApprovedAllowanceIsOpenedFromItsCardMenu() {
+        hr.addDataDocument(email, "vacation_allowances", period("2025-07-01", "2025-07-20", "Férias de julho"), pdf("vacation_allowances"))
+        startWithHrTools(105 to "Abono")
+        openTool("Abono", "vacation_allowance_list_screen")
+        awaitShown("Férias de julho")
+        runCatching { app.awaitFrames { find { described(it, "More options") } != null } }
+            .onFailure { throw AssertionError("no card menu button; drawn: ${texts()}") }
+        tapNode(find { described(it, "More options") }!!)
+        tapExact("Open")
+        awaitPdfHandedOut("/files/vacation_allowances.pdf")
+    }
+
     /** Taps [text] until the PDF at [path] is handed out: a list ignores a tap while it loads (handleSolicitationClick). */
     private fun tapUntilHandedOut(text: String, path: String) {
         repeat(2) {
