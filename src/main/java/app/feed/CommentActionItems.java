@@ -1,42 +1,19 @@
 package app.feed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
- * Written from its callers: the first commit's files read these composable lambdas (ChatFeedComposables' edit/remove menu items: texts and icons), but no first-commit file
- * holds this holder (in src or pending, under any name). The texts and icons they drew are not in the callers, so each
- * draws nothing (as app.home.ContentLambda).
+ * Written from its callers: the first commit's files read these composable lambdas (ChatFeedComposables' edit/remove
+ * menu items: texts and icons), but no first-commit file holds this holder (in src or pending, under any name). A
+ * comment's menu draws the words and icons the post's menu draws (j8.c_2: "Edit" and "Remove" with material's outlined
+ * Edit and Delete icons).
  */
 public final class CommentActionItems {
     private CommentActionItems() {
     }
 
-    public static final ComposableLambdaImpl editText = new ComposableLambdaImpl(2027328573, false, Nothing.INSTANCE);
-    public static final ComposableLambdaImpl editIcon = new ComposableLambdaImpl(1463782, false, Nothing.INSTANCE);
-    public static final ComposableLambdaImpl removeText = new ComposableLambdaImpl(1401531403, false, Nothing.INSTANCE);
-    public static final ComposableLambdaImpl removeIcon = new ComposableLambdaImpl(1702024124, false, Nothing.INSTANCE);
-
-    /** The body of every field: draws nothing (see the class comment). */
-    static final class Nothing implements Function2, Function3, Function4 {
-        static final Nothing INSTANCE = new Nothing();
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object index, Object composer, Object changed) {
-            return Unit.INSTANCE;
-        }
-    }
+    public static final ComposableLambdaImpl editText = j8.c_2.a;
+    public static final ComposableLambdaImpl editIcon = j8.c_2.b;
+    public static final ComposableLambdaImpl removeText = j8.c_2.c;
+    public static final ComposableLambdaImpl removeIcon = j8.c_2.d;
 }

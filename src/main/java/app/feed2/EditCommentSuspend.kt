@@ -31,3 +31,15 @@ suspend fun FeedDetailViewModel.editCommentSuspend(
     }
     viewModel.submitting.emit(false)
 }
+
+/** The edit's coroutine as app.feed2.CommentActions (kind 0, the edit dialog's confirm) launches it. */
+class EditCommentSuspend(
+    private val commentText: String,
+    private val viewModel: FeedDetailViewModel,
+    private val commentId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.editCommentSuspend(commentText, viewModel, commentId)
+    }
+}

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -19,16 +20,19 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.DialogProperties
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.common2.navigateIfResumed
@@ -53,8 +57,9 @@ import org.koin.androidx.compose.koinViewModel
  * commit's screen function is lost; its scaffold body is pending/app/feed2/FeedDetailContent (with PostScreenContent,
  * FeedLazyColumnContent, PostItemContent, CommentItemContent, CommentMenuContent), whose merged-variant classes still
  * stand under made-up names. This draws what they draw with the first commit's built parts they call: the post card
- * (PostCard), each comment as CommentComposables.CommentBody (as CommentItemContent hands it: like FeedActionLambda 1,
- * the comment's likes, answers SolicitationActionLambda 19), the input ChatScreenKt.MessageInput (as CommentMenuContent
+ * (PostCard), each comment through the first-commit CommentItemContent (like FeedActionLambda 1, the comment's likes,
+ * answers SolicitationActionLambda 19; its More options menu: edit and remove) with FeedDetailContent's edit and delete
+ * dialogs, the input ChatScreenKt.MessageInput (as CommentMenuContent
  * variant 0: draft FeedActionLambda 2, send PostAccountClickAction 0), the post's like FeedActionLambda 0, a live post's
  * watch and broadcast buttons LivestreamLinkLambda 0 and 1. A sent
  * comment (the view model's events) reloads the list and the post (its comment count), a reply written on the answers
@@ -85,6 +90,35 @@ fun FeedDetailsScreen(
     val onDraft = remember(viewModel) { FeedActionLambda(viewModel, 2) }
     val send = remember(viewModel) { PostAccountClickAction(analytics, viewModel) }
     val currentUser = viewModel.currentUser as CurrentUser?
+    // The comment whose removal waits for its confirm (app.joinin.screens.ScreenContent kind 7 deletes it); the dialogs'
+    // titles and texts are FeedDetailComposables' lambdas' contents (FeedDetailSectionContent).
+    val deleteTarget = rememberSaveable { mutableStateOf<Int?>(null) }
+    deleteTarget.value?.let { commentId ->
+        AlertDialog(
+            onDismissRequest = { deleteTarget.value = null },
+            confirmButton = { app.joinin.screens.ScreenContent(commentId, 7, deleteTarget, viewModel).invoke(currentComposer, 0) },
+            dismissButton = { app.profile.FeedContent(deleteTarget, 14).invoke(currentComposer, 0) },
+            title = { FeedDetailSectionContent.pollButtonSection.invoke(currentComposer, 0) },
+            text = { FeedDetailSectionContent.shareSection.invoke(currentComposer, 0) },
+            properties = DialogProperties(dismissOnClickOutside = false),
+        )
+    }
+    // The comment being edited (FeedActionLambda 3 sets it and its text): the edit dialog (app.journey.attachments.ComposeLambda
+    // 10 sends the edit, 11 the text field).
+    val editing = viewModel.selectedItem.collectAsState().value as Comment?
+    @Suppress("UNCHECKED_CAST")
+    val editText = viewModel.replyText.collectAsState() as MutableState<Any?>
+    if (editing != null) {
+        val editFocus = remember { FocusRequester() }
+        AlertDialog(
+            onDismissRequest = { PostAccountClickAction(viewModel, 2).invoke() },
+            confirmButton = { app.journey.attachments.ComposeLambda(viewModel, editing, editText, 10).invoke(currentComposer, 0) },
+            dismissButton = { app.datepicker.ScreenContent(viewModel, 3).invoke(currentComposer, 0) },
+            title = { FeedDetailSectionContent.likeButtonSection.invoke(currentComposer, 0) },
+            text = { app.journey.attachments.ComposeLambda(viewModel, editFocus, editText, 11).invoke(currentComposer, 0) },
+            properties = DialogProperties(dismissOnClickOutside = false),
+        )
+    }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -110,6 +144,15 @@ fun FeedDetailsScreen(
         }
         if (post != null) {
             val menuVisible = remember { mutableStateOf(false) }
+            // Each comment row (its More options menu: edit -> FeedActionLambda 3 fills the edit dialog, remove -> the
+            // delete dialog's comment id); its like FeedActionLambda 1, its reply the comment's answers.
+            val rows = remember(comments, post, navigator, lifecycleOwner) {
+                CommentItemContent(
+                    comments, post, viewModel.hasRequiredPermission, { _: Any? -> Unit }, likeComment, navigator, lifecycleOwner,
+                    { comment: Any? -> app.rh.actions.SolicitationActionLambda(navigator, lifecycleOwner, comment, post, 19).invoke() },
+                    FeedActionLambda(viewModel, 3), StateSetterLambda(deleteTarget, 0),
+                )
+            }
             LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
                 item {
                     PostCard(
@@ -129,18 +172,7 @@ fun FeedDetailsScreen(
                         canInteract = post.status?.id != 1 && post.status?.id != 2,
                     )
                 }
-                items(comments.itemCount) { index ->
-                    val comment = comments[index] ?: return@items
-                    val openAnswers = remember(comment) { app.rh.actions.SolicitationActionLambda(navigator, lifecycleOwner, comment, post, 19) }
-                    app.ui4.CommentComposables.CommentBody(
-                        null, comment, post.status?.id != 1 && post.status?.id != 2, comment.status?.id != 1 && comment.status?.id != 2,
-                        post.blockComments == false, viewModel.hasRequiredPermission, false, { _: Any? -> Unit }, {}, null,
-                        { likeComment.invoke(comment) },
-                        { navigator.navigateIfResumed(lifecycleOwner, FeedLikesRoute.buildRoute(FeedItemRef.Comment(comment.id))) },
-                        { openAnswers.invoke() }, { openAnswers.invoke() },
-                        currentComposer, 905969664, 0, 65,
-                    )
-                }
+                items(comments.itemCount) { index -> rows.invoke(this, index, currentComposer, 0) }
             }
         }
     }

@@ -15,7 +15,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Jobs 16-19 from the app's start (the feed is the start route): the post card opens the post's details, where a
- * comment is written and sent, the post's likes and images open, and a comment's replies open and take a new one; the card's like; a new post written and published; a pending poll voted in.
+ * comment is written and sent, the post's likes and images open, and a comment's replies open and take a new one; an own
+ * comment edited and removed from its menu, an own reply removed on the replies; the card's like; a new post written and
+ * published; a pending poll voted in.
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -99,6 +101,81 @@ class PostJobsFromStartTest {
         host.awaitFrames { rule.backend.commentAnswerTexts(comment) == listOf("Eu também vou") }
         // Sent, the reply shows under the comment and the input is cleared.
         host.awaitFrames { host.shows("Eu também vou") && host.shows("0/500") }
+    }
+
+    @Test
+    fun anOwnCommentIsEditedAndRemovedFromItsMenu() {
+        val joao = rule.signIn()
+        rule.backend.addUser(joao.account, "rita@acme.example", "outra", "Rita Souza")
+        val home = rule.backend.hub.addSpace("Geral", 1, 1, null)
+        val post = rule.backend.addPost("Confraternização de fim de ano", home)
+        rule.backend.addPostComment(post, "rita@acme.example", "Que legal!")
+        rule.backend.addPostComment(post, "joao@acme.example", "Vou levar a sobremesa")
+        val host = MainNavHost(compose, measureEachFrame = true)
+        host.awaitFrames { host.shows("Confraternização de fim de ano") }
+
+        host.tap("Confraternização de fim de ano")
+        // The newest comment (the user's own) is drawn first, below the post's card.
+        host.awaitFrames { host.shows("Vou levar a sobremesa") }
+        host.resumed()
+        // The user's own comment offers its options; its menu (a popup window) edits or removes it.
+        host.tap("More options")
+        host.awaitFrames { app.smalltools.shownInWindows("Edit") && app.smalltools.shownInWindows("Remove") }
+        app.smalltools.tapInWindows("Edit")
+        // The edit dialog holds the comment's text; the new text is saved.
+        val field = { text: String -> app.smalltools.findInWindows { it.config.getOrNull(SemanticsProperties.EditableText)?.text == text } }
+        host.awaitFrames { field("Vou levar a sobremesa") != null }
+        field("Vou levar a sobremesa")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Vou levar a torta"))
+        host.awaitFrames { field("Vou levar a torta") != null }
+        app.smalltools.tapInWindows("Salvar")
+        host.awaitFrames { rule.backend.postCommentTexts(post) == listOf("Que legal!", "Vou levar a torta") }
+        host.awaitFrames { !app.smalltools.shownInWindows("Salvar") && host.shows("Vou levar a torta") }
+        host.resumed()
+
+        // Remove asks first; the confirm deletes it.
+        host.tap("More options")
+        host.awaitFrames { app.smalltools.shownInWindows("Remove") }
+        app.smalltools.tapInWindows("Remove")
+        host.awaitFrames { app.smalltools.shownInWindows("Confirmar") }
+        app.smalltools.tapInWindows("Confirmar")
+        host.awaitFrames { rule.backend.postCommentTexts(post) == listOf("Que legal!") }
+    }
+
+    @Test
+    fun anOwnReplyIsRemovedFromItsMenuOnTheReplies() {
+        val joao = rule.signIn()
+        rule.backend.addUser(joao.account, "rita@acme.example", "outra", "Rita Souza")
+        val home = rule.backend.hub.addSpace("Geral", 1, 1, null)
+        val post = rule.backend.addPost("Confraternização de fim de ano", home)
+        val comment = rule.backend.addPostComment(post, "rita@acme.example", "Que legal!")
+        rule.backend.addComment(comment, "joao@acme.example", "Eu também vou")
+        rule.backend.addComment(comment, "rita@acme.example", "Oba!")
+        val host = MainNavHost(compose, measureEachFrame = true)
+        host.awaitFrames { host.shows("Confraternização de fim de ano") }
+
+        host.tap("Confraternização de fim de ano")
+        host.awaitFrames { host.shows("Que legal!") && host.shows("Reply") }
+        host.resumed()
+        host.tap("Reply")
+        host.awaitFrames {
+            host.navController()!!.currentDestination?.route?.startsWith("comment_answers_screen") == true && host.shows("Eu também vou") && host.shows("Oba!")
+        }
+        host.resumed()
+        // Only the user's own reply offers its options: Remove asks first, the confirm deletes it.
+        assertEquals(1, host.count { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("More options") })
+        host.tap("More options")
+        host.awaitFrames { app.smalltools.shownInWindows("Edit") && app.smalltools.shownInWindows("Remove") }
+        app.smalltools.tapInWindows("Remove")
+        host.awaitFrames { app.smalltools.shownInWindows("Confirmar") }
+        app.smalltools.tapInWindows("Confirmar")
+        host.awaitFrames { rule.backend.commentAnswerTexts(comment) == listOf("Oba!") }
+        assertEquals(listOf("Que legal!"), rule.backend.postCommentTexts(post))
+    }
+
+    private fun MainNavHost.count(match: (androidx.compose.ui.semantics.SemanticsNode) -> Boolean): Int {
+        var n = 0
+        find { if (match(it)) n++; false }
+        return n
     }
 
     private fun MainNavHost.resumed() = awaitFrames { navController()!!.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED }

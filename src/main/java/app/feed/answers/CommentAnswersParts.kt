@@ -32,8 +32,8 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator
  * comment_answers_screen's slots (CommentScreensKt.UserProfileScreen's Scaffold: top bar app.incidents.ComposeLambda
  * kind 24, reply bar kind 25; CommentRow's refresh-box content CommentBubbleContent). Their first-commit bodies are lost
  * (the list's is pending/app/feed/answers/CommentPullToRefreshContent -> FeedListContent -> CommentItemRenderer, under
- * made-up names); drawn with the first commit's parts they reach: CommentComposables.CommentBody for the comment and
- * each answer, ChatScreenKt.MessageInput with CommentActionCallback 0 (send the reply) as the reply bar.
+ * made-up names); drawn with the first commit's parts they reach: the list's rows through CommentItemRenderer (its
+ * CommentBody and its menu), ChatScreenKt.MessageInput with CommentActionCallback 0 (send the reply) as the reply bar.
  */
 
 /** Title and back. */
@@ -60,9 +60,15 @@ fun CommentAnswersReplyBar(viewModel: CommentAnswersViewModel, replyText: State<
     )
 }
 
-/** The comment, then its answers (the list items of CommentAnswersViewModel.commentsFlow); each one's likes open the likes list. */
+/**
+ * The comment, then its answers (the list items of CommentAnswersViewModel.commentsFlow); each row is the first-commit
+ * CommentItemRenderer (its More options menu: edit and remove), handed the callbacks as FeedListContent orders them.
+ */
 @Composable
-fun CommentAnswersList(padding: PaddingValues, answers: LazyPagingItems<*>, comment: Comment?, postStatus: ModerationStatus?, navigator: DestinationsNavigator) {
+fun CommentAnswersList(
+    padding: PaddingValues, answers: LazyPagingItems<*>, comment: Comment?, postStatus: ModerationStatus?, navigator: DestinationsNavigator,
+    editable: Boolean, replying: Boolean, onReport: Function1<*, *>, onReply: Function1<*, *>, onDelete: Function1<*, *>, onEdit: Function1<*, *>,
+) {
     val lifecycleOwner = LocalLifecycleOwner.current
     val postVisible = postStatus?.id != 1 && postStatus?.id != 2
     @Composable
@@ -73,15 +79,12 @@ fun CommentAnswersList(padding: PaddingValues, answers: LazyPagingItems<*>, comm
             currentComposer, 905969664, 0, 65,
         )
     }
+    val renderer = remember(answers, comment, postStatus, editable, replying, onReport, onReply, onDelete, onEdit, navigator, lifecycleOwner) {
+        CommentItemRenderer(answers, comment, postStatus, editable, replying, onReport, onEdit, navigator, lifecycleOwner, onReply, onDelete)
+    }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
         // The paged rows (AnswersCombineFunction) already start with the comment once it is loaded.
         if (comment != null && answers.itemCount == 0) item { row(comment) }
-        items(answers.itemCount) { index ->
-            when (val item = answers[index]) {
-                is feeditems.CommentItem -> row(item.comment)
-                is feeditems.ActionItem -> row(item.comment)
-                is Comment -> row(item)
-            }
-        }
+        items(answers.itemCount) { index -> renderer.invoke(this, index, currentComposer, 0) }
     }
 }

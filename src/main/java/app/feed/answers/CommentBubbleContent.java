@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The refresh box's content of app.feed.answers.CommentScreensKt.CommentRow (the comment and its paged answers).
  * Written with the caller's constructor shape: the body is lost; it draws the comment and its answers
- * (CommentAnswersParts.kt: CommentAnswersList).
+ * (CommentAnswersParts.kt: CommentAnswersList, each row through the first-commit CommentItemRenderer with its menu).
  */
 public final class CommentBubbleContent implements Function3 {
     public final PaddingValues paddingValues;
@@ -51,7 +51,8 @@ public final class CommentBubbleContent implements Function3 {
 
     @Override
     public Object invoke(Object boxScope, Object composer, Object changed) {
-        CommentAnswersPartsKt.CommentAnswersList(paddingValues, items, comment, moderationStatus, navController, (androidx.compose.runtime.Composer) composer, 0);
+        CommentAnswersPartsKt.CommentAnswersList(paddingValues, items, comment, moderationStatus, navController, editable, replying, onReport, onReply,
+                onDelete, onEdit, (androidx.compose.runtime.Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,8 @@ internal suspend fun deleteCommentAction(
     // Paired with the false emit after both result branches.
     viewModel.isLoadingFlow.emit(true)
 
-    when (val result = viewModel.feedRepository.deletePost(commentId)) {
+    // getComments is the repository's delete-comment call (DELETE homepages/comments/{id}).
+    when (val result = viewModel.feedRepository.getComments(commentId)) {
         is ApiSuccess<*> -> {
 
             val selectedComment = viewModel.selectedCommentState.value as br.com.zenroza.joinin.core.model.feed.Comment?

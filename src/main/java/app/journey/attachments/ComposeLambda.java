@@ -817,7 +817,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     boolean anyChanged = changed | composer.changed(textState);
                     Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new app.feed2.D_2(viewModel, comment, textState);
+                        remembered = new app.feed2.CommentActions(viewModel, comment, textState);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

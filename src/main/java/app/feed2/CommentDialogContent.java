@@ -1,6 +1,6 @@
 package app.feed2;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import br.com.zenroza.joinin.core.model.feed.Comment;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class CommentDialogContent implements Function2 {
-    public final i0_2 visibleState;
+    public final MutableState visibleState;
     public final Comment comment;
     public final Function1 onDismiss;
     public final Function1 onConfirm;
 
-    public CommentDialogContent(i0_2 visibleState, Comment comment, Function1 onDismiss, Function1 onConfirm) {
+    public CommentDialogContent(MutableState visibleState, Comment comment, Function1 onDismiss, Function1 onConfirm) {
         this.visibleState = visibleState;
         this.comment = comment;
         this.onDismiss = onDismiss;
@@ -24,13 +24,13 @@ public final class CommentDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        T0.t_2 composer = (T0.t_2)composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObj;
         int changed = ((Number)changedObj).intValue();
 
-        // When the masked bits equal 2 and composer.D() is true, the menu is not rebuilt and only
+        // When the masked bits equal 2 and composer.getSkipping() is true, the menu is not rebuilt and only
         // T is called.
-        if ((changed & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Packed menu offset: x = 4 in the high bits, y = 0 in the low bits.
             int elevation = 4;
@@ -38,23 +38,23 @@ public final class CommentDialogContent implements Function2 {
             // leaves the low half 0.
             long elevationLong = (long)Float.floatToRawIntBits(elevation) << 32;
 
-            i0_2 visibleState = this.visibleState;
+            MutableState visibleState = this.visibleState;
             boolean isVisible = (Boolean)visibleState.getValue();
 
-            composer.Z(5004770);
-            Object onDismissAction = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object onDismissAction = composer.rememberedValue();
             // Built once with no change checks, because the only input is the captured
             // visibleState. Kind 2 sets that state to FALSE.
-            if (onDismissAction == T0.m_2.a) {
+            if (onDismissAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onDismissAction = new StateSetterAction(visibleState, 2);
-                composer.k0(onDismissAction);
+                composer.updateRememberedValue(onDismissAction);
             }
             Function0 onDismiss = (Function0)onDismissAction;
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // isVisible is read from visibleState on every run, so a FALSE written by either
             // dismiss path takes effect on the next run.
-            P0.r_2.a(
+            app.compose.interop.AndroidMenuKt.DropdownMenu(
                     isVisible,
                     onDismiss,
                     null,
@@ -65,9 +65,11 @@ public final class CommentDialogContent implements Function2 {
                     0L,
                     0f,
                     0f,
-                    b1.j_2.e(-541150061, new CommentMenuContent(comment, this.onDismiss, this.onConfirm, visibleState, 1), composer),
+                    null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-541150061, true, new CommentMenuContent(comment, this.onDismiss, this.onConfirm, visibleState, 1), composer, 54),
                     composer,
                     3120,
+                    0,
                     2036
             );
         }

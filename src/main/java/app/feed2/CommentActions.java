@@ -2,11 +2,11 @@ package app.feed2;
 
 import app.navigation.FeedLikesRoute;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import postview.PostViewState;
+import app.feed.postview.PostViewViewModel;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 import br.com.zenroza.joinin.core.model.feed.Comment;
@@ -15,19 +15,18 @@ import br.com.zenroza.joinin.core.model.feed.PostView;
 
 import java.time.OffsetDateTime;
 
-import lang.Unit;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.feed4.FeedItemRef;
-import nav.NavController;
-import lifecycle.LifecycleOwner;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.lifecycle.LifecycleOwner;
 import app.common2.AppUtilsKt;
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
-import dispatch.CoroutineContextElement;
-import dispatch.CoroutineDispatcherConstants;
-import flow.FlowState;
-import lifecycle.CoroutineScopes;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Click action picked by kind. 0 edits a comment, 1 opens the comment's likes route, and any other
@@ -39,7 +38,7 @@ public final class CommentActions implements Function0 {
     public final Object extra;
     public final Object owner;
 
-    public CommentActions(PostViewState postViewState, Post post, FeedDetailViewModel feedDetailViewModel) {
+    public CommentActions(PostViewViewModel postViewState, Post post, FeedDetailViewModel feedDetailViewModel) {
         this.kind = 2;
         this.subject = postViewState;
         this.extra = post;
@@ -53,7 +52,7 @@ public final class CommentActions implements Function0 {
         this.extra = mutableState;
     }
 
-    public CommentActions(NavController navController, LifecycleOwner lifecycleOwner, Comment comment) {
+    public CommentActions(DestinationsNavigator navController, LifecycleOwner lifecycleOwner, Comment comment) {
         this.kind = 1;
         this.owner = navController;
         this.extra = lifecycleOwner;
@@ -69,35 +68,35 @@ public final class CommentActions implements Function0 {
                 String str = (String) ((MutableState) this.extra).getValue();
                 FeedDetailViewModel feedDetailViewModel = (FeedDetailViewModel) this.owner;
                 // Throws if the state holds null.
-                Intrinsics.requireParameter(str, "newText");
-                FlowState mutableState = feedDetailViewModel.isRefreshing;
+                Intrinsics.checkNotNullParameter(str, "newText");
+                MutableStateFlow mutableState = feedDetailViewModel.submitting;
                 // The edit is dropped, not queued, while isRefreshing is true.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    mutableState.set(null, Boolean.TRUE);
-                    CoroutineScope coroutineScope = CoroutineScopes.getCoroutineScope(feedDetailViewModel);
-                    CoroutineContextElement defaultDispatcher = Dispatchers.DEFAULT;
-                    CoroutineLauncher.launch$default(coroutineScope, CoroutineDispatcherConstants.BACKGROUND, null, new EditCommentSuspend(str, feedDetailViewModel, comment.id, null), 2);
+                    mutableState.setValue(Boolean.TRUE);
+                    CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(feedDetailViewModel);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    BuildersKt.launch(coroutineScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new EditCommentSuspend(str, feedDetailViewModel, comment.getId(), null));
                 }
                 // The selection is cleared whether or not the edit was launched.
-                feedDetailViewModel.selectedComment.setValue(null);
+                feedDetailViewModel.selectedItem.setValue(null);
                 break;
             case 1:
                 FeedLikesRoute feedLikesRoute = FeedLikesRoute.instance;
                 // The route is built from the comment's id, wrapped as a comment reference.
-                AppUtilsKt.navigateWhenResumed((NavController) this.owner, (LifecycleOwner) this.extra, FeedLikesRoute.buildRoute(new FeedItemRef.CommentRef(((Comment) this.subject).id)));
+                AppUtilsKt.navigateIfResumed((DestinationsNavigator) this.owner, (LifecycleOwner) this.extra, FeedLikesRoute.buildRoute(new FeedItemRef.Comment(((Comment) this.subject).getId())));
                 break;
             default:
-                FlowState mutableState2 = ((PostViewState) this.subject).postViews;
+                MutableStateFlow mutableState2 = ((PostViewViewModel) this.subject).viewState;
                 CurrentUser currentUser = ((FeedDetailViewModel) this.owner).currentUser;
                 // -1 is used as the user id when there is no current user.
-                int i = currentUser != null ? currentUser.id : -1;
+                int i = currentUser != null ? currentUser.getId() : -1;
                 OffsetDateTime offsetDateTimeNow = OffsetDateTime.now();
-                Intrinsics.requireExpression(offsetDateTimeNow, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(offsetDateTimeNow, "now(...)");
                 // The view is stamped with the device's current time and offset.
-                PostView postView = new PostView(i, ((Post) this.extra).postId, offsetDateTimeNow, 0, true, 8, null);
+                PostView postView = new PostView(i, ((Post) this.extra).getId(), offsetDateTimeNow, 3, true);
                 // Throws if postViews is null, before the new view is written.
                 mutableState2.getClass();
-                mutableState2.set(null, postView);
+                mutableState2.setValue(postView);
                 break;
         }
         return Unit.INSTANCE;
