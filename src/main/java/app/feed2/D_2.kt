@@ -1,7 +1,6 @@
-// Written from its caller: app.journey.attachments.ComposeLambda (case 10, the confirm button of the feed post's
-// comment edit dialog) remembers app.feed2.D_2(viewModel, comment, textState); no first-commit file holds it. It starts
-// the first-commit edit (FeedDetailViewModel.editCommentSuspend: the typed text for that comment) in the view model's
-// scope, as nothing else calls it.
+// Written stand-in for the confirm button of the feed post's comment edit dialog (app.journey.attachments.ComposeLambda
+// case 10); uncalled since that case builds the first-commit body, app.feed2.CommentActions kind 0. It starts the
+// first-commit edit (FeedDetailViewModel.editCommentSuspend: the typed text for that comment) in the view model's scope.
 package app.feed2
 
 import androidx.compose.runtime.MutableState

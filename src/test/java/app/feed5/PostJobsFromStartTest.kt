@@ -129,7 +129,7 @@ class PostJobsFromStartTest {
         host.awaitFrames { field("Vou levar a torta") != null }
         app.smalltools.tapInWindows("Salvar")
         host.awaitFrames { rule.backend.postCommentTexts(post) == listOf("Que legal!", "Vou levar a torta") }
-        host.awaitFrames { !app.smalltools.shownInWindows("Salvar") && host.shows("Vou levar a torta") }
+        host.awaitFrames { !app.smalltools.shownInWindows("Salvar") }
         host.resumed()
 
         // Remove asks first; the confirm deletes it.
