@@ -147,6 +147,23 @@ class JourneyFromStartTest {
             queued() == 1 && app.shows("Registrar ponto") && told
         }
         assertEquals(0, rule.backend.recordCount(email))
+        // The queued record is drawn in the pending list (its day and time); tapping it tells it is not sent yet.
+        val at = java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME
+            .parse(queue.query("SELECT date_time FROM record_upload_queue").use { it.moveToFirst(); it.getString(0) })
+        val day = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.SHORT).format(at)
+        val time = java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT).format(at)
+        fun texts(node: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
+        fun row(): androidx.compose.ui.semantics.SemanticsNode? {
+            val found = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+            app.find { node -> if (node.config.getOrNull(SemanticsActions.OnClick) != null && texts(node).containsAll(listOf(day, time))) found += node; false }
+            return found.lastOrNull()
+        }
+        app.awaitFrames { row() != null }
+        app.resumed()
+        row()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val dialog = DrawnActivity(compose, app.activity)
+        dialog.awaitFrames { dialog.shows("Este registro ainda não foi enviado. Ele será enviado quando houver conexão.") }
     }
 
     @Test

@@ -1,7 +1,7 @@
 package app.journey.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import app.auth.model.RecordUploadQueueEntity
 import app.ui4.ClockInScreens
 
@@ -12,16 +12,16 @@ import app.ui4.ClockInScreens
 class LazyItemSection(
     val content: (RecordUploadQueueEntity) -> Unit,
     val items: List<RecordUploadQueueEntity>,
-) {
+) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
 
-    @Composable
-    fun LazyItemScope.invoke(index: Int) {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         val item = items[index]
 
         ClockInScreens.PendingClockInButton(
-            modifier = null,
-            item = item,
-            onClick = { content(item) },
+            null,
+            item,
+            { content(item) },
+            composer, 0,
         )
     }
 
