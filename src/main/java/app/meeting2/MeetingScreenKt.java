@@ -455,7 +455,7 @@ public abstract class MeetingScreenKt {
                 // dirty >> 18 & 14 moves onApprove's change bits (bits 19–20) into the
                 // first-parameter slot expected by Button. For example, 1048576 >> 18 = 4, which
                 // means 'changed'.
-                androidx.compose.material3.ButtonKt.Button(approveAction, approveModifier, false, null, null, null, null, approvePadding, null, (kotlin.jvm.functions.Function3) ItemLambdas.approveButtonContent, composer, dirty >> 18 & 14 | 805306416, 380);
+                androidx.compose.material3.ButtonKt.Button(approveAction, approveModifier, false, null, null, null, null, approvePadding, null, (kotlin.jvm.functions.Function3) ComposableSingletons.denyButtonContent, composer, dirty >> 18 & 14 | 805306416, 380);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-91972586);
@@ -464,7 +464,7 @@ public abstract class MeetingScreenKt {
                 Modifier rejectModifier = app.error.RememberHelper.spacerThenFillWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F);
                 androidx.compose.foundation.layout.PaddingValues rejectPadding = app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2);
                 // Same shift as for approve, by 21 for onReject's bits 22–23.
-                ButtonKt.OutlinedButton(rejectAction, rejectModifier, false, null, null, null, null, rejectPadding, null, (kotlin.jvm.functions.Function3) ItemLambdas.rejectButtonContent, composer, dirty >> 21 & 14 | 805306416, 380);
+                ButtonKt.OutlinedButton(rejectAction, rejectModifier, false, null, null, null, null, rejectPadding, null, (kotlin.jvm.functions.Function3) ComposableSingletons.notInterestedButtonContent, composer, dirty >> 21 & 14 | 805306416, 380);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
@@ -493,7 +493,7 @@ public abstract class MeetingScreenKt {
             // meeting's user, matched by id against currentUserId, or a manager.
             if (cancellableStatus && startsInFuture && (userIdentifier.getId() == currentUserId || canManage)) {
                 ButtonKt.OutlinedButton(cancelAction, app.error.RememberHelper.spacerThenFillWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F), false, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2), null,
-                        (kotlin.jvm.functions.Function3) ItemLambdas.cancelButtonContent, composer, dirty >> 24 & 14 | 805306416, 380);
+                        (kotlin.jvm.functions.Function3) ComposableSingletons.cancelButtonContent, composer, dirty >> 24 & 14 | 805306416, 380);
             }
             A2.d_2.u(composer, false, modifierCompanion, f, composer);
             composer.endNode();

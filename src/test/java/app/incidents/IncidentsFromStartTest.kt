@@ -205,6 +205,37 @@ class IncidentsFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" && app.shows("Transferido") }
     }
 
+    /**
+     * The details' edit action (shown to the incident's responsible) opens the form for the incident; checking its
+     * investigation box draws the investigation's field, labelled, whose typed text is the form's state.
+     */
+    @Test
+    fun anIncidentsEditFormDrawsTheInvestigationsField() {
+        val user = rule.signIn()
+        rule.backend.hub.addTool("homepage", 40, 115, "Incidentes", "Segurança")
+        val incident = rule.backend.workplace.addIncident("Cabo exposto")
+        incident.situation = 2
+        incident.responsibleId = user.id
+        val (app, screen) = openIncidents()
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" && screen.settled() && app.shows("Cabo exposto") }
+        app.tap("Cabo exposto")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("incident_tab_row_screen") == true && screen.settled() }
+        app.tap("Chat")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("create_incident_screen") == true && screen.settled() && screen.shows("Possui investigação") && screen.holds("Cabo exposto") }
+        val before = fields(screen)
+        assertEquals(false, screen.shows("Descrição da investigação*"))
+        // The box drawn just before its label.
+        var label: androidx.compose.ui.semantics.SemanticsNode? = null
+        screen.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Possui investigação" }) label = node; false }
+        val siblings = label!!.parent!!.children
+        val box = siblings[siblings.indexOfFirst { it.id == label!!.id } - 1]
+        assertNotNull(box.config.getOrNull(SemanticsProperties.ToggleableState))
+        box.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.awaitFrames { fields(screen) == before + 1 && screen.shows("Descrição da investigação*") }
+        screen.type("Descrição da investigação*", "Verificar a fiação do setor")
+        screen.awaitFrames { screen.holds("Verificar a fiação do setor") }
+    }
+
     private data class Quad(val label: String, val nth: Int, val typed: String, val found: String)
 
     /** The nearest clickable ancestor of the first drawn node whose text is [label] that has one. */

@@ -162,6 +162,30 @@ class BookingActionsFromStartTest {
         assertEquals("Evento adiado", booking.meetingField(3, "cancel_reason"))
     }
 
+    /** The meeting's details (its card opened from the month's day list): the manager's buttons, each its word; approve. */
+    @Test
+    fun aMeetingIsApprovedFromItsDetails() {
+        val user = rule.signIn()
+        rule.backend.addPermission(user, 27, "Reuniões")
+        rule.backend.hub.addTool("homepage", 29, 29, "Reuniões", "Reservas")
+        val booking = rule.backend.booking
+        booking.addRoom(7, "Sala Verde")
+        booking.addMeeting(1, 900, "Planejamento", LocalDate.now().plusDays(1).toString(), 7)
+        open("Reservas", "Reuniões")
+        at("meeting_list_screen")
+        w.tap("Alternar lista e calendário")
+        awaitLong { w.shows("Sala Verde") }
+        w.tap("Sala Verde")
+        awaitLong { w.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.endsWith("More options") } } != null }
+        tapLast("Sala Verde")
+        at("meeting_reservation_details_screen")
+        awaitLong { w.shows("Aprovar") && w.shows("Reprovar") && w.shows("Cancelar") }
+        tapLast("Aprovar")
+        w.awaitFrames { w.shows("OK") }
+        tapLast("OK")
+        awaitLong { booking.meetingStatus(1) == "Aprovada" }
+    }
+
     /** Types [text] into the reason field of the newest dialog (the last drawn text field, still empty). */
     private fun typeInDialog(text: String) {
         fun last(): androidx.compose.ui.semantics.SemanticsNode? {
