@@ -21,7 +21,8 @@ import org.robolectric.annotation.experimental.LazyApplication
  * opens its details, whose actions page adds an action through its form and draws it with its author; the list's button opens the report form, whose
  * location and root cause are picked in their search sheets, date and hour in their pickers, and which is sent. An
  * incident is assumed, started and finished from its card's menu, and transferred to a colleague picked in the user
- * selection; the details' buttons assume, start and finish it too.
+ * selection; the details' buttons assume, start and finish it too. The details' edit action opens the form for the
+ * incident, whose investigation box draws the investigation's field.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)

@@ -19,8 +19,8 @@ import java.time.LocalDate
 
 /**
  * Jobs 68, 69 and 70 from the app's start, their actions on a reservation's menu: a table checked in without a photo,
- * meetings approved, denied and cancelled by the meetings' manager (the month's day cell lists the day's meetings), and a
- * company car withdrawn and returned.
+ * meetings approved, denied and cancelled by the meetings' manager (the month's day cell lists the day's meetings; a
+ * meeting's details draw the manager's buttons, approve among them), and a company car withdrawn and returned.
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
