@@ -4324,6 +4324,7 @@ public final class StubBackend implements AutoCloseable {
 
     /**
      * GET current_user/dependents (by name, paged) -> {"user_dependents"}; DELETE current_user/dependents/{id};
+     * PATCH current_user/dependents/{id} (multipart user_dependent[...]) -> {"user_dependent"}, its fields replaced | 422 a blank name;
      * POST current_user/dependents (multipart user_dependent[...]) -> 201 {"user_dependent"}, stored | 422 a blank name;
      * GET current_user/dependents/{id}/changes (paged) -> {"dependent_changes"};
      * GET current_user/dependents/{id}/changes/{changeId} -> {"dependent_change"}.
@@ -4379,6 +4380,25 @@ public final class StubBackend implements AutoCloseable {
             mine.remove(id);
             changesByDependent.remove(id);
             exchange.sendResponseHeaders(204, -1);
+        } else if (parts.length == 4 && method.equals("PATCH")) {
+            String form = body(exchange);
+            String name = formField(form, "user_dependent[name]");
+            if (name == null || name.isBlank()) {
+                error(exchange, 422, "Nome não pode ficar em branco");
+                return;
+            }
+            Map<String, Object> json = mine.get(id);
+            json.put("name", name);
+            String birthday = formField(form, "user_dependent[birthday]");
+            json.put("birthday", birthday != null && birthday.matches("\\d{4}-\\d{2}-\\d{2}") ? birthday + "T00:00:00-03:00" : birthday);
+            for (String key : new String[]{"kinship_degree", "kinship_code", "sex"}) {
+                int sent = parseInt(formField(form, "user_dependent[" + key + "]"), -1);
+                // The same entity sent back keeps its name.
+                if (!(json.get(key) instanceof Map && Integer.valueOf(sent).equals(((Map<?, ?>) json.get(key)).get("id")))) json.put(key, entity(sent, null));
+            }
+            json.put("cpf", formField(form, "user_dependent[cpf]"));
+            json.put("mother_name", formField(form, "user_dependent[mother_name]"));
+            send(exchange, 200, Collections.singletonMap("user_dependent", json));
         } else if (parts.length == 5 && parts[4].equals("changes") && method.equals("GET")) {
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("dependent_changes", page(new ArrayList<>(changes), query));

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * call. No kind's body can be told from its callers (they hand it view models, states, navigators and
  * callbacks only; the texts and layouts it drew are not in them), so a kind draws nothing unless it joins
  * the first commit's uncalled parts (kinds 0, 18, 21, 23, 25, 27 and the kind-less ones of SurveyScreens and LocalReservationScreens)
- * or is written in its plainest form (kind 22). Its kinds
+ * or is written in its plainest form (kind 22; kind 2 lays out the first commit's dependent changes list). Its kinds
  * and their callers (content of a Scaffold, a card or a sheet):
  * kind 23 AdhesionHistoryScreens (dataState, paddingValues, actionSink, loadStates, onClick): AdhesionHistoryScreens.AdhesionHistory; 29 ReservationFilterBar
  * (searchState, onFilterChanged, onClear, onApply, viewModel); 18 SurveyAskRenderer (uiByAskId, selected, vm,
@@ -114,6 +114,25 @@ public final class SectionContentLambda implements Function2, Function3, kotlin.
                 c.startReplaceGroup(-1129170419);
                 app.ui4.CalendarScreensKt.CalendarContent((androidx.compose.foundation.layout.PaddingValues) scope, calendarViewModel.initialMonthState,
                         calendarViewModel.monthDataCache, new NavigationMapper(navController, lifecycleOwner, 8), c, 0);
+                c.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            // The dependent changes list (app.ui2.ViewUtilsKt.dateTimeScreen: errorState, items, navController, view model,
+            // load states), laid out as the dependents list lays out its own: the error or empty state, else the first
+            // commit's list (ViewUtilsKt.dateTimeRow), whose change opens its details (app.coroutine.DaoCallback case 8).
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scope;
+            app.state.DataState errorState = (app.state.DataState) first;
+            if (errorState.isError && !errorState.isLoading) {
+                c.startReplaceGroup(-1129170430);
+                app.ui3.LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding), errorState, false, 0L, c, 0, 12);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(-1129170431);
+                app.ui2.ViewUtilsKt.dateTimeRow(padding, (androidx.paging.compose.LazyPagingItems) second, (androidx.paging.LoadStates) ((androidx.compose.runtime.State) fifth).getValue(),
+                        new app.coroutine.DaoCallback(8, third, fourth), c, 0);
                 c.endReplaceGroup();
             }
             return Unit.INSTANCE;

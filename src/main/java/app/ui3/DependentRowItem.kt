@@ -10,6 +10,8 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import br.com.zenroza.joinin.R
 import br.com.zenroza.joinin.core.model.profile.UserDependent
 
 /**
@@ -24,7 +26,7 @@ fun DependentRowItem(modifier: Modifier?, dependent: UserDependent, menu: @Compo
         modifier = (modifier ?: Modifier).clickable(onClick = onClick),
         trailingContent = {
             Box {
-                IconButton(onClick = onMenuClick) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+                IconButton(onClick = onMenuClick) { Icon(Icons.Filled.MoreVert, contentDescription = stringResource(R.string.more_options)) }
                 menu()
             }
         },

@@ -222,6 +222,63 @@ class ProfileTabFromStartTest {
     }
 
     @Test
+    fun aDependentsRowMenuOpensItsChangesAndDetailsAndRemovesIt() {
+        val joao = rule.signIn()
+        val pedro = rule.backend.addDependent(joao, "Pedro", "Filho", "2015-03-02")
+        rule.backend.addDependent(joao, "Ana", "Filha", "2012-07-10")
+        rule.backend.addDependentChange(pedro, "Em análise", "Certidão enviada")
+        val app = openEditProfilePage("Dependents", "Dependents")
+        app.tap("Dependents")
+        app.awaitFrames { app.shows("Pedro") && app.shows("Ana") && app.shows("Add dependent") }
+
+        // The rows go by name (Ana, then Pedro). Pedro's menu: History opens his changes; back to the list.
+        pickFromDependentMenu(app, 1, "History")
+        app.awaitFrames { app.shows("Certidão enviada") && app.shows("Em análise") }
+        awaitResumed(app)
+        app.tap("Back")
+        app.awaitFrames { app.shows("Pedro") && app.shows("Add dependent") }
+
+        // Details opens his form filled in; its save changes him (no new dependent).
+        pickFromDependentMenu(app, 1, "Details")
+        app.awaitFrames { editable(app, "Pedro") && editable(app, "2015-03-02") }
+        awaitResumed(app)
+        app.type("Name *", "Pedro Henrique")
+        app.awaitFrames { editable(app, "Pedro Henrique") }
+        tapLast(app, "Save")
+        app.awaitFrames { rule.backend.dependentNames(joao) == listOf("Pedro Henrique", "Ana") }
+        app.awaitFrames { app.shows("Add dependent") }
+
+        // Ana's Remove asks first (title, her name, Cancelar and Confirmar); Confirmar removes her.
+        pickFromDependentMenu(app, 0, "Remove")
+        try { app.awaitFrames { dialogNode(null, "Remove dependent") != null && dialogNode(null, "Remove Ana from your dependents?") != null && dialogNode(SemanticsActions.OnClick, "Cancelar") != null } } catch (e: AssertionError) { throw AssertionError(e.message + " windows=" + windowTexts()) }
+        dialogNode(SemanticsActions.OnClick, "Confirmar")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { rule.backend.dependentNames(joao) == listOf("Pedro Henrique") }
+
+        // The list's back arrow returns to edit profile.
+        app.awaitFrames { dialogNode(null, "Confirmar") == null }
+        awaitResumed(app)
+        app.tap("Back")
+        app.awaitFrames { !app.shows("Add dependent") && app.shows("Dependents") }
+    }
+
+    private fun editable(app: MainNavHost, text: String) = app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == text } != null
+
+    /** Opens the [nth] dependent row's menu (its More options button) and taps its item [item] (the menu is a popup). */
+    private fun pickFromDependentMenu(app: MainNavHost, nth: Int, item: String) {
+        fun menuButtons(): List<SemanticsNode> {
+            val found = mutableListOf<SemanticsNode>()
+            app.find { n -> if (n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("More options")) found += n; false }
+            return found
+        }
+        app.awaitFrames { menuButtons().size > nth }
+        awaitResumed(app)
+        click(menuButtons()[nth])
+        val itemNode = { windowNode { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == item } } }
+        try { app.awaitFrames { itemNode() != null } } catch (e: AssertionError) { throw AssertionError(e.message + " windows=" + windowTexts()) }
+        click(itemNode()!!)
+    }
+
+    @Test
     fun theSalaryAdvanceIsSwitchedFromTheDependentsPage() {
         val joao = rule.signIn()
         rule.backend.profile.setAccountSetting(joao.account, "salary_advance_enabled", true)

@@ -53,6 +53,19 @@ class CreateUserDependentViewModel(
 
     init {
         viewModelScope.launch(Dispatchers.IO) { loadDependentOptions(this@CreateUserDependentViewModel) }
+        // The dependent the route carries (CreateUserDependentDestination's userDependent: a row's details): the form
+        // opens with its fields, under the names the coroutines send them by, and saves as its edit.
+        val dependent = app.adapters.registry.TypeAdapters.userDependentAdapter.get(savedStateHandle, "userDependent") as UserDependent?
+        if (dependent != null) {
+            dependentRef.value = dependent
+            nameState.value = dependent.name
+            motherNameState.value = dependent.cpf.orEmpty()
+            genderState.value = dependent.kinshipDegree
+            degreeState.value = dependent.kinshipCode
+            kinshipState.value = dependent.sex
+            documentState.value = dependent.birthday.toLocalDate().toString()
+            otherKinshipState.value = dependent.motherName.orEmpty()
+        }
     }
 
     /** Adds one picked file to [attachments] (the file-picker result reads each picked uri into one). */

@@ -125,6 +125,17 @@ public final class ReservationCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 1: {
+                // A dependent row's menu items (app.dependents.DependentSheetContent kind 0's DropdownMenu): the action
+                // callback, the dependent, whether the user may edit dependents and the menu's open state.
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    app.dependents.DependentMenuItemsKt.DependentMenuItems((kotlin.jvm.functions.Function2) subject, (br.com.zenroza.joinin.core.model.profile.UserDependent) secondary, flag, (androidx.compose.runtime.MutableState) tertiary, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
             case 5: {
                 // The post form's media card (ComposeContentKt.AttachmentPreview; its body is lost): uri, mime type, url.
                 Composer composer = (Composer) composerObject;
