@@ -235,6 +235,13 @@ class ProfileTabFromStartTest {
         pickFromDependentMenu(app, 1, "History")
         app.awaitFrames { app.shows("Certidão enviada") && app.shows("Em análise") }
         awaitResumed(app)
+        // The change opens its details.
+        app.tap("Certidão enviada")
+        app.awaitFrames { app.navController()?.currentDestination?.route.orEmpty().startsWith("user_dependent_change_details_screen") && app.shows("Certidão enviada") }
+        awaitResumed(app)
+        app.tap("Back")
+        app.awaitFrames { app.navController()?.currentDestination?.route.orEmpty().startsWith("user_dependent_changes_list_screen") }
+        awaitResumed(app)
         app.tap("Back")
         app.awaitFrames { app.shows("Pedro") && app.shows("Add dependent") }
 
