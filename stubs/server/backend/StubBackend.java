@@ -34,7 +34,7 @@
  *          those colleagues | 401, 422 blank name or no colleague
  *   GET    chat_rooms/{id}                                 -> {"room":{...}} as the signed-in participant sees it | 401, 404
  *   DELETE chat_rooms/{id}                                 -> 204, the conversation is gone | 401, 404
- *   PATCH  chat_rooms/{id} (multipart chat_room_group[name], [adm_block_chat_message], [photo]) -> {"room":{...}}
+ *   PATCH  chat_rooms/{id} (multipart chat_room_group[name], [adm_block_chat_message], [photo]: "null" removes the photo) -> {"room":{...}}
  *          renamed (admins only) | 401, 403, 404, 422 blank name
  *   PATCH  chat_rooms/{id}/participants/{participantId}/favorite_chat -> 204, the caller's favourite mark toggles
  *          (is_favorite in the room) | 401, 403 not the caller's participant, 404
@@ -3176,6 +3176,11 @@ public final class StubBackend implements AutoCloseable {
         return chatRooms.get(roomId).name;
     }
 
+    /** A group's photo as it stands now (null when it has none). */
+    public Map<String, Object> chatRoomPhoto(int roomId) {
+        return chatRooms.get(roomId).photo;
+    }
+
     /** Posts a text message to a room as the user; returns the message id. The other participants' devices get a push. */
     public synchronized int postChatMessage(int roomId, String email, String text) {
         int id = postChatMessage(roomId, email);
@@ -3390,6 +3395,8 @@ public final class StubBackend implements AutoCloseable {
                 }
                 room.name = name.trim();
                 room.adminsOnly = "true".equals(String.valueOf(formField(form, "chat_room_group[adm_block_chat_message]")).trim());
+                // a [photo] of the text "null" removes the group's photo; without the field it stays
+                if ("null".equals(formField(form, "chat_room_group[photo]"))) room.photo = null;
                 Map<String, Object> body = new LinkedHashMap<>();
                 body.put("room", chatRoomJson(room, session.user, me));
                 send(exchange, 200, body);

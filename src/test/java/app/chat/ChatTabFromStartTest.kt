@@ -590,6 +590,30 @@ class ChatTabFromStartTest {
         // The form closes to the details, which draw the new name.
         app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("chat_details_screen") }
         app.awaitFrames { app.shows("Projeto Y") && !app.shows("Projeto X") }
+        // The stored photo removed from the form, confirmed, is removed on the server, and the form closes to the details.
+        settle(app)
+        app.tap("Edit group")
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("chat_group_details_screen") }
+        settle(app)
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Projeto Y" } != null }
+        tapNode(app, app.find { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.children.any { c -> c.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it != "Group photo" && it.contains("photo", true) } } }!!)
+        app.awaitFrames { remove() != null }
+        val options = remove()!!.parent!!.children
+        tapNode(app, options[options.indexOfFirst { it.id == remove()!!.id } - 1])
+        app.awaitFrames { back() != null }
+        val dialog = windowWith(app, "Voltar")!!
+        tapNode(app, findNode(dialog) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Delete" } }!!)
+        app.awaitFrames { rule.backend.chatRoomPhoto(projeto) == null }
+        assertEquals("Projeto Y", rule.backend.chatRoomName(projeto))
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("chat_details_screen") }
+    }
+
+    /** The newest window other than the activity's that draws [text] (a dialog over a sheet). */
+    private fun windowWith(app: MainNavHost, text: String): android.view.View? {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<android.view.View>
+        return views.toList().filter { it !== app.activity.window.decorView }.reversed()
+            .firstOrNull { v -> findNode(v) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } } != null }
     }
 
     @Test

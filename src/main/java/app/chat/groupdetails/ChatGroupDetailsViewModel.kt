@@ -74,11 +74,11 @@ class ChatGroupDetailsViewModel(
         if (action.action is ProfileChange.Edit && action.action.photo != null) {
             val id = action.action.id
             viewModelScope.launch(Dispatchers.IO) {
-                EditChatGroupCoroutine(this@ChatGroupDetailsViewModel, true, id)
+                EditChatGroupCoroutine(this@ChatGroupDetailsViewModel, true, id).run()
             }
         }
         CoroutineScope(Dispatchers.IO).launch {
-            CleanupImagesCoroutine(this@ChatGroupDetailsViewModel)
+            CleanupImagesCoroutine(this@ChatGroupDetailsViewModel).run()
         }
     }
 

@@ -41,12 +41,11 @@ fun GroupFormSaveLabel(action: ProfileChange) {
     Text(stringResource(if (action is ProfileChange.Edit) R.string.save else R.string.chat_group_create))
 }
 
-/** The remove-photo dialog's confirm (PermissionType.Remove opens it): drops the picked photo and closes the dialog. */
+/**
+ * The remove-photo dialog's confirm (PermissionType.Remove opens it): the first commit's ChatGroupLoadAction kind 1 (the
+ * view model and this dialog's state), which removes a stored photo on the server, drops a picked one and closes the dialog.
+ */
 @Composable
 fun GroupFormRemovePhotoButton(viewModel: ChatGroupDetailsViewModel, showDialog: MutableState<Boolean>) {
-    TextButton(onClick = {
-        viewModel.photoUri = null
-        viewModel.photoUriState.value = null
-        showDialog.value = false
-    }) { Text(stringResource(R.string.delete)) }
+    TextButton(onClick = { ChatGroupLoadAction(viewModel, showDialog, 1).invoke() }) { Text(stringResource(R.string.delete)) }
 }
