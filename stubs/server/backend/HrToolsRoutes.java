@@ -47,8 +47,8 @@
  *   GET   rh/facial_moderations?page=&per_page=&search=&facial_id=&active=&sort_direction= -> {"facials_moderation":[...]}, by user name, filtered (job 37)
  *   GET   rh/facial_moderations/{id}                                               -> {"facial_moderation":{...}} | 404 (face id moderation)
  *   PUT   rh/facial_moderations/{id}/purge_facial_id                               -> 204, the user's facial id removed | 404, 422 when there is none
- *   GET   homepages/scholarships/{id}/scholarship_users/{userId}/scholarship_user_proofs?scholarship_proof_id=&page=&per_page=
- *                                                                                  -> {"scholarship_user_proofs":[...]}: the user's proofs of that type
+ *   GET   homepages/scholarships/{id}/scholarship_users/{userId}/scholarship_user_proofs?scholarship_proof_id=&status=&page=&per_page=
+ *                                                                                  -> {"scholarship_user_proofs":[...]}: the user's proofs of that type (and status id, when given)
  *   PUT   homepages/scholarships/{id}/scholarship_users/{userId}/scholarship_user_proofs/{proofId}
  *                                                                                  -> 204, the multipart proof kept (file names, observation, value) | 422 no file
  *   GET   homepages/scholarships/?page=&per_page=                                  -> {"scholarships":[...]}, newest first (job 55)
@@ -275,6 +275,13 @@ public final class HrToolsRoutes {
         proof.put("competence_month_year", monthYear);
         proof.put("observation", null);
         scholarshipUserProofs.computeIfAbsent(scholarshipId + "/" + userId, k -> new ArrayList<>()).add(proof);
+    }
+
+    /** Sets the status of a scholarship user's proof (1 "Pendente" when added). */
+    public synchronized void setScholarshipUserProofStatus(int scholarshipId, int userId, int id, int statusId, String name) {
+        for (Map<String, Object> proof : scholarshipUserProofs.getOrDefault(scholarshipId + "/" + userId, new ArrayList<>())) {
+            if (Integer.valueOf(id).equals(proof.get("id"))) proof.put("status", entity(statusId, name));
+        }
     }
 
     /** A proof type a subscribed scholarship user is asked for. */
@@ -836,6 +843,9 @@ public final class HrToolsRoutes {
             List<Map<String, Object>> own = new ArrayList<>(scholarshipUserProofs.getOrDefault(seg[3] + "/" + seg[5], new ArrayList<>()));
             if (q.get("scholarship_proof_id") != null) {
                 own.removeIf(p -> !String.valueOf(((Map<?, ?>) p.get("scholarship_proof")).get("id")).equals(q.get("scholarship_proof_id")));
+            }
+            if (q.get("status") != null) {
+                own.removeIf(p -> !String.valueOf(((Map<?, ?>) p.get("status")).get("id")).equals(q.get("status")));
             }
             StubBackend.sendJson(exchange, 200, single("scholarship_user_proofs", page(own, q)));
             return true;

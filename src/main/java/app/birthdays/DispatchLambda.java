@@ -269,7 +269,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             }
             case 4: {
                 ScholarshipProofViewModel vm3 = (ScholarshipProofViewModel) this.receiver;
-                Integer pFile = (Integer) ((MutableState) p).getValue();
+                app.proofstatus.ProofStatus pFile = (app.proofstatus.ProofStatus) ((MutableState) p).getValue();
                 vm3.selectedFileUri.setValue(pFile);
                 ((MutableState) st).setValue(Boolean.FALSE);
                 return unit;

@@ -117,7 +117,7 @@ public final class ComposeLambda implements Function2, Function3 {
         if (kind == -1 && first instanceof app.state.DataState && third instanceof androidx.compose.material3.TopAppBarScrollBehavior) {
             app.scholarship.proof.ScholarshipProofTopBarKt.ScholarshipProofTopBar((androidx.compose.material3.TopAppBarScrollBehavior) third,
                     (com.ramcosta.composedestinations.navigation.DestinationsNavigator) fourth, (androidx.compose.runtime.State) fifth,
-                    (androidx.compose.runtime.Composer) composer, 0);
+                    (androidx.compose.runtime.MutableState) second, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         }
         // Body lost: see the class comment.

@@ -368,7 +368,7 @@ public abstract class ContactListKt {
                 $composer.endReplaceGroup();
 
                 UiComponents.AlertDialog(null, onDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(-2139234686, true, new DialogConfirmContent(proofViewModel, dialogState, showDialogState, 8), $composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(-2139234686, true, new app.ui.content.ComposeLambda(proofViewModel, (androidx.compose.runtime.MutableState) dialogState, (androidx.compose.runtime.MutableState) showDialogState, 8), $composer, 54),
                         ComposableLambdaKt.rememberComposableLambda(4249475, true, new ScreenContentLambda((androidx.compose.runtime.MutableState) showDialogState, 9), $composer, 54), ProofComposables.lambda5, null,
                         ComposableLambdaKt.rememberComposableLambda(-1233047018, true, new StatusDialogsLambda((androidx.compose.runtime.MutableState) dialogState, 3), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1600896,
                         0, 16289);

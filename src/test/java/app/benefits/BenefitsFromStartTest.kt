@@ -297,6 +297,8 @@ class BenefitsFromStartTest {
         rule.backend.hrTools.addScholarship(5, "Bolsa Graduação", 3, 70)
         rule.backend.hrTools.addScholarshipProofType(3, "Boleto da mensalidade")
         rule.backend.hrTools.addScholarshipUserProof(5, 70, 90, 3, "Boleto da mensalidade", "12/2026")
+        rule.backend.hrTools.addScholarshipUserProof(5, 70, 91, 3, "Boleto da mensalidade", "11/2026")
+        rule.backend.hrTools.setScholarshipUserProofStatus(5, 70, 91, 3, "Aprovado")
         val app = openTool(36, "Bolsas", "scholarship_list_screen")
         app.awaitFrames { app.shows("Bolsa Graduação") }
         app.tap("Bolsa Graduação")
@@ -331,6 +333,16 @@ class BenefitsFromStartTest {
         proofButtons().last().config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { rule.backend.hrTools.proofUpload(5, 70, 90)?.get("files") == listOf("boleto.pdf") }
         app.awaitFrames { app.shows("Comprovante atualizado") }
+        // The top bar's filter opens the status dialog; its confirm lists only the proofs of the status picked.
+        app.awaitFrames { app.shows("11/2026") && app.resumed() }
+        app.tap("More actions")
+        val windows = DrawnActivity(compose, app.activity)
+        windows.awaitFrames { windows.shows("Filter") }
+        windows.tap("Filter")
+        windows.awaitFrames { windows.shows("All") && windows.shows("Pending") && windows.shows("Approved") && windows.shows("Confirmar") }
+        windows.tap("Approved")
+        windows.tap("Confirmar")
+        app.awaitFrames { !windows.shows("Confirmar") && app.shows("11/2026") && !app.shows("12/2026") }
     }
 
     @Test

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Written from its callers: the first commit's files build this composable lambda (caller: ContactListKt(proofViewModel, dialogState, showDialogState, 8)), but no
- * first-commit file holds it (in src or pending, under any name). It keeps the constructor shape the caller uses. Its body
- * cannot be told from the caller (it hands it states, callbacks and view models only; the texts and layout it drew are
- * not in them), so it draws nothing (as app.home.ContentLambda).
+ * first-commit file holds it (in src or pending, under any name). It keeps the constructor shape the caller uses; it
+ * draws nothing. Uncalled: ContactListKt's status dialog takes its confirm from the first commit's
+ * app.ui.content.ComposeLambda case 8, which takes the same (proof view model, selection, showDialog).
  */
 public final class DialogConfirmContent implements Function2, Function3, Function4 {
     /** The values the caller captures, in its argument order. */
