@@ -12,6 +12,7 @@ import app.smalltools.resumed
 import app.smalltools.shownInWindows
 import app.smalltools.tapInWindows
 import app.testing.AppRule
+import app.testing.DrawnActivity
 import app.testing.MainNavHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -78,6 +79,45 @@ class FacialIdFromStartTest {
         app.tap("Enviar")
         app.awaitFrames { rule.backend.hasFacialIdPhoto(joao) }
         assertTrue(rule.backend.requests().contains("PATCH /current_user/create_facial_id"))
+    }
+
+    @Test
+    fun theCameraDeniedForGoodOffersTheSettingsWhoseBackClosesThem() {
+        val joao = rule.signIn()
+        rule.backend.profile.setAccountSetting(joao.account, "block_user_photo_change", true)
+        rule.backend.setPasswordRules(null, "[0-9]", "[A-Z]", null, 8, 2)
+        val session = rule.koin.get<AccountSessionApi>() as AccountSessionManager
+        val app = MainNavHost(compose)
+        val profileTab = { app.find { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().let { tag -> tag.startsWith("bottomNav:") && "profile" in tag } } }
+        app.awaitFrames { profileTab() != null && session.accountFlow.value?.accountConfig?.blockUserPhotoChange == true }
+        profileTab()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.shows("Edit profile") && resumed(app) }
+        app.tap("Edit profile")
+        app.awaitFrames { app.shows("Password") && resumed(app) }
+        app.tap("Password")
+        app.awaitFrames { moderationButton(app) != null }
+        moderationButton(app)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.shows("Reconhecimento facial") && app.shows("Boa iluminação") && resumed(app) }
+        // No permission request is pending (the activity answers a second one at once with no result).
+        android.app.Activity::class.java.getDeclaredField("mHasCurrentPermissionsRequest").apply { isAccessible = true }.setBoolean(app.activity, false)
+        val asked = shadowOf(app.activity).lastRequestedPermission
+        app.tap("Continuar")
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("face_validate_screen") && resumed(app) }
+        // The camera asked for on entering is refused for good (no rationale): the settings dialog.
+        var request: org.robolectric.shadows.ShadowActivity.PermissionsRequest? = null
+        app.awaitFrames {
+            request = shadowOf(app.activity).lastRequestedPermission?.takeIf { it !== asked && android.Manifest.permission.CAMERA in it.requestedPermissions }
+            request != null
+        }
+        app.activity.onRequestPermissionsResult(request!!.requestCode, request!!.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        val windows = DrawnActivity(compose, app.activity)
+        windows.awaitFrames { windows.shows("To take the photo, allow the app to use the camera.") && windows.shows("Voltar") }
+        // Its back closes it, and it is not drawn again (the refusal took the user back from the camera).
+        windows.tap("Voltar")
+        var frames = 0
+        app.awaitFrames { !windows.shows("To take the photo, allow the app to use the camera.") && ++frames > 60 }
+        assertFalse(windows.shows("Voltar"))
+        assertFalse(app.navController()!!.currentDestination?.route.orEmpty().startsWith("face_validate_screen"))
     }
 
     @Test
