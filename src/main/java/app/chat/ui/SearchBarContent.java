@@ -174,8 +174,8 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
          composer.endReplaceGroup();
          // Both states derive from interactionSource, which is also handed to the hint content.
          // The leading slot and the text field both hide when either state is true.
-         MutableState interactionState = (MutableState) androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
-         MutableState otherInteractionState = (MutableState) androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 6);
+         MutableState interactionState = (MutableState) androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 6);
+         MutableState otherInteractionState = (MutableState) androidx.compose.foundation.interaction.DragInteractionKt.collectIsDraggedAsState(interactionSource, composer, 6);
          androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
          androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
          int boxKey = composer.getCompoundKeyHash();
