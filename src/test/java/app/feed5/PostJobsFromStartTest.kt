@@ -162,7 +162,8 @@ class PostJobsFromStartTest {
         }
         host.resumed()
         // Only the user's own reply offers its options: Remove asks first, the confirm deletes it.
-        assertEquals(1, host.count { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("More options") })
+        // (The post's screen may still be leaving for a frame.)
+        host.awaitFrames { host.count { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("More options") } == 1 }
         host.tap("More options")
         host.awaitFrames { app.smalltools.shownInWindows("Edit") && app.smalltools.shownInWindows("Remove") }
         app.smalltools.tapInWindows("Remove")
