@@ -97,7 +97,7 @@ class DormeRaHostViewModel(
     internal val _tabState = MutableStateFlow(emptyList<RecordUploadQueueEntity>())
     val tabFlow: StateFlow<List<RecordUploadQueueEntity>> = _tabState.asStateFlow()
 
-    private val _dialogState = MutableStateFlow(emptyList<Any>())
+    internal val _dialogState = MutableStateFlow(emptyList<Any>())
     val dialogFlow: StateFlow<List<Any>> = _dialogState.asStateFlow()
 
     internal val _screenState = MutableStateFlow(DataState(retryCallback = FetchLatestEmployeeJourneyReference(this)))

@@ -17,6 +17,6 @@ internal class DormeRaUploadQueueCollector(
             false,
             arrayOf("record_upload_queue"),
             RecordUploadQueueMapper(18),
-        ).collect(DormeRaUploadQueueObserver(viewModel))
+        ).collect(ReceivedMessagesFilter(viewModel))
     }
 }

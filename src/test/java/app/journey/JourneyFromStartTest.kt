@@ -7,11 +7,13 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.auth.model.RecordUploadQueueEntity
 import app.reservation.flows.CacheRepository
 import app.reservation.flows.RhRemoteDataSource
 import app.testing.AppRule
 import app.testing.DrawnActivity
 import app.testing.MainNavHost
+import app.testing.deviceOnline
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -164,6 +166,51 @@ class JourneyFromStartTest {
         row()!!.config[SemanticsActions.OnClick].action!!.invoke()
         val dialog = DrawnActivity(compose, app.activity)
         dialog.awaitFrames { dialog.shows("Este registro ainda não foi enviado. Ele será enviado quando houver conexão.") }
+    }
+
+    @Test
+    fun aRecordTheServerRefusesIsListedWithItsError() {
+        val email = rule.signIn().email
+        rule.backend.hub.addTool("homepage", 30, 44, "Minha jornada", "Ponto")
+        val rh = rule.koin.get<CacheRepository>()
+        // A clock-in the server took while its answer never reached the device: the record still waits in the upload
+        // queue, and the server refuses it when it comes again (its uuid is known).
+        val record = RecordUploadQueueEntity(
+            0, java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(java.time.ZonedDateTime.now()), null, null,
+            null, null, false, java.util.UUID.randomUUID().toString(), java.time.ZoneId.systemDefault().toString(), null, null, false, false,
+            java.time.OffsetDateTime.now(), 0, "Google", "Pixel", "15", "2.77.1", false,
+            false, false, false, false, false, false, false,
+        )
+        kotlinx.coroutines.runBlocking {
+            rh.sendForcedJourneyRecord(record)
+            rh.sendJourneyRecordSuspending(record)
+        }
+        assertEquals(1, rule.backend.recordCount(email))
+        val queue = (rh as RhRemoteDataSource).coreDatabase.openHelper.readableDatabase
+        fun refusal() = queue.query("SELECT api_error_message FROM record_upload_queue").use { if (it.moveToFirst()) it.getString(0) else null }
+        val app = MainNavHost(compose)
+
+        // The app's start uploads the queue (the device is online): the server's refusal stays on the record.
+        app.awaitFrames { deviceOnline(rule.app); refusal() != null }
+        assertEquals(1, rule.backend.recordCount(email))
+        app.openTool("Ponto", "Minha jornada")
+        app.route("my_journey_host_screen")
+        // The record is drawn in the list of records with an error (its day and time); tapping it tells the refusal.
+        val at = java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(record.dateTime)
+        val day = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.SHORT).format(at)
+        val time = java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT).format(at)
+        fun texts(node: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
+        fun row(): androidx.compose.ui.semantics.SemanticsNode? {
+            val found = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+            app.find { node -> if (node.config.getOrNull(SemanticsActions.OnClick) != null && texts(node).containsAll(listOf(day, time))) found += node; false }
+            return found.lastOrNull()
+        }
+        app.awaitFrames { row() != null && app.shows("Registrar ponto") }
+        app.resumed()
+        row()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val dialog = DrawnActivity(compose, app.activity)
+        dialog.awaitFrames { dialog.shows("Atenção") && dialog.shows("Could not send: " + refusal()) }
     }
 
     @Test

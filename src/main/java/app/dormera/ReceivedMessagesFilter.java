@@ -6,21 +6,21 @@ import java.util.ArrayList;
 
 import app.auth.model.RecordUploadQueueEntity;
 import app.common2.AppUtilsKt;
-import app.di.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.internal.ContinuationFunction;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Splits each emitted list of upload entries between tabState and dialogState on the view model.
  */
-public final class ReceivedMessagesFilter implements ContinuationFunction {
+public final class ReceivedMessagesFilter implements FlowCollector {
     public final DormeRaHostViewModel viewModel;
 
     public ReceivedMessagesFilter(DormeRaHostViewModel recipientJourneyHostVM) {
@@ -43,12 +43,12 @@ public final class ReceivedMessagesFilter implements ContinuationFunction {
 
             ZonedDateTime receivedDate = ZonedDateTime.parse(date, DateTimeFormatter.ISO_OFFSET_DATE_TIME);
             Intrinsics.checkNotNullExpressionValue(receivedDate, "parse(...)");
-            if (AppUtilsKt.isWithinHours(receivedDate, 24)) {
+            if (AppUtilsKt.isWithinLastHours(receivedDate, 24)) {
                 recentEntries.add(element);
             }
         }
         DormeRaHostViewModel dormeRaHostViewModel = this.viewModel;
-        MutableStateFlow this_$iv = dormeRaHostViewModel.tabState;
+        MutableStateFlow this_$iv = dormeRaHostViewModel.get_tabState$joinin();
         ArrayList destination$iv$iv$iv = new ArrayList<>();
         // Entries with a null or blank apiErrorMessage go to tabState, and those with a non-blank
         // one go to dialogState. Each recent entry lands in exactly one list, in its original
@@ -56,22 +56,22 @@ public final class ReceivedMessagesFilter implements ContinuationFunction {
         // one in dialogState. An empty input sets both to empty lists.
         for (Object element$iv$iv$iv : recentEntries) {
             String it2 = ((RecordUploadQueueEntity) element$iv$iv$iv).apiErrorMessage;
-            if (!(it2 != null && !StringUtils.isBlank(it2))) {
+            if (!(it2 != null && !StringsKt.isBlank(it2))) {
                 destination$iv$iv$iv.add(element$iv$iv$iv);
             }
         }
 
-        this_$iv.updateState(null, destination$iv$iv$iv);
+        this_$iv.setValue(destination$iv$iv$iv);
         ArrayList destination$iv$iv$iv2 = new ArrayList<>();
         for (Object element$iv$iv$iv2 : recentEntries) {
             String it3 = ((RecordUploadQueueEntity) element$iv$iv$iv2).apiErrorMessage;
-            if (it3 != null && !StringUtils.isBlank(it3)) {
+            if (it3 != null && !StringsKt.isBlank(it3)) {
                 destination$iv$iv$iv2.add(element$iv$iv$iv2);
             }
         }
 
-        MutableStateFlow observer = dormeRaHostViewModel.dialogState;
-        observer.updateState(null, destination$iv$iv$iv2);
+        MutableStateFlow observer = dormeRaHostViewModel.get_dialogState$joinin();
+        observer.setValue(destination$iv$iv$iv2);
         return Unit.INSTANCE;
     }
 }
