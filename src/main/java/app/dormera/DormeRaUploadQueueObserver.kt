@@ -4,8 +4,8 @@ import app.auth.model.RecordUploadQueueEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Written (missing class; DormeRaUploadQueueCollector collects the upload queue into it): the
- * records still waiting in record_upload_queue become the view model's list of pending records.
+ * Written stand-in, called by nothing: DormeRaUploadQueueCollector hands the upload queue to the
+ * first commit's ReceivedMessagesFilter, which splits it between the pending list and the error list.
  */
 internal class DormeRaUploadQueueObserver(
     private val viewModel: DormeRaHostViewModel,
