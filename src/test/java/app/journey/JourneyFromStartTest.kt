@@ -210,7 +210,7 @@ class JourneyFromStartTest {
         app.resumed()
         row()!!.config[SemanticsActions.OnClick].action!!.invoke()
         val dialog = DrawnActivity(compose, app.activity)
-        dialog.awaitFrames { dialog.shows("Atenção") && dialog.shows("Could not send: " + refusal()) }
+        dialog.awaitFrames { dialog.shows("Atenção") && dialog.shows("Could not send: This record was already registered") }
     }
 
     @Test
