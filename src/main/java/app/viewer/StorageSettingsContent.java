@@ -354,7 +354,7 @@ public final class StorageSettingsContent implements Function2 {
                             } else {
                                 composer.startReplaceGroup(2135777774);
                                 ComposableLambdaImpl errorTitle = ViewerComposables.composableI;
-                                ComposableLambdaImpl errorNavigationIcon = ViewerComposables.composableH;
+                                ComposableLambdaImpl errorNavigationIcon = ViewerComposables.composableE;
                                 composer.startReplaceGroup(5004770);
                                 boolean zChanged4 = composer.changed(navController);
                                 Object obj13 = composer.rememberedValue();

@@ -405,6 +405,15 @@ class ChatTabFromStartTest {
             row.moveToFirst()
             assertEquals("image/jpeg", row.getString(row.getColumnIndexOrThrow("mime_type")))
         }
+        // The image viewer's bar (job 80): its navigation button draws the back arrow and goes back to the room.
+        fun backButton() = app.find { node ->
+            node.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Button && SemanticsActions.OnClick in node.config &&
+                drawnIcons(node) == listOf("AutoMirrored.Outlined.ArrowBack")
+        }
+        app.awaitFrames { backButton() != null }
+        settle(app)
+        backButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("chat_conversation_screen") }
     }
 
     /** MainActivity with its chat tab tapped and the list drawn. */

@@ -1552,7 +1552,7 @@ public final class ComposeScreenLambda implements Function3 {
                     long barContent = app.compose.interop.ColorKt.white();
                     androidx.compose.material3.TopAppBarColors barColors = app.compose.interop.TopAppBarDefaultsKt.topAppBarColors(barBackground, barBackground, barContent, barBackground, barContent, 0L, composer, 0, 32);
                     ComposableLambdaImpl title = app.viewer.ViewerComposables.composableI;
-                    ComposableLambdaImpl navigationIcon = app.viewer.ViewerComposables.composableH;
+                    ComposableLambdaImpl navigationIcon = app.viewer.ViewerComposables.composableE;
                     composer.startReplaceGroup(5004770);
                     // The back action captures only navigation, taken from stateThree.
                     DestinationsNavigator navController = (DestinationsNavigator) stateThree;
