@@ -8,6 +8,8 @@
  *   GET   homepages/incidents/{id}                     -> {"incident":{...}} | 404
  *   POST  homepages/incidents (multipart incident[description], [incident_location_id], [incident_root_cause_id], [hour])
  *         -> 204, a new open incident | 422 without a description
+ *   PATCH homepages/incidents/{id} (the same multipart fields, [will_have_investigation], [investigation_description])
+ *         -> 204, the incident takes them | 404, 422 without a description
  *   GET   incident_locations/autocomplete?search, incident_root_causes/autocomplete?search
  *         -> {"incident_locations":[...]} / {"incident_root_causes":[...]} whose name holds the text, by name
  *   GET   homepages/incidents/{id}/actions?page&per_page -> {"incident_actions":[...]} oldest first | 404
@@ -74,12 +76,14 @@ public final class WorkplaceStub {
     /** An incident: situation id (1 open .. 5 finished), responsible id, finish text. */
     public static final class Incident {
         public final int id;
-        public final String description;
+        public String description;
         public int situation = 1;
         public Integer responsibleId;
         public String finishDescription;
         public Integer locationId, rootCauseId;
         public String hour, date;
+        public boolean willHaveInvestigation;
+        public String investigationDescription;
         /** The actions taken on it, oldest first. */
         public final List<Action> actions = new ArrayList<>();
 
@@ -334,6 +338,8 @@ public final class WorkplaceStub {
                 int index = Integer.parseInt(p[4]) - 1;
                 if (index < 0 || index >= incident.actions.size()) error(exchange, 404, "Action not found");
                 else send(exchange, 200, Map.of("incident_action", incidentActionJson(incident, index)));
+            } else if (p.length == 3 && method.equals("PATCH")) {
+                editIncident(exchange, incident, body(exchange));
             } else if (p.length == 4 && method.equals("PATCH")) {
                 incidentAction(exchange, incident, p[3], body(exchange));
             } else {
@@ -732,6 +738,23 @@ public final class WorkplaceStub {
         send(exchange, 200, Map.of("meal_plans", plans));
     }
 
+    /** PATCH homepages/incidents/{id} (multipart incident[...], as the report's POST): the incident takes the sent fields. */
+    private void editIncident(HttpExchange exchange, Incident incident, String form) throws IOException {
+        String description = field(form, "incident[description]");
+        if (description == null || description.isBlank()) {
+            error(exchange, 422, "Descrição não pode ficar em branco");
+            return;
+        }
+        incident.description = description;
+        incident.locationId = Integer.valueOf(field(form, "incident[incident_location_id]"));
+        incident.rootCauseId = Integer.valueOf(field(form, "incident[incident_root_cause_id]"));
+        incident.hour = field(form, "incident[hour]");
+        incident.date = field(form, "incident[date]");
+        incident.willHaveInvestigation = Boolean.parseBoolean(field(form, "incident[will_have_investigation]"));
+        incident.investigationDescription = field(form, "incident[investigation_description]");
+        noContent(exchange);
+    }
+
     /** PATCH homepages/incidents/{id}/assume by the user [userId]: an open incident becomes assumed, that user its responsible. */
     synchronized void assumeIncident(HttpExchange exchange, int id, int userId) throws IOException {
         Incident incident = incidents.get(id);
@@ -804,7 +827,7 @@ public final class WorkplaceStub {
         return m;
     }
 
-    private static Map<String, Object> incidentJson(Incident incident) {
+    private Map<String, Object> incidentJson(Incident incident) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", incident.id);
         m.put("created_at", "2026-12-01T09:00:00-03:00");
@@ -813,6 +836,11 @@ public final class WorkplaceStub {
         m.put("responsible", incident.responsibleId == null ? null : entity(incident.responsibleId, "Responsável"));
         m.put("can_assume", incident.situation == 1);
         m.put("hour", incident.hour);
+        if (incident.locationId != null && incidentLocations.containsKey(incident.locationId)) m.put("incident_location", entity(incident.locationId, incidentLocations.get(incident.locationId)));
+        if (incident.rootCauseId != null && incidentRootCauses.containsKey(incident.rootCauseId)) m.put("incident_root_cause", entity(incident.rootCauseId, incidentRootCauses.get(incident.rootCauseId)));
+        if (incident.date != null && incident.date.matches("\\d{4}-\\d{2}-\\d{2}")) m.put("date", incident.date + "T00:00:00-03:00");
+        m.put("will_have_investigation", incident.willHaveInvestigation);
+        m.put("investigation_description", incident.investigationDescription);
         m.put("had_action", !incident.actions.isEmpty());
         return m;
     }

@@ -41,6 +41,10 @@ internal suspend fun fetchIncidentCoroutine(viewModel: IncidentViewModel) {
                 
                 viewModel.finalDateInput.value = fetchedIncident.incidentLocation // selectedLocation = finalDateInput
                 viewModel.finalHour.value = fetchedIncident.incidentRootCause // selectedRootCause = finalHour
+                // The form's required check reads the location and root-cause texts (locationQuery = startDateInput,
+                // rootCauseQuery = startHour): they hold the fetched names.
+                viewModel.startDateInput.value = fetchedIncident.incidentLocation?.name
+                viewModel.startHour.value = fetchedIncident.incidentRootCause?.name
                 
                 
                 // A missing date leaves selectedDate null, and formattedDateCoroutine then shows

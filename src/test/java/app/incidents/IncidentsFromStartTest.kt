@@ -21,8 +21,8 @@ import org.robolectric.annotation.experimental.LazyApplication
  * opens its details, whose actions page adds an action through its form and draws it with its author; the list's button opens the report form, whose
  * location and root cause are picked in their search sheets, date and hour in their pickers, and which is sent. An
  * incident is assumed, started and finished from its card's menu, and transferred to a colleague picked in the user
- * selection; the details' buttons assume, start and finish it too. The details' edit action opens the form for the
- * incident, whose investigation box draws the investigation's field.
+ * selection; the details' buttons assume, start and finish it too. The details' edit action opens the form filled with
+ * the incident, whose investigation box draws the investigation's field, and which saves the edit.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -207,16 +207,23 @@ class IncidentsFromStartTest {
     }
 
     /**
-     * The details' edit action (shown to the incident's responsible) opens the form for the incident; checking its
-     * investigation box draws the investigation's field, labelled, whose typed text is the form's state.
+     * The details' edit action (shown to the incident's responsible) opens the form filled with the incident; checking
+     * its investigation box draws the investigation's field, labelled; the edited description and the investigation
+     * are saved (the incident's location, root cause, date and hour sent as fetched).
      */
     @Test
-    fun anIncidentsEditFormDrawsTheInvestigationsField() {
+    fun anIncidentIsEditedFromItsDetails() {
         val user = rule.signIn()
         rule.backend.hub.addTool("homepage", 40, 115, "Incidentes", "Segurança")
+        rule.backend.workplace.addIncidentLocation(3, "Refeitório")
+        rule.backend.workplace.addIncidentRootCause(7, "Piso escorregadio")
         val incident = rule.backend.workplace.addIncident("Cabo exposto")
         incident.situation = 2
         incident.responsibleId = user.id
+        incident.locationId = 3
+        incident.rootCauseId = 7
+        incident.date = "2026-12-14"
+        incident.hour = "10:30"
         val (app, screen) = openIncidents()
         app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" && screen.settled() && app.shows("Cabo exposto") }
         app.tap("Cabo exposto")
@@ -235,6 +242,14 @@ class IncidentsFromStartTest {
         screen.awaitFrames { fields(screen) == before + 1 && screen.shows("Descrição da investigação*") }
         screen.type("Descrição da investigação*", "Verificar a fiação do setor")
         screen.awaitFrames { screen.holds("Verificar a fiação do setor") }
+        screen.type("Description *", "Cabo exposto no corredor")
+        screen.awaitFrames { screen.holds("Cabo exposto no corredor") && screen.enabled("Salvar") }
+        screen.tap("Salvar")
+        app.awaitFrames { incident.description == "Cabo exposto no corredor" }
+        assertEquals(listOf(3, 7, "2026-12-14", "10:30"), listOf(incident.locationId, incident.rootCauseId, incident.date, incident.hour))
+        assertEquals(true to "Verificar a fiação do setor", incident.willHaveInvestigation to incident.investigationDescription)
+        // The form closes once saved.
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("create_incident_screen") == false }
     }
 
     private data class Quad(val label: String, val nth: Int, val typed: String, val found: String)
