@@ -835,7 +835,7 @@ public final class WorkplaceStub {
         m.put("rating", meal.ratingId == null ? null : ratingJson(meal));
         m.put("need_reservation", true);
         m.put("reserved", meal.reserved);
-        m.put("can_be_reserved", !meal.reserved);
+        m.put("can_be_reserved", true);
         return m;
     }
 

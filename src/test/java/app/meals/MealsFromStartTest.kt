@@ -21,9 +21,10 @@ import java.time.LocalDate
 
 /**
  * Job 72 from the app's start: the meals tool opens the week of the user's reservations; its bar switches to the day's
- * menu, where a meal's hours open the reserve dialog whose confirm reserves it on the backend; back on the week the
- * reserved meal is listed, and its card opens its rating, whose stars and save button rate it on the backend; a
- * reserved meal's hours open the cancel dialog instead, whose confirm cancels the reservation.
+ * menu, where a meal card's reserve button (an account that reserves meals) opens the reserve dialog whose confirm
+ * reserves it on the backend; back on the week the reserved meal is listed, and its card's rate button opens its
+ * rating, whose stars and save button rate it on the backend; a reserved meal's cancel button opens the cancel dialog,
+ * whose confirm cancels the reservation.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -38,7 +39,8 @@ class MealsFromStartTest {
 
     @Test
     fun reservesADayMealSeesItInTheWeekAndOpensItsRating() {
-        rule.signIn()
+        val user = rule.signIn()
+        rule.backend.profile.setAccountSetting(user.account, "enable_meal_reservation", true)
         val lunch = rule.backend.workplace.addMeal("Feijoada", LocalDate.now().toString())
         rule.backend.hub.addTool("homepage", 20, 13, "Refeições", "Ferramentas")
         val app = MainNavHost(compose)
@@ -59,7 +61,7 @@ class MealsFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route == "meals_day_screen" && app.shows("Feijoada") }
         resumed()
 
-        app.tap("11:00 - 14:00")
+        app.tap("Reservar")
         // The reserve dialog is a window of its own: its confirm "OK", its dismiss "Voltar".
         try {
             app.awaitFrames { dialogButton("OK") != null && dialogButton("Voltar") != null }
@@ -74,8 +76,9 @@ class MealsFromStartTest {
         app.tap("Switch view")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "meals_week_screen" }
         resumed()
-        app.awaitFrames { app.shows("Feijoada") }
-        app.tap("Feijoada")
+        app.awaitFrames { app.shows("Feijoada") && app.shows("Avaliar") }
+        // the card's rate button (an unrated meal)
+        app.tap("Avaliar")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("rate_meal_screen") == true }
         resumed()
         // the meal's day is shown with it
@@ -103,12 +106,13 @@ class MealsFromStartTest {
     }
 
     /**
-     * A reserved meal's hours on the day's menu open the cancel dialog (its title and question drawn); its confirm
+     * A reserved meal's cancel button on the day's menu opens the cancel dialog (its title and question drawn); its confirm
      * cancels the reservation on the backend.
      */
     @Test
     fun cancelsAReservedMealFromTheDay() {
-        rule.signIn()
+        val user = rule.signIn()
+        rule.backend.profile.setAccountSetting(user.account, "enable_meal_reservation", true)
         val lunch = rule.backend.workplace.addMeal("Feijoada", LocalDate.now().toString())
         lunch.reserved = true
         rule.backend.hub.addTool("homepage", 20, 13, "Refeições", "Ferramentas")
@@ -128,7 +132,7 @@ class MealsFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route == "meals_day_screen" && app.shows("Feijoada") }
         resumed()
 
-        app.tap("11:00 - 14:00")
+        app.tap("Cancelar reserva")
         try {
             app.awaitFrames { dialogButton("Sim, cancelar") != null }
         } catch (e: AssertionError) {

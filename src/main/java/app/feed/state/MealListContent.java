@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
  * twin (app.meals.day.MealsDayContent) it starts the screen's two event effects (MealsSyncWeekEffect on dateFlow,
  * MealsSecondSyncEffect on actionFlow), loads the pager's week and its neighbours (MealViewModel.loadMealsFor, keyed on
  * the selected date and the page) and draws the same file's MealDaySection: the page's week in the header, the week
- * pages from the selected date, the twin's callbacks (a meal's switch opens its details, its hours open the reserve
- * dialog (firstDialog) or, for a reserved meal, the cancel dialog (secondDialog), its card opens its rating).
+ * pages from the selected date, the twin's callbacks (a meal's card opens its details, its reserve button opens the
+ * reserve dialog (firstDialog) and its cancel button the cancel dialog (secondDialog), its rate button its rating).
  */
 public final class MealListContent implements Function3 {
     public final Object[] values;
@@ -55,7 +55,7 @@ public final class MealListContent implements Function3 {
                     (androidx.compose.runtime.MutableState) values[10], (androidx.compose.runtime.MutableState) values[9]);
             kotlin.jvm.functions.Function2 onMealClick = (meal, date) -> openDetails.invoke(((br.com.zenroza.joinin.core.model.meal.Meal) meal).getId(), date);
             kotlin.jvm.functions.Function1 onMealTitle = mealId -> openRating.invoke(Integer.valueOf((String) mealId));
-            kotlin.jvm.functions.Function3 onMealAction = (mealId, meal, date) -> openDialog.invoke(meal, 0, date);
+            kotlin.jvm.functions.Function3 onMealAction = openDialog;
             MealScreenKt.MealDaySection((androidx.compose.foundation.layout.PaddingValues) padding, pagerState,
                     (app.parcel3.ReservationTab) ((androidx.compose.runtime.State) values[8]).getValue(), viewModel.mealDetailsCache,
                     pageDate, selectedDate, (Boolean) ((androidx.compose.runtime.State) values[7]).getValue(),

@@ -30,7 +30,7 @@ internal fun LazyItemScope.MealsListItemContent(
     selected: Boolean?,
     onMealClick: (Meal, String) -> Unit,
     dateKey: String,
-    onMealAction: (String, Meal, String) -> Unit,
+    onMealAction: (Any?, Any?, String) -> Unit,
     onMealDelete: (String) -> Unit,
 ) {
     val mealPlan = meals[index]
@@ -55,9 +55,9 @@ internal fun LazyItemScope.MealsListItemContent(
                     animatedVisibilityScope = selected,
                     false,
                     onToggleClick = { onMealClick(meal, dateKey) },
-                    // MealCard hands its date action the meal and its position (as the day's ActionHandler reads them).
-                    onDateClick = { _, _ ->
-                        onMealAction(meal.id.toString(), meal, dateKey)
+                    // MealCard's reserve/cancel button hands (ReservationAction, meal id), as the day's ActionHandler reads them.
+                    onDateClick = { mealId, clickedMeal ->
+                        onMealAction(mealId, clickedMeal, dateKey)
                     },
                     onTitleClick = { onMealDelete(meal.id.toString()) })
                 // Compares by equality with the last meal, so any card equal to the last one gets
@@ -81,7 +81,7 @@ class FeedListContent(
     private val selected: Boolean?,
     private val onMealClick: (Meal, String) -> Unit,
     private val dateKey: String,
-    private val onMealAction: (String, Meal, String) -> Unit,
+    private val onMealAction: (Any?, Any?, String) -> Unit,
     private val onMealDelete: (String) -> Unit,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {

@@ -1,7 +1,7 @@
 package app.meals.day;
 
 import androidx.compose.runtime.MutableState;
-import br.com.zenroza.joinin.core.model.meal.Meal;
+import app.parcel3.ReservationAction;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -9,10 +9,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * Written (lost in the first commit): the meal action MealsDayContent builds as
  * {@code new ActionDateStateUpdater(actionState, actionDateState)} and hands to MealScreens.MealDateSection, which
- * reaches MealItemContent's onMealActionClick through ActionHandler (meal, position, date). MealScreens passes its
- * reserve dialog state as actionState and its cancel dialog state as actionDateState; both dialogs read a
- * Pair(meal id, date) (MealsDayActions kinds 0 and 1). A reserved meal opens the cancel dialog, any other the
- * reserve dialog.
+ * reaches MealItemContent's onMealActionClick through ActionHandler (action, meal id, date): the meal card's
+ * reserve/cancel button hands (ReservationAction, meal id). MealScreens passes its reserve dialog state as actionState
+ * and its cancel dialog state as actionDateState; both dialogs read a Pair(meal id, date) (MealsDayActions kinds 0 and
+ * 1). As app.meal.detail.ActionValueSetter does, RESERVE (ordinal 0) opens the reserve dialog, CANCEL_RESERVATION
+ * the cancel dialog.
  */
 public final class ActionDateStateUpdater implements Function3 {
     public final MutableState actionState;
@@ -24,13 +25,12 @@ public final class ActionDateStateUpdater implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object action, Object position, Object date) {
-        Meal meal = (Meal) action;
-        Pair pending = new Pair(Integer.valueOf(meal.getId()), (String) date);
-        if (Boolean.TRUE.equals(meal.getReserved())) {
-            this.actionDateState.setValue(pending);
-        } else {
+    public final Object invoke(Object action, Object mealId, Object date) {
+        Pair pending = new Pair(mealId, (String) date);
+        if (((ReservationAction) action).ordinal() == 0) {
             this.actionState.setValue(pending);
+        } else {
+            this.actionDateState.setValue(pending);
         }
         return Unit.INSTANCE;
     }
