@@ -106,8 +106,8 @@ class MealsFromStartTest {
     }
 
     /**
-     * A reserved meal's cancel button on the day's menu opens the cancel dialog (its title and question drawn); its confirm
-     * cancels the reservation on the backend.
+     * A reserved meal's cancel button on the week opens the cancel dialog; on the day's menu it opens the cancel dialog
+     * (its title and question drawn), whose confirm cancels the reservation on the backend.
      */
     @Test
     fun cancelsAReservedMealFromTheDay() {
@@ -128,6 +128,17 @@ class MealsFromStartTest {
         app.tap("Refeições")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "meals_week_screen" && app.shows("Feijoada") }
         resumed()
+        // the week's card has the same cancel button: it opens the week's cancel dialog (its confirm "Confirm", its
+        // dismiss "OK"), dismissed here
+        app.tap("Cancelar reserva")
+        try {
+            app.awaitFrames { dialogButton("Confirm") != null && "Cancelar a reserva desta refeição?" in windowTexts() }
+        } catch (e: AssertionError) {
+            throw AssertionError("windows: " + windowTexts(), e)
+        }
+        dialogButton("OK")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { dialogButton("Confirm") == null }
+        assertTrue(lunch.reserved)
         app.tap("Switch view")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "meals_day_screen" && app.shows("Feijoada") }
         resumed()

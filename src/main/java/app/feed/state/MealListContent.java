@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
  * MealsSecondSyncEffect on actionFlow), loads the pager's week and its neighbours (MealViewModel.loadMealsFor, keyed on
  * the selected date and the page) and draws the same file's MealDaySection: the page's week in the header, the week
  * pages from the selected date, the twin's callbacks (a meal's card opens its details, its reserve button opens the
- * reserve dialog (firstDialog) and its cancel button the cancel dialog (secondDialog), its rate button its rating).
+ * reserve dialog (secondDialog, whose confirm is ClearInputAction 1) and its cancel button the cancel dialog
+ * (firstDialog, ClearInputAction 0), its rate button its rating).
  */
 public final class MealListContent implements Function3 {
     public final Object[] values;
@@ -52,7 +53,7 @@ public final class MealListContent implements Function3 {
             app.meals.day.DateSelectedAction openDetails = new app.meals.day.DateSelectedAction(navController, lifecycleOwner);
             app.meals.day.CodeSelectedAction openRating = new app.meals.day.CodeSelectedAction(navController, lifecycleOwner);
             app.meals.day.ActionDateStateUpdater openDialog = new app.meals.day.ActionDateStateUpdater(
-                    (androidx.compose.runtime.MutableState) values[10], (androidx.compose.runtime.MutableState) values[9]);
+                    (androidx.compose.runtime.MutableState) values[9], (androidx.compose.runtime.MutableState) values[10]);
             kotlin.jvm.functions.Function2 onMealClick = (meal, date) -> openDetails.invoke(((br.com.zenroza.joinin.core.model.meal.Meal) meal).getId(), date);
             kotlin.jvm.functions.Function1 onMealTitle = mealId -> openRating.invoke(Integer.valueOf((String) mealId));
             kotlin.jvm.functions.Function3 onMealAction = openDialog;
