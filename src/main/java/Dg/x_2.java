@@ -5,7 +5,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Written (exists nowhere under any name): the R8-merged initializer app.main.tasks.ScreenContent (kind 1) builds as
  * {@code new x_2(1, route, currentEntry)} and hands to rememberSaveable, keyed on the current route and the previous
- * back stack entry: whether the bottom bar shows. Its rule is lost; the bar shows.
+ * back stack entry: whether the bottom bar shows. Its rule is lost; the code implies it: the bar shows on its tabs'
+ * own screens (each tab graph's start route, the route BottomBarClickAction compares as "the tab already shown"; those
+ * screens alone read the Scaffold's padding, DefaultColorHolder) and before any entry; any other screen has the whole
+ * window, its bottom row (a conversation's input, a form's Save) not under the bar.
  */
 public final class x_2 implements Function0 {
     public final int kind;
@@ -20,6 +23,16 @@ public final class x_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Boolean.TRUE;
+        if (this.route == null) {
+            return Boolean.TRUE;
+        }
+        app.main.tasks.BottomBarItem[] tabs = {app.main.tasks.PrimaryMenuItem.INSTANCE, app.main.tasks.UnrestrictedMenuItem.INSTANCE,
+                app.main.tasks.FeatureMenuItem.INSTANCE, app.main.tasks.EntriesMenuItem.INSTANCE, app.main.tasks.LastMenuItem.INSTANCE};
+        for (app.main.tasks.BottomBarItem tab : tabs) {
+            if (this.route.equals(tab.graph.getStartRoute().getRoute())) {
+                return Boolean.TRUE;
+            }
+        }
+        return Boolean.FALSE;
     }
 }

@@ -35,9 +35,12 @@ class ProfileTabFromStartTest {
         rule.backend.profile.setField(joao, "dont_show_birthday", false)
         rule.backend.profile.setField(joao, "dont_show_company_birthday", false)
         val app = openProfileTab()
+        // The bottom bar is drawn on a tab's own screen, and not over a screen opened from it (edit profile's Save row).
+        org.junit.Assert.assertNotNull(profileTab(app))
 
         app.tap("Edit profile")
         app.awaitFrames { checkbox(app, "Birthday") != null && app.shows("Save") }
+        app.awaitFrames { profileTab(app) == null }
         // The birthday's and the company birthday's info buttons open what each box does (titled "Atenção"); each
         // dialog's only button closes it.
         awaitResumed(app)

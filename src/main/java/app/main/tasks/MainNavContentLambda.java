@@ -87,7 +87,7 @@ public final class MainNavContentLambda implements kotlin.jvm.functions.Function
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(paddingValues) ? 4 : 2;
                 }
-                // The body runs unless the masked flags equal 18 and D() is true.
+                // The body runs unless the masked flags equal 18 and the composer is skipping; a skipped run keeps what it drew.
                 if ((intValue2 & 19) != 18 || !composer2.getSkipping()) {
                     Object N = composer2.rememberedValue();
                     Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -120,6 +120,8 @@ public final class MainNavContentLambda implements kotlin.jvm.functions.Function
                     }
                     composer2.endReplaceGroup();
                     androidx.activity.compose.BackHandlerKt.BackHandler(z, (kotlin.jvm.functions.Function0) N2, composer2, 0, 0);
+                } else {
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }
