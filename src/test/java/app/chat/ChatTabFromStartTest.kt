@@ -674,4 +674,33 @@ class ChatTabFromStartTest {
 
     private fun described(app: MainNavHost, label: String) =
         app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label) } != null
+
+    @Test
+    fun aHeldRecordButtonAsksForTheMicrophoneThenSendsTheClip() {
+        val projeto = seed()
+        val app = openRoom()
+        settle(app)
+        // FileProvider keeps the roots it read (an earlier test's data dir) in a static cache.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        // With the input empty, its last button (described "Send") records while held: held, it first asks for the microphone.
+        val record = compose.onNode(androidx.compose.ui.test.hasContentDescription("Send"), useUnmergedTree = true)
+        record.performTouchInput { down(center) }
+        val activity = org.robolectric.Shadows.shadowOf(app.activity)
+        var asked: org.robolectric.shadows.ShadowActivity.PermissionsRequest? = null
+        app.awaitFrames {
+            asked = activity.lastRequestedPermission?.takeIf { android.Manifest.permission.RECORD_AUDIO in it.requestedPermissions }
+            asked != null
+        }
+        // Allowed (on a device the system's dialog ends that hold), the next hold records, its time counting.
+        org.robolectric.Shadows.shadowOf(rule.app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        app.activity.onRequestPermissionsResult(asked!!.requestCode, asked!!.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+        record.performTouchInput { up() }
+        app.awaitFrames { texts(app, "0:00").isEmpty() }
+        record.performTouchInput { down(center) }
+        app.awaitFrames { texts(app, "0:01").isNotEmpty() }
+        // Let go after a second, it sends the clip (Robolectric's recorder writes no bytes: the clip is empty).
+        record.performTouchInput { up() }
+        app.awaitFrames { rule.backend.chatMessageFiles(projeto).lastOrNull()?.startsWith("audio:") == true }
+        assertEquals(listOf(null, "audio:0"), rule.backend.chatMessageFiles(projeto))
+    }
 }
