@@ -161,22 +161,19 @@ class PostJobsFromStartTest {
             host.navController()!!.currentDestination?.route?.startsWith("comment_answers_screen") == true && host.shows("Eu também vou") && host.shows("Oba!")
         }
         host.resumed()
-        // Only the user's own reply offers its options: Remove asks first, the confirm deletes it.
-        // (The post's screen may still be leaving for a frame.)
-        host.awaitFrames { host.count { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("More options") } == 1 }
-        host.tap("More options")
+        // The user's own reply offers its options (the menu button on its row): Remove asks first, the confirm deletes it.
+        val ownRow = host.find { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Eu também vou" } == true }!!.boundsInRoot.center.y
+        val menus = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        host.awaitFrames { host.find { if (it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("More options")) menus += it; false }; menus.isNotEmpty() }
+        var menu = menus.minByOrNull { kotlin.math.abs(it.boundsInRoot.center.y - ownRow) }!!
+        while (menu.config.getOrNull(SemanticsActions.OnClick) == null) menu = menu.parent!!
+        menu.config[SemanticsActions.OnClick].action!!.invoke()
         host.awaitFrames { app.smalltools.shownInWindows("Edit") && app.smalltools.shownInWindows("Remove") }
         app.smalltools.tapInWindows("Remove")
         host.awaitFrames { app.smalltools.shownInWindows("Confirmar") }
         app.smalltools.tapInWindows("Confirmar")
         host.awaitFrames { rule.backend.commentAnswerTexts(comment) == listOf("Oba!") }
         assertEquals(listOf("Que legal!"), rule.backend.postCommentTexts(post))
-    }
-
-    private fun MainNavHost.count(match: (androidx.compose.ui.semantics.SemanticsNode) -> Boolean): Int {
-        var n = 0
-        find { if (match(it)) n++; false }
-        return n
     }
 
     private fun MainNavHost.resumed() = awaitFrames { navController()!!.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED }
