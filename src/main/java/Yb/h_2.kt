@@ -1,8 +1,6 @@
-// Written from its caller: app.journey.attachments.ComposeLambda (case 3, the confirm button of the comment answers
-// screen's edit dialog that app.rh.ui.ComposeScreenLambda opens for the selected comment) remembers
-// Yb.h_2(viewModel, comment, textState, 2); no first-commit file holds this lambda group. It starts the first-commit
-// edit (app.feed.answers.editCommentAction: the typed text for that comment) in the view model's scope, as nothing
-// else calls it.
+// Written stand-in for the confirm button of the comment answers screen's edit dialog (app.journey.attachments.ComposeLambda
+// case 3); uncalled since that case builds the first-commit body, app.feed.answers.CommentEditAction kind 2. It starts the
+// first-commit edit (app.feed.answers.editCommentAction: the typed text for that comment) in the view model's scope.
 package Yb
 
 import androidx.compose.runtime.State

@@ -212,7 +212,7 @@ public final class FeedContent implements Function2 {
                         composer8.updateRememberedValue(action7);
                     }
                     composer8.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action7, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CommentComposableCache.commentButtonComposable0, composer8, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action7, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CommentComposableCache.commentButtonComposable3, composer8, 805306368, 510);
                     break;
                 } else {
                     composer8.skipToGroupEnd();

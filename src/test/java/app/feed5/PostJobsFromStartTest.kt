@@ -16,7 +16,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Jobs 16-19 from the app's start (the feed is the start route): the post card opens the post's details, where a
  * comment is written and sent, the post's likes and images open, and a comment's replies open and take a new one; an own
- * comment edited and removed from its menu, an own reply removed on the replies; the card's like; a new post written and
+ * comment edited and removed from its menu, an own reply edited and removed on the replies; the card's like; a new post written and
  * published; a pending poll voted in.
  */
 @RunWith(AndroidJUnit4::class)
@@ -142,7 +142,7 @@ class PostJobsFromStartTest {
     }
 
     @Test
-    fun anOwnReplyIsRemovedFromItsMenuOnTheReplies() {
+    fun anOwnReplyIsEditedAndRemovedFromItsMenuOnTheReplies() {
         val joao = rule.signIn()
         rule.backend.addUser(joao.account, "rita@acme.example", "outra", "Rita Souza")
         val home = rule.backend.hub.addSpace("Geral", 1, 1, null)
@@ -161,16 +161,33 @@ class PostJobsFromStartTest {
             host.navController()!!.currentDestination?.route?.startsWith("comment_answers_screen") == true && host.shows("Eu também vou") && host.shows("Oba!")
         }
         host.resumed()
-        // The user's own reply offers its options (the menu button on its row): Remove asks first, the confirm deletes it.
-        val ownRow = host.find { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Eu também vou" } == true }!!.boundsInRoot.center.y
-        val menus = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
-        host.awaitFrames { host.find { if (it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("More options")) menus += it; false }; menus.isNotEmpty() }
-        var menu = menus.minByOrNull { kotlin.math.abs(it.boundsInRoot.center.y - ownRow) }!!
-        while (menu.config.getOrNull(SemanticsActions.OnClick) == null) menu = menu.parent!!
-        menu.config[SemanticsActions.OnClick].action!!.invoke()
-        host.awaitFrames { app.smalltools.shownInWindows("Edit") && app.smalltools.shownInWindows("Remove") }
+        // The user's own reply offers its options: the menu button on its row (the one nearest the reply's text).
+        val openMenu = { text: String ->
+            val ownRow = host.find { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }!!.boundsInRoot.center.y
+            val menus = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+            host.awaitFrames { host.find { if (it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("More options")) menus += it; false }; menus.isNotEmpty() }
+            var menu = menus.minByOrNull { kotlin.math.abs(it.boundsInRoot.center.y - ownRow) }!!
+            while (menu.config.getOrNull(SemanticsActions.OnClick) == null) menu = menu.parent!!
+            menu.config[SemanticsActions.OnClick].action!!.invoke()
+            host.awaitFrames { app.smalltools.shownInWindows("Edit") && app.smalltools.shownInWindows("Remove") }
+        }
+        // Edit: the dialog holds the reply's text; the new text is saved and the dialog closes.
+        openMenu("Eu também vou")
+        app.smalltools.tapInWindows("Edit")
+        val field = { text: String -> app.smalltools.findInWindows { it.config.getOrNull(SemanticsProperties.EditableText)?.text == text } }
+        host.awaitFrames { field("Eu também vou") != null }
+        field("Eu também vou")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Eu vou com a família"))
+        host.awaitFrames { field("Eu vou com a família") != null }
+        app.smalltools.tapInWindows("Salvar")
+        host.awaitFrames { rule.backend.commentAnswerTexts(comment) == listOf("Eu vou com a família", "Oba!") }
+        host.awaitFrames { !app.smalltools.shownInWindows("Salvar") && field("Eu vou com a família") == null }
+        host.awaitFrames { host.shows("Eu vou com a família") }
+        host.resumed()
+        // Remove asks first (Cancelar keeps it); the confirm deletes it.
+        openMenu("Eu vou com a família")
         app.smalltools.tapInWindows("Remove")
-        host.awaitFrames { app.smalltools.shownInWindows("Confirmar") }
+        host.awaitFrames { app.smalltools.shownInWindows("Confirmar") && app.smalltools.shownInWindows("Cancelar") }
+        assertEquals(false, app.smalltools.shownInWindows("Continue"))
         app.smalltools.tapInWindows("Confirmar")
         host.awaitFrames { rule.backend.commentAnswerTexts(comment) == listOf("Oba!") }
         assertEquals(listOf("Que legal!"), rule.backend.postCommentTexts(post))

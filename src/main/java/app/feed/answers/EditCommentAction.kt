@@ -54,3 +54,15 @@ internal suspend fun editCommentAction(
 
     viewModel.isLoadingFlow.emit(false)
 }
+
+/** The edit's coroutine as app.feed.answers.CommentEditAction (kind 2, the edit dialog's confirm) launches it. */
+class LoadScholarshipsJob(
+    private val text: String,
+    private val viewModel: CommentAnswersViewModel,
+    private val commentId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        editCommentAction(text, viewModel, commentId)
+    }
+}

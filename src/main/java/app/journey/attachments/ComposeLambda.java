@@ -29,6 +29,7 @@ import Xd.H_2;
 
 import app.feed.answers.CommentAnswersViewModel;
 import app.feed.answers.CommentComposableCache;
+import app.feed.answers.CommentEditAction;
 
 import Yh.k5_2;
 
@@ -562,7 +563,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     boolean anyChanged = changed | composer.changed(textState);
                     Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new Yb.h_2(viewModel, comment, textState, 2);
+                        remembered = new CommentEditAction(viewModel, comment, textState, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
