@@ -56,7 +56,9 @@
  *          (a user added with requireEmailCode signs in only with that code: sign_in without it, or with a
  *          wrong one, answers 422 {"otp_required":true,"otp_configured":true,"email":..[,"invalid_otp_code":true]};
  *          a user added with requireAppCode likewise, with its authenticator app's current code and from_email not true;
- *          a user added with requireAppSetup answers 422 {"otp_required":false,"otp_configured":false,"email","otp_key","otp_link"})
+ *          a user added with requireAppSetup answers 422 {"otp_required":false,"otp_configured":false,"email","otp_key","otp_link"}
+ *          without otp_code; with one, it is checked as an app code of that key: right, the key is configured and the
+ *          user signed in; wrong, refused as a wrong app code)
  *   GET    homepages/posts/{id}/likes?page=&per_page=      -> {"likes":[{id,created_at,created_by,age}]} newest first | 401, 404
  *   POST   homepages/posts/livestream                      -> {"livestream":{"call_id"}}, a new call of the user's | 401,
  *          422 when the user's company does not stream live
@@ -309,9 +311,33 @@ public final class StubBackend implements AutoCloseable {
         appSetupKeys.put(user.email.toLowerCase(), key);
     }
 
-    /** The code the user's authenticator app shows now. */
+    /** The code the user's authenticator app shows now (an app set up with the user's set-up key while in set-up). */
     public String appCode(String email) {
-        return totp(appCodeSecrets.get(email.toLowerCase()), System.currentTimeMillis() / 30000L);
+        String setupKey = appSetupKeys.get(email.toLowerCase());
+        byte[] secret = setupKey != null ? base32(setupKey) : appCodeSecrets.get(email.toLowerCase());
+        return totp(secret, System.currentTimeMillis() / 30000L);
+    }
+
+    /** Whether the user's authenticator app is configured (requireAppCode, or a set-up finished with its right code). */
+    public boolean appCodeConfigured(String email) {
+        return appCodeSecrets.containsKey(email.toLowerCase()) && !appSetupKeys.containsKey(email.toLowerCase());
+    }
+
+    /** The bytes of a base32 key (RFC 4648, as authenticator apps read an otpauth secret). */
+    private static byte[] base32(String key) {
+        String alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567";
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        int buffer = 0;
+        int bits = 0;
+        for (char c : key.replace("=", "").toUpperCase().toCharArray()) {
+            buffer = (buffer << 5) | alphabet.indexOf(c);
+            bits += 5;
+            if (bits >= 8) {
+                out.write((buffer >> (bits - 8)) & 0xff);
+                bits -= 8;
+            }
+        }
+        return out.toByteArray();
     }
 
     private static String totp(byte[] secret, long step) {
@@ -1974,7 +2000,8 @@ public final class StubBackend implements AutoCloseable {
             return;
         }
         String setupKey = appSetupKeys.get(user.email.toLowerCase());
-        if (setupKey != null) {
+        // A user in set-up who sends a code has it checked against the set-up key, as an app code.
+        if (setupKey != null && (request.get("otp_code") == null || "".equals(request.get("otp_code")))) {
             Map<String, Object> setup = new LinkedHashMap<>();
             setup.put("otp_required", false);
             setup.put("otp_configured", false);
@@ -1984,7 +2011,7 @@ public final class StubBackend implements AutoCloseable {
             send(exchange, 422, setup);
             return;
         }
-        byte[] appSecret = appCodeSecrets.get(user.email.toLowerCase());
+        byte[] appSecret = setupKey != null ? base32(setupKey) : appCodeSecrets.get(user.email.toLowerCase());
         if (emailCodeUsers.contains(user.email.toLowerCase()) || appSecret != null) {
             Object code = request.get("otp_code");
             long step = System.currentTimeMillis() / 30000L;
@@ -2007,6 +2034,11 @@ public final class StubBackend implements AutoCloseable {
                 return;
             }
             emailCodes.remove(user.email.toLowerCase());
+        }
+        if (setupKey != null) {
+            // The set-up is finished: the key is the user's authenticator app from now on.
+            appSetupKeys.remove(user.email.toLowerCase());
+            appCodeSecrets.put(user.email.toLowerCase(), appSecret);
         }
         String token = newToken();
         Session session = new Session(newToken(), user);

@@ -130,8 +130,9 @@ class SignInFromStartTest {
 
     /**
      * Job 6: a user who must first set up an authenticator app lands on the second-factor hub, whose Continue opens the
-     * set-up instructions (their top bar: title and back); back returns to the hub; the instructions' manual set-up
-     * opens the key to type.
+     * set-up instructions (their top bar: title and back; an app not installed has its line above its Download button);
+     * back returns to the hub; the instructions' manual set-up opens the key to type, whose Continue opens the code
+     * screen: a wrong code is refused there with the server's words, the right one finishes the set-up and signs in.
      */
     @Test
     fun theSetUpHubsContinueOpensTheAuthenticatorInstructions() {
@@ -149,7 +150,8 @@ class SignInFromStartTest {
         auth.awaitFrames {
             !auth.shows("Resend code") && auth.settled() && auth.shows("Google Authenticator") &&
                 auth.find { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Authenticator" } } != null &&
-                auth.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Back") } != null
+                auth.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Back") } != null &&
+                auth.find { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text.startsWith("Install the app ") } } != null
         }
         auth.tap("Back")
         auth.awaitFrames { auth.shows("Resend code") && auth.settled() }
@@ -158,6 +160,28 @@ class SignInFromStartTest {
         auth.awaitFrames { auth.shows("Set up manually") && auth.settled() }
         auth.tap("Set up manually")
         auth.awaitFrames { auth.shows("Type this key in your authenticator app:") && auth.shows("JBSWY3DPEHPK3PXP") && auth.settled() }
+
+        // The code screen: a code the key does not give is refused, the error drawn, and the set-up stays open.
+        auth.tap("Continue")
+        val confirm = rule.app.getString(br.com.zenroza.joinin.R.string.text_7f1307ba)
+        auth.awaitFrames { auth.shows(confirm) && !auth.shows("JBSWY3DPEHPK3PXP") && auth.settled() }
+        val right = rule.backend.appCode("joao@acme.example")
+        auth.typeField(0, "%06d".format((right.toInt() + 500000) % 1000000))
+        auth.awaitFrames { auth.enabled(confirm) }
+        auth.tap(confirm)
+        auth.awaitFrames { auth.shows("Invalid verification code.") }
+        assertTrue(!rule.backend.appCodeConfigured("joao@acme.example"))
+
+        // The code the key gives finishes the set-up: the key is the user's app from now on, and the user signed in.
+        auth.typeField(0, rule.backend.appCode("joao@acme.example"))
+        auth.awaitFrames { auth.enabled(confirm) }
+        auth.tap(confirm)
+        auth.awaitFrames { auth.shows("Keep me signed in on this device?") }
+        assertTrue(rule.backend.appCodeConfigured("joao@acme.example"))
+        auth.tap("Sim")
+        auth.awaitFrames { auth.startedActivity() != null }
+        assertEquals(MainActivity::class.java.name, auth.startedActivity()!!.component!!.className)
+        assertEquals("João Silva", rule.koin.get<AccountSessionApi>().currentUserFlow.value!!.user.name)
     }
 
     /** Job 3: of two users saved for the company, the one tapped on the drawn list becomes the session's user. */
