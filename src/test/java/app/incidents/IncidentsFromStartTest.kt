@@ -207,9 +207,10 @@ class IncidentsFromStartTest {
     }
 
     /**
-     * The details' edit action (shown to the incident's responsible) opens the form filled with the incident; checking
-     * its investigation box draws the investigation's field, labelled; the edited description and the investigation
-     * are saved (the incident's location, root cause, date and hour sent as fetched).
+     * The details draw the incident's location and root cause, each beside its label; their edit action (shown to the
+     * incident's responsible) opens the form filled with the incident; checking its investigation box draws the
+     * investigation's field, labelled; the edited description and the investigation are saved (the incident's location,
+     * root cause, date and hour sent as fetched).
      */
     @Test
     fun anIncidentIsEditedFromItsDetails() {
@@ -228,6 +229,9 @@ class IncidentsFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" && screen.settled() && app.shows("Cabo exposto") }
         app.tap("Cabo exposto")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("incident_tab_row_screen") == true && screen.settled() }
+        // The details' rows: each label drawn just before its value.
+        app.awaitFrames { app.shows("Refeitório") && app.shows("Piso escorregadio") }
+        assertEquals(listOf("Location", "Causa raiz"), listOf(labelBefore(app, "Refeitório"), labelBefore(app, "Piso escorregadio")))
         app.tap("Chat")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("create_incident_screen") == true && screen.settled() && screen.shows("Possui investigação") && screen.holds("Cabo exposto") }
         val before = fields(screen)
@@ -250,6 +254,13 @@ class IncidentsFromStartTest {
         assertEquals(true to "Verificar a fiação do setor", incident.willHaveInvestigation to incident.investigationDescription)
         // The form closes once saved.
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("create_incident_screen") == false }
+    }
+
+    /** The text of the drawn node just before the first node whose text is [value] (a details row's label). */
+    private fun labelBefore(app: MainNavHost, value: String): String? {
+        val node = app.find { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == value } } ?: return null
+        val siblings = node.parent!!.children
+        return siblings.getOrNull(siblings.indexOfFirst { it.id == node.id } - 1)?.config?.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
     }
 
     private data class Quad(val label: String, val nth: Int, val typed: String, val found: String)

@@ -247,9 +247,9 @@ class ProfileTabFromStartTest {
         pickFromDependentMenu(app, 1, "History")
         app.awaitFrames { app.shows("Certidão enviada") && app.shows("Em análise") }
         awaitResumed(app)
-        // The change opens its details.
+        // The change opens its details, titled.
         app.tap("Certidão enviada")
-        app.awaitFrames { app.navController()?.currentDestination?.route.orEmpty().startsWith("user_dependent_change_details_screen") && app.shows("Certidão enviada") }
+        app.awaitFrames { app.navController()?.currentDestination?.route.orEmpty().startsWith("user_dependent_change_details_screen") && app.shows("Certidão enviada") && app.shows("Change details") }
         awaitResumed(app)
         app.tap("Back")
         app.awaitFrames { app.navController()?.currentDestination?.route.orEmpty().startsWith("user_dependent_changes_list_screen") }

@@ -408,7 +408,7 @@ public abstract class IncidentScreenKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1500561183);
-            GenericEntity category = incident.getIncidentRootCause();
+            GenericEntity category = incident.getIncidentLocation();
             String categoryName;
             if (category != null) {
                 categoryName = category.getName();
@@ -425,7 +425,7 @@ public abstract class IncidentScreenKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1500568995);
-            GenericEntity area = incident.getIncidentLocation();
+            GenericEntity area = incident.getIncidentRootCause();
             if (area != null) {
                 areaName = area.getName();
             }
