@@ -15,6 +15,7 @@ import app.testing.DrawnActivity
 import app.testing.MainNavHost
 import app.testing.deviceOnline
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -162,6 +163,9 @@ class JourneyFromStartTest {
             return found.lastOrNull()
         }
         app.awaitFrames { row() != null }
+        // The list's heading is drawn above it.
+        val heading = app.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Registros não enviados" } }
+        assertTrue(heading != null && heading.boundsInRoot.bottom <= row()!!.boundsInRoot.top)
         app.resumed()
         row()!!.config[SemanticsActions.OnClick].action!!.invoke()
         val dialog = DrawnActivity(compose, app.activity)

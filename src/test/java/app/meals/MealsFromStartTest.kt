@@ -128,16 +128,16 @@ class MealsFromStartTest {
         app.tap("Refeições")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "meals_week_screen" && app.shows("Feijoada") }
         resumed()
-        // the week's card has the same cancel button: it opens the week's cancel dialog (its confirm "Confirm", its
-        // dismiss "OK"), dismissed here
+        // the week's card has the same cancel button: it opens the week's cancel dialog, whose buttons read as the
+        // day's ("Sim, cancelar", "Voltar"); dismissed here
         app.tap("Cancelar reserva")
         try {
-            app.awaitFrames { dialogButton("Confirm") != null && "Cancelar a reserva desta refeição?" in windowTexts() }
+            app.awaitFrames { dialogButton("Sim, cancelar") != null && dialogButton("Voltar") != null && "Cancelar a reserva desta refeição?" in windowTexts() }
         } catch (e: AssertionError) {
             throw AssertionError("windows: " + windowTexts(), e)
         }
-        dialogButton("OK")!!.config[SemanticsActions.OnClick].action!!.invoke()
-        app.awaitFrames { dialogButton("Confirm") == null }
+        dialogButton("Voltar")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { dialogButton("Sim, cancelar") == null }
         assertTrue(lunch.reserved)
         app.tap("Switch view")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "meals_day_screen" && app.shows("Feijoada") }

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Written from its callers: the first commit's ActionBarContent, StatefulContent name this composable-singleton holder of
  * the package (submitButtonContent, updateButtonContent, dismissButtonContent, cancelButtonContent: TextButton labels), but no first-commit file holds it (in src or pending, under any
- * name). The texts it drew are not in its callers, so each button shows the plain word its field names (confirm,
- * save, OK, cancel).
+ * name). The texts it drew are not in its callers: the cancel dialog's confirm and dismiss (submit, dismiss) read the
+ * words of the day screen's cancel dialog (meals/day MealsDayButtons, MealsDayIcons); the other two show the plain
+ * word their field names (save, cancel).
  */
 public final class ItemLambdas implements Function3 {
     public static final ItemLambdas submitButtonContent = new ItemLambdas(0);
@@ -30,7 +31,7 @@ public final class ItemLambdas implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        int label = this.kind == 0 ? R.string.confirm : this.kind == 1 ? R.string.save : this.kind == 2 ? R.string.ok : R.string.cancel;
+        int label = this.kind == 0 ? R.string.text_7f1307e4 : this.kind == 1 ? R.string.save : this.kind == 2 ? R.string.text_7f13008c : R.string.cancel;
         app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
