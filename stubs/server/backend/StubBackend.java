@@ -1550,13 +1550,18 @@ public final class StubBackend implements AutoCloseable {
         return id;
     }
 
-    /** Documents to access: the list (paged), one document, marking one viewed (PUT view_document) and refusing one (PUT refuse). */
+    /** Documents to access: the list of those not yet viewed (paged), one document, marking one viewed (PUT view_document) and refusing one (PUT refuse). */
     private synchronized void documents(HttpExchange exchange, Session session, String method, String path, Map<String, String> query) throws IOException {
         Map<Integer, Map<String, Object>> mine = documentsToAccess.computeIfAbsent(session.user.email.toLowerCase(), k -> new ConcurrentHashMap<>());
         if (method.equals("GET") && path.endsWith("/view_to_access")) {
             int page = Math.max(1, parseInt(query.get("page"), 1));
             int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
-            List<Integer> ids = new ArrayList<>(new java.util.TreeSet<>(mine.keySet()));
+            // What the user still has to access: the documents not yet viewed (as has_solicitation_to_access counts them).
+            java.util.TreeSet<Integer> toAccess = new java.util.TreeSet<>();
+            for (Map.Entry<Integer, Map<String, Object>> entry : mine.entrySet()) {
+                if (!Boolean.TRUE.equals(entry.getValue().get("viewed_document"))) toAccess.add(entry.getKey());
+            }
+            List<Integer> ids = new ArrayList<>(toAccess);
             List<Object> items = new ArrayList<>();
             for (int i = (page - 1) * perPage; i < Math.min(ids.size(), page * perPage); i++) items.add(mine.get(ids.get(i)));
             Map<String, Object> body = new LinkedHashMap<>();

@@ -54,7 +54,7 @@ class DocumentsToAccessAgainstStubTest {
 
         assertEquals(1, viewed)
         assertTrue(rule.backend.requests().contains("PUT /tools/solicitations/$notice/view_document"))
-        assertEquals(listOf(false, true), firstPage().map { it.viewedDocument })
+        assertEquals(listOf(payslip), firstPage().map { it.id })
     }
 
     @Test

@@ -10,6 +10,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.reservation.flows.CacheRepository
+import app.reservation.flows.RepositoryFlowFactory
+import app.reservation.flows.RhRemoteDataSource
 import app.testing.AppRule
 import app.testing.MainNavHost
 import app.viewer.ReportStore
@@ -433,17 +436,38 @@ class HrDocumentsFromStartTest {
         assertTrue(String(served).startsWith("%PDF"))
     }
 
-    /** An unviewed document at sign-in: the start lands on the documents to access (job 49's list); a row opens its PDF. */
+    /**
+     * Unviewed documents at sign-in: the start lands on the documents to access (job 49's list); each row opens its PDF
+     * (marked viewed) and the viewer goes back to the list; once none is left, the list goes on to the feed with its
+     * bottom bar, and the stub lists none.
+     */
     @Test
-    fun aDocumentToAccessIsOpenedFromTheStartsList() {
-        val id = rule.backend.addDocumentToAccess(email, "Aviso de férias", pdf("notice"))
+    fun theDocumentsToAccessAreOpenedFromTheStartsListThenTheFeed() {
+        rule.backend.hub.addTool("hr", 500, 5, "Saldo de férias", "RH")
+        val notice = rule.backend.addDocumentToAccess(email, "Aviso de férias", pdf("notice"))
+        val payslip = rule.backend.addDocumentToAccess(email, "Holerite de novembro", pdf("payslip"))
         app = MainNavHost(compose)
         awaitRoute("solicitations_to_access_list_screen")
         awaitShown("Documents")
         awaitShown("New documents for you to open.")
         awaitShown("Aviso de férias")
+        awaitShown("Holerite de novembro")
         tapUntilHandedOut("Aviso de férias", "/files/notice.pdf")
-        assertTrue(rule.backend.requests().contains("PUT /tools/solicitations/$id/view_document"))
+        assertTrue(rule.backend.requests().contains("PUT /tools/solicitations/$notice/view_document"))
+        awaitRoute("solicitations_to_access_list_screen")
+        tapUntilHandedOut("Holerite de novembro", "/files/payslip.pdf")
+        app.awaitFrames { rule.backend.requests().contains("PUT /tools/solicitations/$payslip/view_document") }
+        // None left to access: on to the feed, its bottom bar drawn.
+        awaitRoute("feed_list_screen")
+        awaitShown("My HR")
+        app.awaitFrames { find { it.config.getOrNull(SemanticsProperties.TestTag) == "bottomNav:feed" } != null }
+        @Suppress("UNCHECKED_CAST")
+        val listed = kotlinx.coroutines.runBlocking {
+            val source = RepositoryFlowFactory(rule.koin.get<CacheRepository>() as RhRemoteDataSource, 3).invoke()
+                as androidx.paging.PagingSource<Int, br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation>
+            (source.load(androidx.paging.PagingSource.LoadParams.Refresh(null, 20, false)) as androidx.paging.PagingSource.LoadResult.Page).data
+        }
+        assertEquals(emptyList<Any>(), listed)
     }
 
     /**
