@@ -686,9 +686,25 @@ class ChatTabFromStartTest {
 
     @Test
     fun aHeldRecordButtonAsksForTheMicrophoneThenSendsTheClip() {
+        // The room hears its new messages over the socket the account's host serves at /cable.
+        val cable = CableServer.start(0, rule.backend)
+        try {
+            System.setProperty(app.network.HostSetting.PROPERTY, cable.url())
+            sendAHeldClip()
+        } finally {
+            System.clearProperty(app.network.HostSetting.PROPERTY)
+            cable.close()
+        }
+    }
+
+    /** The drawn play button of an audio row (no other row of the room draws one). */
+    private fun playButton(app: MainNavHost) = app.find { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Play") }
+
+    private fun sendAHeldClip() {
         val projeto = seed()
         val app = openRoom()
         settle(app)
+        org.junit.Assert.assertNull(playButton(app))
         // FileProvider keeps the roots it read (an earlier test's data dir) in a static cache.
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         // With the input empty, its last button (described "Send") records while held: held, it first asks for the microphone.
@@ -711,5 +727,12 @@ class ChatTabFromStartTest {
         record.performTouchInput { up() }
         app.awaitFrames { rule.backend.chatMessageFiles(projeto).lastOrNull()?.startsWith("audio:") == true }
         assertEquals(listOf(null, "audio:0"), rule.backend.chatMessageFiles(projeto))
+        // The room draws the clip as an audio row (its play button), and again when the room is opened anew.
+        app.awaitFrames { playButton(app) != null }
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().let { !it.startsWith("chat_conversation_screen") } && app.shows("Projeto X") }
+        settle(app)
+        app.tap("Projeto X")
+        app.awaitFrames { app.shows("Bom dia, João") && playButton(app) != null }
     }
 }
