@@ -3133,7 +3133,7 @@ public final class StubBackend implements AutoCloseable {
         return msg;
     }
 
-    /** A message's served file, by message id: "image" -> {id, small, medium, larger, url, content_type} or "attachment"/"video" -> {id, filename, content_type, url}. */
+    /** A message's served file, by message id: "image" -> {id, small, medium, larger, url, content_type} or "attachment"/"video"/"audio" -> {id, filename, content_type, url}. */
     private final Map<Integer, Map.Entry<String, Map<String, Object>>> chatMedia = new ConcurrentHashMap<>();
 
     /**
