@@ -40,8 +40,8 @@
  *          (is_favorite in the room) | 401, 403 not the caller's participant, 404
  *   GET    chat_rooms/{id}/messages?page=&per_page=        -> {"messages":[...]} newest first | 401, 404
  *   POST   chat_rooms/{id}/messages (multipart room_message[uuid], [message], [parent_id], a file part [image|audio|
- *          compressed_video|attachment]) -> 201 {"message":{...}}, stored for GET (the file part's kind and size kept; an
- *          audio clip served at /uploads/room_messages/{id}/{name}, the message's audio) | 401, 404, 422 neither text nor file
+ *          compressed_video|attachment]) -> 201 {"message":{...}}, stored for GET (the file part's kind and size kept; the
+ *          file served at /uploads/room_messages/{id}/{name}, the message's image|audio|video|attachment) | 401, 404, 422 neither text nor file
  *   DELETE chat_rooms/{id}/messages/{messageId}            -> 204, the message is removed: listed inactive, its text the removal notice (the room's socket hears it so) | 401, 403 not the author, 404
  *   PATCH  chat_rooms/{id}/messages/{messageId} {"room_update_message":{"message"}} -> 204, the text replaced | 401,
  *          403 not the author, 404, 422 blank
@@ -3482,20 +3482,29 @@ public final class StubBackend implements AutoCloseable {
                     String content = formField(form, "room_message[" + kind + "]");
                     if (content != null) chatFiles.put(id, kind + ":" + content.length());
                 }
-                // an audio clip is kept and served at /uploads/room_messages/{message id}/{file name}, the message's
-                // audio {id, filename, content_type, url} (the type its part declares)
-                java.util.regex.Matcher audio = java.util.regex.Pattern.compile("name=\"room_message\\[audio\\]\"; filename=\"([^\"]*)\"\r\n((?:[^\r\n]+\r\n)*)\r\n(.*?)\r\n--", java.util.regex.Pattern.DOTALL)
-                        .matcher(new String(raw, StandardCharsets.ISO_8859_1));
-                if (audio.find()) {
-                    String url = "/uploads/room_messages/" + id + "/" + audio.group(1);
-                    files.put(url, audio.group(3).getBytes(StandardCharsets.ISO_8859_1));
-                    java.util.regex.Matcher type = java.util.regex.Pattern.compile("(?im)^Content-Type: *([^\r\n]+)").matcher(audio.group(2));
-                    Map<String, Object> clip = new LinkedHashMap<>();
-                    clip.put("id", id);
-                    clip.put("filename", audio.group(1));
-                    clip.put("content_type", type.find() ? type.group(1).trim() : "application/octet-stream");
-                    clip.put("url", url);
-                    chatMedia.put(id, new java.util.AbstractMap.SimpleEntry<>("audio", clip));
+                // a file part is kept and served at /uploads/room_messages/{message id}/{file name}: the message's image
+                // {id, small, medium, larger, url, content_type} or its audio/video/attachment {id, filename,
+                // content_type, url} (the type its part declares)
+                String latin = new String(raw, StandardCharsets.ISO_8859_1);
+                for (String kind : new String[]{"image", "audio", "compressed_video", "attachment"}) {
+                    java.util.regex.Matcher part = java.util.regex.Pattern.compile("name=\"room_message\\[" + kind + "\\]\"; filename=\"([^\"]*)\"\r\n((?:[^\r\n]+\r\n)*)\r\n(.*?)\r\n--", java.util.regex.Pattern.DOTALL)
+                            .matcher(latin);
+                    if (!part.find()) continue;
+                    String url = "/uploads/room_messages/" + id + "/" + part.group(1);
+                    files.put(url, part.group(3).getBytes(StandardCharsets.ISO_8859_1));
+                    java.util.regex.Matcher type = java.util.regex.Pattern.compile("(?im)^Content-Type: *([^\r\n]+)").matcher(part.group(2));
+                    Map<String, Object> media = new LinkedHashMap<>();
+                    media.put("id", id);
+                    if (kind.equals("image")) {
+                        media.put("small", url);
+                        media.put("medium", url);
+                        media.put("larger", url);
+                    } else {
+                        media.put("filename", part.group(1));
+                    }
+                    media.put("content_type", type.find() ? type.group(1).trim() : "application/octet-stream");
+                    media.put("url", url);
+                    chatMedia.put(id, new java.util.AbstractMap.SimpleEntry<>(kind.equals("compressed_video") ? "video" : kind, media));
                 }
                 room.readUpTo.merge(session.user.id, id, Math::max);
                 Map<String, Object> body = new LinkedHashMap<>();

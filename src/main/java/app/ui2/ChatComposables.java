@@ -353,7 +353,7 @@ public abstract class ChatComposables {
                     semantics = new MessageMenuBinderD(measurer);
                     composer.updateRememberedValue(semantics);
                 }
-                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizedModifier, false, ((kotlin.jvm.functions.Function1)semantics)), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageItemContent2(selectionEnabled, highlighted, message, view, onSelect, onClick), composer, 54), measurePolicy, composer, 48, 0);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizedModifier, false, ((kotlin.jvm.functions.Function1)semantics)), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageItemContent2(selectionEnabled, highlighted, message, view, onSelect, onClick, 0), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

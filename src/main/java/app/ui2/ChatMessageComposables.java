@@ -167,7 +167,7 @@ public abstract class ChatMessageComposables {
                     rememberedSemantics = new ListenerBinder(measurer);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scaledModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageItemContent2(selectionMode, isSelected, message, view, onSelect, onClick), composer, 54), measurePolicy, composer, 48, 0);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scaledModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageItemContent2(selectionMode, isSelected, message, view, onSelect, onClick, 1), composer, 54), measurePolicy, composer, 48, 0);
                 // Closes the inner node, then the branch group, so both branches leave the
                 // composer at the same depth.
                 composer.endNode();
@@ -180,7 +180,7 @@ public abstract class ChatMessageComposables {
                     rememberedSemantics = new ListenerUnbinder(measurer);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(alignedModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new MessageItemContentWithState(remeasureTrigger, selectionMode, isSelected, message, view, onSelect, onClick), composer, 54), measurePolicy, composer, 48, 0);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(alignedModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new MessageItemContentWithState(remeasureTrigger, selectionMode, isSelected, message, view, onSelect, onClick, 1), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

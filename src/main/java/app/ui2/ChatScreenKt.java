@@ -621,7 +621,7 @@ public abstract class ChatScreenKt {
                 // This branch wraps its content in an extra box node, so it must close that node
                 // before leaving its group.
                 androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizedModifier, false, (Function1) it7),
-                        (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageItemContent2(isSelected, isOwnMessage, message, view, function1, onLongPress), $composer, 54),
+                        (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageItemContent2(isSelected, isOwnMessage, message, view, function1, onLongPress, 0), $composer, 54),
                         measurePolicy, $composer, 48, 0);
                 // Node and group ends must mirror the starts above in reverse order. A mismatch
                 // corrupts the slot table.

@@ -207,6 +207,7 @@ class ChatTabFromStartTest {
         val projeto = seed()
         val app = openRoom()
         settle(app)
+        org.junit.Assert.assertNull(pictureRow(app))
         // FileProvider keeps the roots it read (an earlier test's data dir) in a static cache
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         val png = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
@@ -234,7 +235,17 @@ class ChatTabFromStartTest {
         org.junit.Assert.assertNotNull(rule.backend.chatMessageFiles(projeto).last())
         app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("chat_conversation_screen") }
         app.awaitFrames { app.shows("Segue a foto") }
+        // The room draws it as a picture row (its image above the caption), and again when the room is opened anew.
+        app.awaitFrames { pictureRow(app) != null }
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().let { !it.startsWith("chat_conversation_screen") } && app.shows("Projeto X") }
+        settle(app)
+        app.tap("Projeto X")
+        app.awaitFrames { app.shows("Segue a foto") && pictureRow(app) != null }
     }
+
+    /** The drawn image of a picture row (no other row of the room draws one). */
+    private fun pictureRow(app: MainNavHost) = app.find { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Image") }
 
     @Test
     fun aParticipantsContactSheetShowsThemAndOpensAChat() {

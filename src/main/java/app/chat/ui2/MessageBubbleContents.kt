@@ -31,7 +31,7 @@ class MessageBubbleContent(
     }
 
     private val body: @Composable () -> Unit = {
-        MessageItemContent2(isSelected, isOutgoing, message, view, onClick) {}.invoke(currentComposer, 0)
+        MessageItemContent2(isSelected, isOutgoing, message, view, onClick, {}, 0).invoke(currentComposer, 0)
     }
 }
 
@@ -50,6 +50,6 @@ class MessageBubbleStateContent(
     }
 
     private val body: @Composable () -> Unit = {
-        MessageItemContentWithState(selectionState, isSelected, isOutgoing, message, view, onClick) {}.invoke(currentComposer, 0)
+        MessageItemContentWithState(selectionState, isSelected, isOutgoing, message, view, onClick, {}, 0).invoke(currentComposer, 0)
     }
 }

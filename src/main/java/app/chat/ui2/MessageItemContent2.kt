@@ -31,7 +31,9 @@ class MessageItemContent2(
     val message: Message,
     val view: View,
     val onClick: (Boolean) -> Unit,
-    val onLongPress: () -> Unit
+    val onLongPress: () -> Unit,
+    /** The card's layout (MessageCardContent2: 0 attachment, 1 image, else video), as the row building it draws. */
+    val kind: Int
 ) : (Composer, Int) -> Unit {
     /**
      * Draws the message card and menu under layout id "content" and the checkbox under
@@ -64,7 +66,7 @@ class MessageItemContent2(
                 // Tapping the card reports the opposite of isSelected. The checkbox reports its
                 // new checked value, so both paths hand onClick the target selection state.
                 @Suppress("UNCHECKED_CAST")
-                (MessageCardContent2(message, view, onClick, isSelected, onLongPress) as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+                (MessageCardContent2(kind, onLongPress, onClick, view, message, isSelected) as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
             }
 
             // Message menu

@@ -33,7 +33,9 @@ class MessageItemContentWithState(
     val message: Message,
     val view: View,
     val onClick: (Boolean) -> Unit,
-    val onLongPress: () -> Unit
+    val onLongPress: () -> Unit,
+    /** The card's layout (MessageCardContent2: 0 attachment, 1 image, else video), as the row building it draws. */
+    val kind: Int
 ) : (Composer, Int) -> Unit {
     /**
      * Same layout as MessageItemContent2, with one addition: selectionState is written before
@@ -71,7 +73,7 @@ class MessageItemContentWithState(
                 // A card tap sends !isSelected, so every tap flips the selection. A checkbox
                 // change sends the checked value directly.
                 @Suppress("UNCHECKED_CAST")
-                (MessageCardContent2(message, view, onClick, isSelected, onLongPress) as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+                (MessageCardContent2(kind, onLongPress, onClick, view, message, isSelected) as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
             }
 
             // Message menu - always shown
