@@ -578,7 +578,7 @@ public abstract class ChatComposablesKt {
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scaledModifier, false, (Function1) rememberedSemantics), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageRowContent(showSender, message, callback, isOutgoing, bubbleShape, view, chatRoomCallback,
-                                        messageCallback), composer, 54), measurePolicy, composer, 48, 0);
+                                        messageCallback, 0), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -590,7 +590,7 @@ public abstract class ChatComposablesKt {
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(alignedModifier, false, (Function1) rememberedSemantics), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new MessageRowContentWithState(invalidation, showSender, message, callback, isOutgoing, bubbleShape, view,
-                                        chatRoomCallback, messageCallback), composer, 54), measurePolicy, composer, 48, 0);
+                                        chatRoomCallback, messageCallback, 0), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

@@ -184,7 +184,7 @@ public abstract class ChatScreensKt {
                     composer.updateRememberedValue(obj6);
                 }
                 androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier6, false, (kotlin.jvm.functions.Function1) obj6), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageRowContent(showSender, chatDate, onClick, selected, changed,
-                                view, onAvatarClick, onLongClick), composer, 54), messagePolicy, composer, 48, 0);
+                                view, onAvatarClick, onLongClick, 1), composer, 54), messagePolicy, composer, 48, 0);
                 // This branch opened one more node at composer.startReusableNode(), so it closes that node before
                 // its own group. The other branch has only its group to close.
                 composer.endNode();
@@ -200,7 +200,7 @@ public abstract class ChatScreensKt {
                     composer.updateRememberedValue(obj7);
                 }
                 androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(contentModifier, false, (kotlin.jvm.functions.Function1) obj7), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new MessageRowContentWithState(remeasureState, showSender, chatDate,
-                                onClick, selected, changed, view, onAvatarClick, onLongClick), composer, 54), messagePolicy, composer, 48, 0);
+                                onClick, selected, changed, view, onAvatarClick, onLongClick, 1), composer, 54), messagePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

@@ -85,14 +85,14 @@ class ChatTabFromStartTest {
         return projeto
     }
 
-    /** MainActivity, its chat tab tapped and the room opened from the list. */
-    private fun openRoom(): MainNavHost {
+    /** MainActivity, its chat tab tapped and the room opened from the list (its newest rows drawn). */
+    private fun openRoom(drawn: (MainNavHost) -> Boolean = { it.shows("Bom dia, João") }): MainNavHost {
         val app = MainNavHost(compose)
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.TestTag) == "bottomNav:chat" } != null }
         tapTag(app, "bottomNav:chat")
         app.awaitFrames { app.shows("Projeto X") }
         app.tap("Projeto X")
-        app.awaitFrames { app.shows("Bom dia, João") }
+        app.awaitFrames { drawn(app) }
         return app
     }
 
@@ -390,10 +390,10 @@ class ChatTabFromStartTest {
             android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
         }.toByteArray()
         rule.backend.postChatFile(projeto, "rita@acme.example", "foto.jpg", "image/jpeg", jpeg)
-        val app = openRoom()
+        // The photo's row, the newest, draws its image; tapped, it opens the viewer.
+        val app = openRoom { pictureRow(it) != null }
         settle(app)
-        // The photo's row: the newest message, its text empty.
-        tapNode(app, texts(app, "").first())
+        tapNode(app, pictureRow(app)!!)
         app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("viewer_screen") }
         settle(app)
         // The viewer's bar: its title, the photo's share and save.

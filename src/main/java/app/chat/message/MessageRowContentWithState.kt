@@ -37,6 +37,8 @@ class MessageRowContentWithState(
     val anchorView: View,
     val onSelect: (Boolean) -> Unit,
     val onLongPress: () -> Unit,
+    /** The card's layout (MessageCard2: 0 attachment, 1 image, else video), as the row building it draws. */
+    val kind: Int,
 ) : (Composer, Int) -> Unit {
 
     /** Called in the compiled form invoke(..., composer, changed); runs the composable body below. */
@@ -80,7 +82,7 @@ class MessageRowContentWithState(
             shape = RoundedCornerShape(12.dp),
         ) {
             @Suppress("UNCHECKED_CAST")
-            (MessageCard2(message, position, anchorView, onSelect, selected, onLongPress, 0) as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+            (MessageCard2(message, position, anchorView, onSelect, selected, onLongPress, kind) as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
         }
 
         MessageFooter.render(
