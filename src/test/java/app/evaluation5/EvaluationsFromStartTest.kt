@@ -28,7 +28,10 @@ import org.robolectric.annotation.experimental.LazyApplication
 @RunWith(AndroidJUnit4::class)
 class EvaluationsFromStartTest {
     private val rule = AppRule()
-    private val compose = createEmptyComposeRule()
+    // Effects resume on the test thread (a StandardTestDispatcher) even when a background sender wakes them, as the
+    // main thread does in the app: the ask screen leads back from its event collector once the evaluation is finished.
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    private val compose = createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(rule).around(compose)
@@ -41,17 +44,24 @@ class EvaluationsFromStartTest {
         find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == text } != null
     }
 
-    /** Taps the menu button of the [index]th of the two evaluation cards (the last two menu buttons drawn). */
-    private fun MainNavHost.openMenu(index: Int) {
-        val menus = mutableListOf<SemanticsNode>()
+    /**
+     * Taps the menu button of the [index]th of the two evaluation cards (the last two menu buttons drawn) until its
+     * popup in [windows] shows [item]. A reload of the list draws new cards, each with its menu closed: a tap on a
+     * card that is then no longer drawn is made again on the new card's button.
+     */
+    private fun MainNavHost.openMenu(windows: DrawnActivity, index: Int, item: String) {
+        var tapped: Int? = null
         awaitFrames {
-            menus.clear()
+            val menus = mutableListOf<SemanticsNode>()
             find { node -> if (node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu")) menus += node; false }
-            menus.size >= 2
+            if (menus.size >= 2 && menus.none { it.id == tapped }) {
+                var node = menus[menus.size - 2 + index]
+                tapped = node.id
+                while (SemanticsActions.OnClick !in node.config) node = node.parent!!
+                node.config[SemanticsActions.OnClick].action!!()
+            }
+            windows.shows(item)
         }
-        var node = menus[menus.size - 2 + index]
-        while (SemanticsActions.OnClick !in node.config) node = node.parent!!
-        node.config[SemanticsActions.OnClick].action!!()
     }
 
     @Test
@@ -94,13 +104,12 @@ class EvaluationsFromStartTest {
         windows.awaitFrames { windows.shows("Finalizar") }
         windows.tap("Finalizar")
         app.awaitFrames { rule.backend.hrTools.evaluationStatus(1) == AnswerStatus.ANSWERED.id }
-        if (app.navController()!!.currentDestination?.route != "evaluation_list_screen") app.activity.onBackPressedDispatcher.onBackPressed()
-        app.awaitFrames { app.navController()!!.currentDestination?.route == "evaluation_list_screen" && app.shows("Consenso pendente") }
+        // The ask screen leads back to the list, which is reloaded: the finished card reads its new status.
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "evaluation_list_screen" && app.shows("Respondida") && app.shows("Consenso pendente") }
         app.resumed()
 
         // The second card's menu opens its compare screen: the employee's and the manager's answers.
-        app.openMenu(1)
-        windows.awaitFrames { windows.shows("Compare") }
+        app.openMenu(windows, 1, "Compare")
         windows.tap("Compare")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("evaluation_ask_compare_screen") == true && app.shows("Decide bem") }
         // Each answer under its own label: the employee's, the manager's and the consensus.
@@ -111,8 +120,7 @@ class EvaluationsFromStartTest {
         app.resumed()
 
         // Its menu also confirms the consensus.
-        app.openMenu(1)
-        windows.awaitFrames { windows.shows("Confirm consensus") }
+        app.openMenu(windows, 1, "Confirm consensus")
         windows.tap("Confirm consensus")
         windows.awaitFrames { windows.shows("Confirm the consensus?") }
         // The dialog's dismiss reads its word beside the confirm.
