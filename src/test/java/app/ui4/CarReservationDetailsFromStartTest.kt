@@ -54,6 +54,8 @@ class CarReservationDetailsFromStartTest {
         ui.compose.setContent { SwitchTheme.AppTheme(false, screen as ComposableLambdaImpl, currentComposer, 0, 0) }
 
         app.await {
+            // the loaded state reaches the screen when its snapshot is applied (MainNavHost.awaitFrames does the same)
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             ui.compose.onAllNodes(hasText("Beatriz Moura", substring = true)).fetchSemanticsNodes().isNotEmpty()
         }
