@@ -31,7 +31,6 @@ import app.editprofile.ui.NavigationAction;
 import app.editprofile.ui.ProfileCallbacks;
 import app.error.RememberHelper;
 import app.event.ui4.EventTeamPanel;
-import app.feed.SubspaceListContent;
 import app.home.TopBarLambda;
 import app.incidents.SetStateAction;
 import app.measurement.AccountScaffold;
@@ -1061,7 +1060,7 @@ public abstract class ProfileScreensKt {
                     | (composer.changedInstance(subspaces) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256);
             Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                cachedContent = new SubspaceListContent(subspaces, loading, onSubspaceSelected,
+                cachedContent = new ui.lambdas.ComposeLambda(subspaces, loading, onSubspaceSelected,
                         onInteractiveMediaSelected);
                 composer.updateRememberedValue(cachedContent);
             }

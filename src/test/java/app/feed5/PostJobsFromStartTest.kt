@@ -58,13 +58,15 @@ class PostJobsFromStartTest {
         val home = rule.backend.hub.addSpace("Geral", 1, 1, null)
         val post = rule.backend.addPost("Confraternização de fim de ano", home)
         rule.backend.likePost(post, "bia@acme.example")
-        repeat(3) { rule.backend.addPostImage(post, "foto$it.png", byteArrayOf(1, 2, 3)) }
+        repeat(2) { rule.backend.addPostImage(post, "foto$it.png", byteArrayOf(1, 2, 3)) }
         val comment = rule.backend.addPostComment(post, "rita@acme.example", "Que legal!")
         val host = MainNavHost(compose, measureEachFrame = true)
         host.awaitFrames { host.shows("Confraternização de fim de ano") }
 
         host.tap("Confraternização de fim de ano")
-        host.awaitFrames { host.shows("+2") && host.shows("1 like") && host.shows("1 comment") }
+        // The card shows both pictures: a row of two thumbnails.
+        val pictures = { host.find { node -> SemanticsProperties.HorizontalScrollAxisRange in node.config && node.children.count { SemanticsActions.OnClick in it.config } == 2 } }
+        host.awaitFrames { pictures() != null && host.shows("1 like") && host.shows("1 comment") }
         host.resumed()
         // The post's like count opens who liked it.
         host.tap("1 like")
@@ -76,17 +78,17 @@ class PostJobsFromStartTest {
         host.awaitFrames { host.shows("Bia Lima") }
         host.resumed()
         host.activity.onBackPressedDispatcher.onBackPressed()
-        host.awaitFrames { host.navController()!!.currentDestination?.route?.startsWith("feed_details_screen") == true && host.shows("+2") }
+        host.awaitFrames { host.navController()!!.currentDestination?.route?.startsWith("feed_details_screen") == true && pictures() != null }
         host.resumed()
-        // The card's "+2" opens the post's images: a grid of its three.
-        host.tap("+2")
+        // A picture opens the post's images: a grid of its two.
+        pictures()!!.children.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         host.awaitFrames {
             host.navController()!!.currentDestination?.route?.startsWith("feed_images_screen") == true &&
-                host.find { node -> SemanticsProperties.VerticalScrollAxisRange in node.config && node.children.count { SemanticsActions.OnClick in it.config } == 3 } != null
+                host.find { node -> SemanticsProperties.VerticalScrollAxisRange in node.config && node.children.count { SemanticsActions.OnClick in it.config } == 2 } != null
         }
         host.resumed()
         host.activity.onBackPressedDispatcher.onBackPressed()
-        host.awaitFrames { host.navController()!!.currentDestination?.route?.startsWith("feed_details_screen") == true && host.shows("+2") }
+        host.awaitFrames { host.navController()!!.currentDestination?.route?.startsWith("feed_details_screen") == true && pictures() != null }
         host.resumed()
         // The comment, below the card's images, is scrolled to; its reply opens its answers.
         host.find { SemanticsActions.ScrollToIndex in it.config }!!.config[SemanticsActions.ScrollToIndex].action!!(1)

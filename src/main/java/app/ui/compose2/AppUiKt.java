@@ -12,16 +12,16 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * PostDetailsContent is the feed post card that app.profile.TimelineItemsContent, app.feed5.FeedPostItem and its restart
  * app.feed.compose.PostCardBody call with the post, its flags and its callbacks; its body is lost: PostCard.kt draws it.
  * loginForm is the login form of
- * login.AnimatedLoginStateContent, drawn by LoginForm.kt. SpaceListItem(space, onClick, isActive) is what
- * ui.actions.SpaceDetailContent index 0 restarts; no first-commit file builds that index or holds the body, so it
- * draws nothing.
+ * login.AnimatedLoginStateContent, drawn by LoginForm.kt. SpaceListItem(space, onClick, isActive) is the feed's spaces
+ * row item (ui.actions.SpaceItemLambda; ui.actions.SpaceDetailContent index 0 restarts it); its body is lost:
+ * SpaceItem.kt draws it.
  */
 public final class AppUiKt {
     private AppUiKt() {
     }
 
     public static final void SpaceListItem(br.com.zenroza.joinin.core.model.core.Space space, kotlin.jvm.functions.Function0 onClick, boolean isActive, Composer composer, int changed) {
-        // Body lost: see the class comment.
+        SpaceItemKt.SpaceItem(space, onClick, composer, 0);
     }
 
     public static final ImageVector getArticleIcon() {

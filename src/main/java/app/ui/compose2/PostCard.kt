@@ -1,14 +1,15 @@
 package app.ui.compose2
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AttachFile
-import androidx.compose.material.icons.filled.PlayCircle
 import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -28,7 +29,6 @@ import br.com.zenroza.joinin.core.model.profile.UserIdentifier
 import cards.PollCard
 import cards.PostEngagementRow
 import cards.PostHeader
-import coil.compose.AsyncImage
 import com.mohamedrejeb.richeditor.model.rememberRichTextState
 import com.mohamedrejeb.richeditor.ui.material3.RichText
 
@@ -76,7 +76,7 @@ fun PostCard(
                 remember(description) { richText.setHtml(description) }
                 RichText(richText, Modifier.fillMaxWidth().padding(horizontal = 12.dp).padding(top = 8.dp), style = MaterialTheme.typography.bodyMedium)
             }
-            PostMedia(post, onLinkClick, onImagesClick, onAttachmentClick, onVideoClick, onImageClick)
+            PostMedia(post, onLinkClick, onAttachmentClick, onVideoClick, onImageClick)
             if (post.livestream != null) {
                 app.ui4.LivestreamPostCard.LivestreamPost(Modifier, post, currentUserId, onWatchLive, onBroadcast, currentComposer, 0)
             }
@@ -100,28 +100,27 @@ fun PostCard(
     }
 }
 
-/** The post's first image (tap: that image; "+n" opens all of them), its video, attachments and link. */
+/**
+ * The post's images (one: the first commit's ExpandLink card; several: a row of the first commit's thumbnails,
+ * app.feed.ui.FeedImageItemContent; a tap hands on the image's position), its video (the first commit's
+ * VideoLinkButton: the video under a play icon), attachments and link.
+ */
 @Composable
 private fun PostMedia(
-    post: Post, onLinkClick: (String) -> Unit, onImagesClick: (Post) -> Unit, onAttachmentClick: (Attachment) -> Unit,
+    post: Post, onLinkClick: (String) -> Unit, onAttachmentClick: (Attachment) -> Unit,
     onVideoClick: () -> Unit, onImageClick: (Int) -> Unit,
 ) {
-    val baseUrl = app.ui.screen.DefaultShapeHolder.compositionLocal.current as String? ?: ""
     val images = post.images.orEmpty()
-    if (images.isNotEmpty()) {
-        AsyncImage(
-            model = baseUrl + (images[0].larger ?: ""), contentDescription = null,
-            modifier = Modifier.fillMaxWidth().height(200.dp).padding(top = 8.dp).clickable { onImageClick(0) },
-        )
-        if (images.size > 1) {
-            TextButton({ onImagesClick(post) }, Modifier.padding(horizontal = 4.dp)) { Text("+" + (images.size - 1)) }
+    if (images.size == 1) {
+        app.ui2.ExpandSupport.ExpandLink(Modifier, images[0].larger ?: "", { onImageClick(0) }, currentComposer, 0)
+    } else if (images.size > 1) {
+        val imageItem = remember(onImageClick, images) { app.feed.ui.FeedImageItemContent(onImageClick, images) }
+        LazyRow(Modifier.fillMaxWidth().height(160.dp).padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            items(images.size) { index -> with(imageItem) { this@items.invoke(index) } }
         }
     }
     if (post.video != null) {
-        TextButton(onVideoClick, Modifier.padding(horizontal = 4.dp)) {
-            Icon(Icons.Filled.PlayCircle, null)
-            Text(post.video.filename, Modifier.padding(start = 8.dp))
-        }
+        app.ui2.LabeledTextComposables.VideoLinkButton(Modifier, post.video.url, onVideoClick, currentComposer, 0)
     }
     for (attachment in post.attachments) {
         TextButton({ onAttachmentClick(attachment) }, Modifier.padding(horizontal = 4.dp)) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * supportingText slot of LimitedTextField (R8 lambda group Gf.i_2, found nowhere): the error or supporting text and,
- * when showCounter is set, the "length/maxLength" counter. Body in FormSlots.CounterSupportingText.
+ * when showCounter is set, the "length/maxLength" counter: the first commit's androidx.work.internal.AppUtils.SupportingTextRow.
  */
 public final class CounterSupportingSlot implements Function2 {
     private final int maxLength;
@@ -25,7 +25,7 @@ public final class CounterSupportingSlot implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        FormSlotsKt.CounterSupportingText(maxLength, value, errorText, supportingText, showCounter, (Composer) composer, 0);
+        androidx.work.internal.AppUtils.SupportingTextRow(androidx.compose.ui.Modifier.Companion, value, maxLength, errorText, supportingText, showCounter, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

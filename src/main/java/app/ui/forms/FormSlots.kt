@@ -12,7 +12,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
@@ -63,7 +62,7 @@ import com.google.android.material.timepicker.MaterialTimePicker
 import com.google.android.material.timepicker.TimeFormat
 import java.time.LocalTime
 
-// Slot bodies of FormComponents whose R8 lambda classes (Ac.l_2, Ba.i_2, Za.C_2, Gf.i_2, Jb.j_2) and the time
+// Slot bodies of FormComponents whose R8 lambda classes (Ac.l_2, Ba.i_2, Za.C_2, Jb.j_2) and the time
 // picker helpers (U5.g_2.V/U) exist nowhere: written from what each call site hands them. Java holders in this
 // package (PasteMenuContent, CodeSlotContent, ...) call these with the composer.
 
@@ -104,18 +103,6 @@ fun CodeSlotText(
 /** transitionSpec of the code slot's AnimatedContent (was Za.y_2 case 23): cross-fade. */
 class CodeSlotTransition : (AnimatedContentTransitionScope<String>) -> ContentTransform {
     override fun invoke(scope: AnimatedContentTransitionScope<String>): ContentTransform = fadeIn() togetherWith fadeOut()
-}
-
-/** Supporting slot of LimitedTextField (was Gf.i_2): error or supporting text, and the "n/max" counter. */
-@Composable
-fun CounterSupportingText(maxLength: Int, value: String, errorText: String?, supportingText: String?, showCounter: Boolean) {
-    Row(Modifier.fillMaxWidth()) {
-        val message = if (!errorText.isNullOrBlank()) errorText else supportingText.orEmpty()
-        Text(message, modifier = Modifier.weight(1f))
-        if (showCounter) {
-            Text("${minOf(value.length, maxLength)}/$maxLength", textAlign = TextAlign.End)
-        }
-    }
 }
 
 /** Content of TimeInputField (was Jb.j_2 case 1): a read-only field that opens the time picker on focus or click. */

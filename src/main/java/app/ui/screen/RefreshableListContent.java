@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.BoxScope;
 
 import app.feed5.FeedClickHandler;
 
-import subspaces.SubspaceListKt;
 
 import br.com.zenroza.joinin.core.model.core.Subspace;
 
@@ -81,7 +80,7 @@ public final class RefreshableListContent implements Function3 {
                     }
                     Function1 clickHandler = (Function1) remembered;
                     itemComposer.endReplaceGroup();
-                    SubspaceListKt.SubspaceList(modifier, clickHandler, (Subspace) this.paddingOrSubspace, (List) this.alignmentOrList, this.isActive, itemComposer, 0);
+                    androidx.work.internal.AppUtils.SpacesSection(modifier, clickHandler, (Subspace) this.paddingOrSubspace, (List) this.alignmentOrList, this.isActive, itemComposer, 0);
                 } else {
                     itemComposer.skipToGroupEnd();
                 }

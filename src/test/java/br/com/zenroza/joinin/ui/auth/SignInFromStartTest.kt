@@ -44,13 +44,15 @@ class SignInFromStartTest {
         // The company by its nickname: an unknown one is refused on the sheet.
         auth.awaitFrames { auth.find { "onBoarding:startButton" in it.config.toString() } != null && auth.settled() }
         auth.tap("onBoarding:startButton")
-        auth.awaitFrames { auth.find { "nicknameField" in it.config.toString() } != null }
+        auth.awaitFrames { auth.find { "selectDomain:companyInput" in it.config.toString() } != null }
+        // The sheet draws its title, the field with its label and the Next button.
+        auth.awaitFrames { auth.shows("Enter your company's domain") && auth.shows("Company") && auth.shows("Next") }
         // The sheet is a window of its own: typed and tapped through the compose rule.
-        compose.onNodeWithTag("nicknameField").performTextReplacement("nenhuma")
-        compose.onNodeWithTag("nicknameNext").performClick()
+        compose.onNodeWithTag("selectDomain:companyInput").performTextReplacement("nenhuma")
+        compose.onNodeWithTag("selectDomain:nextButton").performClick()
         auth.awaitFrames { auth.shows("No company with this nickname") }
-        compose.onNodeWithTag("nicknameField").performTextReplacement("acme")
-        compose.onNodeWithTag("nicknameNext").performClick()
+        compose.onNodeWithTag("selectDomain:companyInput").performTextReplacement("acme")
+        compose.onNodeWithTag("selectDomain:nextButton").performClick()
 
         // The login form of the picked company: empty fields and a wrong password are refused with the server's words.
         auth.awaitFrames { auth.shows("Acme Ltda") && auth.shows("Forgot password") && auth.settled() }

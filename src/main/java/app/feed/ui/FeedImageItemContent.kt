@@ -2,6 +2,7 @@ package app.feed.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.ui4.PhotoThumbnail
 import br.com.zenroza.joinin.core.model.core.Photo
@@ -15,10 +16,6 @@ class FeedImageItemContent(
         // Keyed on onPhotoClick, so the same wrapper is kept across recompositions until a
         // different callback is passed in.
         val onClick = remember(onPhotoClick) { { clickedIndex: Int -> onPhotoClick(clickedIndex) } }
-        PhotoThumbnail(
-            photo = photos[index],
-            index = index,
-            onPhotoClick = onClick
-        )
+        PhotoThumbnail.PhotoThumbnail(photos[index], index, onClick, currentComposer, 0)
     }
 }
