@@ -467,6 +467,13 @@ public final class HrToolsRoutes {
         surveys.put(id, survey);
     }
 
+    /** Limits the text of the survey's ask at [index] to [maxLength] characters (its ask_config max_length). */
+    @SuppressWarnings("unchecked")
+    public synchronized void setAskMaxLength(int surveyId, int index, int maxLength) {
+        Map<String, Object> ask = (Map<String, Object>) ((List<Object>) surveys.get(surveyId).get("asks")).get(index);
+        ((Map<String, Object>) ask.get("ask_config")).put("max_length", maxLength);
+    }
+
     /**
      * An employee evaluation in [statusId] whose measurement is in [measurementStatusId], with one
      * competence holding the asks given (its own asks list stays empty).

@@ -72,6 +72,51 @@ class FeedFromStartTest {
         assertTrue(rule.backend.requests().contains("GET /homepages/posts"))
     }
 
+    /**
+     * The feed's spaces row draws the spaces; the space button (a space with subspaces) opens the choose-a-space sheet,
+     * which lists the space's subspaces, and the one picked shows its posts only.
+     */
+    @Test
+    fun theSpacesRowDrawsTheSpacesAndThePickedSubspaceFiltersTheFeed() {
+        rule.signIn()
+        val home = rule.backend.hub.addSpace("Geral", 1, 1, null, "Avisos", "Eventos")
+        rule.backend.hub.addSpace("Comunicados", 1, 2, null)
+        rule.backend.addPost("Bem-vindos ao novo portal", home)
+        // The subspaces' ids follow the space's: Avisos home + 1, Eventos home + 2.
+        rule.backend.addPost("Festa de fim de ano", home + 2)
+        val host = app.testing.MainNavHost(compose)
+        host.awaitFrames { host.shows("Bem-vindos ao novo portal") && host.shows("Comunicados") }
+
+        // The space button: the feed's one button that draws neither text nor a description.
+        fun unlabelled(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() &&
+            node.config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty() && node.children.all(::unlabelled)
+        host.find {
+            it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Button &&
+                androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config && unlabelled(it)
+        }.let { it ?: throw AssertionError("no space button: " + buttons(host)) }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        // The sheet is a window of its own.
+        fun sheetShows(text: String) = app.testing.windowRoots().any { root ->
+            app.testing.findNode(root) { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } != null
+        }
+        host.awaitFrames { sheetShows("Avisos") && sheetShows("Eventos") }
+        val eventos = app.testing.windowRoots().firstNotNullOf { root ->
+            app.testing.findNode(root) { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Eventos" } }
+        }
+        var clickable: SemanticsNode? = eventos
+        while (clickable != null && androidx.compose.ui.semantics.SemanticsActions.OnClick !in clickable.config) clickable = clickable.parent
+        clickable!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        host.awaitFrames { host.shows("Festa de fim de ano") && !host.shows("Bem-vindos ao novo portal") }
+    }
+
+    private fun buttons(host: app.testing.MainNavHost): String {
+        val found = mutableListOf<String>()
+        host.find { node ->
+            if (androidx.compose.ui.semantics.SemanticsActions.OnClick in node.config) found += "" + node.config.getOrNull(SemanticsProperties.Role) + ":" + node.config
+            false
+        }
+        return found.joinToString(" || ")
+    }
+
     /** Runs Compose frames and the main looper's clock (view-model delays) until [done] holds, at most 10 s. */
     private fun awaitFrames(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

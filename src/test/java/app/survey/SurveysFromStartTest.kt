@@ -46,6 +46,7 @@ class SurveysFromStartTest {
     @Test
     fun aPendingSurveyOpenedAtStartIsAnsweredAndItsAnswersShow() {
         rule.backend.hrTools.addSurvey(12, "Clima 2026", true, "Gosta do trabalho?", "E do time?")
+        rule.backend.hrTools.setAskMaxLength(12, 0, 200)
         rule.signIn()
         val app = MainNavHost(compose)
 
@@ -60,6 +61,8 @@ class SurveysFromStartTest {
 
         app.awaitFrames { app.shows("Gosta do trabalho?") && app.shows("Next") }
         app.typeInField("Sim")
+        // The limited answer's supporting line counts what is typed against its limit.
+        app.awaitFrames { app.shows("3/200") }
         app.tap("Next")
         // The next ask slides in: its field is typed into once the first ask has left.
         app.awaitFrames { app.shows("E do time?") && !app.shows("Gosta do trabalho?") }
