@@ -144,8 +144,8 @@ class OnboardingScreenTest {
         rule.compose.setContent { RecoveryScreens.RecoveryScreen(0, currentComposer, authViewModel, navigator) }
 
         rule.compose.onNodeWithTag("onBoarding:startButton").performClick()
-        rule.compose.onNodeWithTag("nicknameField").performTextReplacement("ACME")
-        rule.compose.onNodeWithTag("nicknameNext").performClick()
+        rule.compose.onNodeWithTag("selectDomain:companyInput").performTextReplacement("ACME")
+        rule.compose.onNodeWithTag("selectDomain:nextButton").performClick()
 
         waitFor { routes.isNotEmpty() }
         assertEquals(listOf("login_screen"), routes)
@@ -162,8 +162,8 @@ class OnboardingScreenTest {
         rule.compose.setContent { RecoveryScreens.RecoveryScreen(0, currentComposer, authViewModel, navigator) }
 
         rule.compose.onNodeWithTag("onBoarding:startButton").performClick()
-        rule.compose.onNodeWithTag("nicknameField").performTextReplacement("grupo")
-        rule.compose.onNodeWithTag("nicknameNext").performClick()
+        rule.compose.onNodeWithTag("selectDomain:companyInput").performTextReplacement("grupo")
+        rule.compose.onNodeWithTag("selectDomain:nextButton").performClick()
 
         // Both companies are saved and offered; nothing is signed until one is picked.
         waitFor { rule.compose.onAllNodesWithTag("company:" + south.uuid).fetchSemanticsNodes().isNotEmpty() }
