@@ -272,7 +272,7 @@ public final class TimelineItemsContent implements Function4 {
             }
             Function0 function04 = (Function0) N15;
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaE = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(976974587, true, new ContentLambda(mutableState, timeline, this.onHashtagClick, this.onProfileClick, 16), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaE = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(976974587, true, new app.main.tasks.MainScaffoldLambda(mutableState, post, this.onHashtagClick, this.onProfileClick), composer, 54);
             composer.startReplaceGroup(-1633490746);
             boolean g15 = composer.changed(this.onVoteClick) | composer.changed(timeline);
             Object N16 = composer.rememberedValue();

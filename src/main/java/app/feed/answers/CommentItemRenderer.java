@@ -133,7 +133,7 @@ public final class CommentItemRenderer implements Function4 {
                 boolean navigationChanged = app.error.RememberHelper.changedKey(composer, false, -1746271574, this.sheetState) | composer.changedInstance(this.scope) | composer.changedInstance(listItem);
                 Object rememberedNavigation = composer.rememberedValue();
                 if (navigationChanged || rememberedNavigation == empty) {
-                    rememberedNavigation = new ItemNavigationAction(this.sheetState, this.scope, listItem, 0);
+                    rememberedNavigation = new CommentEditAction(this.sheetState, this.scope, listItem, 0);
                     composer.updateRememberedValue(rememberedNavigation);
                 }
                 Function0 onNavigate = (Function0) rememberedNavigation;
@@ -201,7 +201,7 @@ public final class CommentItemRenderer implements Function4 {
                 boolean navigationChanged = app.error.RememberHelper.changedKey(composer, false, -1746271574, this.sheetState) | composer.changedInstance(this.scope) | composer.changedInstance(listItem);
                 Object rememberedNavigation = composer.rememberedValue();
                 if (navigationChanged || rememberedNavigation == empty) {
-                    rememberedNavigation = new ItemNavigationAction(this.sheetState, this.scope, listItem, 1);
+                    rememberedNavigation = new CommentEditAction(this.sheetState, this.scope, listItem, 1);
                     composer.updateRememberedValue(rememberedNavigation);
                 }
                 Function0 onNavigate = (Function0) rememberedNavigation;
