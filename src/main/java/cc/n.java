@@ -1,5 +1,6 @@
 package cc;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.mohamedrejeb.richeditor.model.RichTextState;
 import kotlin.Unit;
@@ -8,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Written from its caller: app.journey.attachments.ComposeLambda (case 9, the rich-text editor's link dialog) builds
  * new n(editor, urlState, 0) as the link field's trailing content while the link is not blank; no first-commit file
- * holds it and no caller shows its body, so it keeps the caller's shape and draws nothing.
+ * holds it. It draws app.richtext.feed.LinkClearButton (the first commit's ActionDispatcher kind 5 takes the same
+ * editor and URL state).
  */
 public final class n implements Function2 {
     public final RichTextState editor;
@@ -22,7 +24,13 @@ public final class n implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.richtext.feed.RichTextPartsKt.LinkClearButton(editor, state, composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

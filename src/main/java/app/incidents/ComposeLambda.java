@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function3;
  * ContactListKt top bar (errorState, showDialog, scrollBehavior, navController, uiState), drawn by
  * app.scholarship.proof.ScholarshipProofTopBar, and PickerScreen top bar (pagerState, viewModel, scrollBehavior, tabs,
  * navController: the event participants' tabs, drawn by app.events.participant.ParticipantTabRowTopBar);
- * 27 app.richtext.feed.ComposeContentKt.LinkDialogs confirm button (confirmedUrl, richTextState, dialogOpen, linkUrl, context).
+ * 27 app.richtext.feed.ComposeContentKt.LinkDialogs confirm button (confirmedUrl, richTextState, dialogOpen, linkUrl, context),
+ * drawn by app.richtext.feed.LinkConfirmButton.
  * 23 app.viewer.StorageSettingsContent's log out dialog confirm (dialog flag, session view model, context, analytics,
  * account state), drawn by app.profile.LogoutConfirmButton.
  */
@@ -54,6 +55,12 @@ public final class ComposeLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 27) {
+            app.richtext.feed.RichTextPartsKt.LinkConfirmButton((androidx.compose.runtime.MutableState) first,
+                    (com.mohamedrejeb.richeditor.model.RichTextState) second, (androidx.compose.runtime.MutableState) third,
+                    (androidx.compose.runtime.MutableState) fourth, (android.content.Context) fifth, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         if (kind == 23) {
             app.profile.LogoutConfirmButtonKt.LogoutConfirmButton((androidx.compose.runtime.MutableState) first,
                     (app.feed.postview.PostViewViewModel) second, (android.content.Context) third,

@@ -227,13 +227,38 @@ class PostJobsFromStartTest {
         host.find { if (it.config.getOrNull(SemanticsActions.SetText) != null) fields += it; false }
         fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Traga seus livros usados"))
         host.awaitFrames { host.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty().contains("Traga seus livros usados") } != null }
+        // The editor's toolbar draws its items: the link, then the text styles and lists.
+        val toolbar = listOf("Filled.Link", "Filled.FormatBold", "Filled.FormatItalic", "Filled.FormatUnderlined", "Filled.FormatStrikethrough",
+            "AutoMirrored.Filled.FormatListBulleted", "Filled.FormatListNumbered")
+        host.awaitFrames { toolbar.all { icon -> host.find { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(icon) } != null } }
+        // The link item opens the link dialog (a window): its title, the text and URL fields and the confirm add the link.
+        host.tap("Filled.Link")
+        // A field of the dialog: the one holding the label's text.
+        val linkField = { label: String ->
+            val field = { node: androidx.compose.ui.semantics.SemanticsNode ->
+                var n: androidx.compose.ui.semantics.SemanticsNode? = node
+                while (n != null && n.config.getOrNull(SemanticsActions.SetText) == null) n = n.parent
+                n
+            }
+            app.smalltools.findInWindows { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } && field(it) != null }?.let(field)
+        }
+        host.awaitFrames { app.smalltools.shownInWindows("Link") && linkField("Text") != null && linkField("URL") != null }
+        linkField("Text")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(" Regulamento"))
+        linkField("URL")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("https://feira.example/regras"))
+        host.awaitFrames { linkField("URL")?.config?.getOrNull(SemanticsProperties.EditableText)?.text == "https://feira.example/regras" }
+        app.smalltools.tapInWindows("Confirmar")
+        host.awaitFrames { linkField("URL") == null && host.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty().contains("Regulamento") } != null }
         host.tap("Publish")
 
         host.awaitFrames { rule.backend.postsTitled("Feira de livros na sexta").size == 1 }
         val post = rule.backend.postsTitled("Feira de livros na sexta").single()
         assertEquals("description sent", true, rule.backend.postDescription(post).orEmpty().contains("Traga seus livros usados"))
-        // The feed shows the new post's card with its description.
-        host.awaitFrames { host.shows("Feira de livros na sexta") && host.shows("Traga seus livros usados") }
+        assertEquals("link sent", true, rule.backend.postDescription(post).orEmpty().contains("href=\"https://feira.example/regras\""))
+        // The feed shows the new post's card with its description and its link.
+        host.awaitFrames {
+            host.shows("Feira de livros na sexta") &&
+                host.find { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains("Traga seus livros usados") && it.text.contains("Regulamento") } } != null
+        }
     }
 
     @Test
@@ -349,7 +374,20 @@ class PostJobsFromStartTest {
         host.awaitFrames { rule.backend.postsTitled("Campanha de vacinação: sexta") == listOf(post) }
         // The feed shows the edited title.
         host.awaitFrames { host.shows("Campanha de vacinação: sexta") }
+        host.resumed()
+        // Remove asks first (its title and question); Continue removes the post.
+        host.tap("Post options")
+        host.awaitFrames { app.smalltools.shownInWindows("Remove") }
+        app.smalltools.tapInWindows("Remove")
+        host.awaitFrames { app.smalltools.shownInWindows("Remove post") && app.smalltools.shownInWindows("Remove this post?") && !app.smalltools.shownInWindows("Edit") }
+        app.smalltools.tapInWindows("Continue")
+        host.awaitFrames { rule.backend.postsTitled("Campanha de vacinação: sexta").isEmpty() }
     }
+
+    /** Whether [layout] or a node under it draws an image loader's painter. */
+    private fun drawsImage(layout: androidx.compose.ui.layout.LayoutInfo): Boolean =
+        layout.getModifierInfo().any { it.modifier.javaClass.name == "coil.compose.ContentPainterElement" } ||
+            (layout.javaClass.getMethod("getChildren\$ui").invoke(layout) as List<*>).any { drawsImage(it as androidx.compose.ui.layout.LayoutInfo) }
 
     /** Answers for picked files as a device's media provider does: a name, a size and the file's type. */
     class PickedFiles : android.content.ContentProvider() {
@@ -388,9 +426,15 @@ class PostJobsFromStartTest {
         org.robolectric.Shadows.shadowOf(host.activity).receiveResult(picking!!.intent, android.app.Activity.RESULT_OK,
             android.content.Intent().setData(android.net.Uri.parse("content://app.test.picked/foto.png")))
 
-        // Its preview card shows, with its remove button.
-        val preview = { host.find { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Image") } != null }
-        host.awaitFrames { preview() && host.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Remove") } != null }
+        // Its preview card shows the picked image (an image loader's painter drawn beside the card's remove button).
+        val preview = {
+            var layout: androidx.compose.ui.layout.LayoutInfo? =
+                host.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Remove") }?.layoutInfo
+            var found = false
+            repeat(4) { if (!found && layout != null) { layout = layout!!.parentInfo; found = layout != null && drawsImage(layout!!) } }
+            found
+        }
+        host.awaitFrames { preview() }
         // Its remove button takes it off the post.
         host.tap("Remove")
         host.awaitFrames { !preview() && host.shows("Publish") }

@@ -8,6 +8,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
 import app.testing.MainNavHost
+import app.smalltools.shownInWindows
+import app.smalltools.tapInWindows
 import app.testing.drawnIcons
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -119,6 +121,36 @@ class ProfileTabFromStartTest {
         assertEquals(false, moduleOnScreen())
         app.tap("Nav menu")
         app.awaitFrames { moduleOnScreen() }
+    }
+
+    /** An own post's menu on the timeline: Edit opens its form, where a new title is published; Remove asks (its title and question) and removes it. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
+    fun anOwnPostIsEditedAndRemovedFromItsMenuOnTheTimeline() {
+        val joao = rule.signIn()
+        val post = rule.backend.addPost("Minha primeira semana", joao)
+        val app = openProfileTab()
+        app.awaitFrames { app.shows("Minha primeira semana") }
+        app.tap("Post options")
+        // The menu is a popup window of its own.
+        app.awaitFrames { shownInWindows("Edit") && shownInWindows("Remove") }
+        tapInWindows("Edit")
+        val title = { text: String -> app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == text } }
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("create_post") && title("Minha primeira semana") != null }
+        awaitResumed(app)
+        title("Minha primeira semana")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Minha primeira semana na empresa"))
+        app.awaitFrames { title("Minha primeira semana na empresa") != null }
+        app.tap("Publish")
+        app.awaitFrames { rule.backend.postsTitled("Minha primeira semana na empresa") == listOf(post) }
+
+        app.awaitFrames { profileTab(app) != null && app.find { it.config.getOrNull(SemanticsProperties.TestTag) == "profile:userHeader" } != null }
+        awaitResumed(app)
+        app.tap("Post options")
+        app.awaitFrames { shownInWindows("Remove") }
+        tapInWindows("Remove")
+        app.awaitFrames { shownInWindows("Remove post") && shownInWindows("Remove this post?") && !shownInWindows("Edit") }
+        tapInWindows("Remove")
+        app.awaitFrames { rule.backend.postsTitled("Minha primeira semana na empresa").isEmpty() }
     }
 
     @Test

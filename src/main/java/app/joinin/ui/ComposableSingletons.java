@@ -14,7 +14,7 @@ public abstract class ComposableSingletons {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(732762214, false, SingletonLambda.EXTRA_CONTENT);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda8 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2104414578, false, ComposeSlotLambda.TWO);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaAnimatedVisibility = new androidx.compose.runtime.internal.ComposableLambdaImpl(0, false, LostDialogSlots.INSTANCE);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaAttachmentRow = new androidx.compose.runtime.internal.ComposableLambdaImpl(0, false, LostDialogSlots.INSTANCE);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaAttachmentItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(0, false, LostDialogSlots.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaAttachmentRow = new androidx.compose.runtime.internal.ComposableLambdaImpl(0, false, LostDialogSlots.UPLOAD_TITLE);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaAttachmentItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(0, false, LostDialogSlots.UPLOAD_TEXT);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaSectionDivider = new androidx.compose.runtime.internal.ComposableLambdaImpl(0, false, LostDialogSlots.DIVIDER);
 }

@@ -121,7 +121,6 @@ import app.incidents.ComposeLambda;
 
 import app.associate.ui.AssociateScreenPanel;
 
-import lambdas.ComposeTextLambda;
 
 import photo.PhotoViewKt;
 
@@ -928,7 +927,7 @@ public abstract class ComposeContentKt {
                     ), composer, 54),
                     null,
                     (kotlin.jvm.functions.Function2) LinkDialogParts.titleContent,
-                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1818390274, true, new ComposeTextLambda(
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1818390274, true, new app.journey.attachments.ComposeLambda(
                             (Object) richTextState,
                             (Object) dialogOpen,
                             (Object) confirmedUrl,
