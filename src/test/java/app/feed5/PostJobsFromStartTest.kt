@@ -394,7 +394,7 @@ class PostJobsFromStartTest {
         override fun onCreate() = true
         override fun query(uri: android.net.Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?) =
             android.database.MatrixCursor(arrayOf("_display_name", "_size")).apply { addRow(arrayOf<Any>(uri.lastPathSegment!!, 3L)) }
-        override fun getType(uri: android.net.Uri) = "image/png"
+        override fun getType(uri: android.net.Uri) = if (uri.lastPathSegment!!.endsWith(".mp4")) "video/mp4" else "image/png"
         override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
         override fun delete(uri: android.net.Uri, selection: String?, selectionArgs: Array<out String>?) = 0
         override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
@@ -438,5 +438,36 @@ class PostJobsFromStartTest {
         // Its remove button takes it off the post.
         host.tap("Remove")
         host.awaitFrames { !preview() && host.shows("Publish") }
+
+        // A picked video shows its file-type icon on the card.
+        host.awaitFrames {
+            host.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Video") }
+                ?.parent?.config?.contains(SemanticsProperties.Disabled) == false
+        }
+        host.tap("Video")
+        picking = null
+        host.awaitFrames {
+            if (picking?.intent?.action != android.content.Intent.ACTION_GET_CONTENT) picking = org.robolectric.Shadows.shadowOf(host.activity).nextStartedActivityForResult
+            picking?.intent?.action == android.content.Intent.ACTION_GET_CONTENT
+        }
+        assertEquals("video/*", picking!!.intent.type)
+        val video = android.net.Uri.parse("content://app.test.picked/aula.mp4")
+        // The file's bytes, read when the post is sent.
+        org.robolectric.Shadows.shadowOf(host.activity.contentResolver).registerInputStream(video, java.io.ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        org.robolectric.Shadows.shadowOf(host.activity).receiveResult(picking!!.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(video))
+        host.awaitFrames {
+            var node = host.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Remove") }
+            var icons = emptyList<String>()
+            repeat(3) { node = node?.parent; node?.let { icons = app.testing.drawnIcons(it) } }
+            "Outlined.VideoFile" in icons
+        }
+        // Published, the post waits for its video's upload: the dialog says so (its title and text) and its confirm goes back.
+        host.find { it.config.getOrNull(SemanticsActions.SetText) != null }!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Aula gravada"))
+        host.awaitFrames { host.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Aula gravada" } != null }
+        host.tap("Publish")
+        host.awaitFrames { rule.backend.postsTitled("Aula gravada").size == 1 }
+        host.awaitFrames { app.smalltools.shownInWindows("Uploading video") && app.smalltools.shownInWindows("The post is published once its video is uploaded.") }
+        app.smalltools.tapInWindows("Confirmar")
+        host.awaitFrames { !app.smalltools.shownInWindows("Uploading video") && !host.navController()!!.currentDestination?.route.orEmpty().startsWith("create_post") }
     }
 }
