@@ -191,6 +191,16 @@ class PostJobsFromStartTest {
         app.smalltools.tapInWindows("Confirmar")
         host.awaitFrames { rule.backend.commentAnswerTexts(comment) == listOf("Oba!") }
         assertEquals(listOf("Que legal!"), rule.backend.postCommentTexts(post))
+        host.resumed()
+        // The comment, liked at the top of its replies, shows its like count, which opens who liked it.
+        host.tap("Like")
+        host.awaitFrames { rule.backend.commentLikeCount(comment) == 1 && host.shows("1 like") }
+        host.tap("1 like")
+        host.awaitFrames {
+            host.navController()!!.currentDestination?.route?.startsWith("feed_likes_screen") == true &&
+                "GET /homepages/comments/$comment/likes" in rule.backend.requests()
+        }
+        host.awaitFrames { host.shows("João Silva") }
     }
 
     private fun MainNavHost.resumed() = awaitFrames { navController()!!.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED }
