@@ -84,6 +84,9 @@ public final class WorkplaceStub {
         public String hour, date;
         public boolean willHaveInvestigation;
         public String investigationDescription;
+        /** The user who reported it (its requester), when known. */
+        public Integer requesterId;
+        public String requesterName;
         /** The actions taken on it, oldest first. */
         public final List<Action> actions = new ArrayList<>();
 
@@ -834,6 +837,7 @@ public final class WorkplaceStub {
         m.put("description", incident.description);
         m.put("situation", entity(incident.situation, SITUATIONS[incident.situation]));
         m.put("responsible", incident.responsibleId == null ? null : entity(incident.responsibleId, "Responsável"));
+        if (incident.requesterId != null) m.put("created_by", entity(incident.requesterId, incident.requesterName));
         m.put("can_assume", incident.situation == 1);
         m.put("hour", incident.hour);
         if (incident.locationId != null && incidentLocations.containsKey(incident.locationId)) m.put("incident_location", entity(incident.locationId, incidentLocations.get(incident.locationId)));

@@ -2,7 +2,9 @@ package carreservation;
 
 /**
  * Written from its caller: the first commit's account.screen.ReservationContent (mode 2, the car reservation details' second callback) names this merged lambda, but
- * no first-commit file holds it (in src or pending, under any name). It keeps the constructor shape its caller uses. What it did is not in its caller, so it does nothing.
+ * no first-commit file holds it (in src or pending, under any name). It keeps the constructor shape its caller uses. The details hand it a
+ * pickup file second (app.ui.compose.ComposeContentLambda 16, through app.ui.forms.ActionDispatcher 6); the file opens in the viewer
+ * with the base URL, the navigator and the lifecycle owner it holds, as app.profile.MediaActionFunction mode 0 opens a file.
  */
 public final class CarReservationAction implements kotlin.jvm.functions.Function2 {
     public final br.com.zenroza.joinin.core.model.reservation.car.CarReservation reservation;
@@ -19,7 +21,9 @@ public final class CarReservationAction implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        // Body lost: see the class comment.
+        if (p1 instanceof br.com.zenroza.joinin.core.model.core.Attachment) {
+            new app.profile.MediaActionFunction(baseUrl, navigator, lifecycleOwner, 0).invoke(p1);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

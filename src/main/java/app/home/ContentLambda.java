@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * ListItems item content (expandedState, eventTeam, onClick, onDelete); 29 PayrollScreens top bar (dim, result,
  * navController, tool); 28 AccountUiHelpers top bar (viewModel, scrollBehavior, resultSaver, mode); 13 JourneyDetailScreens
  * top bar (viewModel, scrollState, saver, loadingState); 1 UnimedUserItem card content (expanded, user, onConfirm, onCancel): its dropdown menu (unimedUserMenu);
- * no kind: DateHeaderComposables surface content (mealType, onDateChanged, date, formatter) and RecipientJourneyScreen's
+ * no kind: RecipientJourneyScreen's
  * floating button (pagerState, viewModel, analyticsHelper, stateRef): app.dormera.RegisterRecordButton; 0 HomeScreen tabs top bar (scrollBehavior, tabs, pagerState,
  * resultSaver): app.home.ScholarshipSubscriptionTopBar, the same shape as JourneyScreens' kind 6 (the manager's journey details top bar: manager.journey.ManagerJourneyDetailsTopBar). The kind-less holders composed in a scoped slot (button
  * labels, badges, sheet bodies, AnimatedVisibility content) are built with arity 3, all others compose it as Function2.

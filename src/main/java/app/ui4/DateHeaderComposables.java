@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.text.format.DateFormat;
 
 import app.error.RememberHelper;
-import app.home.ContentLambda;
 import app.navigation.observers.LifecycleHandler;
 import app.parcel3.ReservationTab;
 import app.ui.compose4.DateHeaderBlock;
@@ -82,7 +81,7 @@ public abstract class DateHeaderComposables {
             composer.endReplaceGroup();
             // dirty << 3 & 0x380 moves the backgroundColor slot (0x70) into the third-parameter
             // slot, matching where backgroundColor is passed.
-            app.compose.interop.SurfaceKt.Surface(null, null, backgroundColor, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1652303842, true, new ContentLambda(mealTypeScreen, onDateChanged, localDate, dateTimeFormatter), composer, 54), composer, dirty << 3 & 0x380 | 0xc00000, 123);
+            app.compose.interop.SurfaceKt.Surface(null, null, backgroundColor, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1652303842, true, new app.calendar.ui2.DateContentLambda(false, onDateChanged, localDate, null, dateTimeFormatter), composer, 54), composer, dirty << 3 & 0x380 | 0xc00000, 123);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

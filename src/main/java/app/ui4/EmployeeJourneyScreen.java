@@ -10,7 +10,6 @@ import app.ui.compose.RouteActionLambda;
 import app.ui.screen.DefaultShapeHolder;
 import app.ui3.LoadingIndicator;
 import app.rh.actions.RhActionLambda;
-import app.rh.actions.RhRecordActionLambda;
 import app.birthdays.DispatchLambda;
 import app.calendar.ui.ScreenCallback;
 import app.error.RememberHelper;
@@ -129,7 +128,7 @@ public abstract class EmployeeJourneyScreen {
                     boolean granularityValue3 = composer.changedInstance(value) | navFlags == 32 | composer.changedInstance(owner) | composer.changed(localValue) | composer.changedInstance(viewModel);
                     Object link3 = composer.rememberedValue();
                     if (granularityValue3 || link3 == empty) {
-                        link3 = new RhRecordActionLambda(value, navController, owner, localValue, viewModel, 5);
+                        link3 = new app.rh.actions.RhActionLambda(value, navController, owner, localValue, viewModel, 5);
                         composer.updateRememberedValue(link3);
                     }
                     kotlin.jvm.functions.Function1 onClickRecord = (kotlin.jvm.functions.Function1) link3;

@@ -13,13 +13,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.journey.JourneyDetailsViewModel
-import app.ui3.JourneySituationItem
 import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney
 
 /**
  * The bodies of EmployeeJourneyScreens (the details' "Situações" page; lost): the loaded journey (the view model's
- * pendingAction) hands its situations to a list of situation cards (app.ui3.JourneySituationItem.render, the card the
- * manager's situations list draws).
+ * pendingAction) hands its situations to a list of the first commit's situation rows (JourneySituationUi.JourneySituationContent:
+ * the situation's description over a divider).
  */
 @Composable
 fun EmployeeJourneySituationsPage(viewModel: JourneyDetailsViewModel, paddingValues: PaddingValues) {
@@ -34,9 +33,7 @@ fun EmployeeJourneySituations(journey: EmployeeJourney, paddingValues: PaddingVa
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         items(journey.journeySituations.orEmpty()) { situation ->
-            // The card's click and trailing button (drawn while the situation needs analysis) open the manager's
-            // solve screen; the employee has no action on a situation, so the card is drawn without them.
-            JourneySituationItem.render(situation.copy(needsAnalysis = false), Modifier, {}, currentComposer, 0)
+            JourneySituationUi.JourneySituationContent(situation, Modifier, currentComposer, 0)
         }
     }
 }

@@ -44,7 +44,6 @@ import app.attachments.ui.ContentDispatcher;
 import app.associate.ui.AssociateScreenContent;
 import app.attendance4.DefaultStateProvider;
 import app.feed.state.MutableStateSetter;
-import app.items.ReservationItemsContent;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.reservation.car.LoginViewModel;
 import app.reservation.car.PassengerListContent;
@@ -524,8 +523,8 @@ public abstract class ReservationScreens2 {
                 TextStyle sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                 app.compose.interop.TextKt.Text(pickupItemsTitle, null, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(5), 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 65022);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(companion, 4), composer, 0);
-                androidx.compose.foundation.layout.FlowLayoutKt.FlowColumn(SizeKt.fillMaxWidth(companion, 1.0f), app.compose.interop.ArrangementKt.spacedBy(smallSpacing), null, null, 0, 0,
-                        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1937440138, true, new ReservationItemsContent(16, carReservation, onViewDetails), composer, 54),
+                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(companion, 1.0f), app.compose.interop.ArrangementKt.spacedBy(smallSpacing), null, null, 0, 0,
+                        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1937440138, true, new app.ui.compose.ComposeContentLambda(16, carReservation, onViewDetails), composer, 54),
                         composer, 1572918, 60);
             }
             // The pickup-items replace group is opened above with no endReplaceGroup of its own,

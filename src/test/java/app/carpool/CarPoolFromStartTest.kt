@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 71 from the app's start: the car-pool tool lists the offered rides (places and offerer), a ride's row opens its
+ * Job 71 from the app's start: the car-pool tool lists the offered rides (offerer, seats, time, places), a ride's row opens its
  * details (its rows labelled as what they hold; Back returns to the list), and its button (the add icon and its words) opens the offer form; its fields are filled (the day and hour on their pickers) and its save offers the ride on the server.
  * Another's ride is joined through its menu, whose message item opens the chat with the offerer (the app has no other
  * join: its car-pool API lists, gets, creates, edits and deletes rides). One's own ride is deleted from its menu's dialog.
@@ -55,7 +55,7 @@ class CarPoolFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route == "car_pool_list_screen" && app.shows("Centro") && app.shows("Ana") }
         resumed()
 
-        app.tap("More options")
+        app.tap("Nav menu")
         val w = DrawnActivity(compose, app.activity)
         w.awaitFrames { w.shows("Send message") }
         w.tap("Send message")
@@ -82,7 +82,7 @@ class CarPoolFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route == "car_pool_list_screen" && app.shows("Centro") }
         resumed()
 
-        app.tap("More options")
+        app.tap("Nav menu")
         val w = DrawnActivity(compose, app.activity)
         w.awaitFrames { w.shows("Edit") && w.shows("Delete") }
         w.tap("Delete")
@@ -97,6 +97,7 @@ class CarPoolFromStartTest {
     fun listsTheRidesAndOffersOne() {
         rule.signIn()
         rule.backend.booking.addCarPool(5, 99, "Centro", "Fábrica", 3)
+        rule.backend.booking.addCarPool(4, 98, "Bairro Alto", "Porto", 2)
         rule.backend.hub.addTool("homepage", 20, 20, "Caronas", "Ferramentas")
         val app = MainNavHost(compose)
         fun resumed() = app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
@@ -110,6 +111,9 @@ class CarPoolFromStartTest {
         app.tap("Caronas")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "car_pool_list_screen" && app.shows("Centro") && app.shows("Ana") }
         resumed()
+        // each ride's card: its seats, offerer, time, departure and destination
+        assertEquals(listOf(true, true, true, true, true, true), listOf("3 seats available", "Departure Centro", "Destination Fábrica", "2 seats available", "Departure Bairro Alto", "Destination Porto").map { app.shows(it) })
+        assertEquals(true, app.shows("Horário: 08:30"))
 
         // a ride's row opens its details; Back leads to the list again
         app.tap("Centro")

@@ -52,14 +52,56 @@ class IncidentsFromStartTest {
         return app to screen
     }
 
+    /**
+     * The list's cards (the first commit's card body, ScreenContentLambda kind 4): each incident's protocol, requester,
+     * date, location and root cause; a card's more-vert icon opens that incident's menu.
+     */
+    @Test
+    fun theListsCardsShowEachIncidentAndOpenTheirMenu() {
+        val user = rule.signIn()
+        rule.backend.hub.addTool("homepage", 40, 115, "Incidentes", "Segurança")
+        rule.backend.workplace.addIncidentLocation(3, "Refeitório")
+        rule.backend.workplace.addIncidentRootCause(7, "Piso escorregadio")
+        rule.backend.workplace.addIncidentLocation(4, "Almoxarifado")
+        rule.backend.workplace.addIncidentRootCause(8, "Fiação exposta")
+        val first = rule.backend.workplace.addIncident("Piso molhado")
+        first.requesterId = 31; first.requesterName = "Rita Souza"; first.locationId = 3; first.rootCauseId = 7; first.date = "2026-12-14"
+        val second = rule.backend.workplace.addIncident("Tomada solta")
+        second.requesterId = 32; second.requesterName = "Bruno Lima"; second.locationId = 4; second.rootCauseId = 8
+        second.situation = 2
+        second.responsibleId = user.id
+        val (app, screen) = openIncidents()
+        val lines = listOf("Protocol ${first.id}", "Requester: Rita Souza", "Location: Refeitório", "Causa raiz: Piso escorregadio",
+            "Protocol ${second.id}", "Requester: Bruno Lima", "Location: Almoxarifado", "Causa raiz: Fiação exposta")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" && screen.settled() && lines.all { app.shows(it) } }
+        // the incident's own date, beside its label
+        val date = java.time.OffsetDateTime.parse("2026-12-14T00:00:00-03:00").format(java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.SHORT))
+        assertEquals(true, app.shows("Data: $date"))
+        // the second card's icon opens its menu: an assumed incident is started or transferred, not assumed
+        menuIcon(app, "Protocol ${second.id}").config[SemanticsActions.OnClick].action!!.invoke()
+        screen.awaitFrames { screen.shows("Iniciar") && screen.shows("Transferir") }
+        assertEquals(false, screen.shows("Assumir"))
+    }
+
+    /** The more-vert icon button of the card whose drawn lines hold [line]. */
+    private fun menuIcon(app: MainNavHost, line: String): androidx.compose.ui.semantics.SemanticsNode {
+        val text = app.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == line } }!!
+        for (card in generateSequence(text) { it.parent }) {
+            val icon = generateSequence(listOf(card)) { level -> level.flatMap { it.children }.takeIf { it.isNotEmpty() } }.flatten()
+                .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") }
+            if (icon != null) return generateSequence(icon) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        }
+        throw AssertionError("no menu icon near $line")
+    }
+
     @Test
     fun anIncidentsActionIsAddedFromItsDetails() {
         val user = rule.signIn()
         rule.backend.hub.addTool("homepage", 40, 115, "Incidentes", "Segurança")
         val incident = rule.backend.workplace.addIncident("Piso molhado no refeitório")
         val (app, screen) = openIncidents()
-        app.awaitFrames { app.shows("Piso molhado no refeitório") && screen.settled() }
-        app.tap("Piso molhado no refeitório")
+        app.awaitFrames { app.shows("Protocol ${incident.id}") && screen.settled() }
+        app.tap("Protocol ${incident.id}")
 
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("incident_tab_row_screen") == true && screen.settled() }
         // The bar's title and the two tabs.
@@ -132,8 +174,8 @@ class IncidentsFromStartTest {
         val (app, screen) = openIncidents()
         // Each step: the card's menu, the action's item, the confirmation's OK; the list reloads with the new situation.
         for ((item, situation, shown) in listOf(Triple("Assumir", 2, "Assumido"), Triple("Iniciar", 3, "Em andamento"), Triple("Finalizar", 5, "Finalizado"))) {
-            app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" && screen.settled() && app.shows("Lâmpada queimada") }
-            app.tap("More options")
+            app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" && screen.settled() && app.shows("Protocol ${incident.id}") }
+            app.tap("Nav menu")
             screen.awaitFrames { screen.shows(item) }
             screen.tap(item)
             screen.awaitFrames { screen.shows("OK") }
@@ -159,8 +201,8 @@ class IncidentsFromStartTest {
         // Each step: the incident's details, its button (with the situation's other buttons), the confirmation's OK;
         // the details close on the list, which shows the new situation.
         for ((button, situation, shown) in listOf(Triple(listOf("Assumir"), 2, "Assumido"), Triple(listOf("Iniciar", "Transferir"), 3, "Em andamento"), Triple(listOf("Finalizar", "Transferir"), 5, "Finalizado"))) {
-            app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" && screen.settled() && app.shows("Tomada solta") }
-            app.tap("Tomada solta")
+            app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" && screen.settled() && app.shows("Protocol ${incident.id}") }
+            app.tap("Protocol ${incident.id}")
             app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("incident_tab_row_screen") == true && screen.settled() }
             screen.awaitFrames { button.all { screen.shows(it) } }
             screen.tap(button[0])
@@ -188,8 +230,8 @@ class IncidentsFromStartTest {
         incident.situation = 2
         incident.responsibleId = user.id
         val (app, screen) = openIncidents()
-        app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" && screen.settled() && app.shows("Porta emperrada") }
-        app.tap("More options")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" && screen.settled() && app.shows("Protocol ${incident.id}") }
+        app.tap("Nav menu")
         screen.awaitFrames { screen.shows("Transferir") }
         screen.tap("Transferir")
         // The user selection searches the colleagues; the picked one is handed back to the list, which transfers.
@@ -226,8 +268,8 @@ class IncidentsFromStartTest {
         incident.date = "2026-12-14"
         incident.hour = "10:30"
         val (app, screen) = openIncidents()
-        app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" && screen.settled() && app.shows("Cabo exposto") }
-        app.tap("Cabo exposto")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" && screen.settled() && app.shows("Protocol ${incident.id}") }
+        app.tap("Protocol ${incident.id}")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("incident_tab_row_screen") == true && screen.settled() }
         // The details' rows: each label drawn just before its value.
         app.awaitFrames { app.shows("Refeitório") && app.shows("Piso escorregadio") }

@@ -19,7 +19,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Jobs 50-51 from the app's start: my journey's details (the manual record form opened from its records, its situations). */
+/** Jobs 50-51 from the app's start: my journey's details (the manual record form opened from its records, a record's receipt, its situations). */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
 class ManualRecordFromStartTest {
@@ -96,6 +96,40 @@ class ManualRecordFromStartTest {
         app.awaitFrames { app.shows(time(9, 30)) && app.shows(time(8)) }
     }
 
+    /** A clock-in record of the day (automatic, no receipt of its own) opens its digital receipt in the file viewer. */
+    @Test
+    fun aClockInRecordOpensItsReceipt() {
+        val email = rule.signIn().email
+        Settings.Global.putInt(rule.app.contentResolver, Settings.Global.AUTO_TIME, 1)
+        Settings.Global.putInt(rule.app.contentResolver, Settings.Global.AUTO_TIME_ZONE, 1)
+        rule.backend.hub.addTool("homepage", 30, 44, "Minha jornada", "Ponto")
+        val today = java.time.OffsetDateTime.now().toLocalDate()
+        val journeyId = rule.backend.addJourney(email, "${today}T00:00:00Z")
+        rule.backend.addJourneyRecord(email, journeyId, "${today}T08:00:00-03:00")
+        val noon = rule.backend.addJourneyRecord(email, journeyId, "${today}T12:00:00-03:00")
+        val app = MainNavHost(compose)
+
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.awaitFrames { app.shows("Ponto") }
+        app.tap("Ponto")
+        app.awaitFrames { app.shows("Minha jornada") }
+        app.resumed()
+        app.tap("Minha jornada")
+        app.route("my_journey_host_screen")
+        app.awaitFrames { app.shows("Adicionar") }
+        app.resumed()
+        app.tap("Adicionar")
+        app.route("my_journey_details_screen")
+        app.resumed()
+        app.awaitFrames { app.shows(time(8)) && app.shows(time(12)) }
+        app.tap(time(12))
+        app.route("viewer_screen")
+        @Suppress("DEPRECATION")
+        val uri = app.navController()!!.currentBackStackEntry!!.arguments!!.get("uri").toString()
+        assertEquals(true, uri.endsWith("receipts/$noon.pdf"))
+    }
+
     @Test
     fun aJourneysSituationsAreListedOnItsDetails() {
         val email = rule.signIn().email
@@ -106,6 +140,7 @@ class ManualRecordFromStartTest {
         val journeyId = rule.backend.addJourney(email, "${today}T00:00:00Z")
         rule.backend.addJourneyRecord(email, journeyId, "${today}T08:00:00-03:00")
         rule.backend.addJourneySituation(email, journeyId, "Missing record", mapOf(501 to "Medical appointment"))
+        rule.backend.addJourneySituation(email, journeyId, "Late arrival", mapOf(503 to "Traffic"))
         val app = MainNavHost(compose)
 
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
@@ -123,7 +158,7 @@ class ManualRecordFromStartTest {
         app.resumed()
         app.awaitFrames { app.shows("Situações") && app.shows(time(8)) }
         app.tap("Situações")
-        app.awaitFrames { app.shows("Missing record") }
+        app.awaitFrames { app.shows("Missing record") && app.shows("Late arrival") }
         // the employee has no action on a situation: its card draws no button
         assertEquals(false, app.shows("Resolver") || app.shows("Sign"))
     }
