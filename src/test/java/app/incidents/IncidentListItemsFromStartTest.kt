@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.incidents
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -20,6 +24,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.koin.androidx.compose.koinViewModel
 import org.robolectric.annotation.experimental.LazyApplication
+import theme.SwitchTheme
 
 /**
  * Job 61 (incidents list) from the app's start, signed in: the list (PayrollScreensKt.listScreen over the app's
@@ -38,9 +43,10 @@ class IncidentListItemsFromStartTest {
     @Test
     fun eachIncidentHasACardThatOpensIt() {
         app.signIn()
-        app.backend.workplace.addIncident("Piso molhado no refeitório")
+        val incident = app.backend.workplace.addIncident("Piso molhado no refeitório")
         val opened = mutableListOf<Incident>()
-        ui.compose.setContent {
+        // the app's theme, as MainActivity draws its screens in it (the card's status badge reads its tonal colours)
+        val list: @Composable () -> Unit = {
             val viewModel: IncidentsViewModel = koinViewModel()
             @Suppress("UNCHECKED_CAST")
             val items = (viewModel.incidents as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>>).collectAsLazyPagingItems()
@@ -48,8 +54,9 @@ class IncidentListItemsFromStartTest {
             val onMenu: (Any?, Any?) -> Unit = { _, _ -> }
             PayrollScreensKt.listScreen(PaddingValues(0.dp), items, false, items.loadState.source, onMenu, -1, rememberLazyListState(), onItemClick, currentComposer, 0)
         }
-        app.await { ui.compose.onAllNodesWithText("Piso molhado no refeitório").fetchSemanticsNodes().isNotEmpty() }
-        ui.compose.onNodeWithText("Piso molhado no refeitório").performClick()
+        ui.compose.setContent { SwitchTheme.AppTheme(false, list as ComposableLambdaImpl, currentComposer, 0, 0) }
+        app.await { ui.compose.onAllNodesWithText("Protocol ${incident.id}").fetchSemanticsNodes().isNotEmpty() }
+        ui.compose.onNodeWithText("Protocol ${incident.id}").performClick()
         ui.compose.waitForIdle()
         assertEquals(listOf("Piso molhado no refeitório"), opened.map { it.description })
     }

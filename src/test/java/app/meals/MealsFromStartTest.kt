@@ -9,6 +9,7 @@ import app.testing.AppRule
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import app.testing.MainNavHost
+import app.testing.drawnIcons
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -57,6 +58,13 @@ class MealsFromStartTest {
         resumed()
         // The week lists reserved meals only.
         assertFalse(app.shows("Feijoada"))
+        // Its date header shows the day; its forward arrow pages a week on (the week's pager), its back arrow back.
+        val day0 = LocalDate.now()
+        app.awaitFrames { header(app) == day(day0) }
+        arrow(app, "AutoMirrored.Filled.KeyboardArrowRight")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { header(app) == day(day0.plusWeeks(1)) }
+        arrow(app, "AutoMirrored.Filled.KeyboardArrowLeft")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { header(app) == day(day0) }
         app.tap("Switch view")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "meals_day_screen" && app.shows("Feijoada") }
         resumed()
@@ -154,6 +162,20 @@ class MealsFromStartTest {
         dialogButton("Sim, cancelar")!!.config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { !lunch.reserved }
     }
+
+    /** A day as the date header writes it: day and month, with the year when it is not this year's. */
+    private fun day(date: LocalDate): String = date.format(
+        if (date.year != LocalDate.now().year) java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)
+        else java.time.format.DateTimeFormatter.ofPattern(android.text.format.DateFormat.getBestDateTimePattern(java.util.Locale.getDefault(), "dd MMMM"))
+    )
+
+    /** The date header's button drawing the icon [name]. */
+    private fun arrow(app: MainNavHost, name: String): SemanticsNode? =
+        app.find { n -> SemanticsActions.OnClick in n.config && drawnIcons(n) == listOf(name) }
+
+    /** The text drawn between the date header's two arrows. */
+    private fun header(app: MainNavHost): String? = arrow(app, "AutoMirrored.Filled.KeyboardArrowRight")?.parent?.children
+        ?.firstNotNullOfOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } }
 
     private fun textsUnder(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
