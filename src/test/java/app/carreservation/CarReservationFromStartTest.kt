@@ -214,4 +214,40 @@ class CarReservationFromStartTest {
         app.tap("Back")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("car_reservation_list_screen") == true }
     }
+    /** A withdrawn reservation's pickup files, opened from the cars tool's list, are listed on its details; a file opens in the viewer. */
+    @Test
+    fun aReservationsPickupFilesAreListedAndOpen() {
+        val joao = rule.signIn()
+        rule.backend.hub.addTool("homepage", 20, 21, "Carros", "Ferramentas")
+        val day = LocalDate.now().plusDays(1)
+        fun file(id: Int, name: String, type: String) = mapOf("id" to id, "filename" to name, "content_type" to type, "url" to "/uploads/$name")
+        rule.backend.booking.addCarReservation(
+            9, mapOf(
+                "created_at" to "${day}T09:00:00-03:00", "updated_at" to "${day}T09:00:00-03:00", "created_by_id" to joao.id,
+                "start_date" to "${day}T00:00:00-03:00", "final_date" to "${day}T00:00:00-03:00",
+                "reservation_reason" to "Visita a cliente", "start_hour" to "08:00", "final_hour" to "18:00",
+                "status" to mapOf("id" to 3, "name" to "Em uso"), "user" to mapOf("id" to joao.id, "name" to joao.name),
+                "car" to mapOf("id" to 2, "name" to "Gol", "plate" to "ABC1D23"),
+                "withdrawn_files" to listOf(file(41, "painel.jpg", "image/jpeg"), file(42, "checklist.pdf", "application/pdf")),
+            )
+        )
+        val app = MainNavHost(compose)
+        fun resumed() = app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
+
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.awaitFrames { app.shows("Ferramentas") }
+        app.tap("Ferramentas")
+        app.awaitFrames { app.shows("Carros") }
+        resumed()
+        app.tap("Carros")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("car_reservation_list_screen") == true && app.shows("ABC1D23") }
+        resumed()
+        app.tap("ABC1D23")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("car_reservation_details_screen") == true && app.shows("painel.jpg") && app.shows("checklist.pdf") }
+        resumed()
+        app.tap("checklist.pdf")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("viewer_screen") == true }
+        assertEquals("application/pdf", app.navController()!!.currentBackStackEntry!!.arguments!!.getString("mimeType"))
+    }
 }
