@@ -5,7 +5,11 @@
  * reads them:
  *   GET    locals/available, locals/autocomplete?page=&per_page=&search=&sort_direction=  -> {"locals":[...]} whose name
  *          holds the text, by name
- *   GET    homepages/locals/{id}/opening_hours, reservation_intervals?date= -> {"opening_hours"|"reservation_intervals":[]} (not kept)
+ *   GET    homepages/locals/{id}/opening_hours    -> {"opening_hours":[{"day_of_week":{id,closed,name,opening_hours:[{id,
+ *          start_hour,end_hour}]}}]} the space's days as added
+ *   GET    homepages/locals/{id}/reservation_intervals?date= -> {"reservation_intervals":[{id,start_hour,end_hour,
+ *          can_enter_waiting_room (booked or held by someone else that day), can_pre_book (free), pre_booked_for_current_user
+ *          (held by the user), seconds_to_expire_pre_book,status,description}]} the space's intervals on that day
  *   GET    /v2/homepages/locals/{id}/reservations/activated_reservations?start_date=&final_date= -> {"local_reservations":[{date,
  *          blocked (a space booked by the day), hours [{start,final}], description}]} the days with a live reservation there
  *   POST   homepages/reservation_intervals/{id}/pre_book?book_date=  -> 204, the slot held for the user | 422 held by someone else or booked
@@ -54,6 +58,10 @@ public final class LocalReservationStub {
     /** "intervalId@date" of booked slots. */
     private final List<String> booked = new ArrayList<>();
     private int nextId = 100;
+    /** localId -> its days of the week (opening hours). */
+    private final Map<Integer, List<Object>> openingDays = new LinkedHashMap<>();
+    /** localId -> its reservation intervals {id, start "HH:mm", end "HH:mm"}. */
+    private final Map<Integer, List<String[]>> intervals = new LinkedHashMap<>();
 
     public synchronized void addLocal(int id, String name) {
         addLocal(id, name, 3, 10, null);
@@ -70,6 +78,29 @@ public final class LocalReservationStub {
         l.put("use_term_html", useTermHtml);
         l.put("time_format", entity(timeFormat, timeFormat == 3 ? "Dia" : timeFormat == 2 ? "Intervalo" : "Hora"));
         localData.put(id, l);
+    }
+
+    /** A day of the week of the space: closed, or open in the given hours ("08:00", "12:00", "14:00", "18:00": two spans). */
+    public synchronized void addOpeningDay(int localId, int dayId, String name, boolean closed, String... hours) {
+        Map<String, Object> day = new LinkedHashMap<>();
+        day.put("id", dayId);
+        day.put("closed", closed);
+        day.put("name", name);
+        List<Object> spans = new ArrayList<>();
+        for (int i = 0; i + 1 < hours.length; i += 2) {
+            Map<String, Object> span = new LinkedHashMap<>();
+            span.put("id", nextId++);
+            span.put("start_hour", hours[i]);
+            span.put("end_hour", hours[i + 1]);
+            spans.add(span);
+        }
+        day.put("opening_hours", spans);
+        openingDays.computeIfAbsent(localId, k -> new ArrayList<>()).add(wrap("day_of_week", day));
+    }
+
+    /** A reservation interval of the space (booked by interval, timeFormat 2), from start to end ("HH:mm"), every day. */
+    public synchronized void addInterval(int localId, int id, String start, String end) {
+        intervals.computeIfAbsent(localId, k -> new ArrayList<>()).add(new String[] {String.valueOf(id), start, end});
     }
 
     /** An approved reservation of the space for the user, starting on day (yyyy-MM-dd), with checklist items. */
@@ -189,9 +220,30 @@ public final class LocalReservationStub {
             send(exchange, 200, wrap("locals", new ArrayList<>(found.subList(Math.min(from, found.size()), Math.min(from + perPage, found.size())))));
             return true;
         }
-        if (method.equals("GET") && path.matches("/homepages/locals/\\d+/(opening_hours|reservation_intervals)")) {
-            // the spaces' opening hours and reservation intervals are not kept: none
-            send(exchange, 200, wrap(p[3], new ArrayList<>()));
+        if (method.equals("GET") && path.matches("/homepages/locals/\\d+/opening_hours")) {
+            send(exchange, 200, wrap("opening_hours", new ArrayList<>(openingDays.getOrDefault(Integer.parseInt(p[2]), List.of()))));
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/homepages/locals/\\d+/reservation_intervals")) {
+            String day = q.getOrDefault("date", "");
+            List<Object> found = new ArrayList<>();
+            for (String[] i : intervals.getOrDefault(Integer.parseInt(p[2]), List.of())) {
+                String slot = i[0] + "@" + day;
+                Integer holder = holds.get(slot);
+                boolean taken = booked.contains(slot) || (holder != null && holder != userId);
+                Map<String, Object> interval = new LinkedHashMap<>();
+                interval.put("id", Integer.parseInt(i[0]));
+                interval.put("start_hour", day + "T" + i[1] + ":00-03:00");
+                interval.put("end_hour", day + "T" + i[2] + ":00-03:00");
+                interval.put("can_enter_waiting_room", taken);
+                interval.put("can_pre_book", !taken && holder == null);
+                interval.put("pre_booked_for_current_user", holder != null && holder == userId);
+                interval.put("seconds_to_expire_pre_book", null);
+                interval.put("status", null);
+                interval.put("description", null);
+                found.add(interval);
+            }
+            send(exchange, 200, wrap("reservation_intervals", found));
             return true;
         }
         if (method.equals("GET") && path.matches("/v2/homepages/locals/\\d+/reservations/activated_reservations")) {

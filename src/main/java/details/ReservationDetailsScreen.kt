@@ -11,11 +11,12 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.ui4.AttachmentListSection
+import app.ui4.AttachmentsSectionKt
 import app.ui4.ChecklistItemUi
 import br.com.zenroza.joinin.core.model.core.GenericEntity
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservationChecklist
@@ -27,7 +28,8 @@ import java.time.format.FormatStyle
  * Written (exists nowhere under any name): the check-in/check-out details of a local reservation, as
  * app.reservations.checkin.ReservationContent and app.checkout.ReservationContent call it: who did it and when, the
  * observation, the checklist items done (the first commit's ChecklistItemUi rows) and the photos (sent ones, or the
- * ones still queued on the device), each opened by a tap.
+ * ones still queued on the device: the first commit's app.ui4.AttachmentsSectionKt.AttachmentsSection and
+ * AttachmentListSection.renderAttachments), each opened by a tap.
  */
 @Composable
 fun content(
@@ -51,14 +53,13 @@ fun content(
         checklist.orEmpty().filterIsInstance<LocalReservationChecklist>()
             .filter { it.localReservationAnswer?.done == true }
             .forEach { ChecklistItemUi.ChecklistItem(Modifier, it.description, currentComposer, 0) }
-        attachments.orEmpty().forEach { a ->
-            TextButton(onClick = { onAttachmentClick?.invoke(a) }) { Text(label(a)) }
+        // The first commit's attachment sections: the sent photos (LocalReservationAttachment), or the ones still
+        // queued on the device (FileAttachment), each a chip that opens it.
+        if (!attachments.isNullOrEmpty()) {
+            AttachmentsSectionKt.AttachmentsSection(Modifier, attachments, { a: Any? -> onAttachmentClick?.invoke(a) }, currentComposer, 0)
         }
-        localAttachments.orEmpty().forEach { a ->
-            TextButton(onClick = { onLocalAttachmentClick?.invoke(a) }) { Text(label(a)) }
+        if (!localAttachments.isNullOrEmpty()) {
+            AttachmentListSection.renderAttachments(Modifier, localAttachments, { a: Any? -> onLocalAttachmentClick?.invoke(a) }, currentComposer, 0)
         }
     }
 }
-
-private fun label(attachment: Any?): String =
-    (attachment as? br.com.zenroza.joinin.core.model.core.Attachment)?.let { it.filename } ?: attachment.toString()

@@ -833,7 +833,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     composer.endReplaceGroup();
                     // Arguments do not follow the field names: sheetState is passed as a String,
                     // and state as the padding.
-                    app.measurement.ComposeScreens.SolicitationContent(0, firstAction, confirmAction, secondAction, composer,
+                    app.ui2.ComposeScreens.solicitationScaffold(0, firstAction, confirmAction, secondAction, composer,
                             dataState, solicitation, (String) sheetState, (PaddingValues) state);
                 }
                 return Unit.INSTANCE;

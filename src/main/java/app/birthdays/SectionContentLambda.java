@@ -11,10 +11,11 @@ import kotlin.jvm.functions.Function3;
  * call. No kind's body can be told from its callers (they hand it view models, states, navigators and
  * callbacks only; the texts and layouts it drew are not in them), so a kind draws nothing unless it joins
  * the first commit's uncalled parts (kinds 0, 18, 21, 23, 25, 27 and the kind-less ones of SurveyScreens and LocalReservationScreens)
- * or is written in its plainest form (kind 22; kind 2 lays out the first commit's dependent changes list). Its kinds
+ * or is written in its plainest form (kinds 22 and 29; kind 2 lays out the first commit's dependent changes list). Its kinds
  * and their callers (content of a Scaffold, a card or a sheet):
  * kind 23 AdhesionHistoryScreens (dataState, paddingValues, actionSink, loadStates, onClick): AdhesionHistoryScreens.AdhesionHistory; 29 ReservationFilterBar
- * (searchState, onFilterChanged, onClear, onApply, viewModel); 18 SurveyAskRenderer (uiByAskId, selected, vm,
+ * (searchState, onFilterChanged, onClear, onApply, viewModel: the list's params, the users', spaces' and groups' pagers, the
+ * view model): the filter chips, app.reservation.ui2.ReservationFilterChips (written in the plainest form); 18 SurveyAskRenderer (uiByAskId, selected, vm,
  * navigation, loading): app.survey.SurveyAnswerContent; 27 PollComposables2 (c, c4, pollViewModel, c5, c2): app.ui.poll.PollHostContent; 25 ChatScreensKt (userPhoto, onLongClick,
  * userName, userCompany, formattedLastAccess: a saved user's card, drawn by userlist.SavedUserCard); 0 DateInputs (dataState, next, navController, viewModel, state): DateInputs.DateField;
  * 13 PayrollListContent (paddingValues, paymentPaging, onDetails, onStateChange, payrollState); 2 ViewUtilsKt
@@ -183,6 +184,15 @@ public final class SectionContentLambda implements Function2, Function3, kotlin.
         if (kind == 22) {
             app.ui4.JourneyItemCardKt.JourneyItemCard((br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney) first, (java.time.format.DateTimeFormatter) second,
                     (java.time.format.DateTimeFormatter) third, (kotlin.jvm.functions.Function0) fourth, (kotlin.jvm.functions.Function2) fifth,
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 29) {
+            // The local reservation list's filter row (ReservationFilterBar: the list's params, the users', spaces' and
+            // groups' pagers, the view model): one chip per filter (app.reservation.ui2.ReservationFilterChips).
+            app.reservation.ui2.ReservationFilterChipsKt.ReservationFilterChips((androidx.compose.runtime.MutableState) first,
+                    (androidx.paging.compose.LazyPagingItems) second, (androidx.paging.compose.LazyPagingItems) third,
+                    (androidx.paging.compose.LazyPagingItems) fourth, (app.reservation.ui2.LocalReservationListViewModel) fifth,
                     (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         }

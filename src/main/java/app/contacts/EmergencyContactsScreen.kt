@@ -2,19 +2,16 @@
 
 package app.contacts
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -27,7 +24,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.profile.emergency.AddEmergencyContactEffect
@@ -48,7 +44,8 @@ import org.koin.androidx.compose.koinViewModel
  * The emergency contacts screen (app.navigation.ScreenRoute EMERGENCY_CONTACTS calls it; no first-commit file holds
  * it), in its plainest form over the first commit's PhoneNumberViewModel: a top bar (title, back), the contacts'
  * rows (name, phone, relationship; edit and delete), its add button (app.payroll.ui.ContentLambda kind 12), and the
- * contact form (name, phone, relationship) opened by the dialog mode (selectedContact NEW / EDIT).
+ * first commit's contact dialog (app.ui2.ReservationScreens.showContactDialog: name, phone, relationship) opened by the
+ * dialog mode (selectedContact NEW / EDIT).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -104,42 +101,29 @@ fun EmergencyContactsScreen(navigator: Any?, phoneNumberUtil: Any?) {
         val relationship by viewModel.formattedPhoneNumber.collectAsState()
         @Suppress("UNCHECKED_CAST")
         val invalidPhone by (viewModel.invalidPhone as StateFlow<Boolean>).collectAsState()
-        AlertDialog(
-            onDismissRequest = { viewModel.selectedContact.value = null },
-            title = { Text(stringResource(R.string.emergency_contacts_title)) },
-            text = {
-                Column {
-                    OutlinedTextField(name, { viewModel.internationalDialCodeNumber.value = it }, label = { Text(stringResource(R.string.emergency_contact_name)) })
-                    OutlinedTextField(
-                        phone, { viewModel.tempPhoneNumber.value = it; viewModel._invalidPhone.value = false },
-                        label = { Text(stringResource(R.string.emergency_contact_phone)) },
-                        isError = invalidPhone,
-                        modifier = Modifier.padding(top = 8.dp),
-                    )
-                    OutlinedTextField(
-                        relationship, { viewModel.formattedPhoneNumber.value = it },
-                        label = { Text(stringResource(R.string.emergency_contact_relationship)) },
-                        modifier = Modifier.padding(top = 8.dp),
-                    )
+        // The first commit's contact dialog: name, phone (its area code, at least 10 digits) and relationship (at
+        // least 3 letters each), confirmed once all three are filled.
+        app.ui2.ReservationScreens.showContactDialog(
+            mode as EmergencyContactMode, phoneNumberUtil as io.michaelrocks.libphonenumber.android.PhoneNumberUtil,
+            name, { v: Any? -> viewModel.internationalDialCodeNumber.value = v as String },
+            phone, invalidPhone, { v: Any? -> viewModel.tempPhoneNumber.value = v as String; viewModel._invalidPhone.value = false },
+            relationship, { v: Any? -> viewModel.formattedPhoneNumber.value = v as String },
+            app.profile.emergency.ViewModelAction(viewModel, 1),
+            {
+                viewModel._isSubmitting.value = true
+                // The typed values as the view model holds them at the tap.
+                val typedName = viewModel.internationalDialCodeNumber.value
+                val typedPhone = viewModel.tempPhoneNumber.value
+                val typedRelationship = viewModel.formattedPhoneNumber.value
+                scope.launch(Dispatchers.IO) {
+                    if (mode == EmergencyContactMode.EDIT) {
+                        viewModel.editEmergencyContactJob(typedName, typedPhone, typedRelationship, viewModel.selectedCountry.value as EmergencyContact)
+                    } else {
+                        AddEmergencyContactEffect(viewModel, typedName, typedPhone, typedRelationship).invoke()
+                    }
                 }
             },
-            confirmButton = {
-                TextButton(onClick = {
-                    viewModel._isSubmitting.value = true
-                    // The typed values as the view model holds them at the tap.
-                    val typedName = viewModel.internationalDialCodeNumber.value
-                    val typedPhone = viewModel.tempPhoneNumber.value
-                    val typedRelationship = viewModel.formattedPhoneNumber.value
-                    scope.launch(Dispatchers.IO) {
-                        if (mode == EmergencyContactMode.EDIT) {
-                            viewModel.editEmergencyContactJob(typedName, typedPhone, typedRelationship, viewModel.selectedCountry.value as EmergencyContact)
-                        } else {
-                            AddEmergencyContactEffect(viewModel, typedName, typedPhone, typedRelationship).invoke()
-                        }
-                    }
-                }) { Text(stringResource(R.string.save)) }
-            },
-            dismissButton = { TextButton(onClick = { viewModel.selectedContact.value = null }) { Text(stringResource(R.string.cd_back)) } },
+            currentComposer, 0,
         )
     }
 }

@@ -131,12 +131,13 @@ class ProfileTabFromStartTest {
         awaitResumed(app)
         // The add button (the screen's title is the same word).
         tapLast(app, "Emergency contacts")
-        app.awaitFrames { dialogNode(action = null, label = "Relationship") != null }
-        dialogNode(SemanticsActions.SetText, "Name")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Maria"))
-        dialogNode(SemanticsActions.SetText, "Phone")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("+5511987654321"))
-        dialogNode(SemanticsActions.SetText, "Relationship")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Mãe"))
+        // The first commit's contact dialog: its three required fields, confirmed once all are filled.
+        app.awaitFrames { dialogNode(action = null, label = "Relationship *") != null }
+        dialogNode(SemanticsActions.SetText, "Name *")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Maria"))
+        dialogNode(SemanticsActions.SetText, "Phone *")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("+5511987654321"))
+        dialogNode(SemanticsActions.SetText, "Relationship *")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Mãe"))
         app.awaitFrames { dialogNode(action = null, label = "Mãe") != null }
-        dialogNode(SemanticsActions.OnClick, "Save")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        dialogNode(SemanticsActions.OnClick, "Confirmar")!!.config[SemanticsActions.OnClick].action!!.invoke()
 
         app.awaitFrames { rule.backend.emergencyContactNames(joao) == listOf("Maria") }
         // The screen reloads its list on the view model's event: the reload's answer comes on a background thread.

@@ -349,7 +349,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
             // Estados do formulário de reserva coletados do viewModel.
             androidx.compose.runtime.State localState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.localState, $composer, 0);
-            State  intervalsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.intervals, $composer, 0);
+            State  intervalsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.openHours, $composer, 0);
             State  titleState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.formattedDateFlow, $composer, 0);
             State  imagesState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.blockedDatesFlow, $composer, 0);
             State  attachmentsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.validationFlow, $composer, 0);
@@ -440,8 +440,9 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             // happen in the same pass and see the same value.
             LocalReservationError errorArg3 = errorArg2 != null ? (LocalReservationError) errorArg2.getErrorBody() : null;
 
-            // Available days come from the `$availableTimes` holder passed in, while available
-            // times come from viewModel.intervals. Do not swap the two sources.
+            // The intervals come from the `$availableTimes` holder passed in (viewModel.intervals),
+            // while the local card's list is the local's opening hours (viewModel.openHours). Do
+            // not swap the two sources.
             List reservationAvailableDays = (List) $availableTimes.getValue();
             ReservationInterval reservationInterval = (ReservationInterval) $selectedInterval.getValue();
 

@@ -50,7 +50,6 @@ import app.journey.attachments.ComposeLambda;
 import app.paging.PullToRefreshLambda;
 import app.reservation.components.BlockedHourItems;
 import app.ui2.ChatScreenKt;
-import app.reservation.components.IntervalItems;
 import app.association.AssociationType;
 import app.reservation.model.ReservationType;
 import app.reservation.AttachmentPreviewState;
@@ -60,7 +59,6 @@ import ib.RouteGraphs;
 import app.selection.LocalListRestart;
 import app.ui.forms.CheckboxRow;
 import app.ui4.IconResolverKt;
-import app.ui.components.IdentifierSelectors;
 import app.ui4.ReservationPanelHost;
 import app.ui.components.MessageBanners;
 import app.ui.components.OptionItems;
@@ -339,10 +337,10 @@ public abstract class LocalReservationScreens {
                 androidx.compose.runtime.internal.ComposableLambdaImpl identifierLabel = TripMenuItems.identifierLabel;
                 KeyboardOptions identifierKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
                 // Shifting by 15 moves slot 5 (identifierQuery, bits 16-18) to slot 0. After the
-                // shift, slots 0-4 line up with the first five arguments of IdentifierSelector:
+                // shift, slots 0-4 line up with the first five arguments of SearchField:
                 // query, its callback, identifier, its callback and the items.
                 int identifierFlags = dirty >> 15;
-                IdentifierSelectors.IdentifierSelector(identifierQuery, onIdentifierQueryChange, identifier,
+                app.ui4.SearchBarKt.SearchField(identifierQuery, onIdentifierQueryChange, identifier,
                         onIdentifierSelect, identifierItems, identifierTitle, null, false, null, identifierLabel, null,
                         null, identifierKeyboard, null, null, null, composer,
                         identifierFlags & 0xe | 0x30000000 | identifierFlags & 0x70 | identifierFlags & 0x380
@@ -517,7 +515,7 @@ public abstract class LocalReservationScreens {
                         }
                         Function0 onIntervalClick = (Function0) intervalClick;
                         composer.endReplaceGroup();
-                        IntervalItems.IntervalItem(null, option, selected, unavailable, onIntervalClick, composer, 0);
+                        app.ui2.ReservationScreens.showReservationInterval(androidx.compose.ui.Modifier.Companion, option, selected, unavailable, onIntervalClick, composer, 0);
                     }
                     composer.endReplaceGroup();
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 8), composer, 0);

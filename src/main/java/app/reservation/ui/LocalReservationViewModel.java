@@ -93,6 +93,12 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
      */
     public final MutableStateFlow intervals = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
     /**
+     * The selected local's opening hours (its days of the week), as FetchOpenHoursContinuation loads them on each local
+     * change; the form's local card lists them (LocalReservationScreen). Not in the first commit's class, so written
+     * here, starting empty.
+     */
+    public final MutableStateFlow openHours = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
+    /**
      * The local list's search field (app.journey.attachments.ComposeLambda case 18, the search top bar of
      * LocalSelectionScreen): the text shown in the field and whether the field is open. The bar reads both; their
      * declarations are not in the first commit's class, so they are written here, starting empty and closed. The text is

@@ -80,4 +80,56 @@ class SpaceCheckInOutFromStartTest {
         w.awaitFrames { spaces.field(30, "status") == 6 }
         assertEquals("Chaves devolvidas", (spaces.field(30, "check_out") as Map<*, *>)["check_out_observation"])
     }
+
+    /**
+     * A check-in kept on the device (offline, with its photo): the list's card opens its details, which list the photo
+     * (the first commit's AttachmentListSection.renderAttachments), and the photo's chip opens it.
+     */
+    @Test
+    fun anOfflineCheckInsDetailsListItsPhotoWhichOpens() {
+        val user = rule.signIn()
+        rule.backend.hub.addTool("homepage", 32, 32, "Espaços", "Reservas")
+        rule.backend.addPermission(user, 32, "Reservas")
+        val spaces = rule.backend.localReservations
+        spaces.addLocal(5, "Salão de festas")
+        spaces.addApprovedReservation(30, 5, user.id, LocalDate.now().toString(), 11, 12)
+        val repository = rule.koin.get<app.reservation.local2.BookRepository>() as app.reservation.local2.LocalReservationRepository
+        val photo = android.net.Uri.parse("file:///sdcard/Pictures/chaves.jpg")
+        kotlinx.coroutines.runBlocking {
+            val loaded = (repository.setReservationActive(30, false) as app.state.ApiSuccess).data as app.filters.ReservationFromJson
+            repository.uploadReservation(loaded.reservation)
+            val stored = rule.koin.get<br.com.zenroza.joinin.repository.local.database.PersistentDatabase>().userDao().getReservationById(30) as app.model.LocalReservationWithChecklist
+            repository.syncChecklistAnswers(stored, app.model.CheckState.CHECK_IN, "Tudo em ordem",
+                setOf(app.model3.FileAttachment("chaves.jpg", photo, "image/jpeg", null)), setOf(11))
+        }
+        val app = MainNavHost(compose)
+        val w = DrawnActivity(compose, app.activity)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        w.tap("Reservas")
+        w.awaitFrames { w.shows("Espaços") }
+        at(app, "")
+        w.tap("Espaços")
+        at(app, "local_reservation_list_screen")
+        w.awaitFrames { w.shows("Salão de festas") }
+        w.tap("More options")
+        try {
+            w.awaitFrames { w.shows("Check in") }
+        } catch (e: AssertionError) {
+            throw AssertionError("no check-in in the menu: " + w.texts())
+        }
+        w.tap("Check in")
+        at(app, "local_reservation_check_in_screen")
+        try {
+            w.awaitFrames { w.shows("Tudo em ordem") && w.shows("Documents") && w.shows("chaves.jpg") }
+        } catch (e: AssertionError) {
+            throw AssertionError("no details: " + w.texts() + "; route " + app.navController()!!.currentDestination?.route)
+        }
+        w.tap("chaves.jpg")
+        w.awaitFrames {
+            val started = org.robolectric.Shadows.shadowOf(app.activity).peekNextStartedActivity()
+                ?: org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity()
+            started?.action == android.content.Intent.ACTION_VIEW && started.data == photo
+        }
+    }
 }

@@ -13,6 +13,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.reservation.flows.CacheRepository
 import app.reservation.flows.RepositoryFlowFactory
 import app.reservation.flows.RhRemoteDataSource
+import app.testing.drawnIcons
 import app.testing.AppRule
 import app.testing.MainNavHost
 import app.viewer.ReportStore
@@ -567,6 +568,12 @@ class HrDocumentsFromStartTest {
             awaitShown("O documento será enviado para o seu e-mail.")
             // The card's status line: nothing requested yet, so no document.
             awaitShown("The document is not available yet.")
+            if (tool == "vacation_balances") {
+                // The vacation balance's card is the first commit's (app.ui2.ComposeScreens.solicitationScaffold): its wallet icon.
+                var root = find { hasText(it, "Solicitar") }!!
+                while (root.parent != null) root = root.parent!!
+                assertTrue(drawnIcons(root).toString(), "Outlined.Wallet" in drawnIcons(root))
+            }
             tap("Solicitar")
             runCatching { app.awaitFrames { rule.backend.singleDocumentStatus(email, tool) == 1 } }
                 .onFailure { throw AssertionError("$tool: not requested; requests: ${rule.backend.requests().takeLast(8)}") }
