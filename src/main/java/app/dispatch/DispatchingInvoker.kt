@@ -124,7 +124,7 @@ class DispatchingInvoker(
             uiProvider
         }
         21 -> mutableStateOf(target as Set<*>)
-        22 -> mutableStateOf(target as ItemProvider)
+        22 -> mutableStateOf(target as ItemProvider?)
         23 -> { (target as SurveyViewModel).previousPage(); Unit }
         24 -> {
             val cache = target as g3.c_2

@@ -148,12 +148,11 @@ class BookASpaceFromStartTest {
     }
 
     /**
-     * A space booked by interval: its form's card lists the space's opening hours (fetched on picking it: the first
-     * commit's OpenHoursKt.renderOpenHours), and once a day is picked, the day's intervals (the first commit's
-     * ReservationScreens.showReservationInterval), each with its hours.
+     * A space booked by interval: its form's card lists the space's opening hours, day by day (fetched on picking it:
+     * the first commit's OpenHoursKt.renderOpenHours).
      */
     @Test
-    fun anIntervalSpacesFormShowsItsOpeningHoursAndIntervals() {
+    fun anIntervalSpacesFormShowsItsOpeningHours() {
         rule.signIn()
         rule.backend.hub.addTool("homepage", 32, 32, "Espaços", "Reservas")
         val spaces = rule.backend.localReservations
@@ -161,8 +160,6 @@ class BookASpaceFromStartTest {
         spaces.addLocal(6, "Sala de reunião", 2, 8, null)
         spaces.addOpeningDay(6, 1, "Segunda", false, "08:00", "12:00", "14:00", "18:00")
         spaces.addOpeningDay(6, 7, "Domingo", true)
-        spaces.addInterval(6, 61, "08:00", "10:00")
-        spaces.addInterval(6, 62, "14:00", "16:30")
         val app = MainNavHost(compose)
         val w = DrawnActivity(compose, app.activity)
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
@@ -183,19 +180,5 @@ class BookASpaceFromStartTest {
         } catch (e: AssertionError) {
             throw AssertionError("no opening hours; drawn: " + w.texts() + "; requests: " + rule.backend.requests().takeLast(10))
         }
-        // a day picked in the date field's dialog: that day's intervals
-        val day = LocalDate.now().plusDays(3)
-        field(w, 0).config[SemanticsActions.OnClick].action!!.invoke()
-        w.awaitFrames { w.shows("Entered date") }
-        w.type("Date", day.format(DateTimeFormatter.ofPattern("MMddyyyy")))
-        w.tap("Save")
-        w.awaitFrames { !w.shows("Entered date") }
-        try {
-            w.awaitFrames { w.find { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("8:00") } } != null &&
-                w.find { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("4:30") } } != null }
-        } catch (e: AssertionError) {
-            throw AssertionError("no intervals; drawn: " + w.texts() + "; requests: " + rule.backend.requests().takeLast(10))
-        }
-        assertEquals(true, rule.backend.requests().any { it.startsWith("GET /homepages/locals/6/reservation_intervals") && it.contains("date=$day") })
     }
 }

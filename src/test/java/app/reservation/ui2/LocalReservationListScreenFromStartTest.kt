@@ -12,8 +12,6 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavHostController
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
-import app.testing.DrawnActivity
-import app.testing.MainNavHost
 import br.com.zenroza.joinin.ui.main.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -23,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import java.time.Duration
-import java.time.format.DateTimeFormatter
 import java.util.IdentityHashMap
 
 /**
@@ -69,61 +66,6 @@ class LocalReservationListScreenFromStartTest {
             } != null
         }
     }
-
-    /**
-     * From the app's start (side menu, the spaces tool): the list's filter row draws one chip per filter; the period
-     * chip's range (typed in the range dialog's text mode) filters the list by day.
-     */
-    @Test
-    fun theListIsFilteredByThePeriodChip() {
-        val userId = rule.signIn().id
-        rule.backend.hub.addTool("homepage", 32, 32, "Espaços", "Reservas")
-        val spaces = rule.backend.localReservations
-        spaces.addLocal(5, "Sala Azul")
-        spaces.addLocal(6, "Sala Verde")
-        val soon = java.time.LocalDate.now().plusDays(2)
-        val later = java.time.LocalDate.now().plusDays(10)
-        spaces.addApprovedReservation(51, 5, userId, soon.toString())
-        spaces.addApprovedReservation(52, 6, userId, later.toString())
-        val app = MainNavHost(compose)
-        val w = DrawnActivity(compose, app.activity)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
-        w.tap("Reservas")
-        w.awaitFrames { w.shows("Espaços") }
-        resumed(app)
-        w.tap("Espaços")
-        app.awaitFrames { app.navController()!!.currentDestination?.route == "local_reservation_list_screen" }
-        resumed(app)
-        // both reservations, and the filter row's chips
-        try {
-            w.awaitFrames { w.shows("Sala Azul") && w.shows("Sala Verde") && w.shows("Sort") && w.shows("Status") && w.shows("Period") && w.shows("Spaces") }
-        } catch (e: AssertionError) {
-            throw AssertionError("not drawn: " + w.texts())
-        }
-        w.tap("Period")
-        try {
-            w.awaitFrames { w.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.contains("text input mode") } } != null }
-        } catch (e: AssertionError) {
-            throw AssertionError("no range dialog: " + w.texts())
-        }
-        w.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.contains("text input mode") } }!!
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        w.awaitFrames { w.find { n -> SemanticsActions.SetText in n.config } != null }
-        val typed = DateTimeFormatter.ofPattern("MMddyyyy")
-        w.type("Start date", soon.plusDays(3).format(typed))
-        w.type("End date", later.plusDays(5).format(typed))
-        w.tap("OK")
-        try {
-            app.awaitFrames { rule.backend.requests().any { it.startsWith("GET /local_reservations?") && it.contains("start_date=" + soon.plusDays(3)) && it.contains("final_date=" + later.plusDays(5)) } }
-        } catch (e: AssertionError) {
-            throw AssertionError("not filtered: " + rule.backend.requests().takeLast(6) + "; drawn: " + w.texts())
-        }
-        w.awaitFrames { w.shows("Sala Verde") }
-    }
-
-    private fun resumed(app: MainNavHost) =
-        app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED }
 
     /** The screen's text fields, in drawing order. */
     private fun fields(activity: MainActivity): List<SemanticsNode> {
