@@ -146,4 +146,39 @@ class BookASpaceFromStartTest {
         at(app, "local_reservation_details_screen")
         w.awaitFrames { w.shows("Details") }
     }
+
+    /**
+     * A space booked by interval: its form's card lists the space's opening hours, day by day (fetched on picking it:
+     * the first commit's OpenHoursKt.renderOpenHours).
+     */
+    @Test
+    fun anIntervalSpacesFormShowsItsOpeningHours() {
+        rule.signIn()
+        rule.backend.hub.addTool("homepage", 32, 32, "Espaços", "Reservas")
+        val spaces = rule.backend.localReservations
+        spaces.addLocal(5, "Salão de festas")
+        spaces.addLocal(6, "Sala de reunião", 2, 8, null)
+        spaces.addOpeningDay(6, 1, "Segunda", false, "08:00", "12:00", "14:00", "18:00")
+        spaces.addOpeningDay(6, 7, "Domingo", true)
+        val app = MainNavHost(compose)
+        val w = DrawnActivity(compose, app.activity)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        w.tap("Reservas")
+        w.awaitFrames { w.shows("Espaços") }
+        at(app, "")
+        w.tap("Espaços")
+        at(app, "local_reservation_list_screen")
+        w.tap("New reservation")
+        at(app, "select_local_screen")
+        w.awaitFrames { w.shows("Sala de reunião") && w.shows("Salão de festas") }
+        w.tap("Sala de reunião")
+        at(app, "create_local_reservation_screen")
+        // the space's card: its opening hours, day by day
+        try {
+            w.awaitFrames { w.shows("Open hours") && w.shows("Segunda:") && w.shows("08:00 - 12:00") && w.shows("14:00 - 18:00") && w.shows("Domingo:") }
+        } catch (e: AssertionError) {
+            throw AssertionError("no opening hours; drawn: " + w.texts() + "; requests: " + rule.backend.requests().takeLast(10))
+        }
+    }
 }
