@@ -386,6 +386,17 @@ public final class HrToolsRoutes {
         ppes.add(p);
     }
 
+    /** The PPE [id]'s disposable and need-to-return flags and its next expiration date (ISO date-time). */
+    public synchronized void setPpeStatus(int id, boolean disposable, boolean needToReturn, String nextExpirationDate) {
+        for (Map<String, Object> p : ppes) {
+            if (p.get("id").equals(id)) {
+                p.put("disposable", disposable);
+                p.put("need_to_return", needToReturn);
+                p.put("next_expiration_date", nextExpirationDate);
+            }
+        }
+    }
+
     /** A PPE delivery to the user on [deliverDate] (ISO date-time), of situation [situationId] ([situation]). */
     public synchronized void addDelivery(int id, String deliverDate, int situationId, String situation, int equipmentsCount) {
         Map<String, Object> d = new LinkedHashMap<>();
@@ -533,6 +544,12 @@ public final class HrToolsRoutes {
         e.put("asset_number", assetNumber);
         e.put("contracts", new ArrayList<>());
         equipments.put(id, e);
+    }
+
+    /** An item ([name]) listed under the equipment registration [equipmentId]'s contracts. */
+    @SuppressWarnings("unchecked")
+    public synchronized void addEquipmentContract(int equipmentId, int id, String name) {
+        ((List<Object>) equipments.get(equipmentId).get("contracts")).add(entity(id, name));
     }
 
     /** The user's active adhesion: situationId 3 is "active"; the route may need monthly requests. */

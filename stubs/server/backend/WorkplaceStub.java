@@ -188,6 +188,8 @@ public final class WorkplaceStub {
         public final double price;
         public final int stock;
         public final Map<Integer, List<Integer>> specs = new TreeMap<>();
+        /** The product's pictures (their paths), served as its images. */
+        public final List<String> images = new ArrayList<>();
 
         Product(int id, String name, double price, int stock) {
             this.id = id;
@@ -714,6 +716,15 @@ public final class WorkplaceStub {
             specs.add(s);
         });
         m.put("specifications", specs);
+        List<Object> images = new ArrayList<>();
+        for (int i = 0; i < product.images.size(); i++) {
+            Map<String, Object> photo = new LinkedHashMap<>();
+            photo.put("id", i + 1);
+            for (String size : List.of("small", "medium", "larger", "url")) photo.put(size, product.images.get(i));
+            photo.put("content_type", "image/jpeg");
+            images.add(photo);
+        }
+        m.put("images", images);
         return m;
     }
 

@@ -52,7 +52,7 @@ public final class OrderDetailContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) ItemLambdas.firstItem, 3);
+        app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) ButtonComposables.buttonPreview, 3);
         ShopOrder order = this.order;
         OrderHeaderItems header = new OrderHeaderItems(order, 0);
         app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(207185626, true, header), 3);
@@ -75,12 +75,12 @@ public final class OrderDetailContent implements Function1 {
         // The products title is skipped for a null or empty product list. The attachments slot,
         // divider and total that follow are added either way.
         if (!(list == null || list.isEmpty())) {
-            app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) ItemLambdas.productsTitleItem, 3);
+            app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) ButtonComposables.outlinedButtonPreview, 3);
         }
         Function1 openCallback = onOpen;
         ScreenContentLambda attachments = new ScreenContentLambda(order, openCallback, onClose, 7);
         app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-410784291, true, attachments), 3);
-        app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) ItemLambdas.dividerItem, 3);
+        app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) ButtonComposables.itemTextPreview, 3);
         OrderHeaderItems productsFooter = new OrderHeaderItems(order, 5);
         app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(2040547295, true, productsFooter), 3);
         ShopOrder shopOrder = order;
@@ -91,11 +91,11 @@ public final class OrderDetailContent implements Function1 {
         // refund and checkout), or any other status with a payment condition name. A null status
         // id counts as "not 1".
         if ((id == null || id.intValue() != 1) && (condition != null ? condition.getName() : null) != null) {
-            app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) ItemLambdas.statusTitleItem, 3);
+            app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) ButtonComposables.itemTextSpacedPreview, 3);
         } else {
             Integer id2 = status.getId();
             if (id2 != null && id2.intValue() == 1) {
-                app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) ItemLambdas.statusTitleItem, 3);
+                app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) ButtonComposables.itemTextSpacedPreview, 3);
             }
         }
         Integer id3 = status.getId();

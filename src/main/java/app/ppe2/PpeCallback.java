@@ -2,16 +2,13 @@ package app.ppe2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its callers: PayrollScreens build this class (kinds 0), but no first-commit file holds it (in src or pending,
- * under any name), and no caller shows its body, so it keeps the constructor shapes they use and does nothing
- * (draws nothing when composed).
+ * Written from its caller: app.ui3.PayrollScreens.PayrollListContent (the PPE list) builds this class (kind 0) as the
+ * list's pull-to-refresh, from the list's paging items; no first-commit file holds it. It reloads the list, as the
+ * payroll list's refresh (app.payroll.ui2.ViewModelActionLambda kind 1) does.
  */
-public class PpeCallback implements Function0, Function1, Function2, Function3 {
+public class PpeCallback implements Function0 {
     public final Object[] args;
 
     public PpeCallback(Object arg0, Object arg1) {
@@ -20,21 +17,7 @@ public class PpeCallback implements Function0, Function1, Function2, Function3 {
 
     @Override
     public Object invoke() {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
+        ((androidx.paging.compose.LazyPagingItems) args[0]).refresh();
         return Unit.INSTANCE;
     }
 }

@@ -325,6 +325,7 @@ class BenefitsFromStartTest {
         rule.signIn()
         rule.backend.hrTools.addScholarship(5, "Bolsa Graduação", 3, 70)
         rule.backend.hrTools.addScholarshipProofType(3, "Boleto da mensalidade")
+        rule.backend.hrTools.addScholarshipProofType(4, "Comprovante de matrícula")
         rule.backend.hrTools.addScholarshipUserProof(5, 70, 90, 3, "Boleto da mensalidade", "12/2026")
         rule.backend.hrTools.addScholarshipUserProof(5, 70, 91, 3, "Boleto da mensalidade", "11/2026")
         rule.backend.hrTools.setScholarshipUserProofStatus(5, 70, 91, 3, "Aprovado")
@@ -332,9 +333,10 @@ class BenefitsFromStartTest {
         app.awaitFrames { app.shows("Bolsa Graduação") }
         app.tap("Bolsa Graduação")
         app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("scholarship_subscription_host_screen") && app.resumed() }
-        // The proofs page (the third tab) lists the proof types asked of the subscribed user; one opens its proofs.
+        // The proofs page (the third tab) lists the proof types asked of the subscribed user, each a proof button; one
+        // opens its proofs.
         app.tap("Documents")
-        app.awaitFrames { app.shows("Boleto da mensalidade") }
+        app.awaitFrames { app.shows("Boleto da mensalidade") && app.shows("Comprovante de matrícula") }
         app.tap("Boleto da mensalidade")
         app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("scholarship_proof_screen") && app.resumed() }
         app.awaitFrames { app.shows("12/2026") && app.shows("Comprovante") }

@@ -2,7 +2,10 @@ package app.equipment
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
 import app.testing.DrawnActivity
@@ -19,7 +22,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Jobs 58 and 59 from the app's start: the side menu's module hub opens the equipment registrations (tool code 42), whose
- * item opens its details, the PPE list (tool code 130), which shows the user's active PPEs, a PPE opening its details,
+ * item opens its details (its items drawn), the PPE list (tool code 130), which shows the user's active PPEs and loads
+ * them again on a pull, a PPE opening its details (its statuses and expiry drawn),
  * and the user's PPE deliveries (tool code 135), a delivery opening its details (the equipments handed over); a
  * delivery waiting for its signature is signed from its menu with the face camera's photo.
  */
@@ -50,10 +54,14 @@ class EquipmentAndPpeFromStartTest {
         rule.signIn()
         rule.backend.hub.addTool("homepage", 50, 42, "Equipamentos", "Patrimônio")
         rule.backend.hrTools.addEquipment(5, "Notebook", "Dell", "Latitude 5440", "PAT-001")
+        rule.backend.hrTools.addEquipmentContract(5, 61, "Termo de uso")
+        rule.backend.hrTools.addEquipmentContract(5, 62, "Termo de devolução")
         val (app, screen) = openTool("Equipamentos")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "equipment_list_screen" && app.shows("Notebook") && screen.settled() }
         app.tap("Notebook")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("equipment_details_screen") == true && app.shows("Dell") }
+        // The items under the contracts' title, each a chip with its name (cut at 15 letters).
+        app.awaitFrames { app.shows("Contracts") && app.shows("Termo de uso") && app.shows("Termo de devolu…") }
     }
 
     @Test
@@ -62,17 +70,25 @@ class EquipmentAndPpeFromStartTest {
         rule.backend.hub.addTool("homepage", 51, 130, "EPIs", "Patrimônio")
         rule.backend.hrTools.addPpe(7, "Capacete", "Proteção da cabeça", true, "2026-11-02T10:00:00-03:00")
         rule.backend.hrTools.addPpe(8, "Luva antiga", "Proteção das mãos", false, "2026-11-03T10:00:00-03:00")
+        rule.backend.hrTools.addPpe(9, "Protetor auricular", "Proteção auditiva", true, "2026-11-01T10:00:00-03:00")
+        rule.backend.hrTools.setPpeStatus(7, true, false, "2030-06-30T10:00:00-03:00")
         val (app, screen) = openTool("EPIs")
-        app.awaitFrames { app.navController()!!.currentDestination?.route == "ppe_list_screen" && app.shows("Capacete") && screen.settled() }
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "ppe_list_screen" && app.shows("Capacete") && app.shows("Protetor auricular") && screen.settled() }
         assertFalse(app.shows("Luva antiga"))
         // The list's top bar: the tool's name and the back arrow.
         app.awaitFrames { app.shows("EPIs") && app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Back") } != null }
+        // A pull on the list loads it again: a PPE added since is drawn.
+        rule.backend.hrTools.addPpe(10, "Óculos de proteção", "Proteção dos olhos", true, "2026-11-05T10:00:00-03:00")
+        compose.onNode(hasText("Capacete")).performTouchInput { swipeDown(startY = top, endY = top + 600f, durationMillis = 600) }
+        app.awaitFrames { app.shows("Óculos de proteção") }
         // A PPE opens its details, loaded from the server.
         app.tap("Capacete")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("ppe_screen_details") == true && screen.settled() }
         app.awaitFrames { "GET /homepages/personal_protective_equipments/7" in rule.backend.requests() && app.shows("Capacete") }
-        // Its type is drawn under the type label.
+        // Its type is drawn under the type label; its disposable and return statuses and its expiry under theirs.
         app.awaitFrames { app.shows("Type") && app.shows("Proteção da cabeça") }
+        val expiry = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.SHORT).format(java.time.OffsetDateTime.parse("2030-06-30T10:00:00-03:00"))
+        app.awaitFrames { app.shows("Disposable") && app.shows("Sim") && app.shows("Return") && app.shows("Não") && app.shows("Expiry") && app.shows(expiry) }
     }
 
     @Test

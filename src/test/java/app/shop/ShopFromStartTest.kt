@@ -1,6 +1,7 @@
 package app.shop
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -20,7 +21,9 @@ import org.robolectric.annotation.experimental.LazyApplication
  * Job 75 from the app's start: the shop tool lists the products; a product's page, one of its options chosen on its
  * chips, puts it in the open order on the backend; the orders tab lists that order and opens its details (its row with
  * the chosen option), where a payment condition chosen and the send button's dialog confirmed send the order to analysis.
- * Added with no option chosen, the product's dialog asks for one. An order card's menu opens its details.
+ * Added with no option chosen, the product's dialog asks for one. The product's page draws its pictures, and its
+ * quantity, changed by its plus and minus, is sent with the order; the details draw their sections' titles. An order
+ * card's menu opens its details.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -36,6 +39,7 @@ class ShopFromStartTest {
         rule.signIn()
         val mug = rule.backend.workplace.addProduct("Caneca", 25.0, 10)
         mug.specs[1] = listOf(10, 11)
+        mug.images += listOf("/photos/caneca-1.jpg", "/photos/caneca-2.jpg")
         rule.backend.hub.addTool("homepage", 20, 49, "Loja", "Ferramentas")
         val app = MainNavHost(compose)
         fun resumed() = app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
@@ -62,10 +66,25 @@ class ShopFromStartTest {
         assertEquals(true, rule.backend.workplace.openOrder()?.products.isNullOrEmpty())
         // the product's option chips: the second option chosen
         app.tap("Option 11")
+        // the image pager draws the first of the product's two pictures, with its page count
+        val photo = app.activity.getString(br.com.zenroza.joinin.R.string.text_7f130250)
+        app.awaitFrames { app.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(photo) } != null && app.shows("1 / 2") }
+        // the quantity card: plus twice, minus once
+        fun quantityButton(shown: String, last: Boolean): SemanticsNode {
+            val text = app.find { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == shown } && n.parent!!.children.count { SemanticsActions.OnClick in it.config } == 2 }!!
+            return text.parent!!.children.filter { SemanticsActions.OnClick in it.config }.let { if (last) it.last() else it.first() }
+        }
+        quantityButton("1", last = true).config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.find { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "2" } } != null }
+        quantityButton("2", last = true).config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.find { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "3" } } != null }
+        quantityButton("3", last = false).config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.find { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "2" } && n.parent!!.children.count { SemanticsActions.OnClick in it.config } == 2 } != null }
         app.tap("Adicionar ao pedido")
 
         app.awaitFrames { rule.backend.workplace.openOrder()?.products?.isNotEmpty() == true }
         assertEquals(mug.id, rule.backend.workplace.openOrder()!!.products.single()["product_id"])
+        assertEquals(2, rule.backend.workplace.openOrder()!!.products.single()["quantity"])
         assertEquals(mapOf("1" to 11), rule.backend.workplace.openOrder()!!.products.single()["options"])
         app.awaitFrames { app.navController()!!.currentDestination?.route == "shop_tab_row_screen" }
         resumed()
@@ -75,11 +94,14 @@ class ShopFromStartTest {
         app.tap("Pedido ${order.id}")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("shop_order_details_screen") == true && app.shows("Caneca") }
         resumed()
-        // the order's row draws the option chosen on the product's page
+        // the order's row draws the option chosen on the product's page, under the sections' titles
         app.awaitFrames { app.find { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Spec 1: Option 11" } } != null }
+        app.awaitFrames { app.shows("Status") && app.shows("Produtos") }
+        scrollTo(app, "Total")
 
         // below the products, once the payment conditions are loaded: one chosen, then the send button and its dialog's confirm
         scrollTo(app, "À vista")
+        app.awaitFrames { app.shows("Payment method") }
         app.tap("À vista")
         scrollTo(app, "Place order")
         val w = DrawnActivity(compose, app.activity)

@@ -3,15 +3,12 @@ package app.proof.actions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its callers: ProofComponents build this class (kinds 0), but no first-commit file holds it (in src or pending,
- * under any name), and no caller shows its body, so it keeps the constructor shapes they use and does nothing
- * (draws nothing when composed).
+ * Written from its caller: app.ui3.ProofComponents.ProofButton builds this class (kind 0) as its card's click, from the
+ * button's onClick and its proof type; no first-commit file holds it. The click hands the proof type to onClick.
  */
-public class ProofClickLambda implements Function0, Function1, Function2, Function3 {
+public class ProofClickLambda implements Function0 {
     public final Object[] args;
 
     public ProofClickLambda(Object arg0, Object arg1, Object arg2) {
@@ -20,21 +17,7 @@ public class ProofClickLambda implements Function0, Function1, Function2, Functi
 
     @Override
     public Object invoke() {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
+        ((Function1) args[0]).invoke(args[1]);
         return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,15 @@
 package app.proof.labels;
 
+import androidx.compose.runtime.Composer;
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its callers: ProofComponents build this class (kinds 3), but no first-commit file holds it (in src or pending,
- * under any name), and no caller shows its body, so it keeps the constructor shapes they use and does nothing
- * (draws nothing when composed).
+ * Written from its caller: app.ui3.ProofComponents.ProofButton builds this class (kind 3) as its card's content, from
+ * the proof type; no first-commit file holds it. It draws the proof type's name.
  */
-public class ProofLabelLambda implements Function0, Function1, Function2, Function3, kotlin.jvm.internal.FunctionBase {
-    /** Composed as a Function3: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */
-    @Override
-    public int getArity() {
-        return 3;
-    }
-
+public class ProofLabelLambda implements Function3 {
     public final Object[] args;
 
     public ProofLabelLambda(Object arg0, Object arg1) {
@@ -25,22 +17,14 @@ public class ProofLabelLambda implements Function0, Function1, Function2, Functi
     }
 
     @Override
-    public Object invoke() {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String name = ((GenericEntity) args[0]).getName();
+            app.compose.interop.TextKt.Text(name == null ? "" : name, app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        }
         return Unit.INSTANCE;
     }
 }

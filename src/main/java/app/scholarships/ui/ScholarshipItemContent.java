@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Written (exists nowhere under any name): the row content of the scholarship proof list (app.calendar.ui.ScreenCallback
  * case 2, built for app.ui2.ScholarshipScreens.ProofList: {@code new ScholarshipItemContent(items, scholarship,
- * onClickProof)}). How a row was drawn is lost: it draws the proof type's name in a card whose click is the first
+ * onClickProof)}). Each proof type is the first commit's app.ui3.ProofComponents.ProofButton, whose click is the first
  * commit's scholarship2.ScholarshipSubmitAction kind 0 (the proof type, the scholarship and its user handed to
  * onClickProof, which opens the proof screen).
  */
@@ -28,11 +28,7 @@ public final class ScholarshipItemContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         GenericEntity proofType = (GenericEntity) items.get(((Number) index).intValue());
-        kotlin.jvm.functions.Function1 submit = new scholarship2.ScholarshipSubmitAction(0, scholarship, onClick);
-        ScholarshipProofTypeRowKt.ScholarshipProofTypeRow(proofType, () -> {
-            submit.invoke(proofType);
-            return Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) composer, 0);
+        app.ui3.ProofComponents.ProofButton(androidx.compose.ui.Modifier.Companion, proofType, new scholarship2.ScholarshipSubmitAction(0, scholarship, onClick), (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
