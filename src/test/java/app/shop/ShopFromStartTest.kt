@@ -67,7 +67,7 @@ class ShopFromStartTest {
         // the product's option chips: the second option chosen
         app.tap("Option 11")
         // the image pager draws the first of the product's two pictures, with its page count
-        val photo = app.activity.getString(br.com.zenroza.joinin.R.string.text_7f130250)
+        val photo = app.activity.getString(br.com.zenroza.joinin.R.string.image_description)
         app.awaitFrames { app.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(photo) } != null && app.shows("1 / 2") }
         // the quantity card: plus twice, minus once
         fun quantityButton(shown: String, last: Boolean): SemanticsNode {

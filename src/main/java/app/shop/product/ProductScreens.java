@@ -222,7 +222,7 @@ public abstract class ProductScreens {
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, composer2, modifierC2);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                app.compose.interop.PagerKt.HorizontalPager(pagerStateB, null, 0, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-250811207, true, new ImagePage(0, function12, urlImages), composer2, 54), composer2, 0, 6);
+                app.compose.interop.PagerKt.HorizontalPager(pagerStateB, null, 0, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-250811207, true, new ProductPagerContent(0, function12, urlImages), composer2, 54), composer2, 0, 6);
                 composer2.startReplaceGroup(-576197762);
                 // Page counter badge, shown only when there is more than one image.
                 if (urlImages.size() > 1) {
