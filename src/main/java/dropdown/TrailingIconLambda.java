@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Written from its caller: app.ui.compose7.ContactDropdownMenu builds
  * {@code new TrailingIconLambda(5, field, title)} as a composable slot of its OutlinedTextField; no first-commit file
- * holds the class (in src or pending, under any name), and the caller does not show what it drew, so it keeps the
- * constructor shape and draws nothing.
+ * holds the class (in src or pending, under any name). It fills the field's supporting-text slot, the field being in
+ * error while title (the error message SearchBarKt.SearchField is handed) has text: it draws that message.
  */
 public final class TrailingIconLambda implements Function2 {
     public final int kind;
@@ -21,8 +21,13 @@ public final class TrailingIconLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        // Body lost: see the class comment.
+    public Object invoke(Object composerArg, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (this.title instanceof String && !kotlin.text.StringsKt.isBlank((String) this.title)) {
+            app.compose.interop.TextKt.Text((String) this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
         return Unit.INSTANCE;
     }
 }

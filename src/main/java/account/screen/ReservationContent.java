@@ -28,7 +28,6 @@ import br.com.zenroza.joinin.core.model.reservation.table.Table;
 import br.com.zenroza.joinin.core.model.reservation.table.TableReservation;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
-import car.CarComposableSingletons;
 import car.ReservationNavigationAction;
 
 import carreservation.CarReservationAction;
@@ -69,7 +68,6 @@ import lists.ListContentBuilder;
 import localreservation.LocalComposableSingletons;
 import localreservation.LocalReservationAction;
 
-import meeting.MeetingComposableSingletons;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
@@ -83,7 +81,6 @@ import app.vacation.solicitation.SolicitationViewModel;
 
 import submit.BookingSubmitAction;
 
-import table.TableComposableSingletons;
 
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -226,7 +223,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-358287388, true, new overview.ScreenContent(
                             (app.meeting.form.CreateMeetingViewModel) timeState, navigator, selectedRoom, room, (LifecycleOwner) reservationData, 11),
                             composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(452232226, true, new app.profile.FeedContent(selectedRoom, 7), composer, 54),
-                            null, null, (kotlin.jvm.functions.Function2) MeetingComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                            null, null, (kotlin.jvm.functions.Function2) app.meeting.form.DialogSlots.Icon, null, 0L, 0L, 0L, 0L, 0.0F,
                             new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1575990, 3072, 8116);
                 }
                 composer.endReplaceGroup();
@@ -277,7 +274,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         (Object) (app.tables.CreateTableReservationViewModel) selection, (Object) navigator, (Object) navController,
                         selectedTable, 8), composer, 54), null,
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(387019909, true, new app.profile.FeedContent(selectedTable, 20), composer, 54), null, null,
-                        (kotlin.jvm.functions.Function2) TableComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0,
+                        (kotlin.jvm.functions.Function2) app.tables.DialogLambdas.ErrorLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0,
                         16308);
             }
             composer.endReplaceGroup();
@@ -402,7 +399,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1120390347, true,
                                 new app.carreservation.ui2.ComposableContent(viewModel, navigator, selectedCar, 1), composer, 54), null,
                                 (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-229315725, true, new app.profile.FeedContent(selectedCar, 10), composer, 54), null, null,
-                                (kotlin.jvm.functions.Function2) CarComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                                (kotlin.jvm.functions.Function2) app.carreservation.ui2.ComposableSingletons2.TrailingLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                                 new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1575990, 3072, 8116);
                     }
                     composer.endReplaceGroup();

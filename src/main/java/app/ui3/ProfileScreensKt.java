@@ -46,7 +46,7 @@ import app.state.DynamicIcon;
 import app.ui.content.ContentLambda;
 import app.ui.content.ScreenContentLambda;
 import app.ui.content.SwitchedLambda;
-import app.ui.dialogs.MessageTextLambda;
+import app.ui.compose.TextContentLambda;
 import app.ui.errorstate.EmptyStateComposable;
 import app.ui.poll.RegistrationLambda;
 import app.ui.screen.DefaultShapeHolder;
@@ -764,7 +764,7 @@ public abstract class ProfileScreensKt {
                     }
                     kotlin.jvm.functions.Function0 onDismissError = (kotlin.jvm.functions.Function0) cachedDismiss;
                     composer.endReplaceGroup();
-                    app.compose.interop.AlertDialogKt.alertDialog(onDismissError, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(33843703, true, new ContentRenderer(profileViewModel, 0), composer, 54), null, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.loginPreviewLambda, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2102504942, true, new MessageTextLambda(errorText, 13), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
+                    app.compose.interop.AlertDialogKt.alertDialog(onDismissError, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(33843703, true, new ContentRenderer(profileViewModel, 0), composer, 54), null, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.loginPreviewLambda, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2102504942, true, new TextContentLambda(errorText, 13), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
                 }
             }
             composer.endReplaceGroup();
@@ -798,7 +798,7 @@ public abstract class ProfileScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onDismissMessage = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog(onDismissMessage, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2067008274, true, new ContentRenderer(profileViewModel, 1), composer, 54), null, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.helperPreviewLambda, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2103688631, true, new MessageTextLambda(message, 14), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismissMessage, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2067008274, true, new ContentRenderer(profileViewModel, 1), composer, 54), null, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.helperPreviewLambda, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2103688631, true, new TextContentLambda(message, 14), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
             }
             composer.endReplaceGroup();
             androidx.compose.runtime.State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.loading, composer, 0);

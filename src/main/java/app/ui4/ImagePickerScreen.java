@@ -12,7 +12,6 @@ import app.reservations.checkin.CheckInViewModel;
 import app.reservations.checkin.ReservationContent;
 import app.reservations.checkin.ReservationLauncherLambda;
 import app.reservations.checkin.SetFlagLambda;
-import app.ui.snackbar.SnackbarSlot;
 import app.attendance4.DefaultStateProvider;
 import app.ui2.MessageUi;
 
@@ -138,7 +137,7 @@ public abstract class ImagePickerScreen {
                 // scrolling.
                 androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
                 androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-                app.compose.interop.ScaffoldKt.Scaffold(screenModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1677332670, true, new overview.ScreenContent(scrollBehavior, navigator, loadingState, uiState, viewModel, 0), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1554051004, true, new SnackbarSlot(snackbarHostState, 21), composer, 54), null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2142636429, true, new ReservationContent(viewModel, resultSaver, navigator, context, coroutineScope, showPicker, uiState, snackbarHostState), composer, 54), composer, 805309488, 244);
+                app.compose.interop.ScaffoldKt.Scaffold(screenModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1677332670, true, new overview.ScreenContent(scrollBehavior, navigator, loadingState, uiState, viewModel, 0), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1554051004, true, new app.ui.journey.ContentLambda(snackbarHostState, 21), composer, 54), null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2142636429, true, new ReservationContent(viewModel, resultSaver, navigator, context, coroutineScope, showPicker, uiState, snackbarHostState), composer, 54), composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -169,7 +169,7 @@ class CarReservationFromStartTest {
         assertEquals(listOf(true, false), listOf("Escolher carro", "Licenças de código aberto").map { app.shows(it) })
         app.tap("Gol")
         // its dialog: the car confirmed by Select, or Cancel
-        w.awaitFrames { w.shows("Select") && w.shows("Cancel") }
+        w.awaitFrames { w.shows("Select") && w.shows("Cancel") && w.shows("Use this car for the reservation?") }
         w.tap("Select")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "create_car_reservation_screen" && app.shows("Reservar") && app.shows("Carro") }
         resumed()

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.smalltools.shownInWindows
+import app.smalltools.tapInWindows
 import app.testing.AppRule
 import app.testing.MainNavHost
 import org.junit.Assert.assertEquals
@@ -212,5 +213,8 @@ class EventDetailsFromStartTest {
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("More options") } != null }
         app.tap("More options")
         app.awaitFrames { shownInWindows("Edit") && shownInWindows("Cancelar") }
+        // The menu's cancel opens the registration's dialog, titled and asking before it cancels.
+        tapInWindows("Cancelar")
+        app.awaitFrames { shownInWindows("Cancel registration?") && shownInWindows("Are you sure?") }
     }
 }

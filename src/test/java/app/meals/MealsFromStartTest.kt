@@ -85,6 +85,8 @@ class MealsFromStartTest {
         val today = LocalDate.now().format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.SHORT).withLocale(java.util.Locale.getDefault()))
         app.awaitFrames { app.shows(today) }
 
+        // the comment field is labelled
+        app.awaitFrames { app.shows("Comment") }
         // the rating: the fourth of the five stars, a comment, then save
         val stars = mutableListOf<SemanticsNode>()
         app.awaitFrames {

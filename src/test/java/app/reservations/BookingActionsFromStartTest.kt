@@ -103,6 +103,8 @@ class BookingActionsFromStartTest {
         w.tap("More options")
         w.tap("Cancel")
         w.awaitFrames { w.shows("Cancelar reserva") && w.shows("Sim, cancelar") && w.find { SemanticsActions.SetText in it.config } != null }
+        // the reason field is labelled
+        w.awaitFrames { w.shows("Cancellation reason") }
         val fields = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
         w.find { n -> if (SemanticsActions.SetText in n.config) fields += n; false }
         fields.last().config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Reunião remarcada"))

@@ -160,6 +160,8 @@ class BookingFromStartTest {
         // the picker is titled for tables
         w.awaitFrames { w.shows("Tables") && !w.shows("New meeting") }
         w.tap("Mesa 3")
+        // the pick asks before it is used
+        w.awaitFrames { w.shows("Use this table for the reservation?") }
         w.tap("Select")
         at(app, "create_table_reservation_screen")
         w.awaitFrames { w.shows("Mesa 3") && w.shows("Salvar") }
@@ -265,6 +267,8 @@ class BookingFromStartTest {
         at(app, "select_meeting_room_screen")
         seen(w, "Sala Verde")
         w.tap("Sala Verde")
+        // the pick asks before it is used
+        w.awaitFrames { w.shows("Use this room for the meeting?") }
         w.tap("Confirm")
         at(app, "create_meeting_screen")
         w.awaitFrames { w.shows("Sala Verde") && w.shows("Salvar") }

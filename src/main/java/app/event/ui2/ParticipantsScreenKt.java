@@ -221,7 +221,7 @@ public abstract class ParticipantsScreenKt {
                 composer.endReplaceGroup();
                 app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(4332756, true, new ComposeLambda(viewModel, registration, selectedRegistration, 12), composer, 54), null,
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1826371950, true, new ScreenContentLambda(selectedRegistration, 15), composer, 54), null,
-                        (kotlin.jvm.functions.Function2) ComposableSingletons$ParticipantsScreenKt.dialogTitle, (kotlin.jvm.functions.Function2) ComposableSingletons$ParticipantsScreenKt.dialogText, null,
+                        (kotlin.jvm.functions.Function2) EventComposables.titleTwoComposable, (kotlin.jvm.functions.Function2) ComposableSingletons$ParticipantsScreenKt.dialogText, null,
                         0L, 0L, 0L, 0L, 0.0F, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772598, 3072, 8084);
             }
             composer.endReplaceGroup();

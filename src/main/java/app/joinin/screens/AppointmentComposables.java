@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
  * Written from its callers: the first commit's AppointmentScreen name this composable-singleton holder of
  * the package (messageDialogTitle, confirmDialogTitle, confirmDialogText: two alert dialogs' title and text slots), but no first-commit file holds it (in src or pending, under any
  * name). The texts it drew are not in its callers: the cancel confirmation's title and text (kinds 1 and 2) are drawn in
- * their plainest form; the error dialog's title (kind 0) draws nothing.
+ * their plainest form; the error dialog's title (kind 0, its text the error's own words) is the word the first commit's
+ * other error dialogs are titled with (app.auth.ui.PreviewContent, app.ui.components3.StringContentLambda kind 0).
  * app.ui.content.ComposeLambda (the appointment dialog's TextButton) reads confirmButtonContent: the
  * shared confirm label (app.ui.common.TextButtonContent.confirmButton).
  */
@@ -27,8 +28,8 @@ public final class AppointmentComposables implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (this.kind == 1 || this.kind == 2) {
-            int text = this.kind == 1 ? br.com.zenroza.joinin.R.string.cancel_dental_appointment : br.com.zenroza.joinin.R.string.cancel_dental_appointment_question;
+        } else {
+            int text = this.kind == 0 ? 2131952181 : this.kind == 1 ? br.com.zenroza.joinin.R.string.cancel_dental_appointment : br.com.zenroza.joinin.R.string.cancel_dental_appointment_question;
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(text, composer, 0),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

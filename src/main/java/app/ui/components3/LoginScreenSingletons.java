@@ -9,16 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Written from its callers: the first commit's LoginScreenKt name this composable-singleton holder of
- * the package (successTitle, successText, errorIcon, errorTitle: two alert dialogs' title, text and icon slots), but no first-commit file holds it (in src or pending, under any
+ * the package (successTitle, successText: an alert dialog's title and text slots), but no first-commit file holds it (in src or pending, under any
  * name). The success dialog is the one the recovery e-mail's screen (password_recovery_send_email_screen) opens once
- * the e-mail is sent: its title and text say so. The error dialog's icon and title are not in its callers, so those
- * kinds draw nothing.
+ * the e-mail is sent: its title and text say so. (The error dialog's icon and title are the first commit's
+ * ComposableCache.composeSlot4 and composeSlot5.)
  */
 public final class LoginScreenSingletons implements Function2 {
     public static final LoginScreenSingletons successTitle = new LoginScreenSingletons(0);
     public static final LoginScreenSingletons successText = new LoginScreenSingletons(1);
-    public static final LoginScreenSingletons errorIcon = new LoginScreenSingletons(2);
-    public static final LoginScreenSingletons errorTitle = new LoginScreenSingletons(3);
     public final int kind;
 
     public LoginScreenSingletons(int kind) {
@@ -28,8 +26,8 @@ public final class LoginScreenSingletons implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        if (kind > 1 || ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping())) {
-            if (kind <= 1) composer.skipToGroupEnd();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         int text = kind == 0 ? R.string.recovery_email_sent_title : R.string.recovery_email_sent_text;

@@ -61,6 +61,12 @@ class RecoveryEmailFromStartTest {
         val auth = recoveryHub()
         auth.tap("By e-mail")
         auth.awaitFrames { auth.shows("Send") && auth.settled() }
+        // An address nobody has is refused: the error dialog draws its icon and title; its button closes it.
+        auth.typeField(0, "ninguem@acme.example")
+        auth.tap("Send")
+        auth.awaitFrames { auth.shows("Error") && auth.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Error") } != null }
+        auth.tap("Confirmar")
+        auth.awaitFrames { !auth.shows("Error") && auth.settled() }
         auth.typeField(0, "joao@acme.example")
         auth.tap("Send")
         auth.awaitFrames { rule.backend.recoveryLink("joao@acme.example") != null }
