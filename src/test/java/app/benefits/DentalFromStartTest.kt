@@ -122,6 +122,18 @@ class DentalFromStartTest {
         tapLast(screen, "Voltar")
         screen.awaitFrames { !screen.shows("Cancel this appointment?") }
         assertEquals(1, (rule.backend.dental.dentalAppointments()[1]["status"] as Map<*, *>)["id"])
+        // Cancelled elsewhere meanwhile, the server refuses: the error is drawn in its titled dialog, whose button closes it.
+        val scheduled = booked["status"]
+        booked["status"] = mapOf("id" to 2, "name" to "Cancelado")
+        tapNth(screen, "Nav menu", 0)
+        screen.awaitFrames { screen.shows("Cancel appointment") }
+        screen.tap("Cancel appointment")
+        screen.awaitFrames { screen.shows("Cancel this appointment?") }
+        screen.tap("Confirmar")
+        screen.awaitFrames { screen.shows("Error") && screen.shows("Only a scheduled appointment can be cancelled") && !screen.shows("Cancel this appointment?") }
+        screen.tap("Confirmar")
+        screen.awaitFrames { !screen.shows("Only a scheduled appointment can be cancelled") }
+        booked["status"] = scheduled
         tapNth(screen, "Nav menu", 0)
         screen.awaitFrames { screen.shows("Cancel appointment") }
         screen.tap("Cancel appointment")
