@@ -54,6 +54,8 @@
  *   GET   homepages/scholarships/?page=&per_page=                                  -> {"scholarships":[...]}, newest first (job 55)
  *   GET   homepages/scholarships/{id}                                              -> {"scholarship":{...}} | 404
  *   GET   homepages/scholarships/{id}/user_dynamic_documents?page=&per_page=        -> {"scholarship_user_dynamic_documents":[...]} | 404
+ *   POST  homepages/scholarships/{id}/user_dynamic_documents/{docId}/to_sign {"user_dynamic_document":{id,latitude,longitude,os,model_device,brand_device}}
+ *         -> {"scholarship_user_dynamic_document":{...}} signed with those device details | 404, 422 when already signed
  *   POST  homepages/scholarships/{id}/scholarship_users/apply_scholarship {"scholarship_user":{...}} -> {"scholarship":{...}}, the sent
  *                                                                                  application kept as its subscribed user | 404, 422 when applied
  *   PATCH homepages/scholarships/{id}/scholarship_users/{userId}/give_up           -> {"scholarship_user":{...}}, status "gave up" | 404, 422 when already
@@ -324,6 +326,35 @@ public final class HrToolsRoutes {
         return scholarshipTransfers.get(scholarshipId);
     }
 
+    /** A document the scholarship's user is to sign: [name], its file at [url] (a PDF), not signed yet. */
+    public synchronized void addScholarshipDocument(int scholarshipId, int id, String name, String url) {
+        Map<String, Object> file = new LinkedHashMap<>();
+        file.put("id", id);
+        file.put("filename", url.substring(url.lastIndexOf('/') + 1));
+        file.put("content_type", "application/pdf");
+        file.put("url", url);
+        Map<String, Object> dynamic = new LinkedHashMap<>();
+        dynamic.put("id", id);
+        dynamic.put("name", name);
+        dynamic.put("document", file);
+        Map<String, Object> document = new LinkedHashMap<>();
+        document.put("id", id);
+        document.put("created_at", now());
+        document.put("updated_at", now());
+        document.put("dynamic_document", dynamic);
+        document.put("generated_stamp", false);
+        document.put("signed", false);
+        scholarshipDynamicDocuments.computeIfAbsent(scholarshipId, k -> new ArrayList<>()).add(document);
+    }
+
+    /** The scholarship's document to sign [id] (what signing it kept: signed, the device details), or null. */
+    public synchronized Map<String, Object> scholarshipDocument(int scholarshipId, int id) {
+        for (Map<String, Object> document : scholarshipDynamicDocuments.getOrDefault(scholarshipId, new ArrayList<>())) {
+            if (Integer.valueOf(id).equals(document.get("id"))) return document;
+        }
+        return null;
+    }
+
     /** A scholarship opened on day [day] of November 2026; with a subscribed user when userId is not null. */
     public synchronized void addScholarship(int id, String name, int day, Integer userId) {
         Map<String, Object> sch = new LinkedHashMap<>();
@@ -502,6 +533,14 @@ public final class HrToolsRoutes {
         evaluations.put(id, e);
     }
 
+    /** The evaluation [id]'s measurement focus ([focusId], [name]) and its orientation to the evaluated. */
+    @SuppressWarnings("unchecked")
+    public synchronized void setEvaluationFocus(int id, int focusId, String name, String orientation) {
+        Map<String, Object> measurement = (Map<String, Object>) evaluations.get(id).get("performance_measurement");
+        measurement.put("assessment_focus", entity(focusId, name));
+        measurement.put("orientation", orientation);
+    }
+
     /** The manager's answer [managerAnswer] on every ask of the evaluation [id], its consensus now open to the employee. */
     public synchronized void openConsensus(int id, String managerAnswer) {
         Map<String, Object> e = evaluations.get(id);
@@ -574,7 +613,7 @@ public final class HrToolsRoutes {
         routes.put(id, route);
     }
 
-    /** The active adhesion approved (situation 2) with its adhesion document, at [url], still to sign. */
+    /** The active adhesion approved (situation 2, on 3 November 2026) with its adhesion document, at [url], still to sign. */
     public synchronized void addAdhesionDocument(String url) {
         Map<String, Object> document = new LinkedHashMap<>();
         document.put("id", 1);
@@ -582,6 +621,7 @@ public final class HrToolsRoutes {
         document.put("content_type", "application/pdf");
         document.put("url", url);
         activeAdhesion.put("situation", entity(2, "Aprovado"));
+        activeAdhesion.put("approved_at", "2026-11-03T10:00:00-03:00");
         activeAdhesion.put("adhesion_document", document);
         activeAdhesion.put("adhesion_document_signed", false);
     }
@@ -1268,6 +1308,21 @@ public final class HrToolsRoutes {
             } else {
                 List<Map<String, Object>> documents = scholarshipDynamicDocuments.getOrDefault(Integer.parseInt(seg[3]), new ArrayList<>());
                 StubBackend.sendJson(exchange, 200, single("scholarship_user_dynamic_documents", page(documents, query(exchange))));
+            }
+            return true;
+        }
+        if (method.equals("POST") && path.matches("/homepages/scholarships/\\d+/user_dynamic_documents/\\d+/to_sign")) {
+            Map<String, Object> document = scholarshipDocument(Integer.parseInt(seg[3]), Integer.parseInt(seg[5]));
+            if (document == null) {
+                StubBackend.sendError(exchange, 404, "Document not found");
+            } else if (Boolean.TRUE.equals(document.get("signed"))) {
+                StubBackend.sendError(exchange, 422, "Document already signed");
+            } else {
+                Map<?, ?> device = (Map<?, ?>) ((Map<?, ?>) Json.parse(new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))).get("user_dynamic_document");
+                for (String key : new String[] {"latitude", "longitude", "os", "model_device", "brand_device"}) document.put(key, device.get(key));
+                document.put("signed", true);
+                document.put("updated_at", now());
+                StubBackend.sendJson(exchange, 200, single("scholarship_user_dynamic_document", document));
             }
             return true;
         }

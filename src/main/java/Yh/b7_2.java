@@ -14,9 +14,10 @@ public final class b7_2 {
 
     /**
      * R8-merged composable of the same class (written: no first-commit file holds it): app.attachments.ui
-     * .ScreenContentLambda (variant 4) draws a table cell with a(weight modifier, label, value); no caller shows its
-     * body, so it draws nothing.
+     * .ScreenContentLambda (variant 4) draws a table cell of the adhesion card with a(weight modifier, label, value):
+     * the date's label above the date (app.attachments.ui.AdhesionDateCell).
      */
     public static void a(androidx.compose.ui.Modifier modifier, String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        app.attachments.ui.AdhesionDateCell.DateCell(modifier, label, value, composer, changed);
     }
 }

@@ -11,7 +11,8 @@ import ui.status.JalvaTo;
  * Written from its caller: the first commit's income.HrItemRenderer builds {@code new ActionDetailsContent(expanded,
  * sense, status, onDetails, onAction, onSelect, 5)} as the details slot of the profit-sharing sense card, but no
  * first-commit file holds this merged composable lambda (in src or pending, under any name). What it drew is not in
- * its caller, so it draws nothing.
+ * its caller: it is drawn in the card's action box as the other HR cards' details slot (details.DetailsContent), so it
+ * draws the same menu of the two callbacks it is handed (HrItemMenu.ItemMenu).
  */
 public final class ActionDetailsContent implements Function2 {
     public final MutableState expanded;
@@ -37,6 +38,8 @@ public final class ActionDetailsContent implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else {
+            details.HrItemMenu.ItemMenu(expanded, item, onDetails, onAction, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -128,7 +128,6 @@ import app.auth.emailmfa.MfaViewModel;
 
 import location.ConfirmButtonLambda;
 import location.DialogLambdas;
-import location.SelectAction;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -176,7 +175,6 @@ import androidx.compose.runtime.State;
 
 
 
-import selectactions.SelectCallback;
 
 import app.scholarship.apply.ScholarshipSubscriptionViewModel;
 
@@ -2142,14 +2140,14 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         composer.endReplaceGroup();
                         ScholarshipSubscriptionViewModel viewModel = (ScholarshipSubscriptionViewModel) first;
-                        State selectedState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedItems, composer, 0);
+                        State selectedState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiStateFlow, composer, 0);
                         androidx.lifecycle.LifecycleOwner navController = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                         Set selected = (Set) selectedState.getValue();
                         composer.startReplaceGroup(-1633490746);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object cachedToggle = composer.rememberedValue();
                         if (viewModelChanged || cachedToggle == empty) {
-                            cachedToggle = new SelectCallback(2, viewModel, dialogVisible);
+                            cachedToggle = new app.coroutine.DaoCallback(2, viewModel, dialogVisible);
                             composer.updateRememberedValue(cachedToggle);
                         }
                         Function1 onToggle = (Function1) cachedToggle;
@@ -2159,7 +2157,7 @@ public final class ScreenContentLambda implements Function3 {
                                 | composer.changedInstance(navController) | composer.changedInstance(viewModel);
                         Object cachedSelect = composer.rememberedValue();
                         if (invalid || cachedSelect == empty) {
-                            SelectAction action = new SelectAction(localValue, navigator, navController, viewModel, 1);
+                            app.settings.ui.DispatchLambda action = new app.settings.ui.DispatchLambda(localValue, navigator, navController, viewModel, 1);
                             composer.updateRememberedValue(action);
                             cachedSelect = action;
                         }

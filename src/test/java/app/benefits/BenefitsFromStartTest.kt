@@ -149,6 +149,13 @@ class BenefitsFromStartTest {
         rule.backend.hrTools.addAdhesionDocument("/files/adesao.pdf")
         val app = openTool(160, "Vale-transporte", "transportation_voucher_screen")
         app.awaitFrames { app.shows("Linha Centro") && app.shows("View adhesion document") && app.shows("Sign adhesion document") && app.resumed() }
+        // The card's dates: each under its label (requested, approved).
+        val short = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.SHORT)
+        val requested = short.format(java.time.OffsetDateTime.parse("2026-11-02T09:00:00-03:00"))
+        val approved = short.format(java.time.OffsetDateTime.parse("2026-11-03T10:00:00-03:00"))
+        app.awaitFrames { app.shows("Solicitado em") && app.shows(requested) && app.shows("Aprovado em") && app.shows(approved) }
+        fun top(text: String) = app.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }!!.boundsInRoot.top
+        org.junit.Assert.assertTrue(top("Solicitado em") < top(requested) && top("Aprovado em") < top(approved))
         app.tap("Sign adhesion document")
         app.awaitFrames { rule.backend.hrTools.adhesionDocumentSigned() }
         // Reloaded signed, the card's options menu offers the signed document, which opens as the other PDFs.
@@ -235,6 +242,49 @@ class BenefitsFromStartTest {
         app.awaitFrames { rule.backend.hrTools.scholarshipUser(5)?.get("justification") == "Quero estudar" }
         // The screen tells the subscription was sent.
         app.awaitFrames { app.shows("Inscrição enviada") }
+    }
+
+    /**
+     * A scholarship's documents to sign ("Contracts"): both served documents are listed, each sign button waiting for
+     * its document to be opened; the opened one is signed through its confirmation, and the stub holds it signed.
+     */
+    @Test
+    fun aScholarshipsDocumentIsOpenedThenSigned() {
+        rule.signIn()
+        // Location allowed: the signature asks the location services for the place (none on this device).
+        org.robolectric.Shadows.shadowOf(rule.app)
+            .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        rule.backend.hrTools.addScholarship(5, "Bolsa Graduação", 3, 70)
+        rule.backend.addFile("/files/termo.pdf", "%PDF-1.4 termo".toByteArray())
+        rule.backend.hrTools.addScholarshipDocument(5, 11, "Termo de compromisso", "/files/termo.pdf")
+        rule.backend.hrTools.addScholarshipDocument(5, 12, "Contrato de bolsa", "/files/contrato.pdf")
+        val app = openTool(36, "Bolsas", "scholarship_list_screen")
+        app.awaitFrames { app.shows("Bolsa Graduação") && app.resumed() }
+        app.tap("Bolsa Graduação")
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("scholarship_subscription_host_screen") && app.resumed() }
+        app.awaitFrames { app.shows("Contracts") }
+        app.tap("Contracts")
+        app.awaitFrames { app.shows("Termo de compromisso") && app.shows("Contrato de bolsa") }
+        fun signButtons(): List<SemanticsNode> {
+            val labels = mutableListOf<SemanticsNode>()
+            app.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Assinar" }) labels += node; false }
+            return labels.map { node -> var n = node; while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent!!; n }
+        }
+        fun enabled(node: SemanticsNode) = !node.config.contains(SemanticsProperties.Disabled)
+        app.awaitFrames { signButtons().size == 2 }
+        assertEquals(listOf(false, false), signButtons().map(::enabled))
+        // The first document's card opens it (the viewer hands the PDF out); back on the list, its sign button is enabled.
+        app.tap("Termo de compromisso")
+        awaitPdfHandedOut(app, "/files/termo.pdf")
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("scholarship_subscription_host_screen") && app.resumed() }
+        app.awaitFrames { signButtons().map(::enabled) == listOf(true, false) }
+        signButtons().first().config[SemanticsActions.OnClick].action!!.invoke()
+        val windows = DrawnActivity(compose, app.activity)
+        windows.awaitFrames { windows.shows("Assinar documento") && windows.shows("Tem certeza?") && windows.shows("Confirmar") }
+        tapLast(windows, "Confirmar")
+        app.awaitFrames { rule.backend.hrTools.scholarshipDocument(5, 11)?.get("signed") == true }
+        org.junit.Assert.assertTrue(rule.backend.hrTools.scholarshipDocument(5, 11)!!["os"].toString().startsWith("Android"))
+        assertEquals(false, rule.backend.hrTools.scholarshipDocument(5, 12)!!["signed"])
     }
 
     @Test

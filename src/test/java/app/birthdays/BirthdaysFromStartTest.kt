@@ -53,6 +53,8 @@ class BirthdaysFromStartTest {
         val joao = rule.signIn()
         val ana = rule.backend.addUser(joao.account, "ana@acme.example", "x", "Ana Lima")
         rule.backend.setBirthday(ana, today)
+        val rui = rule.backend.addUser(joao.account, "rui@acme.example", "x", "Rui Costa")
+        rule.backend.setBirthday(rui, today)
         // A colleague whose birthday is 40 days away is not among today's.
         val leo = rule.backend.addUser(joao.account, "leo@acme.example", "x", "Leo Dias")
         rule.backend.setBirthday(leo, LocalDate.now().plusDays(40).toString().substring(5))
@@ -63,8 +65,17 @@ class BirthdaysFromStartTest {
 
         app.openTool("Aniversariantes")
         app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("recent_birthdays_screen") }
-        app.awaitFrames { app.shows("Ana Lima") }
+        app.awaitFrames { app.shows("Ana Lima") && app.shows("Rui Costa") }
         assertFalse(app.shows("Leo Dias"))
+        // Each row draws the colleague's birthday (day and month).
+        val date = java.time.format.DateTimeFormatter.ofPattern(android.text.format.DateFormat.getBestDateTimePattern(java.util.Locale.getDefault(), "ddMM"))
+            .format(LocalDate.now())
+        fun dates(): Int {
+            var n = 0
+            app.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == date }) n++; false }
+            return n
+        }
+        app.awaitFrames { dates() == 2 }
         app.awaitResumed()
         // The calendar's title is the birthdays tool's name (the hub's row that opened it is gone).
         app.awaitFrames { app.shows("Aniversariantes") }

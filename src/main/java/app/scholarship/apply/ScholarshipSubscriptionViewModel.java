@@ -98,7 +98,6 @@ public final class ScholarshipSubscriptionViewModel extends ViewModel {
     public final Channel retryChannel;
     public final Flow retryEvents;
     public final MutableStateFlow selectedOption;
-    public final MutableStateFlow selectedItems = StateFlowKt.MutableStateFlow(kotlin.collections.SetsKt.emptySet());
     public final StateFlow selectedOptionState;
     public final Channel submitChannel;
     public final Flow submitEvents;

@@ -157,7 +157,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
                 int count = pagingItems.getItemCount();
                 kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems, new ModelMapper(16));
-                PagedItemContent itemContent = new PagedItemContent(pagingItems, (Set) this.extra, (kotlin.jvm.functions.Function1) this.primary, (kotlin.jvm.functions.Function1) this.secondary, 0);
+                // SigningComposables.DocumentList builds this case through the (state, extra, secondary, Function1 primary)
+                // constructor: secondary is its onClickSign and primary its onClickOpenFile (the card's click).
+                LazyItemRenderer itemContent = new LazyItemRenderer(pagingItems, (Set) this.extra, (kotlin.jvm.functions.Function1) this.secondary, (kotlin.jvm.functions.Function1) this.primary, 0);
                 app.compose.interop.LazyListScopeKt.items(lazyColumn, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2131213392, true, itemContent), 4);
                 return Unit.INSTANCE;
             }

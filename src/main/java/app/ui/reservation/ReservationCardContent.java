@@ -121,7 +121,9 @@ public final class ReservationCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    // u_2Holder.unused(): a call the first commit names and no class defines (no body to draw); left out.
+                    // The first commit's body here is lost: the document's name and its sign button (tertiary, the
+                    // document's sign action), enabled once the document was viewed (flag).
+                    DocumentCardContent.DocumentRow((ScholarshipUserDynamicDocument) this.subject, (Function1) this.tertiary, this.flag, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -47,6 +47,12 @@ class EventDocumentsScreenFromStartTest {
         findNav(activity)!!.navigate("event_participant_attachments_screen/${event.id}/7")
 
         awaitFrames { find(activity) { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "rg.pdf" } } != null }
+        // The top bar's upload action (its label), enabled once the documents are loaded.
+        awaitFrames {
+            var node = find(activity) { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Salvar" } }
+            while (node != null && node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) node = node.parent
+            node != null && !node.config.contains(SemanticsProperties.Disabled)
+        }
     }
 
     /** Runs Compose frames and the main looper's clock until [done] holds, at most 10 s. */

@@ -360,6 +360,13 @@ class HrDocumentsFromStartTest {
         awaitShown("12/2024")
         tapUntilHandedOut("12/2025", "/files/profit_sharing_sense-$statement.pdf")
         awaitRoute("profit_sharing_sense_list_screen")
+        // A statement's card menu (its action button) offers the statement's request and its document.
+        awaitResumed()
+        runCatching { app.awaitFrames { find { described(it, "More options") } != null } }
+            .onFailure { throw AssertionError("no card menu button; drawn: ${texts()}") }
+        tapNode(find { described(it, "More options") }!!)
+        awaitShown("Solicitar novamente")
+        awaitShown("Ver documento")
     }
 
     /**
