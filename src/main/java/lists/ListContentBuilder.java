@@ -2,7 +2,8 @@ package lists;
 
 /**
  * Written from its caller: the first commit's account.screen.ReservationContent (mode 7, the LazyRow of the chosen items, kind 4) names this merged lambda, but
- * no first-commit file holds it (in src or pending, under any name). It keeps the constructor shape its caller uses. The row items it added are not in its caller, so it adds none.
+ * no first-commit file holds it (in src or pending, under any name). It keeps the constructor shape its caller uses. The row items it added are not in its caller:
+ * it adds one item per chosen user (its photo and name), which hands the user to onItemClick (ChosenUsersRow).
  */
 public final class ListContentBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object p0) {
-        // Body lost: see the class comment.
+        ChosenUsersRow.chosenUsers((androidx.compose.foundation.lazy.LazyListScope) p0, items, onItemClick);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public abstract class ComposeScreens {
                 StringConcat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            SectionHeader.show(null, composer, 0);
+            SectionHeader.show(null, pendingJourneyQueue, composer, 0);
             // One spacing value feeds both the list modifier and the gap between rows.
             float spacing = 8;
             Modifier listModifier = RememberHelper.spacerThenFillWidth(modifier, spacing, composer, modifier, 1.0f);

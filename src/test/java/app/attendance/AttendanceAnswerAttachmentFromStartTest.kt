@@ -79,6 +79,41 @@ class AttendanceAnswerAttachmentFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" }
     }
 
+    /** Two files picked: the preview draws a thumbnail of each under its pager; tapping the second turns the pager to it. */
+    @Test
+    fun twoPickedFilesAreDrawnAsThumbnailsUnderThePreview() {
+        val user = rule.signIn()
+        rule.backend.hub.addTool("homepage", 30, 22, "Atendimentos", "Serviços")
+        rule.backend.booking.addAttendance(14, "Impressora sem toner", user.id)
+        val app = MainNavHost(compose)
+        val screen = DrawnActivity(compose, app.activity)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.tap("Serviços")
+        app.tap("Atendimentos")
+        app.awaitFrames { app.shows("Impressora sem toner") && screen.settled() }
+        app.tap("Impressora sem toner")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" && screen.settled() }
+        val first = File(app.activity.cacheDir, "comprovante.pdf").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        val second = File(app.activity.cacheDir, "recibo.pdf").apply { writeBytes(ByteArray(32) { it.toByte() }) }
+        screen.tap("File")
+        app.awaitFrames { shadowOf(app.activity).peekNextStartedActivityForResult() != null }
+        val picker = shadowOf(app.activity).nextStartedActivityForResult
+        val picked = android.content.ClipData.newRawUri("files", app.activity.getUriForFile2(first))
+        picked.addItem(android.content.ClipData.Item(app.activity.getUriForFile2(second)))
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().apply { clipData = picked })
+        app.awaitFrames {
+            app.navController()!!.currentDestination?.route?.startsWith("attachment_attendance_preview_screen") == true && screen.settled() &&
+                screen.shows("comprovante.pdf")
+        }
+        fun thumbnail(name: String) = screen.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(name) }
+        screen.awaitFrames { thumbnail("comprovante.pdf") != null && thumbnail("recibo.pdf") != null }
+        var node = thumbnail("recibo.pdf")!!
+        while (node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) node = node.parent!!
+        node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        screen.awaitFrames { screen.shows("recibo.pdf") }
+    }
+
     @Test
     fun anAnswerWithATakenPhotoIsPreviewedAndSent() {
         val user = rule.signIn()

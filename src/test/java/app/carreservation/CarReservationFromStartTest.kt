@@ -18,6 +18,7 @@ import app.testing.MainNavHost
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.timepicker.MaterialTimePicker
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -98,6 +99,12 @@ class CarReservationFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("user_select_screen") == true && app.shows(name) }
         app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
         app.tap(name)
+        // The picked user is drawn in the row of the chosen ones, above the list.
+        fun drawn() = mutableListOf<SemanticsNode>().also { found ->
+            app.find { n -> if (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name }) found += n; false }
+        }
+        app.awaitFrames { drawn().size == 2 }
+        assertTrue(drawn().minByOrNull { it.boundsInRoot.top }!!.boundsInRoot.bottom <= drawn().maxByOrNull { it.boundsInRoot.top }!!.boundsInRoot.top)
         fun button() = mutableListOf<SemanticsNode>().also { found ->
             app.find { n -> if (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == chip } && clickable(n) != null) found += n; false }
         }.lastOrNull()

@@ -130,4 +130,36 @@ class EvaluationsFromStartTest {
         // The list is reloaded: the card reads its new status.
         app.awaitFrames { app.shows("Concluída") }
     }
+
+    /** Each evaluation's focus heads its asks: on the compare screen (the focus) and on the ask screen (the focus and its orientation). */
+    @Test
+    fun anEvaluationsFocusHeadsItsAsksAndItsCompare() {
+        rule.signIn()
+        rule.backend.hub.addTool("homepage", 30, 137, "Avaliações", "Avaliar")
+        rule.backend.hrTools.addEvaluation(1, AnswerStatus.NOT_ANSWERED.id, 2, "Comunicação", "Escuta")
+        rule.backend.hrTools.setEvaluationFocus(1, 4, "Foco em pessoas", "Responda com exemplos")
+        rule.backend.hrTools.addEvaluation(2, AnswerStatus.ANSWERED.id, 2, "Liderança", "Decide")
+        rule.backend.hrTools.setEvaluationFocus(2, 5, "Foco em resultados", "Compare com a meta")
+        rule.backend.hrTools.openConsensus(2, "Decide bem")
+        val app = MainNavHost(compose)
+        val windows = DrawnActivity(compose, app.activity)
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.awaitFrames { app.shows("Avaliar") }
+        app.tap("Avaliar")
+        app.awaitFrames { app.shows("Avaliações") }
+        app.resumed()
+        app.tap("Avaliações")
+        app.awaitFrames { app.shows("Pendente") && app.shows("Consenso pendente") }
+        app.resumed()
+        app.openMenu(windows, 1, "Compare")
+        windows.tap("Compare")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("evaluation_ask_compare_screen") == true && app.shows("Foco em resultados") }
+        app.resumed()
+        app.tap("Back")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "evaluation_list_screen" && app.shows("Pendente") }
+        app.resumed()
+        app.tap("Pendente")
+        app.awaitFrames { app.shows("Foco em pessoas") && app.shows("Responda com exemplos") }
+    }
 }

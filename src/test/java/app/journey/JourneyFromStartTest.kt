@@ -211,6 +211,9 @@ class JourneyFromStartTest {
             return found.lastOrNull()
         }
         app.awaitFrames { row() != null && app.shows("Registrar ponto") }
+        // The list's heading tells its records were refused (the queued records' list reads "Registros não enviados").
+        val heading = app.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Registros recusados" } }
+        assertTrue(heading != null && heading.boundsInRoot.bottom <= row()!!.boundsInRoot.top && !app.shows("Registros não enviados"))
         app.resumed()
         row()!!.config[SemanticsActions.OnClick].action!!.invoke()
         val dialog = DrawnActivity(compose, app.activity)

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Written from its caller: the first commit's app.settings.ui.DispatchLambda (the attachment preview's LazyRow) builds it as PreviewItemRenderer(attachments, pagerState, attachmentPreviewViewModel, coroutineScope) for items(size, key, contentType, content), but no first-commit file holds this
- * item content (in src or pending, under any name). What each item drew is not in its caller, so it draws nothing.
+ * item content (in src or pending, under any name). What each item drew is not in its caller: it draws the thumbnail of
+ * the attachment at its index, which turns the pager to its page (app.attachment.preview2.AttachmentThumbnail).
  */
 public final class PreviewItemRenderer implements Function4 {
     public final Object[] captured;
@@ -16,7 +17,13 @@ public final class PreviewItemRenderer implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        // Body lost: see the class comment.
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 0x91) == 144 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            app.attachment.preview2.AttachmentThumbnail.Thumbnail((java.util.List) captured[0], ((Number) index).intValue(),
+                    (androidx.compose.foundation.pager.PagerState) captured[1], (kotlinx.coroutines.CoroutineScope) captured[3], composer1, 0);
+        }
         return Unit.INSTANCE;
     }
 }
