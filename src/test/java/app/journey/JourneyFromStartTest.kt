@@ -236,6 +236,19 @@ class JourneyFromStartTest {
         app.resumed()
         app.tap("Ana Lima")
         app.route("manager_employee_journey_list_screen")
+        // The list's head is the colleague's row: their photo (a button of its own, with no text) before the name.
+        fun labels(node: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap(::labels)
+        fun photo(): androidx.compose.ui.semantics.SemanticsNode? {
+            val names = mutableListOf<androidx.compose.ui.geometry.Rect>()
+            app.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Ana Lima" }) names += node.boundsInRoot; false }
+            return app.find { node ->
+                node.config.getOrNull(SemanticsActions.OnClick) != null && labels(node).isEmpty() &&
+                    names.any { name -> node.boundsInRoot.right <= name.left && node.boundsInRoot.top < name.bottom && node.boundsInRoot.bottom > name.top }
+            }
+        }
+        app.awaitFrames { photo() != null }
         app.awaitFrames { app.shows("12/14/26") }
         app.resumed()
         app.tap("12/14/26")
