@@ -637,6 +637,31 @@ class ChatTabFromStartTest {
             .firstOrNull { v -> findNode(v) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } } != null }
     }
 
+    /** Two pictures picked in the room: the attachment preview draws a thumbnail of each under its pager. */
+    @Test
+    fun twoPickedPicturesAreDrawnAsThumbnailsInThePreview() {
+        seed()
+        val app = openRoom()
+        settle(app)
+        // FileProvider keeps the roots it read (an earlier test's data dir) in a static cache
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        val png = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val first = java.io.File(rule.app.cacheDir, "foto.png").apply { writeBytes(png.toByteArray()) }
+        val second = java.io.File(rule.app.cacheDir, "praia.png").apply { writeBytes(png.toByteArray()) }
+        app.tap("Attach")
+        app.awaitFrames { app.shows("Attachment") }
+        app.tap("Attachment")
+        val activity = org.robolectric.Shadows.shadowOf(app.activity)
+        app.awaitFrames { activity.peekNextStartedActivityForResult() != null }
+        val started = activity.nextStartedActivityForResult
+        val picked = android.content.ClipData.newRawUri("files", rule.app.getUriForFile2(first))
+        picked.addItem(android.content.ClipData.Item(rule.app.getUriForFile2(second)))
+        activity.receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().apply { clipData = picked })
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("attachment_preview_screen") }
+        fun thumbnail(name: String) = app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(name) }
+        app.awaitFrames { thumbnail("foto.png") != null && thumbnail("praia.png") != null }
+    }
+
     @Test
     fun aChatWithOneColleagueStartsFromTheNewChatButton() {
         seed()
