@@ -56,11 +56,11 @@ class IncidentListAgainstStubTest {
 
     @Test
     fun theListScreenShowsTheIncidents() {
-        backend.workplace.addIncident("Piso molhado no refeitório")
+        val incident = backend.workplace.addIncident("Piso molhado no refeitório")
         val host = MainNavHost(compose)
 
         host.navigate("incidents_list_screen")
 
-        host.awaitFrames { host.shows("Piso molhado no refeitório") }
+        host.awaitFrames { host.shows("Protocol ${incident.id}") }
     }
 }
