@@ -504,6 +504,13 @@ public final class BookingStub {
         attendances.put(id, a);
     }
 
+    /** Adds a file (name, content type) to an attendance's attachments. */
+    @SuppressWarnings("unchecked")
+    public synchronized void addAttendanceAttachment(int id, String filename, String contentType) {
+        List<Object> files = (List<Object>) attendances.get(id).computeIfAbsent("attachments", k -> new ArrayList<>());
+        files.add(Map.of("id", files.size() + 1, "filename", filename, "content_type", contentType, "url", "/uploads/" + filename));
+    }
+
     /** What an attendance allows: answers, conclusion, ending, a new priority or category while it is open, nothing once ended. */
     private static void allowActions(Map<String, Object> a, boolean open) {
         a.put("can_comment", open);

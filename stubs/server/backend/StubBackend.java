@@ -4387,6 +4387,24 @@ public final class StubBackend implements AutoCloseable {
         return id;
     }
 
+    /** Adds a file (name, content type) to a dependent change's attachments. */
+    @SuppressWarnings("unchecked")
+    public synchronized void addDependentChangeAttachment(int changeId, String filename, String contentType) {
+        for (List<Map<String, Object>> changes : changesByDependent.values()) {
+            for (Map<String, Object> change : changes) {
+                if (Integer.valueOf(changeId).equals(change.get("id"))) {
+                    Map<String, Object> attachment = new LinkedHashMap<>();
+                    int id = nextId++;
+                    attachment.put("id", id);
+                    attachment.put("filename", filename);
+                    attachment.put("content_type", contentType);
+                    attachment.put("url", url() + "attachments/" + id + "/" + filename);
+                    ((List<Object>) change.get("attachments")).add(attachment);
+                }
+            }
+        }
+    }
+
     /** Names of a user's dependents (for tests). */
     public synchronized List<String> dependentNames(User user) {
         List<String> names = new ArrayList<>();

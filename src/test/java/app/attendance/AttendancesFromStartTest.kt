@@ -172,6 +172,32 @@ class AttendancesFromStartTest {
         assertEquals("Fora do meu setor", rule.backend.booking.attendanceField(12, "transfer_reason"))
     }
 
+    /** An attendance's files are listed on its details; a file opens in the viewer. */
+    @Test
+    fun anAttendancesFilesAreListedOnItsDetailsAndOneOpens() {
+        val user = rule.signIn()
+        rule.backend.hub.addTool("homepage", 30, 22, "Atendimentos", "Serviços")
+        rule.backend.booking.addAttendance(17, "Impressora sem toner", user.id)
+        rule.backend.booking.addAttendanceAttachment(17, "orcamento.pdf", "application/pdf")
+        rule.backend.booking.addAttendanceAttachment(17, "foto.jpg", "image/jpeg")
+        val app = MainNavHost(compose)
+        val screen = DrawnActivity(compose, app.activity)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        app.tap("Serviços")
+        app.tap("Atendimentos")
+        app.awaitFrames { app.shows("Impressora sem toner") && screen.settled() }
+        app.tap("Impressora sem toner")
+        app.awaitFrames {
+            app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" && screen.settled() &&
+                screen.shows("orcamento.pdf") && screen.shows("foto.jpg")
+        }
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED }
+        screen.tap("orcamento.pdf")
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("viewer_screen") }
+        assertEquals("application/pdf", app.navController()!!.currentBackStackEntry!!.arguments!!.getString("mimeType"))
+    }
+
     @Test
     fun theDetailsSaveTheReferenceAndEditTheInvolvedUsers() {
         val user = rule.signIn()

@@ -268,6 +268,35 @@ class JourneyFromStartTest {
         dialog.awaitFrames { rule.backend.journeyRecordStatus(employee.email, journeyId, recordId) == "Approved: null" }
     }
 
+    /** A team member's journey files are listed on its details for the manager; a file opens in the viewer. */
+    @Test
+    fun aTeamMembersJourneyFilesAreListedAndOneOpens() {
+        val manager = rule.signIn()
+        val employee = rule.backend.addUser(manager.account, "ana@acme.example", "outra-senha", "Ana Lima")
+        rule.backend.setManager(employee, manager)
+        rule.backend.addPermission(manager, 54, "Team journeys")
+        val journeyId = rule.backend.addJourney(employee.email, "2026-12-14T00:00:00Z")
+        rule.backend.addManualJourneyRecord(employee.email, journeyId, "2026-12-14T08:00:00-03:00")
+        rule.backend.addJourneyAttachment(employee.email, journeyId, "atestado.pdf")
+        rule.backend.hub.addTool("manager", 31, 44, "Jornadas da equipe", "Gestão")
+        val app = MainNavHost(compose)
+
+        app.openTool("Gestão", "Jornadas da equipe")
+        app.awaitFrames { app.shows("Ana Lima") }
+        app.resumed()
+        app.tap("Ana Lima")
+        app.route("manager_employee_journey_list_screen")
+        app.awaitFrames { app.shows("12/14/26") }
+        app.resumed()
+        app.tap("12/14/26")
+        app.route("manager_journey_details_host_screen")
+        app.awaitFrames { app.shows("atestado.pdf") }
+        app.resumed()
+        app.tap("atestado.pdf")
+        app.route("viewer_screen")
+        assertEquals("application/pdf", app.navController()!!.currentBackStackEntry!!.arguments!!.getString("mimeType"))
+    }
+
     @Test
     fun aManagerReprovesARecordWithANote() {
         val manager = rule.signIn()

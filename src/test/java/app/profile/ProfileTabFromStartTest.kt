@@ -313,6 +313,28 @@ class ProfileTabFromStartTest {
         app.awaitFrames { !app.shows("Add dependent") && app.shows("Dependents") }
     }
 
+    /** A dependent change's files are listed on its details; a file opens in the viewer. */
+    @Test
+    fun aDependentChangesFilesAreListedAndOneOpens() {
+        val joao = rule.signIn()
+        val pedro = rule.backend.addDependent(joao, "Pedro", "Filho", "2015-03-02")
+        val change = rule.backend.addDependentChange(pedro, "Em análise", "Certidão enviada")
+        rule.backend.addDependentChangeAttachment(change, "certidao.pdf", "application/pdf")
+        rule.backend.addDependentChangeAttachment(change, "rg.jpg", "image/jpeg")
+        val app = openEditProfilePage("Dependents", "Dependents")
+        app.tap("Dependents")
+        app.awaitFrames { app.shows("Pedro") && app.shows("Add dependent") }
+        pickFromDependentMenu(app, 0, "History")
+        app.awaitFrames { app.shows("Certidão enviada") }
+        awaitResumed(app)
+        app.tap("Certidão enviada")
+        app.awaitFrames { app.navController()?.currentDestination?.route.orEmpty().startsWith("user_dependent_change_details_screen") && app.shows("certidao.pdf") && app.shows("rg.jpg") }
+        awaitResumed(app)
+        app.tap("certidao.pdf")
+        app.awaitFrames { app.navController()?.currentDestination?.route.orEmpty().startsWith("viewer_screen") }
+        assertEquals("application/pdf", app.navController()!!.currentBackStackEntry!!.arguments!!.getString("mimeType"))
+    }
+
     private fun editable(app: MainNavHost, text: String) = app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == text } != null
 
     /** Opens the [nth] dependent row's menu (its More options button) and taps its item [item] (the menu is a popup). */
