@@ -117,7 +117,7 @@ class CarPoolFromStartTest {
 
         // a ride's row opens its details; Back leads to the list again
         app.tap("Centro")
-        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("car_pool_details_screen") == true && app.shows("Fábrica") && app.shows("08:30") }
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("car_pool_details_screen") == true && app.shows("Fábrica") && app.shows("08:30") && app.shows("Time") }
         resumed()
         // its destination and time rows are labelled as what they hold
         assertEquals(listOf(true, true, false, false), listOf("Destination", "Time", "Vehicle color", "Plate").map { app.shows(it) })
