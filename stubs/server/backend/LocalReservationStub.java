@@ -64,10 +64,10 @@ public final class LocalReservationStub {
     private final Map<Integer, List<String[]>> intervals = new LinkedHashMap<>();
 
     public synchronized void addLocal(int id, String name) {
-        addLocal(id, name, 3, 10, null);
+        addLocal(id, name, 2, 10, null);
     }
 
-    /** A space booked by the day (timeFormat 3), the hour (1) or interval (2), for up to capacity people, with its use terms (HTML) or none. */
+    /** A space booked by the day (timeFormat 2), the hour (1) or interval (3), for up to capacity people, with its use terms (HTML) or none. */
     public synchronized void addLocal(int id, String name, int timeFormat, int capacity, String useTermHtml) {
         locals.put(id, name);
         Map<String, Object> l = entity(id, name);
@@ -76,7 +76,7 @@ public final class LocalReservationStub {
         l.put("description", null);
         l.put("use_and_cancel_terms", null);
         l.put("use_term_html", useTermHtml);
-        l.put("time_format", entity(timeFormat, timeFormat == 3 ? "Dia" : timeFormat == 2 ? "Intervalo" : "Hora"));
+        l.put("time_format", entity(timeFormat, timeFormat == 2 ? "Dia" : timeFormat == 3 ? "Intervalo" : "Hora"));
         localData.put(id, l);
     }
 
@@ -98,7 +98,7 @@ public final class LocalReservationStub {
         openingDays.computeIfAbsent(localId, k -> new ArrayList<>()).add(wrap("day_of_week", day));
     }
 
-    /** A reservation interval of the space (booked by interval, timeFormat 2), from start to end ("HH:mm"), every day. */
+    /** A reservation interval of the space (booked by interval, timeFormat 3), from start to end ("HH:mm"), every day. */
     public synchronized void addInterval(int localId, int id, String start, String end) {
         intervals.computeIfAbsent(localId, k -> new ArrayList<>()).add(new String[] {String.valueOf(id), start, end});
     }
@@ -194,11 +194,12 @@ public final class LocalReservationStub {
             int id = nextId++;
             Object members = r.get("members");
             // a space booked by the day (its form sends no hours) is held for the whole day
-            boolean byDay = ((Map<?, ?>) localData.get(((Number) localId).intValue()).get("time_format")).get("id").equals(3);
+            boolean byDay = ((Map<?, ?>) localData.get(((Number) localId).intValue()).get("time_format")).get("id").equals(2);
             Map<String, Object> created = reservation(id, ((Number) localId).intValue(), userId, day,
                     byDay && r.get("start_hour") == null ? "00:00" : (String) r.get("start_hour"),
                     byDay && r.get("final_hour") == null ? "23:59" : (String) r.get("final_hour"), members == null ? 1 : ((Number) members).intValue());
             created.put("observation", r.get("observation"));
+            created.put("reservation_interval_id", interval);
             reservations.put(id, created);
             if (slot != null) {
                 holds.remove(slot);
@@ -258,7 +259,7 @@ public final class LocalReservationStub {
                 Map<String, Object> d = days.computeIfAbsent(day, k -> {
                     Map<String, Object> e = new LinkedHashMap<>();
                     e.put("date", k);
-                    e.put("blocked", localData.containsKey(localId) && ((Map<?, ?>) localData.get(localId).get("time_format")).get("id").equals(3));
+                    e.put("blocked", localData.containsKey(localId) && ((Map<?, ?>) localData.get(localId).get("time_format")).get("id").equals(2));
                     e.put("hours", new ArrayList<>());
                     e.put("description", new ArrayList<>(List.of("Reservado")));
                     return e;

@@ -1,14 +1,14 @@
 package app.reservation.model;
 
 /**
- * A local's reservation period (Local.timeFormat's id). DAY is 3 (LocalPickedCollector: "3 is the id of
- * the DAY time format"); HOUR and INTERVAL take 1 and 2 in the order the form checks them.
+ * A local's reservation period (Local.timeFormat's id). INTERVAL is 3 (LocalPickedCollector loads the day's
+ * intervals for time format 3); HOUR and DAY take 1 and 2.
  * Callers: LocalReservationScreens (getId), LocalReservationViewModel (getCode), the local reservation previews.
  */
 public enum ReservationType {
     HOUR(1),
-    INTERVAL(2),
-    DAY(3);
+    INTERVAL(3),
+    DAY(2);
 
     private final int id;
 

@@ -13,7 +13,7 @@ internal class LocalPickedCollector(
         // Nothing reloads unless both a date and a local are selected.
         date ?: return
         val localFlow = local ?: return
-        // 3 is the id of the DAY time format
+        // 3 is the id of the INTERVAL time format
         if (localFlow.timeFormat?.id == 3) viewModel.loadData(true)
     }
 }

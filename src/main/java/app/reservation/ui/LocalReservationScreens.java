@@ -495,14 +495,14 @@ public abstract class LocalReservationScreens {
                     composer.startReplaceGroup(1796594037);
                     composer.startReplaceGroup(-1327517508);
                     for (ReservationInterval option : intervals) {
-                        // Selection is by id against selectedInterval. An option counts as
-                        // unavailable only when reserved or blocked is exactly Boolean.TRUE, so
-                        // null values count as available.
+                        // Selection is by id against selectedInterval. An option is enabled only
+                        // when it can enter the waiting room or be pre-booked (exactly Boolean.TRUE),
+                        // so null values leave it disabled.
                         boolean selected = selectedInterval != null && selectedInterval.getId() == option.getId();
                         Boolean reserved = option.getCanWaitForNotification();
                         Boolean yes = Boolean.TRUE;
                         boolean unavailable = Intrinsics.areEqual(reserved, yes)
-                                || Intrinsics.areEqual(option.getPreBookedForCurrentUser(), yes);
+                                || Intrinsics.areEqual(option.getCanPreBook(), yes);
                         composer.startReplaceGroup(-1633490746);
                         // Each item keeps its own cached click. 16384 is 4 in slot 4 of dirty4
                         // (onIntervalSelect, bits 13-15). The click is also rebuilt when the check

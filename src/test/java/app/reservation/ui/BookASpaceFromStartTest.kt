@@ -54,7 +54,7 @@ class BookASpaceFromStartTest {
     fun booksASpaceThroughItsTerms() {
         val user = rule.signIn()
         rule.backend.hub.addTool("homepage", 32, 32, "Espaços", "Reservas")
-        rule.backend.localReservations.addLocal(5, "Salão de festas", 3, 10, "<p>Sem som após as 22h</p>")
+        rule.backend.localReservations.addLocal(5, "Salão de festas", 2, 10, "<p>Sem som após as 22h</p>")
         val app = MainNavHost(compose)
         val w = DrawnActivity(compose, app.activity)
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
@@ -149,7 +149,8 @@ class BookASpaceFromStartTest {
 
     /**
      * A space booked by interval: its form's card lists the space's opening hours, day by day (fetched on picking it:
-     * the first commit's OpenHoursKt.renderOpenHours).
+     * the first commit's OpenHoursKt.renderOpenHours); a date picked, the day's intervals are drawn (time format 3: the
+     * first commit's LocalPickedCollector), one picked and pre-booked, and the booking is sent with it.
      */
     @Test
     fun anIntervalSpacesFormShowsItsOpeningHours() {
@@ -157,7 +158,7 @@ class BookASpaceFromStartTest {
         rule.backend.hub.addTool("homepage", 32, 32, "Espaços", "Reservas")
         val spaces = rule.backend.localReservations
         spaces.addLocal(5, "Salão de festas")
-        spaces.addLocal(6, "Sala de reunião", 2, 8, null)
+        spaces.addLocal(6, "Sala de reunião", 3, 8, null)
         spaces.addOpeningDay(6, 1, "Segunda", false, "08:00", "12:00", "14:00", "18:00")
         spaces.addOpeningDay(6, 7, "Domingo", true)
         val app = MainNavHost(compose)
