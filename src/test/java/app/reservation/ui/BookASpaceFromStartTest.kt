@@ -154,13 +154,14 @@ class BookASpaceFromStartTest {
      */
     @Test
     fun anIntervalSpacesFormShowsItsOpeningHours() {
-        rule.signIn()
+        val user = rule.signIn()
         rule.backend.hub.addTool("homepage", 32, 32, "Espaços", "Reservas")
         val spaces = rule.backend.localReservations
         spaces.addLocal(5, "Salão de festas")
         spaces.addLocal(6, "Sala de reunião", 3, 8, null)
         spaces.addOpeningDay(6, 1, "Segunda", false, "08:00", "12:00", "14:00", "18:00")
         spaces.addOpeningDay(6, 7, "Domingo", true)
+        spaces.addInterval(6, 61, "09:00", "10:30")
         val app = MainNavHost(compose)
         val w = DrawnActivity(compose, app.activity)
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
@@ -181,5 +182,41 @@ class BookASpaceFromStartTest {
         } catch (e: AssertionError) {
             throw AssertionError("no opening hours; drawn: " + w.texts() + "; requests: " + rule.backend.requests().takeLast(10))
         }
+
+        // a date picked, the day's interval is drawn; picked, it is pre-booked (the dialog's confirm), then the booking sent with it
+        val day = LocalDate.now().plusDays(3)
+        field(w, 0).config[SemanticsActions.OnClick].action!!.invoke()
+        w.awaitFrames { w.shows("Entered date") }
+        w.type("Date", day.format(DateTimeFormatter.ofPattern("MMddyyyy")))
+        w.tap("Save")
+        w.awaitFrames { !w.shows("Entered date") }
+        val interval = { w.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains("10:30") } } }
+        try {
+            w.awaitFrames { interval() != null }
+        } catch (e: AssertionError) {
+            throw AssertionError("no interval; drawn: " + w.texts() + "; requests: " + rule.backend.requests().takeLast(10))
+        }
+        var button = interval()!!
+        while (button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent!!
+        assertEquals(w.texts(), null, button.config.getOrNull(SemanticsProperties.Disabled))
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        w.tap("Confirm")
+        w.awaitFrames { rule.backend.localReservations.holder(61, day.toString()) == user.id }
+        field(w, 1).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("3"))
+        try {
+            w.awaitFrames { w.enabled("Salvar") }
+        } catch (e: AssertionError) {
+            throw AssertionError("submit disabled; drawn: " + w.texts() + "; requests: " + rule.backend.requests().takeLast(10))
+        }
+        w.tap("Salvar")
+        // the use terms (none written for this space) accepted, then the booking confirmed
+        at(app, "create_local_use_terms_screen")
+        w.awaitFrames { w.shows("Li e aceito os termos de uso") }
+        w.find { node -> SemanticsProperties.ToggleableState in node.config }!!.config[SemanticsActions.OnClick].action!!.invoke()
+        w.awaitFrames { w.enabled("Confirm") }
+        w.tap("Confirm")
+        w.awaitFrames { rule.backend.localReservations.reservationIds().isNotEmpty() }
+        val id = rule.backend.localReservations.reservationIds().single()
+        assertEquals(61, (rule.backend.localReservations.field(id, "reservation_interval_id") as Number).toInt())
     }
 }
