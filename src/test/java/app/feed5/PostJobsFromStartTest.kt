@@ -254,8 +254,8 @@ class PostJobsFromStartTest {
             }
             app.smalltools.findInWindows { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } && field(it) != null }?.let(field)
         }
-        host.awaitFrames { app.smalltools.shownInWindows("Link") && linkField("Text") != null && linkField("URL") != null }
-        linkField("Text")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(" Regulamento"))
+        host.awaitFrames { app.smalltools.shownInWindows("Link") && linkField("Link text") != null && linkField("URL") != null }
+        linkField("Link text")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(" Regulamento"))
         linkField("URL")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("https://feira.example/regras"))
         host.awaitFrames { linkField("URL")?.config?.getOrNull(SemanticsProperties.EditableText)?.text == "https://feira.example/regras" }
         app.smalltools.tapInWindows("Confirmar")
