@@ -21,7 +21,8 @@
  *   GET    local_reservations?page=&per_page=&status=&user_id=&local_ids=1,2&start_date=&final_date=&sort_direction=asc|desc
  *          &sort_property=start_date&active=  -> {"local_reservations":[...]} of the reservations matching every given
  *          filter (dates yyyy-MM-dd, inclusive, on the reservation's day), ordered by start_date, pages from 1
- *   GET    local_reservations/{id}                 -> {"local_reservation":{...}} | 404
+ *   GET    local_reservations/{id}                 -> {"local_reservation":{...}} (its space with the space's images,
+ *          use_and_cancel_terms file and use_term_html; its check_in and check_out records) | 404
  *   PATCH  local_reservations/{id} {"local_reservation":{members,phone,observation,third_party_name,third_party_cpf}}
  *          -> 204, the fields sent replaced | 404, 422 no local_reservation object
  *   PATCH  local_reservations/{id}/approved        -> {"local_reservation":{...}} status 2 | 404, 422 not pending
@@ -80,6 +81,26 @@ public final class LocalReservationStub {
         localData.put(id, l);
     }
 
+    /** The space's use-terms file (use_and_cancel_terms), served at url. */
+    public synchronized void setUseTermsFile(int localId, String filename, String contentType, String url) {
+        Map<String, Object> file = new LinkedHashMap<>();
+        file.put("id", nextId++);
+        file.put("filename", filename);
+        file.put("content_type", contentType);
+        file.put("url", url);
+        localData.get(localId).put("use_and_cancel_terms", file);
+    }
+
+    /** A picture of the space (its images), every size at url. */
+    @SuppressWarnings("unchecked")
+    public synchronized void addImage(int localId, String url) {
+        Map<String, Object> photo = new LinkedHashMap<>();
+        photo.put("id", nextId++);
+        for (String size : new String[] {"small", "medium", "larger", "url"}) photo.put(size, url);
+        photo.put("content_type", "image/jpeg");
+        ((List<Object>) localData.get(localId).get("images")).add(photo);
+    }
+
     /** A day of the week of the space: closed, or open in the given hours ("08:00", "12:00", "14:00", "18:00": two spans). */
     public synchronized void addOpeningDay(int localId, int dayId, String name, boolean closed, String... hours) {
         Map<String, Object> day = new LinkedHashMap<>();
@@ -122,6 +143,22 @@ public final class LocalReservationStub {
         checkIn.put("check_in_time", null);
         checkIn.put("checklist", checklist);
         r.put("check_in", checkIn);
+        reservations.put(id, r);
+    }
+
+    /** A finished reservation (status 6) of the space for the user, on day (yyyy-MM-dd), with its check-in and check-out records. */
+    public synchronized void addFinishedReservation(int id, int localId, int userId, String day, String checkInObservation, String checkOutObservation) {
+        Map<String, Object> r = reservation(id, localId, userId, day, "08:00", "10:00", 1);
+        r.put("status", entity(6, "Concluída"));
+        for (String action : new String[] {"check_in", "check_out"}) {
+            Map<String, Object> check = new LinkedHashMap<>();
+            check.put(action + "_user", entity(userId, "Usuário " + userId));
+            check.put(action + "_attachments", new ArrayList<>());
+            check.put(action + "_observation", action.equals("check_in") ? checkInObservation : checkOutObservation);
+            check.put(action + "_time", day + (action.equals("check_in") ? "T08:00:00-03:00" : "T10:00:00-03:00"));
+            check.put("checklist", new ArrayList<>());
+            r.put(action, check);
+        }
         reservations.put(id, r);
     }
 
@@ -407,8 +444,8 @@ public final class LocalReservationStub {
         r.put("can_approve", false);
         r.put("can_reprove", false);
         r.put("user", entity(userId, "Usuário " + userId));
-        Map<String, Object> local = entity(localId, locals.getOrDefault(localId, "Espaço"));
-        r.put("local", local);
+        // the space as served (its pictures and use terms), or only its id and name
+        r.put("local", localData.containsKey(localId) ? localData.get(localId) : entity(localId, "Espaço"));
         r.put("can_cancel", true);
         r.put("can_transfer", false);
         return r;

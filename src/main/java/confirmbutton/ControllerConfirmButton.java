@@ -2,15 +2,15 @@ package confirmbutton;
 
 /**
  * Written from its caller: the first commit's account.screen.ReservationContent (mode 5, the message dialog's text slot, kind 1) names this merged composable lambda, but
- * no first-commit file holds it (in src or pending, under any name). It keeps the constructor shape its caller uses. The button it drew and what its click did are
- * not in its caller, so it draws nothing.
+ * no first-commit file holds it (in src or pending, under any name). It keeps the constructor shape its caller uses: the dialog's rich-text state and its
+ * message, the space's HTML use terms, which it draws as rich text (as the space's use terms page, LocalReservationScreens.LocalInfoContent, draws them).
  */
 public final class ControllerConfirmButton implements kotlin.jvm.functions.Function2 {
-    public final controller.DialogController controller;
+    public final com.mohamedrejeb.richeditor.model.RichTextState controller;
     public final androidx.compose.runtime.MutableState message;
     public final int kind;
 
-    public ControllerConfirmButton(controller.DialogController controller, androidx.compose.runtime.MutableState message, int kind) {
+    public ControllerConfirmButton(com.mohamedrejeb.richeditor.model.RichTextState controller, androidx.compose.runtime.MutableState message, int kind) {
         this.controller = controller;
         this.message = message;
         this.kind = kind;
@@ -18,7 +18,14 @@ public final class ControllerConfirmButton implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Body lost: see the class comment.
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            controller.setHtml((String) message.getValue());
+            app.compose.interop.RichTextKt.RichText(controller, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null,
+                    null, null, c, 0, 0, 524286);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@ package localreservation;
 
 /**
  * Written from its caller: the first commit's account.screen.ReservationContent (mode 5, the local reservation details' two actions, kinds 0 and 1) names this merged lambda, but
- * no first-commit file holds it (in src or pending, under any name). It keeps the constructor shape its caller uses. What they did is not in its caller, so it does nothing.
+ * no first-commit file holds it (in src or pending, under any name). It keeps the constructor shape its caller uses. Handed whether the record
+ * is the one kept on the device, it opens the reservation's check-in (kind 0) or check-out (kind 1) record: that screen's details, as the
+ * reservations list opens the check-in (app.reservation.ui2.LocalReservationContent).
  */
 public final class LocalReservationAction implements kotlin.jvm.functions.Function1 {
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
@@ -19,7 +21,13 @@ public final class LocalReservationAction implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object p0) {
-        // Body lost: see the class comment.
+        boolean showOfflineDetails = (Boolean) p0;
+        br.com.zenroza.joinin.core.model.reservation.local.Local local = reservation.getLocal();
+        String name = String.valueOf(local != null ? local.getName() : null);
+        com.ramcosta.composedestinations.spec.Direction route = kind == 0
+                ? app.navigation.LocalReservationCheckInScreen.buildRoute$default(reservation.getId(), name, true, false, showOfflineDetails, 8)
+                : app.navigation.LocalReservationCheckOutScreen.buildRoute$default(reservation.getId(), name, true, false, showOfflineDetails, 8);
+        app.common2.AppUtilsKt.navigateIfResumed(navigator, lifecycleOwner, route);
         return kotlin.Unit.INSTANCE;
     }
 }

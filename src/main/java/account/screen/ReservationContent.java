@@ -32,7 +32,7 @@ import car.ReservationNavigationAction;
 
 import carreservation.CarReservationAction;
 
-import components.DialogControllers;
+import com.mohamedrejeb.richeditor.model.RichTextStateKt;
 import app.ui3.LoadingIndicator;
 
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
@@ -42,7 +42,7 @@ import confirmation.SolicitationConfirmAction;
 
 import confirmbutton.ControllerConfirmButton;
 
-import controller.DialogController;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 
 import app.state.DataState;
 
@@ -674,7 +674,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // returns false. The holder is created from SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), so no dialog shows
                     // until a message is stored in it.
                     if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
-                        DialogController controller = DialogControllers.rememberController(composer);
+                        RichTextState controller = RichTextStateKt.rememberRichTextState(composer, 0);
                         composer.startReplaceGroup(5004770);
                         Object dismiss = composer.rememberedValue();
                         if (dismiss == empty) {

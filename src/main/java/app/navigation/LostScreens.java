@@ -13,9 +13,7 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator;
  * AppointmentRoute, the new dental appointment, draws appointment.dental.create.CreateDentalAppointmentScreen around the
  * first commit's form body). attendanceHostScreen (AttendanceHostDestination): its first-commit Kotlin file
  * (pending/app/attendance/host/AttendanceHostKt.kt) does not compile as written (the helpers, view-model members and
- * composables it calls exist nowhere) and stays in pending/; this draws the written app.attendance.host.AttendanceHostRoute. ReservationScreen / ReservationContent: the
- * first-commit app/ui2/ReservationScreens2.kt is in; LocalReservationDetailsRoute and ScreenContentLambda call its
- * ReservationScreen again, so these two have no caller.
+ * composables it calls exist nowhere) and stays in pending/; this draws the written app.attendance.host.AttendanceHostRoute.
  */
 public final class LostScreens {
     private LostScreens() {
@@ -27,16 +25,6 @@ public final class LostScreens {
 
     public static final void NestedScrollScreen(NavController navController, Composer composer, int changed) {
         app.about.AboutScreenKt.AboutScreen(navController, composer, 0);
-    }
-
-    public static final void ReservationScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
-            io.michaelrocks.libphonenumber.android.PhoneNumberUtil phoneNumberUtil, Composer composer, int changed) {
-        // Screen pending: see the class comment.
-    }
-
-    public static final void ReservationContent(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
-            io.michaelrocks.libphonenumber.android.PhoneNumberUtil phoneNumberUtil, Composer composer, int changed) {
-        // Screen pending: see the class comment.
     }
 
     public static final void attendanceHostScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,

@@ -111,7 +111,7 @@ fun MainContentSuccess(
     dateTimeFmt: DateTimeFormatter,
     onClickUseAndCancelTerms: (LocalReservationAttachment) -> Unit,
     onClickUseAndCancelHtml: (String) -> Unit,
-    onClickExpandedImage: (String) -> Unit,
+    onClickExpandedImage: (Int) -> Unit,
     onClickCheckIn: (Boolean) -> Unit,
     onClickCheckOut: (Boolean) -> Unit
 ) {
@@ -160,7 +160,7 @@ fun MainContentSuccess(
             true,
             openingHoursList,
             null,
-            { imageUrl: String -> onClickExpandedImage(imageUrl) },
+            { index: Int -> onClickExpandedImage(index) },
             currentComposer, 0, 17
         )
 

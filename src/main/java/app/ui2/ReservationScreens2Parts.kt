@@ -15,7 +15,6 @@ import app.attachments.ui.ActionScreenLambda
 import app.clockin.ui.ClockInContent
 import app.input.PlateTextWatcher
 import app.licenseplate.LicensePlateMode
-import app.state.DataState
 import app.ui.common.ComposableHolder
 import app.ui.content.ScreenContent2
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation
@@ -30,7 +29,7 @@ import java.time.format.DateTimeFormatter
  * app.ui.dialogs.ButtonContent kind 1's TextButton) and ClockInContent kind 6 (the car model and plate fields with
  * the plate watcher). The details screen's top bar is app.attachments.ui.ActionScreenLambda kind 8 (the only kind no
  * caller builds: its title, back arrow and navigate-up are the details screen's, app.reservation2's singletons); its
- * content is in no file.
+ * content is the first commit's account.screen.ReservationContent kind 5.
  */
 
 /** The details notice (ReservationScreens2 shows it when non-blank): no LocalReservation field holds one. */
@@ -80,10 +79,10 @@ fun ReservationActionsC(
 }
 
 /**
- * The details screen's content: the view model's uiState is the load state (DataState) and its messageState the
- * loaded reservation (FetchReservationReference emits it on success). Once loaded, without error, it draws
- * MainContentSuccess; its five clicks (terms attachment, terms html, image, check-in, check-out) lead to screens no
- * file names, so they do nothing.
+ * The details screen's content: the first commit's account.screen.ReservationContent kind 5, handed the load state
+ * (uiState, a DataState) and the loaded reservation (messageState) as state holders: the details once loaded, the
+ * error otherwise, the HTML use terms' dialog, and the terms file, the space's pictures and the check-in/out records
+ * opened on the navigator.
  */
 @Composable
 fun ReservationContent(
@@ -96,9 +95,8 @@ fun ReservationContent(
     contextHolder: DestinationsNavigator,
     lifecycleOwner: LifecycleOwner,
 ) {
-    val state = uiState as? DataState
-    val reservation = messageState as? LocalReservation
-    if (reservation != null && state?.isLoading != true && state?.isError != true) {
-        MainContentSuccess(paddingValues, reservation, phoneNumberUtil, dateFmt, dateTimeFmt, {}, {}, {}, {}, {})
-    }
+    val state = rememberUpdatedState(uiState)
+    val reservation = rememberUpdatedState(messageState)
+    account.screen.ReservationContent(state, reservation, dateFmt, dateTimeFmt, phoneNumberUtil, contextHolder, lifecycleOwner, 5)
+        .invoke(paddingValues, currentComposer, 0)
 }

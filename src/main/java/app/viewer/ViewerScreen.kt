@@ -22,7 +22,8 @@ import org.koin.androidx.compose.koinViewModel
  * Written (app.ui3.ScreenContent.ViewerScreen's body is in no file): `viewer_screen` composes the first commit's
  * viewer scaffold, app.viewer.StorageSettingsContent variant 1 (its top bar, variant 0, and FileOpenContent: the image
  * pager, the PDF hand-off, the download), with the values that variant reads: the route's view model, the pager over
- * [ReportStore.urls], the document's path and type ([ReportStore.path], [ReportStore.fileType]), the context, a scope,
+ * [ReportStore.urls], the document's path and type ([ReportStore.path], else the one page of [ReportStore.urls], as the
+ * space's use-terms file is handed; [ReportStore.fileType]), the context, a scope,
  * the separator FileOpenContent cuts the path at (the base URL the callers join file names to, the same composition
  * local they read), the navigator, whether the page overlay shows (a tap on the image toggles it) and a snackbar host.
  * A video (the chat's video message, the feed's open-video: a video MIME type) is handed to the video player
@@ -48,7 +49,7 @@ fun ViewerScreen(mainViewModel: MainViewModel, navigator: DestinationsNavigator)
     val fileType = remember { mutableStateOf(viewModel.fileType) }
     val overlayVisible = remember { mutableStateOf(true) }
     val content = remember(viewModel, pagerState, navigator, separator) {
-        StorageSettingsContent(pagerState, viewModel, mainViewModel, viewModel.path, context, scope, separator, navigator, fileType, overlayVisible, snackbarHostState, 1)
+        StorageSettingsContent(pagerState, viewModel, mainViewModel, viewModel.path.ifEmpty { ReportStore.urls?.firstOrNull().orEmpty() }, context, scope, separator, navigator, fileType, overlayVisible, snackbarHostState, 1)
     }
     content.invoke(currentComposer, 0)
 }

@@ -14,7 +14,9 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
 import app.testing.DrawnActivity
 import app.testing.MainNavHost
+import app.viewer.ReportStore
 import br.com.zenroza.joinin.ui.main.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -128,6 +130,110 @@ class LocalReservationListScreenFromStartTest {
         } catch (e: AssertionError) {
             throw AssertionError("not filtered: " + rule.backend.requests().takeLast(6) + "; drawn: " + w.texts())
         }
+    }
+
+    /**
+     * From the app's start (side menu, the spaces tool, a card's Details): a finished space reservation's details open
+     * the space's terms file in the viewer, show its HTML terms in a dialog, and open its check-in and check-out
+     * records (the check-in and check-out screens' details).
+     */
+    @Test
+    fun aReservationsDetailsOpenItsTermsAndRecords() {
+        // a document an earlier test handed the viewer without opening it stays in the viewer's static store
+        ReportStore.url = null
+        val userId = rule.signIn().id
+        rule.backend.hub.addTool("homepage", 32, 32, "Espaços", "Reservas")
+        val spaces = rule.backend.localReservations
+        spaces.addLocal(5, "Sala Azul")
+        spaces.addLocal(6, "Sala Verde", 2, 10, "<p>Sem som após as 22h</p>")
+        spaces.setUseTermsFile(6, "regulamento.pdf", "application/pdf", "/uploads/regulamento.pdf")
+        spaces.addImage(6, "/uploads/sala-verde.jpg")
+        spaces.addApprovedReservation(51, 5, userId, java.time.LocalDate.now().plusDays(2).toString())
+        spaces.addFinishedReservation(52, 6, userId, java.time.LocalDate.now().plusDays(3).toString(), "Tudo limpo na entrada", "Chaves devolvidas")
+        val app = MainNavHost(compose)
+        val w = DrawnActivity(compose, app.activity)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        w.tap("Reservas")
+        w.awaitFrames { w.shows("Espaços") }
+        resumed(app)
+        w.tap("Espaços")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "local_reservation_list_screen" }
+        resumed(app)
+        w.awaitFrames { w.shows("Sala Azul") && w.shows("Sala Verde") }
+
+        // the finished reservation's card menu (the menus and the spaces' names are drawn in the cards' order)
+        val order = mutableListOf<String>()
+        w.find { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().forEach { if (it.text == "Sala Azul" || it.text == "Sala Verde") order += it.text }
+            false
+        }
+        val menus = mutableListOf<SemanticsNode>()
+        w.find { n -> if (n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("More options")) menus += n; false }
+        var menu = menus[order.indexOf("Sala Verde")]
+        while (SemanticsActions.OnClick !in menu.config) menu = menu.parent!!
+        menu.config[SemanticsActions.OnClick].action!!.invoke()
+        w.tap("Details")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("local_reservation_details_screen") == true }
+        resumed(app)
+        try {
+            w.awaitFrames { w.shows("regulamento.pdf") && w.shows("View the terms") && w.shows("View details") }
+        } catch (e: AssertionError) {
+            throw AssertionError("details not drawn: " + w.texts())
+        }
+
+        // the terms file opens in the viewer, which hands a PDF to the documents app and goes back
+        w.tap("regulamento.pdf")
+        var docs: android.content.Intent? = null
+        app.awaitFrames {
+            docs = docs ?: generateSequence { shadowOf(app.activity).nextStartedActivity }
+                .firstOrNull { it.`package` == "com.google.android.apps.docs" && it.data.toString().endsWith("/uploads/regulamento.pdf") }
+            docs != null
+        }
+        assertEquals("application/pdf", docs!!.type)
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("local_reservation_details_screen") }
+        resumed(app)
+
+        // the HTML terms in the message dialog
+        w.tap("View the terms")
+        try {
+            w.awaitFrames { w.shows("Sem som após as 22h") }
+        } catch (e: AssertionError) {
+            throw AssertionError("terms dialog not drawn: " + w.texts())
+        }
+        w.tap("Cancel")
+        w.awaitFrames { !w.shows("Sem som após as 22h") }
+
+        // the check-in record, then the check-out record: each screen's details
+        recordButton(w, 0).config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("local_reservation_check_in_screen") }
+        resumed(app)
+        try {
+            w.awaitFrames { w.shows("Tudo limpo na entrada") }
+        } catch (e: AssertionError) {
+            throw AssertionError("check-in details not drawn: " + w.texts())
+        }
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("local_reservation_details_screen") }
+        resumed(app)
+        w.awaitFrames { w.shows("View details") }
+        recordButton(w, 1).config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("local_reservation_check_out_screen") }
+        resumed(app)
+        try {
+            w.awaitFrames { w.shows("Chaves devolvidas") }
+        } catch (e: AssertionError) {
+            throw AssertionError("check-out details not drawn: " + w.texts())
+        }
+    }
+
+    /** The [index]th drawn record's "View details" (its clickable row). */
+    private fun recordButton(w: DrawnActivity, index: Int): SemanticsNode {
+        val rows = mutableListOf<SemanticsNode>()
+        w.find { n -> if (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "View details" }) rows += n; false }
+        var row = rows[index]
+        while (SemanticsActions.OnClick !in row.config) row = row.parent!!
+        return row
     }
 
     private fun resumed(app: MainNavHost) =
