@@ -21,8 +21,7 @@
  *   GET    local_reservations?page=&per_page=&status=&user_id=&local_ids=1,2&start_date=&final_date=&sort_direction=asc|desc
  *          &sort_property=start_date&active=  -> {"local_reservations":[...]} of the reservations matching every given
  *          filter (dates yyyy-MM-dd, inclusive, on the reservation's day), ordered by start_date, pages from 1
- *   GET    local_reservations/{id}                 -> {"local_reservation":{...}} (its space with the space's images,
- *          use_and_cancel_terms file and use_term_html; its check_in and check_out records) | 404
+ *   GET    local_reservations/{id}                 -> {"local_reservation":{...}} | 404
  *   PATCH  local_reservations/{id} {"local_reservation":{members,phone,observation,third_party_name,third_party_cpf}}
  *          -> 204, the fields sent replaced | 404, 422 no local_reservation object
  *   PATCH  local_reservations/{id}/approved        -> {"local_reservation":{...}} status 2 | 404, 422 not pending
@@ -32,6 +31,7 @@
  *   PATCH  local_reservations/{id}/check_out       -> the same with check_out_* -> status 6 | 404, 422 no check-in
  *   PATCH  local_reservations/{id}/transfer {"local_reservation":{user_id,cancel_reason}} -> 204, the reservation
  *          now the user's | 404, 403 not the holder's, 422 no other user given
+ * A reservation's "local" is its space as served (images, use_and_cancel_terms file, use_term_html).
  */
 package backend;
 
@@ -81,23 +81,13 @@ public final class LocalReservationStub {
         localData.put(id, l);
     }
 
-    /** The space's use-terms file (use_and_cancel_terms), served at url. */
-    public synchronized void setUseTermsFile(int localId, String filename, String contentType, String url) {
-        Map<String, Object> file = new LinkedHashMap<>();
-        file.put("id", nextId++);
-        file.put("filename", filename);
-        file.put("content_type", contentType);
-        file.put("url", url);
-        localData.get(localId).put("use_and_cancel_terms", file);
-    }
-
-    /** A picture of the space (its images), every size at url. */
+    /** A picture of the space at url (relative to the host, in every size), as the backend lists a space's images. */
     @SuppressWarnings("unchecked")
     public synchronized void addImage(int localId, String url) {
         Map<String, Object> photo = new LinkedHashMap<>();
         photo.put("id", nextId++);
-        for (String size : new String[] {"small", "medium", "larger", "url"}) photo.put(size, url);
-        photo.put("content_type", "image/jpeg");
+        for (String size : new String[]{"small", "medium", "larger", "url"}) photo.put(size, url);
+        photo.put("content_type", "image/png");
         ((List<Object>) localData.get(localId).get("images")).add(photo);
     }
 
@@ -122,6 +112,16 @@ public final class LocalReservationStub {
     /** A reservation interval of the space (booked by interval, timeFormat 3), from start to end ("HH:mm"), every day. */
     public synchronized void addInterval(int localId, int id, String start, String end) {
         intervals.computeIfAbsent(localId, k -> new ArrayList<>()).add(new String[] {String.valueOf(id), start, end});
+    }
+
+    /** The space's use-terms file (use_and_cancel_terms), served at url. */
+    public synchronized void setUseTermsFile(int localId, String filename, String contentType, String url) {
+        Map<String, Object> file = new LinkedHashMap<>();
+        file.put("id", nextId++);
+        file.put("filename", filename);
+        file.put("content_type", contentType);
+        file.put("url", url);
+        localData.get(localId).put("use_and_cancel_terms", file);
     }
 
     /** An approved reservation of the space for the user, starting on day (yyyy-MM-dd), with checklist items. */

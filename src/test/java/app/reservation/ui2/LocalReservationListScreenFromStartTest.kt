@@ -73,66 +73,6 @@ class LocalReservationListScreenFromStartTest {
     }
 
     /**
-     * From the app's start (side menu, the spaces tool): the list's filter row draws one chip per filter; the period
-     * chip's range (typed in the range dialog's text mode) filters the list by day.
-     */
-    @Test
-    fun theListIsFilteredByThePeriodChip() {
-        val userId = rule.signIn().id
-        rule.backend.hub.addTool("homepage", 32, 32, "Espaços", "Reservas")
-        val spaces = rule.backend.localReservations
-        spaces.addLocal(5, "Sala Azul")
-        spaces.addLocal(6, "Sala Verde")
-        val soon = java.time.LocalDate.now().plusDays(2)
-        val later = java.time.LocalDate.now().plusDays(10)
-        spaces.addApprovedReservation(51, 5, userId, soon.toString())
-        spaces.addApprovedReservation(52, 6, userId, later.toString())
-        val app = MainNavHost(compose)
-        val w = DrawnActivity(compose, app.activity)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
-        w.tap("Reservas")
-        w.awaitFrames { w.shows("Espaços") }
-        resumed(app)
-        w.tap("Espaços")
-        app.awaitFrames { app.navController()!!.currentDestination?.route == "local_reservation_list_screen" }
-        resumed(app)
-        // both reservations, and the filter row's chips
-        try {
-            w.awaitFrames { w.shows("Sala Azul") && w.shows("Sala Verde") && w.shows("Sort") && w.shows("Status") && w.shows("Period") && w.shows("Spaces") }
-        } catch (e: AssertionError) {
-            throw AssertionError("not drawn: " + w.texts())
-        }
-        w.tap("Period")
-        try {
-            w.awaitFrames { w.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.contains("text input mode") } } != null }
-        } catch (e: AssertionError) {
-            throw AssertionError("no range dialog: " + w.texts())
-        }
-        // the dialog's mode toggle (its icon's button)
-        var toggle = w.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.contains("text input mode") } }!!
-        while (SemanticsActions.OnClick !in toggle.config) toggle = toggle.parent!!
-        toggle.config[SemanticsActions.OnClick].action!!.invoke()
-        w.awaitFrames { w.find { n -> SemanticsActions.SetText in n.config } != null }
-        val typed = DateTimeFormatter.ofPattern("MMddyyyy")
-        // the dialog's two fields (start, end): the last drawn ones (the dialog's window is drawn over the list's)
-        val fields = mutableListOf<SemanticsNode>()
-        w.find { n -> if (SemanticsActions.SetText in n.config) fields += n; false }
-        fields[fields.size - 2].config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(soon.plusDays(3).format(typed)))
-        w.awaitFrames { w.holds(soon.plusDays(3).format(typed)) || w.find { n -> n.config.getOrNull(SemanticsProperties.EditableText)?.text?.filter { it.isDigit() } == soon.plusDays(3).format(typed) } != null }
-        val end = mutableListOf<SemanticsNode>()
-        w.find { n -> if (SemanticsActions.SetText in n.config) end += n; false }
-        end.last().config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(later.plusDays(5).format(typed)))
-        w.tap("OK")
-        // the list asked again for the period's reservations: only the later one is drawn
-        try {
-            w.awaitFrames { w.shows("Sala Verde") && !w.shows("Sala Azul") }
-        } catch (e: AssertionError) {
-            throw AssertionError("not filtered: " + rule.backend.requests().takeLast(6) + "; drawn: " + w.texts())
-        }
-    }
-
-    /**
      * From the app's start (side menu, the spaces tool, a card's Details): a finished space reservation's details open
      * the space's terms file in the viewer, show its HTML terms in a dialog, and open its check-in and check-out
      * records (the check-in and check-out screens' details).
@@ -234,6 +174,66 @@ class LocalReservationListScreenFromStartTest {
         var row = rows[index]
         while (SemanticsActions.OnClick !in row.config) row = row.parent!!
         return row
+    }
+
+    /**
+     * From the app's start (side menu, the spaces tool): the list's filter row draws one chip per filter; the period
+     * chip's range (typed in the range dialog's text mode) filters the list by day.
+     */
+    @Test
+    fun theListIsFilteredByThePeriodChip() {
+        val userId = rule.signIn().id
+        rule.backend.hub.addTool("homepage", 32, 32, "Espaços", "Reservas")
+        val spaces = rule.backend.localReservations
+        spaces.addLocal(5, "Sala Azul")
+        spaces.addLocal(6, "Sala Verde")
+        val soon = java.time.LocalDate.now().plusDays(2)
+        val later = java.time.LocalDate.now().plusDays(10)
+        spaces.addApprovedReservation(51, 5, userId, soon.toString())
+        spaces.addApprovedReservation(52, 6, userId, later.toString())
+        val app = MainNavHost(compose)
+        val w = DrawnActivity(compose, app.activity)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        w.tap("Reservas")
+        w.awaitFrames { w.shows("Espaços") }
+        resumed(app)
+        w.tap("Espaços")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "local_reservation_list_screen" }
+        resumed(app)
+        // both reservations, and the filter row's chips
+        try {
+            w.awaitFrames { w.shows("Sala Azul") && w.shows("Sala Verde") && w.shows("Sort") && w.shows("Status") && w.shows("Period") && w.shows("Spaces") }
+        } catch (e: AssertionError) {
+            throw AssertionError("not drawn: " + w.texts())
+        }
+        w.tap("Period")
+        try {
+            w.awaitFrames { w.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.contains("text input mode") } } != null }
+        } catch (e: AssertionError) {
+            throw AssertionError("no range dialog: " + w.texts())
+        }
+        // the dialog's mode toggle (its icon's button)
+        var toggle = w.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.contains("text input mode") } }!!
+        while (SemanticsActions.OnClick !in toggle.config) toggle = toggle.parent!!
+        toggle.config[SemanticsActions.OnClick].action!!.invoke()
+        w.awaitFrames { w.find { n -> SemanticsActions.SetText in n.config } != null }
+        val typed = DateTimeFormatter.ofPattern("MMddyyyy")
+        // the dialog's two fields (start, end): the last drawn ones (the dialog's window is drawn over the list's)
+        val fields = mutableListOf<SemanticsNode>()
+        w.find { n -> if (SemanticsActions.SetText in n.config) fields += n; false }
+        fields[fields.size - 2].config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(soon.plusDays(3).format(typed)))
+        w.awaitFrames { w.holds(soon.plusDays(3).format(typed)) || w.find { n -> n.config.getOrNull(SemanticsProperties.EditableText)?.text?.filter { it.isDigit() } == soon.plusDays(3).format(typed) } != null }
+        val end = mutableListOf<SemanticsNode>()
+        w.find { n -> if (SemanticsActions.SetText in n.config) end += n; false }
+        end.last().config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(later.plusDays(5).format(typed)))
+        w.tap("OK")
+        // the list asked again for the period's reservations: only the later one is drawn
+        try {
+            w.awaitFrames { w.shows("Sala Verde") && !w.shows("Sala Azul") }
+        } catch (e: AssertionError) {
+            throw AssertionError("not filtered: " + rule.backend.requests().takeLast(6) + "; drawn: " + w.texts())
+        }
     }
 
     private fun resumed(app: MainNavHost) =
