@@ -189,6 +189,7 @@ public final class StubBackend implements AutoCloseable {
     private final Map<Integer, String> postDescriptions = new ConcurrentHashMap<>();
     private final Map<Integer, User> postAuthors = new ConcurrentHashMap<>();
     private final Map<Integer, Integer> postSpaces = new ConcurrentHashMap<>();
+    private final Map<Integer, Integer> postPolls = new ConcurrentHashMap<>(); // post id -> poll id
     private final Map<Integer, Object[]> postLivestreams = new ConcurrentHashMap<>(); // post id -> {call id, host, started at, finished at}
     private final Map<Integer, List<Integer>> postComments = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -2636,6 +2637,11 @@ public final class StubBackend implements AutoCloseable {
         return id;
     }
 
+    /** Has post [postId] carry poll [pollId] (its card draws the poll, on the feed and on its author's timeline). */
+    public void setPostPoll(int postId, int pollId) {
+        postPolls.put(postId, pollId);
+    }
+
     /** Adds a feed post with a title (likes and comments start empty); returns its id. */
     public synchronized int addPost(String title) {
         int id = addPost();
@@ -2766,6 +2772,7 @@ public final class StubBackend implements AutoCloseable {
             } else if (method.equals("DELETE")) {
                 postLikes.remove(id);
                 postTitles.remove(id);
+                postAuthors.remove(id);
                 postComments.remove(id);
                 exchange.sendResponseHeaders(204, -1);
             } else {
@@ -2991,6 +2998,8 @@ public final class StubBackend implements AutoCloseable {
             post.put("block_comments", false);
             Object[] live = postLivestreams.get(id);
             if (live != null) post.put("livestream", livestreamJson(live, user));
+            Integer poll = postPolls.get(id);
+            if (poll != null) post.put("poll", pollJson(polls.get(poll), user));
             return post;
         }
     }

@@ -147,7 +147,8 @@ public final class FeedViewModel extends ViewModel {
         this.selectedSpaceFlow = FlowKt.asStateFlow(selectedSpace);
         this.selectedSubspace = StateFlowKt.MutableStateFlow(null);
         this.selectedSubspaceFlow = FlowKt.asStateFlow(selectedSubspace);
-        this.refreshChannel = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        // One buffered slot: triggerRefresh's tryEmit is dropped by a bufferless shared flow while the feed list collects it.
+        this.refreshChannel = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.refreshFlow = FlowKt.asSharedFlow(refreshChannel);
         this.canPost = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.canPostFlow = FlowKt.asStateFlow(canPost);

@@ -34,7 +34,7 @@ import coil.compose.AsyncImage
  * the organisation chart, onFollowers the company-birthday card, onFollowing the birthday card, onMessage edits the
  * background and onSettings the photo. showActions is the own-profile flag, showStats the photo-change permission,
  * isFollowedByViewer the organisation-chart flag, isBlocked the company-card flag (ProfileTimelineContent's
- * showCompanyCard).
+ * showCompanyCard). The photo's and the cover's addresses are joined to the image base URL local, as photo.PhotoView does.
  */
 @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
@@ -58,18 +58,19 @@ fun ProfileHeader(
     onMessage: () -> Unit,
     onSettings: () -> Unit,
 ) {
+    val baseUrl = app.ui.screen.DefaultShapeHolder.compositionLocal.current
     Column(modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         Box(
             Modifier.fillMaxWidth().height(120.dp).background(MaterialTheme.colorScheme.surfaceVariant).clickable(onClick = onUnfollow),
         ) {
             val cover = profile.backgroundProfileImage?.larger
-            if (!cover.isNullOrBlank()) AsyncImage(cover, stringResource(R.string.profile_cover), Modifier.fillMaxWidth().height(120.dp), contentScale = ContentScale.Crop)
+            if (!cover.isNullOrBlank()) AsyncImage("$baseUrl$cover", stringResource(R.string.profile_cover), Modifier.fillMaxWidth().height(120.dp), contentScale = ContentScale.Crop)
         }
         Box(
             Modifier.padding(top = 8.dp).size(96.dp).clip(CircleShape).background(MaterialTheme.colorScheme.primaryContainer)
                 .clickable(onClick = onFollow),
         ) {
-            if (!noPhoto) AsyncImage(profile.photo?.larger, profile.name, Modifier.size(96.dp), contentScale = ContentScale.Crop)
+            if (!noPhoto) AsyncImage(profile.photo?.larger?.let { "$baseUrl$it" }, profile.name, Modifier.size(96.dp), contentScale = ContentScale.Crop)
         }
         Text(profile.name, Modifier.padding(8.dp), style = MaterialTheme.typography.titleLarge)
         FlowRow(Modifier.padding(horizontal = 16.dp)) {

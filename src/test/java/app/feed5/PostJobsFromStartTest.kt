@@ -364,6 +364,7 @@ class PostJobsFromStartTest {
     fun anOwnPostIsEditedFromItsCardsOptions() {
         val joao = rule.signIn()
         rule.backend.hub.addSpace("Geral", 1, 1, null)
+        rule.backend.addPost("Feira de livros", joao)
         val post = rule.backend.addPost("Campanha de vacinação", joao)
         val host = MainNavHost(compose, measureEachFrame = true)
         host.awaitFrames { host.shows("Campanha de vacinação") }
@@ -394,6 +395,8 @@ class PostJobsFromStartTest {
         host.awaitFrames { app.smalltools.shownInWindows("Remove post") && app.smalltools.shownInWindows("Remove this post?") && !app.smalltools.shownInWindows("Edit") }
         app.smalltools.tapInWindows("Continue")
         host.awaitFrames { rule.backend.postsTitled("Campanha de vacinação: sexta").isEmpty() }
+        // The removed post's card leaves the feed, which still draws the other post.
+        host.awaitFrames { !host.shows("Campanha de vacinação: sexta") && host.shows("Feira de livros") }
     }
 
     /** Whether [layout] or a node under it draws an image loader's painter. */

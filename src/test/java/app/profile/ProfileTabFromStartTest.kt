@@ -36,7 +36,30 @@ class ProfileTabFromStartTest {
         val joao = rule.signIn()
         rule.backend.profile.setField(joao, "dont_show_birthday", false)
         rule.backend.profile.setField(joao, "dont_show_company_birthday", false)
+        rule.backend.profileImages["${joao.id}/photo"] = "jpeg"
+        rule.backend.profileImages["${joao.id}/background_profile_image"] = "jpeg"
+        // The addresses that reach the image loader.
+        val asked = java.util.Collections.synchronizedList(mutableListOf<String>())
+        coil.Coil.setImageLoader(coil.ImageLoader.Builder(rule.app).components {
+            add(object : coil.intercept.Interceptor {
+                override suspend fun intercept(chain: coil.intercept.Interceptor.Chain): coil.request.ImageResult {
+                    asked += chain.request.data.toString()
+                    return chain.proceed(chain.request)
+                }
+            })
+        }.build())
+        try { theHeaderDrawsThePhotoAndTheCover(joao, asked) } finally { coil.Coil.reset() }
+    }
+
+    private fun theHeaderDrawsThePhotoAndTheCover(joao: backend.StubBackend.User, asked: List<String>) {
+        // The header's photo and cover are drawn from the account's base address joined to the user's image paths.
+        val session = rule.koin.get<app.auth.session.AccountSessionApi>() as app.auth.session.AccountSessionManager
+        val base = app.account.FontSizes.baseUrl(session.signedAccountFlow.value!!)
         val app = openProfileTab()
+        val described = { text: String -> app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text) } != null }
+        try {
+            app.awaitFrames { described("João Silva") && asked.contains("$base/uploads/users/${joao.id}/photo") && asked.contains("$base/uploads/users/${joao.id}/background_profile_image") }
+        } catch (e: AssertionError) { throw AssertionError(e.message + " asked=" + asked + " base=" + base + " described: " + descriptions(app)) }
         // The bottom bar is drawn on a tab's own screen, and not over a screen opened from it (edit profile's Save row).
         org.junit.Assert.assertNotNull(profileTab(app))
 
@@ -128,6 +151,7 @@ class ProfileTabFromStartTest {
     @org.robolectric.annotation.Config(qualifiers = "h1600dp")
     fun anOwnPostIsEditedAndRemovedFromItsMenuOnTheTimeline() {
         val joao = rule.signIn()
+        rule.backend.addPost("Feira de livros", joao)
         val post = rule.backend.addPost("Minha primeira semana", joao)
         val app = openProfileTab()
         app.awaitFrames { app.shows("Minha primeira semana") }
@@ -151,6 +175,42 @@ class ProfileTabFromStartTest {
         app.awaitFrames { shownInWindows("Remove post") && shownInWindows("Remove this post?") && !shownInWindows("Edit") }
         tapInWindows("Remove")
         app.awaitFrames { rule.backend.postsTitled("Minha primeira semana na empresa").isEmpty() }
+        // The removed post leaves the timeline, which still draws the other one, also after a round trip to another tab.
+        awaitDrawn(app) { !app.shows("Minha primeira semana na empresa") && app.shows("Feira de livros") }
+        awaitResumed(app)
+        val chatTab = { app.find { it.config.getOrNull(SemanticsProperties.TestTag) == "bottomNav:chat" } }
+        chatTab()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.TestTag) == "profile:userHeader" } == null && profileTab(app) != null }
+        awaitResumed(app)
+        profileTab(app)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitDrawn(app) { app.find { it.config.getOrNull(SemanticsProperties.TestTag) == "profile:userHeader" } != null && app.shows("Feira de livros") }
+    }
+
+    /** A poll on one's own timeline takes a vote: it reaches the server, and the timeline draws the poll with it. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
+    fun aPollOnTheTimelineTakesAVote() {
+        val joao = rule.signIn()
+        rule.backend.addPost("Feira de livros", joao)
+        val post = rule.backend.addPost("Almoço de sexta", joao)
+        val poll = rule.backend.addPoll("Almoço de sexta", true, "Pizza", "Sushi")
+        rule.backend.setPostPoll(post, poll)
+        val app = MainNavHost(compose)
+        currentActivityRoot = app.activity.window.decorView
+        // The poll to vote in opens the pending-poll screen at the start; the user leaves it by its close.
+        app.awaitFrames { app.shows("Sushi") && app.navController()?.currentDestination?.route.orEmpty().startsWith("poll_host") }
+        awaitResumed(app)
+        app.tap("Close")
+        app.awaitFrames { profileTab(app) != null && !app.shows("Sushi") }
+        awaitResumed(app)
+        profileTab(app)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.TestTag) == "profile:userHeader" } != null && app.shows("Sushi") && app.shows("Feira de livros") }
+        awaitResumed(app)
+        app.tap("Sushi")
+        val sushi = rule.backend.pollOptionIds(poll)[1]
+        app.awaitFrames { rule.backend.pollVotes(poll, sushi) == 1 }
+        // The poll shows its votes to its voters: the voted poll is drawn with its results.
+        try { awaitDrawn(app) { app.shows("100%") } } catch (e: AssertionError) { throw AssertionError(e.message + " drawn: " + texts(app)) }
     }
 
     @Test
