@@ -3199,6 +3199,16 @@ public final class StubBackend implements AutoCloseable {
         return id;
     }
 
+    /**
+     * The file of a message posted with postChatFile is gone from the storage (its upload purged): the message keeps
+     * the file's name and type, its address empty.
+     */
+    public synchronized void dropChatUpload(int messageId) {
+        Map<String, Object> file = chatMedia.get(messageId).getValue();
+        files.remove((String) file.get("url"));
+        file.put("url", "");
+    }
+
     /** Whether the participant with this e-mail made the room a favourite. */
     public boolean chatFavorite(int roomId, String email) {
         ChatRoom room = chatRooms.get(roomId);

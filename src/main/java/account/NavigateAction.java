@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Written from its caller: app.screens.ScreenContentLambda kind 27 (the account header) names this navigation
- * click (kind 4), but no first-commit file holds it and no caller shows its destination, so it does nothing.
+ * Written from its caller: app.screens.ScreenContentLambda kind 27 (the viewer's page for a file it does not draw)
+ * hands this click (kind 4) to the page's back button for a file with no address; like its siblings on the same
+ * navigator (app.viewer.CallbackAction), it goes up.
  */
 public final class NavigateAction implements Function0 {
     public final DestinationsNavigator navigator;
@@ -19,6 +20,7 @@ public final class NavigateAction implements Function0 {
 
     @Override
     public Object invoke() {
+        this.navigator.navigateUp();
         return Unit.INSTANCE;
     }
 }

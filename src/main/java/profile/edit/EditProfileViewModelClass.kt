@@ -210,12 +210,21 @@ class EditProfileViewModel(
     /** The status of each password rule for the new password. */
     @JvmField val maxLengthFilter = MutableStateFlow<PasswordValidation?>(null)
     /**
-     * How the user changes the password (ProfileScreensKt.ChangePasswordContent): in the app, against the company's
-     * rules, once they are loaded (ValidatePasswordEffect); none before.
+     * How the user changes the password (ProfileScreensKt.ChangePasswordContent): a user who signs in through the
+     * company's directory changes it on the company's page when the account's config allows it and names the page
+     * (as the forced password change decides, ReservationScreensKt.UserAccountSection), else outside the app; any
+     * other user in the app, against the company's rules, once they are loaded (ValidatePasswordEffect); none before.
      */
-    @JvmField val changePasswordMethod: StateFlow<app.auth.ui.ChangePasswordMethod> = maxLengthFilter
-        .map { validation -> if (validation == null) app.auth.ui.NoPasswordMethod.INSTANCE else app.auth.ui.AppPasswordMethod(true, validation) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, app.auth.ui.NoPasswordMethod.INSTANCE)
+    @JvmField val changePasswordMethod: StateFlow<app.auth.ui.ChangePasswordMethod> = combine(authSession.accountFlow, maxLengthFilter) { user, validation ->
+        val config = user?.accountConfig
+        val url = config?.activeDirectoryPasswordChangeUrl
+        when {
+            user?.activeDirectoryLogin == true ->
+                if (config!!.activeDirectoryCanChangePassword && !url.isNullOrBlank()) app.auth.ui.LinkMethod(url) else app.auth.ui.NoPasswordMethod.INSTANCE
+            validation == null -> app.auth.ui.NoPasswordMethod.INSTANCE
+            else -> app.auth.ui.AppPasswordMethod(true, validation)
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, app.auth.ui.NoPasswordMethod.INSTANCE)
 
     // The change-password route (ProfileScreensKt.ChangePasswordRoute: ProfileCallbacks 9, 7 and 8
     // write its current, new and confirmation fields).

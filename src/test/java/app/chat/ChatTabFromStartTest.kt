@@ -694,6 +694,7 @@ class ChatTabFromStartTest {
         org.robolectric.Robolectric.setupContentProvider(app.testing.MediaStoreProvider::class.java, android.provider.MediaStore.AUTHORITY)
         org.robolectric.Shadows.shadowOf(rule.app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
             android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.POST_NOTIFICATIONS)
+        rule.backend.dropChatUpload(rule.backend.postChatFile(projeto, "rita@acme.example", "antigo.txt", "text/plain", "Até logo".toByteArray()))
         rule.backend.postChatFile(projeto, "rita@acme.example", "notas.txt", "text/plain", "Bom dia".toByteArray())
         val app = openRoom()
         app.awaitFrames { app.shows("notas.txt") }
@@ -714,6 +715,19 @@ class ChatTabFromStartTest {
         app.awaitFrames { backButton() != null }
         settle(app)
         backButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("chat_conversation_screen") }
+
+        // A file whose upload is gone (no address): the viewer's page draws its name and a back button, which goes back.
+        settle(app)
+        app.awaitFrames { app.shows("antigo.txt") }
+        app.tap("antigo.txt")
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("viewer_screen") }
+        settle(app)
+        fun pageBack() = app.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Back" } }
+        app.awaitFrames { pageBack() != null && !app.shows("Salvar") }
+        var button = pageBack()!!
+        while (SemanticsActions.OnClick !in button.config) button = button.parent!!
+        button.config[SemanticsActions.OnClick].action!!.invoke()
         app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("chat_conversation_screen") }
     }
 

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 29 from the app's start: edit profile's pages, each opened by its tab. */
+/** Job 29 from the app's start: edit profile's pages, each opened by its tab (the password page as the user's sign-in allows). */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class EditProfilePagesFromStartTest {
@@ -80,6 +80,42 @@ class EditProfilePagesFromStartTest {
         try { app.awaitFrames { joao.password == "N0va-senha" } } catch (e: AssertionError) { throw AssertionError(e.message + " requests=" + rule.backend.requests().filter { "password" in it }) }
         try { app.awaitFrames { !app.shows("is invalid") && editable(app).size == 3 } } catch (e: AssertionError) { throw AssertionError(texts(app)) }
         assertTrue(rule.backend.requests().any { it.startsWith("PATCH /current_user/change_password") })
+    }
+
+    @Test
+    fun aDirectoryUsersPasswordPageOpensTheCompanysPage() {
+        val joao = rule.signIn()
+        // A user who signs in through the company's directory, whose company changes passwords on its own page.
+        rule.backend.profile.setField(joao, "active_directory_login", true)
+        rule.backend.profile.setAccountSetting(joao.account, "active_directory_can_change_password", true)
+        rule.backend.profile.setAccountSetting(joao.account, "active_directory_password_change_url", "https://senha.acme.example/trocar")
+        rule.backend.setPasswordRules(null, "[0-9]", "[A-Z]", null, 8, 2)
+        val app = openEditProfile()
+
+        tapTab(app, "Password")
+        // Its line and its button, in place of the password form.
+        try { app.awaitFrames { app.shows("Change your password on your company's page.") && app.shows("Change it on the company page") && editable(app).isEmpty() } } catch (e: AssertionError) { throw AssertionError(texts(app)) }
+        app.tap("Change it on the company page")
+        var opened: android.content.Intent? = null
+        app.awaitFrames {
+            while (opened == null) opened = org.robolectric.Shadows.shadowOf(app.activity).nextStartedActivity?.takeIf { it.action == android.content.Intent.ACTION_VIEW } ?: break
+            opened != null
+        }
+        assertTrue(opened.toString(), opened!!.data.toString() == "https://senha.acme.example/trocar")
+    }
+
+    @Test
+    fun aDirectoryUsersPasswordPageSaysItIsChangedOutsideTheApp() {
+        val joao = rule.signIn()
+        // The company's directory keeps the password and its config offers no page to change it.
+        rule.backend.profile.setField(joao, "active_directory_login", true)
+        rule.backend.setPasswordRules(null, "[0-9]", "[A-Z]", null, 8, 2)
+        val app = openEditProfile()
+
+        tapTab(app, "Password")
+        // Its plain line in place of the password form, though the company's rules are loaded.
+        try { app.awaitFrames { rule.backend.requests().any { "passwords/validations" in it } && app.shows("Your password is changed outside the app.") && app.shows("End other sessions") && editable(app).isEmpty() } } catch (e: AssertionError) { throw AssertionError(texts(app)) }
+        assertTrue(texts(app), !app.shows("Change it on the company page"))
     }
 
     @Test

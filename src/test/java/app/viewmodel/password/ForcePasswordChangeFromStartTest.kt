@@ -6,6 +6,7 @@ import app.auth.session.AccountSessionApi
 import app.testing.AppRule
 import app.testing.DrawnActivity
 import br.com.zenroza.joinin.ui.activity.ForcePasswordChangeActivity
+import br.com.zenroza.joinin.ui.auth.AuthActivity
 import br.com.zenroza.joinin.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,7 +21,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 8 from the app's start: a user the server forces to change the password meets the drawn change screen on the next
- * start of the main activity, types the new password under the company's rules and goes on to the main activity.
+ * start of the main activity, types the new password under the company's rules and goes on to the main activity; or
+ * logs out there and is back on the sign-in screen.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(AndroidJUnit4::class)
@@ -80,5 +82,23 @@ class ForcePasswordChangeFromStartTest {
         assertTrue(rule.backend.requests().contains("PATCH /current_user/change_password"))
         assertEquals("s3nha-forte", user.password)
         assertEquals(null, change.startedActivity(MainActivity::class.java))
+    }
+
+    @Test
+    fun logOutEndsTheSessionAndOpensTheSignInScreen() {
+        val user = rule.signIn()
+        rule.backend.forcePasswordChange(user)
+        rule.backend.setPasswordRules(null, "[0-9]", "[A-Z]", null, 8, 2)
+
+        val main = DrawnActivity(compose, Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        main.awaitFrames { main.startedActivity(ForcePasswordChangeActivity::class.java) != null }
+        val change = DrawnActivity(compose, Robolectric.buildActivity(ForcePasswordChangeActivity::class.java, main.startedActivity()!!).setup().get())
+        change.awaitFrames { change.shows("Current password") && change.shows("Log out") }
+        change.tap("Log out")
+
+        // The local log out clears the user; the session's end opens the sign-in screen.
+        change.awaitFrames { change.startedActivity(AuthActivity::class.java) != null }
+        assertEquals(AuthActivity::class.java.name, change.startedActivity()!!.component!!.className)
+        assertEquals(null, rule.koin.get<AccountSessionApi>().accountFlow.value)
     }
 }

@@ -22,6 +22,8 @@ import androidx.compose.ui.Modifier
 import app.ui2.ReservationScreensKt
 import app.viewmodel.password.ForcePasswordChangeViewModel
 import br.com.zenroza.joinin.core.model.passwordrecovery.response.ChangePasswordError
+import common.StartupCallbacks
+import org.koin.compose.koinInject
 
 /**
  * Written: the forced password change screen. ForcePasswordChangeActivity calls
@@ -29,7 +31,7 @@ import br.com.zenroza.joinin.core.model.passwordrecovery.response.ChangePassword
  * content survives (pending app.forcepassword.ForcePasswordContent, built from the activity). It draws
  * what that content draws: the load indicator while the rules load or failed, else the password form
  * (ReservationScreensKt.UserAccountSection) with the view model's fields, save flags and rules; the
- * fields write the view model's flows, the confirm button saves, the secondary one logs out, the company-page one opens
+ * fields write the view model's flows, the confirm button saves, the secondary one logs out (the user gone, the session ends: back to sign-in), the company-page one opens
  * the account's password page, retry loads the rules again. It collects the view model's events (the change saved: on to the main screen through the first
  * commit's ForcePasswordChangeContinuation) and shows its error in a dialog (ForcePasswordErrorDialog's button), a refused
  * field's message under that field.
@@ -69,6 +71,12 @@ private fun ForcePasswordChangeContent(viewModel: ForcePasswordChangeViewModel) 
     val fieldErrors = error?.errorBody as? ChangePasswordError
     Scaffold { paddingValues ->
         val currentUser = user
+        if (currentUser == null) {
+            // Logged out (LogoutCoroutine cleared the user): the session ends, back to the sign-in screen, as the log
+            // out screen's end does (LogoutCallbackContinuation).
+            val startupCallbacks = koinInject<StartupCallbacks>()
+            LaunchedEffect(Unit) { startupCallbacks.onReady?.invoke(false) }
+        }
         if (uiState.isError || uiState.isLoading || currentUser == null) {
             app.ui3.show(Modifier.padding(paddingValues), uiState)
         } else {
