@@ -713,6 +713,13 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     profitSharingSenses(exchange, session, query);
                 }
+            } else if (method.equals("GET") && path.matches("/tools/profit_sharing_senses/\\d+/complementary_file")) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else {
+                    profitSharingComplementaryFile(exchange, session, Integer.parseInt(path.split("/")[3]));
+                }
             } else if (method.equals("GET") && path.matches("/homepages/(uniodontos|unimeds)|/(uniodonto|unimed)_users/\\d+/pdf")) {
                 Session session = session(exchange, null);
                 if (session == null) {
@@ -1462,6 +1469,48 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("profit_sharing_senses", page(own, query));
         send(exchange, 200, body);
+    }
+
+    /**
+     * GET tools/profit_sharing_senses/{id}/complementary_file: the user asks the HR again for the document of their
+     * statement whose solicitation is {id}; the statement's solicitation is replaced by a new pending one (no file yet).
+     * A statement whose request is still pending is refused (422); an id of none of the user's statements is 404.
+     */
+    @SuppressWarnings("unchecked")
+    private synchronized void profitSharingComplementaryFile(HttpExchange exchange, Session session, int id) throws IOException {
+        for (Map<String, Object> sense : profitSharingSenses.getOrDefault(session.user.email.toLowerCase(), Collections.emptyList())) {
+            Map<String, Object> current = (Map<String, Object>) sense.get("solicitation");
+            if (!Integer.valueOf(id).equals(current.get("id"))) {
+                continue;
+            }
+            if (Integer.valueOf(1).equals(((Map<?, ?>) current.get("status")).get("id"))) {
+                error(exchange, 422, "A request for this statement is already being processed");
+                return;
+            }
+            Map<String, Object> status = new LinkedHashMap<>();
+            status.put("id", 1);
+            status.put("name", "Pending");
+            Map<String, Object> solicitation = new LinkedHashMap<>(current);
+            solicitation.put("id", nextId++);
+            solicitation.put("file", null);
+            solicitation.put("imported_file", null);
+            solicitation.put("status", status);
+            solicitation.put("created_at", java.time.OffsetDateTime.now(java.time.ZoneOffset.ofHours(-3)).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
+            sense.put("solicitation", solicitation);
+            send(exchange, 200, new LinkedHashMap<String, Object>());
+            return;
+        }
+        error(exchange, 404, "Not found");
+    }
+
+    /** The status id of the solicitation of the user's statement for a reference date (2 approved, 1 pending), or null. */
+    public synchronized Integer profitSharingSenseStatus(String email, String referenceDate) {
+        for (Map<String, Object> sense : profitSharingSenses.getOrDefault(email.toLowerCase(), Collections.emptyList())) {
+            if (referenceDate.equals(sense.get("reference_date"))) {
+                return (Integer) ((Map<?, ?>) ((Map<?, ?>) sense.get("solicitation")).get("status")).get("id");
+            }
+        }
+        return null;
     }
 
     /** Health plan (Uniodonto, Unimed) monthly statements per plan and user e-mail ("uniodonto joao@..."). */

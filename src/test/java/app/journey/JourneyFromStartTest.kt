@@ -225,30 +225,34 @@ class JourneyFromStartTest {
         val manager = rule.signIn()
         val employee = rule.backend.addUser(manager.account, "ana@acme.example", "outra-senha", "Ana Lima")
         rule.backend.setManager(employee, manager)
+        rule.backend.setManager(rule.backend.addUser(manager.account, "rui@acme.example", "outra-senha", "Rui Costa"), manager)
         rule.backend.addPermission(manager, 54, "Team journeys")
         val journeyId = rule.backend.addJourney(employee.email, "2026-12-14T00:00:00Z")
         val recordId = rule.backend.addManualJourneyRecord(employee.email, journeyId, "2026-12-14T08:00:00-03:00")
         rule.backend.hub.addTool("manager", 31, 44, "Jornadas da equipe", "Gestão")
         val app = MainNavHost(compose)
 
-        app.openTool("Gestão", "Jornadas da equipe")
-        app.awaitFrames { app.shows("Ana Lima") }
-        app.resumed()
-        app.tap("Ana Lima")
-        app.route("manager_employee_journey_list_screen")
-        // The list's head is the colleague's row: their photo (a button of its own, with no text) before the name.
+        // A colleague's row: their photo (a button of its own, with no text) before the name.
         fun labels(node: androidx.compose.ui.semantics.SemanticsNode): List<String> =
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
                 node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap(::labels)
-        fun photo(): androidx.compose.ui.semantics.SemanticsNode? {
+        fun photo(name: String): androidx.compose.ui.semantics.SemanticsNode? {
             val names = mutableListOf<androidx.compose.ui.geometry.Rect>()
-            app.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Ana Lima" }) names += node.boundsInRoot; false }
+            app.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name }) names += node.boundsInRoot; false }
             return app.find { node ->
                 node.config.getOrNull(SemanticsActions.OnClick) != null && labels(node).isEmpty() &&
-                    names.any { name -> node.boundsInRoot.right <= name.left && node.boundsInRoot.top < name.bottom && node.boundsInRoot.bottom > name.top }
+                    names.any { box -> node.boundsInRoot.right <= box.left && node.boundsInRoot.top < box.bottom && node.boundsInRoot.bottom > box.top }
             }
         }
-        app.awaitFrames { photo() != null }
+        app.openTool("Gestão", "Jornadas da equipe")
+        // The team list's rows: each colleague's photo before their name.
+        app.awaitFrames { app.shows("Ana Lima") && app.shows("Rui Costa") }
+        app.awaitFrames { photo("Ana Lima") != null && photo("Rui Costa") != null }
+        app.resumed()
+        app.tap("Ana Lima")
+        app.route("manager_employee_journey_list_screen")
+        // The list's head is the colleague's row, with their photo.
+        app.awaitFrames { photo("Ana Lima") != null }
         app.awaitFrames { app.shows("12/14/26") }
         app.resumed()
         app.tap("12/14/26")

@@ -197,7 +197,7 @@ public final class CardScreenBuilder implements Function3 {
                 // Unlike kinds 0 and 1, the callback itself is captured, so callback bits equal to
                 // 4 force a new ProfitSharingCallback. date, time and visible are not checked.
                 if (c2 || N == empty) {
-                    N = new ProfitSharingSenseAction(navController, this.sheet, function0, this.date, this.time, this.visible);
+                    N = new ProfitSharingSenseAction(navController, this.sheet, function0, this.date, this.time, this.visible, (MutableState) this.onDismiss);
                     composer.updateRememberedValue(N);
                 }
                 Function1 function1 = (Function1) N;

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.common2.AppUtilsKt;
 import app.model3.PayrollType;
 import app.navigation.SolicitationDetailsDestination;
+import app.profitsharing.actions.ProfitSharingCallback;
 import br.com.zenroza.joinin.core.model.rh.clockin.response.ProfitSharingSense;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
@@ -20,8 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
  * a constructor that the first-commit ProfitSharingCallback does not have; its body is in no first-commit file). It
  * does what the twin vacation kind (app.vacation.VacationSubmitAction's warning routing) does for an item that needs a
  * signature: an item whose solicitation asks for a manual signature opens that solicitation's details (while the
- * screen is resumed); any other item with a solicitation runs the screen's callback. The date, time and visibility
- * states are kept for the callers' shape.
+ * screen is resumed); any other item with a solicitation is opened as the row's own tap opens it (the first commit's
+ * ProfitSharingCallback kind 1: the item's imported file is put in the content's file state, the fifth state the
+ * builder holds, and the screen's callback opens it). The date, time and visibility states are kept for the callers'
+ * shape.
  */
 public final class ProfitSharingSenseAction implements Function1 {
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
@@ -30,14 +33,16 @@ public final class ProfitSharingSenseAction implements Function1 {
     public final MutableState date;
     public final MutableState time;
     public final MutableState visible;
+    public final MutableState file;
 
-    public ProfitSharingSenseAction(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, Function0 callback, MutableState date, MutableState time, MutableState visible) {
+    public ProfitSharingSenseAction(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, Function0 callback, MutableState date, MutableState time, MutableState visible, MutableState file) {
         this.navigator = navigator;
         this.lifecycleOwner = lifecycleOwner;
         this.callback = callback;
         this.date = date;
         this.time = time;
         this.visible = visible;
+        this.file = file;
     }
 
     @Override
@@ -50,7 +55,7 @@ public final class ProfitSharingSenseAction implements Function1 {
                 Integer id = solicitation.getId();
                 AppUtilsKt.navigateIfResumed(this.navigator, this.lifecycleOwner, SolicitationDetailsDestination.routeFor(id != null ? id.intValue() : -1, PayrollType.PROFIT_SHARING_SENSE));
             } else {
-                this.callback.invoke();
+                new ProfitSharingCallback(1, this.callback, this.file).invoke(sense);
             }
         }
         return Unit.INSTANCE;

@@ -350,24 +350,52 @@ class HrDocumentsFromStartTest {
         app.awaitFrames { true }
     }
 
+    /**
+     * Job 42: a PPR statement's row opens its document; another card's menu opens that card's own document ("Ver
+     * documento") and asks for it again ("Solicitar novamente", confirmed): the stub keeps the new request pending and
+     * the card draws it so.
+     */
     @Test
     fun profitSharingSenseStatementIsOpened() {
         val statement = rule.backend.addProfitSharingSense(email, "2025-12-31T00:00:00-03:00", true)
-        rule.backend.addProfitSharingSense(email, "2024-12-31T00:00:00-03:00", true)
+        val older = rule.backend.addProfitSharingSense(email, "2024-12-31T00:00:00-03:00", true)
         rule.backend.addFile("/files/profit_sharing_sense-$statement.pdf", "%PDF-1.4 PPR".toByteArray())
+        rule.backend.addFile("/files/profit_sharing_sense-$older.pdf", "%PDF-1.4 PPR 2024".toByteArray())
         startWithHrTools(119 to "PPR")
         openTool("PPR", "profit_sharing_sense_list_screen")
         awaitShown("12/2025")
         awaitShown("12/2024")
         tapUntilHandedOut("12/2025", "/files/profit_sharing_sense-$statement.pdf")
         awaitRoute("profit_sharing_sense_list_screen")
-        // A statement's card menu (its action button) offers the statement's request and its document.
-        awaitResumed()
-        runCatching { app.awaitFrames { find { described(it, "More options") } != null } }
-            .onFailure { throw AssertionError("no card menu button; drawn: ${texts()}") }
-        tapNode(find { described(it, "More options") }!!)
+        // The 2024 card's menu (its action button) opens that card's document, not the one opened before.
+        openCardMenu("12/2024")
         awaitShown("Solicitar novamente")
-        awaitShown("Ver documento")
+        tapExact("Ver documento")
+        awaitPdfHandedOut("/files/profit_sharing_sense-$older.pdf")
+        awaitRoute("profit_sharing_sense_list_screen")
+        // Its "Solicitar novamente" asks the HR for it again once confirmed: the request is kept pending and drawn.
+        openCardMenu("12/2024")
+        tapExact("Solicitar novamente")
+        awaitShown("Solicitar o documento de 12/2024?")
+        tapExact("Confirm")
+        runCatching { app.awaitFrames { rule.backend.profitSharingSenseStatus(email, "2024-12-31T00:00:00-03:00") == 1 } }
+            .onFailure { throw AssertionError("not requested again; requests: ${rule.backend.requests().takeLast(8)}") }
+        awaitShown("Pending")
+        assertEquals(2, rule.backend.profitSharingSenseStatus(email, "2025-12-31T00:00:00-03:00"))
+    }
+
+    /** Taps the action button ("More options") of the card whose title is [title]: the one level with it. */
+    private fun openCardMenu(title: String) {
+        awaitResumed()
+        fun button(): SemanticsNode? {
+            val card = find { hasText(it, title) } ?: return null
+            val buttons = mutableListOf<SemanticsNode>()
+            find { if (described(it, "More options")) buttons += it; false }
+            return buttons.minByOrNull { kotlin.math.abs(it.boundsInRoot.center.y - card.boundsInRoot.center.y) }
+        }
+        runCatching { app.awaitFrames { button() != null } }
+            .onFailure { throw AssertionError("no card menu button; drawn: ${texts()}") }
+        tapNode(button()!!)
     }
 
     /**
