@@ -15,8 +15,9 @@ import br.com.zenroza.joinin.R
  * The pre-reservation dialog of the local-reservation screen. Its body is lost (no first-commit file holds it), so it
  * is written from its callers (app.reservation.ui.LocalReservationScreen and its restart lambda,
  * scholarship.ui.ComposeActionLambda case 11): shown while one of [state]'s dialog flags is set, dismissed by
- * [onDismiss]; its confirm button runs the action that flag asks for ([onReceiveNotifications] for "can wait for a
- * notification", [onChange] for "change the pre-reservation", else [onWaitNew]).
+ * [onDismiss]; its title and text tell the case, and its confirm button runs the action that flag asks for
+ * ([onReceiveNotifications] for "can wait for a notification", [onChange] for "change the pre-reservation", else
+ * [onWaitNew], which pre-books the interval picked).
  */
 @Composable
 fun Content(
@@ -32,10 +33,18 @@ fun Content(
         state.showDialogChangePreReservation -> onChange
         else -> onWaitNew
     }
+    val words = when {
+        state.showDialogCanWaitForNotification -> R.string.pre_booking_wait_title to R.string.pre_booking_wait_text
+        state.showDialogChangePreReservation -> R.string.pre_booking_change_title to R.string.pre_booking_change_text
+        state.showDialogPreReservation -> R.string.pre_booking_title to R.string.pre_booking_text
+        else -> null
+    }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.confirm)) } },
         modifier = modifier ?: Modifier,
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
+        title = if (words != null) { { Text(stringResource(words.first)) } } else null,
+        text = if (words != null) { { Text(stringResource(words.second)) } } else null,
     )
 }

@@ -7,6 +7,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.res.stringResource
+import br.com.zenroza.joinin.R
 import br.com.zenroza.joinin.core.model.core.Space
 
 /**
@@ -22,7 +24,7 @@ fun FeedSubspaceButton(selectedSpace: State<*>, isSubspace: State<*>, dialogVisi
     if (!space?.subspaces.isNullOrEmpty() && isSubspace.value != true) {
         @Suppress("UNCHECKED_CAST")
         FloatingActionButton(onClick = { (dialogVisible as MutableState<Boolean>).value = true }) {
-            Icon(Icons.AutoMirrored.Filled.List, contentDescription = null)
+            Icon(Icons.AutoMirrored.Filled.List, contentDescription = stringResource(R.string.feed_choose_space))
         }
     }
 }

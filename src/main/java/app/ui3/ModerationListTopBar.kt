@@ -1,13 +1,11 @@
 package app.ui3
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import app.ui.screen.DefaultTypographyHolder
+import app.ui.topbar.NavigationIcons
 import app.ui.topbar.TopBar
 import br.com.zenroza.joinin.core.model.core.Tool
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
@@ -24,7 +22,7 @@ fun ModerationListTopBar(scrollBehavior: TopAppBarScrollBehavior?, navigator: De
     TopBar(
         title = { Text(tool?.name.orEmpty(), maxLines = 1) },
         scrollBehavior = scrollBehavior,
-        navigationIcon = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) },
+        navigationIcon = { NavigationIcons.Back() },
         loading = loading,
         onBack = { navigator.navigateUp() },
     )

@@ -34,8 +34,8 @@ class OpenSourceFromStartTest {
     fun theOpenSourceListsBackArrowGoesUpToAbout() {
         rule.signIn()
         val app = MainNavHost(compose)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null && app.resumed() }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null && app.resumed() }
+        app.tap("Menu")
         app.awaitFrames { app.shows("Sobre") }
         app.tap("Sobre")
         app.awaitFrames { app.route() == "about_screen" && app.resumed() && app.shows("Licenças de código aberto") }

@@ -48,8 +48,8 @@ class AttendanceAnswerAttachmentFromStartTest {
         rule.backend.booking.addAttendance(14, "Impressora sem toner", user.id)
         val app = MainNavHost(compose)
         val screen = DrawnActivity(compose, app.activity)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.tap("Serviços")
         app.tap("Atendimentos")
         app.awaitFrames { app.shows("Impressora sem toner") && screen.settled() }
@@ -87,8 +87,8 @@ class AttendanceAnswerAttachmentFromStartTest {
         rule.backend.booking.addAttendance(14, "Impressora sem toner", user.id)
         val app = MainNavHost(compose)
         val screen = DrawnActivity(compose, app.activity)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.tap("Serviços")
         app.tap("Atendimentos")
         app.awaitFrames { app.shows("Impressora sem toner") && screen.settled() }
@@ -122,8 +122,8 @@ class AttendanceAnswerAttachmentFromStartTest {
         shadowOf(rule.app).grantPermissions(Manifest.permission.CAMERA)
         val app = MainNavHost(compose)
         val screen = DrawnActivity(compose, app.activity)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.tap("Serviços")
         app.tap("Atendimentos")
         app.awaitFrames { app.shows("Cadeira quebrada") && screen.settled() }
@@ -169,8 +169,8 @@ class AttendanceAnswerAttachmentFromStartTest {
         rule.backend.booking.addAttendance(15, "Cadeira quebrada", user.id)
         val app = MainNavHost(compose)
         val screen = DrawnActivity(compose, app.activity)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.tap("Serviços")
         app.tap("Atendimentos")
         app.awaitFrames { app.shows("Cadeira quebrada") && screen.settled() }

@@ -38,8 +38,8 @@ class AttendanceChangeTypeFromStartTest {
         rule.backend.booking.addPriority(3, "Urgente", 4)
         val app = MainNavHost(compose)
         val screen = DrawnActivity(compose, app.activity)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.tap("Serviços")
         app.tap("Atendimentos")
         app.awaitFrames { app.shows("Impressora sem toner") && screen.settled() }
@@ -79,8 +79,8 @@ class AttendanceChangeTypeFromStartTest {
         rule.backend.booking.addCategory(8, "Infraestrutura")
         val app = MainNavHost(compose)
         val screen = DrawnActivity(compose, app.activity)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.tap("Serviços")
         app.tap("Atendimentos")
         app.awaitFrames { app.shows("Acesso ao sistema de notas") && screen.settled() }

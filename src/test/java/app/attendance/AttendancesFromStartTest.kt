@@ -46,8 +46,8 @@ class AttendancesFromStartTest {
         val app = MainNavHost(compose)
         val screen = DrawnActivity(compose, app.activity)
 
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.tap("Serviços")
         app.tap("Atendimentos")
         app.awaitFrames { app.shows("Notebook não liga") && screen.settled() }
@@ -78,8 +78,8 @@ class AttendancesFromStartTest {
         val app = MainNavHost(compose)
         val screen = DrawnActivity(compose, app.activity)
 
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.tap("Serviços")
         app.tap("Atendimentos")
         app.awaitFrames { app.shows("Notebook não liga") && screen.settled() }
@@ -100,8 +100,8 @@ class AttendancesFromStartTest {
         rule.backend.booking.allowAttendance(12, action, true)
         val app = MainNavHost(compose)
         val screen = DrawnActivity(compose, app.activity)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.tap("Serviços")
         app.tap("Atendimentos")
         app.awaitFrames { app.shows("Notebook não liga") && screen.settled() }
@@ -182,8 +182,8 @@ class AttendancesFromStartTest {
         rule.backend.booking.addAttendanceAttachment(17, "foto.jpg", "image/jpeg")
         val app = MainNavHost(compose)
         val screen = DrawnActivity(compose, app.activity)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.tap("Serviços")
         app.tap("Atendimentos")
         app.awaitFrames { app.shows("Impressora sem toner") && screen.settled() }
@@ -212,8 +212,8 @@ class AttendancesFromStartTest {
         rule.backend.booking.addKnownUser(bruno.id, "Bruno Lima")
         val app = MainNavHost(compose)
         val screen = DrawnActivity(compose, app.activity)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.tap("Serviços")
         app.tap("Atendimentos")
         app.awaitFrames { app.shows("Monitor piscando") && screen.settled() }
@@ -273,14 +273,14 @@ class AttendancesFromStartTest {
         rule.backend.booking.allowAttendance(12, "assume", true)
         val app = MainNavHost(compose)
         val screen = DrawnActivity(compose, app.activity)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.tap("Serviços")
         app.tap("Atendimentos")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_list_screen" && screen.settled() && app.shows("Notebook não liga") }
 
         // The card's menu names its actions; Assume asks first, and the dialog's dismiss closes it, nothing sent.
-        app.tap("Nav menu")
+        app.tap("Menu")
         screen.awaitFrames { screen.shows("Details") && screen.shows("Assume") }
         screen.tap("Assume")
         screen.awaitFrames { screen.shows("Confirm") && screen.shows("Voltar") }
@@ -288,7 +288,7 @@ class AttendancesFromStartTest {
         screen.awaitFrames { !screen.shows("Confirm") }
         assertEquals("Aberto", rule.backend.booking.attendanceField(12, "status"))
         // Details opens the attendance.
-        app.tap("Nav menu")
+        app.tap("Menu")
         screen.awaitFrames { screen.shows("Details") }
         screen.tap("Details")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" }
@@ -307,8 +307,8 @@ class AttendancesFromStartTest {
         rule.backend.booking.addCategoryAsk(5, 41, "Número do patrimônio", true)
         val app = MainNavHost(compose)
         val screen = DrawnActivity(compose, app.activity)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.tap("Serviços")
         app.tap("Atendimentos")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_list_screen" && screen.settled() }

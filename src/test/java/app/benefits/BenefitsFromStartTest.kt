@@ -41,8 +41,8 @@ class BenefitsFromStartTest {
     private fun openTool(code: Int, name: String, route: String): MainNavHost {
         rule.backend.hub.addTool("homepage", 40 + code, code, name, "Benefícios")
         val app = MainNavHost(compose)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.awaitFrames { app.shows("Benefícios") }
         app.tap("Benefícios")
         app.awaitFrames { app.shows(name) && app.resumed() }
@@ -294,7 +294,7 @@ class BenefitsFromStartTest {
         val app = openTool(36, "Bolsas", "scholarship_list_screen")
         app.awaitFrames { app.shows("Bolsa Graduação") }
         // The row's menu lists the subscribed user's actions; giving up asks for a confirmation.
-        app.tap("Nav menu")
+        app.tap("Menu")
         val windows = DrawnActivity(compose, app.activity)
         windows.awaitFrames { windows.shows("Desistir") }
         windows.tap("Desistir")
@@ -304,7 +304,7 @@ class BenefitsFromStartTest {
         windows.awaitFrames { !windows.shows("Deseja desistir desta bolsa?") }
         org.junit.Assert.assertEquals(2, (rule.backend.hrTools.scholarshipUser(5)?.get("status") as Map<*, *>)["id"])
         app.awaitFrames { app.resumed() }
-        app.tap("Nav menu")
+        app.tap("Menu")
         windows.awaitFrames { windows.shows("Desistir") }
         windows.tap("Desistir")
         windows.awaitFrames { windows.shows("Deseja desistir desta bolsa?") }
@@ -352,7 +352,7 @@ class BenefitsFromStartTest {
         val app = openTool(36, "Bolsas", "scholarship_list_screen")
         app.awaitFrames { app.shows("Bolsa Graduação") }
         // The row's menu offers an approved user the transfer: the subscription host opens in its transfer form.
-        app.tap("Nav menu")
+        app.tap("Menu")
         val windows = DrawnActivity(compose, app.activity)
         windows.awaitFrames { windows.shows("Transferir") }
         windows.tap("Transferir")

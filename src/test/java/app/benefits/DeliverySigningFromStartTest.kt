@@ -46,8 +46,8 @@ class DeliverySigningFromStartTest {
         // The camera permission granted (the device's front camera is stubs/server/device's).
         shadowOf(rule.app).grantPermissions(android.Manifest.permission.CAMERA)
         val app = MainNavHost(compose)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.awaitFrames { app.shows("Benefícios") }
         app.tap("Benefícios")
         app.awaitFrames { app.shows("Assinaturas") && app.resumed() }
@@ -82,8 +82,8 @@ class DeliverySigningFromStartTest {
         rule.backend.hrTools.addDeliveryEquipment(8, 1, "Capacete", 1)
         rule.backend.hub.addTool("homepage", 176, 136, "Assinaturas", "Benefícios")
         val app = MainNavHost(compose)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.awaitFrames { app.shows("Benefícios") }
         app.tap("Benefícios")
         app.awaitFrames { app.shows("Assinaturas") && app.resumed() }

@@ -64,8 +64,8 @@ class DentalFromStartTest {
         val ana = rule.backend.addDependent(user, "Ana", "Filha", "2015-03-02")
         val app = MainNavHost(compose)
         val screen = DrawnActivity(compose, app.activity)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.awaitFrames { app.shows("Benefícios") }
         app.tap("Benefícios")
         app.awaitFrames { app.shows("Consultas odontológicas") && app.resumed() }
@@ -115,7 +115,7 @@ class DentalFromStartTest {
 
         // The booked one (the latest, first in the list) is cancelled from its row's menu; the confirmation's dismiss
         // (the back word) closes it first, cancelling nothing.
-        tapNth(screen, "Nav menu", 0)
+        tapNth(screen, "Menu", 0)
         screen.awaitFrames { screen.shows("Cancel appointment") }
         screen.tap("Cancel appointment")
         screen.awaitFrames { screen.shows("Cancel this appointment?") && screen.shows("Voltar") }
@@ -125,7 +125,7 @@ class DentalFromStartTest {
         // Cancelled elsewhere meanwhile, the server refuses: the error is drawn in its titled dialog, whose button closes it.
         val scheduled = booked["status"]
         booked["status"] = mapOf("id" to 2, "name" to "Cancelado")
-        tapNth(screen, "Nav menu", 0)
+        tapNth(screen, "Menu", 0)
         screen.awaitFrames { screen.shows("Cancel appointment") }
         screen.tap("Cancel appointment")
         screen.awaitFrames { screen.shows("Cancel this appointment?") }
@@ -134,7 +134,7 @@ class DentalFromStartTest {
         screen.tap("Confirmar")
         screen.awaitFrames { !screen.shows("Only a scheduled appointment can be cancelled") }
         booked["status"] = scheduled
-        tapNth(screen, "Nav menu", 0)
+        tapNth(screen, "Menu", 0)
         screen.awaitFrames { screen.shows("Cancel appointment") }
         screen.tap("Cancel appointment")
         screen.awaitFrames { screen.shows("Cancel this appointment?") }

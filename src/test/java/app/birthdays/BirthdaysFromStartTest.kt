@@ -39,8 +39,8 @@ class BirthdaysFromStartTest {
         awaitFrames { navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
 
     private fun MainNavHost.openTool(name: String) {
-        awaitFrames { find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        tap("Nav menu")
+        awaitFrames { find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        tap("Menu")
         awaitFrames { shows("Pessoas") }
         tap("Pessoas")
         awaitFrames { shows(name) }

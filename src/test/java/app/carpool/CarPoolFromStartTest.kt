@@ -45,8 +45,8 @@ class CarPoolFromStartTest {
         val app = MainNavHost(compose)
         fun resumed() = app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
 
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.awaitFrames { app.shows("Ferramentas") }
         app.tap("Ferramentas")
         app.awaitFrames { app.shows("Caronas") }
@@ -55,7 +55,7 @@ class CarPoolFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route == "car_pool_list_screen" && app.shows("Centro") && app.shows("Ana") }
         resumed()
 
-        app.tap("Nav menu")
+        app.tap("Menu")
         val w = DrawnActivity(compose, app.activity)
         w.awaitFrames { w.shows("Send message") }
         w.tap("Send message")
@@ -72,8 +72,8 @@ class CarPoolFromStartTest {
         val app = MainNavHost(compose)
         fun resumed() = app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
 
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.awaitFrames { app.shows("Ferramentas") }
         app.tap("Ferramentas")
         app.awaitFrames { app.shows("Caronas") }
@@ -82,7 +82,7 @@ class CarPoolFromStartTest {
         app.awaitFrames { app.navController()!!.currentDestination?.route == "car_pool_list_screen" && app.shows("Centro") }
         resumed()
 
-        app.tap("Nav menu")
+        app.tap("Menu")
         val w = DrawnActivity(compose, app.activity)
         w.awaitFrames { w.shows("Edit") && w.shows("Delete") }
         w.tap("Delete")
@@ -102,8 +102,8 @@ class CarPoolFromStartTest {
         val app = MainNavHost(compose)
         fun resumed() = app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
 
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.awaitFrames { app.shows("Ferramentas") }
         app.tap("Ferramentas")
         app.awaitFrames { app.shows("Caronas") }

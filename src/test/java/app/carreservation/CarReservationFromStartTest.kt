@@ -127,8 +127,8 @@ class CarReservationFromStartTest {
         val app = MainNavHost(compose)
         fun resumed() = app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
 
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.awaitFrames { app.shows("Ferramentas") }
         app.tap("Ferramentas")
         app.awaitFrames { app.shows("Carros") }
@@ -203,7 +203,7 @@ class CarReservationFromStartTest {
 
         // the reservation, opened from the cars tool's list, shows its passenger and other driver under a titled top
         // bar whose back arrow leads back to the list
-        app.tap("Nav menu")
+        app.tap("Menu")
         app.awaitFrames { app.shows("Ferramentas") }
         app.tap("Ferramentas")
         app.awaitFrames { app.shows("Carros") }
@@ -241,8 +241,8 @@ class CarReservationFromStartTest {
         val app = MainNavHost(compose)
         fun resumed() = app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
 
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.awaitFrames { app.shows("Ferramentas") }
         app.tap("Ferramentas")
         app.awaitFrames { app.shows("Carros") }

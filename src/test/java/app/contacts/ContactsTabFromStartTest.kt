@@ -35,8 +35,8 @@ class ContactsTabFromStartTest {
         rule.backend.addUser(joao.account, "caio@acme.example", "mais-uma", "Caio Lima")
         val app = MainNavHost(compose)
 
-        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.awaitFrames { app.shows("Contacts") }
         app.tap("Contacts")
         app.awaitFrames { app.navController()!!.currentDestination?.route == "contact_list_screen" }

@@ -42,8 +42,8 @@ class EquipmentAndPpeFromStartTest {
     private fun openTool(name: String): Pair<MainNavHost, DrawnActivity> {
         val app = MainNavHost(compose)
         val screen = DrawnActivity(compose, app.activity)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.tap("Patrimônio")
         app.tap(name)
         return app to screen

@@ -53,7 +53,7 @@ class EvaluationsFromStartTest {
         var tapped: Int? = null
         awaitFrames {
             val menus = mutableListOf<SemanticsNode>()
-            find { node -> if (node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu")) menus += node; false }
+            find { node -> if (node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu")) menus += node; false }
             if (menus.size >= 2 && menus.none { it.id == tapped }) {
                 var node = menus[menus.size - 2 + index]
                 tapped = node.id
@@ -74,8 +74,8 @@ class EvaluationsFromStartTest {
         val app = MainNavHost(compose)
         val windows = DrawnActivity(compose, app.activity)
 
-        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.awaitFrames { app.shows("Avaliar") }
         app.tap("Avaliar")
         app.awaitFrames { app.shows("Avaliações") }
@@ -143,8 +143,8 @@ class EvaluationsFromStartTest {
         rule.backend.hrTools.openConsensus(2, "Decide bem")
         val app = MainNavHost(compose)
         val windows = DrawnActivity(compose, app.activity)
-        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.awaitFrames { app.shows("Avaliar") }
         app.tap("Avaliar")
         app.awaitFrames { app.shows("Avaliações") }

@@ -51,8 +51,8 @@ class EventDetailsFromStartTest {
         val app = MainNavHost(compose)
         fun resumed() = app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
 
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.awaitFrames { app.shows("Ferramentas") }
         app.tap("Ferramentas")
         app.awaitFrames { app.shows("Agenda") }
@@ -92,8 +92,8 @@ class EventDetailsFromStartTest {
     private fun openDetails(name: String, day: String): MainNavHost {
         rule.backend.hub.addTool("homepage", 20, 40, "Agenda", "Ferramentas")
         val app = MainNavHost(compose)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.awaitFrames { app.shows("Ferramentas") }
         app.tap("Ferramentas")
         app.awaitFrames { app.shows("Agenda") }
@@ -216,5 +216,9 @@ class EventDetailsFromStartTest {
         // The menu's cancel opens the registration's dialog, titled and asking before it cancels.
         tapInWindows("Cancelar")
         app.awaitFrames { shownInWindows("Cancel registration?") && shownInWindows("Are you sure?") }
+        // Its confirm reads "Cancel registration" and cancels it on the server; its dismiss reads "Cancel".
+        app.awaitFrames { shownInWindows("Cancel registration") && shownInWindows("Cancel") }
+        tapInWindows("Cancel registration")
+        app.awaitFrames { talk.registrationId == null }
     }
 }

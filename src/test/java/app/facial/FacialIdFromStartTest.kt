@@ -14,6 +14,7 @@ import app.smalltools.tapInWindows
 import app.testing.AppRule
 import app.testing.DrawnActivity
 import app.testing.MainNavHost
+import app.testing.drawnIcons
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -128,6 +129,9 @@ class FacialIdFromStartTest {
         rule.backend.hub.addTool("homepage", 30, 94, "Moderação facial", "Ferramentas")
         val app = openSeededTool(MainNavHost(compose), "Ferramentas", "Moderação facial")
         app.awaitFrames { app.shows("Ana Lima") && app.shows("Bruno Souza") && resumed(app) }
+        // The top bar's back button draws its arrow, described.
+        val back = app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Back") }
+        assertEquals(listOf("AutoMirrored.Filled.ArrowBack"), back?.let { drawnIcons(it) })
         // Each card's menu button draws its icon; its menu's entry names the details' action and opens them.
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("More options") } != null }
         app.tap("More options")

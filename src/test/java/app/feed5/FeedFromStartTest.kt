@@ -87,13 +87,8 @@ class FeedFromStartTest {
         val host = app.testing.MainNavHost(compose)
         host.awaitFrames { host.shows("Bem-vindos ao novo portal") && host.shows("Comunicados") }
 
-        // The space button: the feed's one button that draws neither text nor a description.
-        fun unlabelled(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() &&
-            node.config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty() && node.children.all(::unlabelled)
-        host.find {
-            it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Button &&
-                androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config && unlabelled(it)
-        }.let { it ?: throw AssertionError("no space button: " + buttons(host)) }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        // The space button, described by what it does, opens the sheet.
+        host.tap("Choose a space")
         // The sheet is a window of its own.
         fun sheetShows(text: String) = app.testing.windowRoots().any { root ->
             app.testing.findNode(root) { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } != null

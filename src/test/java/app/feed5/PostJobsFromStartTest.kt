@@ -325,12 +325,12 @@ class PostJobsFromStartTest {
         host.awaitFrames { host.shows("Sushi") && host.navController()!!.currentDestination?.route.orEmpty().startsWith("poll_host") }
         host.resumed()
         host.tap("Close")
-        host.awaitFrames { host.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null && !host.shows("Sushi") }
+        host.awaitFrames { host.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null && !host.shows("Sushi") }
         host.resumed()
         // A second poll, published after the start's pending-poll screen.
         val bus = rule.backend.addPoll("Horário do ônibus", false, "Às 7h", "Às 8h")
         // Side menu -> the communication hub -> the polls tool.
-        host.tap("Nav menu")
+        host.tap("Menu")
         host.awaitFrames { host.shows("Comunicação") }
         host.tap("Comunicação")
         host.awaitFrames { host.shows("Enquetes") }

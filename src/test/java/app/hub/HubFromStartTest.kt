@@ -55,8 +55,8 @@ class HubFromStartTest {
         rule.backend.hub.addTool("manager", 22, 44, "Jornadas da equipe", "Gestão")
         val app = MainNavHost(compose)
 
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.awaitFrames { app.shows("Ferramentas") && app.shows("Gestão") }
         app.tap("Ferramentas")
         app.awaitFrames { app.shows("Cotações") && app.shows("Sites úteis") }
@@ -77,8 +77,8 @@ class HubFromStartTest {
         val session = rule.koin.get<app.auth.session.AccountSessionApi>()
         app.awaitFrames { session.accountFlow.value?.ecommerceUrl != null }
 
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.awaitFrames { app.shows("Ferramentas") }
         app.tap("Ferramentas")
         app.awaitFrames { app.shows("Loja") && app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }

@@ -45,8 +45,8 @@ class IncidentsFromStartTest {
     private fun openIncidents(): Pair<MainNavHost, DrawnActivity> {
         val app = MainNavHost(compose)
         val screen = DrawnActivity(compose, app.activity)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.tap("Segurança")
         app.tap("Incidentes")
         return app to screen
@@ -88,7 +88,7 @@ class IncidentsFromStartTest {
         val text = app.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == line } }!!
         for (card in generateSequence(text) { it.parent }) {
             val icon = generateSequence(listOf(card)) { level -> level.flatMap { it.children }.takeIf { it.isNotEmpty() } }.flatten()
-                .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") }
+                .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") }
             if (icon != null) return generateSequence(icon) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
         }
         throw AssertionError("no menu icon near $line")
@@ -175,7 +175,7 @@ class IncidentsFromStartTest {
         // Each step: the card's menu, the action's item, the confirmation's OK; the list reloads with the new situation.
         for ((item, situation, shown) in listOf(Triple("Assumir", 2, "Assumido"), Triple("Iniciar", 3, "Em andamento"), Triple("Finalizar", 5, "Finalizado"))) {
             app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" && screen.settled() && app.shows("Protocol ${incident.id}") }
-            app.tap("Nav menu")
+            app.tap("Menu")
             screen.awaitFrames { screen.shows(item) }
             screen.tap(item)
             screen.awaitFrames { screen.shows("OK") }
@@ -231,7 +231,7 @@ class IncidentsFromStartTest {
         incident.responsibleId = user.id
         val (app, screen) = openIncidents()
         app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" && screen.settled() && app.shows("Protocol ${incident.id}") }
-        app.tap("Nav menu")
+        app.tap("Menu")
         screen.awaitFrames { screen.shows("Transferir") }
         screen.tap("Transferir")
         // The user selection searches the colleagues; the picked one is handed back to the list, which transfers.

@@ -45,8 +45,8 @@ class JourneyAttachmentsFromStartTest {
         rule.backend.addJourneyAttachment(email, journeyId, "atestado.pdf")
         val app = MainNavHost(compose)
 
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.awaitFrames { app.shows("Ponto") }
         app.tap("Ponto")
         app.awaitFrames { app.shows("Minha jornada") }

@@ -40,8 +40,8 @@ class JourneyFromStartTest {
     private fun MainNavHost.route(prefix: String) = awaitFrames { navController()!!.currentDestination?.route?.startsWith(prefix) == true }
 
     private fun MainNavHost.openTool(module: String, name: String) {
-        awaitFrames { find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        tap("Nav menu")
+        awaitFrames { find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        tap("Menu")
         awaitFrames { shows(module) }
         tap(module)
         awaitFrames { shows(name) }

@@ -55,8 +55,8 @@ class ManualRecordFromStartTest {
         rule.backend.addJourneyRecord(email, journeyId, "${today}T08:00:00-03:00")
         val app = MainNavHost(compose)
 
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.awaitFrames { app.shows("Ponto") }
         app.tap("Ponto")
         app.awaitFrames { app.shows("Minha jornada") }
@@ -109,8 +109,8 @@ class ManualRecordFromStartTest {
         val noon = rule.backend.addJourneyRecord(email, journeyId, "${today}T12:00:00-03:00")
         val app = MainNavHost(compose)
 
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.awaitFrames { app.shows("Ponto") }
         app.tap("Ponto")
         app.awaitFrames { app.shows("Minha jornada") }
@@ -143,8 +143,8 @@ class ManualRecordFromStartTest {
         rule.backend.addJourneySituation(email, journeyId, "Late arrival", mapOf(503 to "Traffic"))
         val app = MainNavHost(compose)
 
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.awaitFrames { app.shows("Ponto") }
         app.tap("Ponto")
         app.awaitFrames { app.shows("Minha jornada") }

@@ -115,11 +115,11 @@ class ProfileTabFromStartTest {
         val app = openProfileTab()
         app.awaitFrames { app.shows("Minha primeira semana") }
         // The top bar's left button draws the menu icon and opens the side menu (its module drawn on screen).
-        val menu = app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() == listOf("Nav menu") }!!
+        val menu = app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() == listOf("Menu") }!!
         assertEquals(listOf("Filled.Menu"), drawnIcons(menu))
         fun moduleOnScreen() = app.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Ferramentas" } && node.boundsInRoot.right > 0f } != null
         assertEquals(false, moduleOnScreen())
-        app.tap("Nav menu")
+        app.tap("Menu")
         app.awaitFrames { moduleOnScreen() }
     }
 

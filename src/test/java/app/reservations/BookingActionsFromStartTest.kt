@@ -46,8 +46,8 @@ class BookingActionsFromStartTest {
     private fun open(module: String, tool: String) {
         app = MainNavHost(compose)
         w = DrawnActivity(compose, app.activity)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         w.awaitFrames { w.shows(module) }
         w.tap(module)
         w.awaitFrames { w.shows(tool) }

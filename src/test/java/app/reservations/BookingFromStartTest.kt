@@ -46,8 +46,8 @@ class BookingFromStartTest {
 
     /** Opens the side menu's [module] hub and taps its [tool] row. */
     private fun open(app: MainNavHost, module: String, tool: String) {
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.awaitFrames { app.shows(module) }
         app.tap(module)
         app.awaitFrames { app.shows(tool) }

@@ -90,8 +90,8 @@ class SmallToolsFromStartTest {
     fun aboutOpensTheLicences() {
         rule.signIn()
         val app = MainNavHost(compose)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null && resumed(app) }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null && resumed(app) }
+        app.tap("Menu")
         app.awaitFrames { app.shows("Sobre") }
         app.tap("Sobre")
         app.awaitFrames { app.shows("JoinIn") && app.shows("Licenças de código aberto") && resumed(app) }
@@ -128,8 +128,8 @@ class SmallToolsFromStartTest {
 
 /** Opens the seeded tool [name] of the module [module]: the side menu, the module's hub, the tool. */
 fun openSeededTool(app: MainNavHost, module: String, name: String): MainNavHost {
-    app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null && resumed(app) }
-    app.tap("Nav menu")
+    app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null && resumed(app) }
+    app.tap("Menu")
     app.awaitFrames { app.shows(module) }
     app.tap(module)
     app.awaitFrames { app.shows(name) && resumed(app) }

@@ -111,9 +111,9 @@ class SurveysFromStartTest {
         rule.backend.hub.addTool("homepage", 60, 43, "Pesquisas", "Pessoas")
         rule.signIn()
         val app = MainNavHost(compose)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
         app.resumed()
-        app.tap("Nav menu")
+        app.tap("Menu")
         app.awaitFrames { app.shows("Pessoas") }
         app.tap("Pessoas")
         app.awaitFrames { app.shows("Pesquisas") }

@@ -32,7 +32,8 @@ public abstract class TripMenuItems {
      * fields are not in the first commit's class: each wraps the PreviewScreenLambda label whose string the
      * first-commit ReservationScreens2.kt and reservation/EditReservationLabels show for the same field
      * (2131953506 third-party name, 2131953505 its CPF, 2131952923 person quantity, 2131951989 phone,
-     * 2131952852 observation); identifier and the two times take the remaining labels in source order; the
+     * 2131952852 observation); the two times take the remaining required labels in source order; identifier (the user
+     * booked for) reads the user label (2131951932) the table reservation's user row reads; the
      * submit label is the save label (2131953161) the table reservation form's submit shows too; the group key of each is the hash of its field name (the first
      * commit's keys are lost).
      */
@@ -55,7 +56,10 @@ public abstract class TripMenuItems {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl submitButtonContent;
 
     static {
-        identifierLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl("TripMenuItems.identifierLabel".hashCode(), false, PreviewScreenLambda.LABEL_2131952785);
+        identifierLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl("TripMenuItems.identifierLabel".hashCode(), false, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+            return kotlin.Unit.INSTANCE;
+        });
         startTimeLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl("TripMenuItems.startTimeLabel".hashCode(), false, PreviewScreenLambda.REQUIRED_LABEL_2131952432);
         endTimeLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl("TripMenuItems.endTimeLabel".hashCode(), false, PreviewScreenLambda.REQUIRED_LABEL_2131952320);
         thirdPartyNameLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl("TripMenuItems.thirdPartyNameLabel".hashCode(), false, PreviewScreenLambda.REQUIRED_LABEL_2131953506);

@@ -453,7 +453,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) EventComposables.textButtonTwoComposable, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) EventComposables.textButtonOneComposable, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -51,8 +51,8 @@ class GlobalAssessmentsFromStartTest {
         rule.backend.hrTools.setAssessmentAcknowledgment(4, "Obrigado pela avaliação")
         val app = MainNavHost(compose)
 
-        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         app.awaitFrames { app.shows("Avaliar") }
         app.tap("Avaliar")
         app.awaitFrames { app.shows("Avaliação global") }

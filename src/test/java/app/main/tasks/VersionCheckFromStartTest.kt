@@ -67,7 +67,7 @@ class VersionCheckFromStartTest {
         // The thank-you dialog is drawn with its button; its OK closes it and the app stays drawn.
         main.awaitFrames { main.shows("Your comment was sent.") && main.shows("OK") }
         main.tap("OK")
-        main.awaitFrames { !main.shows("Your comment was sent.") && !main.shows("Are you enjoying the app?") && app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        main.awaitFrames { !main.shows("Your comment was sent.") && !main.shows("Are you enjoying the app?") && app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
     }
 
     @Test

@@ -57,8 +57,8 @@ class BookASpaceFromStartTest {
         rule.backend.localReservations.addLocal(5, "Salão de festas", 2, 10, "<p>Sem som após as 22h</p>")
         val app = MainNavHost(compose)
         val w = DrawnActivity(compose, app.activity)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         w.tap("Reservas")
         w.awaitFrames { w.shows("Espaços") }
         at(app, "")
@@ -132,7 +132,7 @@ class BookASpaceFromStartTest {
         assertEquals(false, app.navController()!!.currentDestination?.route?.startsWith("create_local") == true)
 
         // the booking's card on the spaces' list reads its day, held for the whole day
-        app.tap("Nav menu")
+        app.tap("Menu")
         w.tap("Reservas")
         w.awaitFrames { w.shows("Espaços") }
         w.tap("Espaços")
@@ -145,6 +145,35 @@ class BookASpaceFromStartTest {
         w.tap("Details")
         at(app, "local_reservation_details_screen")
         w.awaitFrames { w.shows("Details") }
+    }
+
+    /** A user with the spaces' special permission (code 32) books for a user: the form's user field is labelled "User". */
+    @Test
+    fun theUserFieldOfTheSpecialPermissionReadsUser() {
+        val user = rule.signIn()
+        rule.backend.hub.addTool("homepage", 32, 32, "Espaços", "Reservas")
+        rule.backend.addPermission(user, 32, "Reservas")
+        rule.backend.localReservations.addLocal(5, "Salão de festas")
+        rule.backend.localReservations.addLocal(6, "Sala de reunião")
+        val app = MainNavHost(compose)
+        val w = DrawnActivity(compose, app.activity)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
+        w.tap("Reservas")
+        w.awaitFrames { w.shows("Espaços") }
+        at(app, "")
+        w.tap("Espaços")
+        at(app, "local_reservation_list_screen")
+        w.tap("New reservation")
+        at(app, "select_local_screen")
+        w.awaitFrames { w.shows("Sala de reunião") && w.shows("Salão de festas") }
+        w.tap("Salão de festas")
+        at(app, "create_local_reservation_screen")
+        try {
+            w.awaitFrames { w.shows("Salão de festas") && w.shows("User") }
+        } catch (e: AssertionError) {
+            throw AssertionError("no user field; drawn: " + w.texts())
+        }
     }
 
     /**
@@ -164,8 +193,8 @@ class BookASpaceFromStartTest {
         spaces.addInterval(6, 61, "09:00", "10:30")
         val app = MainNavHost(compose)
         val w = DrawnActivity(compose, app.activity)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         w.tap("Reservas")
         w.awaitFrames { w.shows("Espaços") }
         at(app, "")
@@ -178,7 +207,7 @@ class BookASpaceFromStartTest {
         at(app, "create_local_reservation_screen")
         // the space's card: its opening hours, day by day
         try {
-            w.awaitFrames { w.shows("Open hours") && w.shows("Segunda:") && w.shows("08:00 - 12:00") && w.shows("14:00 - 18:00") && w.shows("Domingo:") }
+            w.awaitFrames { w.shows("Open hours") && w.shows("Segunda:") && w.shows("08:00 - 12:00") && w.shows("14:00 - 18:00") && w.shows("Domingo:") && w.shows("Closed") }
         } catch (e: AssertionError) {
             throw AssertionError("no opening hours; drawn: " + w.texts() + "; requests: " + rule.backend.requests().takeLast(10))
         }
@@ -200,6 +229,8 @@ class BookASpaceFromStartTest {
         while (button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent!!
         assertEquals(w.texts(), null, button.config.getOrNull(SemanticsProperties.Disabled))
         button.config[SemanticsActions.OnClick].action!!.invoke()
+        // the pre-booking dialog tells what its confirm does
+        w.awaitFrames { w.shows("Pre-book this interval?") && w.shows("The interval is held for you while you fill in the reservation.") }
         w.tap("Confirm")
         w.awaitFrames { rule.backend.localReservations.holder(61, day.toString()) == user.id }
         field(w, 1).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("3"))

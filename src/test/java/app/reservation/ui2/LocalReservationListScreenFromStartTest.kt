@@ -87,8 +87,8 @@ class LocalReservationListScreenFromStartTest {
         spaces.addApprovedReservation(52, 6, userId, later.toString())
         val app = MainNavHost(compose)
         val w = DrawnActivity(compose, app.activity)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         w.tap("Reservas")
         w.awaitFrames { w.shows("Espaços") }
         resumed(app)

@@ -48,8 +48,8 @@ class SpaceCheckInOutFromStartTest {
         spaces.addApprovedReservation(30, 5, user.id, LocalDate.now().toString(), 11, 12)
         val app = MainNavHost(compose)
         val w = DrawnActivity(compose, app.activity)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         w.tap("Reservas")
         w.awaitFrames { w.shows("Espaços") }
         at(app, "")
