@@ -92,8 +92,8 @@ class LocalReservationListScreenFromStartTest {
         spaces.addFinishedReservation(52, 6, userId, java.time.LocalDate.now().plusDays(3).toString(), "Tudo limpo na entrada", "Chaves devolvidas")
         val app = MainNavHost(compose)
         val w = DrawnActivity(compose, app.activity)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         w.tap("Reservas")
         w.awaitFrames { w.shows("Espaços") }
         resumed(app)
