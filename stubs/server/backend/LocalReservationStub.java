@@ -80,6 +80,16 @@ public final class LocalReservationStub {
         localData.put(id, l);
     }
 
+    /** A picture of the space at url (relative to the host, in every size), as the backend lists a space's images. */
+    @SuppressWarnings("unchecked")
+    public synchronized void addImage(int localId, String url) {
+        Map<String, Object> photo = new LinkedHashMap<>();
+        photo.put("id", nextId++);
+        for (String size : new String[]{"small", "medium", "larger", "url"}) photo.put(size, url);
+        photo.put("content_type", "image/png");
+        ((List<Object>) localData.get(localId).get("images")).add(photo);
+    }
+
     /** A day of the week of the space: closed, or open in the given hours ("08:00", "12:00", "14:00", "18:00": two spans). */
     public synchronized void addOpeningDay(int localId, int dayId, String name, boolean closed, String... hours) {
         Map<String, Object> day = new LinkedHashMap<>();

@@ -3,6 +3,7 @@ package car;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.LifecycleOwner;
 import app.carreservation.ui2.PhotoUrlMapper2;
+import app.reservation.ui.PhotoListContent;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * file holds it (in src or pending, under any name). It keeps the constructor shape its caller uses: the base URL
  * (route), the navigator and the lifecycle owner. The lists call it with the item and the tapped image index; the
  * viewer is opened as app.carreservation.ui2.PhotoUrlMapper2 opens it for a selected car (its kind 0), meeting room
- * (1) or table (2). For the places (kind 1) no image list is known, so it does nothing.
+ * (1) or table (2), and for a place (kind 1) as app.reservation.ui.PhotoListContent (kind 0) opens the space's images.
  */
 public final class ReservationNavigationAction implements Function2 {
     public final String route;
@@ -41,6 +42,10 @@ public final class ReservationNavigationAction implements Function2 {
             case 3:
                 photoKind = 2;
                 break;
+            case 1:
+                new PhotoListContent(SnapshotStateKt.mutableStateOf(item, SnapshotStateKt.structuralEqualityPolicy()), this.route,
+                        this.navigator, this.lifecycleOwner, 0).invoke(index);
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }

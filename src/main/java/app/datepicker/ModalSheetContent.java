@@ -86,7 +86,7 @@ public final class ModalSheetContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
-        RowScopeInstance scopeInstance = (RowScopeInstance) obj;
+        androidx.compose.foundation.layout.ColumnScope scopeInstance = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scopeInstance, "$this$ModalBottomSheet");

@@ -603,10 +603,10 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
             Object contactEmailTextEvent = $composer.rememberedValue();
             if (changed27 || contactEmailTextEvent == companion) {
-                // The trailing 0 sets the ActionProviderParent variant. The handler reads
+                // The trailing 0 sets the PhotoListContent variant. The handler reads
                 // localState through its holder instead of the value read above, so it sees the
                 // state at call time.
-                contactEmailTextEvent = new ActionProviderParent(
+                contactEmailTextEvent = new PhotoListContent(
                         localState,
                         appName,
                         callbacks,

@@ -20,7 +20,7 @@ class NameSearchFlow(private val viewModel: LocalReservationListViewModel) {
         val localReservationRepository = viewModel.localReservationRepository as LocalReservationRepository
         // The setup matches PhoneSearchFlow except for this factory argument and the values passed
         // to wrapFlow and ForwardingCollector.
-        val factory = ProviderFactory(localReservationRepository, state, 1)
+        val factory = ProviderFactory(localReservationRepository, state.orEmpty(), 1)
         // Pages of 20, with the initial load also 20 and no placeholders.
         val pager = Pager(
             config = PagingConfig(

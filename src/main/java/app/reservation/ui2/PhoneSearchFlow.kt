@@ -20,7 +20,7 @@ class PhoneSearchFlow(private val viewModel: LocalReservationListViewModel) {
     suspend operator fun invoke(collector: FlowCollector<PagingData<Any>>, state: String?) {
         val localReservationRepository = viewModel.localReservationRepository as LocalReservationRepository
         // The query, including null, goes to the factory unchanged.
-        val factory = ProviderFactory(localReservationRepository, state, 0)
+        val factory = ProviderFactory(localReservationRepository, state.orEmpty(), 0)
         // Pages of 20, with the initial load also 20 and no placeholders.
         val pager = Pager(
             config = PagingConfig(

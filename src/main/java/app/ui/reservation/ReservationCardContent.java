@@ -149,15 +149,23 @@ public final class ReservationCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                // The space card of ReservationPanelHost.showPanel (its body is lost): the space's name, then the
-                // space's opening hours when the card's list holds them (the reservation form's card: the first
-                // commit's app.ui2.OpenHoursKt.renderOpenHours).
+                // The space card of ReservationPanelHost.showPanel (its body is lost): the space's name, its pictures
+                // (a tap hands the picture's index to the card's item click, secondary), then the space's opening
+                // hours when the card's list holds them (the reservation form's card: the first commit's
+                // app.ui2.OpenHoursKt.renderOpenHours).
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String name = ((br.com.zenroza.joinin.core.model.reservation.local.Local) subject).getName();
+                    br.com.zenroza.joinin.core.model.reservation.local.Local local = (br.com.zenroza.joinin.core.model.reservation.local.Local) subject;
+                    String name = local.getName();
                     app.compose.interop.TextKt.Text(name == null ? "" : name, app.compose.interop.PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    List images = local.getImages();
+                    composer.startReplaceGroup(-1746271581);
+                    if (images != null && !images.isEmpty()) {
+                        LocalImagesContent.LocalImages(images, (Function1) secondary, composer, 0);
+                    }
+                    composer.endReplaceGroup();
                     List items = (List) tertiary;
                     composer.startReplaceGroup(-1746271580);
                     if (items != null && !items.isEmpty() && items.get(0) instanceof br.com.zenroza.joinin.core.model.reservation.local.DayOfWeek) {

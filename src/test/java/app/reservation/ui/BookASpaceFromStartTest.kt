@@ -11,6 +11,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
 import app.testing.DrawnActivity
 import app.testing.MainNavHost
+import app.viewer.ReportStore
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -50,11 +51,26 @@ class BookASpaceFromStartTest {
     private fun backArrow(w: DrawnActivity) =
         w.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Back") } != null
 
+    /** The space card's row of pictures, while it holds [count] thumbnails. */
+    private fun pictures(w: DrawnActivity, count: Int) =
+        w.find { node -> SemanticsProperties.HorizontalScrollAxisRange in node.config && node.children.count { SemanticsActions.OnClick in it.config } == count }
+
+    /** Taps the space card's [index]th picture: the viewer opens at it, paging through the space's pictures. */
+    private fun opensPicture(app: MainNavHost, w: DrawnActivity, index: Int) {
+        pictures(w, 2)!!.children.filter { SemanticsActions.OnClick in it.config }[index].config[SemanticsActions.OnClick].action!!.invoke()
+        at(app, "viewer_screen")
+        assertEquals(index, app.navController()!!.currentBackStackEntry!!.arguments!!.getInt("startPosition"))
+        assertEquals(listOf("sala.png", "palco.png"), ReportStore.urls.orEmpty().map { it.substringAfterLast('/') })
+        app.activity.onBackPressedDispatcher.onBackPressed()
+    }
+
     @Test
     fun booksASpaceThroughItsTerms() {
         val user = rule.signIn()
         rule.backend.hub.addTool("homepage", 32, 32, "Espaços", "Reservas")
         rule.backend.localReservations.addLocal(5, "Salão de festas", 2, 10, "<p>Sem som após as 22h</p>")
+        rule.backend.localReservations.addImage(5, "/uploads/locals/5/sala.png")
+        rule.backend.localReservations.addImage(5, "/uploads/locals/5/palco.png")
         val app = MainNavHost(compose)
         val w = DrawnActivity(compose, app.activity)
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
@@ -70,11 +86,21 @@ class BookASpaceFromStartTest {
         at(app, "select_local_screen")
         // the picker's top bar: its title and back arrow
         w.awaitFrames { w.shows("Spaces") && backArrow(w) }
+        // the space's card draws its two pictures; a picture opens them in the viewer
+        w.awaitFrames { pictures(w, 2) != null }
+        opensPicture(app, w, 1)
+        at(app, "select_local_screen")
+        w.awaitFrames { w.shows("Salão de festas") }
         w.tap("Salão de festas")
         at(app, "create_local_reservation_screen")
         w.awaitFrames { w.shows("Salão de festas") }
         // the form's top bar: its title and back arrow
         w.awaitFrames { w.shows("New reservation") && backArrow(w) }
+        // the form's space card draws the space's pictures too; a picture opens them in the viewer
+        w.awaitFrames { pictures(w, 2) != null }
+        opensPicture(app, w, 0)
+        at(app, "create_local_reservation_screen")
+        w.awaitFrames { w.shows("Salão de festas") }
         // Back leads to the picker again, whose spaces are drawn anew; the space opens the form again
         app.activity.onBackPressedDispatcher.onBackPressed()
         at(app, "select_local_screen")
