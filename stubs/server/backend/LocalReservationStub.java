@@ -18,9 +18,12 @@
  *          reservation_interval_id,accept_use_and_cancel_terms,...}} -> 201 {"local_reservation":{...}} pending (status 1),
  *          a space booked by the day sent with no hours held 00:00-23:59
  *          | 422 unknown space, terms not accepted, slot held by someone else or already booked
- *   GET    local_reservations?page=&per_page=&status=&user_id=&local_ids=1,2&start_date=&final_date=&sort_direction=asc|desc
- *          &sort_property=start_date&active=  -> {"local_reservations":[...]} of the reservations matching every given
- *          filter (dates yyyy-MM-dd, inclusive, on the reservation's day), ordered by start_date, pages from 1
+ *   GET    local_reservations?page=&per_page=&status=&user_id=&local_ids=1,2&association_group_id=&start_date=&final_date=
+ *          &sort_direction=asc|desc&sort_property=start_date&active=  -> {"local_reservations":[...]} of the reservations
+ *          matching every given filter (the holder in the group; dates yyyy-MM-dd, inclusive, on the reservation's day),
+ *          ordered by start_date, pages from 1
+ *   GET    groups/autocomplete?page=&per_page=&search=&group_type=&active=&sort_direction=&sort_property= -> {"groups":[{id,
+ *          name}]} the account's groups whose name holds the text, by name
  *   GET    local_reservations/{id}                 -> {"local_reservation":{...}} | 404
  *   PATCH  local_reservations/{id} {"local_reservation":{members,phone,observation,third_party_name,third_party_cpf}}
  *          -> 204, the fields sent replaced | 404, 422 no local_reservation object
@@ -62,6 +65,18 @@ public final class LocalReservationStub {
     private final Map<Integer, List<Object>> openingDays = new LinkedHashMap<>();
     /** localId -> its reservation intervals {id, start "HH:mm", end "HH:mm"}. */
     private final Map<Integer, List<String[]>> intervals = new LinkedHashMap<>();
+
+    /** The account's groups a reservation's holder may belong to: id -> {id, name}, and id -> its members' user ids. */
+    private final Map<Integer, Map<String, Object>> groups = new LinkedHashMap<>();
+    private final Map<Integer, List<Integer>> groupMembers = new LinkedHashMap<>();
+
+    /** A group of the account (the list's Group filter), with the users in it. */
+    public synchronized void addGroup(int id, String name, int... userIds) {
+        groups.put(id, entity(id, name));
+        List<Integer> members = new ArrayList<>();
+        for (int u : userIds) members.add(u);
+        groupMembers.put(id, members);
+    }
 
     public synchronized void addLocal(int id, String name) {
         addLocal(id, name, 2, 10, null);
@@ -231,6 +246,18 @@ public final class LocalReservationStub {
             send(exchange, 200, wrap("locals", new ArrayList<>(found.subList(Math.min(from, found.size()), Math.min(from + perPage, found.size())))));
             return true;
         }
+        if (method.equals("GET") && path.equals("/groups/autocomplete")) {
+            String search = q.getOrDefault("search", "").toLowerCase();
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> g : groups.values()) {
+                if (((String) g.get("name")).toLowerCase().contains(search)) found.add(g);
+            }
+            found.sort((x, y) -> ((String) x.get("name")).compareTo((String) y.get("name")));
+            int perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            int from = (Integer.parseInt(q.getOrDefault("page", "1")) - 1) * perPage;
+            send(exchange, 200, wrap("groups", new ArrayList<>(found.subList(Math.min(from, found.size()), Math.min(from + perPage, found.size())))));
+            return true;
+        }
         if (method.equals("GET") && path.matches("/homepages/locals/\\d+/opening_hours")) {
             send(exchange, 200, wrap("opening_hours", new ArrayList<>(openingDays.getOrDefault(Integer.parseInt(p[2]), List.of()))));
             return true;
@@ -393,6 +420,8 @@ public final class LocalReservationStub {
             if (q.containsKey("status") && !q.get("status").equals(String.valueOf(((Map<?, ?>) r.get("status")).get("id")))) continue;
             if (q.containsKey("user_id") && !q.get("user_id").equals(String.valueOf(((Map<?, ?>) r.get("user")).get("id")))) continue;
             if (localIds != null && !localIds.contains(String.valueOf(((Map<?, ?>) r.get("local")).get("id")))) continue;
+            if (q.containsKey("association_group_id") && !groupMembers.getOrDefault(Integer.parseInt(q.get("association_group_id")), List.of())
+                    .contains(((Number) ((Map<?, ?>) r.get("user")).get("id")).intValue())) continue;
             if (q.containsKey("start_date") && day.compareTo(q.get("start_date").substring(0, 10)) < 0) continue;
             if (q.containsKey("final_date") && day.compareTo(q.get("final_date").substring(0, 10)) > 0) continue;
             matching.add(r);

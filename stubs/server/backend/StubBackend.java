@@ -801,7 +801,7 @@ public final class StubBackend implements AutoCloseable {
                 passwordValidations(exchange, query.get("base_url"));
             } else if (method.equals("POST") && (path.equals("/auth/cellphone_recovery/generate_code") || path.equals("/auth/cellphone_recovery/validate_code"))) {
                 cellphoneRecovery(exchange, path.endsWith("validate_code"));
-            } else if (path.startsWith("/local_reservations") || path.startsWith("/homepages/reservation_intervals/") || path.startsWith("/locals/") || path.matches("/(v2/)?homepages/locals/.*")) {
+            } else if (path.startsWith("/local_reservations") || path.startsWith("/homepages/reservation_intervals/") || path.startsWith("/locals/") || path.matches("/(v2/)?homepages/locals/.*") || path.equals("/groups/autocomplete")) {
                 Session session = session(exchange, null);
                 if (session == null) {
                     error(exchange, 401, "You need to sign in or sign up before continuing.");

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Written from its callers (the body is in no first-commit file): the label of the text button of
  * app.datepicker.WeightedRowPair's single-button mode (its RowScope content, CONTENT), the confirm of the shared
  * permission request dialog (app.common2.PermissionFlowKt.showPermissionDialogs), whose click asks for the permissions
- * again: it reads "Continue". A label of 0 (app.datepicker.ButtonSingletons) draws nothing.
+ * again: it reads "Continue"; and the labels of app.datepicker.ButtonSingletons. A label of 0 draws nothing.
  */
 public final class ButtonContent implements Function3 {
     public static final ButtonContent CONTENT = new ButtonContent(br.com.zenroza.joinin.R.string.continue_);

@@ -130,6 +130,88 @@ class LocalReservationListScreenFromStartTest {
         }
     }
 
+    /**
+     * From the app's start, for a user who may see everyone's reservations (permission 32): the list's Spaces, Employee
+     * and Group chips each open their sheet, which lists what the backend finds; one picked and confirmed, the list is
+     * asked again with that filter and draws only the matching reservations.
+     */
+    @Test
+    fun theListIsFilteredByTheSpaceEmployeeAndGroupChips() {
+        val user = rule.signIn()
+        rule.backend.addPermission(user, 32, "Reservas")
+        val rita = rule.backend.addUser(user.account, "rita@acme.example", "outra", "Rita Souza")
+        rule.backend.hub.addTool("homepage", 32, 32, "Espaços", "Reservas")
+        val spaces = rule.backend.localReservations
+        spaces.addLocal(5, "Sala Azul")
+        spaces.addLocal(6, "Sala Verde")
+        spaces.addGroup(71, "Equipe Norte", rita.id)
+        spaces.addGroup(72, "Equipe Sul", user.id)
+        spaces.addApprovedReservation(51, 5, user.id, java.time.LocalDate.now().plusDays(2).toString())
+        spaces.addApprovedReservation(52, 6, user.id, java.time.LocalDate.now().plusDays(4).toString())
+        spaces.addApprovedReservation(53, 6, rita.id, java.time.LocalDate.now().plusDays(6).toString())
+        val app = MainNavHost(compose)
+        val w = DrawnActivity(compose, app.activity)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
+        app.tap("Nav menu")
+        w.tap("Reservas")
+        w.awaitFrames { w.shows("Espaços") }
+        resumed(app)
+        w.tap("Espaços")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "local_reservation_list_screen" }
+        resumed(app)
+        w.awaitFrames { w.shows("Sala Azul") && w.shows("Sala Verde") && w.shows("Spaces") }
+
+        // the Spaces chip's sheet lists the spaces; Sala Verde picked: only its reservations are drawn
+        pick(w, "Spaces", "Sala Verde")
+        try {
+            w.awaitFrames { !w.shows("Sala Azul") && w.shows("Usuário ${rita.id}") && w.shows("Usuário ${user.id}") }
+        } catch (e: AssertionError) {
+            throw AssertionError("not filtered by space: " + rule.backend.requests().takeLast(6) + "; drawn: " + w.texts())
+        }
+        // the Group chip's sheet lists the groups; Equipe Sul (the user's) picked: only the user's reservation is drawn
+        pick(w, "Group", "Equipe Sul")
+        try {
+            w.awaitFrames { !w.shows("Usuário ${rita.id}") && w.shows("Usuário ${user.id}") }
+        } catch (e: AssertionError) {
+            throw AssertionError("not filtered by group: " + rule.backend.requests().takeLast(6) + "; drawn: " + w.texts())
+        }
+        // the Employee chip's sheet lists the users found; Rita picked (not in that group): no reservation is left
+        pick(w, "Employee", "Rita Souza")
+        try {
+            w.awaitFrames { !w.shows("Usuário ${user.id}") && !w.shows("Sala Verde") }
+        } catch (e: AssertionError) {
+            throw AssertionError("not filtered by employee: " + rule.backend.requests().takeLast(6) + "; drawn: " + w.texts())
+        }
+    }
+
+    /** How many drawn texts end with [text]. */
+    private fun count(w: DrawnActivity, text: String): Int {
+        var n = 0
+        w.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.endsWith(text) }) n++; false }
+        return n
+    }
+
+    /**
+     * Opens the [chip]'s sheet, waits for [item] to be listed there (drawn once more than on the list beneath), picks it
+     * and confirms.
+     */
+    private fun pick(w: DrawnActivity, chip: String, item: String) {
+        val drawnBefore = count(w, item)
+        w.tap(chip)
+        try {
+            w.awaitFrames { count(w, item) > drawnBefore }
+        } catch (e: AssertionError) {
+            throw AssertionError("no $item in the $chip sheet: " + w.texts() + "; requests: " + rule.backend.requests().takeLast(6))
+        }
+        var last: SemanticsNode? = null
+        w.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.endsWith(item) }) last = node; false }
+        var row = last!!
+        while (SemanticsActions.OnClick !in row.config) row = row.parent!!
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        w.tap("Confirm")
+        w.awaitFrames { !w.shows("Confirm") }
+    }
+
     private fun resumed(app: MainNavHost) =
         app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED }
 
