@@ -151,8 +151,8 @@ class LocalReservationListScreenFromStartTest {
         spaces.addApprovedReservation(53, 6, rita.id, java.time.LocalDate.now().plusDays(6).toString())
         val app = MainNavHost(compose)
         val w = DrawnActivity(compose, app.activity)
-        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Nav menu") } != null }
-        app.tap("Nav menu")
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
         w.tap("Reservas")
         w.awaitFrames { w.shows("Espaços") }
         resumed(app)
