@@ -34,6 +34,7 @@
  *   PATCH  local_reservations/{id}/check_out       -> the same with check_out_* -> status 6 | 404, 422 no check-in
  *   PATCH  local_reservations/{id}/transfer {"local_reservation":{user_id,cancel_reason}} -> 204, the reservation
  *          now the user's | 404, 403 not the holder's, 422 no other user given
+ * A reservation's "local" is its space as served (images, use_and_cancel_terms file, use_term_html).
  */
 package backend;
 
@@ -128,6 +129,16 @@ public final class LocalReservationStub {
         intervals.computeIfAbsent(localId, k -> new ArrayList<>()).add(new String[] {String.valueOf(id), start, end});
     }
 
+    /** The space's use-terms file (use_and_cancel_terms), served at url. */
+    public synchronized void setUseTermsFile(int localId, String filename, String contentType, String url) {
+        Map<String, Object> file = new LinkedHashMap<>();
+        file.put("id", nextId++);
+        file.put("filename", filename);
+        file.put("content_type", contentType);
+        file.put("url", url);
+        localData.get(localId).put("use_and_cancel_terms", file);
+    }
+
     /** An approved reservation of the space for the user, starting on day (yyyy-MM-dd), with checklist items. */
     public synchronized void addApprovedReservation(int id, int localId, int userId, String day, int... checklistIds) {
         Map<String, Object> r = reservation(id, localId, userId, day, "08:00", "10:00", 1);
@@ -147,6 +158,22 @@ public final class LocalReservationStub {
         checkIn.put("check_in_time", null);
         checkIn.put("checklist", checklist);
         r.put("check_in", checkIn);
+        reservations.put(id, r);
+    }
+
+    /** A finished reservation (status 6) of the space for the user, on day (yyyy-MM-dd), with its check-in and check-out records. */
+    public synchronized void addFinishedReservation(int id, int localId, int userId, String day, String checkInObservation, String checkOutObservation) {
+        Map<String, Object> r = reservation(id, localId, userId, day, "08:00", "10:00", 1);
+        r.put("status", entity(6, "Concluída"));
+        for (String action : new String[] {"check_in", "check_out"}) {
+            Map<String, Object> check = new LinkedHashMap<>();
+            check.put(action + "_user", entity(userId, "Usuário " + userId));
+            check.put(action + "_attachments", new ArrayList<>());
+            check.put(action + "_observation", action.equals("check_in") ? checkInObservation : checkOutObservation);
+            check.put(action + "_time", day + (action.equals("check_in") ? "T08:00:00-03:00" : "T10:00:00-03:00"));
+            check.put("checklist", new ArrayList<>());
+            r.put(action, check);
+        }
         reservations.put(id, r);
     }
 
@@ -446,8 +473,8 @@ public final class LocalReservationStub {
         r.put("can_approve", false);
         r.put("can_reprove", false);
         r.put("user", entity(userId, "Usuário " + userId));
-        Map<String, Object> local = entity(localId, locals.getOrDefault(localId, "Espaço"));
-        r.put("local", local);
+        // the space as served (its pictures and use terms), or only its id and name
+        r.put("local", localData.containsKey(localId) ? localData.get(localId) : entity(localId, "Espaço"));
         r.put("can_cancel", true);
         r.put("can_transfer", false);
         return r;
