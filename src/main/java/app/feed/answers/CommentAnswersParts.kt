@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.paging.compose.LazyPagingItems
+import androidx.paging.compose.itemKey
 import app.common2.navigateIfResumed
 import app.feed4.FeedItemRef
 import app.navigation.FeedLikesRoute
@@ -85,6 +86,10 @@ fun CommentAnswersList(
     LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
         // The paged rows (AnswersCombineFunction) already start with the comment once it is loaded.
         if (comment != null && answers.itemCount == 0) item { row(comment) }
-        items(answers.itemCount) { index -> renderer.invoke(this, index, currentComposer, 0) }
+        // Keyed by the row's comment (as the first commit's list keys its paged items): a row keeps its menu state when the
+        // parent comment, loaded after the answers, is put above them.
+        @Suppress("UNCHECKED_CAST")
+        val key = (answers as LazyPagingItems<feeditems.ListItem>).itemKey { if (it is feeditems.ActionItem) it.comment.id else (it as feeditems.CommentItem).comment.id }
+        items(answers.itemCount, key) { index -> renderer.invoke(this, index, currentComposer, 0) }
     }
 }
