@@ -32,7 +32,11 @@ class PushTokenFromStartTest {
     fun theDeviceTokenIsRegisteredAndARenewedOneToo() {
         rule.signIn()
         val app = MainNavHost(compose)
-        app.awaitFrames { rule.backend.pushTokens("joao@acme.example").isNotEmpty() }
+        // Registered once the answer is read too (the app then clears its token-error flag, which a renewal checks).
+        app.awaitFrames {
+            rule.backend.pushTokens("joao@acme.example").isNotEmpty() &&
+                !rule.koin.get<app.storage.PrefsStore>().getPrefs().getBoolean("FIREBASE_TOKEN_ERROR", true)
+        }
         assertEquals(setOf(rule.backend.devicePushToken), rule.backend.pushTokens("joao@acme.example"))
         assertEquals(rule.backend.devicePushToken, rule.koin.get<TokenStore>().getToken())
 
