@@ -235,6 +235,14 @@ class AttendancesFromStartTest {
         screen.awaitFrames { screen.holds("CH-2291") }
         screen.tap("Save")
         app.awaitFrames { rule.backend.booking.attendanceField(16, "external_service_identification") == "CH-2291" }
+        // The saved attendance is read back (the screen's loading state spans the read); the chip is tapped once it is in,
+        // as a user would: a read still running when the removal is answered would draw her again.
+        val entry = app.navController()!!.currentBackStackEntry!!
+        val host = entry.viewModelStore.keys().map { entry.viewModelStore[it] }.filterIsInstance<app.attendance.host.AttendanceHostViewModel>().single()
+        app.awaitFrames {
+            "GET /attendances/16" in rule.backend.requests().dropWhile { it != "PATCH /attendances/16" } &&
+                !(host.loadingState.value as app.state.DataState).isLoading
+        }
 
         // The involved user's chip removes her.
         screen.tap("Remove")
