@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth.model.RecordUploadQueueEntity
+import app.auth.session.AccountSessionApi
 import app.reservation.flows.CacheRepository
 import app.reservation.flows.RhRemoteDataSource
 import app.testing.AppRule
@@ -39,7 +40,14 @@ class JourneyFromStartTest {
 
     private fun MainNavHost.route(prefix: String) = awaitFrames { navController()!!.currentDestination?.route?.startsWith(prefix) == true }
 
-    private fun MainNavHost.openTool(module: String, name: String) {
+    /**
+     * [permissions]: those the test gave the user after signing in. The app learns them from the start's user refresh
+     * (auth/validate_token), which under load can land after the hub is drawn, and the screens read them as they open
+     * (the team's journeys list, opened without 54, goes back to the feed).
+     */
+    private fun MainNavHost.openTool(module: String, name: String, vararg permissions: Int) {
+        val session = rule.koin.get<AccountSessionApi>()
+        awaitFrames { permissions.all { code -> session.accountFlow.value?.permissions.orEmpty().any { it.code == code } } }
         awaitFrames { find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
         tap("Menu")
         awaitFrames { shows(module) }
@@ -82,7 +90,7 @@ class JourneyFromStartTest {
             .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false)
         val app = MainNavHost(compose)
 
-        app.openTool("Ponto", "Minha jornada")
+        app.openTool("Ponto", "Minha jornada", 118)
         app.route("my_journey_host_screen")
         app.awaitFrames { app.shows("Registrar ponto") }
         app.resumed()
@@ -107,7 +115,7 @@ class JourneyFromStartTest {
         rule.backend.hub.addTool("homepage", 30, 44, "Minha jornada", "Ponto")
         val app = MainNavHost(compose)
 
-        app.openTool("Ponto", "Minha jornada")
+        app.openTool("Ponto", "Minha jornada", 146)
         app.route("my_journey_host_screen")
         app.awaitFrames { app.shows("Histórico") }
         app.resumed()
@@ -244,7 +252,7 @@ class JourneyFromStartTest {
                     names.any { box -> node.boundsInRoot.right <= box.left && node.boundsInRoot.top < box.bottom && node.boundsInRoot.bottom > box.top }
             }
         }
-        app.openTool("Gestão", "Jornadas da equipe")
+        app.openTool("Gestão", "Jornadas da equipe", 54)
         // The team list's rows: each colleague's photo before their name.
         app.awaitFrames { app.shows("Ana Lima") && app.shows("Rui Costa") }
         app.awaitFrames { photo("Ana Lima") != null && photo("Rui Costa") != null }
@@ -285,7 +293,7 @@ class JourneyFromStartTest {
         rule.backend.hub.addTool("manager", 31, 44, "Jornadas da equipe", "Gestão")
         val app = MainNavHost(compose)
 
-        app.openTool("Gestão", "Jornadas da equipe")
+        app.openTool("Gestão", "Jornadas da equipe", 54)
         app.awaitFrames { app.shows("Ana Lima") }
         app.resumed()
         app.tap("Ana Lima")
@@ -312,7 +320,7 @@ class JourneyFromStartTest {
         rule.backend.hub.addTool("manager", 31, 44, "Jornadas da equipe", "Gestão")
         val app = MainNavHost(compose)
 
-        app.openTool("Gestão", "Jornadas da equipe")
+        app.openTool("Gestão", "Jornadas da equipe", 54)
         app.awaitFrames { app.shows("Ana Lima") }
         app.resumed()
         app.tap("Ana Lima")
@@ -359,7 +367,7 @@ class JourneyFromStartTest {
         rule.backend.hub.addTool("manager", 31, 44, "Jornadas da equipe", "Gestão")
         val app = MainNavHost(compose)
 
-        app.openTool("Gestão", "Jornadas da equipe")
+        app.openTool("Gestão", "Jornadas da equipe", 54)
         app.awaitFrames { app.shows("Ana Lima") }
         val team = app.navController()!!.currentDestination!!.route
         // A team member the drawn list does not hold yet.
@@ -398,7 +406,7 @@ class JourneyFromStartTest {
         rule.backend.hub.addTool("manager", 31, 44, "Jornadas da equipe", "Gestão")
         val app = MainNavHost(compose)
 
-        app.openTool("Gestão", "Jornadas da equipe")
+        app.openTool("Gestão", "Jornadas da equipe", 54)
         app.awaitFrames { app.shows("Ana Lima") }
         val team = app.navController()!!.currentDestination!!.route
         rule.backend.setManager(rule.backend.addUser(manager.account, "bruno@acme.example", "outra-senha", "Bruno Dias"), manager)
@@ -485,7 +493,7 @@ class JourneyFromStartTest {
         rule.backend.hub.addTool("manager", 31, 44, "Jornadas da equipe", "Gestão")
         val app = MainNavHost(compose)
 
-        app.openTool("Gestão", "Jornadas da equipe")
+        app.openTool("Gestão", "Jornadas da equipe", 54)
         app.awaitFrames { app.shows("Ana Lima") }
         app.resumed()
         app.tap("Ana Lima")
