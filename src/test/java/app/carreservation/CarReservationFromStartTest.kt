@@ -125,6 +125,7 @@ class CarReservationFromStartTest {
         rule.backend.booking.addCar(3, "Gol", "ABC1D23")
         rule.backend.hub.addTool("homepage", 20, 21, "Carros", "Ferramentas")
         val app = MainNavHost(compose)
+        app.awaitFrames { rule.holdsPermission(20) }
         fun resumed() = app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
 
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }

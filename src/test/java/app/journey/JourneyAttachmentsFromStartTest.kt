@@ -44,6 +44,7 @@ class JourneyAttachmentsFromStartTest {
         rule.backend.addJourneyRecord(email, journeyId, "${today}T08:00:00-03:00")
         rule.backend.addJourneyAttachment(email, journeyId, "atestado.pdf")
         val app = MainNavHost(compose)
+        app.awaitFrames { rule.holdsPermission(146) }
 
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
         app.tap("Menu")

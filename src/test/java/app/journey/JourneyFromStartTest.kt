@@ -8,7 +8,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth.model.RecordUploadQueueEntity
-import app.auth.session.AccountSessionApi
 import app.reservation.flows.CacheRepository
 import app.reservation.flows.RhRemoteDataSource
 import app.testing.AppRule
@@ -46,8 +45,7 @@ class JourneyFromStartTest {
      * (the team's journeys list, opened without 54, goes back to the feed).
      */
     private fun MainNavHost.openTool(module: String, name: String, vararg permissions: Int) {
-        val session = rule.koin.get<AccountSessionApi>()
-        awaitFrames { permissions.all { code -> session.accountFlow.value?.permissions.orEmpty().any { it.code == code } } }
+        awaitFrames { permissions.all(rule::holdsPermission) }
         awaitFrames { find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
         tap("Menu")
         awaitFrames { shows(module) }

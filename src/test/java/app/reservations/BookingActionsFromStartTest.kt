@@ -43,8 +43,9 @@ class BookingActionsFromStartTest {
     }
 
     /** Starts the app and opens the side menu's [module] hub, then its [tool] row. */
-    private fun open(module: String, tool: String) {
+    private fun open(module: String, tool: String, vararg permissions: Int) {
         app = MainNavHost(compose)
+        app.awaitFrames { permissions.all(rule::holdsPermission) }
         w = DrawnActivity(compose, app.activity)
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
         app.tap("Menu")
@@ -128,7 +129,7 @@ class BookingActionsFromStartTest {
         booking.addMeeting(1, 900, "Planejamento", day, 7)
         booking.addMeeting(2, 900, "Retrospectiva", day, 8)
         booking.addMeeting(3, 900, "Treinamento", day, 9)
-        open("Reservas", "Reuniões")
+        open("Reservas", "Reuniões", 27)
         at("meeting_list_screen")
         // the bar's toggle shows the month, whose day cell names its meetings' rooms; the cell lists that day's meetings
         w.tap("Alternar lista e calendário")
@@ -173,7 +174,7 @@ class BookingActionsFromStartTest {
         val booking = rule.backend.booking
         booking.addRoom(7, "Sala Verde")
         booking.addMeeting(1, 900, "Planejamento", LocalDate.now().plusDays(1).toString(), 7)
-        open("Reservas", "Reuniões")
+        open("Reservas", "Reuniões", 27)
         at("meeting_list_screen")
         w.tap("Alternar lista e calendário")
         awaitLong { w.shows("Sala Verde") }

@@ -6,6 +6,7 @@ import android.app.Application
 import android.os.Bundle
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.viewer.ReportStore
 import app.auth.ui2.AuthViewModel
 import app.network.HostSetting
 import app.ui.compose12.OnboardingViewModel
@@ -196,6 +197,10 @@ class AppRule : TestRule {
         // is a process-wide singleton of its own (in the first app's cache folder).
         coil.Coil.reset()
         Class.forName("coil.util.SingletonDiskCache").getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        // The viewer's next document and pages, set right before it opens (a test that ends before its viewer took them
+        // would hand them to the next test's viewer).
+        ReportStore.url = null
+        ReportStore.urls = null
     }
 
     /** Runs the main looper until [done] holds (10 s at most). */
@@ -227,6 +232,14 @@ class AppRule : TestRule {
         await { navigated.isNotEmpty() }
         return user
     }
+
+    /**
+     * The app's session user holds permission [code]. One given on the stub after [signIn] reaches the app with the
+     * start's user refresh (auth/validate_token), which can land after the first screens are drawn; a screen that reads
+     * it as it opens needs it first.
+     */
+    fun holdsPermission(code: Int) =
+        koin.get<app.auth.session.AccountSessionApi>().accountFlow.value?.permissions.orEmpty().any { it.code == code }
 
     /** The onboarding step alone (job 2): the company of [nickname], already on the stub, becomes the signed account. */
     fun pickCompany(nickname: String) {

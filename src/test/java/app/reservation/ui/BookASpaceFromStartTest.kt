@@ -182,6 +182,7 @@ class BookASpaceFromStartTest {
         rule.backend.localReservations.addLocal(5, "Salão de festas")
         rule.backend.localReservations.addLocal(6, "Sala de reunião")
         val app = MainNavHost(compose)
+        app.awaitFrames { rule.holdsPermission(32) }
         val w = DrawnActivity(compose, app.activity)
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
         app.tap("Menu")

@@ -269,6 +269,7 @@ class LocalReservationListScreenFromStartTest {
         spaces.addApprovedReservation(52, 6, user.id, java.time.LocalDate.now().plusDays(4).toString())
         spaces.addApprovedReservation(53, 6, rita.id, java.time.LocalDate.now().plusDays(6).toString())
         val app = MainNavHost(compose)
+        app.awaitFrames { rule.holdsPermission(32) }
         val w = DrawnActivity(compose, app.activity)
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
         app.tap("Menu")

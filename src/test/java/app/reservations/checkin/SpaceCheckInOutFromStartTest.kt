@@ -47,6 +47,7 @@ class SpaceCheckInOutFromStartTest {
         spaces.addLocal(5, "Salão de festas")
         spaces.addApprovedReservation(30, 5, user.id, LocalDate.now().toString(), 11, 12)
         val app = MainNavHost(compose)
+        app.awaitFrames { rule.holdsPermission(32) }
         val w = DrawnActivity(compose, app.activity)
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
         app.tap("Menu")
