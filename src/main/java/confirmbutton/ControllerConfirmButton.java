@@ -3,7 +3,7 @@ package confirmbutton;
 /**
  * Written from its caller: the first commit's account.screen.ReservationContent (mode 5, the message dialog's text slot, kind 1) names this merged composable lambda, but
  * no first-commit file holds it (in src or pending, under any name). It keeps the constructor shape its caller uses: the dialog's rich-text state and its
- * message, the space's HTML use terms, which it draws as rich text (as the space's use terms page, LocalReservationScreens.LocalInfoContent, draws them).
+ * message, the space's HTML use terms, which it sets on the state once per message and draws as rich text (as the space's use terms page, LocalReservationScreens.LocalInfoContent, draws them).
  */
 public final class ControllerConfirmButton implements kotlin.jvm.functions.Function2 {
     public final com.mohamedrejeb.richeditor.model.RichTextState controller;
@@ -22,7 +22,11 @@ public final class ControllerConfirmButton implements kotlin.jvm.functions.Funct
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            controller.setHtml((String) message.getValue());
+            String html = (String) message.getValue();
+            if (c.changed(html) | c.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                controller.setHtml(html);
+                c.updateRememberedValue(html);
+            }
             app.compose.interop.RichTextKt.RichText(controller, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null,
                     null, null, c, 0, 0, 524286);
         }
