@@ -29,7 +29,7 @@ import java.time.LocalDate
  * of the list's params, each calling the first commit's FilterUpdateAction (0 sort, 1 status, 2 user, 3 spaces,
  * else group), and a date-range chip calling DateRangeSelected. A chip is marked while its value differs from the
  * view model's initial params. The user, space and group chips search the view model's pagers (users, spaces,
- * groups); picking a space adds it to the set of spaces filtered, or takes it out.
+ * groups); picking a space adds it to the set of spaces filtered, or takes it out; Clear empties the set.
  */
 @Composable
 fun ReservationFilterChips(
@@ -67,7 +67,7 @@ fun ReservationFilterChips(
         Modifier, locals, params.locals.isNotEmpty(), params.locals.firstOrNull() as ItemProvider?, Icons.Filled.Place,
         stringResource(R.string.text_7f130646), stringResource(R.string.search), localQuery.orEmpty(),
         { q: Any? -> viewModel.nameQueryInput.value = q as String? },
-        { item: Any? -> FilterUpdateAction(viewModel, state, 3).invoke(if (item in params.locals) params.locals - item else params.locals + item) },
+        { item: Any? -> FilterUpdateAction(viewModel, state, 3).invoke(if (item == null) emptySet<Any>() else if (item in params.locals) params.locals - item else params.locals + item) },
         currentComposer, 0,
     )
     val groupQuery by viewModel.phoneQueryInput.collectAsState()

@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its callers: SearchComposables build this class (kinds 21), but no first-commit file holds it (in src or pending,
- * under any name), and no caller shows its body, so it keeps the constructor shapes they use and does nothing
- * (draws nothing when composed).
+ * Written from its callers: SearchComposables build this class (kind 21) as SearchBar's input field; composed, it draws
+ * the field from what it holds (query, onQueryChange, keyboardController, colors, placeholder).
  */
 public class SearchFieldLambda implements Function0, Function1, Function2, Function3, kotlin.jvm.internal.FunctionBase {
     /** Composed as a Function2: Kotlin's arity check (TypeIntrinsics) reads this, not the lowest FunctionN it implements. */
@@ -36,6 +35,8 @@ public class SearchFieldLambda implements Function0, Function1, Function2, Funct
 
     @Override
     public Object invoke(Object p1, Object p2) {
+        SearchInputFieldKt.SearchInputField((String) args[0], (Function1) args[1], (androidx.compose.ui.platform.SoftwareKeyboardController) args[2],
+                (androidx.compose.material3.TextFieldColors) args[3], (String) args[4], (androidx.compose.runtime.Composer) p1, 0);
         return Unit.INSTANCE;
     }
 

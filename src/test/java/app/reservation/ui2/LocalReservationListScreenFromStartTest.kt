@@ -251,8 +251,9 @@ class LocalReservationListScreenFromStartTest {
 
     /**
      * From the app's start, for a user who may see everyone's reservations (permission 32): the list's Spaces, Employee
-     * and Group chips each open their sheet, which lists what the backend finds; one picked and confirmed, the list is
-     * asked again with that filter and draws only the matching reservations.
+     * and Group chips each open their sheet, which lists what the backend finds for the text typed in its search field; one
+     * picked and confirmed, the list is asked again with that filter and draws only the matching reservations; Clear
+     * drops the filter.
      */
     @Test
     fun theListIsFilteredByTheSpaceEmployeeAndGroupChips() {
@@ -287,6 +288,26 @@ class LocalReservationListScreenFromStartTest {
             w.awaitFrames { !w.shows("Sala Azul") && w.shows("Usuário ${rita.id}") && w.shows("Usuário ${user.id}") }
         } catch (e: AssertionError) {
             throw AssertionError("not filtered by space: " + rule.backend.requests().takeLast(6) + "; drawn: " + w.texts())
+        }
+        // typed into the Spaces sheet's search field, the sheet lists only what the backend finds (Sala Verde drops);
+        // Clear then Confirm: the backend is asked with no space, and Sala Azul's reservation is drawn again
+        val verde = count(w, "Sala Verde")
+        w.tap("Spaces")
+        w.awaitFrames { count(w, "Sala Azul") > 0 && count(w, "Sala Verde") > verde }
+        val fields = mutableListOf<SemanticsNode>()
+        w.find { n -> if (SemanticsActions.SetText in n.config) fields += n; false }
+        fields.last().config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Azul"))
+        try {
+            w.awaitFrames { count(w, "Sala Verde") == verde && count(w, "Sala Azul") > 0 }
+        } catch (e: AssertionError) {
+            throw AssertionError("the sheet not narrowed: " + rule.backend.requests().takeLast(6) + "; drawn: " + w.texts())
+        }
+        w.tap("Clear")
+        w.tap("Confirm")
+        try {
+            w.awaitFrames { !w.shows("Confirm") && w.shows("Sala Azul") && w.shows("Sala Verde") }
+        } catch (e: AssertionError) {
+            throw AssertionError("the space filter not cleared: " + rule.backend.requests().takeLast(6) + "; drawn: " + w.texts())
         }
         // the Group chip's sheet lists the groups; Equipe Sul (the user's) picked: only the user's reservation is drawn
         pick(w, "Group", "Equipe Sul")
