@@ -296,13 +296,14 @@ class LocalReservationListScreenFromStartTest {
         w.awaitFrames { count(w, "Sala Azul") > 0 && count(w, "Sala Verde") > verde }
         val fields = mutableListOf<SemanticsNode>()
         w.find { n -> if (SemanticsActions.SetText in n.config) fields += n; false }
-        fields.last().config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Azul"))
+        val search = fields.lastOrNull() ?: throw AssertionError("no search field in the Spaces sheet: " + w.texts())
+        search.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Azul"))
         try {
             w.awaitFrames { count(w, "Sala Verde") == verde && count(w, "Sala Azul") > 0 }
         } catch (e: AssertionError) {
             throw AssertionError("the sheet not narrowed: " + rule.backend.requests().takeLast(6) + "; drawn: " + w.texts())
         }
-        w.tap("Clear")
+        tapLast(w, "Clear")
         w.tap("Confirm")
         try {
             w.awaitFrames { !w.shows("Confirm") && w.shows("Sala Azul") && w.shows("Sala Verde") }
@@ -351,6 +352,15 @@ class LocalReservationListScreenFromStartTest {
         row.config[SemanticsActions.OnClick].action!!.invoke()
         w.tap("Confirm")
         w.awaitFrames { !w.shows("Confirm") }
+    }
+
+    /** Taps the last drawn node reading [text] (the sheet's, drawn over the list's row), or its nearest clickable ancestor. */
+    private fun tapLast(w: DrawnActivity, text: String) {
+        var last: SemanticsNode? = null
+        w.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) last = node; false }
+        var node = last ?: throw AssertionError("no $text; drawn: " + w.texts())
+        while (SemanticsActions.OnClick !in node.config) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun resumed(app: MainNavHost) =
