@@ -9,16 +9,18 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.incident.action.AssumeAction
 import app.incident.action.IncidentAction2
+import app.incident.action.StartAction
 
 /**
  * Written: the confirmation shown for a pending incident action (assume / start / finish); its body is in no
  * first-commit file. Its callers (app.incident.screen.IncidentScreenKt as ActionResultCard.Show and
  * app.incidents.ChangeDetailsContent as screens.IncidentDialogs.show, the same R8 shape) hand it the action, the
  * dismiss / confirm / cancel callbacks, for a finish the note and its setter, and the incident id. Draws what it is
- * handed: a dialog dismissed by onDismiss, an OK button running onConfirm, a Cancel button running onCancel and,
- * when a setter is handed, a text field over the note (labelled with the incident forms' description label). The action
- * and the id are not shown (their texts are not known).
+ * handed: a dialog dismissed by onDismiss, titled for an assume or a start with the word of that action's button
+ * (IncidentScreenComposables), an OK button running onConfirm, a Cancel button running onCancel and, when a setter is
+ * handed, a text field over the note (labelled with the incident forms' description label). The id is not shown.
  */
 @Composable
 fun Show(
@@ -31,9 +33,15 @@ fun Show(
     onNoteChange: ((String) -> Unit)? = null,
     incidentId: Int,
 ) {
+    val word = when (action) {
+        is AssumeAction -> br.com.zenroza.joinin.R.string.text_7f13006e
+        is StartAction -> br.com.zenroza.joinin.R.string.text_7f1306c5
+        else -> null
+    }
     AlertDialog(
         onDismissRequest = onDismiss,
         modifier = modifier,
+        title = word?.let { id -> { Text(stringResource(id)) } },
         confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(android.R.string.ok)) } },
         dismissButton = { TextButton(onClick = onCancel) { Text(stringResource(android.R.string.cancel)) } },
         text = onNoteChange?.let { setter ->

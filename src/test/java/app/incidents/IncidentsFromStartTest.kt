@@ -179,6 +179,8 @@ class IncidentsFromStartTest {
             screen.awaitFrames { screen.shows(item) }
             screen.tap(item)
             screen.awaitFrames { screen.shows("OK") }
+            // The assume and start confirmations are titled with their action's word.
+            if (situation != 5) screen.awaitFrames { dialogShows(screen, item) }
             if (situation == 5) {
                 screen.type("Description", "Lâmpada trocada")
                 screen.awaitFrames { screen.holds("Lâmpada trocada") }
@@ -207,6 +209,7 @@ class IncidentsFromStartTest {
             screen.awaitFrames { button.all { screen.shows(it) } }
             screen.tap(button[0])
             screen.awaitFrames { screen.shows("OK") }
+            if (situation != 5) screen.awaitFrames { dialogShows(screen, button[0]) }
             if (situation == 5) {
                 // the dialog's field (the details draw a "Description" row too)
                 screen.awaitFrames { fields(screen) == 1 }
@@ -303,6 +306,14 @@ class IncidentsFromStartTest {
         val node = app.find { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == value } } ?: return null
         val siblings = node.parent!!.children
         return siblings.getOrNull(siblings.indexOfFirst { it.id == node.id } - 1)?.config?.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+    }
+
+    /** Whether the window drawing the OK button (the confirmation dialog) draws [text]. */
+    private fun dialogShows(screen: DrawnActivity, text: String): Boolean {
+        val ok = screen.find { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "OK" } } ?: return false
+        val root = generateSequence(ok) { it.parent }.last()
+        return generateSequence(listOf(root)) { level -> level.flatMap { it.children }.takeIf { it.isNotEmpty() } }.flatten()
+            .any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
     }
 
     private data class Quad(val label: String, val nth: Int, val typed: String, val found: String)

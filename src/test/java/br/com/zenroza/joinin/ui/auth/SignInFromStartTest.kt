@@ -56,12 +56,14 @@ class SignInFromStartTest {
 
         // The login form of the picked company: empty fields and a wrong password are refused with the server's words.
         auth.awaitFrames { auth.shows("Acme Ltda") && auth.shows("Forgot password") && auth.settled() }
-        auth.tap("Sign")
+        // The form's button says what it does.
+        assertTrue(auth.find { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Sign in" } } != null)
+        auth.tap("Sign in")
         auth.awaitFrames { auth.shows("Invalid login credentials. Please try again.") }
         auth.type("Email", "joao@acme.example")
         auth.type("Password", "errada")
-        auth.tap("Sign")
-        auth.awaitFrames { rule.backend.requests().count { it.startsWith("POST /auth/sign_in") } == 2 && auth.enabled("Sign") }
+        auth.tap("Sign in")
+        auth.awaitFrames { rule.backend.requests().count { it.startsWith("POST /auth/sign_in") } == 2 && auth.enabled("Sign in") }
         assertTrue(auth.shows("Invalid login credentials. Please try again."))
         assertTrue(!auth.shows("Your session has expired"))
         auth.type("Password", "s3nha-forte")
@@ -69,7 +71,7 @@ class SignInFromStartTest {
         // loads is ignored (AuthViewModel.submitLogin): tapped until the third attempt reaches the backend.
         auth.awaitFrames {
             val sent = rule.backend.requests().count { it.startsWith("POST /auth/sign_in") }
-            if (sent == 2 && auth.enabled("Sign")) auth.tap("Sign")
+            if (sent == 2 && auth.enabled("Sign in")) auth.tap("Sign in")
             sent >= 3
         }
 
@@ -92,7 +94,7 @@ class SignInFromStartTest {
         auth.awaitFrames { auth.shows("Forgot password") && auth.settled() }
         auth.type("Email", "joao@acme.example")
         auth.type("Password", "s3nha-forte")
-        auth.tap("Sign")
+        auth.tap("Sign in")
 
         val confirm = rule.app.getString(br.com.zenroza.joinin.R.string.text_7f1307ba)
         auth.awaitFrames { auth.shows(confirm) && auth.settled() }
@@ -115,7 +117,7 @@ class SignInFromStartTest {
         auth.awaitFrames { auth.shows("Forgot password") && auth.settled() }
         auth.type("Email", "joao@acme.example")
         auth.type("Password", "s3nha-forte")
-        auth.tap("Sign")
+        auth.tap("Sign in")
         auth.awaitFrames { auth.shows("Send the code by e-mail") && auth.settled() }
         auth.tap("Send the code by e-mail")
         // The code screen of the address the code went to.
@@ -145,7 +147,7 @@ class SignInFromStartTest {
         auth.awaitFrames { auth.shows("Forgot password") && auth.settled() }
         auth.type("Email", "joao@acme.example")
         auth.type("Password", "s3nha-forte")
-        auth.tap("Sign")
+        auth.tap("Sign in")
         auth.awaitFrames { auth.shows("Continue") && auth.shows("Resend code") && auth.settled() }
         auth.tap("Continue")
         // The instructions' top bar: the title and the back arrow, which goes back to the hub.
@@ -225,12 +227,12 @@ class SignInFromStartTest {
         val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
         auth.awaitFrames { auth.shows("João Silva") && auth.shows("Maria Souza") && auth.settled() }
         auth.tap("Maria Souza")
-        auth.awaitFrames { auth.shows("Forgot password") && auth.holds("maria@acme.example") && auth.enabled("Sign") }
+        auth.awaitFrames { auth.shows("Forgot password") && auth.holds("maria@acme.example") && auth.enabled("Sign in") }
         // Nothing else is typed: the password field is empty.
         assertNull(auth.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text.let { t -> !t.isNullOrEmpty() && t != "maria@acme.example" } })
         auth.awaitFrames { auth.shows("Your session has expired") }
         auth.type("Password", "s3nha-forte")
-        auth.tap("Sign")
+        auth.tap("Sign in")
         auth.awaitFrames { auth.startedActivity() != null || auth.shows("Keep me signed in on this device?") }
         if (auth.startedActivity() == null) {
             auth.tap("Sim")
