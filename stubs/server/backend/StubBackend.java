@@ -88,6 +88,7 @@
  *   PATCH  current_user {"user":{...}} -> {"user"} with the sent fields kept (ProfileStub)
  *   GET    current_user/employment_relationships, PATCH .../{id}/main (ProfileStub)
  *   PATCH  current_user/images (multipart user[photo] | user[background_profile_image] | user[driver_license_photo]) -> {"user"}, the image kept (a part without a file name removes it)
+ *          and served (GET uploads/users/{id}/{part}, with its type)
  *   GET    current_user/emergency_contacts?page&per_page -> {"emergency_contacts":[{id,name,phone,relationship}]} newest
  *          first; POST (body {"emergency_contact":{name,phone,relationship}}) adds one, PATCH .../{id} changes it ->
  *          {"emergency_contact"}; DELETE .../{id} -> 204 | 401, 404, 422 a blank field
@@ -890,6 +891,12 @@ public final class StubBackend implements AutoCloseable {
                 // answered by HrToolsRoutes
             } else if (profile.handle(exchange, method, path)) {
                 // answered by ProfileStub
+            } else if (method.equals("GET") && path.startsWith("/uploads/users/") && profileImages.containsKey(path.substring("/uploads/users/".length()))) {
+                String image = path.substring("/uploads/users/".length());
+                byte[] bytes = profileImages.get(image).getBytes(StandardCharsets.ISO_8859_1);
+                if (profileImageTypes.containsKey(image)) exchange.getResponseHeaders().set("Content-Type", profileImageTypes.get(image));
+                exchange.sendResponseHeaders(200, bytes.length);
+                exchange.getResponseBody().write(bytes);
             } else if (method.equals("GET") && files.containsKey(path)) {
                 byte[] bytes = files.get(path);
                 // The file's type from its name (image/png for a .png), as a file host sends it.
@@ -1177,7 +1184,7 @@ public final class StubBackend implements AutoCloseable {
         return status;
     }
 
-    /** An employee as the manager's lists read it: id, the user (name, e-mail, department) and has_warnings. */
+    /** An employee as the manager's lists read it: id, the user (name, e-mail, department, images) and has_warnings. */
     private Map<String, Object> employeeJson(User user) {
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("id", user.id);
@@ -1192,6 +1199,7 @@ public final class StubBackend implements AutoCloseable {
             d.put("name", department);
             u.put("department", d);
         }
+        u.putAll(profileImagesJson(user));
         json.put("user", u);
         json.put("has_warnings", false);
         return json;

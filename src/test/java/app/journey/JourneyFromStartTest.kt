@@ -14,6 +14,8 @@ import app.testing.AppRule
 import app.testing.DrawnActivity
 import app.testing.MainNavHost
 import app.testing.deviceOnline
+import app.testing.loadedImages
+import app.testing.pngUpload
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -231,11 +233,14 @@ class JourneyFromStartTest {
         val manager = rule.signIn()
         val employee = rule.backend.addUser(manager.account, "ana@acme.example", "outra-senha", "Ana Lima")
         rule.backend.setManager(employee, manager)
-        rule.backend.setManager(rule.backend.addUser(manager.account, "rui@acme.example", "outra-senha", "Rui Costa"), manager)
+        val rui = rule.backend.addUser(manager.account, "rui@acme.example", "outra-senha", "Rui Costa")
+        rule.backend.setManager(rui, manager)
         rule.backend.addPermission(manager, 54, "Team journeys")
         val journeyId = rule.backend.addJourney(employee.email, "2026-12-14T00:00:00Z")
         val recordId = rule.backend.addManualJourneyRecord(employee.email, journeyId, "2026-12-14T08:00:00-03:00")
         rule.backend.hub.addTool("manager", 31, 44, "Jornadas da equipe", "Gestão")
+        for (user in listOf(employee, rui)) rule.backend.profileImages["${user.id}/photo"] = pngUpload()
+        val loaded = loadedImages(rule)
         val app = MainNavHost(compose)
 
         // A colleague's row: their photo (a button of its own, with no text) before the name.
@@ -251,9 +256,10 @@ class JourneyFromStartTest {
             }
         }
         app.openTool("Gestão", "Jornadas da equipe", 54)
-        // The team list's rows: each colleague's photo before their name.
+        // The team list's rows: each colleague's photo before their name, their uploaded image arrived.
         app.awaitFrames { app.shows("Ana Lima") && app.shows("Rui Costa") }
         app.awaitFrames { photo("Ana Lima") != null && photo("Rui Costa") != null }
+        app.awaitFrames { listOf(employee, rui).all { user -> loaded.any { (url, arrived) -> arrived && url.endsWith("/uploads/users/${user.id}/photo") } } }
         app.resumed()
         app.tap("Ana Lima")
         app.route("manager_employee_journey_list_screen")

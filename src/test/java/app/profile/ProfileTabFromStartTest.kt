@@ -11,6 +11,8 @@ import app.testing.MainNavHost
 import app.smalltools.shownInWindows
 import app.smalltools.tapInWindows
 import app.testing.drawnIcons
+import app.testing.loadedImages
+import app.testing.pngUpload
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -36,30 +38,21 @@ class ProfileTabFromStartTest {
         val joao = rule.signIn()
         rule.backend.profile.setField(joao, "dont_show_birthday", false)
         rule.backend.profile.setField(joao, "dont_show_company_birthday", false)
-        rule.backend.profileImages["${joao.id}/photo"] = "jpeg"
-        rule.backend.profileImages["${joao.id}/background_profile_image"] = "jpeg"
-        // The addresses that reach the image loader.
-        val asked = java.util.Collections.synchronizedList(mutableListOf<String>())
-        coil.Coil.setImageLoader(coil.ImageLoader.Builder(rule.app).components {
-            add(object : coil.intercept.Interceptor {
-                override suspend fun intercept(chain: coil.intercept.Interceptor.Chain): coil.request.ImageResult {
-                    asked += chain.request.data.toString()
-                    return chain.proceed(chain.request)
-                }
-            })
-        }.build())
-        try { theHeaderDrawsThePhotoAndTheCover(joao, asked) } finally { coil.Coil.reset() }
+        rule.backend.profileImages["${joao.id}/photo"] = pngUpload()
+        rule.backend.profileImages["${joao.id}/background_profile_image"] = pngUpload()
+        val loaded = loadedImages(rule)
+        try { theHeaderDrawsThePhotoAndTheCover(joao, loaded) } finally { coil.Coil.reset() }
     }
 
-    private fun theHeaderDrawsThePhotoAndTheCover(joao: backend.StubBackend.User, asked: List<String>) {
+    private fun theHeaderDrawsThePhotoAndTheCover(joao: backend.StubBackend.User, loaded: Map<String, Boolean>) {
         // The header's photo and cover are drawn from the account's base address joined to the user's image paths.
         val session = rule.koin.get<app.auth.session.AccountSessionApi>() as app.auth.session.AccountSessionManager
         val base = app.account.FontSizes.baseUrl(session.signedAccountFlow.value!!)
         val app = openProfileTab()
         val described = { text: String -> app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text) } != null }
         try {
-            app.awaitFrames { described("João Silva") && asked.contains("$base/uploads/users/${joao.id}/photo") && asked.contains("$base/uploads/users/${joao.id}/background_profile_image") }
-        } catch (e: AssertionError) { throw AssertionError(e.message + " asked=" + asked + " base=" + base + " described: " + descriptions(app)) }
+            app.awaitFrames { described("João Silva") && loaded["$base/uploads/users/${joao.id}/photo"] == true && loaded["$base/uploads/users/${joao.id}/background_profile_image"] == true }
+        } catch (e: AssertionError) { throw AssertionError(e.message + " loaded=" + loaded + " base=" + base + " described: " + descriptions(app)) }
         // The bottom bar is drawn on a tab's own screen, and not over a screen opened from it (edit profile's Save row).
         org.junit.Assert.assertNotNull(profileTab(app))
 

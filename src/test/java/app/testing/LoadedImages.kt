@@ -1,0 +1,26 @@
+package app.testing
+
+import coil.Coil
+import coil.intercept.Interceptor
+import coil.request.ImageResult
+import coil.request.SuccessResult
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * From now on, the app's image loader notes each address it is asked for and whether its image arrived (an answer
+ * decoded into an image; a 404 or bytes that are no image do not arrive). The latest answer per address counts.
+ */
+fun loadedImages(rule: AppRule): Map<String, Boolean> {
+    val loaded = ConcurrentHashMap<String, Boolean>()
+    val loader = Coil.imageLoader(rule.app)
+    Coil.setImageLoader(loader.newBuilder().components(loader.components.newBuilder().add(object : Interceptor {
+        override suspend fun intercept(chain: Interceptor.Chain): ImageResult =
+            chain.proceed(chain.request).also { loaded[chain.request.data.toString()] = it is SuccessResult }
+    }).build()).build())
+    return loaded
+}
+
+/** A small PNG's bytes as the stand-in keeps an uploaded file (ISO-8859-1 text). */
+fun pngUpload(): String = java.io.ByteArrayOutputStream().also {
+    android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+}.toString("ISO-8859-1")
