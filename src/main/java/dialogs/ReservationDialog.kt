@@ -16,8 +16,8 @@ import br.com.zenroza.joinin.R
  * is written from its callers (app.reservation.ui.LocalReservationScreen and its restart lambda,
  * scholarship.ui.ComposeActionLambda case 11): shown while one of [state]'s dialog flags is set, dismissed by
  * [onDismiss]; its title and text tell the case, and its confirm button runs the action that flag asks for
- * ([onReceiveNotifications] for "can wait for a notification", [onChange] for "change the pre-reservation", else
- * [onWaitNew], which pre-books the interval picked).
+ * ([onReceiveNotifications] for "can wait for a notification", [onChange] for "change the pre-reservation" and
+ * "cancel the pre-reservation" (it releases the pre-booking), else [onWaitNew], which pre-books the interval picked).
  */
 @Composable
 fun Content(
@@ -30,13 +30,14 @@ fun Content(
 ) {
     val onConfirm = when {
         state.showDialogCanWaitForNotification -> onReceiveNotifications
-        state.showDialogChangePreReservation -> onChange
+        state.showDialogChangePreReservation || state.showDialogCancelPreReservation -> onChange
         else -> onWaitNew
     }
     val words = when {
         state.showDialogCanWaitForNotification -> R.string.pre_booking_wait_title to R.string.pre_booking_wait_text
         state.showDialogChangePreReservation -> R.string.pre_booking_change_title to R.string.pre_booking_change_text
         state.showDialogPreReservation -> R.string.pre_booking_title to R.string.pre_booking_text
+        state.showDialogCancelPreReservation -> R.string.pre_booking_release_title to R.string.pre_booking_release_text
         else -> null
     }
     AlertDialog(

@@ -12,7 +12,8 @@ import java.time.LocalDate
  * Written from its caller (exists nowhere): ReservationActions kind 0 (the pre-reservation dialog's confirm) launches
  * it after setting {@code submitting}. It pre-books the selected interval on the selected date
  * (LocalReservationRepository.createPreReservation) and marks the interval state pre-reserved with that interval's
- * id; a failure leaves the state as it was. {@code submitting} is cleared at the end.
+ * id, clearing an earlier release's successDeletePreReservation (ReservationDateEffectLauncher acts on it at every
+ * state change while it is set); a failure leaves the state as it was. {@code submitting} is cleared at the end.
  */
 internal class CreatePreReservationContinuation(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
@@ -27,7 +28,7 @@ internal class CreatePreReservationContinuation(
                 (viewModel.localReservationRepository as LocalReservationRepository).createPreReservation(interval.id, date.toString())
                 val state = viewModel.reservationIntervalState as MutableStateFlow<Any?>
                 state.value = ReservationIntervalState.copy(
-                    state.value as ReservationIntervalState, true, false, false, false, interval.id, null, false, false, null, null, 1004,
+                    state.value as ReservationIntervalState, true, false, false, false, interval.id, null, false, false, null, null, 876,
                 )
             }
         } catch (e: Exception) {

@@ -11,8 +11,9 @@ import java.time.LocalDate
  * Written from its caller (exists nowhere): ReservationActions kind 1 (the change-pre-reservation dialog's confirm)
  * launches it after setting {@code submitting}. It removes the current pre-booking (the interval state's intervalId
  * on the selected date, LocalReservationRepository.deletePreReservation), clears the pre-reserved flag and sets
- * successDeletePreReservation (ReservationDateEffectLauncher reacts to it), then selects the interval the user
- * picked meanwhile (newInterval), if any. {@code submitting} is cleared at the end.
+ * successDeletePreReservation (ReservationDateEffectLauncher reacts to it) on the state as it is after the request,
+ * then hands the interval the user picked meanwhile (newInterval), if any, to the interval tap (ReservationCallbacks
+ * kind 3), which asks to pre-book it. {@code submitting} is cleared at the end.
  */
 internal class DeletePreReservationContinuation(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
@@ -28,10 +29,10 @@ internal class DeletePreReservationContinuation(
             if (intervalId != null && date != null) {
                 (viewModel.localReservationRepository as LocalReservationRepository).deletePreReservation(intervalId, date.toString())
                 state.value = ReservationIntervalState.copy(
-                    current, false, false, false, false, null, null, false, true, null, null, 878,
+                    state.value as ReservationIntervalState, false, false, false, false, null, null, false, true, null, null, 846,
                 )
                 if (current.newInterval != null) {
-                    (viewModel.selectedOptionState as MutableStateFlow<Any?>).value = current.newInterval
+                    ReservationCallbacks(viewModel, 3).invoke(current.newInterval)
                 }
             }
         } catch (e: Exception) {

@@ -206,7 +206,9 @@ class BookASpaceFromStartTest {
     /**
      * A space booked by interval: its form's card lists the space's opening hours, day by day (fetched on picking it:
      * the first commit's OpenHoursKt.renderOpenHours); a date picked, the day's intervals are drawn (time format 3: the
-     * first commit's LocalPickedCollector), one picked and pre-booked, and the booking is sent with it.
+     * first commit's LocalPickedCollector), one picked and pre-booked, another picked in its place (the old one released,
+ * the new one asked for and pre-booked), a date change that releases it, one pre-booked on the new date, and the
+ * booking sent with it.
      */
     @Test
     fun anIntervalSpacesFormShowsItsOpeningHours() {
@@ -218,6 +220,7 @@ class BookASpaceFromStartTest {
         spaces.addOpeningDay(6, 1, "Segunda", false, "08:00", "12:00", "14:00", "18:00")
         spaces.addOpeningDay(6, 7, "Domingo", true)
         spaces.addInterval(6, 61, "09:00", "10:30")
+        spaces.addInterval(6, 62, "11:00", "12:30")
         val app = MainNavHost(compose)
         val w = DrawnActivity(compose, app.activity)
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
@@ -246,20 +249,45 @@ class BookASpaceFromStartTest {
         w.type("Date", day.format(DateTimeFormatter.ofPattern("MMddyyyy")))
         w.tap("Save")
         w.awaitFrames { !w.shows("Entered date") }
-        val interval = { w.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains("10:30") } } }
-        try {
-            w.awaitFrames { interval() != null }
-        } catch (e: AssertionError) {
-            throw AssertionError("no interval; drawn: " + w.texts() + "; requests: " + rule.backend.requests().takeLast(10))
+        val tapInterval = { end: String ->
+            val interval = { w.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains(end) } } }
+            try {
+                w.awaitFrames { interval() != null }
+            } catch (e: AssertionError) {
+                throw AssertionError("no interval; drawn: " + w.texts() + "; requests: " + rule.backend.requests().takeLast(10))
+            }
+            var button = interval()!!
+            while (button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent!!
+            assertEquals(w.texts(), null, button.config.getOrNull(SemanticsProperties.Disabled))
+            button.config[SemanticsActions.OnClick].action!!.invoke()
         }
-        var button = interval()!!
-        while (button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent!!
-        assertEquals(w.texts(), null, button.config.getOrNull(SemanticsProperties.Disabled))
-        button.config[SemanticsActions.OnClick].action!!.invoke()
+        tapInterval("10:30")
         // the pre-booking dialog tells what its confirm does
         w.awaitFrames { w.shows("Pre-book this interval?") && w.shows("The interval is held for you while you fill in the reservation.") }
         w.tap("Confirm")
         w.awaitFrames { rule.backend.localReservations.holder(61, day.toString()) == user.id }
+        w.awaitFrames { !w.shows("Pre-book this interval?") }
+        // another interval picked: one Confirm releases the pre-booking, then the pre-booking dialog asks for the new one
+        tapInterval("12:30")
+        w.awaitFrames { w.shows("Change your pre-booking?") && w.shows("You have pre-booked another interval. Its pre-booking is released, then you are asked to pre-book this one.") }
+        w.tap("Confirm")
+        w.awaitFrames { rule.backend.localReservations.holder(61, day.toString()) == null && w.shows("Pre-book this interval?") && !w.shows("Change your pre-booking?") }
+        w.tap("Confirm")
+        w.awaitFrames { rule.backend.localReservations.holder(62, day.toString()) == user.id }
+        w.awaitFrames { !w.shows("Pre-book this interval?") }
+        // a date change while pre-booked asks in words; its Confirm releases the pre-booking and moves to that date
+        val next = day.plusDays(1)
+        field(w, 0).config[SemanticsActions.OnClick].action!!.invoke()
+        w.awaitFrames { w.shows("Select a date") }
+        w.type("Date", next.format(DateTimeFormatter.ofPattern("MMddyyyy")))
+        w.tap("Save")
+        w.awaitFrames { w.shows("Release your pre-booking?") && w.shows("Your pre-booked interval is released before you leave this day.") }
+        w.tap("Confirm")
+        w.awaitFrames { rule.backend.localReservations.holder(62, day.toString()) == null && !w.shows("Release your pre-booking?") }
+        tapInterval("10:30")
+        w.awaitFrames { w.shows("Pre-book this interval?") }
+        w.tap("Confirm")
+        w.awaitFrames { rule.backend.localReservations.holder(61, next.toString()) == user.id }
         field(w, 1).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("3"))
         try {
             w.awaitFrames { w.enabled("Salvar") }
@@ -276,5 +304,6 @@ class BookASpaceFromStartTest {
         w.awaitFrames { rule.backend.localReservations.reservationIds().isNotEmpty() }
         val id = rule.backend.localReservations.reservationIds().single()
         assertEquals(61, (rule.backend.localReservations.field(id, "reservation_interval_id") as Number).toInt())
+        assertEquals(true, (rule.backend.localReservations.field(id, "start_date") as String).startsWith(next.toString()))
     }
 }
