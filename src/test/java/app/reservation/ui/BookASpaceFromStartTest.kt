@@ -261,20 +261,21 @@ class BookASpaceFromStartTest {
             assertEquals(w.texts(), null, button.config.getOrNull(SemanticsProperties.Disabled))
             button.config[SemanticsActions.OnClick].action!!.invoke()
         }
+        // the form's state as its view model holds it: a pre-booking's request answered (nothing drawn tells it)
+        val form = { app.navController()!!.currentBackStack.value.flatMap { e -> e.viewModelStore.let { s -> s.keys().mapNotNull { s[it] } } }.filterIsInstance<LocalReservationViewModel>().single() }
+        val settled = { preBooked: Boolean -> (form().reservationIntervalState.value as app.reservation.ReservationIntervalState).isPreReserved == preBooked && form().submitting.value == false }
         tapInterval("10:30")
         // the pre-booking dialog tells what its confirm does
         w.awaitFrames { w.shows("Pre-book this interval?") && w.shows("The interval is held for you while you fill in the reservation.") }
         w.tap("Confirm")
-        w.awaitFrames { rule.backend.localReservations.holder(61, day.toString()) == user.id }
-        w.awaitFrames { !w.shows("Pre-book this interval?") }
+        w.awaitFrames { rule.backend.localReservations.holder(61, day.toString()) == user.id && settled(true) && !w.shows("Pre-book this interval?") }
         // another interval picked: one Confirm releases the pre-booking, then the pre-booking dialog asks for the new one
         tapInterval("12:30")
         w.awaitFrames { w.shows("Change your pre-booking?") && w.shows("You have pre-booked another interval. Its pre-booking is released, then you are asked to pre-book this one.") }
         w.tap("Confirm")
         w.awaitFrames { rule.backend.localReservations.holder(61, day.toString()) == null && w.shows("Pre-book this interval?") && !w.shows("Change your pre-booking?") }
         w.tap("Confirm")
-        w.awaitFrames { rule.backend.localReservations.holder(62, day.toString()) == user.id }
-        w.awaitFrames { !w.shows("Pre-book this interval?") }
+        w.awaitFrames { rule.backend.localReservations.holder(62, day.toString()) == user.id && settled(true) && !w.shows("Pre-book this interval?") }
         // a date change while pre-booked asks in words; its Confirm releases the pre-booking and moves to that date
         val next = day.plusDays(1)
         field(w, 0).config[SemanticsActions.OnClick].action!!.invoke()
@@ -283,11 +284,11 @@ class BookASpaceFromStartTest {
         w.tap("Save")
         w.awaitFrames { w.shows("Release your pre-booking?") && w.shows("Your pre-booked interval is released before you leave this day.") }
         w.tap("Confirm")
-        w.awaitFrames { rule.backend.localReservations.holder(62, day.toString()) == null && !w.shows("Release your pre-booking?") }
+        w.awaitFrames { rule.backend.localReservations.holder(62, day.toString()) == null && settled(false) && form().selectedDateState.value == next && !w.shows("Release your pre-booking?") }
         tapInterval("10:30")
         w.awaitFrames { w.shows("Pre-book this interval?") }
         w.tap("Confirm")
-        w.awaitFrames { rule.backend.localReservations.holder(61, next.toString()) == user.id }
+        w.awaitFrames { rule.backend.localReservations.holder(61, next.toString()) == user.id && settled(true) }
         field(w, 1).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("3"))
         try {
             w.awaitFrames { w.enabled("Salvar") }
