@@ -3,7 +3,8 @@ package confirmbutton;
 /**
  * Written from its caller: the first commit's account.screen.ReservationContent (mode 5, the message dialog's text slot, kind 1) names this merged composable lambda, but
  * no first-commit file holds it (in src or pending, under any name). It keeps the constructor shape its caller uses: the dialog's rich-text state and its
- * message, the space's HTML use terms, which it sets on the state once per message and draws as rich text (as the space's use terms page, LocalReservationScreens.LocalInfoContent, draws them).
+ * message, the space's HTML use terms, which it sets on the state once per message and draws as the state's styled text (a plain Text: the rich text's
+ * layout callback writes the state its measure reads, and a dialog window measured at two widths, as on a phone-sized screen, then never settles).
  */
 public final class ControllerConfirmButton implements kotlin.jvm.functions.Function2 {
     public final com.mohamedrejeb.richeditor.model.RichTextState controller;
@@ -27,8 +28,7 @@ public final class ControllerConfirmButton implements kotlin.jvm.functions.Funct
                 controller.setHtml(html);
                 c.updateRememberedValue(html);
             }
-            app.compose.interop.RichTextKt.RichText(controller, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null,
-                    null, null, c, 0, 0, 524286);
+            app.compose.interop.TextKt.AnnotatedText(controller.getAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, null, c, 0, 0, 262142);
         }
         return kotlin.Unit.INSTANCE;
     }

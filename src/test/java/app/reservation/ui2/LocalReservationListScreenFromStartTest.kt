@@ -75,9 +75,10 @@ class LocalReservationListScreenFromStartTest {
     /**
      * From the app's start (side menu, the spaces tool, a card's Details): a finished space reservation's details open
      * a picture of the space and the space's terms file in the viewer, show its HTML terms in a dialog, and open its
-     * check-in and check-out records (the check-in and check-out screens' details).
+     * check-in and check-out records (the check-in and check-out screens' details), on a phone-sized screen.
      */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     fun aReservationsDetailsOpenItsTermsAndRecords() {
         // a document an earlier test handed the viewer without opening it stays in the viewer's static store
         ReportStore.url = null
