@@ -2448,7 +2448,7 @@ public final class StubBackend implements AutoCloseable {
             Map<String, Object> by = new LinkedHashMap<>();
             by.put("id", session.user.id);
             by.put("name", session.user.name);
-            by.put("photo", null);
+            by.put("photo", profileImagesJson(session.user).get("photo"));
             by.put("overview_updated_at", null);
             Map<String, Object> post = new LinkedHashMap<>();
             post.put("id", poll.id);
@@ -2647,7 +2647,7 @@ public final class StubBackend implements AutoCloseable {
             Map<String, Object> by = new LinkedHashMap<>();
             by.put("id", user.id);
             by.put("name", user.name);
-            by.put("photo", null);
+            by.put("photo", profileImagesJson(user).get("photo"));
             by.put("overview_updated_at", null);
             Map<String, Object> l = new LinkedHashMap<>();
             l.put("id", like[0]);
@@ -3032,7 +3032,7 @@ public final class StubBackend implements AutoCloseable {
             Map<String, Object> by = new LinkedHashMap<>();
             by.put("id", author.id);
             by.put("name", author.name);
-            by.put("photo", null);
+            by.put("photo", profileImagesJson(author).get("photo"));
             by.put("overview_updated_at", null);
             Map<String, Object> post = new LinkedHashMap<>();
             post.put("id", id);

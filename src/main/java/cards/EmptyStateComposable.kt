@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -27,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import br.com.zenroza.joinin.R
 import br.com.zenroza.joinin.core.model.feed.Post
 import br.com.zenroza.joinin.core.model.poll.Poll
+import photo.PhotoView
 
 /*
  * Written from its callers: app.event.ui2.PostFeedContent (the first commit's poll-post card) and the feed post card
@@ -46,7 +46,7 @@ fun PostHeader(
 ) {
     Row((modifier ?: Modifier).fillMaxWidth().padding(start = 12.dp), verticalAlignment = Alignment.CenterVertically) {
         Row(Modifier.weight(1f).clickable(onClick = onHeaderClick), verticalAlignment = Alignment.CenterVertically) {
-            Icon(Icons.Filled.AccountCircle, contentDescription = null, modifier = Modifier.size(36.dp))
+            PhotoView(Modifier.size(36.dp), post.createdBy.photo)
             Column(Modifier.padding(start = 8.dp)) {
                 Text(post.createdBy.name ?: "", style = MaterialTheme.typography.titleSmall)
                 Text(post.age, style = MaterialTheme.typography.bodySmall)

@@ -78,14 +78,21 @@ class FeedFromStartTest {
      */
     @Test
     fun theSpacesRowDrawsTheSpacesAndThePickedSubspaceFiltersTheFeed() {
-        rule.signIn()
+        val joao = rule.signIn()
         val home = rule.backend.hub.addSpace("Geral", 1, 1, null, "Avisos", "Eventos")
         rule.backend.hub.addSpace("Comunicados", 1, 2, null)
         rule.backend.addPost("Bem-vindos ao novo portal", home)
+        // A post by a colleague with an uploaded photo (a post seeded with no space is the home space's).
+        val rita = rule.backend.addUser(joao.account, "rita@acme.example", "outra-senha", "Rita Souza")
+        rule.backend.addPost("Doação de sangue", rita)
+        rule.backend.profileImages["${rita.id}/photo"] = app.testing.pngUpload()
+        val loaded = app.testing.loadedImages(rule)
         // The subspaces' ids follow the space's: Avisos home + 1, Eventos home + 2.
         rule.backend.addPost("Festa de fim de ano", home + 2)
         val host = app.testing.MainNavHost(compose)
         host.awaitFrames { host.shows("Bem-vindos ao novo portal") && host.shows("Comunicados") }
+        // The colleague's card header draws their photo.
+        host.awaitFrames { host.shows("Rita Souza") && loaded.any { (url, arrived) -> arrived && url.endsWith("/uploads/users/${rita.id}/photo") } }
 
         // The space button, described by what it does, opens the sheet.
         host.tap("Choose a space")
