@@ -2862,7 +2862,7 @@ public final class StubBackend implements AutoCloseable {
                 Map<String, Object> by = new LinkedHashMap<>();
                 by.put("id", user.id);
                 by.put("name", user.name);
-                by.put("photo", null);
+                by.put("photo", profileImagesJson(user).get("photo"));
                 by.put("overview_updated_at", null);
                 Map<String, Object> l = new LinkedHashMap<>();
                 l.put("id", like[0]);
@@ -3103,7 +3103,7 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> by = new LinkedHashMap<>();
         by.put("id", author.id);
         by.put("name", author.name);
-        by.put("photo", null);
+        by.put("photo", profileImagesJson(author).get("photo"));
         by.put("overview_updated_at", null);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", id);

@@ -7,6 +7,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
 import app.testing.MainNavHost
+import app.testing.loadedImages
+import app.testing.pngUpload
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -31,15 +33,19 @@ class PostJobsFromStartTest {
     @Test
     fun aTappedPostShowsItsCommentsAndTakesANewOne() {
         val joao = rule.signIn()
-        rule.backend.addUser(joao.account, "rita@acme.example", "outra", "Rita Souza")
+        val rita = rule.backend.addUser(joao.account, "rita@acme.example", "outra", "Rita Souza")
         val home = rule.backend.hub.addSpace("Geral", 1, 1, null)
         val post = rule.backend.addPost("Confraternização de fim de ano", home)
         rule.backend.addPostComment(post, "rita@acme.example", "Que legal!")
+        rule.backend.profileImages["${rita.id}/photo"] = pngUpload()
+        val loaded = loadedImages(rule)
         val host = MainNavHost(compose, measureEachFrame = true)
         host.awaitFrames { host.shows("Confraternização de fim de ano") }
 
         host.tap("Confraternização de fim de ano")
         host.awaitFrames { host.shows("Que legal!") }
+        // The comment's row draws its author's uploaded photo.
+        host.awaitFrames { loaded.any { (url, arrived) -> arrived && url.endsWith("/uploads/users/${rita.id}/photo") } }
         host.type("Write a comment", "Vou levar a sobremesa")
         host.awaitFrames { host.shows("21/500") }
         // The input's send button (ChatScreenKt.MessageInput) is described by the chat's R.string.chat_search ("Send").
@@ -147,11 +153,14 @@ class PostJobsFromStartTest {
     fun anOwnReplyIsEditedAndRemovedFromItsMenuOnTheReplies() {
         val joao = rule.signIn()
         rule.backend.addUser(joao.account, "rita@acme.example", "outra", "Rita Souza")
+        val bia = rule.backend.addUser(joao.account, "bia@acme.example", "outra", "Bia Lima")
         val home = rule.backend.hub.addSpace("Geral", 1, 1, null)
         val post = rule.backend.addPost("Confraternização de fim de ano", home)
         val comment = rule.backend.addPostComment(post, "rita@acme.example", "Que legal!")
         rule.backend.addComment(comment, "joao@acme.example", "Eu também vou")
-        rule.backend.addComment(comment, "rita@acme.example", "Oba!")
+        rule.backend.addComment(comment, "bia@acme.example", "Oba!")
+        rule.backend.profileImages["${bia.id}/photo"] = pngUpload()
+        val loaded = loadedImages(rule)
         val host = MainNavHost(compose, measureEachFrame = true)
         host.awaitFrames { host.shows("Confraternização de fim de ano") }
 
@@ -162,6 +171,8 @@ class PostJobsFromStartTest {
         host.awaitFrames {
             host.navController()!!.currentDestination?.route?.startsWith("comment_answers_screen") == true && host.shows("Eu também vou") && host.shows("Oba!")
         }
+        // A colleague's reply draws its author's uploaded photo.
+        host.awaitFrames { loaded.any { (url, arrived) -> arrived && url.endsWith("/uploads/users/${bia.id}/photo") } }
         host.resumed()
         // The user's own reply offers its options: the menu button on its row (the one nearest the reply's text).
         val openMenu = { text: String ->
