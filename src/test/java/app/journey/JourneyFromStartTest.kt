@@ -235,6 +235,7 @@ class JourneyFromStartTest {
         rule.backend.setManager(employee, manager)
         val rui = rule.backend.addUser(manager.account, "rui@acme.example", "outra-senha", "Rui Costa")
         rule.backend.setManager(rui, manager)
+        rule.backend.setManager(rule.backend.addUser(manager.account, "eva@acme.example", "outra-senha", "Eva Reis"), manager)
         rule.backend.addPermission(manager, 54, "Team journeys")
         val journeyId = rule.backend.addJourney(employee.email, "2026-12-14T00:00:00Z")
         val recordId = rule.backend.addManualJourneyRecord(employee.email, journeyId, "2026-12-14T08:00:00-03:00")
@@ -260,6 +261,8 @@ class JourneyFromStartTest {
         app.awaitFrames { app.shows("Ana Lima") && app.shows("Rui Costa") }
         app.awaitFrames { photo("Ana Lima") != null && photo("Rui Costa") != null }
         app.awaitFrames { listOf(employee, rui).all { user -> loaded.any { (url, arrived) -> arrived && url.endsWith("/uploads/users/${user.id}/photo") } } }
+        // A colleague with no uploaded photo: their row's photo is the app's placeholder.
+        app.awaitFrames { photo("Eva Reis") != null && loaded["drawable/profile_photo_placeholder"] == true }
         app.resumed()
         app.tap("Ana Lima")
         app.route("manager_employee_journey_list_screen")
