@@ -93,6 +93,8 @@ class FeedFromStartTest {
         host.awaitFrames { host.shows("Bem-vindos ao novo portal") && host.shows("Comunicados") }
         // The colleague's card header draws their photo.
         host.awaitFrames { host.shows("Rita Souza") && loaded.any { (url, arrived) -> arrived && url.endsWith("/uploads/users/${rita.id}/photo") } }
+        // A post seeded with no author is the signed-in user's, who has no photo: its card header draws the placeholder.
+        host.awaitFrames { loaded["drawable/profile_photo_placeholder"] == true }
 
         // The space button, described by what it does, opens the sheet.
         host.tap("Choose a space")
