@@ -3215,7 +3215,7 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> by = new LinkedHashMap<>();
         by.put("id", author.id);
         by.put("name", author.name);
-        by.put("photo", null);
+        by.put("photo", profileImagesJson(author).get("photo"));
         by.put("overview_updated_at", null);
         Map<String, Object> msg = new LinkedHashMap<>();
         msg.put("id", m[0]);
@@ -3643,7 +3643,7 @@ public final class StubBackend implements AutoCloseable {
                     Map<String, Object> user = new LinkedHashMap<>();
                     user.put("id", e.getValue().id);
                     user.put("name", e.getValue().name);
-                    user.put("photo", null);
+                    user.put("photo", profileImagesJson(e.getValue()).get("photo"));
                     user.put("overview_updated_at", null);
                     Map<String, Object> participant = new LinkedHashMap<>();
                     participant.put("id", e.getKey());
@@ -3737,7 +3737,7 @@ public final class StubBackend implements AutoCloseable {
         if (room.direct) for (User u : room.participants.values()) if (u != user) other = u;
         Map<String, Object> identifier = new LinkedHashMap<>();
         identifier.put("name", other != null ? other.name : room.name);
-        identifier.put("photo", room.photo);
+        identifier.put("photo", other != null ? profileImagesJson(other).get("photo") : room.photo);
         identifier.put("room_type", room.direct ? 2 : 1); // ChatRoomType USER, GROUP
         identifier.put("admin", room.admins.contains(participantId));
         identifier.put("current_user_participant_id", participantId);
@@ -4221,7 +4221,7 @@ public final class StubBackend implements AutoCloseable {
             json.put("name", u.name);
             json.put("job_title", null);
             json.put("manager_id", manager);
-            json.put("photo_small", null);
+            json.put("photo_small", profileImagesJson(u).get("photo") instanceof Map<?, ?> photo ? photo.get("small") : null);
             String department = departmentOf.get(u.id);
             if (department == null) {
                 json.put("department", null);

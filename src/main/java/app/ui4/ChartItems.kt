@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.Icon
@@ -16,7 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import br.com.zenroza.joinin.core.model.core.GenericEntity
+import br.com.zenroza.joinin.core.model.core.Photo
 import br.com.zenroza.joinin.core.model.profile.ChartUser
+import photo.PhotoView
 
 /*
  * Written: the org-chart rows app.chart.ChartItemsContent calls (first commit: app.ui4
@@ -34,7 +37,8 @@ fun DepartmentItem(verticalAligment: Alignment.Vertical, department: GenericEnti
 }
 
 /**
- * A chart user row: name (bold for the signed-in user) and job title. A tap on the row calls onDelete (ChartItemsContent's
+ * A chart user row: photo (its small image, as the screens' state setter builds the user's Photo from it), name (bold
+ * for the signed-in user) and job title. A tap on the row calls onDelete (ChartItemsContent's
  * second callback = the screens' onItemClick, which opens that user's chart, ItemClickHandler 1); the trailing button
  * calls onEdit (the first callback = the screens' state setter).
  */
@@ -47,6 +51,7 @@ fun UserItem(
     onDelete: () -> Unit,
 ) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onDelete).padding(16.dp), verticalAlignment = verticalAlignment) {
+        PhotoView(Modifier.padding(end = 16.dp).size(40.dp), user.photoSmall?.let { Photo(null, it, it, it, it, null) })
         Column(Modifier.weight(1f)) {
             Text(text = user.name, fontWeight = if (isCurrentUser) FontWeight.Bold else null)
             user.jobTitle?.let { Text(text = it) }

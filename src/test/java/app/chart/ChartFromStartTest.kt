@@ -8,6 +8,8 @@ import app.auth.session.AccountSessionApi
 import app.auth.session.AccountSessionManager
 import app.testing.AppRule
 import app.testing.MainNavHost
+import app.testing.loadedImages
+import app.testing.pngUpload
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -17,7 +19,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 33 from the app's start: the profile header's "Org chart" draws the user's manager, the user, and the user's
- * reports grouped under their two departments, under the chart's title; a report tapped opens that report's chart.
+ * reports grouped under their two departments, under the chart's title (a report's node with their photo); a report
+ * tapped opens that report's chart.
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -42,6 +45,8 @@ class ChartFromStartTest {
         rule.backend.profile.setAccountSetting(me.account, "organizational_chart_enabled", true)
         // The profile reads the setting from the account the app reloads on its start.
         val session = rule.koin.get<AccountSessionApi>() as AccountSessionManager
+        rule.backend.profileImages["${ana.id}/photo"] = pngUpload()
+        val loaded = loadedImages(rule)
         val app = MainNavHost(compose)
         val profileTab = { app.find { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().let { tag -> tag.startsWith("bottomNav:") && "profile" in tag } } }
         app.awaitFrames { profileTab() != null && session.accountFlow.value?.accountConfig?.organizationalChartEnabled == true }
@@ -51,6 +56,8 @@ class ChartFromStartTest {
         app.tap("Org chart")
         app.awaitFrames { app.shows("Bia Costa") && app.shows("Compras") && app.shows("Vendas") && app.shows("Ana Souza") && app.shows("Zeca Lima") }
         assertTrue(rule.backend.requests().contains("GET /v2/homepages/organogram/${me.id}"))
+        // A report's node draws their uploaded photo.
+        app.awaitFrames { loaded.any { (url, arrived) -> arrived && url.endsWith("/uploads/users/${ana.id}/photo") } }
         app.awaitFrames { app.shows("Organograma") && resumed(app) }
 
         // A report tapped opens that report's chart.

@@ -9,6 +9,8 @@ import app.flow.getUriForFile2
 import app.testing.MainNavHost
 import app.testing.drawnIcons
 import app.testing.findNode
+import app.testing.loadedImages
+import app.testing.pngUpload
 import backend.CableServer
 import org.junit.Assert.assertEquals
 import androidx.compose.ui.test.performTouchInput
@@ -68,6 +70,24 @@ class ChatTabFromStartTest {
     }
 
     private lateinit var joao: backend.StubBackend.User
+    private lateinit var rita: backend.StubBackend.User
+    private lateinit var caio: backend.StubBackend.User
+
+    /**
+     * From now on, the addresses the app's image loader is asked for: a room's photo (a painter sized by its drawn size)
+     * starts its load but, under Robolectric, which draws no frame, never gets a size to finish it.
+     */
+    private fun askedImages(): Set<String> {
+        val asked = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
+        coil.Coil.setImageLoader(coil.Coil.imageLoader(rule.app).newBuilder().eventListener(object : coil.EventListener {
+            override fun onStart(request: coil.request.ImageRequest) { asked += request.data.toString() }
+        }).build())
+        return asked
+    }
+
+    /** The app's image loader got the user's uploaded photo. */
+    private fun photoArrived(loaded: Map<String, Boolean>, user: backend.StubBackend.User) =
+        loaded.any { (url, arrived) -> arrived && url.endsWith("/uploads/users/${user.id}/photo") }
 
     private fun descriptions(app: MainNavHost): String {
         val drawn = mutableListOf<String>()
@@ -78,8 +98,8 @@ class ChatTabFromStartTest {
     /** Signed in as João with Rita and Caio, a group "Projeto X" (João its admin) holding Rita's "Bom dia, João". */
     private fun seed(): Int {
         joao = rule.signIn()
-        rule.backend.addUser(joao.account, "rita@acme.example", "outra", "Rita Souza")
-        rule.backend.addUser(joao.account, "caio@acme.example", "mais-uma", "Caio Lima")
+        rita = rule.backend.addUser(joao.account, "rita@acme.example", "outra", "Rita Souza")
+        caio = rule.backend.addUser(joao.account, "caio@acme.example", "mais-uma", "Caio Lima")
         val projeto = rule.backend.addChatRoom("Projeto X", "joao@acme.example", "rita@acme.example", "caio@acme.example")
         rule.backend.postChatMessage(projeto, "rita@acme.example", "Bom dia, João")
         return projeto
@@ -122,11 +142,16 @@ class ChatTabFromStartTest {
     @Test
     fun theRoomsDetailsListItsParticipants() {
         seed()
+        for (user in listOf(rita, caio)) rule.backend.profileImages["${user.id}/photo"] = pngUpload()
+        val loaded = loadedImages(rule)
         val app = openRoom()
+        // Rita's message draws her photo.
+        app.awaitFrames { photoArrived(loaded, rita) }
         settle(app)
-        // The conversation's top bar opens the room's details: a group lists its participants.
+        // The conversation's top bar opens the room's details: a group lists its participants, with their photos.
         app.tap("Projeto X")
         app.awaitFrames { app.shows("Participants") && app.shows("João Silva") && app.shows("Rita Souza") && app.shows("Caio Lima") }
+        app.awaitFrames { photoArrived(loaded, caio) }
     }
 
     @Test
@@ -456,7 +481,11 @@ class ChatTabFromStartTest {
     fun aRoomDeletedFromTheChatListLeavesIt() {
         seed()
         val caio = rule.backend.addPrivateChat("joao@acme.example", "caio@acme.example")
+        rule.backend.profileImages["${this.caio.id}/photo"] = pngUpload()
+        val asked = askedImages()
         val app = openChatList("Projeto X", "Caio Lima")
+        // The private conversation's row asks for the colleague's photo.
+        app.awaitFrames { asked.any { it.endsWith("/uploads/users/${this.caio.id}/photo") } }
         // A long press selects the private conversation; the top bar's delete asks for a confirmation in its words.
         compose.onNode(androidx.compose.ui.test.hasText("Caio Lima"), useUnmergedTree = true).performTouchInput { longClick() }
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Delete") } != null }
