@@ -51,7 +51,7 @@ fun UserItem(
     onDelete: () -> Unit,
 ) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onDelete).padding(16.dp), verticalAlignment = verticalAlignment) {
-        PhotoView(Modifier.padding(end = 16.dp).size(40.dp), user.photoSmall?.let { Photo(null, it, it, it, it, null) })
+        PhotoView(Modifier.padding(end = 16.dp).size(40.dp), user.photoSmall?.let { Photo(null, it, it, it, it, it) })
         Column(Modifier.weight(1f)) {
             Text(text = user.name, fontWeight = if (isCurrentUser) FontWeight.Bold else null)
             user.jobTitle?.let { Text(text = it) }
