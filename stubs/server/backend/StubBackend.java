@@ -880,7 +880,7 @@ public final class StubBackend implements AutoCloseable {
                 Session session = session(exchange, null);
                 if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
                 workplace.addIncidentAction(exchange, Integer.parseInt(path.split("/")[3]), session.user.id, session.user.name);
-            } else if (workplace.handle(exchange, method, path, query)) {
+            } else if (workplace.handle(exchange, method, path, query, id -> accountUser(session(exchange, null), id))) {
                 // answered by the workplace endpoints
             } else if (DentalStub.serves(path)) {
                 Session session = session(exchange, null);
@@ -3986,6 +3986,19 @@ public final class StubBackend implements AutoCloseable {
 
     /** The uploaded images' types by "userId/part", from the sent file name. */
     private final Map<String, String> profileImageTypes = new ConcurrentHashMap<>();
+
+    /** A user of the signed-in user's account by id as a member is sent: {id, name, photo (the kept one)}; null when none. */
+    private Map<String, Object> accountUser(Session session, int id) {
+        for (User u : usersByEmail.values()) {
+            if (session == null || u.id != id || u.account != session.user.account) continue;
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("id", u.id);
+            user.put("name", u.name);
+            user.put("photo", profileImagesJson(u).get("photo"));
+            return user;
+        }
+        return null;
+    }
 
     /** The user's uploaded images as the user JSON holds them: part -> {url, small, medium, larger, content_type}. */
     Map<String, Object> profileImagesJson(User user) {

@@ -36,7 +36,7 @@
  *   POST  homepages/events/{id}/event_teams, PATCH .../event_teams/{teamId}  ({"event_team":{name, users_ids, ...}})
  *         -> 204, the team kept | 422 without a name or members;  GET .../event_teams/{teamId} -> {"event_team":{...}}
  *   GET   homepages/events/{id}/event_teams, .../event_teams/all_event_teams_registrations -> {"event_teams":[...]} the
- *         user's team, every team of the event
+ *         user's team, every team of the event (leader and members: the account's users, by name, members with their photo)
  *   GET   homepages/events/{id}/participant_registrations, .../participants/all_participant_registrations
  *         -> {"participant_registrations":[...]} the registration made (its participant's name), none before
  *   GET   homepages/events/{id}/participant_registrations/{registrationId} -> {"participant_registration":{id, attachments
@@ -130,7 +130,6 @@ public final class WorkplaceStub {
         public final int id;
         public String name;
         public Integer leaderId;
-        public String leaderName;
         public Integer installments;
         public List<Integer> userIds = new ArrayList<>();
 
@@ -255,11 +254,10 @@ public final class WorkplaceStub {
     }
 
     /** A team registered to [event] by its leader (a colleague's, unless it is made the user's by event.teamId). */
-    public synchronized Team addTeam(Event event, String name, int leaderId, String leaderName) {
+    public synchronized Team addTeam(Event event, String name, int leaderId) {
         Team team = new Team(nextId++);
         team.name = name;
         team.leaderId = leaderId;
-        team.leaderName = leaderName;
         team.userIds.add(leaderId);
         event.teams.put(team.id, team);
         return team;
@@ -282,8 +280,12 @@ public final class WorkplaceStub {
         return orders.values().stream().filter(o -> o.status == 1).findFirst().orElse(null);
     }
 
-    /** Answers the request when it is one of these endpoints; false leaves it to the caller. */
-    synchronized boolean handle(HttpExchange exchange, String method, String path, Map<String, String> query) throws IOException {
+    /**
+     * Answers the request when it is one of these endpoints; false leaves it to the caller. accountUsers: the signed-in
+     * user's account's user of an id as a member is sent ({id, name, photo}), null when the account has none.
+     */
+    synchronized boolean handle(HttpExchange exchange, String method, String path, Map<String, String> query,
+            java.util.function.IntFunction<Map<String, Object>> accountUsers) throws IOException {
         String[] p = path.substring(1).split("/");
         if (path.equals("/homepages/incidents") && method.equals("POST")) {
             String form = body(exchange);
@@ -560,7 +562,7 @@ public final class WorkplaceStub {
                 // the user's team (event_teams) or every team (all_event_teams_registrations), all on the first page
                 List<Object> teams = new ArrayList<>();
                 if (Integer.parseInt(query.getOrDefault("page", "1")) == 1) {
-                    for (Team t : event.teams.values()) if (p.length == 5 || t.id == (event.teamId == null ? -1 : event.teamId)) teams.add(teamJson(t));
+                    for (Team t : event.teams.values()) if (p.length == 5 || t.id == (event.teamId == null ? -1 : event.teamId)) teams.add(teamJson(t, accountUsers));
                 }
                 send(exchange, 200, Map.of("event_teams", teams));
                 return true;
@@ -569,7 +571,7 @@ public final class WorkplaceStub {
             if (p.length == 5 && team == null) {
                 error(exchange, 404, "Team not found");
             } else if (p.length == 5 && method.equals("GET")) {
-                send(exchange, 200, Map.of("event_team", teamJson(team)));
+                send(exchange, 200, Map.of("event_team", teamJson(team, accountUsers)));
             } else if ((p.length == 4 && method.equals("POST")) || (p.length == 5 && method.equals("PATCH"))) {
                 Map<?, ?> body = (Map<?, ?>) ((Map<?, ?>) Json.parse(body(exchange))).get("event_team");
                 String name = (String) body.get("name");
@@ -912,16 +914,17 @@ public final class WorkplaceStub {
         return m;
     }
 
-    private static Map<String, Object> teamJson(Team team) {
+    private static Map<String, Object> teamJson(Team team, java.util.function.IntFunction<Map<String, Object>> users) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", team.id);
         m.put("name", team.name);
         m.put("installments_quantities", team.installments);
-        if (team.leaderId != null) m.put("leader", entity(team.leaderId, team.leaderName != null ? team.leaderName : "Participante " + team.leaderId));
+        Map<String, Object> leader = team.leaderId == null ? null : users.apply(team.leaderId);
+        if (leader != null) m.put("leader", entity(team.leaderId, (String) leader.get("name")));
         // a team's registration status, as a participant's registration carries it
         m.put("status", entity(1, "Inscrito"));
         List<Object> participants = new ArrayList<>();
-        for (Integer user : team.userIds) participants.add(entity(user, "Participante " + user));
+        for (Integer user : team.userIds) if (users.apply(user) != null) participants.add(users.apply(user));
         m.put("participants", participants);
         return m;
     }

@@ -11,6 +11,8 @@ import app.smalltools.shownInWindows
 import app.smalltools.tapInWindows
 import app.testing.AppRule
 import app.testing.MainNavHost
+import app.testing.loadedImages
+import app.testing.pngUpload
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -168,15 +170,23 @@ class EventDetailsFromStartTest {
             throw AssertionError(e.message + "; requests: " + rule.backend.requests().takeLast(12))
         }
         app.awaitFrames { app.shows("Team members") && !app.shows("Register") }
+        // the team as registered, in the teams' tab row: its leader (the user) by name
+        app.tap("Team members")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("event_team_tab_row_screen") == true && app.shows("Responsible: João Silva") }
     }
 
     @Test
     fun theTeamsButtonOpensTheEventsTeamsWhereAColleaguesTeamOpens() {
         val joao = rule.signIn()
         val cup = rule.backend.workplace.addEvent("Copa interna").apply { day = YearMonth.now().atDay(5).toString(); registrationType = 2; seeAllRegistrations = true }
-        val mine = rule.backend.workplace.addTeam(cup, "Leões", joao.id, "João Silva")
+        val mine = rule.backend.workplace.addTeam(cup, "Leões", joao.id)
         cup.teamId = mine.id
-        val other = rule.backend.workplace.addTeam(cup, "Tigres", joao.id + 100, "Ana Costa")
+        // a colleague's team: Ana leads it, Bruno (with an uploaded photo) is in it
+        val ana = rule.backend.addUser(joao.account, "ana@acme.example", "mais-outra", "Ana Costa")
+        val bruno = rule.backend.addUser(joao.account, "bruno@acme.example", "mais-outra", "Bruno Lima")
+        val other = rule.backend.workplace.addTeam(cup, "Tigres", ana.id).apply { userIds.add(bruno.id) }
+        rule.backend.profileImages["${bruno.id}/photo"] = pngUpload()
+        val loaded = loadedImages(rule)
         val app = openDetails("Copa interna", cup.day)
         app.tap("Team members")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("event_team_tab_row_screen") == true }
@@ -184,7 +194,7 @@ class EventDetailsFromStartTest {
         // the user's team on the first tab; every team of the event on the last, where a colleague's team opens
         app.awaitFrames { app.shows("Leões") && app.shows("Participants") }
         app.tap("Participants")
-        app.awaitFrames { app.shows("Tigres") && app.shows("Leões") }
+        app.awaitFrames { app.shows("Tigres") && app.shows("Leões") && app.shows("Responsible: Ana Costa") && app.shows("Responsible: João Silva") }
         // the page, once the pager rests on it, lists both teams and no empty-list message (the payments page's, its
         // neighbour, is drawn beside it only while the pager scrolls past it)
         runCatching { app.awaitFrames { !app.shows("Nothing found.") } }.onFailure { throw AssertionError("Nothing found. drawn: " + drawn(app)) }
@@ -193,6 +203,8 @@ class EventDetailsFromStartTest {
         resumed(app)
         // the team's details: its name, its leader and its status, as the stub serves the team
         app.awaitFrames { app.shows("Tigres") && app.shows("Responsible") && app.shows("Ana Costa") && app.shows("Status") && app.shows("Inscrito") }
+        // its members by their names, Bruno's uploaded photo arriving through the app's image loader
+        app.awaitFrames { app.shows("Team members") && app.shows("Bruno Lima") && loaded.any { (url, arrived) -> arrived && url.endsWith("/uploads/users/${bruno.id}/photo") } }
         assertEquals(drawn(app), false, app.shows("null"))
     }
 
