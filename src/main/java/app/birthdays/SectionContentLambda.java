@@ -196,7 +196,7 @@ public final class SectionContentLambda implements Function2, Function3, kotlin.
                     (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         }
-        if (this.kind == 25) { userlist.SavedUserCardKt.SavedUserCard((String) this.third, (String) this.fourth, (String) this.fifth, (kotlin.jvm.functions.Function0) this.second, (androidx.compose.runtime.Composer) composer, 0); return Unit.INSTANCE; }
+        if (this.kind == 25) { userlist.SavedUserCardKt.SavedUserCard((br.com.zenroza.joinin.core.model.core.Photo) this.first, (String) this.third, (String) this.fourth, (String) this.fifth, (kotlin.jvm.functions.Function0) this.second, (androidx.compose.runtime.Composer) composer, 0); return Unit.INSTANCE; }
         // Body lost: see the class comment.
         return Unit.INSTANCE;
     }

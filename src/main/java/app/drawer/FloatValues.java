@@ -22,7 +22,7 @@ public final class FloatValues {
 
     public static final void DrawerContent(Object menu, Object drawerController, Object navController, String name, String email, Object photo, Object version, Object analytics, Composer composer, int changed) {
         composer.startRestartGroup(-1217370545);
-        DrawerMenuKt.DrawerMenu((List) menu, (ListFilter) drawerController, (NavHostController) navController, name, email, (FirebaseAnalyticsHelper) analytics, composer, 0);
+        DrawerMenuKt.DrawerMenu((List) menu, (ListFilter) drawerController, (NavHostController) navController, name, email, (br.com.zenroza.joinin.core.model.core.Photo) photo, (FirebaseAnalyticsHelper) analytics, composer, 0);
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ToolbarActionLambda(menu, (ListFilter) drawerController, (NavHostController) navController, name, email, photo, version, (FirebaseAnalyticsHelper) analytics, changed));

@@ -34,7 +34,8 @@ import coil.compose.AsyncImage
  * the organisation chart, onFollowers the company-birthday card, onFollowing the birthday card, onMessage edits the
  * background and onSettings the photo. showActions is the own-profile flag, showStats the photo-change permission,
  * isFollowedByViewer the organisation-chart flag, isBlocked the company-card flag (ProfileTimelineContent's
- * showCompanyCard). The photo's and the cover's addresses are joined to the image base URL local, as photo.PhotoView does.
+ * showCompanyCard). The photo's and the cover's addresses are joined to the image base URL local, as photo.PhotoView does; a
+ * profile without a photo shows the app's photo placeholder.
  */
 @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
@@ -59,6 +60,7 @@ fun ProfileHeader(
     onSettings: () -> Unit,
 ) {
     val baseUrl = app.ui.screen.DefaultShapeHolder.compositionLocal.current
+    val placeholder = app.error.RememberHelper.placeholderDrawable(androidx.compose.runtime.currentComposer)
     Column(modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         Box(
             Modifier.fillMaxWidth().height(120.dp).background(MaterialTheme.colorScheme.surfaceVariant).clickable(onClick = onUnfollow),
@@ -70,7 +72,7 @@ fun ProfileHeader(
             Modifier.padding(top = 8.dp).size(96.dp).clip(CircleShape).background(MaterialTheme.colorScheme.primaryContainer)
                 .clickable(onClick = onFollow),
         ) {
-            if (!noPhoto) AsyncImage(profile.photo?.larger?.let { "$baseUrl$it" }, profile.name, Modifier.size(96.dp), contentScale = ContentScale.Crop)
+            AsyncImage(if (noPhoto) placeholder else "$baseUrl${profile.photo?.larger}", profile.name, Modifier.size(96.dp), contentScale = ContentScale.Crop)
         }
         Text(profile.name, Modifier.padding(8.dp), style = MaterialTheme.typography.titleLarge)
         FlowRow(Modifier.padding(horizontal = 16.dp)) {

@@ -8,6 +8,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
 import app.testing.MainNavHost
+import app.testing.loadedImages
+import app.testing.pngUpload
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -49,7 +51,9 @@ class HubFromStartTest {
 
     @Test
     fun sideMenuOpensTheHubOfAModuleWhoseToolsOpenTheirScreens() {
-        rule.signIn()
+        val joao = rule.signIn()
+        rule.backend.profileImages["${joao.id}/photo"] = pngUpload()
+        val loaded = loadedImages(rule)
         rule.backend.hub.addTool("homepage", 20, 25, "Cotações", "Ferramentas")
         rule.backend.hub.addTool("homepage", 21, 17, "Sites úteis", "Ferramentas")
         rule.backend.hub.addTool("manager", 22, 44, "Jornadas da equipe", "Gestão")
@@ -57,7 +61,8 @@ class HubFromStartTest {
 
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
         app.tap("Menu")
-        app.awaitFrames { app.shows("Ferramentas") && app.shows("Gestão") }
+        // The menu's header shows the user's uploaded photo.
+        app.awaitFrames { app.shows("Ferramentas") && app.shows("Gestão") && loaded.any { it.key.endsWith("/uploads/users/${joao.id}/photo") && it.value } }
         app.tap("Ferramentas")
         app.awaitFrames { app.shows("Cotações") && app.shows("Sites úteis") }
         assertFalse(app.shows("Jornadas da equipe"))

@@ -9,6 +9,8 @@ import app.auth.session.AccountSessionApi
 import app.testing.AppRule
 import app.testing.DrawnActivity
 import app.testing.MainNavHost
+import app.testing.loadedImages
+import app.testing.pngUpload
 import br.com.zenroza.joinin.ui.auth.AuthActivity
 import br.com.zenroza.joinin.ui.logout.LogoutActivity
 import org.junit.Assert.assertEquals
@@ -78,7 +80,9 @@ class LogoutFromStartTest {
     @Test
     fun switchAccountFromTheProfileMenuOpensTheSavedUsers() {
         val acme = rule.backend.addAccount("acme", "Acme Ltda")
-        rule.backend.addUser(acme, "maria@acme.example", "s3nha-forte", "Maria Souza")
+        val maria = rule.backend.addUser(acme, "maria@acme.example", "s3nha-forte", "Maria Souza")
+        rule.backend.profileImages["${maria.id}/photo"] = pngUpload()
+        val loaded = loadedImages(rule)
         val joao = rule.backend.addUser(acme, "joao@acme.example", "s3nha-forte", "João Silva")
         rule.pickCompany("acme")
         signInKept("maria@acme.example")
@@ -100,7 +104,8 @@ class LogoutFromStartTest {
         val logout = DrawnActivity(compose, Robolectric.buildActivity(LogoutActivity::class.java, switch).setup().get())
         logout.awaitFrames { logout.startedActivity(AuthActivity::class.java) != null }
         val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java, logout.startedActivity(AuthActivity::class.java)).setup().get())
-        auth.awaitFrames { auth.shows("Maria Souza") && auth.shows("Remove") }
+        // Maria's card shows her uploaded photo.
+        auth.awaitFrames { auth.shows("Maria Souza") && auth.shows("Remove") && loaded.any { it.key.endsWith("/uploads/users/${maria.id}/photo") && it.value } }
         // João left this device: Maria is the one saved user left to pick.
         val saved = kotlinx.coroutines.runBlocking { rule.koin.get<AccountSessionApi>().observeCurrentUser().first() }
         assertEquals(listOf("Maria Souza"), saved.map { it.user.name })

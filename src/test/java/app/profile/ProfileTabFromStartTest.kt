@@ -90,8 +90,10 @@ class ProfileTabFromStartTest {
         rule.backend.profile.setAccountSetting(joao.account, "organizational_chart_enabled", true)
         // The profile reads the setting once, from the account the app reloads on its start.
         val session = rule.koin.get<app.auth.session.AccountSessionApi>() as app.auth.session.AccountSessionManager
+        val loaded = loadedImages(rule)
         val app = openProfileTab { session.accountFlow.value?.accountConfig?.organizationalChartEnabled == true }
-        app.awaitFrames { app.shows("Org chart") }
+        // A user without a photo: the header's round image is the app's photo placeholder.
+        app.awaitFrames { app.shows("Org chart") && app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("João Silva") } != null && loaded["drawable/profile_photo_placeholder"] == true }
 
         app.tap("Org chart")
         app.awaitFrames { app.shows("Bia Costa") }
