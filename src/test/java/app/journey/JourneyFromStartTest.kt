@@ -68,6 +68,8 @@ class JourneyFromStartTest {
         app.openTool("Ponto", "Minha jornada")
         app.route("my_journey_host_screen")
         app.awaitFrames { app.shows("Registrar ponto") && app.shows("Minha jornada") && app.shows("Hoje") }
+        // The head's title names the user beside their photo.
+        app.awaitFrames { app.shows("Journey of João") }
         app.resumed()
         app.tap("Registrar ponto")
         app.awaitFrames { rule.backend.recordCount(email) == 1 }

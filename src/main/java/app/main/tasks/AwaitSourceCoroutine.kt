@@ -3,14 +3,14 @@ package app.main.tasks
 import ib.DrawerController
 
 /**
- * Returns only after drawerState.open() returns, so later steps follow it.
+ * Returns only after drawerState.close() returns, so later steps follow it.
  */
 suspend fun awaitSource(source: DrawerController) {
-    source.drawerState.open()
+    source.drawerState.close()
 }
 
 /**
- * The coroutine MainActionLambda (kind 1) launches to open the drawer: [awaitSource]. The completion
+ * The coroutine MainActionLambda (kind 1) launches to close the drawer: [awaitSource]. The completion
  * argument of its callers' constructor shape is not kept.
  */
 class AwaitSourceCoroutine(

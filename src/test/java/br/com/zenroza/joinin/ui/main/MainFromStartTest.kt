@@ -8,15 +8,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.testing.AppRule
+import app.testing.MainNavHost
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 11 from the app's start: signed in, the main activity shows the shell's bottom bar and asks the tenant for its tools. */
+/** Job 11 from the app's start: signed in, the main activity shows the shell's bottom bar and asks the tenant for its tools; the side menu closes on system back. */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MainFromStartTest {
@@ -31,7 +32,9 @@ class MainFromStartTest {
     @Test
     fun theMainActivityShowsTheBottomBarTabs() {
         rule.signIn()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        rule.backend.hub.addTool("homepage", 20, 20, "Caronas", "Ferramentas")
+        val app = MainNavHost(compose)
+        val activity = app.activity
         val tags = mutableListOf<String>()
         rule.await {
             tags.clear()
@@ -40,6 +43,17 @@ class MainFromStartTest {
         }
         assertEquals(listOf("bottomNav:feed", "bottomNav:chat", "bottomNav:profile"), tags.filter { it.startsWith("bottomNav:") })
         assertTrue(rule.backend.requests().contains("GET /central_notifications"))
+        // The side menu opened by the Menu button closes on system back; a second back leaves the app, as at the start.
+        val back = activity.onBackPressedDispatcher
+        fun menuOnScreen() = app.find { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Ferramentas" } && node.boundsInRoot.right > 0f } != null
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED }
+        app.tap("Menu")
+        app.awaitFrames { menuOnScreen() && back.hasEnabledCallbacks() }
+        back.onBackPressed()
+        app.awaitFrames { !menuOnScreen() && !back.hasEnabledCallbacks() }
+        assertFalse(activity.isFinishing)
+        back.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     private fun collectTags(view: View, into: MutableList<String>) {
