@@ -11,6 +11,7 @@ import app.flow.getUriForFile2
 import app.testing.AppRule
 import app.testing.DrawnActivity
 import app.testing.MainNavHost
+import app.testing.loadedImages
 import app.viewer.ReportStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,8 +40,10 @@ class ProfileHeaderActionsFromStartTest {
     @Test
     fun aNewPhotoIsPickedCroppedUploadedDrawnAndOpensInTheViewer() {
         val joao = rule.signIn()
+        val loaded = loadedImages(rule)
         val app = openProfileTab()
-        assertTrue(photoNode(app, "João Silva") == null)
+        // No photo yet: the header draws the app's photo placeholder.
+        app.awaitFrames { photoNode(app, "João Silva") != null && loaded["drawable/profile_photo_placeholder"] == true }
 
         app.tap("Change photo")
         pickFromGalleryAndCrop(app)
@@ -48,7 +51,7 @@ class ProfileHeaderActionsFromStartTest {
         app.awaitFrames { rule.backend.profileImages.containsKey("${joao.id}/photo") }
         assertTrue(rule.backend.requests().contains("PATCH /current_user/images"))
         // The profile reloads after the upload: the header draws the new photo.
-        app.awaitFrames { photoNode(app, "João Silva") != null }
+        app.awaitFrames { loaded.any { it.key.endsWith("/uploads/users/${joao.id}/photo") && it.value } }
         awaitResumed(app)
 
         tapNode(photoNode(app, "João Silva")!!)
@@ -80,6 +83,7 @@ class ProfileHeaderActionsFromStartTest {
     fun aPhotoTakenWithTheCameraIsCroppedAndUploaded() {
         val joao = rule.signIn()
         shadowOf(rule.app).grantPermissions(android.Manifest.permission.CAMERA)
+        val loaded = loadedImages(rule)
         val app = openProfileTab()
 
         app.tap("Change photo")
@@ -96,7 +100,7 @@ class ProfileHeaderActionsFromStartTest {
         crop(app)
 
         app.awaitFrames { rule.backend.profileImages.containsKey("${joao.id}/photo") }
-        app.awaitFrames { photoNode(app, "João Silva") != null }
+        app.awaitFrames { loaded.any { it.key.endsWith("/uploads/users/${joao.id}/photo") && it.value } }
     }
 
     @Test
@@ -116,10 +120,12 @@ class ProfileHeaderActionsFromStartTest {
             w.find { node -> if (node.config.getOrNull(SemanticsActions.OnClick) != null && node.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Button) confirm = node; false }
             !w.shows("Delete") && confirm != null
         }
+        val loaded = loadedImages(rule)
         tapNode(confirm!!)
 
         app.awaitFrames { !rule.backend.profileImages.containsKey("${joao.id}/photo") }
-        app.awaitFrames { photoNode(app, "João Silva") == null }
+        // The header draws the app's photo placeholder again.
+        app.awaitFrames { loaded["drawable/profile_photo_placeholder"] == true }
     }
 
     @Test
