@@ -11,7 +11,8 @@
  *   PATCH  meetings/{id}/reprove            -> 204, status "Reprovada", reprove_reason kept | 404, 422
  *          Meeting status ids are those the app's meeting screens test: 3 pending, 1 approved, 4 reproved, 2 canceled.
  *   POST   meetings {"meeting":{meeting_room_id,description,start_date,final_date,start_hour,final_hour,user_ids}}
- *          -> 204, a pending meeting | 422 when the room is unknown or a live meeting there overlaps those days and hours
+ *          -> 204, a pending meeting created by the signed-in user, the picked user_ids as its users | 422 when the room is
+ *          unknown or a live meeting there overlaps those days and hours
  *   GET    meeting_rooms/autocomplete?search -> {"meeting_rooms":[...]} whose name holds the text, by name
  *   GET    meeting_rooms/{id}/activated_reservations?start_date&final_date -> {"meetings":[...]} pending or approved there
  *   GET    table_reservations/calendar?status&month -> {"table_reservations":[{date,reservations}]} the month's by day
@@ -52,7 +53,8 @@
  *   GET    homepages/car_pools/{id}         -> {"car_pool":{...}} | 404
  *   DELETE homepages/car_pools/{id}         -> 204 | 404
  *   POST   homepages/car_pools {"car_pool":{starting_location,destination_place,starting_time,available_seats,observation,start_date}}
- *   PATCH  homepages/car_pools/{id} (the same body) -> 204, the car pool stored | 404, 422 {"errors":{"available_seats"}} when
+ *   PATCH  homepages/car_pools/{id} (the same body) -> 204, the car pool stored (a new one created by the signed-in user) | 404,
+ *          422 {"errors":{"available_seats"}} when
  *          there is no origin or no seat offered
  *   GET    attendance_priorities/autocomplete -> {"attendance_priorities":[...]}
  *   GET    attendances?page&per_page[&subject][&status][&start_date][&end_date]&sort_direction -> {"attendances":[...]} whose
@@ -85,7 +87,8 @@
  *   PATCH  attendances/{id}/end {"attendance":{"comment"}} -> {"attendance":{...}}, status "Encerrado", ended_at, end_comment
  *          kept, no further answer or action allowed | 404, 422 when already ended
  * An attendance carries the actions it allows (can_comment, can_conclude, can_end) from its status.
- * These endpoints do not check the session headers (the sign-in endpoints of StubBackend do).
+ * These endpoints do not check the session headers (the sign-in endpoints of StubBackend do); a meeting or car pool
+ * created names the signed-in user, and users are sent by the account's names and kept photos.
  */
 package backend;
 
@@ -123,6 +126,17 @@ public final class BookingStub {
         return e;
     }
 
+    /** The user of an id as the account keeps them (id, name, kept photo), or null: StubBackend gives it. */
+    java.util.function.IntFunction<Map<String, Object>> users = id -> null;
+    /** The id of a request's signed-in user, 0 when none: StubBackend gives it. */
+    java.util.function.ToIntFunction<HttpExchange> signedIn = exchange -> 0;
+
+    /** The account's user of that id, or one with no name or photo when the account has none. */
+    private Map<String, Object> known(int id) {
+        Map<String, Object> u = users.apply(id);
+        return u != null ? u : user(id, null);
+    }
+
     private static Map<String, Object> user(int id, String name) {
         Map<String, Object> u = entity(id, name);
         u.put("photo", null);
@@ -138,7 +152,7 @@ public final class BookingStub {
         room.put("images", new ArrayList<>());
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", id);
-        m.put("created_by", user(createdById, "Ana"));
+        m.put("created_by", known(createdById));
         m.put("created_at", NOW);
         m.put("description", description);
         m.put("start_date", "2026-12-15T00:00:00-03:00");
@@ -390,7 +404,7 @@ public final class BookingStub {
         p.put("created_at", NOW);
         p.put("starting_time", "08:30");
         p.put("uuid", "pool-" + id);
-        p.put("created_by", user(createdById, "Ana"));
+        p.put("created_by", known(createdById));
         p.put("available_seats", seats);
         carPools.put(id, p);
     }
@@ -668,13 +682,16 @@ public final class BookingStub {
                     }
                 }
                 int id = meetings.keySet().stream().max(Integer::compare).orElse(0) + 1;
-                addMeeting(id, 0, String.valueOf(find(body, "description")), from);
+                addMeeting(id, signedIn.applyAsInt(exchange), String.valueOf(find(body, "description")), from);
                 Map<String, Object> m = meetings.get(id);
                 m.put("final_date", to + "T00:00:00-03:00");
                 m.put("start_hour", startHour);
                 m.put("final_hour", finalHour);
                 m.put("meeting_room", room);
                 m.put("user_ids", find(body, "user_ids"));
+                List<Map<String, Object>> picked = new ArrayList<>();
+                if (find(body, "user_ids") instanceof List) for (Object u : (List<?>) find(body, "user_ids")) if (u instanceof Number) picked.add(known(((Number) u).intValue()));
+                m.put("users", picked);
             }
             exchange.sendResponseHeaders(204, -1);
             return true;
@@ -971,7 +988,7 @@ public final class BookingStub {
             synchronized (this) {
                 if (pool == null) {
                     int id = 1 + carPools.keySet().stream().mapToInt(Integer::intValue).max().orElse(0);
-                    addCarPool(id, 0, "", "", 0);
+                    addCarPool(id, signedIn.applyAsInt(exchange), "", "", 0);
                     pool = carPools.get(id);
                 }
                 for (String key : new String[]{"starting_location", "destination_place", "starting_time", "observation", "start_date"}) {

@@ -246,6 +246,8 @@ public final class StubBackend implements AutoCloseable {
     private StubBackend(HttpServer server) {
         this.server = server;
         server.createContext("/", this::handle);
+        booking.users = id -> usersByEmail.values().stream().filter(u -> u.id == id).findFirst().map(this::identifierJson).orElse(null);
+        booking.signedIn = exchange -> { Session s = session(exchange, null); return s == null ? 0 : s.user.id; };
     }
 
     /** Starts on 127.0.0.1 at the given port (0 = any free port). */
@@ -3986,6 +3988,16 @@ public final class StubBackend implements AutoCloseable {
 
     /** The uploaded images' types by "userId/part", from the sent file name. */
     private final Map<String, String> profileImageTypes = new ConcurrentHashMap<>();
+
+    /** A user as the app reads one by id: id, name and the kept photo. */
+    Map<String, Object> identifierJson(User user) {
+        Map<String, Object> u = new LinkedHashMap<>();
+        u.put("id", user.id);
+        u.put("name", user.name);
+        u.put("photo", profileImagesJson(user).get("photo"));
+        u.put("overview_updated_at", null);
+        return u;
+    }
 
     /** The user's uploaded images as the user JSON holds them: part -> {url, small, medium, larger, content_type}. */
     Map<String, Object> profileImagesJson(User user) {

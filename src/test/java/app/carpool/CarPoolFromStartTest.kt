@@ -1,5 +1,6 @@
 package app.carpool
 
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -9,6 +10,8 @@ import app.testing.AppRule
 import app.testing.DrawnActivity
 import app.testing.MainNavHost
 import app.testing.drawnIcons
+import app.testing.loadedImages
+import app.testing.pngUpload
 import android.view.View
 import com.google.android.material.timepicker.MaterialTimePicker
 import java.time.LocalDate
@@ -39,8 +42,8 @@ class CarPoolFromStartTest {
     /** Joining another's ride: its menu's message item opens the chat with the offerer. */
     @Test
     fun joinsARideByMessagingItsOfferer() {
-        rule.signIn()
-        rule.backend.booking.addCarPool(5, 99, "Centro", "Fábrica", 3)
+        val bruno = rule.backend.addUser(rule.signIn().account, "bruno@acme.example", "x", "Bruno Lima")
+        rule.backend.booking.addCarPool(5, bruno.id, "Centro", "Fábrica", 3)
         rule.backend.hub.addTool("homepage", 20, 20, "Caronas", "Ferramentas")
         val app = MainNavHost(compose)
         fun resumed() = app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
@@ -52,7 +55,7 @@ class CarPoolFromStartTest {
         app.awaitFrames { app.shows("Caronas") }
         resumed()
         app.tap("Caronas")
-        app.awaitFrames { app.navController()!!.currentDestination?.route == "car_pool_list_screen" && app.shows("Centro") && app.shows("Ana") }
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "car_pool_list_screen" && app.shows("Centro") && app.shows("Bruno Lima") }
         resumed()
 
         app.tap("Menu")
@@ -60,7 +63,7 @@ class CarPoolFromStartTest {
         w.awaitFrames { w.shows("Send message") }
         w.tap("Send message")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("chat_conversation_screen") == true }
-        assertEquals(99, app.navController()!!.currentBackStackEntry!!.arguments!!.getInt("userId"))
+        assertEquals(bruno.id, app.navController()!!.currentBackStackEntry!!.arguments!!.getInt("userId"))
     }
 
     /** One's own ride: its menu's delete item asks, and the dialog's confirm deletes the ride on the server. */
@@ -95,9 +98,13 @@ class CarPoolFromStartTest {
 
     @Test
     fun listsTheRidesAndOffersOne() {
-        rule.signIn()
-        rule.backend.booking.addCarPool(5, 99, "Centro", "Fábrica", 3)
-        rule.backend.booking.addCarPool(4, 98, "Bairro Alto", "Porto", 2)
+        val user = rule.signIn()
+        val bruno = rule.backend.addUser(user.account, "bruno@acme.example", "x", "Bruno Lima")
+        // the colleague who offers them has an uploaded photo
+        rule.backend.profileImages["${bruno.id}/photo"] = pngUpload()
+        rule.backend.booking.addCarPool(5, bruno.id, "Centro", "Fábrica", 3)
+        rule.backend.booking.addCarPool(4, bruno.id, "Bairro Alto", "Porto", 2)
+        val loaded = loadedImages(rule)
         rule.backend.hub.addTool("homepage", 20, 20, "Caronas", "Ferramentas")
         val app = MainNavHost(compose)
         fun resumed() = app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
@@ -109,7 +116,7 @@ class CarPoolFromStartTest {
         app.awaitFrames { app.shows("Caronas") }
         resumed()
         app.tap("Caronas")
-        app.awaitFrames { app.navController()!!.currentDestination?.route == "car_pool_list_screen" && app.shows("Centro") && app.shows("Ana") }
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "car_pool_list_screen" && app.shows("Centro") && app.shows("Bruno Lima") }
         resumed()
         // each ride's card: its seats, offerer, time, departure and destination
         assertEquals(listOf(true, true, true, true, true, true), listOf("3 seats available", "Departure Centro", "Destination Fábrica", "2 seats available", "Departure Bairro Alto", "Destination Porto").map { app.shows(it) })
@@ -119,6 +126,8 @@ class CarPoolFromStartTest {
         app.tap("Centro")
         app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("car_pool_details_screen") == true && app.shows("Fábrica") && app.shows("08:30") && app.shows("Time") }
         resumed()
+        // its offerer is drawn with their photo
+        app.awaitFrames { app.shows("Bruno Lima") && loaded.any { (url, arrived) -> arrived && url.endsWith("/uploads/users/${bruno.id}/photo") } }
         // its destination and time rows are labelled as what they hold
         assertEquals(listOf(true, true, false, false), listOf("Destination", "Time", "Vehicle color", "Plate").map { app.shows(it) })
         app.activity.onBackPressedDispatcher.onBackPressed()
@@ -161,6 +170,9 @@ class CarPoolFromStartTest {
         w.awaitFrames { rule.backend.booking.carPool(6)?.get("starting_location") == "Pátio" }
         // the form closes on the list, which tells the ride was offered
         app.awaitFrames { app.navController()!!.currentDestination?.route == "car_pool_list_screen" && app.shows("Carona oferecida") }
+        // its card (the node above it that holds one ride) names the signed-in user as its offerer
+        fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+        app.awaitFrames { generateSequence(app.find { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.endsWith("Departure Pátio") } }) { it.parent }.takeWhile { texts(it).count { t -> "Departure " in t } == 1 }.any { texts(it).any { t -> t.endsWith("João Silva") } } }
         val pool = rule.backend.booking.carPool(6)
         assertEquals(listOf("Pátio", "Estação", "07:30", 2, "Portão 2", today.toString()),
             listOf(pool["starting_location"], pool["destination_place"], pool["starting_time"], pool["available_seats"], pool["observation"], pool["start_date"].toString().take(10)))
