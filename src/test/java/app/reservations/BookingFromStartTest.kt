@@ -242,7 +242,11 @@ class BookingFromStartTest {
 
     @Test
     fun booksAMeetingRoom() {
-        rule.signIn()
+        val joao = rule.signIn()
+        val rita = rule.backend.addUser(joao.account, "rita@acme.example", "x", "Rita Souza")
+        rule.backend.addUser(joao.account, "bruno@acme.example", "x", "Bruno Lima")
+        rule.backend.profileImages["${rita.id}/photo"] = app.testing.pngUpload()
+        val loaded = app.testing.loadedImages(rule)
         rule.backend.hub.addTool("homepage", 29, 29, "Reuniões", "Reservas")
         rule.backend.booking.addRoom(7, "Sala Verde")
         // The room is already booked from 10:00 to 11:00 on the day picked below.
@@ -294,10 +298,36 @@ class BookingFromStartTest {
         val fields = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
         app.find { node -> if (SemanticsActions.SetText in node.config) fields += node; false }
         fields.last().config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Planejamento"))
+        // two colleagues are picked as participants
+        w.tap("Add participant")
+        at(app, "user_select_screen")
+        seen(w, "Rita Souza")
+        w.tap("Rita Souza")
+        w.tap("Bruno Lima")
+        // the picked ones are drawn above the list; the screen's button hands them to the form
+        fun drawn(name: String) = mutableListOf<Unit>().also { n -> w.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name }) n += Unit; false } }.size
+        w.awaitFrames { drawn("Rita Souza") == 2 && drawn("Bruno Lima") == 2 }
+        tapLast(w, "Send")
+        at(app, "create_meeting_screen")
+        w.awaitFrames { w.shows("Rita Souza") && w.shows("Bruno Lima") }
         w.awaitFrames { w.enabled("Salvar") }
         w.tap("Salvar")
         w.awaitFrames { rule.backend.booking.meetingsInRoom(7).size == 2 }
         assertEquals("Planejamento", rule.backend.booking.meetingField(rule.backend.booking.meetingsInRoom(7).last(), "description"))
+        // the booked meeting's details (the day's later card) name the signed-in user as its creator and list the two
+        // colleagues picked, with their photos
+        at(app, "meeting_list_screen")
+        w.tap("Alternar lista e calendário")
+        w.awaitFrames { w.shows("Sala Verde") }
+        w.tap("Sala Verde")
+        w.awaitFrames { drawn("Pendente") == 2 }
+        resumed(app)
+        tapLast(w, "Pendente")
+        at(app, "meeting_reservation_details_screen")
+        fun valueOf(label: String) = w.find { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+            ?.let { l -> l.parent!!.children.let { c -> c.getOrNull(c.indexOfFirst { it.id == l.id } + 1) } }?.config?.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text
+        w.awaitFrames { valueOf("User") == "João Silva" && w.shows("Rita Souza") && w.shows("Bruno Lima") }
+        w.awaitFrames { loaded.any { (url, arrived) -> arrived && url.endsWith("/uploads/users/${rita.id}/photo") } }
     }
 
     @Test
