@@ -246,6 +246,8 @@ public final class StubBackend implements AutoCloseable {
     private StubBackend(HttpServer server) {
         this.server = server;
         server.createContext("/", this::handle);
+        booking.users = id -> usersByEmail.values().stream().filter(u -> u.id == id).findFirst().map(this::identifierJson).orElse(null);
+        booking.signedIn = exchange -> { Session s = session(exchange, null); return s == null ? 0 : s.user.id; };
     }
 
     /** Starts on 127.0.0.1 at the given port (0 = any free port). */
@@ -880,7 +882,7 @@ public final class StubBackend implements AutoCloseable {
                 Session session = session(exchange, null);
                 if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
                 workplace.addIncidentAction(exchange, Integer.parseInt(path.split("/")[3]), session.user.id, session.user.name);
-            } else if (workplace.handle(exchange, method, path, query, id -> accountUser(session(exchange, null), id))) {
+            } else if (workplace.handle(exchange, method, path, query, booking.users)) {
                 // answered by the workplace endpoints
             } else if (DentalStub.serves(path)) {
                 Session session = session(exchange, null);
@@ -3987,17 +3989,14 @@ public final class StubBackend implements AutoCloseable {
     /** The uploaded images' types by "userId/part", from the sent file name. */
     private final Map<String, String> profileImageTypes = new ConcurrentHashMap<>();
 
-    /** A user of the signed-in user's account by id as a member is sent: {id, name, photo (the kept one)}; null when none. */
-    private Map<String, Object> accountUser(Session session, int id) {
-        for (User u : usersByEmail.values()) {
-            if (session == null || u.id != id || u.account != session.user.account) continue;
-            Map<String, Object> user = new LinkedHashMap<>();
-            user.put("id", u.id);
-            user.put("name", u.name);
-            user.put("photo", profileImagesJson(u).get("photo"));
-            return user;
-        }
-        return null;
+    /** A user as the app reads one by id: id, name and the kept photo. */
+    Map<String, Object> identifierJson(User user) {
+        Map<String, Object> u = new LinkedHashMap<>();
+        u.put("id", user.id);
+        u.put("name", user.name);
+        u.put("photo", profileImagesJson(user).get("photo"));
+        u.put("overview_updated_at", null);
+        return u;
     }
 
     /** The user's uploaded images as the user JSON holds them: part -> {url, small, medium, larger, content_type}. */

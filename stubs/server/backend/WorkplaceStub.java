@@ -281,8 +281,8 @@ public final class WorkplaceStub {
     }
 
     /**
-     * Answers the request when it is one of these endpoints; false leaves it to the caller. accountUsers: the signed-in
-     * user's account's user of an id as a member is sent ({id, name, photo}), null when the account has none.
+     * Answers the request when it is one of these endpoints; false leaves it to the caller. accountUsers: the account's
+     * user of an id as a member is sent ({id, name, photo}), null when there is none.
      */
     synchronized boolean handle(HttpExchange exchange, String method, String path, Map<String, String> query,
             java.util.function.IntFunction<Map<String, Object>> accountUsers) throws IOException {
