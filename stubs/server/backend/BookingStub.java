@@ -123,9 +123,16 @@ public final class BookingStub {
         return e;
     }
 
-    private static Map<String, Object> user(int id, String name) {
+    /** The kept photo of the user of that id, as the backend sends it (null for none). */
+    private final java.util.function.IntFunction<Object> photos;
+
+    BookingStub(java.util.function.IntFunction<Object> photos) {
+        this.photos = photos;
+    }
+
+    private Map<String, Object> user(int id, String name) {
         Map<String, Object> u = entity(id, name);
-        u.put("photo", null);
+        u.put("photo", photos.apply(id));
         u.put("overview_updated_at", null);
         return u;
     }
@@ -264,13 +271,13 @@ public final class BookingStub {
             for (String k : new String[]{"start_hour", "final_hour", "reservation_reason", "destination", "cost_center", "passenger_ids", "other_driver_ids"}) r.put(k, find(body, k));
             for (String k : new String[]{"passenger_ids", "other_driver_ids"}) {
                 List<Map<String, Object>> people = new ArrayList<>();
-                if (r.get(k) instanceof List) for (Object p : (List<?>) r.get(k)) if (p instanceof Number) people.add(entity(((Number) p).intValue(), names.apply(((Number) p).intValue())));
+                if (r.get(k) instanceof List) for (Object p : (List<?>) r.get(k)) if (p instanceof Number) people.add(user(((Number) p).intValue(), names.apply(((Number) p).intValue())));
                 r.put(k.equals("passenger_ids") ? "passengers" : "other_drivers", people);
             }
             r.put("created_at", NOW);
             r.put("updated_at", NOW);
             r.put("created_by_id", userId);
-            r.put("user", driver == null ? entity(userId, userName) : entity(((Number) driverId).intValue(), driver));
+            r.put("user", driver == null ? user(userId, userName) : user(((Number) driverId).intValue(), driver));
             r.put("start_date", from + "T00:00:00-03:00");
             r.put("final_date", to + "T00:00:00-03:00");
             r.put("status", entity(5, "Pendente"));

@@ -2,7 +2,7 @@
  * Stand-in for the REST backend's contact search (not app code), as app.network.contacts.ContactsApi reads it.
  * StubBackend answers 401 without a session first.
  *   GET contacts/search?page&per_page&search&has_email&has_ramal&active&sort_direction&sort_property
- *     -> {"contacts":[{"contact":{id,name,email,phone_extension},"is_user":true}]}: the users of the caller's
+ *     -> {"contacts":[{"contact":{id,name,email,phone_extension,photo},"is_user":true}]}: the users of the caller's
  *        company whose name contains search (case-insensitive); has_ramal=true keeps those with a phone
  *        extension; ordered by name (sort_direction "desc" reverses); page numbers start at 1.
  */
@@ -26,7 +26,7 @@ public final class ContactsStub {
         extensions.put(user.id, extension);
     }
 
-    void search(HttpExchange exchange, StubBackend.User caller, List<StubBackend.User> users, Map<String, String> query) throws IOException {
+    void search(HttpExchange exchange, StubBackend.User caller, List<StubBackend.User> users, Map<String, String> query, java.util.function.IntFunction<Object> photos) throws IOException {
         String search = query.getOrDefault("search", "").toLowerCase();
         boolean hasRamal = "true".equals(query.get("has_ramal"));
         List<StubBackend.User> found = new ArrayList<>();
@@ -47,6 +47,7 @@ public final class ContactsStub {
             contact.put("name", user.name);
             contact.put("email", user.email);
             contact.put("phone_extension", extensions.get(user.id));
+            contact.put("photo", photos.apply(user.id));
             Map<String, Object> entry = new LinkedHashMap<>();
             entry.put("contact", contact);
             entry.put("is_user", true);

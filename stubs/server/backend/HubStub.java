@@ -3,7 +3,7 @@
  * user's company, as app.remote4.JoininApi reads them. StubBackend answers 401 without a session first.
  *   GET mobile/spaces?active=true -> {"spaces":[{id,name,space_type,tool,subspaces,can_post,is_home,index_position,...}]}
  *   GET mobile/tools?active=true  -> {"homepage":[tool],"manager":[tool],"hr":[tool]}, tool = {id,tool_code,name,svg_tool_icon,module_type:{name,svg_tool_module_icon}}
- *   GET users/{id}/overview       -> {"user":{id,name,email,is_birthday,is_company_birthday,overview_updated_at,emblems:[{id,name,image,favorite}]}} | 404 (another company's user)
+ *   GET users/{id}/overview       -> {"user":{id,name,email,photo,is_birthday,is_company_birthday,overview_updated_at,emblems:[{id,name,image,favorite}]}} | 404 (another company's user)
  *   GET users/{id}/emblems?page&per_page&emblem_name -> {"emblems":[...]}, that page of the user's emblems whose name holds emblem_name
  *   PATCH current_user/emblems/favorite {"emblem_ids":[..]} -> 204; exactly those emblems of the signed-in user are favourite
  *   GET user_profile/{id}         -> {"user_profile":{id,name,email,is_birthday,is_company_birthday,on_vacation,photo?,background_profile_image?}} | 404 (another company's user)
@@ -118,11 +118,12 @@ public final class HubStub {
         overviewUpdatedAt.put(user.id, "2026-12-14T10:" + String.format("%02d", emblems.get(user.id).size()) + ":00-03:00");
     }
 
-    void overview(HttpExchange exchange, StubBackend.User user, boolean birthday, boolean companyBirthday) throws IOException {
+    void overview(HttpExchange exchange, StubBackend.User user, boolean birthday, boolean companyBirthday, Object photo) throws IOException {
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("id", user.id);
         json.put("name", user.name);
         json.put("email", user.email);
+        json.put("photo", photo);
         json.put("is_birthday", birthday);
         json.put("is_company_birthday", companyBirthday);
         json.put("overview_updated_at", overviewUpdatedAt.get(user.id));

@@ -224,7 +224,7 @@ public final class StubBackend implements AutoCloseable {
     /** HR period documents (christmas bonus, payrolls, profit sharings) per user e-mail and tool path. */
     private final Map<String, List<Map<String, Object>>> periodDocuments = new ConcurrentHashMap<>();
     /** Meetings, table/car reservations, car pools and attendances (BookingStub). */
-    public final BookingStub booking = new BookingStub();
+    public final BookingStub booking = new BookingStub(this::photoOf);
     /** Feed spaces and hub tools (mobile/spaces, mobile/tools). */
     public final HubStub hub = new HubStub();
     /** Spaces, reservation intervals and local reservations (LocalReservationStub), for signed-in users. */
@@ -825,7 +825,7 @@ public final class StubBackend implements AutoCloseable {
                 if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
                 List<User> all;
                 synchronized (this) { all = new ArrayList<>(usersByEmail.values()); }
-                contacts.search(exchange, session.user, all, query);
+                contacts.search(exchange, session.user, all, query, this::photoOf);
             } else if (path.equals("/current_user/association")) {
                 Session session = session(exchange, null);
                 if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
@@ -837,7 +837,7 @@ public final class StubBackend implements AutoCloseable {
                 User found = null;
                 for (User user : usersByEmail.values()) if (user.id == userId && user.account == session.user.account) found = user;
                 if (found == null) error(exchange, 404, "User not found");
-                else if (path.endsWith("/overview")) hub.overview(exchange, found, isBirthdayToday(found), isCompanyBirthdayToday(found));
+                else if (path.endsWith("/overview")) hub.overview(exchange, found, isBirthdayToday(found), isCompanyBirthdayToday(found), profileImagesJson(found).get("photo"));
                 else if (path.endsWith("/emblems")) hub.emblems(exchange, found, query);
                 else hub.profile(exchange, found, isBirthdayToday(found), isCompanyBirthdayToday(found), profileImagesJson(found));
             } else if (method.equals("PATCH") && path.matches("/current_user/(create_facial_id|facial_id_validation)|/users/\\d+/(create_facial_id|validate_facial_id)")) {
@@ -3987,6 +3987,12 @@ public final class StubBackend implements AutoCloseable {
     /** The uploaded images' types by "userId/part", from the sent file name. */
     private final Map<String, String> profileImageTypes = new ConcurrentHashMap<>();
 
+    /** The kept photo of the user of that id (profileImagesJson's "photo"), null for none or an unknown id. */
+    Object photoOf(int id) {
+        for (User user : usersByEmail.values()) if (user.id == id) return profileImagesJson(user).get("photo");
+        return null;
+    }
+
     /** The user's uploaded images as the user JSON holds them: part -> {url, small, medium, larger, content_type}. */
     Map<String, Object> profileImagesJson(User user) {
         Map<String, Object> json = new LinkedHashMap<>();
@@ -4724,6 +4730,7 @@ public final class StubBackend implements AutoCloseable {
             Map<String, Object> user = new LinkedHashMap<>();
             user.put("id", u.id);
             user.put("name", u.name);
+            user.put("photo", profileImagesJson(u).get("photo"));
             user.put("birthday", "1990-" + birthdayOf.get(u.id) + "T00:00:00-03:00");
             user.put("is_birthday", isBirthdayToday(u));
             Map<String, Object> entry = new LinkedHashMap<>();
@@ -4785,6 +4792,7 @@ public final class StubBackend implements AutoCloseable {
             Map<String, Object> user = new LinkedHashMap<>();
             user.put("id", u.id);
             user.put("name", u.name);
+            user.put("photo", profileImagesJson(u).get("photo"));
             Map<String, Object> entry = new LinkedHashMap<>();
             entry.put("user", user);
             page.add(entry);

@@ -205,7 +205,11 @@ class AttendancesFromStartTest {
         rule.backend.booking.addAttendance(16, "Monitor piscando", user.id)
         // In progress by the user (status 2): the details draw the external reference's card.
         rule.backend.booking.assignAttendance(16, user.id, user.name, 2, "Aprovado")
-        rule.backend.booking.addInvolvedUser(16, 41, "Carla Dias")
+        // An involved colleague with an uploaded photo.
+        val carla = rule.backend.addUser(user.account, "carla@acme.example", "x", "Carla Dias")
+        rule.backend.profileImages["${carla.id}/photo"] = app.testing.pngUpload()
+        val loaded = app.testing.loadedImages(rule)
+        rule.backend.booking.addInvolvedUser(16, carla.id, "Carla Dias")
         rule.backend.booking.allowAttendance(16, "assume", true)
         // A user of the account the picker lists, whom the involved list can take.
         val bruno = rule.backend.addUser(user.account, "bruno@acme.example", "x", "Bruno Lima")
@@ -222,6 +226,8 @@ class AttendancesFromStartTest {
             app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" && screen.settled() &&
                 screen.shows("External reference") && screen.shows("Carla Dias")
         }
+        // Her chip draws her uploaded photo.
+        app.awaitFrames { loaded.any { (url, arrived) -> arrived && url.endsWith("/uploads/users/${carla.id}/photo") } }
 
         // The reference card's button saves the typed reference.
         // (The answer input, the other empty field, shows its placeholder inside.)

@@ -53,6 +53,8 @@ class BirthdaysFromStartTest {
         val joao = rule.signIn()
         val ana = rule.backend.addUser(joao.account, "ana@acme.example", "x", "Ana Lima")
         rule.backend.setBirthday(ana, today)
+        rule.backend.profileImages["${ana.id}/photo"] = app.testing.pngUpload()
+        val loaded = app.testing.loadedImages(rule)
         val rui = rule.backend.addUser(joao.account, "rui@acme.example", "x", "Rui Costa")
         rule.backend.setBirthday(rui, today)
         // A colleague whose birthday is 40 days away is not among today's.
@@ -84,11 +86,13 @@ class BirthdaysFromStartTest {
         val profile = try {
             app.awaitFrames { sheetNode(app) { labels(it).any { t -> t == "ana@acme.example" } } != null }
             app.awaitFrames { sheetNode(app) { labels(it).any { t -> t == "View profile" } } != null }
+            // The sheet draws her uploaded photo.
+            app.awaitFrames { loaded.any { (url, arrived) -> arrived && url.endsWith("/uploads/users/${ana.id}/photo") } }
             sheetNode(app) { labels(it).any { t -> t == "View profile" } }!!
         } catch (e: AssertionError) {
             val drawn = mutableListOf<String>()
             sheetNode(app) { n -> labels(n).let { if (it.isNotEmpty()) drawn += it.joinToString() }; false }
-            throw AssertionError(e.message + " sheet=" + drawn)
+            throw AssertionError(e.message + " sheet=" + drawn + " images=" + loaded)
         }
         tapNode(profile)
         app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("profile_timeline_screen") }
