@@ -827,7 +827,7 @@ public final class StubBackend implements AutoCloseable {
                 if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
                 List<User> all;
                 synchronized (this) { all = new ArrayList<>(usersByEmail.values()); }
-                contacts.search(exchange, session.user, all, query);
+                contacts.search(exchange, session.user, all, query, u -> profileImagesJson(u).get("photo"));
             } else if (path.equals("/current_user/association")) {
                 Session session = session(exchange, null);
                 if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
@@ -839,7 +839,7 @@ public final class StubBackend implements AutoCloseable {
                 User found = null;
                 for (User user : usersByEmail.values()) if (user.id == userId && user.account == session.user.account) found = user;
                 if (found == null) error(exchange, 404, "User not found");
-                else if (path.endsWith("/overview")) hub.overview(exchange, found, isBirthdayToday(found), isCompanyBirthdayToday(found));
+                else if (path.endsWith("/overview")) hub.overview(exchange, found, isBirthdayToday(found), isCompanyBirthdayToday(found), profileImagesJson(found).get("photo"));
                 else if (path.endsWith("/emblems")) hub.emblems(exchange, found, query);
                 else hub.profile(exchange, found, isBirthdayToday(found), isCompanyBirthdayToday(found), profileImagesJson(found));
             } else if (method.equals("PATCH") && path.matches("/current_user/(create_facial_id|facial_id_validation)|/users/\\d+/(create_facial_id|validate_facial_id)")) {
@@ -4736,6 +4736,7 @@ public final class StubBackend implements AutoCloseable {
             Map<String, Object> user = new LinkedHashMap<>();
             user.put("id", u.id);
             user.put("name", u.name);
+            user.put("photo", profileImagesJson(u).get("photo"));
             user.put("birthday", "1990-" + birthdayOf.get(u.id) + "T00:00:00-03:00");
             user.put("is_birthday", isBirthdayToday(u));
             Map<String, Object> entry = new LinkedHashMap<>();
@@ -4797,6 +4798,7 @@ public final class StubBackend implements AutoCloseable {
             Map<String, Object> user = new LinkedHashMap<>();
             user.put("id", u.id);
             user.put("name", u.name);
+            user.put("photo", profileImagesJson(u).get("photo"));
             Map<String, Object> entry = new LinkedHashMap<>();
             entry.put("user", user);
             page.add(entry);
