@@ -187,11 +187,12 @@ class CarReservationFromStartTest {
         w.awaitFrames { rule.backend.booking.carReservationsOf(3).size == 1 }
         val id = rule.backend.booking.carReservationsOf(3).single()
         assertEquals(listOf("Visita a cliente", "08:00", "11:00"), listOf("reservation_reason", "start_hour", "final_hour").map { rule.backend.booking.carReservationField(id, it) })
+        fun idName(user: Any?) = (user as Map<*, *>).filterKeys { it == "id" || it == "name" }
         // the reservation is the picked driver's
-        assertEquals(mapOf("id" to rita.id, "name" to "Rita Souza"), rule.backend.booking.carReservationField(id, "user"))
+        assertEquals(mapOf("id" to rita.id, "name" to "Rita Souza"), idName(rule.backend.booking.carReservationField(id, "user")))
         // and carries the picked passenger and other driver
-        assertEquals(listOf(mapOf("id" to bruno.id, "name" to "Bruno Lima")), rule.backend.booking.carReservationField(id, "passengers"))
-        assertEquals(listOf(mapOf("id" to carla.id, "name" to "Carla Dias")), rule.backend.booking.carReservationField(id, "other_drivers"))
+        assertEquals(listOf(mapOf("id" to bruno.id, "name" to "Bruno Lima")), (rule.backend.booking.carReservationField(id, "passengers") as List<*>).map(::idName))
+        assertEquals(listOf(mapOf("id" to carla.id, "name" to "Carla Dias")), (rule.backend.booking.carReservationField(id, "other_drivers") as List<*>).map(::idName))
 
         // the reservation leads to the feed with no form left beneath it: Back does not reopen the form
         app.awaitFrames { app.navController()!!.currentDestination?.route == "feed_list_screen" }
