@@ -28,10 +28,11 @@ class TeamRegistrationAgainstStubTest {
     val rule = AppRule()
     private val backend get() = rule.backend
     private lateinit var event: backend.WorkplaceStub.Event
+    private lateinit var joao: backend.StubBackend.User
 
     @Before
     fun setUp() {
-        rule.signIn()
+        joao = rule.signIn()
         event = backend.workplace.addEvent("Torneio de futsal")
     }
 
@@ -51,12 +52,14 @@ class TeamRegistrationAgainstStubTest {
     fun aNewTeamIsRegisteredThenEditedWithItsLoadedMembers() {
         val vm = viewModel(null, false)
         assertEquals(listOf("1 x", "2 x", "3 x"), (vm.mutableInstallmentItems.value as List<*>).map { (it as br.com.zenroza.joinin.core.model.core.GenericEntity).name })
-        vm._teamItems.value = listOf(EventUserTeamParticipant(7, "Ana", null), EventUserTeamParticipant(9, "Bruno", null))
+        val ana = backend.addUser(joao.account, "ana@acme.example", "x", "Ana")
+        val bruno = backend.addUser(joao.account, "bruno@acme.example", "x", "Bruno")
+        vm._teamItems.value = listOf(EventUserTeamParticipant(ana.id, "Ana", null), EventUserTeamParticipant(bruno.id, "Bruno", null))
         vm.mutableSelectedUser.value = "Azul"
         assertEquals(true, save(vm) { registerToEvent(vm) })
         val team = event.teams.values.single()
         assertEquals("Azul", team.name)
-        assertEquals(listOf(7, 9), team.userIds)
+        assertEquals(listOf(ana.id, bruno.id), team.userIds)
 
         // Editing loads the team (name and members) and sends the changed name back.
         val edit = viewModel(team.id, true)
