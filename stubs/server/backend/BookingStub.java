@@ -222,7 +222,7 @@ public final class BookingStub {
         t.put("start_hour", "12:00");
         t.put("final_hour", "13:00");
         t.put("status", entity(statusId, statusId == 3 ? "Check-in" : "Reservada"));
-        t.put("user", entity(userId, "Ana"));
+        t.put("user", known(userId));
         t.put("table", entity(tableId, "Mesa " + tableId));
         tableReservations.put(id, t);
     }
@@ -513,7 +513,7 @@ public final class BookingStub {
         a.put("status", entity(1, "Aberto"));
         a.put("subject", subject);
         a.put("attendance_category", category);
-        a.put("created_by", user(createdById, "Ana"));
+        a.put("created_by", known(createdById));
         a.put("attendance_priority", null);
         allowActions(a, true);
         attendances.put(id, a);
