@@ -145,6 +145,8 @@ class PostJobsFromStartTest {
         host.awaitFrames { app.smalltools.shownInWindows("Remove") }
         app.smalltools.tapInWindows("Remove")
         host.awaitFrames { app.smalltools.shownInWindows("Confirmar") }
+        // The dialog's words name a comment (the reply removal shares them).
+        assertEquals(true, app.smalltools.shownInWindows("Delete comment?") && app.smalltools.shownInWindows("This comment will be deleted."))
         app.smalltools.tapInWindows("Confirmar")
         host.awaitFrames { rule.backend.postCommentTexts(post) == listOf("Que legal!") }
     }
@@ -201,6 +203,7 @@ class PostJobsFromStartTest {
         app.smalltools.tapInWindows("Remove")
         host.awaitFrames { app.smalltools.shownInWindows("Confirmar") && app.smalltools.shownInWindows("Cancelar") }
         assertEquals(false, app.smalltools.shownInWindows("Continue"))
+        assertEquals(true, app.smalltools.shownInWindows("Delete comment?") && app.smalltools.shownInWindows("This comment will be deleted."))
         app.smalltools.tapInWindows("Confirmar")
         host.awaitFrames { rule.backend.commentAnswerTexts(comment) == listOf("Oba!") }
         assertEquals(listOf("Que legal!"), rule.backend.postCommentTexts(post))
