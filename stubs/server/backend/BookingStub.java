@@ -64,7 +64,8 @@
  *          holds the text, by name
  *   PATCH  attendances/{id}/change_category {"attendance":{"attendance_category_id"}} -> {"attendance":{...}} | 404, 422 unknown category
  *   PATCH  attendances/{id}/approve         -> 204, status "Aprovado" | 404
- *   PATCH  attendances/{id}/assume          -> {"attendance":{...}}, status "Em atendimento" | 404, 422 when can_assume is not set
+ *   PATCH  attendances/{id}/assume          -> {"attendance":{...}}, status "Em atendimento", the signed-in user its
+ *          responsible | 404, 422 when can_assume is not set
  *   POST   attendances/{id}/rate {"attendance_rating":{"rating","comment"}} -> 204, the rating kept as the attendance's
  *          "rating" object ({"id","rating","comment"}) | 404, 422 when
  *          can_rate is not set or the rating is not 1..5
@@ -77,10 +78,11 @@
  *          [description], [answers][][attendance_category_ask_id], [answers][][answer_text]) (signed in) -> 204, an open
  *          attendance by the user with its answers ("answers": ask id -> text) | 422 when the subject is blank, the
  *          category or priority unknown, or a mandatory question of the category unanswered
- *   PATCH  attendances/{id}/transfer        -> {"attendance":{...}} with responsible_id, transfer_reason | 404, 422
+ *   PATCH  attendances/{id}/transfer        -> {"attendance":{...}} with responsible_id, transfer_reason, the account's user
+ *          of that id its responsible | 404, 422
  *   GET    attendances/{id}                 -> {"attendance":{...}} | 404
  *   PATCH  attendances/{id} {"attendance":{[external_service_identification],[users_involved_ids]}} -> {"attendance":{...}}
- *          with the given fields (the ids as users_involved: users known to the stub) | 404, 422 an unknown user id
+ *          with the given fields (the ids as users_involved: the account's users) | 404, 422 an unknown user id
  *   PATCH  attendances/{id}/conclude {"attendance":{"comment"}} -> {"attendance":{...}}, status "Concluído", conclude_comment kept | 404
  *   POST   attendances/{id}/attendance_answers (multipart attendance_answer[answer], [is_annotation], [attachments][n]) -> 204, the answer kept | 404
  *   GET    attendances/{id}/attendance_answers?page&per_page -> {"attendance_answers":[...]} oldest first | 404
@@ -540,22 +542,12 @@ public final class BookingStub {
 
     public synchronized void addResponsible(int categoryId, int userId, String name) {
         responsibles.computeIfAbsent(categoryId, k -> new ArrayList<>()).add(user(userId, name));
-        addKnownUser(userId, name);
-    }
-
-    /** Users an attendance's involved list can name, by id (addInvolvedUser, addResponsible, addKnownUser). */
-    private final Map<Integer, Map<String, Object>> people = new ConcurrentHashMap<>();
-
-    /** A user the involved lists of attendances can take. */
-    public synchronized void addKnownUser(int userId, String name) {
-        people.put(userId, user(userId, name));
     }
 
     /** A user involved in the attendance (its users_involved). */
     @SuppressWarnings("unchecked")
     public synchronized void addInvolvedUser(int id, int userId, String name) {
-        addKnownUser(userId, name);
-        ((List<Object>) attendances.get(id).computeIfAbsent("users_involved", k -> new ArrayList<>())).add(people.get(userId));
+        ((List<Object>) attendances.get(id).computeIfAbsent("users_involved", k -> new ArrayList<>())).add(user(userId, name));
     }
 
     /** The attendance's responsible and status (id and name). */
@@ -1079,6 +1071,7 @@ public final class BookingStub {
                     error(exchange, 422, "Informe o responsável e o motivo");
                 } else {
                     a.put("responsible_id", ((Number) responsible).intValue());
+                    a.put("responsible", known(((Number) responsible).intValue()));
                     a.put("transfer_reason", reason);
                     send(exchange, 200, wrap("attendance", a));
                 }
@@ -1093,6 +1086,7 @@ public final class BookingStub {
                 error(exchange, 422, "Atendimento não pode ser assumido");
             } else {
                 a.put("status", entity(3, "Em atendimento"));
+                a.put("responsible", known(signedIn.applyAsInt(exchange)));
                 a.put("can_assume", false);
                 send(exchange, 200, wrap("attendance", a));
             }
@@ -1144,7 +1138,7 @@ public final class BookingStub {
                 if (fields instanceof Map && ((Map<?, ?>) fields).get("users_involved_ids") instanceof List) {
                     involved = new ArrayList<>();
                     for (Object userId : (List<?>) ((Map<?, ?>) fields).get("users_involved_ids")) {
-                        Map<String, Object> u = userId instanceof Number ? people.get(((Number) userId).intValue()) : null;
+                        Map<String, Object> u = userId instanceof Number ? users.apply(((Number) userId).intValue()) : null;
                         if (u == null) {
                             error(exchange, 422, "Usuário não encontrado");
                             return true;

@@ -93,8 +93,9 @@ class AttendancesFromStartTest {
         screen.awaitFrames { screen.shows("Já reiniciei") }
     }
 
-    private fun openHost(action: String): Pair<MainNavHost, DrawnActivity> {
+    private fun openHost(action: String, seed: (backend.StubBackend.User) -> Unit = {}): Pair<MainNavHost, DrawnActivity> {
         val user = rule.signIn()
+        seed(user)
         rule.backend.hub.addTool("homepage", 30, 22, "Atendimentos", "Serviços")
         rule.backend.booking.addAttendance(12, "Notebook não liga", user.id)
         rule.backend.booking.allowAttendance(12, action, true)
@@ -128,6 +129,8 @@ class AttendancesFromStartTest {
         screen.tap("Confirm")
         app.awaitFrames { rule.backend.booking.attendanceField(12, "status") == "Em atendimento" }
         screen.awaitFrames { screen.shows("Em atendimento") && !screen.shows("Confirm") }
+        // The signed-in user is drawn as its responsible.
+        screen.awaitFrames { "Responsible | João Silva" in screen.texts() }
     }
 
     @Test
@@ -149,8 +152,12 @@ class AttendancesFromStartTest {
 
     @Test
     fun transferringHandsTheAttendanceToAPickedResponsible() {
-        rule.backend.booking.addResponsible(1, 77, "Bruno Lima")
-        val (app, screen) = openHost("transfer")
+        var bruno = 0
+        val (app, screen) = openHost("transfer") { user ->
+            // A colleague of the account, one of the category's responsibles.
+            bruno = rule.backend.addUser(user.account, "bruno@acme.example", "x", "Bruno Lima").id
+            rule.backend.booking.addResponsible(1, bruno, "Bruno Lima")
+        }
         screen.tap("Transfer")
         app.awaitFrames { app.shows("Bruno Lima") && screen.settled() }
         screen.tap("Bruno Lima")
@@ -168,8 +175,13 @@ class AttendancesFromStartTest {
         screen.type("Reason", "Fora do meu setor")
         screen.awaitFrames { screen.enabled("Transferir") }
         screen.tap("Transferir")
-        app.awaitFrames { rule.backend.booking.attendanceField(12, "responsible_id") == 77 }
+        app.awaitFrames { rule.backend.booking.attendanceField(12, "responsible_id") == bruno }
         assertEquals("Fora do meu setor", rule.backend.booking.attendanceField(12, "transfer_reason"))
+        // The transferred attendance's host closes to the list; opened again, its details name him as the responsible.
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_list_screen" && screen.settled() && app.shows("Notebook não liga") }
+        app.tap("Notebook não liga")
+        app.awaitFrames { app.navController()!!.currentDestination?.route == "attendance_host_screen/{attendanceId}" && screen.settled() }
+        screen.awaitFrames { "Responsible | Bruno Lima" in screen.texts() }
     }
 
     /** An attendance's files are listed on its details; a file opens in the viewer. */
@@ -213,7 +225,6 @@ class AttendancesFromStartTest {
         rule.backend.booking.allowAttendance(16, "assume", true)
         // A user of the account the picker lists, whom the involved list can take.
         val bruno = rule.backend.addUser(user.account, "bruno@acme.example", "x", "Bruno Lima")
-        rule.backend.booking.addKnownUser(bruno.id, "Bruno Lima")
         val app = MainNavHost(compose)
         val screen = DrawnActivity(compose, app.activity)
         app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
