@@ -7,7 +7,7 @@
  *   GET   homepages/incidents?page&per_page[&situations][&search] -> {"incidents":[...]} newest first, of that situation, description containing the text
  *   GET   homepages/incidents/{id}                     -> {"incident":{...}} | 404
  *   POST  homepages/incidents (multipart incident[description], [incident_location_id], [incident_root_cause_id], [hour])
- *         -> 204, a new open incident | 422 without a description
+ *         -> 204, a new open incident reported by the signed-in user (created_by) | 422 without a description
  *   PATCH homepages/incidents/{id} (the same multipart fields, [will_have_investigation], [investigation_description])
  *         -> 204, the incident takes them | 404, 422 without a description
  *   GET   incident_locations/autocomplete?search, incident_root_causes/autocomplete?search
@@ -18,7 +18,8 @@
  *         signed-in user as its author (created_by) | 404, 422 without a description
  *   PATCH homepages/incidents/{id}/assume|start|finish|transfer
  *         -> 204; the situation moves 1 open -> 2 assumed (the user who assumes it its responsible) -> 3 started
- *            -> 5 finished, transfer sets the responsible and 4 transferred; a move the situation does not allow -> 422
+ *            -> 5 finished, transfer sets the responsible and 4 transferred; a move the situation does not allow -> 422;
+ *            an incident's responsible is sent as the account's user of that id
  *   GET   homepages/tools/meal_plans?start_date&end_date[&reserved] -> {"meal_plans":[{date, meals}]} per day with meals
  *   GET   homepages/meals/{id}                         -> {"meal":{..., meal_plan:{id, meal_plan_date}}} | 404
  *   POST  meals/{id}/ratings, PUT meals/{id}/ratings/{ratingId}  -> {"meal_rating":{...}} (1..5, else 422)
@@ -211,6 +212,8 @@ public final class WorkplaceStub {
     public final List<Map<String, Object>> sexTypes = new ArrayList<>();
     private final Map<Integer, Order> orders = new TreeMap<>();
     private int nextId = 100;
+    /** The signed-in user's id of a request (0 without a session). */
+    java.util.function.ToIntFunction<HttpExchange> signedIn = exchange -> 0;
 
     public synchronized Incident addIncident(String description) {
         Incident incident = new Incident(nextId++, description);
@@ -299,6 +302,8 @@ public final class WorkplaceStub {
             incident.rootCauseId = Integer.valueOf(field(form, "incident[incident_root_cause_id]"));
             incident.hour = field(form, "incident[hour]");
             incident.date = field(form, "incident[date]");
+            Map<String, Object> reporter = accountUsers.apply(signedIn.applyAsInt(exchange));
+            if (reporter != null) { incident.requesterId = (Integer) reporter.get("id"); incident.requesterName = (String) reporter.get("name"); }
             noContent(exchange);
             return true;
         }
@@ -325,7 +330,7 @@ public final class WorkplaceStub {
                 found.add(0, incident);
             }
             List<Object> items = new ArrayList<>();
-            for (int i = (page - 1) * perPage; i < Math.min(found.size(), page * perPage); i++) items.add(incidentJson(found.get(i)));
+            for (int i = (page - 1) * perPage; i < Math.min(found.size(), page * perPage); i++) items.add(incidentJson(found.get(i), accountUsers));
             send(exchange, 200, Map.of("incidents", items));
             return true;
         }
@@ -334,7 +339,7 @@ public final class WorkplaceStub {
             if (incident == null) {
                 error(exchange, 404, "Incident not found");
             } else if (p.length == 3 && method.equals("GET")) {
-                send(exchange, 200, Map.of("incident", incidentJson(incident)));
+                send(exchange, 200, Map.of("incident", incidentJson(incident, accountUsers)));
             } else if (p.length == 4 && p[3].equals("actions") && method.equals("GET")) {
                 int page = Integer.parseInt(query.getOrDefault("page", "1"));
                 int perPage = Integer.parseInt(query.getOrDefault("per_page", "20"));
@@ -843,13 +848,15 @@ public final class WorkplaceStub {
         return m;
     }
 
-    private Map<String, Object> incidentJson(Incident incident) {
+    /** The incident as the app reads it; its responsible named by the account's user of that id. */
+    private Map<String, Object> incidentJson(Incident incident, java.util.function.IntFunction<Map<String, Object>> accountUsers) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", incident.id);
         m.put("created_at", "2026-12-01T09:00:00-03:00");
         m.put("description", incident.description);
         m.put("situation", entity(incident.situation, SITUATIONS[incident.situation]));
-        m.put("responsible", incident.responsibleId == null ? null : entity(incident.responsibleId, "Responsável"));
+        Map<String, Object> responsible = incident.responsibleId == null ? null : accountUsers.apply(incident.responsibleId);
+        m.put("responsible", incident.responsibleId == null ? null : entity(incident.responsibleId, responsible == null ? null : (String) responsible.get("name")));
         if (incident.requesterId != null) m.put("created_by", entity(incident.requesterId, incident.requesterName));
         m.put("can_assume", incident.situation == 1);
         m.put("hour", incident.hour);

@@ -122,7 +122,7 @@ class IncidentsFromStartTest {
 
     @Test
     fun anIncidentIsReportedThroughItsForm() {
-        rule.signIn()
+        val user = rule.signIn()
         rule.backend.hub.addTool("homepage", 40, 115, "Incidentes", "Segurança")
         rule.backend.workplace.addIncidentLocation(3, "Refeitório")
         rule.backend.workplace.addIncidentRootCause(7, "Piso escorregadio")
@@ -162,8 +162,10 @@ class IncidentsFromStartTest {
         val created = rule.backend.workplace.incident("Vazamento na pia")!!
         assertEquals(listOf(3, 7), listOf(created.locationId, created.rootCauseId))
         assertNotNull(created.hour)
-        // The form closes once sent: back on the list.
+        // The form closes once sent: back on the list, whose card names the signed-in user as its reporter.
         app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" }
+        assertEquals(user.id, created.requesterId)
+        app.awaitFrames { app.shows("Requester: ${user.name}") }
     }
 
     @Test
@@ -207,6 +209,8 @@ class IncidentsFromStartTest {
             app.tap("Protocol ${incident.id}")
             app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("incident_tab_row_screen") == true && screen.settled() }
             screen.awaitFrames { button.all { screen.shows(it) } }
+            // once assumed, the details name the signed-in user as its responsible
+            if (situation == 3) { app.awaitFrames { app.shows(user.name) }; assertEquals("Responsible", labelBefore(app, user.name)) }
             screen.tap(button[0])
             screen.awaitFrames { screen.shows("OK") }
             if (situation != 5) screen.awaitFrames { dialogShows(screen, button[0]) }
@@ -249,6 +253,11 @@ class IncidentsFromStartTest {
         app.awaitFrames { incident.situation == 4 }
         assertEquals(colleague.id, incident.responsibleId)
         app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" && app.shows("Transferido") }
+        // Its details name the picked colleague as its responsible.
+        app.awaitFrames { screen.settled() && app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED }
+        app.tap("Protocol ${incident.id}")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("incident_tab_row_screen") == true && screen.settled() && app.shows("Rita Souza") }
+        assertEquals("Responsible", labelBefore(app, "Rita Souza"))
     }
 
     /**
