@@ -27,13 +27,15 @@
  *   GET    local_reservations/{id}                 -> {"local_reservation":{...}} | 404
  *   PATCH  local_reservations/{id} {"local_reservation":{members,phone,observation,third_party_name,third_party_cpf}}
  *          -> 204, the fields sent replaced | 404, 422 no local_reservation object
- *   PATCH  local_reservations/{id}/approved        -> {"local_reservation":{...}} status 2 | 404, 422 not pending
+ *   PATCH  local_reservations/{id}/approved        -> {"local_reservation":{...}} status 2, authorized_by the signed-in
+ *          user's name | 404, 422 not pending
  *   PATCH  local_reservations/{id}/check_in        -> multipart local_reservation[check_in_observation], [checklist_ids][],
  *          [offline_date], [check_in_attachments][] -> status 5 (in use: the app's reservation menu offers the check-out
- *          for status 5), check_in kept | 404, 422 not approved
+ *          for status 5), check_in kept (check_in_user the signed-in user) | 404, 422 not approved
  *   PATCH  local_reservations/{id}/check_out       -> the same with check_out_* -> status 6 | 404, 422 no check-in
  *   PATCH  local_reservations/{id}/transfer {"local_reservation":{user_id,cancel_reason}} -> 204, the reservation
  *          now the user's | 404, 403 not the holder's, 422 no other user given
+ * Users (a reservation's, the check-in/out user) are the account's users of those ids (users).
  * A reservation's "local" is its space as served (images, use_and_cancel_terms file, use_term_html).
  */
 package backend;
@@ -70,6 +72,8 @@ public final class LocalReservationStub {
     /** The account's groups a reservation's holder may belong to: id -> {id, name}, and id -> its members' user ids. */
     private final Map<Integer, Map<String, Object>> groups = new LinkedHashMap<>();
     private final Map<Integer, List<Integer>> groupMembers = new LinkedHashMap<>();
+    /** The user of an id as the account keeps them (id, name, kept photo), or null: StubBackend gives it. */
+    java.util.function.IntFunction<Map<String, Object>> users = id -> null;
 
     /** A group of the account (the list's Group filter), with the users in it. */
     public synchronized void addGroup(int id, String name, int... userIds) {
@@ -167,7 +171,7 @@ public final class LocalReservationStub {
         r.put("status", entity(6, "Concluída"));
         for (String action : new String[] {"check_in", "check_out"}) {
             Map<String, Object> check = new LinkedHashMap<>();
-            check.put(action + "_user", entity(userId, "Usuário " + userId));
+            check.put(action + "_user", known(userId));
             check.put(action + "_attachments", new ArrayList<>());
             check.put(action + "_observation", action.equals("check_in") ? checkInObservation : checkOutObservation);
             check.put(action + "_time", day + (action.equals("check_in") ? "T08:00:00-03:00" : "T10:00:00-03:00"));
@@ -371,7 +375,7 @@ public final class LocalReservationStub {
                 } else if (!(to instanceof Number) || ((Number) to).intValue() <= 0 || ((Number) to).intValue() == userId) {
                     error(exchange, 422, "Escolha outro usuário");
                 } else {
-                    r.put("user", entity(((Number) to).intValue(), "Usuário " + ((Number) to).intValue()));
+                    r.put("user", known(((Number) to).intValue()));
                     r.put("transfer_reason", find(body, "cancel_reason"));
                     exchange.sendResponseHeaders(204, -1);
                 }
@@ -383,7 +387,7 @@ public final class LocalReservationStub {
                     return true;
                 }
                 r.put("status", entity(2, "Aprovada"));
-                r.put("authorized_by", "Gestor");
+                r.put("authorized_by", known(userId).get("name"));
                 break;
             case "check_in":
             case "check_out": {
@@ -397,7 +401,7 @@ public final class LocalReservationStub {
                     return true;
                 }
                 Map<String, Object> check = new LinkedHashMap<>();
-                check.put(action + "_user", entity(userId, "Usuário " + userId));
+                check.put(action + "_user", known(userId));
                 List<Object> files = new ArrayList<>();
                 Matcher file = Pattern.compile("name=\"local_reservation\\[" + action + "_attachments\\]\\[\\]\"; filename=\"([^\"]*)\"").matcher(body);
                 while (file.find()) {
@@ -472,7 +476,7 @@ public final class LocalReservationStub {
         r.put("status", entity(1, "Pendente"));
         r.put("can_approve", false);
         r.put("can_reprove", false);
-        r.put("user", entity(userId, "Usuário " + userId));
+        r.put("user", known(userId));
         // the space as served (its pictures and use terms), or only its id and name
         r.put("local", localData.containsKey(localId) ? localData.get(localId) : entity(localId, "Espaço"));
         r.put("can_cancel", true);
@@ -493,6 +497,12 @@ public final class LocalReservationStub {
             if (v instanceof Map && ((Map<?, ?>) v).containsKey(key)) return ((Map<?, ?>) v).get(key);
         }
         return null;
+    }
+
+    /** The account's user of that id (id, name, photo), or one with no name when the account has none. */
+    private Map<String, Object> known(int id) {
+        Map<String, Object> u = users.apply(id);
+        return u != null ? u : entity(id, null);
     }
 
     private static Map<String, Object> entity(int id, String name) {

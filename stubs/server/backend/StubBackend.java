@@ -248,6 +248,7 @@ public final class StubBackend implements AutoCloseable {
         server.createContext("/", this::handle);
         booking.users = id -> usersByEmail.values().stream().filter(u -> u.id == id).findFirst().map(this::identifierJson).orElse(null);
         booking.signedIn = exchange -> { Session s = session(exchange, null); return s == null ? 0 : s.user.id; };
+        localReservations.users = booking.users;
     }
 
     /** Starts on 127.0.0.1 at the given port (0 = any free port). */

@@ -229,6 +229,13 @@ class BookingActionsFromStartTest {
         app.tap("Transferir")
         w.awaitFrames { spaces.field(40, "user") == colleague.id }
         assertEquals("Estarei viajando", spaces.field(40, "transfer_reason"))
+        // the reservation now names the colleague as its user
+        at("local_reservation_list_screen")
+        try {
+            w.awaitFrames { w.shows("Salão de festas") && w.shows(colleague.name) }
+        } catch (e: AssertionError) {
+            throw AssertionError("the colleague not drawn: " + w.texts() + "; requests: " + rule.backend.requests().takeLast(6))
+        }
     }
 
     /** A pending space reservation the user may approve: its card's menu offers "Aprovar", whose dialog approves it. */
@@ -248,6 +255,16 @@ class BookingActionsFromStartTest {
         w.awaitFrames { w.shows("Confirm") }
         tapLast("Confirm")
         w.awaitFrames { spaces.field(42, "status") == 2 }
+        // the approved reservation's details name the signed-in user as its approver
+        w.awaitFrames { w.shows("Aprovada") && !w.shows("Confirm") }
+        w.tap("More options")
+        w.tap("Details")
+        at("local_reservation_details_screen")
+        try {
+            w.awaitFrames { w.texts().contains("Approver | ${user.name}") }
+        } catch (e: AssertionError) {
+            throw AssertionError("the approver not drawn: " + w.texts())
+        }
     }
 
     /** Waits for [done] up to three frame waits (a reload under load). */

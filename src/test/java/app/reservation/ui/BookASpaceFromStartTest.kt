@@ -171,6 +171,12 @@ class BookASpaceFromStartTest {
         w.tap("Details")
         at(app, "local_reservation_details_screen")
         w.awaitFrames { w.shows("Details") }
+        // the details name the booking's user by the account's name
+        try {
+            w.awaitFrames { w.texts().contains("User | ${user.name}") }
+        } catch (e: AssertionError) {
+            throw AssertionError("the booking's user not drawn: " + w.texts())
+        }
     }
 
     /** A user with the spaces' special permission (code 32) books for a user: the form's user field is labelled "User". */

@@ -283,10 +283,11 @@ class LocalReservationListScreenFromStartTest {
         resumed(app)
         w.awaitFrames { w.shows("Sala Azul") && w.shows("Sala Verde") && w.shows("Spaces") }
 
-        // the Spaces chip's sheet lists the spaces; Sala Verde picked: only its reservations are drawn
+        // the Spaces chip's sheet lists the spaces; Sala Verde picked: only its reservations are drawn, each naming its
+        // user (the side menu draws the signed-in user's name once more)
         pick(w, "Spaces", "Sala Verde")
         try {
-            w.awaitFrames { !w.shows("Sala Azul") && w.shows("Usuário ${rita.id}") && w.shows("Usuário ${user.id}") }
+            w.awaitFrames { !w.shows("Sala Azul") && count(w, rita.name) == 1 && count(w, user.name) == 2 }
         } catch (e: AssertionError) {
             throw AssertionError("not filtered by space: " + rule.backend.requests().takeLast(6) + "; drawn: " + w.texts())
         }
@@ -314,14 +315,14 @@ class LocalReservationListScreenFromStartTest {
         // the Group chip's sheet lists the groups; Equipe Sul (the user's) picked: only the user's reservation is drawn
         pick(w, "Group", "Equipe Sul")
         try {
-            w.awaitFrames { !w.shows("Usuário ${rita.id}") && w.shows("Usuário ${user.id}") }
+            w.awaitFrames { !w.shows(rita.name) && count(w, user.name) == 3 }
         } catch (e: AssertionError) {
             throw AssertionError("not filtered by group: " + rule.backend.requests().takeLast(6) + "; drawn: " + w.texts())
         }
         // the Employee chip's sheet lists the users found; Rita picked (not in that group): no reservation is left
         pick(w, "Employee", "Rita Souza")
         try {
-            w.awaitFrames { !w.shows("Usuário ${user.id}") && !w.shows("Sala Verde") }
+            w.awaitFrames { count(w, user.name) == 1 && !w.shows("Sala Azul") && !w.shows("Sala Verde") }
         } catch (e: AssertionError) {
             throw AssertionError("not filtered by employee: " + rule.backend.requests().takeLast(6) + "; drawn: " + w.texts())
         }

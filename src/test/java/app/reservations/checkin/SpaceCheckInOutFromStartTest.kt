@@ -37,15 +37,24 @@ class SpaceCheckInOutFromStartTest {
         app.awaitFrames { app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED }
     }
 
+    /** How many drawn nodes read [text]. */
+    private fun drawn(w: DrawnActivity, text: String): Int {
+        var n = 0
+        w.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) n++; false }
+        return n
+    }
+
     @Test
     fun checksInThenOutOfTheReservedSpace() {
         val user = rule.signIn()
         rule.backend.hub.addTool("homepage", 32, 32, "Espaços", "Reservas")
         // the space manager's permission (code 32): the list's cards offer the check-in and check-out
         rule.backend.addPermission(user, 32, "Reservas")
+        // a colleague's reservation, checked in and out by the signed-in manager
+        val colleague = rule.backend.addUser(user.account, "maria@acme.example", "maria1234", "Maria Souza")
         val spaces = rule.backend.localReservations
         spaces.addLocal(5, "Salão de festas")
-        spaces.addApprovedReservation(30, 5, user.id, LocalDate.now().toString(), 11, 12)
+        spaces.addApprovedReservation(30, 5, colleague.id, LocalDate.now().toString(), 11, 12)
         val app = MainNavHost(compose)
         app.awaitFrames { rule.holdsPermission(32) }
         val w = DrawnActivity(compose, app.activity)
@@ -80,5 +89,25 @@ class SpaceCheckInOutFromStartTest {
         w.tap("Confirm")
         w.awaitFrames { spaces.field(30, "status") == 6 }
         assertEquals("Chaves devolvidas", (spaces.field(30, "check_out") as Map<*, *>)["check_out_observation"])
+
+        // the finished reservation's details name its user; its check-in record names who checked it in (the side menu
+        // draws the signed-in user's name too)
+        at(app, "local_reservation_list_screen")
+        w.awaitFrames { w.shows("Concluída") }
+        w.tap("More options")
+        w.tap("Details")
+        at(app, "local_reservation_details_screen")
+        try {
+            w.awaitFrames { w.texts().contains("User | ${colleague.name}") && w.shows("View details") }
+        } catch (e: AssertionError) {
+            throw AssertionError("the reservation's user not drawn: " + w.texts())
+        }
+        w.tap("View details")
+        at(app, "local_reservation_check_in_screen")
+        try {
+            w.awaitFrames { w.shows("Tudo em ordem") && drawn(w, user.name) >= 2 }
+        } catch (e: AssertionError) {
+            throw AssertionError("the check-in user not drawn: " + w.texts())
+        }
     }
 }
