@@ -214,7 +214,8 @@ public final class BookingStub {
         return m == null ? null : m.get(field);
     }
 
-    /** A reservation of table tableId by the user, with status 1 (reserved) or 3 (checked in). */
+    /** A reservation of table tableId by the user, with status 1 (reserved) or 3 (checked in); its table is the one
+     *  addTable keeps under tableId (a table never added is named "Mesa " + tableId). */
     public synchronized void addTableReservation(int id, int tableId, int userId, int statusId) {
         Map<String, Object> t = new LinkedHashMap<>();
         t.put("id", id);
@@ -225,7 +226,7 @@ public final class BookingStub {
         t.put("final_hour", "13:00");
         t.put("status", entity(statusId, statusId == 3 ? "Check-in" : "Reservada"));
         t.put("user", known(userId));
-        t.put("table", entity(tableId, "Mesa " + tableId));
+        t.put("table", tables.getOrDefault(tableId, entity(tableId, "Mesa " + tableId)));
         tableReservations.put(id, t);
     }
 

@@ -147,7 +147,7 @@ class BookingFromStartTest {
     fun booksATable() {
         val user = rule.signIn()
         rule.backend.hub.addTool("homepage", 30, 30, "Mesas", "Reservas")
-        rule.backend.booking.addTable(3, "Mesa 3")
+        rule.backend.booking.addTable(3, "Mesa Janela")
         val app = MainNavHost(compose)
         val w = DrawnActivity(compose, app.activity)
         open(app, "Reservas", "Mesas")
@@ -156,15 +156,15 @@ class BookingFromStartTest {
         // the list's new-reservation button opens the table picker; a table's confirm opens the form with it
         w.tap("New reservation")
         at(app, "select_table_screen")
-        seen(w, "Mesa 3")
+        seen(w, "Mesa Janela")
         // the picker is titled for tables
         w.awaitFrames { w.shows("Tables") && !w.shows("New meeting") }
-        w.tap("Mesa 3")
+        w.tap("Mesa Janela")
         // the pick asks before it is used
         w.awaitFrames { w.shows("Use this table for the reservation?") }
         w.tap("Select")
         at(app, "create_table_reservation_screen")
-        w.awaitFrames { w.shows("Mesa 3") && w.shows("Salvar") }
+        w.awaitFrames { w.shows("Mesa Janela") && w.shows("Salvar") }
         // the form is titled, and its day's, arrival's and departure's fields are labelled as such
         w.awaitFrames { w.shows("New reservation") && w.shows("Selecionar data *") && w.shows("Horário de início *") && w.shows("Horário de término *") }
 
@@ -190,14 +190,18 @@ class BookingFromStartTest {
         assertEquals(day.toString() + "T00:00:00-03:00", rule.backend.booking.tableReservationField(id, "start_date"))
         // the form leads back to the list, which holds the booking
         at(app, "table_reservation_list_screen")
-        seen(w, "Mesa 3")
+        seen(w, "Mesa Janela")
+        // the booking's card and details name the table as it was added
+        w.tap("Mesa Janela")
+        at(app, "table_reservation_details_screen")
+        seen(w, "Mesa Janela")
     }
 
     @Test
     fun checksInAndOutOfATable() {
         val user = rule.signIn()
         rule.backend.hub.addTool("homepage", 30, 30, "Mesas", "Reservas")
-        rule.backend.booking.addTable(3, "Mesa 3")
+        rule.backend.booking.addTable(3, "Mesa Varanda")
         val id = 11
         rule.backend.booking.addTableReservation(id, 3, user.id, 1)
         rule.backend.booking.moveTableReservation(id, LocalDate.now().toString())
@@ -207,7 +211,7 @@ class BookingFromStartTest {
 
         // check in from the card's menu: an observation and a photo from the gallery
         at(app, "table_reservation_list_screen")
-        w.awaitFrames { w.shows("Mesa 3") }
+        w.awaitFrames { w.shows("Mesa Varanda") }
         w.tap("More options")
         w.tap("Check in")
         at(app, "table_check_in_screen")
@@ -234,7 +238,7 @@ class BookingFromStartTest {
         w.tap("More options")
         w.tap("Check out")
         at(app, "table_check_out_screen")
-        w.awaitFrames { w.shows("Check out") && w.shows("Leave a note about Mesa 3") && w.shows("Attach file") && w.shows("Confirm") }
+        w.awaitFrames { w.shows("Check out") && w.shows("Leave a note about Mesa Varanda") && w.shows("Attach file") && w.shows("Confirm") }
         tapLast(w, "Confirm")
         w.awaitFrames { rule.backend.booking.tableReservationField(id, "status") == 4 }
         at(app, "table_reservation_list_screen")
