@@ -62,8 +62,8 @@ import org.koin.androidx.compose.koinViewModel
  * dialogs, the input ChatScreenKt.MessageInput (as CommentMenuContent
  * variant 0: draft FeedActionLambda 2, send PostAccountClickAction 0), the post's like FeedActionLambda 0, a live post's
  * watch and broadcast buttons LivestreamLinkLambda 0 and 1. A sent
- * comment (the view model's events) reloads the list and the post (its comment count), a reply written on the answers
- * screen (commentAnswersResult) the post.
+ * comment (the view model's events) reloads the list and the post (its comment count), a reply written or removed on the
+ * answers screen (commentAnswersResult) both too.
  */
 @Composable
 fun FeedDetailsScreen(
@@ -84,7 +84,7 @@ fun FeedDetailsScreen(
     val focusRequester = remember { FocusRequester() }
     LaunchedEffect(viewModel) { viewModel.events.collect { comments.refresh(); viewModel.loadPost() } }
     LaunchedEffect(viewModel) { viewModel.messages.collect { snackbarHostState.showSnackbar(it as String) } }
-    commentAnswersResult.onNavResult { if (it is NavResult.Value) viewModel.loadPost() }
+    commentAnswersResult.onNavResult { if (it is NavResult.Value) { comments.refresh(); viewModel.loadPost() } }
     val likePost = remember(viewModel) { FeedActionLambda(analytics, viewModel) }
     val likeComment = remember(viewModel) { FeedActionLambda(viewModel, 1) }
     val onDraft = remember(viewModel) { FeedActionLambda(viewModel, 2) }

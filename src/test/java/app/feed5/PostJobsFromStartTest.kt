@@ -167,7 +167,7 @@ class PostJobsFromStartTest {
         host.awaitFrames { host.shows("Confraternização de fim de ano") }
 
         host.tap("Confraternização de fim de ano")
-        host.awaitFrames { host.shows("Que legal!") && host.shows("Reply") }
+        host.awaitFrames { host.shows("Que legal!") && host.shows("Reply") && host.shows("2 replies") }
         host.resumed()
         host.tap("Reply")
         host.awaitFrames {
@@ -217,6 +217,16 @@ class PostJobsFromStartTest {
                 "GET /homepages/comments/$comment/likes" in rule.backend.requests()
         }
         host.awaitFrames { host.shows("João Silva") }
+        host.resumed()
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        host.awaitFrames { host.navController()!!.currentDestination?.route?.startsWith("comment_answers_screen") == true && host.shows("Oba!") }
+        host.resumed()
+        // The replies closed, the post's details draw the comment with the one reply left, without leaving the post.
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        host.awaitFrames { host.navController()!!.currentDestination?.route?.startsWith("feed_details_screen") == true && !host.shows("Oba!") && host.shows("Que legal!") }
+        host.resumed()
+        host.awaitFrames { host.shows("1 reply") }
+        assertEquals(false, host.shows("2 replies"))
     }
 
     private fun MainNavHost.resumed() = awaitFrames { navController()!!.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED }
