@@ -193,6 +193,7 @@ public final class StubBackend implements AutoCloseable {
     private final Map<Integer, Integer> postPolls = new ConcurrentHashMap<>(); // post id -> poll id
     private final Map<Integer, Object[]> postLivestreams = new ConcurrentHashMap<>(); // post id -> {call id, host, started at, finished at}
     private final Map<Integer, List<Integer>> postComments = new ConcurrentHashMap<>();
+    private final Map<Integer, String[]> postTimes = new ConcurrentHashMap<>(); // post id -> {created at, updated at}
     private final SecureRandom random = new SecureRandom();
     /** Employee journeys (clock-in days) per user e-mail: journey id -> journey JSON (with its "journey_records"). */
     private final Map<String, Map<Integer, Map<String, Object>>> journeysByUser = new ConcurrentHashMap<>();
@@ -2378,6 +2379,7 @@ public final class StubBackend implements AutoCloseable {
         final String name;
         final boolean displayVotes;
         final boolean active;
+        final String createdAt = now();
         final Map<Integer, String> options = new LinkedHashMap<>();
         final Map<Integer, Integer> votes = new ConcurrentHashMap<>();
 
@@ -2456,8 +2458,8 @@ public final class StubBackend implements AutoCloseable {
             by.put("overview_updated_at", null);
             Map<String, Object> post = new LinkedHashMap<>();
             post.put("id", poll.id);
-            post.put("created_at", "2026-12-01T08:00:00-03:00");
-            post.put("updated_at", "2026-12-01T08:00:00-03:00");
+            post.put("created_at", poll.createdAt);
+            post.put("updated_at", poll.createdAt);
             post.put("title", poll.name);
             post.put("description", null);
             post.put("created_by", by);
@@ -2554,7 +2556,14 @@ public final class StubBackend implements AutoCloseable {
     public synchronized int addPost() {
         int id = nextId++;
         postLikes.put(id, Collections.synchronizedList(new ArrayList<>()));
+        String now = now();
+        postTimes.put(id, new String[]{now, now});
         return id;
+    }
+
+    /** The time of the request (the server's zone), to the second. */
+    private static String now() {
+        return java.time.OffsetDateTime.now(java.time.ZoneOffset.ofHours(-3)).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
     }
 
     /** The user likes the post now (each like a second after the previous one). */
@@ -2846,6 +2855,7 @@ public final class StubBackend implements AutoCloseable {
                 if (title != null) postTitles.put(id, title);
                 String description = formField(form, "post[description]");
                 if (description != null) postDescriptions.put(id, description);
+                postTimes.get(id)[1] = now();
                 postOrComments(exchange, id, false, Collections.emptyMap());
             }
             return true;
@@ -3040,8 +3050,8 @@ public final class StubBackend implements AutoCloseable {
             by.put("overview_updated_at", null);
             Map<String, Object> post = new LinkedHashMap<>();
             post.put("id", id);
-            post.put("created_at", "2026-12-01T08:00:00-03:00");
-            post.put("updated_at", "2026-12-01T08:00:00-03:00");
+            post.put("created_at", postTimes.get(id)[0]);
+            post.put("updated_at", postTimes.get(id)[1]);
             post.put("title", postTitles.get(id));
             post.put("description", postDescriptions.get(id));
             post.put("created_by", by);
