@@ -54,7 +54,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class LocalReservationStub {
-    private static final String NOW = "2026-12-14T09:00:00-03:00";
+    /** The time of the request, as the server stamps what it creates or changes. */
+    private static String now() {
+        return java.time.OffsetDateTime.now(java.time.ZoneOffset.ofHours(-3)).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
+    }
 
     private final Map<Integer, String> locals = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> localData = new LinkedHashMap<>();
@@ -416,7 +419,7 @@ public final class LocalReservationStub {
                 String observation = part(body, "local_reservation[" + action + "_observation]");
                 check.put(action + "_observation", observation == null ? null : new String(observation.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
                 String offline = part(body, "local_reservation[offline_date]");
-                check.put(action + "_time", offline != null ? offline : NOW);
+                check.put(action + "_time", offline != null ? offline : now());
                 List<Object> checklist = new ArrayList<>();
                 Matcher ids = Pattern.compile("name=\"local_reservation\\[checklist_ids\\]\\[\\]\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r]*)\r\n").matcher(body);
                 while (ids.find()) {
@@ -467,7 +470,7 @@ public final class LocalReservationStub {
     private Map<String, Object> reservation(int id, int localId, int userId, String day, String startHour, String finalHour, int members) {
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("id", id);
-        r.put("created_at", NOW);
+        r.put("created_at", now());
         r.put("start_date", day + "T00:00:00-03:00");
         r.put("final_date", day + "T00:00:00-03:00");
         r.put("start_hour", startHour);

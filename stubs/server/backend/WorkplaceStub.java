@@ -85,6 +85,8 @@ public final class WorkplaceStub {
         public String hour, date;
         public boolean willHaveInvestigation;
         public String investigationDescription;
+        /** When it was reported (the time of the request that added it). */
+        public final String createdAt = now();
         /** The user who reported it (its requester), when known. */
         public Integer requesterId;
         public String requesterName;
@@ -102,6 +104,8 @@ public final class WorkplaceStub {
         public final String description;
         public final int authorId;
         public final String authorName;
+        /** When it was added (the time of the request that added it). */
+        public final String createdAt = now();
 
         Action(String description, int authorId, String authorName) {
             this.description = description;
@@ -826,6 +830,10 @@ public final class WorkplaceStub {
         noContent(exchange);
     }
 
+    private static String now() {
+        return java.time.OffsetDateTime.now(java.time.ZoneOffset.ofHours(-3)).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
+    }
+
     private static Map<String, Object> entity(int id, String name) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", id);
@@ -839,7 +847,7 @@ public final class WorkplaceStub {
     private static Map<String, Object> incidentActionJson(Incident incident, int index) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", index + 1);
-        m.put("created_at", "2026-12-01T10:00:00-03:00");
+        m.put("created_at", incident.actions.get(index).createdAt);
         Action action = incident.actions.get(index);
         m.put("description", action.description);
         m.put("attachments", new ArrayList<>());
@@ -852,7 +860,7 @@ public final class WorkplaceStub {
     private Map<String, Object> incidentJson(Incident incident, java.util.function.IntFunction<Map<String, Object>> accountUsers) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", incident.id);
-        m.put("created_at", "2026-12-01T09:00:00-03:00");
+        m.put("created_at", incident.createdAt);
         m.put("description", incident.description);
         m.put("situation", entity(incident.situation, SITUATIONS[incident.situation]));
         Map<String, Object> responsible = incident.responsibleId == null ? null : accountUsers.apply(incident.responsibleId);

@@ -157,15 +157,20 @@ class IncidentsFromStartTest {
         picker.requireDialog().findViewById<android.view.View>(com.google.android.material.R.id.material_timepicker_ok_button)!!.performClick()
         screen.type("Description *", "Vazamento na pia")
         screen.awaitFrames { screen.holds("Vazamento na pia") && screen.enabled("Salvar") }
+        val sent = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS)
         screen.tap("Salvar")
         app.awaitFrames { rule.backend.workplace.incident("Vazamento na pia") != null }
         val created = rule.backend.workplace.incident("Vazamento na pia")!!
         assertEquals(listOf(3, 7), listOf(created.locationId, created.rootCauseId))
         assertNotNull(created.hour)
-        // The form closes once sent: back on the list, whose card names the signed-in user as its reporter.
+        // The form closes once sent: back on the list, whose card names the signed-in user as its reporter and reads
+        // when it was reported (stamped since it was sent, drawn as the card formats it).
         app.awaitFrames { app.navController()!!.currentDestination?.route == "incidents_list_screen" }
         assertEquals(user.id, created.requesterId)
         app.awaitFrames { app.shows("Requester: ${user.name}") }
+        val reported = java.time.OffsetDateTime.parse(created.createdAt)
+        assertEquals(true, !reported.toInstant().isBefore(sent) && !reported.toInstant().isAfter(java.time.Instant.now()))
+        assertEquals(true, app.shows("Criado em " + reported.format(java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.SHORT))))
     }
 
     @Test

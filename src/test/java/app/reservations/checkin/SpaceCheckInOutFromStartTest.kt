@@ -1,5 +1,6 @@
 package app.reservations.checkin
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -9,16 +10,22 @@ import app.testing.AppRule
 import app.testing.DrawnActivity
 import app.testing.MainNavHost
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
+import java.time.Instant
 import java.time.LocalDate
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.time.temporal.ChronoUnit
 
 /**
  * Job 66 from the app's start: the space manager opens the spaces tool, checks an approved reservation of the day in from
- * its card's menu (observation, checklist drawn), then out.
+ * its card's menu (observation, checklist drawn), then out; the check-in and check-out records read when each was done.
  */
 @RunWith(AndroidJUnit4::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -42,6 +49,13 @@ class SpaceCheckInOutFromStartTest {
         var n = 0
         w.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) n++; false }
         return n
+    }
+
+    /** [stamp] (the server's check-in/out time) as the record draws it, once checked to be a time since [since]. */
+    private fun drawnTime(stamp: Any?, since: Instant): String {
+        val time = OffsetDateTime.parse(stamp as String)
+        assertTrue("stamped $time, not since $since", !time.toInstant().isBefore(since) && !time.toInstant().isAfter(Instant.now()))
+        return time.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT))
     }
 
     @Test
@@ -73,9 +87,11 @@ class SpaceCheckInOutFromStartTest {
         at(app, "local_reservation_check_in_screen")
         w.awaitFrames { w.shows("Item 11") && w.shows("Item 12") }
         w.type("Observation", "Tudo em ordem")
+        val checkInStart = Instant.now().truncatedTo(ChronoUnit.SECONDS)
         w.tap("Confirm")
         w.awaitFrames { spaces.field(30, "status") == 5 }
         assertEquals("Tudo em ordem", (spaces.field(30, "check_in") as Map<*, *>)["check_in_observation"])
+        val checkInTime = drawnTime((spaces.field(30, "check_in") as Map<*, *>)["check_in_time"], checkInStart)
 
         // check out from the reloaded card (in use)
         at(app, "local_reservation_list_screen")
@@ -86,12 +102,14 @@ class SpaceCheckInOutFromStartTest {
         // the check-out screen is titled as such
         w.awaitFrames { w.shows("Confirm") && w.shows("Check-out") && !w.shows("Logout") }
         w.type("Observation", "Chaves devolvidas")
+        val checkOutStart = Instant.now().truncatedTo(ChronoUnit.SECONDS)
         w.tap("Confirm")
         w.awaitFrames { spaces.field(30, "status") == 6 }
         assertEquals("Chaves devolvidas", (spaces.field(30, "check_out") as Map<*, *>)["check_out_observation"])
+        val checkOutTime = drawnTime((spaces.field(30, "check_out") as Map<*, *>)["check_out_time"], checkOutStart)
 
         // the finished reservation's details name its user; its check-in record names who checked it in (the side menu
-        // draws the signed-in user's name too)
+        // draws the signed-in user's name too) and when, as does its check-out record
         at(app, "local_reservation_list_screen")
         w.awaitFrames { w.shows("Concluída") }
         w.tap("More options")
@@ -105,9 +123,22 @@ class SpaceCheckInOutFromStartTest {
         w.tap("View details")
         at(app, "local_reservation_check_in_screen")
         try {
-            w.awaitFrames { w.shows("Tudo em ordem") && drawn(w, user.name) >= 2 }
+            w.awaitFrames { w.shows("Tudo em ordem") && drawn(w, user.name) >= 2 && drawn(w, checkInTime) == 1 }
         } catch (e: AssertionError) {
-            throw AssertionError("the check-in user not drawn: " + w.texts())
+            throw AssertionError("the check-in user or time ($checkInTime) not drawn: " + w.texts())
+        }
+        w.tap("Back")
+        at(app, "local_reservation_details_screen")
+        // the second "View details": the check-out record's
+        w.awaitFrames { drawn(w, "View details") == 2 }
+        val views = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        w.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "View details" }) views += node; false }
+        generateSequence(views[1]) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        at(app, "local_reservation_check_out_screen")
+        try {
+            w.awaitFrames { w.shows("Chaves devolvidas") && drawn(w, checkOutTime) == 1 }
+        } catch (e: AssertionError) {
+            throw AssertionError("the check-out time ($checkOutTime) not drawn: " + w.texts())
         }
     }
 }
