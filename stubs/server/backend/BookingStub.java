@@ -107,7 +107,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class BookingStub {
-    private static final String NOW = "2026-12-14T09:00:00-03:00";
+    /** The time of the request, as the server stamps what happens (with seconds, as the backend sends them). */
+    private static String now() {
+        return java.time.OffsetDateTime.now(java.time.ZoneOffset.ofHours(-3)).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).format(java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME);
+    }
 
     private final Map<Integer, Map<String, Object>> meetings = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> rooms = new ConcurrentHashMap<>();
@@ -156,7 +159,7 @@ public final class BookingStub {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", id);
         m.put("created_by", known(createdById));
-        m.put("created_at", NOW);
+        m.put("created_at", now());
         m.put("description", description);
         m.put("start_date", "2026-12-15T00:00:00-03:00");
         m.put("final_date", "2026-12-15T00:00:00-03:00");
@@ -218,7 +221,7 @@ public final class BookingStub {
     public synchronized void addTableReservation(int id, int tableId, int userId, int statusId) {
         Map<String, Object> t = new LinkedHashMap<>();
         t.put("id", id);
-        t.put("created_at", NOW);
+        t.put("created_at", now());
         t.put("start_date", "2026-12-15T00:00:00-03:00");
         t.put("final_date", "2026-12-15T00:00:00-03:00");
         t.put("start_hour", "12:00");
@@ -284,8 +287,8 @@ public final class BookingStub {
                 if (r.get(k) instanceof List) for (Object p : (List<?>) r.get(k)) if (p instanceof Number) people.add(user(((Number) p).intValue(), names.apply(((Number) p).intValue())));
                 r.put(k.equals("passenger_ids") ? "passengers" : "other_drivers", people);
             }
-            r.put("created_at", NOW);
-            r.put("updated_at", NOW);
+            r.put("created_at", now());
+            r.put("updated_at", now());
             r.put("created_by_id", userId);
             r.put("user", driver == null ? user(userId, userName) : user(((Number) driverId).intValue(), driver));
             r.put("start_date", from + "T00:00:00-03:00");
@@ -306,7 +309,7 @@ public final class BookingStub {
             Object st = ((Map<?, ?>) r.get("status")).get("id");
             if (!st.equals(5) && !st.equals(1)) { error(exchange, 422, "Reserva não pode ser cancelada"); return; }
             r.put("status", entity(6, "Cancelada"));
-            r.put("canceled_at", NOW);
+            r.put("canceled_at", now());
             r.put("canceled_by", entity(userId, userName));
             r.put("cancel_reason", find(body, "cancel_reason"));
         }
@@ -401,10 +404,10 @@ public final class BookingStub {
     public synchronized void addCarPool(int id, int createdById, String from, String to, int seats) {
         Map<String, Object> p = new LinkedHashMap<>();
         p.put("id", id);
-        p.put("updated_at", NOW);
+        p.put("updated_at", now());
         p.put("starting_location", from);
         p.put("destination_place", to);
-        p.put("created_at", NOW);
+        p.put("created_at", now());
         p.put("starting_time", "08:30");
         p.put("uuid", "pool-" + id);
         p.put("created_by", known(createdById));
@@ -510,8 +513,8 @@ public final class BookingStub {
         Map<String, Object> category = entity(1, "TI");
         Map<String, Object> a = new LinkedHashMap<>();
         a.put("id", id);
-        a.put("created_at", NOW);
-        a.put("updated_at", NOW);
+        a.put("created_at", now());
+        a.put("updated_at", now());
         a.put("status", entity(1, "Aberto"));
         a.put("subject", subject);
         a.put("attendance_category", category);
@@ -713,7 +716,7 @@ public final class BookingStub {
                             return true;
                         }
                         m.put("status", entity(1, "Aprovada"));
-                        m.put("approved_at", NOW);
+                        m.put("approved_at", now());
                         break;
                     case "reprove":
                         if (status != 3) {
@@ -721,7 +724,7 @@ public final class BookingStub {
                             return true;
                         }
                         m.put("status", entity(4, "Reprovada"));
-                        m.put("reproved_at", NOW);
+                        m.put("reproved_at", now());
                         m.put("reprove_reason", find(body, "reprove_reason"));
                         break;
                     default:
@@ -796,7 +799,7 @@ public final class BookingStub {
                         .compile("name=\"table_reservation\\[" + prefix + "_attachment\\]\"; filename=\"([^\"]*)\"").matcher(body);
                 synchronized (this) {
                     t.put("status", in ? entity(3, "Check-in") : entity(4, "Concluída"));
-                    t.put(prefix + "_time", NOW);
+                    t.put(prefix + "_time", now());
                     t.put(prefix + "_observation", obs.find() ? new String(obs.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8) : null);
                     t.put(prefix + "_attachment_name", photo.find() ? photo.group(1) : null);
                 }
@@ -912,7 +915,7 @@ public final class BookingStub {
                 if (r == null) { error(exchange, 404, "Reserva não encontrada"); return true; }
                 if (!Integer.valueOf(5).equals(((Map<?, ?>) r.get("status")).get("id"))) { error(exchange, 422, "Reserva não está pendente"); return true; }
                 r.put("status", entity(2, "Reprovada"));
-                r.put("reproved_at", NOW);
+                r.put("reproved_at", now());
                 r.put("reprove_reason", find(body, "reprove_reason"));
             }
             exchange.sendResponseHeaders(204, -1);
@@ -943,13 +946,13 @@ public final class BookingStub {
                     while (file.find()) files.add(new String(file.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
                     String observation = LocalReservationStub.part(form, "car_reservation[withdrawn_observation]");
                     r.put("status", entity(3, "Em uso"));
-                    r.put("pick_up_time", NOW);
+                    r.put("pick_up_time", now());
                     r.put("start_km", LocalReservationStub.part(form, "car_reservation[start_km]"));
                     r.put("withdrawn_observation", observation == null ? null : new String(observation.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
                     r.put("withdrawn_file_names", files);
                 } else {
                     r.put("status", entity(4, "Finalizada"));
-                    r.put("return_time", NOW);
+                    r.put("return_time", now());
                     r.put("final_km", find(body, "final_km"));
                     r.put("observation", find(body, "observation"));
                 }
@@ -988,7 +991,7 @@ public final class BookingStub {
                     pool.put(key, fields.get(key));
                 }
                 pool.put("available_seats", ((Number) seats).intValue());
-                pool.put("updated_at", NOW);
+                pool.put("updated_at", now());
             }
             exchange.sendResponseHeaders(204, -1);
             exchange.close();
@@ -1185,7 +1188,7 @@ public final class BookingStub {
                 answer.put("attachments", files);
                 List<Map<String, Object>> kept = answers.computeIfAbsent(Integer.parseInt(p[2]), k -> new ArrayList<>());
                 answer.put("id", kept.size() + 1);
-                answer.put("created_at", NOW);
+                answer.put("created_at", now());
                 kept.add(answer);
                 exchange.sendResponseHeaders(204, -1);
             }
@@ -1212,7 +1215,7 @@ public final class BookingStub {
                 error(exchange, 422, "Atendimento já encerrado");
             } else {
                 a.put("status", entity(4, "Encerrado"));
-                a.put("ended_at", NOW);
+                a.put("ended_at", now());
                 a.put("end_comment", comment);
                 allowActions(a, false);
                 send(exchange, 200, wrap("attendance", a));

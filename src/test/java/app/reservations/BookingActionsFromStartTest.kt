@@ -16,6 +16,8 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 import java.time.LocalDate
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
 
 /**
  * Jobs 68, 69 and 70 from the app's start, their actions on a reservation's menu: a table checked in without a photo,
@@ -84,10 +86,15 @@ class BookingActionsFromStartTest {
         at("table_check_in_screen")
         w.awaitFrames { w.shows("Add photo") }
         // neither an observation nor a photo: the check-in the first commit's repository sends as given
+        val before = OffsetDateTime.now(ZoneOffset.ofHours(-3))
         tapLast("Check in")
         w.awaitFrames { rule.backend.booking.tableReservationField(11, "status") == 3 }
         assertEquals(null, rule.backend.booking.tableReservationField(11, "check_in_attachment_name"))
         at("table_reservation_list_screen")
+        // the card opens the details, whose check-in time reads the day and hour it was done
+        w.tap("Mesa 3")
+        at("table_reservation_details_screen")
+        awaitLong { drawnSince(before).any { w.texts().contains("Check-in time | $it") } }
     }
 
     /** A reserved table's card menu cancels it: the dialog asks for the reason; its confirm cancels it on the backend. */
@@ -306,6 +313,7 @@ class BookingActionsFromStartTest {
         w.tap("More options")
         w.tap("Retirar")
         // the withdrawal: its start kilometers and an observation, confirmed
+        val before = OffsetDateTime.now(ZoneOffset.ofHours(-3))
         w.awaitFrames { w.shows("Start kilometers") }
         w.typeField(0, "12000")
         w.typeField(1, "Tanque cheio")
@@ -330,5 +338,17 @@ class BookingActionsFromStartTest {
         w.tap("ABC1D23")
         at("car_reservation_details_screen")
         awaitLong { w.shows("Vehicle") && w.shows("Gol") && w.shows("ABC1D23") }
+        // its pick-up and return read the day and hour they were done
+        awaitLong { drawnSince(before).let { t -> t.any { w.texts().contains("Retirada | $it") } && t.any { w.texts().contains("Reservation return date | $it") } } }
+    }
+
+    /**
+     * The texts a details screen draws for a time stamped from [since] until now: the app formats the backend's time
+     * in its own offset (the backend's, as [since]) with the locale's short date and time.
+     */
+    private fun drawnSince(since: OffsetDateTime): List<String> {
+        val short = java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.SHORT)
+        return generateSequence(since.truncatedTo(java.time.temporal.ChronoUnit.MINUTES)) { it.plusMinutes(1) }
+            .takeWhile { !it.isAfter(OffsetDateTime.now(since.offset)) }.map { it.format(short) }.toList()
     }
 }
