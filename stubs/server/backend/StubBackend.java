@@ -3184,6 +3184,8 @@ public final class StubBackend implements AutoCloseable {
     private final Map<Integer, String> chatTexts = new ConcurrentHashMap<>();
     private final Map<Integer, String> chatUuids = new ConcurrentHashMap<>();
     private final Map<Integer, String> chatFiles = new ConcurrentHashMap<>();
+    /** When each message was posted, in this machine's zone (the app draws its created_hour as sent). */
+    private final Map<Integer, java.time.OffsetDateTime> chatPostedAt = new ConcurrentHashMap<>();
 
     /** The file part of each of a room's messages, oldest first: "kind:bytes" (e.g. "audio:4"), null for text only. */
     public List<String> chatMessageFiles(int roomId) {
@@ -3225,8 +3227,8 @@ public final class StubBackend implements AutoCloseable {
         msg.put("id", m[0]);
         msg.put("uuid", chatUuids.getOrDefault(m[0], "m-" + m[0]));
         msg.put("active", !removed);
-        msg.put("created_at", "2026-12-01");
-        msg.put("created_hour", "10:00");
+        msg.put("created_at", chatPostedAt.get(m[0]).toLocalDate().toString());
+        msg.put("created_hour", chatPostedAt.get(m[0]).format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")));
         msg.put("created_by", by);
         msg.put("message", removed ? "Mensagem apagada" : chatTexts.get(m[0]));
         msg.put("read", m[0] <= room.readUpTo.getOrDefault(viewer.id, 0));
@@ -3307,7 +3309,7 @@ public final class StubBackend implements AutoCloseable {
         for (User u : room.participants.values()) {
             if (u.email.equalsIgnoreCase(email)) continue;
             Map<String, Object> message = chatMessageJson(room, m, u);
-            message.put("created_at", java.time.OffsetDateTime.now().withNano(0).toString());
+            message.put("created_at", chatPostedAt.get(id).toString());
             Map<String, String> data = new LinkedHashMap<>();
             data.put("user_id", String.valueOf(u.id));
             data.put("id", String.valueOf(id));
@@ -3337,6 +3339,7 @@ public final class StubBackend implements AutoCloseable {
         ChatRoom room = chatRooms.get(roomId);
         int id = nextId++;
         synchronized (room) {
+            chatPostedAt.put(id, java.time.OffsetDateTime.now().withNano(0));
             room.messages.add(new int[]{id, usersByEmail.get(email.toLowerCase()).id});
         }
         return id;
@@ -3361,6 +3364,7 @@ public final class StubBackend implements AutoCloseable {
         synchronized (room) {
             int id = nextId++;
             int[] m = new int[]{id, session.user.id};
+            chatPostedAt.put(id, java.time.OffsetDateTime.now().withNano(0));
             room.messages.add(m);
             chatTexts.put(id, (String) text);
             if (said.get("uuid") instanceof String) chatUuids.put(id, (String) said.get("uuid"));
@@ -3554,6 +3558,7 @@ public final class StubBackend implements AutoCloseable {
                 }
                 int id = nextId++;
                 int[] m = new int[]{id, session.user.id};
+                chatPostedAt.put(id, java.time.OffsetDateTime.now().withNano(0));
                 room.messages.add(m);
                 if (text != null) chatTexts.put(id, text);
                 String uuid = formField(form, "room_message[uuid]");

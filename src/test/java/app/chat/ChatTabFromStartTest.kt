@@ -13,6 +13,7 @@ import app.testing.loadedImages
 import app.testing.pngUpload
 import backend.CableServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
 import org.junit.Rule
@@ -67,6 +68,22 @@ class ChatTabFromStartTest {
     /** Waits until the screen just opened is resumed (its enter transition done), as a user's next tap would. */
     private fun settle(app: MainNavHost) = app.awaitFrames {
         app.navController()!!.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED
+    }
+
+    /** The hour on this machine's clock as a message's footer draws it. */
+    private fun clock() = java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"))
+
+    /** The hour (HH:mm) drawn nearest to the message with this text: in the smallest drawn node holding both, its bubble. */
+    private fun drawnHour(app: MainNavHost, text: String): String? {
+        fun hourIn(n: androidx.compose.ui.semantics.SemanticsNode): String? =
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }.firstOrNull { Regex("\\d\\d:\\d\\d").matches(it) }
+                ?: n.children.firstNotNullOfOrNull { hourIn(it) }
+        var node = texts(app, text).firstOrNull { SemanticsProperties.EditableText !in it.config }
+        while (node != null) {
+            hourIn(node)?.let { return it }
+            node = node.parent
+        }
+        return null
     }
 
     private lateinit var joao: backend.StubBackend.User
@@ -130,9 +147,13 @@ class ChatTabFromStartTest {
             var send = app.find { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Send") }!!
             app.find { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Send") && n.id != send.id }?.let { send = it }
             while (send.config.getOrNull(SemanticsActions.OnClick) == null) send = send.parent!!
+            val sentFrom = clock()
             send.config[SemanticsActions.OnClick].action!!.invoke()
             app.awaitFrames { rule.backend.chatMessageTexts(projeto) == listOf("Bom dia, João", "Tudo certo?") }
-            app.awaitFrames { app.shows("Tudo certo?") }
+            val sentBy = clock()
+            app.awaitFrames { app.shows("Tudo certo?") && drawnHour(app, "Tudo certo?") != null }
+            // Its bubble draws the hour it was sent (the app draws the message's created_hour as it comes, HH:mm).
+            assertTrue(drawnHour(app, "Tudo certo?") + " not in " + setOf(sentFrom, sentBy), drawnHour(app, "Tudo certo?") in setOf(sentFrom, sentBy))
         } finally {
             System.clearProperty(app.network.HostSetting.PROPERTY)
             cable.close()
