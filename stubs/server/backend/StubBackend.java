@@ -2466,7 +2466,7 @@ public final class StubBackend implements AutoCloseable {
             post.put("total_likes", 0);
             post.put("total_comments", 0);
             post.put("liked", false);
-            post.put("age", "1d");
+            post.put("age", age(poll.createdAt));
             post.put("images", new ArrayList<>());
             post.put("attachments", new ArrayList<>());
             post.put("can_edit", false);
@@ -2564,6 +2564,12 @@ public final class StubBackend implements AutoCloseable {
     /** The time of the request (the server's zone), to the second. */
     private static String now() {
         return java.time.OffsetDateTime.now(java.time.ZoneOffset.ofHours(-3)).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
+    }
+
+    /** How long ago the time was, as the feed draws it: whole days ("1d"), else whole hours ("2h"), else whole minutes ("0m"). */
+    private static String age(Object time) {
+        long minutes = Math.max(0, java.time.Duration.between(java.time.OffsetDateTime.parse(time.toString()), java.time.OffsetDateTime.now()).toMinutes());
+        return minutes >= 1440 ? minutes / 1440 + "d" : minutes >= 60 ? minutes / 60 + "h" : minutes + "m";
     }
 
     /** The user likes the post now (each like a second after the previous one). */
@@ -2666,7 +2672,7 @@ public final class StubBackend implements AutoCloseable {
             l.put("id", like[0]);
             l.put("created_at", like[2].toString());
             l.put("created_by", by);
-            l.put("age", "1d");
+            l.put("age", age(like[2]));
             list.add(l);
         }
         Map<String, Object> body = new LinkedHashMap<>();
@@ -2882,7 +2888,7 @@ public final class StubBackend implements AutoCloseable {
                 l.put("id", like[0]);
                 l.put("created_at", like[2].toString());
                 l.put("created_by", by);
-                l.put("age", "1d");
+                l.put("age", age(like[2]));
                 list.add(l);
             }
             send(exchange, 200, Collections.singletonMap("likes", list));
@@ -3058,7 +3064,7 @@ public final class StubBackend implements AutoCloseable {
             post.put("total_likes", likes.size());
             post.put("total_comments", ids.size());
             post.put("liked", liked);
-            post.put("age", "1d");
+            post.put("age", age(postTimes.get(id)[0]));
             post.put("images", new ArrayList<>(postImages.getOrDefault(id, Collections.emptyList())));
             post.put("attachments", new ArrayList<>());
             post.put("can_edit", postAuthors.get(id) == user);
@@ -3075,11 +3081,10 @@ public final class StubBackend implements AutoCloseable {
         }
     }
 
-    /** Adds a comment (to a post, or an answer when parentId is not null) by the user; returns its id. */
+    /** Adds a comment (to a post, or an answer when parentId is not null) by the user, made now; returns its id. */
     public synchronized int addComment(Integer parentId, String email, String text) {
         int id = nextId++;
-        java.time.OffsetDateTime time = java.time.OffsetDateTime.parse("2026-12-01T10:00:00-03:00").plusMinutes(id);
-        comments.put(id, new Object[]{usersByEmail.get(email.toLowerCase()), text, time, parentId});
+        comments.put(id, new Object[]{usersByEmail.get(email.toLowerCase()), text, now(), parentId});
         return id;
     }
 
@@ -3124,7 +3129,7 @@ public final class StubBackend implements AutoCloseable {
         m.put("created_at", c[2].toString());
         m.put("updated_at", c[2].toString());
         m.put("created_by", by);
-        m.put("age", "1d");
+        m.put("age", age(c[2]));
         m.put("comment", c[1]);
         List<Object[]> likes = new ArrayList<>(commentLikes.getOrDefault(id, Collections.emptyList()));
         m.put("total_likes", likes.size());

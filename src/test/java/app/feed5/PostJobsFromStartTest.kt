@@ -54,6 +54,12 @@ class PostJobsFromStartTest {
         host.awaitFrames { rule.backend.postCommentTexts(post) == listOf("Que legal!", "Vou levar a sobremesa") }
         // The new comment shows and the card counts it.
         host.awaitFrames { host.shows("Vou levar a sobremesa") && host.shows("2 comments") }
+        // Its age, drawn above its text, reads a moment ago (whole minutes), not a fixed day.
+        val sent = host.find { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Vou levar a sobremesa" } == true }!!.boundsInRoot
+        val ages = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        host.find { n -> if (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { Regex("\\d+[mhd]").matches(it.text) }) ages += n; false }
+        val age = ages.filter { it.boundsInRoot.bottom <= sent.top }.maxBy { it.boundsInRoot.top }.config[SemanticsProperties.Text].single().text
+        assertEquals("the sent comment's age", true, Regex("\\d+m").matches(age))
     }
 
     @Test
