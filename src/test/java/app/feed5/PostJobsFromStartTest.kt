@@ -151,8 +151,10 @@ class PostJobsFromStartTest {
         host.awaitFrames { app.smalltools.shownInWindows("Remove") }
         app.smalltools.tapInWindows("Remove")
         host.awaitFrames { app.smalltools.shownInWindows("Confirmar") }
-        // The dialog's words name a comment (the reply removal shares them).
+        // The dialog's words name a comment (the reply removal shares them): its title, drawn above its text, asks.
         assertEquals(true, app.smalltools.shownInWindows("Delete comment?") && app.smalltools.shownInWindows("This comment will be deleted."))
+        val top = { text: String -> app.smalltools.findInWindows { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }!!.boundsInRoot.top }
+        assertEquals("the title is above the text", true, top("Delete comment?") < top("This comment will be deleted."))
         app.smalltools.tapInWindows("Confirmar")
         host.awaitFrames { rule.backend.postCommentTexts(post) == listOf("Que legal!") }
     }
