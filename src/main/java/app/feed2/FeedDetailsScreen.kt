@@ -98,8 +98,8 @@ fun FeedDetailsScreen(
             onDismissRequest = { deleteTarget.value = null },
             confirmButton = { app.joinin.screens.ScreenContent(commentId, 7, deleteTarget, viewModel).invoke(currentComposer, 0) },
             dismissButton = { app.profile.FeedContent(deleteTarget, 14).invoke(currentComposer, 0) },
-            title = { FeedDetailSectionContent.shareSection.invoke(currentComposer, 0) },
-            text = { FeedDetailSectionContent.pollButtonSection.invoke(currentComposer, 0) },
+            title = { FeedDetailSectionContent.pollButtonSection.invoke(currentComposer, 0) },
+            text = { FeedDetailSectionContent.shareSection.invoke(currentComposer, 0) },
             properties = DialogProperties(dismissOnClickOutside = false),
         )
     }

@@ -153,8 +153,7 @@ class PostJobsFromStartTest {
         host.awaitFrames { app.smalltools.shownInWindows("Confirmar") }
         // The dialog's words name a comment (the reply removal shares them): its title, drawn above its text, asks.
         assertEquals(true, app.smalltools.shownInWindows("Delete comment?") && app.smalltools.shownInWindows("This comment will be deleted."))
-        val top = { text: String -> app.smalltools.findInWindows { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }!!.boundsInRoot.top }
-        assertEquals("the title is above the text", true, top("Delete comment?") < top("This comment will be deleted."))
+        assertTitleAboveText()
         app.smalltools.tapInWindows("Confirmar")
         host.awaitFrames { rule.backend.postCommentTexts(post) == listOf("Que legal!") }
     }
@@ -212,6 +211,7 @@ class PostJobsFromStartTest {
         host.awaitFrames { app.smalltools.shownInWindows("Confirmar") && app.smalltools.shownInWindows("Cancelar") }
         assertEquals(false, app.smalltools.shownInWindows("Continue"))
         assertEquals(true, app.smalltools.shownInWindows("Delete comment?") && app.smalltools.shownInWindows("This comment will be deleted."))
+        assertTitleAboveText()
         app.smalltools.tapInWindows("Confirmar")
         host.awaitFrames { rule.backend.commentAnswerTexts(comment) == listOf("Oba!") }
         assertEquals(listOf("Que legal!"), rule.backend.postCommentTexts(post))
@@ -235,6 +235,12 @@ class PostJobsFromStartTest {
         host.resumed()
         host.awaitFrames { host.shows("1 reply") }
         assertEquals(false, host.shows("2 replies"))
+    }
+
+    /** The comment removal dialog's title, drawn above its text, asks. */
+    private fun assertTitleAboveText() {
+        val top = { text: String -> app.smalltools.findInWindows { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }!!.boundsInRoot.top }
+        assertEquals("the title is above the text", true, top("Delete comment?") < top("This comment will be deleted."))
     }
 
     private fun MainNavHost.resumed() = awaitFrames { navController()!!.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED }

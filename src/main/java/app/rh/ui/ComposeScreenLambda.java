@@ -379,8 +379,8 @@ public final class ComposeScreenLambda implements Function3 {
                     // Group keys given to ComposableLambdaKt.remember must stay distinct within
                     // this group. Reusing one would let two lambdas share a slot.
                     app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(76636934, true, new ScreenContent(answerIndex, 6, selectedAnswerState, viewModel), composer, 54), null,
-                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2130754424, true, new FeedContent(selectedAnswerState, 7), composer, 54), null, (kotlin.jvm.functions.Function2) CommentComposableCache.commentTextComposable3,
-                            (kotlin.jvm.functions.Function2) CommentComposableCache.commentTextComposable2, null, 0L, 0L, 0L, 0L,
+                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2130754424, true, new FeedContent(selectedAnswerState, 7), composer, 54), null, (kotlin.jvm.functions.Function2) CommentComposableCache.commentTextComposable2,
+                            (kotlin.jvm.functions.Function2) CommentComposableCache.commentTextComposable3, null, 0L, 0L, 0L, 0L,
                             0.0F, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
                 }
                 composer.endReplaceGroup();
