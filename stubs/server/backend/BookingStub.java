@@ -6,9 +6,9 @@
  *   GET    meetings?page&per_page&status&start_date[&final_date] -> {"meetings":[...]} on those days (one day without final_date), by start
  *   GET    meetings/calendar?status&month   -> {"meetings":[{date,reservations}]} the month's meetings by day
  *   GET    meetings/{id}                    -> {"meeting":{...}} | 404
- *   PATCH  meetings/{id}/approve            -> 204, status "Aprovada" | 404, 422 when not pending
+ *   PATCH  meetings/{id}/approve            -> 204, status "Aprovada", approved_by the signed-in user | 404, 422 when not pending
  *   PUT    meetings/{id}/canceled           -> 204, status "Cancelada", cancel_reason kept | 404
- *   PATCH  meetings/{id}/reprove            -> 204, status "Reprovada", reprove_reason kept | 404, 422
+ *   PATCH  meetings/{id}/reprove            -> 204, status "Reprovada", reproved_by the signed-in user, reprove_reason kept | 404, 422
  *          Meeting status ids are those the app's meeting screens test: 3 pending, 1 approved, 4 reproved, 2 canceled.
  *   POST   meetings {"meeting":{meeting_room_id,description,start_date,final_date,start_hour,final_hour,user_ids}}
  *          -> 204, a pending meeting created by the signed-in user, the picked user_ids as its users | 422 when the room is
@@ -718,6 +718,7 @@ public final class BookingStub {
                         }
                         m.put("status", entity(1, "Aprovada"));
                         m.put("approved_at", now());
+                        m.put("approved_by", known(signedIn.applyAsInt(exchange)));
                         break;
                     case "reprove":
                         if (status != 3) {
@@ -726,6 +727,7 @@ public final class BookingStub {
                         }
                         m.put("status", entity(4, "Reprovada"));
                         m.put("reproved_at", now());
+                        m.put("reproved_by", known(signedIn.applyAsInt(exchange)));
                         m.put("reprove_reason", find(body, "reprove_reason"));
                         break;
                     default:

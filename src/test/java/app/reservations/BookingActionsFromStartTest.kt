@@ -172,7 +172,10 @@ class BookingActionsFromStartTest {
         assertEquals("Evento adiado", booking.meetingField(3, "cancel_reason"))
     }
 
-    /** The meeting's details (its card opened from the month's day list): the manager's buttons, each its word; approve. */
+    /**
+     * The meeting's details (its card opened from the month's day list): the manager's buttons, each its word; approve,
+     * then deny another; each, opened again, names the signed-in user as its approver or rejecter.
+     */
     @Test
     fun aMeetingIsApprovedFromItsDetails() {
         val user = rule.signIn()
@@ -180,7 +183,9 @@ class BookingActionsFromStartTest {
         rule.backend.hub.addTool("homepage", 29, 29, "Reuniões", "Reservas")
         val booking = rule.backend.booking
         booking.addRoom(7, "Sala Verde")
+        booking.addRoom(8, "Sala Azul")
         booking.addMeeting(1, 900, "Planejamento", LocalDate.now().plusDays(1).toString(), 7)
+        booking.addMeeting(2, 900, "Retrospectiva", LocalDate.now().plusDays(1).toString(), 8)
         open("Reservas", "Reuniões", 27)
         at("meeting_list_screen")
         w.tap("Alternar lista e calendário")
@@ -194,6 +199,25 @@ class BookingActionsFromStartTest {
         w.awaitFrames { w.shows("OK") }
         tapLast("OK")
         awaitLong { booking.meetingStatus(1) == "Aprovada" }
+        at("meeting_list_screen")
+        tapLast("Sala Azul")
+        at("meeting_reservation_details_screen")
+        awaitLong { w.shows("Reprovar") }
+        tapLast("Reprovar")
+        w.awaitFrames { w.shows("Reason") }
+        typeInDialog("Sala em manutenção")
+        tapLast("OK")
+        awaitLong { booking.meetingStatus(2) == "Reprovada" }
+        at("meeting_list_screen")
+        awaitLong { w.shows("Reprovada") }
+        tapLast("Sala Azul")
+        at("meeting_reservation_details_screen")
+        awaitLong { w.texts().contains("Rejecter | ${user.name}") }
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        at("meeting_list_screen")
+        tapLast("Sala Verde")
+        at("meeting_reservation_details_screen")
+        awaitLong { w.texts().contains("Approver | ${user.name}") }
     }
 
     /** Types [text] into the reason field of the newest dialog (the last drawn text field, still empty). */
