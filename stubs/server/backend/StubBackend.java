@@ -1749,7 +1749,13 @@ public final class StubBackend implements AutoCloseable {
         status.put("name", "Pending");
         Map<String, Object> type = new LinkedHashMap<>();
         type.put("id", 1);
-        type.put("name", tool);
+        type.put("name", switch (tool) {
+            case "service_orders" -> "Ordem de serviço";
+            case "employment_bonds" -> "Vínculo empregatício";
+            case "point_mirrors" -> "Espelho de ponto";
+            case "vacation_balances" -> "Saldo de férias";
+            default -> tool;
+        });
         Map<String, Object> solicitation = new LinkedHashMap<>();
         solicitation.put("id", nextId++);
         solicitation.put("status", status);

@@ -489,7 +489,7 @@ class HrDocumentsFromStartTest {
         awaitShown("Aviso de férias")
         awaitShown("Holerite de novembro")
         tapUntilHandedOut("Aviso de férias", "/files/notice.pdf")
-        assertTrue(rule.backend.requests().contains("PUT /tools/solicitations/$notice/view_document"))
+        app.awaitFrames { rule.backend.requests().contains("PUT /tools/solicitations/$notice/view_document") }
         awaitRoute("solicitations_to_access_list_screen")
         tapUntilHandedOut("Holerite de novembro", "/files/payslip.pdf")
         app.awaitFrames { rule.backend.requests().contains("PUT /tools/solicitations/$payslip/view_document") }
@@ -572,8 +572,11 @@ class HrDocumentsFromStartTest {
         awaitShown("Continuar")
         tapUntilAt("Continuar", "solicitation_details_screen")
         awaitShown("Ver documento")
+        // The details' first line names the document's type in words, not by its tool's path.
+        awaitShown("Vínculo empregatício")
+        assertEquals(null, find { hasText(it, "employment_bonds") })
         tapUntilHandedOut("Ver documento", "/files/employment_bonds.pdf")
-        assertTrue(rule.backend.requests().contains("PUT /tools/solicitations/$id/view_document"))
+        app.awaitFrames { rule.backend.requests().contains("PUT /tools/solicitations/$id/view_document") }
         awaitRoute("solicitation_details_screen")
         return id
     }
