@@ -1752,6 +1752,7 @@ public final class StubBackend implements AutoCloseable {
         type.put("name", switch (tool) {
             case "service_orders" -> "Ordem de serviço";
             case "employment_bonds" -> "Vínculo empregatício";
+            case "professional_personal_qualification" -> "Qualificação profissional";
             case "point_mirrors" -> "Espelho de ponto";
             case "vacation_balances" -> "Saldo de férias";
             default -> tool;
