@@ -14,7 +14,9 @@
  * Started with a StubBackend, a "speak" on a ChatRoomChannel {"data":{"chat_room_id"}} is the chat room's: the
  * backend stores its {"message":{message,uuid,[parent_id]}} as said by the connection's user (the access-token,
  * client and uid of the connect URL's query, as the app's consumer sends them) and the stored message is
- * broadcast; a speak the backend refuses (no live session, not in the room, blank text) is dropped. With a StubBackend
+ * broadcast; a speak the backend refuses (no live session, not in the room, blank text) is dropped. A room that changes
+ * (a message posted over REST or said here, the room read) is sent on ChatRoomUpdateChannel to each subscriber in it,
+ * as that subscriber's user sees it. With a StubBackend
  * this server can also be the account's host: the socket at any path ending in /cable (the app mounts it on the
  * account's API URL), every other HTTP request handed to the backend.
  */
@@ -54,6 +56,7 @@ public final class CableServer implements AutoCloseable {
         this.serverSocket = serverSocket;
         this.backend = backend;
         if (backend != null) backend.chatMessageListener = this::broadcastToRoom;
+        if (backend != null) backend.chatRoomListener = this::broadcastRoomUpdate;
         Thread acceptor = new Thread(this::acceptLoop, "cable-accept");
         acceptor.setDaemon(true);
         acceptor.start();
@@ -126,6 +129,23 @@ public final class CableServer implements AutoCloseable {
         }
     }
 
+    /** Sends a changed chat room to each subscriber of ChatRoomUpdateChannel in it, as that subscriber's user sees it. */
+    @SuppressWarnings("unchecked")
+    private void broadcastRoomUpdate(int roomId) {
+        for (Connection c : connections) {
+            for (String identifier : c.identifiers) {
+                Object id = Json.parse(identifier);
+                Map<String, Object> room = id instanceof Map && "ChatRoomUpdateChannel".equals(((Map<String, Object>) id).get("channel"))
+                        ? backend.chatRoomFor(c.query, roomId) : null;
+                if (room == null) continue;
+                Map<String, Object> frame = new LinkedHashMap<>();
+                frame.put("identifier", identifier);
+                frame.put("message", room);
+                c.sendText(Json.write(frame));
+            }
+        }
+    }
+
     @Override
     public void close() {
         try {
@@ -134,6 +154,7 @@ public final class CableServer implements AutoCloseable {
         }
         for (Connection c : connections) c.close();
         if (backend != null) backend.chatMessageListener = null;
+        if (backend != null) backend.chatRoomListener = null;
     }
 
     private void acceptLoop() {
@@ -268,6 +289,7 @@ public final class CableServer implements AutoCloseable {
                 Object stored = said instanceof Map
                         ? backend.speak(connection.query, ((Double) room).intValue(), (Map<String, Object>) said) : null;
                 if (stored != null) broadcast(identifier, stored);
+                if (stored != null) broadcastRoomUpdate(((Double) room).intValue());
                 return;
             }
             broadcast(identifier, message);

@@ -3195,6 +3195,25 @@ public final class StubBackend implements AutoCloseable {
 
     /** Told (room id, message as its author sees it) of each message posted over REST: a CableServer started with this backend broadcasts it to the room's channel. */
     volatile java.util.function.BiConsumer<Integer, Object> chatMessageListener;
+    /** Told a room's id when it changes (a message posted over REST, the room read): a CableServer tells its ChatRoomUpdateChannel. */
+    volatile java.util.function.IntConsumer chatRoomListener;
+
+    /** The room as the user of a cable connection's credentials sees it (chatRoomJson), or null (no live session, not in it). */
+    public Map<String, Object> chatRoomFor(Map<String, String> credentials, int roomId) {
+        Session session = cableSession(credentials);
+        ChatRoom room = chatRooms.get(roomId);
+        if (session == null || room == null) return null;
+        synchronized (room) {
+            Integer participant = room.participantOf(session.user);
+            return participant == null ? null : chatRoomJson(room, session.user, participant);
+        }
+    }
+
+    /** The live session named by a cable connection's access-token, client and uid, or null. */
+    private Session cableSession(Map<String, String> credentials) {
+        Session session = credentials.get("access-token") == null ? null : sessionsByToken.get(credentials.get("access-token"));
+        return session == null || !session.client.equals(credentials.get("client")) || !session.user.email.equalsIgnoreCase(credentials.get("uid")) ? null : session;
+    }
 
     private final Map<Integer, String> chatTexts = new ConcurrentHashMap<>();
     private final Map<Integer, String> chatUuids = new ConcurrentHashMap<>();
@@ -3367,10 +3386,8 @@ public final class StubBackend implements AutoCloseable {
      * or room, not a participant, blank text).
      */
     public synchronized Map<String, Object> speak(Map<String, String> credentials, int roomId, Map<String, Object> said) {
-        Session session = credentials.get("access-token") == null ? null : sessionsByToken.get(credentials.get("access-token"));
-        if (session == null || !session.client.equals(credentials.get("client")) || !session.user.email.equalsIgnoreCase(credentials.get("uid"))) {
-            return null;
-        }
+        Session session = cableSession(credentials);
+        if (session == null) return null;
         ChatRoom room = chatRooms.get(roomId);
         Object text = said.get("message");
         if (room == null || room.participantOf(session.user) == null || !(text instanceof String) || ((String) text).isBlank()) {
@@ -3613,6 +3630,8 @@ public final class StubBackend implements AutoCloseable {
                 // the room's subscribers hear it, as they hear a message said over the cable
                 java.util.function.BiConsumer<Integer, Object> listener = chatMessageListener;
                 if (listener != null) listener.accept(room.id, body.get("message"));
+                java.util.function.IntConsumer changed = chatRoomListener;
+                if (changed != null) changed.accept(room.id);
             } else if ((method.equals("DELETE") || method.equals("PATCH")) && parts.length == 5 && parts[3].equals("messages")) {
                 int messageId = Integer.parseInt(parts[4]);
                 int[] found = null;
@@ -3655,6 +3674,8 @@ public final class StubBackend implements AutoCloseable {
                 }
                 room.readUpTo.merge(session.user.id, messageId, Math::max);
                 exchange.sendResponseHeaders(204, -1);
+                java.util.function.IntConsumer changed = chatRoomListener;
+                if (changed != null) changed.accept(room.id);
             } else if (method.equals("GET") && parts.length == 4 && parts[3].equals("participants")) {
                 int page = Math.max(1, parseInt(query.get("page"), 1));
                 int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
@@ -3769,8 +3790,16 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("id", room.id);
         r.put("active", true);
+        // the room's newest message, as LastMessageIdentifier reads it, and its time as the room's
+        Map<String, Object> last = null;
+        if (!room.messages.isEmpty()) {
+            Map<String, Object> msg = chatMessageJson(room, room.messages.get(room.messages.size() - 1), user);
+            last = new LinkedHashMap<>();
+            for (String key : new String[]{"id", "message", "created_at", "created_hour", "created_by"}) last.put(key, msg.get(key));
+            last.put("content_type", msg.get("message_type"));
+        }
         r.put("created_at", room.createdAt);
-        r.put("updated_at", room.createdAt);
+        r.put("updated_at", last != null ? chatPostedAt.get((Integer) last.get("id")).toString() : room.createdAt);
         r.put("identifier", identifier);
         Map<String, Object> otherUser = null;
         if (other != null) {
@@ -3779,7 +3808,7 @@ public final class StubBackend implements AutoCloseable {
             otherUser.put("overview_updated_at", null);
         }
         r.put("user", otherUser);
-        r.put("last_message_identifier", null);
+        r.put("last_message_identifier", last);
         r.put("total_new_message", unread);
         r.put("adm_block_chat_message", room.adminsOnly);
         r.put("is_favorite", room.favorites.contains(participantId));

@@ -123,12 +123,18 @@ class ChatTabFromStartTest {
     }
 
     /** MainActivity, its chat tab tapped and the room opened from the list (its newest rows drawn). */
-    private fun openRoom(drawn: (MainNavHost) -> Boolean = { it.shows("Bom dia, João") }): MainNavHost {
+    private fun openRoom(listed: (MainNavHost) -> Unit = {}, drawn: (MainNavHost) -> Boolean = { it.shows("Bom dia, João") }): MainNavHost {
         val app = MainNavHost(compose)
         app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.TestTag) == "bottomNav:chat" } != null }
         tapTag(app, "bottomNav:chat")
         app.awaitFrames { app.shows("Projeto X") }
+        listed(app)
         app.tap("Projeto X")
+        // The list's row draws the room's newest message too: the conversation is read once it has replaced the list.
+        app.awaitFrames {
+            app.navController()!!.currentBackStackEntry?.let { it.destination.route.orEmpty().startsWith("chat_conversation_screen") &&
+                it.lifecycle.currentState == androidx.lifecycle.Lifecycle.State.RESUMED } == true
+        }
         app.awaitFrames { drawn(app) }
         return app
     }
@@ -139,8 +145,14 @@ class ChatTabFromStartTest {
         val cable = CableServer.start(0, rule.backend)
         try {
             System.setProperty(app.network.HostSetting.PROPERTY, cable.url())
+            val seededFrom = clock()
             val projeto = seed()
-            val app = openRoom()
+            val seededBy = clock()
+            // The room's row draws its newest message after its sender's name, and the hour it was sent.
+            val app = openRoom(listed = { list ->
+                list.awaitFrames { drawnHour(list, "Rita Souza: Bom dia, João") != null }
+                assertTrue(drawnHour(list, "Rita Souza: Bom dia, João") in setOf(seededFrom, seededBy))
+            })
             app.type("Write a message", "Tudo certo?")
             app.awaitFrames { app.find { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Tudo certo?" } != null }
                 // The send button shows once there is text: the input's last button.
@@ -154,6 +166,12 @@ class ChatTabFromStartTest {
             app.awaitFrames { app.shows("Tudo certo?") && drawnHour(app, "Tudo certo?") != null }
             // Its bubble draws the hour it was sent (the app draws the message's created_hour as it comes, HH:mm).
             assertTrue(drawnHour(app, "Tudo certo?") + " not in " + setOf(sentFrom, sentBy), drawnHour(app, "Tudo certo?") in setOf(sentFrom, sentBy))
+            // Back on the list, with no pull, the room's row draws the message just sent as the user's own.
+            settle(app)
+            app.activity.onBackPressedDispatcher.onBackPressed()
+            app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("chat_list_screen") }
+            settle(app)
+            app.awaitFrames { app.shows("You: Tudo certo?") && !app.shows("Rita Souza: Bom dia, João") }
         } finally {
             System.clearProperty(app.network.HostSetting.PROPERTY)
             cable.close()
