@@ -2442,41 +2442,15 @@ public final class StubBackend implements AutoCloseable {
         }
         String search = query.getOrDefault("search", "").toLowerCase();
         boolean onlyActive = "true".equals(query.get("active"));
-        List<Poll> found = new ArrayList<>();
-        for (Poll poll : new java.util.TreeMap<>(polls).descendingMap().values()) {
-            if ((!onlyActive || poll.active) && poll.name.toLowerCase().contains(search)) found.add(poll);
+        List<Integer> found = new ArrayList<>();
+        for (Map.Entry<Integer, Integer> entry : new java.util.TreeMap<>(postPolls).descendingMap().entrySet()) {
+            Poll poll = polls.get(entry.getValue());
+            if (postLikes.containsKey(entry.getKey()) && (!onlyActive || poll.active) && poll.name.toLowerCase().contains(search)) found.add(entry.getKey());
         }
         int page = Math.max(1, parseInt(query.get("page"), 1));
         int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
         List<Object> posts = new ArrayList<>();
-        for (int i = (page - 1) * perPage; i < Math.min(found.size(), page * perPage); i++) {
-            Poll poll = found.get(i);
-            Map<String, Object> by = new LinkedHashMap<>();
-            by.put("id", session.user.id);
-            by.put("name", session.user.name);
-            by.put("photo", profileImagesJson(session.user).get("photo"));
-            by.put("overview_updated_at", null);
-            Map<String, Object> post = new LinkedHashMap<>();
-            post.put("id", poll.id);
-            post.put("created_at", poll.createdAt);
-            post.put("updated_at", poll.createdAt);
-            post.put("title", poll.name);
-            post.put("description", null);
-            post.put("created_by", by);
-            post.put("total_likes", 0);
-            post.put("total_comments", 0);
-            post.put("liked", false);
-            post.put("age", age(poll.createdAt));
-            post.put("images", new ArrayList<>());
-            post.put("attachments", new ArrayList<>());
-            post.put("can_edit", false);
-            post.put("can_delete", false);
-            post.put("edited", false);
-            post.put("space_id", 1);
-            post.put("fixed", false);
-            post.put("poll", pollJson(poll, session.user));
-            posts.add(post);
-        }
+        for (int i = (page - 1) * perPage; i < Math.min(found.size(), page * perPage); i++) posts.add(postJson(found.get(i), session.user));
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("posts", posts);
         send(exchange, 200, body);

@@ -350,6 +350,8 @@ class PostJobsFromStartTest {
         rule.signIn()
         rule.backend.hub.addTool("homepage", 30, 15, "Enquetes", "Comunicação")
         val poll = rule.backend.addPoll("Almoço de sexta", false, "Pizza", "Sushi")
+        val post = rule.backend.addPost("Cardápio da confraternização")
+        rule.backend.setPostPoll(post, poll)
         val host = MainNavHost(compose, measureEachFrame = true)
         // The poll to vote in opens the pending-poll screen at the start (once); the user leaves it unvoted by its close.
         host.awaitFrames { host.shows("Sushi") && host.navController()!!.currentDestination?.route.orEmpty().startsWith("poll_host") }
@@ -359,6 +361,7 @@ class PostJobsFromStartTest {
         host.resumed()
         // A second poll, published after the start's pending-poll screen.
         val bus = rule.backend.addPoll("Horário do ônibus", false, "Às 7h", "Às 8h")
+        rule.backend.setPostPoll(rule.backend.addPost("Transporte da equipe"), bus)
         // Side menu -> the communication hub -> the polls tool.
         host.tap("Menu")
         host.awaitFrames { host.shows("Comunicação") }
@@ -387,6 +390,21 @@ class PostJobsFromStartTest {
         host.tap("Às 8h")
         val eight = rule.backend.pollOptionIds(bus)[1]
         host.awaitFrames { rule.backend.pollVotes(bus, eight) == 1 }
+        host.awaitFrames { polls.loadingFlow.value == false }
+        host.resumed()
+
+        // A poll post tapped opens on its post: its card draws the post's text (under the top bar's title) and its poll.
+        host.tap("Almoço de sexta")
+        val titles = { var n = 0; host.find { node -> if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Cardápio da confraternização" }) n++; false }; n }
+        host.awaitFrames { host.navController()!!.currentDestination?.route?.startsWith("feed_details_screen") == true && !host.shows("Às 8h") }
+        host.awaitFrames { titles() == 2 && host.shows("Almoço de sexta") && host.shows("Sushi") }
+        assertEquals(true, "GET /homepages/posts/$post" in rule.backend.requests())
+        host.resumed()
+        // A post the server can't give draws its error and a retry that asks again.
+        host.navigate(app.navigation.FeedDetailsRoute.instance.buildRoute("Removido", 999999, false).route)
+        host.awaitFrames { host.shows("Retry") }
+        host.tap("Retry")
+        host.awaitFrames { rule.backend.requests().count { it == "GET /homepages/posts/999999" } == 2 && host.shows("Retry") }
     }
 
 

@@ -63,8 +63,8 @@ class FeedPollListAgainstStubTest {
         stub = SignedInStub(context)
         val acme = stub.backend.addAccount("acme", "Acme Ltda")
         stub.backend.addUser(acme, "joao@acme.example", "s3nha-forte", "João Silva")
-        stub.backend.addPoll("Cardapio da festa", false, "Churrasco", "Pizza")
-        stub.backend.addPoll("Horario do onibus", true, "7h", "8h")
+        stub.backend.setPostPoll(stub.backend.addPost("Festa de fim de ano"), stub.backend.addPoll("Cardapio da festa", false, "Churrasco", "Pizza"))
+        stub.backend.setPostPoll(stub.backend.addPost("Transporte"), stub.backend.addPoll("Horario do onibus", true, "7h", "8h"))
         stub.signIn("acme", "joao@acme.example", "s3nha-forte")
     }
 
