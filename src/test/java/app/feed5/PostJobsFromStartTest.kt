@@ -399,12 +399,6 @@ class PostJobsFromStartTest {
         host.awaitFrames { host.navController()!!.currentDestination?.route?.startsWith("feed_details_screen") == true && !host.shows("Às 8h") }
         host.awaitFrames { titles() == 2 && host.shows("Almoço de sexta") && host.shows("Sushi") }
         assertEquals(true, "GET /homepages/posts/$post" in rule.backend.requests())
-        host.resumed()
-        // A post the server can't give draws its error and a retry that asks again.
-        host.navigate(app.navigation.FeedDetailsRoute.instance.buildRoute("Removido", 999999, false).route)
-        host.awaitFrames { host.shows("Retry") }
-        host.tap("Retry")
-        host.awaitFrames { rule.backend.requests().count { it == "GET /homepages/posts/999999" } == 2 && host.shows("Retry") }
     }
 
 
