@@ -28,7 +28,7 @@ import java.util.List;
  * into Headquarter, Photo, GenericEntity, AccountConfig and Country values.
  */
 public final class CurrentUserDao extends AccountTask {
-    public final ChecklistDao accountDao;
+    public final ChecklistDao accountDao = new ChecklistDao(5);
 
     /**
      * Loads the current_users row that matches both the user id and the account uuid, or returns
