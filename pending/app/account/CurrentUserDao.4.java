@@ -36,6 +36,11 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
     public final N_2 __db;
     public final D_2 __ChecklistDao;
 
+    public CurrentUserDao(N_2 __db, D_2 __ChecklistDao) {
+        this.__db = __db;
+        this.__ChecklistDao = __ChecklistDao;
+    }
+
     /**
      * Loads the active current user and its related account, or null when there is none.
      * Maps optional scalar columns and decodes stored JSON.
