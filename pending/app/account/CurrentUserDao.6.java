@@ -32,6 +32,11 @@ public final class CurrentUserDao extends AccountTask {
     public final N_2 database;
     public final Converters converters;
 
+    public CurrentUserDao(N_2 database, Converters converters) {
+        this.database = database;
+        this.converters = converters;
+    }
+
     /**
      * Reads the current user with the given id and account uuid together with its account.
      * Returns null when no row matches.
