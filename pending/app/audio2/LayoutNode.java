@@ -374,7 +374,7 @@ public class LayoutNode implements S3.j_2, xh.j_2, ii.e_2, X3.c_2, ir.x_2, Og.b_
                 protoWriter.a[protoWriter.b++] = (byte) i;
                 return;
             }
-            long j = i;
+            long j = i & 0xFFFFFFFFL;
             protoWriter.a(Vs.a_2.c[Long.numberOfLeadingZeros(j)], j);
             return;
         }
