@@ -4,6 +4,7 @@ import br.com.zenroza.joinin.core.model.auth.Account
 import app.auth5.AuthFlows
 import app.mapper.toCompanyConfig
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 internal suspend fun AuthViewModel.AccountChangedJob(account: Account?) {
@@ -20,8 +21,10 @@ internal suspend fun AuthViewModel.AccountChangedJob(account: Account?) {
     }
 
     account?.let { acc ->
-        viewModelScope.launch {
-            this@AccountChangedJob.loadUser(acc)
+        coroutineScope {
+            launch {
+                this@AccountChangedJob.loadUser(acc)
+            }
         }
     }
 }
