@@ -104,9 +104,9 @@ internal fun ActionButton(
     state: MutableState<*>,
     isActive: Boolean,
 ) {
-    // The click lambda is reused while owner stays the same, so Button gets the same onClick
-    // instance across recompositions.
-    val onClick = remember(owner) { { onActionClick(owner, state) } }
+    // The click lambda is reused while owner and state stay the same, so Button gets the same
+    // onClick instance across recompositions.
+    val onClick = remember(owner, state) { { onActionClick(owner, state) } }
     Button(onClick = onClick) {
         ActionButtonLabel(isActive)
     }
