@@ -8,7 +8,7 @@ import composable.ComposableLambdaImpl;
 public abstract class CallSingletonsA {
     public static final ComposableLambdaImpl rowLambda = new ComposableLambdaImpl(
             -1333847697,
-            ContentSlotRenderer.instance,
+            ContentSlotRenderer.INSTANCE,
             false
     );
     // Reading the field forces PreviewContent to be initialized.
