@@ -123,11 +123,21 @@ public final class MessageCard implements Function3 {
                     T0.A_2.H(E1.t_2.d, $composer2, rowModifier);
 
                     $composer2.Z(5004770);
+                    final Function1 onDecrementChange = (Function1) this.content;
+                    boolean invalidDecrement = $composer2.g(onDecrementChange);
                     Object value$iv2 = $composer2.N();
-                    if (value$iv2 == $this$cache$iv) {
-                        // Remembered without a key, since it captures only the remembered quantity
-                        // state.
-                        value$iv2 = new StateSetterAction(quantity, 4);
+                    if (invalidDecrement || value$iv2 == $this$cache$iv) {
+                        // Rebuilt when onQuantityChange changes, so the decrement always reports to
+                        // the current callback.
+                        final Function0 decrementState = (Function0) new StateSetterAction(quantity, 4);
+                        value$iv2 = new Function0() {
+                            @Override
+                            public Object invoke() {
+                                decrementState.invoke();
+                                onDecrementChange.invoke(quantity.getValue());
+                                return Unit.INSTANCE;
+                            }
+                        };
                         $composer2.k0(value$iv2);
                     }
                     Function0 onDecrement = (Function0) value$iv2;
