@@ -90,8 +90,8 @@ class MessageRowOutlinedContent(
             targetState = selected,
             modifier = params.layoutId("selection"),
             label = "messageSelected",
-        ) {
-            MessageSelectionToggle(selected = selected, onSelect = onSelect)
+        ) { isSelected ->
+            MessageSelectionToggle(selected = isSelected, onSelect = onSelect)
         }
     }
 }
