@@ -91,8 +91,8 @@ class MessageRowOutlinedContentWithState(
             targetState = selected,
             modifier = params.layoutId("selection"),
             label = "messageSelected",
-        ) {
-            MessageSelectionToggle(selected = selected, onSelect = onSelect)
+        ) { isSelected ->
+            MessageSelectionToggle(selected = isSelected, onSelect = onSelect)
         }
     }
 }
