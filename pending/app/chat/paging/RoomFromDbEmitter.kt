@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class RoomFromDbEmitter(private val collector: FlowCollector<Room?>) {
         /**
-         * A null or non-Room argument throws at the cast instead of being emitted.
+         * A non-Room argument throws at the cast instead of being emitted; null is emitted.
          */
         @Suppress("UNCHECKED_CAST")
         suspend fun emit(room: Any?) {
-            (collector as FlowCollector<Room>).emit(room as Room)
+            (collector as FlowCollector<Room?>).emit(room as Room?)
         }
     }
