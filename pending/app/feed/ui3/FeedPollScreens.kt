@@ -139,7 +139,7 @@ fun FeedPollListScreen(
     if (errorMessage.value != null) {
         ErrorBanner(
             onDismiss = { errorMessage.value = null },
-            onRetry = { errorMessage.value = null },
+            onRetry = { errorMessage.value = null; polls.retry() },
             message = errorMessage.value ?: "",
         )
     }
