@@ -24,7 +24,7 @@ internal suspend fun compressAndAddJob(viewModel: ImageListProcessingViewModel, 
     // With write permission, the compressed bytes overwrite the original URI and the item keeps
     // it. Otherwise the item points at the compressed file.
     if (item.hasPermission) {
-        contentResolver.openOutputStream(uri)?.use { outputStream ->
+        contentResolver.openOutputStream(uri, "wt")?.use { outputStream ->
             compressFile.inputStream().use { inputStream ->
                 val buf = ByteArray(2_048)
                 var len: Int
