@@ -35,7 +35,7 @@ public final class LogEventRecord extends Unit {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof Unit) {
+        if (obj instanceof LogEventRecord) {
             Unit unit = (Unit) obj;
             if (this.eventTimeMs == ((LogEventRecord) unit).eventTimeMs) {
                 Integer num = this.eventCode;
