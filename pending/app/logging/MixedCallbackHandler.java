@@ -204,6 +204,10 @@ public final class MixedCallbackHandler implements typegraph.SupertypeProvider, 
             // left by its width; every other case moves it right by its width.
             view.offsetLeftAndRight(swipeDirection == 0 && isRtl != 0 || swipeDirection == 1 && isRtl == 0 ? -view.getWidth() : view.getWidth());
             view.setAlpha(0.0f);
+            SwipeDismissBehavior.OnDismissListener onDismissListener = swipeDismissBehavior.listener;
+            if (onDismissListener != null) {
+                onDismissListener.onDismiss(view);
+            }
             return true;
         }
         return false;
