@@ -73,7 +73,7 @@ internal fun MealsDayScreen(
                 TopAppBar(
                     title = {
                         Text(
-                            text = selectedDate.value.formatted(),
+                            text = selectedDate.value.plusDays((pagerState.currentPage - Int.MAX_VALUE / 2).toLong()).formatted(),
                             fontSize = 20.sp,
                             fontWeight = FontWeight.SemiBold
                         )
@@ -116,9 +116,8 @@ internal fun MealsDayScreen(
             // A day with no cache entry is treated as having no state and no meals.
             val (dataState, meals) = pair ?: (null to emptyList())
 
-            // A page counts as loading when its state says so, or when it has no meals and no
-            // error yet, which includes having no entry at all.
-            val isLoading = dataState?.isLoading == true || (meals.isEmpty() && dataState?.isError != true)
+            // A page counts as loading when its state says so, or when it has no entry at all.
+            val isLoading = dataState?.isLoading == true || dataState == null
             val showMessage = (meals.isEmpty() && !isLoading && dataState?.isError != true) && viewModel.showNoMealsMessage.value
             val isError = dataState?.isError == true
 
