@@ -333,8 +333,11 @@ public class ActivityDelegate implements Decoder, AnswerItem, ConcreteMap, MenuC
                     View child = layout.getChildAt(i);
                     if (child.getFitsSystemWindows()) {
                         CoordinatorLayoutParams params = (CoordinatorLayoutParams) child.getLayoutParams();
-                        if (params.anchor != null && insets.mImpl.isConsumed()) {
-                            break;
+                        if (params.anchor != null) {
+                            insets = params.anchor.onApplyWindowInsets(layout, child, insets);
+                            if (insets.mImpl.isConsumed()) {
+                                break;
+                            }
                         }
                     }
                 }
@@ -344,7 +347,7 @@ public class ActivityDelegate implements Decoder, AnswerItem, ConcreteMap, MenuC
             layout.requestLayout();
         }
 
-        // Returns the insets as received. Nothing here consumes them.
+        // Returns the insets as left by the child behaviours.
         return insets;
     }
 
