@@ -128,7 +128,7 @@ fun ProfileContent(
             .layoutId("textFlow"),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        val title = remember(accessAreaConfigServer, user, contactProfile) {
+        val title = remember(showActivateCard, accessAreaConfigServer, user, contactProfile) {
             // Own profile shows the user name, else the server identifier name. Another profile
             // shows the contact name. Null ends up as "".
             if (showActivateCard) {
@@ -150,7 +150,7 @@ fun ProfileContent(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // Each icon below is hidden for the current user, whatever the user flags say.
-                val isCurrentUser = remember(user.id) { user.id == currentUserId }
+                val isCurrentUser = remember(user.id, currentUserId) { user.id == currentUserId }
 
                 if (user.isHighlighted == true && !isCurrentUser) {
                     // Disabled with a no-op click, so it only works as a badge.
