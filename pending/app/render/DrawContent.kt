@@ -70,7 +70,10 @@ internal class DrawContent(
                         canvas.save()
                         // The path keeps the rect's own size and is shifted so its top lands half
                         // the height above height.
-                        canvas.translate(startX, height - radius.height / 2)
+                        canvas.translate(
+                            if (direction < 0) startX - radius.width else startX,
+                            height - radius.height / 2
+                        )
                         canvas.drawPath(path.asAndroidPath(), paint)
                         canvas.restore()
                     }
