@@ -14,6 +14,10 @@ public final class PlayerStateUpdater implements MutableDateState, util.ChunkCon
     }
 
     @Override
+    public final Object dispatch(AttendanceHostActionCollector collector, ClientInfo client, int i) {
+        return resolve(collector, client, i);
+    }
+
     public final Object resolve(AttendanceHostActionCollector collector, ClientInfo client, int i) {
         // When the flag is set, -1 and Long.MIN_VALUE + 1 are passed instead of the player's current index and position.
         switch (this.kind) {
