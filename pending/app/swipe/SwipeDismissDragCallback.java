@@ -179,9 +179,9 @@ public final class SwipeDismissDragCallback extends DragCallback {
          }
       }
 
-      // When settling reports motion still to do, a runnable carrying the dismiss outcome is
-      // posted for the next animation frame.
-      if (behavior.a.settleCapturedViewAt(targetLeft, view.getTop())) {
+      // When settling reports motion still to do, or the view is dismissed, a runnable carrying
+      // the dismiss outcome is posted for the next animation frame.
+      if (behavior.a.settleCapturedViewAt(targetLeft, view.getTop()) || dismiss) {
          ContinuationRunnable settleRunnable = new ContinuationRunnable(behavior, view, dismiss);
          WeakHashMap animators = ViewCompat.animatorMap;
          view.postOnAnimation(settleRunnable);
