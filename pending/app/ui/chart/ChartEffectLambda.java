@@ -107,9 +107,11 @@ public final class ChartEffectLambda implements ContinuationFunction {
                     Unit unit = (Unit) value;
                     MutableFlowState messageState = ((AuthViewModel) this.first).messageState;
                     messageState.getClass();
-                    // The message is replaced only when it is currently null; a message already
-                    // set is left as it is.
-                    messageState.compareAndSet(null, "");
+                    // The message is replaced whatever it currently holds.
+                    Object current;
+                    do {
+                        current = messageState.getValue();
+                    } while (!messageState.compareAndSet(current, ""));
                     NavRoute route = AuthenticateEmailMfaDestination.INSTANCE.route(((MfaViewModel) this.fourth).routeArgument);
                     AppUtilsKt.navigate((NavController) this.second, (LifecycleOwner) third, route);
                     return Unit.INSTANCE;
