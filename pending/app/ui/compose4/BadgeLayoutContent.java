@@ -63,9 +63,9 @@ public final class BadgeLayoutContent implements Function1 {
             // 24 px gives min(max(0, 50 - 8), 24) = 24.
             int min = Math.min(Math.max(0, ((e2.a_2.h(this.offset) - this.badgeOffset) / 2) - roundToPx), roundToPx2);
             float f = anchorState2.b - anchorState3.b;
-            // |f| / h is passed to AccountScaffold.clamp with 0 and min, and the sign of f is
+            // |f| is passed to AccountScaffold.clamp with 0 and min, and the sign of f is
             // reapplied afterwards.
-            int roundToInt = MathKt.roundToInt(AccountScaffold.clamp(Math.abs(f) / e2.a_2.h(this.offset), 0, min) * this.fraction * Math.signum(f));
+            int roundToInt = MathKt.roundToInt(AccountScaffold.clamp(Math.abs(f), 0, min) * this.fraction * Math.signum(f));
             i4 = roundToInt;
         }
         // badgeText and anchorText share the same horizontal shift i and vertical shift i4.
