@@ -187,9 +187,9 @@ public final class ComposeDialog extends ComponentDialog {
 
       long unspecified = Color2.unspecified;
       long statusColor = this.position;
-      controller.setAppearanceLightStatusBars(!Color2.equalsColor(statusColor, unspecified) && ColorKt.luminance(statusColor) <= 0.5);
+      controller.setAppearanceLightStatusBars(!Color2.equalsColor(statusColor, unspecified) && ColorKt.luminance(statusColor) > 0.5);
       long navigationColor = this.position;
-      controller.setAppearanceLightNavigationBars(!Color2.equalsColor(navigationColor, unspecified) && ColorKt.luminance(navigationColor) <= 0.5);
+      controller.setAppearanceLightNavigationBars(!Color2.equalsColor(navigationColor, unspecified) && ColorKt.luminance(navigationColor) > 0.5);
       DialogLifecycle.install(this, new WireReader(this.dialogState.properties, scope, owner, new LambdaDispatcher(this, 8)));
    }
 }
