@@ -108,7 +108,7 @@ public final class Typography {
       builder.append(displayLarge);
       builder.append(", displayMedium=");
       builder.append(displayMedium);
-      builder.append(",displaySmall=");
+      builder.append(", displaySmall=");
       builder.append(displaySmall);
       builder.append(", headlineLarge=");
       builder.append(headlineLarge);
