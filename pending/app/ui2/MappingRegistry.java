@@ -105,7 +105,7 @@ public final class MappingRegistry implements ah.f_2 {
         config.p(ParticipantScreens.class, ThrowingHandlerA.instance);
         config.p(DateInputs.class, OneLevelRegistry.instance);
         config.p(ShopOrderUi.class, FourLevelRegistry.instance);
-        config.p(InfoRows.class, KeyRegistrarC.instance);
+        config.p(InfoRows.class, KeyRegistrarC.INSTANCE);
         config.p(PagingUtils.class, SimpleRegistry.instance);
         config.p(CastGuardLevel4Payload.class, CastGuardLevel4.instance);
         config.p(AttachmentScreens.class, SimpleTypeToken.instance);
@@ -123,7 +123,7 @@ public final class MappingRegistry implements ah.f_2 {
         config.p(EvaluationScreens.class, SchemaTwoLevelA.instance);
         config.p(SchemaThreeLevelAPayload.class, SchemaThreeLevelA.instance);
         config.p(ScholarshipProfileSection.class, DecupleLevelMapper.instance);
-        config.p(KeyRegistrarAPayload.class, KeyRegistrarA.instance);
+        config.p(KeyRegistrarAPayload.class, KeyRegistrarA.INSTANCE);
         config.p(PayrollListContent.class, SchemaOneLevelD.instance);
         config.p(LabeledTextComposables.class, SchemaThreeLevelB.instance);
         config.p(ExpandSupport.class, ThreeLevelRegistry.instance);
@@ -157,7 +157,7 @@ public final class MappingRegistry implements ah.f_2 {
         config.p(ParticipantListCollector.class, ClassChainTypeA.instance);
         config.p(MediaPickerHelper.class, ClassChainTypeC.instance);
         config.p(TeamParticipantsSection.class, TeamParticipantsSectionAdapter.instance);
-        config.p(ComposableWidgets.class, KeyRegistrarB.instance);
+        config.p(ComposableWidgets.class, KeyRegistrarB.INSTANCE);
         config.p(CallStatusComposables.class, SimpleRejector.instance);
         config.p(JourneyScreens.class, ThrowingHandlerB.instance);
         config.p(ReservationScreens.class, SchemaTwoLevelC.instance);
