@@ -17,9 +17,9 @@ public final class ProtobufTagAnnotation implements TeamEventType {
         if (this == obj) {
             return true;
         }
-        if (obj instanceof TeamEventType) {
-            // Any TeamEventType that is not this class makes this cast throw ClassCastException.
-            final ProtobufTagAnnotation other = (ProtobufTagAnnotation) (TeamEventType) obj;
+        if (obj instanceof ProtobufTagAnnotation) {
+            // Only instances of this class reach this cast; any other TeamEventType is not equal.
+            final ProtobufTagAnnotation other = (ProtobufTagAnnotation) obj;
             // Both sides read IntegerEncoding.DEFAULT, so equality rests on tag alone.
             return tag == other.tag && IntegerEncoding.DEFAULT.equals(IntegerEncoding.DEFAULT);
         }
