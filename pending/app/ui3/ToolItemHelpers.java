@@ -223,7 +223,7 @@ public abstract class ToolItemHelpers {
                 paragraphInfo2.paragraph.paint(canvas, BrushKt.ShaderBrush(shader), alpha, shadow, textDecoration, drawStyle);
                 Paragraph paragraph = paragraphInfo2.paragraph;
                 canvas.translate(0.0f, paragraph.getHeight());
-                matrix.setTranslate(0.0f, -paragraph.getHeight());
+                matrix.postTranslate(0.0f, -paragraph.getHeight());
                 shader.setLocalMatrix(matrix);
             }
         }
