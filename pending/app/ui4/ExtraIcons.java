@@ -69,14 +69,14 @@ public abstract class ExtraIcons {
         // centre (7.5, 14.5 here, 16.5, 14.5 below), arcs 3 to the right, then 3 back.
         ArrayList list7 = new ArrayList<>(32);
         list7.add(new PathNode.MoveTo(7.5f, 14.5f));
-        list7.add(new PathNode.RelativeHorizontalTo(-1.5f, 0.0f));
+        list7.add(new PathNode.RelativeMoveTo(-1.5f, 0.0f));
         list7.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
         list7.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
         ImageVector.Builder.addPath$default(fVar, list7, 0, brush3);
         SolidColor brush2 = new SolidColor(black);
         ArrayList list5 = new ArrayList<>(32);
         list5.add(new PathNode.MoveTo(16.5f, 14.5f));
-        list5.add(new PathNode.RelativeHorizontalTo(-1.5f, 0.0f));
+        list5.add(new PathNode.RelativeMoveTo(-1.5f, 0.0f));
         list5.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
         list5.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
         ImageVector.Builder.addPath$default(fVar, list5, 0, brush2);
