@@ -40,7 +40,7 @@ public final class MessageInfoCache {
                 int fieldFlag = FieldFlag.value;
                 SchemaPart unknown = UnknownFieldSchema.instance;
                 // Default instances are left out for syntax value 2.
-                SchemaPart defaults = messageInfo.syntax() - 1 != 1 ? DefaultInstances.instance : null;
+                SchemaPart defaults = messageInfo.getSyntax() - 1 != 1 ? DefaultInstances.instance : null;
                 int mapFlags = MapFlags.value;
                 newSchema = MessageFactory.newSchema(messageInfo, unknown, defaults);
             }
