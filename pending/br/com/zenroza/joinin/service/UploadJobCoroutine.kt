@@ -14,8 +14,8 @@ internal class UploadJobCoroutine(
                 // Runs all given jobs on the IO dispatcher; the caller suspends until they finish.
                 withContext(Dispatchers.IO) {
                     UploadAllCoroutine(
-                        worker, jobs
-                    ).invoke()
+                        this, worker, jobs
+                    ).run()
                 }
             }
         }
