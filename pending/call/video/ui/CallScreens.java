@@ -402,7 +402,7 @@ public abstract class CallScreens {
                 shared = x3.d_2.c(videoSourceFlow, composer, 8);
             }
             composer.q(false);
-            if (gateError != null && !gateError.participant.isVideoOff()) {
+            if (gateError != null && gateError.participant != null && !gateError.participant.isVideoOff()) {
                 composer.Z(-1938127477);
                 VideoView.Video(
                         androidx.compose.foundation.layout.a_2.a(f1.r_2.d, 1.7777778f),
