@@ -49,7 +49,7 @@ public final class JsonParser implements ParserApi {
         this.table.register(inObject, value.getType(), ObjectKey.INSTANCE);
         this.table.register(inObject, Delimiters.COLON.getType(), ObjectColon.INSTANCE);
         ParserState passedPairKey = ParserState.PASSED_PAIR_KEY;
-        this.table.register(passedPairKey, ObjectTerminators.END_OBJECT.getType(), PairEnd.INSTANCE);
+        this.table.register(inObject, ObjectTerminators.END_OBJECT.getType(), PairEnd.INSTANCE);
         this.table.register(passedPairKey, value.getType(), PairValue.INSTANCE);
         this.table.register(passedPairKey, beginObject.getType(), PairStartObject.INSTANCE);
         this.table.register(passedPairKey, beginArray.getType(), PairStartArray.INSTANCE);
