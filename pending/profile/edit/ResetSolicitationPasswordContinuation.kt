@@ -23,7 +23,10 @@ internal class ResetSolicitationPasswordContinuation(
             val existingUser = viewModel.authSession.signedAccountFlow.value
             // Returns here without a signed-in account, since the user is saved under that
             // account's uuid.
-            if (existingUser == null) return
+            if (existingUser == null) {
+                viewModel.isBusy.value = false
+                return
+            }
 
             // The cast throws if the success data is not a CurrentUserResponse.
             val userResponse = forgotPasswordResponse.data as CurrentUserResponse
