@@ -55,7 +55,7 @@ public final class TextViewFactory implements Function1 {
       TextView view = new TextView(context);
       view.setTextColor(ColorKt.toArgb(resolvedColor));
       view.setMaxLines(this.maxLines);
-      view.setTextSize(1, DimensionUtils.textUnitValue(style.spanStyle.fontSize));
+      view.setTextSize(2, DimensionUtils.textUnitValue(style.spanStyle.fontSize));
       byte textAlignment;
       // Alignment codes map to TextView alignment values: 2 and 6 give 3, 3 gives 4, and 1, 5 or
       // any other code give 2.
