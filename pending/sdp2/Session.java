@@ -1,6 +1,7 @@
 package sdp2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import Tq.j_2;
 
 /**
@@ -184,6 +185,19 @@ public final class Session {
             }
         }
         return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[] {ptime, maxPtime, direction, iceLite, iceUfrag, icePwd, fingerprint,
+                dtlsSetups, crypto, remoteCandidates, iceOptions, rtpExtensions, rtcpFeedbacks, msidSemantic,
+                ridDescriptions, rtcpMux, rtcpRsize, sctpMap, sctpMaps, imageAttrs, codecs, simulcast, simulcast03,
+                rtcpRsizeFlag, sourceFilter, bundleOnly, label, sctpPort, maxMessageSize, values, mediaClock,
+                keywords, customAttribute, bfcpFloorCtrl, bfcpConfid, bfcpUserId, bfcpFloorId, xGoogleAttributes,
+                profileTimelineViewModel, origin, name, answerItem, uri, scholarshipSubscriptionViewModel, phone,
+                timezones, repeats, timing, connection, bandwidths, mediaLine, medias, connections, layoutNode,
+                rtcpAttribute, ssrcs, ssrcGroups, rtpMaps, loadScholarshipsJob, extmaps, setup, connectionType,
+                mid, msid});
     }
 
     /**
