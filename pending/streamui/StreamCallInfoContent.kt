@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import u0.w_2
 
 @Composable
-private fun streamui.StreamCallInfoContent(
+private fun StreamCallInfoContent(
     showRecording: Boolean,
     isLive: Boolean,
     fallbackText: String,
