@@ -213,7 +213,7 @@ public final class PreDrawTransitionStarter implements ViewTreeObserver.OnPreDra
                                 Transition runningTransition = animationInfo.transition;
                                 if (runningTransition.isTransitionRequired(infoValues, matchedTransitionValues)) {
                                     // A seekable root transition has its animator removed
-                                    // outright. If that was its last animator, START and then END
+                                    // outright. If that was its last animator, CANCEL and then END
                                     // are sent, and the ended flag stops a second END.
                                     if (runningTransition.getRootTransition().seekController != null) {
                                         animator.cancel();
@@ -221,7 +221,7 @@ public final class PreDrawTransitionStarter implements ViewTreeObserver.OnPreDra
                                         animators.remove(animator);
                                         runningAnimators.remove(animator);
                                         if (animators.size() == 0) {
-                                            runningTransition.notifyListeners(runningTransition, ScreenViewModel.START, false);
+                                            runningTransition.notifyListeners(runningTransition, ScreenViewModel.CANCEL, false);
                                             if (!runningTransition.ended) {
                                                 runningTransition.ended = true;
                                                 runningTransition.notifyListeners(runningTransition, ScreenViewModel.END, false);
