@@ -21,7 +21,7 @@ public final class d_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        app.live.broadcast.CallScreenUi.CallTopBar(((Number) args[2]).intValue(), (Composer) composer, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) args[0], (com.ramcosta.composedestinations.result.ResultBackNavigator) args[1]);
+        app.live.broadcast.CallScreenUi.CallTopBar(RecomposeScopeImplKt.updateChangedFlags(((Number) args[2]).intValue() | 1), (Composer) composer, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) args[0], (com.ramcosta.composedestinations.result.ResultBackNavigator) args[1]);
         return Unit.INSTANCE;
     }
 }
