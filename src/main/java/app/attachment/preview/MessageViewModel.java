@@ -70,9 +70,12 @@ public final class MessageViewModel extends ViewModel {
             this.messageList.add("");
         }
 
-        // Needs at least one entry. In multiple mode that means the cache must be non-null and
-        // non-empty. For example, 3 cached attachments give entries 0 to 2, and entry 0 gets the
+        // Needs at least one entry. In multiple mode an empty or null cache still yields one
+        // entry. For example, 3 cached attachments give entries 0 to 2, and entry 0 gets the
         // message.
+        if (this.messageList.isEmpty()) {
+            this.messageList.add("");
+        }
         this.messageList.set(0, this.messageState.getMessage());
     }
 
