@@ -73,6 +73,9 @@ public final class AttachmentPreviewViewModel extends ViewModel {
         }
         // The first label starts as args.message and the others start empty. For example, three
         // pending messages give three labels, with args.message first.
+        if (this.labels.isEmpty()) {
+            this.labels.add("");
+        }
         this.labels.set(0, this.args.message);
     }
 
