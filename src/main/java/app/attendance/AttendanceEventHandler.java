@@ -101,7 +101,7 @@ public final class AttendanceEventHandler implements kotlinx.coroutines.flow.Flo
                 return Unit.INSTANCE;
             case 5:
                 String message2 = (String) value;
-                ((com.ramcosta.composedestinations.result.ResultBackNavigator) this.target).navigateBack(Boolean.TRUE, false);
+                ((com.ramcosta.composedestinations.result.ResultBackNavigator) this.target).setResult(Boolean.TRUE);
                 ContractViewModel contractViewModel = (ContractViewModel) this.context;
                 // contractViewModel may be null; the refresh is then skipped, while the result
                 // flag and scope.b() still happen.
