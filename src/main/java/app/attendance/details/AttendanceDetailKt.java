@@ -1080,16 +1080,16 @@ public abstract class AttendanceDetailKt {
                         0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
-            // Loading without failure shows the indicator. Neither loading nor failed shows the
-            // content. Any failed state falls to the empty group, leaving only the error banner,
-            // if any.
-            if (((DataState) loadingState.getValue()).isError && !((DataState) loadingState.getValue()).isError) {
+            // An error with no load in progress shows the error state (its text, icon and retry).
+            // Neither flag shows the content. A load in progress falls to the empty group; the
+            // host's pager draws the loading indicator meanwhile.
+            if (((DataState) loadingState.getValue()).isError && !((DataState) loadingState.getValue()).isLoading) {
                 composer.startReplaceGroup(-450808764);
                 DataState dataState = (DataState) loadingState.getValue();
                 LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), dataState,
                         false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
-            } else if (!((DataState) loadingState.getValue()).isError && !((DataState) loadingState.getValue()).isError) {
+            } else if (!((DataState) loadingState.getValue()).isError && !((DataState) loadingState.getValue()).isLoading) {
                 composer.startReplaceGroup(262561596);
                 Attendance attendance = (Attendance) attendanceState.getValue();
                 // A finished load with no selected attendance draws nothing inside the box.
