@@ -21,7 +21,7 @@ public final class g_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        app.ui3.SolicitationScreens.solicitationContent(((Number) args[7]).intValue(), (kotlin.jvm.functions.Function0) args[4], (kotlin.jvm.functions.Function0) args[5], (kotlin.jvm.functions.Function0) args[6], (Composer) composer, (app.state.DataState) args[3], (br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation) args[1], (String) args[2], (androidx.compose.foundation.layout.PaddingValues) args[0]);
+        app.ui3.SolicitationScreens.solicitationContent(RecomposeScopeImplKt.updateChangedFlags(((Number) args[7]).intValue() | 1), (kotlin.jvm.functions.Function0) args[4], (kotlin.jvm.functions.Function0) args[5], (kotlin.jvm.functions.Function0) args[6], (Composer) composer, (app.state.DataState) args[3], (br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation) args[1], (String) args[2], (androidx.compose.foundation.layout.PaddingValues) args[0]);
         return Unit.INSTANCE;
     }
 }
