@@ -144,6 +144,8 @@ public final class AttendanceRepository implements AttendanceApi {
                     } catch (Exception e) {
                         e.printStackTrace();
                         return new ErrorState(new BodyError(new NewAttendanceError(appContext.getString(2131952309), null, null, null, null, null, null)));
+                    } finally {
+                        Util.closeQuietly(inputStream);
                     }
                 }
                 if (requestBody != null) {
@@ -234,6 +236,8 @@ public final class AttendanceRepository implements AttendanceApi {
                         } catch (Exception e) {
                             e.printStackTrace();
                             createdAttachmentRequestBody = null;
+                        } finally {
+                            Util.closeQuietly(inputStream);
                         }
                     } else {
                         createdAttachmentRequestBody = null;
@@ -299,6 +303,8 @@ public final class AttendanceRepository implements AttendanceApi {
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 createdAttachmentRequestBody = null;
+                            } finally {
+                                Util.closeQuietly(inputStream);
                             }
                         } else {
                             createdAttachmentRequestBody = null;
