@@ -41,6 +41,7 @@ public final class RequestActionLambda implements Function1 {
                 int attendanceId = (Integer) obj;
                 AttendanceViewModel viewModel = (AttendanceViewModel) target;
                 if (!((Boolean) viewModel.isLoading.getValue()).booleanValue()) {
+                    viewModel.isLoading.setValue(Boolean.TRUE);
                     BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AssumeAttendanceCoroutine(viewModel, attendanceId, null));
                 }
                 mutableState.setValue(null);
@@ -50,7 +51,7 @@ public final class RequestActionLambda implements Function1 {
                 AttendanceViewModel viewModel2 = (AttendanceViewModel) target;
                 MutableStateFlow loadingFlow = viewModel2.isLoading;
                 if (!((Boolean) loadingFlow.getValue()).booleanValue()) {
-                    // Unlike case 0, this branch passes TRUE to isLoading.n itself before starting
+                    // Like case 0, this branch passes TRUE to isLoading.n itself before starting
                     // ApproveAttendanceCoroutine. Calls made while isLoading reads TRUE start
                     // nothing.
                     loadingFlow.setValue(Boolean.TRUE);
