@@ -504,7 +504,7 @@ public abstract class ScholarshipComposables {
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getErrorTone().container);
-                long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getSecondaryTone().content);
+                long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getErrorTone().content);
                 badge = new StatusWithColors(background, statusText, content);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 4)) {
