@@ -440,11 +440,11 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                                                 break limitSearchBlock;
                                             }
                                             Iterator iterator = limitCheckIterable.iterator();
-                                            do {
-                                                if (!iterator.hasNext()) {
+                                            while (iterator.hasNext()) {
+                                                if (((Number) iterator.next()).intValue() == emblemId) {
                                                     break limitSearchBlock;
                                                 }
-                                            } while (((Number) iterator.next()).intValue() != emblemId);
+                                            }
                                         }
                                         if (limitReached) {
                                             disabled = true;
