@@ -58,13 +58,16 @@ public final class ChatActionRunner implements Function0 {
                 MediaRecorder mediaRecorder;
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) argument;
                 ((androidx.compose.runtime.MutableState) target).setValue(Boolean.FALSE);
-                // MediaRecorder.stop can throw, and then release is skipped. The recorder state is
+                // MediaRecorder.stop can throw, and release still runs. The recorder state is
                 // set to null afterwards either way.
                 try {
                     mediaRecorder = (MediaRecorder) mutableState.getValue();
                     if (mediaRecorder != null) {
-                        mediaRecorder.stop();
-                        mediaRecorder.release();
+                        try {
+                            mediaRecorder.stop();
+                        } finally {
+                            mediaRecorder.release();
+                        }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
