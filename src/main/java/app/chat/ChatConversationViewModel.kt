@@ -220,7 +220,7 @@ class ChatConversationViewModel(
                 }
             } else if (roomArguments.roomId != -1) {
                 loadChatRoom(roomArguments.roomId)
-            } else if (roomArguments.roomIdForward != -1 && roomArguments.roomIdForward != -1) {
+            } else if (roomArguments.roomIdForward != -1 && roomArguments.userIdForward != -1) {
                 val request = ForwardMessageRequest(roomArguments.userIdForward)
                 loadingState.setLoading(true)
                 viewModelScope.launch(Dispatchers.IO) {
