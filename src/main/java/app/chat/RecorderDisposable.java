@@ -22,8 +22,11 @@ public final class RecorderDisposable implements androidx.compose.runtime.Dispos
       try {
        MediaRecorder recorder = (MediaRecorder)state.getValue();
        if (recorder != null) {
-          recorder.stop();
-          recorder.release();
+          try {
+             recorder.stop();
+          } finally {
+             recorder.release();
+          }
        }
     } catch (Exception e) {
        e.printStackTrace();
