@@ -43,8 +43,11 @@ public final class RecordingStopper implements Function0 {
     try {
       MediaRecorder mediaRecorder = (MediaRecorder) recorderState.getValue();
       if (mediaRecorder != null) {
-        mediaRecorder.stop();
-        mediaRecorder.release();
+        try {
+          mediaRecorder.stop();
+        } finally {
+          mediaRecorder.release();
+        }
       }
       // Clips with a duration below 1000 are dropped without sending; exactly 1000 is sent.
       if (((Number) durationState.getValue()).longValue() >= 1000) {
