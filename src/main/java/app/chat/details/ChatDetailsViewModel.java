@@ -106,7 +106,7 @@ public ChatDetailsViewModel(
                 started,
                 (Function1) value -> {
                     Integer roomType = value == null || ((ChatRoom) value).getIdentifier() == null ? null : ((ChatRoom) value).getIdentifier().getRoomType();
-                    return roomType != null && roomType == ChatRoomType.GROUP.getId();
+                    return roomType != null && (roomType == ChatRoomType.GROUP.getId() || roomType == ChatRoomType.AUTOMATIC_GROUP.getId());
                 });
 
         this.pendingRoomId = StateFlowKt.MutableStateFlow(null);
