@@ -304,7 +304,7 @@ public abstract class ChatRoomScreensKt {
         // already carries a slot. The value 146 is 2 + 16 + 128, the "unchanged" marker of all
         // three slots.
         int dirty = changed | (composer.changed(navController) ? 4 : 2) | (composer.changedInstance(usersResultRecipient) ? 32 : 16) | (composer.changedInstance(participantsResultRecipient) ? 256 : 128);
-        if ((dirty & 146) != 146 || !composer.getSkipping()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
