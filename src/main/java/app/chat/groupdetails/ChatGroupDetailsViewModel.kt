@@ -93,6 +93,7 @@ class ChatGroupDetailsViewModel(
                 // query the information for the streamed file
                 val cursor = context.getContentResolver().query(it, null, null, null, null)
 
+                try {
                 if (cursor?.moveToNext() == true) {
                     // getColumnIndexOrThrow throws when DISPLAY_NAME is missing, which lands in
                     // the catch below.
@@ -103,8 +104,9 @@ class ChatGroupDetailsViewModel(
                     if (contentType != null) {
                         info = FileAttachment(title, it, contentType, null, false)
                     }
-
-                    cursor.close()
+                }
+                } finally {
+                    cursor?.close()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
