@@ -88,7 +88,7 @@ class CropResultCoroutine(
 
 
                         viewModel.setSaving(false)
-                    }
+                    } ?: viewModel.setSaving(false)
                 } catch (e: Exception) {
                     viewModel.setSaving(false)
 
