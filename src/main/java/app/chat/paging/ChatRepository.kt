@@ -105,6 +105,10 @@ class ChatRepository(
             }
         }
 
+        withContext(Dispatchers.IO) {
+            stream?.close()
+        }
+
         // Anexa imagem se existir
         if (requestBody != null) {
             // requestBody is non-null only when attachment was non-null, so the safe call here
@@ -360,13 +364,9 @@ class ChatRepository(
                 // 2. Converte para Entidade do Banco
                 val parentEntity = MessageMapper.toDbModel(parentMsgRaw, roomId)
 
-                // 3. Busca o registro do pai já salvo e grava o pai com a referência dele
-                val storedParent = database.messageRepository().getByRoomAndId(roomId, parentEntity.id)
-                // localId is taken from the row already stored for this room and parent id. It is null
-                // when the parent has not been saved yet.
-                database.messageRepository().insert(
-                    parentEntity
-                )
+                // 3. Salva o pai (insert, else update: a parent the room already holds, keyed by its id,
+                // takes the newer data, which the table's insert, OR IGNORE, would drop)
+                database.messageRepository().insertOrUpdate(parentEntity)
             }
 
             // 3. Prepara a Mensagem Principal (Filho)
