@@ -28,7 +28,7 @@ class EditChatGroupInfoCall(
                 }
                 if (inputStream != null) {
                     // The whole file is read into memory before it is uploaded.
-                    val bytes = inputStream.readBytes()
+                    val bytes = inputStream.use { it.readBytes() }
                     photoRequestBody = bytes.toRequestBody("multipart/form-data".toMediaType())
                 }
                 if (photoRequestBody != null) {
