@@ -120,9 +120,12 @@ public final class ChatRoomContent implements kotlin.jvm.functions.Function3 {
             // Every ordinal from 2 upward lands here.
             default: {
                 composer.startReplaceGroup(102168036);
-                // onLoadMore runs with null each time this branch is composed, before the bar is
-                // built, not just once.
-                onLoadMore.invoke(null);
+                // onLoadMore runs with null once when this branch enters composition, before the
+                // bar is built.
+                if (composer.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    onLoadMore.invoke(null);
+                    composer.updateRememberedValue(kotlin.Unit.INSTANCE);
+                }
                 app.compose.interop.AppBarKt.TopAppBar(
                     (kotlin.jvm.functions.Function2) topBar,
                     modifier,
