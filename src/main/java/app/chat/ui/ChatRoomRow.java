@@ -86,7 +86,7 @@ public abstract class ChatRoomRow {
             }
             kotlin.jvm.functions.Function0 longClickAction = (kotlin.jvm.functions.Function0) action;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickModifier = app.compose.interop.ClickableKt.combinedClickable(modifier, longClickAction, onOpen);
+            androidx.compose.ui.Modifier clickModifier = app.compose.interop.ClickableKt.combinedClickable(androidx.compose.ui.Modifier.Companion, longClickAction, onOpen);
             app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2126170338, true, new ChatRoomHeaderComposable(room, 0), composer, 54), clickModifier, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(886987771, true, new ChatRoomItemComposable(room, index), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(459718042, true, new ChatRoomHeaderComposable(room, 1), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(32448313, true, new ContentLambda(6, room, formatter), composer, 54), null, 0.0F, 0.0F, composer, 224262, 452);
             app.compose.interop.KotlinCallers.Crossfade(selectionMode, null, null, "ChatRoomRow",
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-225266339, true, new ChatRoomRowLambda(0, onSelectionChange, selectionMode), composer, 54), composer,
