@@ -31,7 +31,7 @@ public final class SearchStateToggle implements Function0 {
             case 1:
                 // Returns a Boolean instead of Unit. searchQuery must hold a Boolean, or the cast
                 // and unboxing fail. searchActive is read only when the query is false.
-                return (Boolean) this.searchQuery.getValue() || this.searchActive.getValue() != null;
+                return (Boolean) this.searchQuery.getValue() || Boolean.TRUE.equals(this.searchActive.getValue());
             case 2:
                 bool = Boolean.FALSE;
                 this.searchActive.setValue(bool);
