@@ -56,8 +56,9 @@ suspend fun CopyUrisCoroutine(
             onError = LaunchActionLambda(scope, snackbarHost, appContext, 3) as () -> Unit
         )
     } catch (e: Exception) {
-        // Errors are only printed.
+        // Errors are printed and reported through the same error callback as metadata failures.
         e.printStackTrace()
+        (LaunchActionLambda(scope, snackbarHost, appContext, 3) as () -> Unit)()
     }
 }
 
