@@ -38,8 +38,8 @@ public abstract class ChatInputKt {
      * Draws the chat input in a coloured container and wires keyboard, focus and back handling to
      * an expanded flag. The changed, changed1 and changed2 masks come from the caller. The
      * defaults mask has one bit for each omitted argument, and those arguments are filled in
-     * below. The fourth, fifth and sixth actions and focusRequester are always replaced by
-     * remembered values, so nothing the caller passes for them is ever used.
+     * below. The fourth, fifth and sixth actions and focusRequester are replaced by remembered
+     * values only when their defaults bits are set.
      */
     public static final void ChatInputField(androidx.compose.ui.Modifier modifier, String text, Function1 onTextChange, String placeholderText,
             boolean enabled, Function0 onClickSend, Function0 onClickFirstAction, Function0 onClickSecondAction,
@@ -103,7 +103,22 @@ public abstract class ChatInputKt {
         } else {
             dirty1 = changed1;
         }
-        dirty1 |= 0xdb0;
+        // The fourth, fifth and sixth actions are compared only when passed (bits 0x800, 0x1000, 0x2000).
+        if ((defaults & 0x800) != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.changedInstance(onClickFourthAction) ? 32 : 16;
+        }
+        if ((defaults & 0x1000) != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.changedInstance(onClickFifthAction) ? 256 : 128;
+        }
+        if ((defaults & 0x2000) != 0) {
+            dirty1 |= 0xc00;
+        } else if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.changedInstance(onClickSixthAction) ? 2048 : 1024;
+        }
         int seventhActionDefault = defaults & 0x4000;
         if (seventhActionDefault != 0) {
             dirty1 |= 0x6000;
@@ -126,7 +141,11 @@ public abstract class ChatInputKt {
         if ((changed1 & 0x6000000) == 0) {
             dirty1 |= composer.changed(thirdOptionEnabled) ? 67108864 : 33554432;
         }
-        dirty1 |= 0x30000000;
+        if ((defaults & 0x80000) != 0) {
+            dirty1 |= 0x30000000;
+        } else if ((changed1 & 0x30000000) == 0) {
+            dirty1 |= composer.changed(focusRequester) ? 536870912 : 268435456;
+        }
         int dirty2;
         if ((defaults & 0x100000) != 0) {
             dirty2 = 6;
@@ -193,27 +212,33 @@ public abstract class ChatInputKt {
                     onClickThirdAction = (Function0) remembered;
                     composer.endReplaceGroup();
                 }
-                // These three assignments run whatever the defaults mask holds, so a caller cannot
-                // supply the fourth, fifth or sixth action.
+                // These three slots are read on every pass, but the fourth, fifth and sixth actions
+                // take the remembered values only when their defaults bits are set.
                 composer.startReplaceGroup(1849434622);
                 Object fourthRemembered = composer.rememberedValue();
                 if (fourthRemembered == empty) {
                     fourthRemembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(fourthRemembered);
                 }
-                onClickFourthAction = (Function0) fourthRemembered;
+                if ((defaults & 0x800) != 0) {
+                    onClickFourthAction = (Function0) fourthRemembered;
+                }
                 Object fifthRemembered = A5.f_2.j(1849434622, composer, false);
                 if (fifthRemembered == empty) {
                     fifthRemembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(fifthRemembered);
                 }
-                onClickFifthAction = (Function0) fifthRemembered;
+                if ((defaults & 0x1000) != 0) {
+                    onClickFifthAction = (Function0) fifthRemembered;
+                }
                 Object sixthRemembered = A5.f_2.j(1849434622, composer, false);
                 if (sixthRemembered == empty) {
                     sixthRemembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(sixthRemembered);
                 }
-                onClickSixthAction = (Function0) sixthRemembered;
+                if ((defaults & 0x2000) != 0) {
+                    onClickSixthAction = (Function0) sixthRemembered;
+                }
                 composer.endReplaceGroup();
                 if (seventhActionDefault != 0) {
                     composer.startReplaceGroup(1849434622);
@@ -233,9 +258,11 @@ public abstract class ChatInputKt {
                 }
                 composer.startReplaceGroup(1849434622);
                 Object rememberedRequester = composer.rememberedValue();
-                // The focusRequester argument is dropped on every pass in favour of the slot
+                // When its defaults bit is set, the focusRequester argument takes the slot
                 // value. A5.f_2.r supplies it only when the slot is empty.
-                focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedRequester == empty ? A5.f_2.r(composer) : rememberedRequester);
+                if ((defaults & 0x80000) != 0) {
+                    focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedRequester == empty ? A5.f_2.r(composer) : rememberedRequester);
+                }
                 composer.endReplaceGroup();
                 if ((defaults & 0x200000) != 0) {
                     colors = ChatScreenKt.defaultColors(composer);
