@@ -636,7 +636,7 @@ fun queryFileMetadata(
     onError: () -> Unit,
 ) {
     val attachments = ArrayList<FileAttachment>()
-    for (uri in uris) {
+    for ((index, uri) in uris.withIndex()) {
         try {
             context.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
                 while (cursor.moveToNext()) {
@@ -664,7 +664,7 @@ fun queryFileMetadata(
                 }
             }
             // Results are delivered once the last uri has been read
-            if (uris.last() == uri) {
+            if (index == uris.lastIndex) {
                 onResult(attachments)
             }
         } catch (ex: Exception) {
