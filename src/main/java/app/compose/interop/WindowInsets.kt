@@ -12,7 +12,7 @@ fun WindowInsets(left: Float, top: Float, right: Float, bottom: Float): WindowIn
 
 /**
  * WindowInsetsKt.only-bOOhFvg(insets, sides), the sides given as WindowInsetsSides' int value
- * (bits: 8 left-in-LTR, 4 left-in-RTL, 2 right-in-LTR, 1 right-in-RTL, 16 top, 32 bottom; 15 = Horizontal).
+ * (bits: 8 left-in-LTR, 4 right-in-LTR, 2 left-in-RTL, 1 right-in-RTL, 16 top, 32 bottom; 15 = Horizontal).
  */
 fun only(insets: WindowInsets, sides: Int): WindowInsets {
     var result: androidx.compose.foundation.layout.WindowInsetsSides? = null
@@ -25,8 +25,8 @@ fun only(insets: WindowInsets, sides: Int): WindowInsets {
         else -> {
             if (horizontal and 9 == 9) add(androidx.compose.foundation.layout.WindowInsetsSides.Start)
             if (horizontal and 6 == 6) add(androidx.compose.foundation.layout.WindowInsetsSides.End)
-            if (horizontal and 12 == 12) add(androidx.compose.foundation.layout.WindowInsetsSides.Left)
-            if (horizontal and 3 == 3) add(androidx.compose.foundation.layout.WindowInsetsSides.Right)
+            if (horizontal and 10 == 10) add(androidx.compose.foundation.layout.WindowInsetsSides.Left)
+            if (horizontal and 5 == 5) add(androidx.compose.foundation.layout.WindowInsetsSides.Right)
         }
     }
     if (sides and 16 != 0) add(androidx.compose.foundation.layout.WindowInsetsSides.Top)
