@@ -108,8 +108,8 @@ public abstract class DalvaTraScreenKt {
             if (ask != null && type != null) {
                 DalvaTraEvidences evidences = type.getGlobalAssessmentEvidences();
                 String competenceName;
-                // The name and the description below use the same lookup. A null competences map
-                // or an id with no entry yields null for both.
+                // The competence's grade (the card's Grade line) and its description below use the
+                // same lookup. A null competences map or an id with no entry yields null for both.
                 if (competences != null) {
                     DalvaTraCompetence evidenceCompetence;
                     Integer competenceId;
@@ -120,7 +120,7 @@ public abstract class DalvaTraScreenKt {
                     }
                     DalvaTraCompetence competence = (DalvaTraCompetence) competences.get(competenceId);
                     if (competence != null) {
-                        competenceName = competence.getDescription();
+                        competenceName = competence.getGrade();
                     } else {
                         competenceName = null;
                     }
