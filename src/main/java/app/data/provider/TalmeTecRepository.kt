@@ -96,7 +96,7 @@ class TalmeTecRepository(
         // The whole file is read into memory. OutOfMemoryError is caught on its own because it is
         // an Error, not an Exception.
         val fileBytes = try {
-            mediaFile?.readBytes()
+            mediaFile?.use { it.readBytes() }
         } catch (e: OutOfMemoryError) {
             e.printStackTrace()
             null
