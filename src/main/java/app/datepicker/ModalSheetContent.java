@@ -187,10 +187,9 @@ public final class ModalSheetContent implements Function3 {
                     ImageVector value2 = this.$value2;
                     boolean valueChanged = pickerChanged | composer.changed(value2);
                     MutableState selected = this.$selected;
-                    boolean contentChanged = valueChanged | composer.changed(selected);
+                    boolean contentChanged = valueChanged | composer.changed(selected) | composer.changed(this.$maxLength);
                     Object listContent = composer.rememberedValue();
-                    // The content is rebuilt when picker, value2 or selected changes. $maxLength
-                    // is not an input, so a new limit alone keeps the old content.
+                    // The content is rebuilt when picker, value2, selected or $maxLength changes.
                     if (contentChanged || listContent == composerEmptyMarker) {
                         listContent = new ItemListContent(picker, value2, this.$maxLength, mutableState, selected);
                         composer.updateRememberedValue(listContent);
