@@ -341,11 +341,11 @@ public final class KoinDefinition implements Function2 {
                 return OkioStorageKt.createSingleProcessCoordinator(path);
             case 16:
                 Boolean bool = (Boolean) obj;
-                // Unboxing throws if the accumulator is null. The element is ignored, and the flag
-                // is returned unchanged.
+                // Unboxing throws if the accumulator is null. The flag becomes true once a copyable
+                // thread context element is seen.
                 bool.booleanValue();
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
-                return bool;
+                return bool.booleanValue() || element instanceof kotlinx.coroutines.CopyableThreadContextElement;
             case 17:
                 return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 18:
