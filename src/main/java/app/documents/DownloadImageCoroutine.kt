@@ -35,12 +35,14 @@ class DownloadImageCoroutine(
         val metadata = snapshot.metadata.toFile()
 
         // Find the header line holding the cached response's content type
-        val reader = metadata.bufferedReader()
-        var contentType: String? = reader.readLine()
-        // Stops at the first line containing "content-type" in any case, or at end of file with
-        // null, which makes the lookup below fall back.
-        while (contentType != null && !contentType.contains("content-type", true)) {
-            contentType = reader.readLine()
+        val contentType: String? = metadata.bufferedReader().use { reader ->
+            var line: String? = reader.readLine()
+            // Stops at the first line containing "content-type" in any case, or at end of file with
+            // null, which makes the lookup below fall back.
+            while (line != null && !line.contains("content-type", true)) {
+                line = reader.readLine()
+            }
+            line
         }
 
         try {
