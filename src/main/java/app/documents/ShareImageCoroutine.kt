@@ -29,9 +29,14 @@ class ShareImageCoroutine(
 
             // Find the header line holding the cached response's content type
             val reader = metadata.bufferedReader()
-            var contentType: String? = reader.readLine()
-            while (contentType != null && !contentType.contains("content-type", true)) {
+            var contentType: String? = null
+            try {
                 contentType = reader.readLine()
+                while (contentType != null && !contentType.contains("content-type", true)) {
+                    contentType = reader.readLine()
+                }
+            } finally {
+                reader.close()
             }
 
             try {
