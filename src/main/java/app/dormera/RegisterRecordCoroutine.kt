@@ -66,7 +66,7 @@ suspend fun CoroutineScope.registerRecordCoroutine(
     }
 
     // Returns while another registration is still in flight, so only one runs at a time.
-    if (!viewModel.isAutoTimeEnabled() || viewModel._loadingState.value) return
+    if (!viewModel.isAutoTimeEnabled() || !viewModel._loadingState.compareAndSet(false, true)) return
 
     // Every return below clears this flag again.
     viewModel._loadingState.value = true
@@ -176,7 +176,7 @@ suspend fun CoroutineScope.registerRecordCoroutine(
     }
 
     // Anything not delivered is left to the background upload
-    val queuedResult = batchResults.firstOrNull { it !is ApiSuccess<*> }
+    val queuedResult = batchResults.firstOrNull { it != null && it !is ApiSuccess<*> }
     if (queuedResult != null) {
         UploadSchedulerKt.scheduleUpload(ctx)
 
