@@ -38,7 +38,7 @@ internal suspend inline fun EvaluationAskLoadContinuation(viewModel: EvaluationV
             }
 
             // Competence asks come first, followed by the evaluation's own asks.
-            val sublist = (askList?.let { competenceList?.plus(it) } ?: competenceList)?.toMutableList()
+            val sublist = (askList?.let { competenceList?.plus(it) ?: it } ?: competenceList)?.toMutableList()
 
             // Fills lock by ask id: ask type 1 keeps the answer text, any other or null type keeps
             // the chosen option id.
