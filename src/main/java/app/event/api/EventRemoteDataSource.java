@@ -160,6 +160,8 @@ public final class EventRemoteDataSource implements EventRepository {
                         error.printStackTrace();
                     } catch (Exception e) {
                         e.printStackTrace();
+                    } finally {
+                        Util.closeQuietly(is);
                     }
                 }
 
