@@ -171,7 +171,7 @@ public final class EventFormViewModel extends ViewModel {
 
     /**
      * Sets loading and clears the error before the load is launched. ParticipantsContentSlot then
-     * shows the indicator instead of stale content while the form is not refreshing.
+     * shows the list under the refresh indicator instead of a stale error state.
      */
     public final void loadData() {
         MutableStateFlow formUiState = this.formUiState;

@@ -35,9 +35,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Content slot for the participants scaffold. Each run shows one of three things: a loading
- * indicator for the form, a loading indicator for the list, or the participant list with its
- * handlers.
+ * Content slot for the participants scaffold. Each run shows one of three things: the form's
+ * error state, the list's error or empty state (both through LoadingIndicator), or the participant
+ * list with its handlers.
  */
 public final class ParticipantsContentSlot implements Function3 {
     public final DataState $formState;
@@ -80,16 +80,17 @@ public final class ParticipantsContentSlot implements Function3 {
             composer.skipToGroupEnd();
         } else {
             State formStateHolder = this.formStateHolder;
-            boolean formLoading = ((DataState) formStateHolder.getValue()).isLoading;
+            boolean formError = ((DataState) formStateHolder.getValue()).isError;
             DataState listState = this.$formState;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            // The form state is shown first while it loads, then the list state.
-            if (!formLoading || ((DataState) formStateHolder.getValue()).isLoading) {
-                boolean listLoading = listState.isLoading;
+            // A form error with no load in progress is shown first, then a list error or empty
+            // state with no load in progress.
+            if (!formError || ((DataState) formStateHolder.getValue()).isLoading) {
+                boolean listError = listState.isError;
                 boolean listRefreshing = listState.isLoading;
-                // A refreshing list counts as loaded, so a pull-to-refresh keeps the list on
-                // screen instead of swapping in the indicator.
-                if (!listLoading || listRefreshing) {
+                // A loading list counts as shown, so a load keeps the list on screen under the
+                // refresh indicator instead of swapping in the error state.
+                if (!listError || listRefreshing) {
                     composer.startReplaceGroup(-1622356545);
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
@@ -116,8 +117,7 @@ public final class ParticipantsContentSlot implements Function3 {
                     // visibleState carries the submitting flag, so this animated content is
                     // visible only while a submission runs.
                     androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) visibleState.getValue(), contentModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1643508480, true, new ParticipantsContentLambda(2), composer, 54), composer, 200064, 16);
-                    // The refresh spinner follows either source; by this point neither one is in a
-                    // blocking load.
+                    // The refresh spinner follows either source's load.
                     boolean isRefreshing = ((DataState) formStateHolder.getValue()).isLoading || listRefreshing;
                     EventFormViewModel viewModel = this.viewModel;
                     boolean readOnly = viewModel.formArgs.readOnly;
@@ -184,16 +184,16 @@ public final class ParticipantsContentSlot implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1622752477);
-                    // Shows the form state while it still loads, even when it is also refreshing;
+                    // Shows the form state while it is in error, even when it is also loading;
                     // otherwise the list state.
                     LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues),
-                            ((DataState) formStateHolder.getValue()).isLoading ? (DataState) formStateHolder.getValue() : listState, false, 0L, composer, 0, 12);
+                            ((DataState) formStateHolder.getValue()).isError ? (DataState) formStateHolder.getValue() : listState, false, 0L, composer, 0, 12);
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1622752477);
                 LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues),
-                        ((DataState) formStateHolder.getValue()).isLoading ? (DataState) formStateHolder.getValue() : listState, false, 0L, composer, 0, 12);
+                        ((DataState) formStateHolder.getValue()).isError ? (DataState) formStateHolder.getValue() : listState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             }
         }
