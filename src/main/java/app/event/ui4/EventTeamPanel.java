@@ -386,7 +386,7 @@ public final class EventTeamPanel implements Function2 {
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new app.profitsharing.actions.StateSetterAction(state, 25);
+                            remembered = new app.profitsharing.actions.StateSetterAction(state, 20);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
