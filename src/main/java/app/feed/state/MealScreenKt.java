@@ -110,9 +110,9 @@ public abstract class MealScreenKt {
         int fullDirty = (0x30000000 & changed) == 0
                 ? dirty | (composer.changedInstance(onEdit) ? 536870912 : 268435456)
                 : dirty;
-        // Only one changed word comes in, so the second word is built here. onDelete is always
-        // compared. onDayClick's slot is fixed at 0x30, so it never stops a skip.
-        int dirty1 = (composer.changedInstance(onDelete) ? 4 : unchanged) | 0x30;
+        // Only one changed word comes in, so the second word is built here. onDelete and
+        // onDayClick are always compared.
+        int dirty1 = (composer.changedInstance(onDelete) ? 4 : unchanged) | (composer.changedInstance(onDayClick) ? 32 : 16);
         // Skip only when bit 0 (force) is clear and every slot reports "same" in both words.
         // 0x12492492 is the "same" bit of all ten slots in the first word.
         if ((fullDirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
@@ -283,11 +283,11 @@ public abstract class MealScreenKt {
             }
             Function1 onMealDetailsResult = (Function1) rememberedDetails;
             composer.endReplaceGroup();
-            // dirty >> 3 moves resultMealDetails' slot (bits 7 to 9) to slot 1 (0x70) and
-            // resultRateMeal's slot (bits 4 to 6) to slot 0 (0xe). Each observer gets its own
-            // state.
+            // dirty >> 6 moves resultMealDetails' slot (bits 7 to 9) to slot 0 (0xe), and
+            // dirty >> 3 moves resultRateMeal's slot (bits 4 to 6) to slot 0 (0xe). Each observer
+            // gets its own state.
             int shifted = dirty >> 3;
-            AppUtilsKt.handleResult(resultMealDetails, onMealDetailsResult, composer, shifted & 0x70);
+            AppUtilsKt.handleResult(resultMealDetails, onMealDetailsResult, composer, dirty >> 6 & 0xe);
             composer.startReplaceGroup(-1224400529);
             // actionFailedMessage is a key too, so a change of resource text reaches the snackbar
             // message in the rebuilt callback.
