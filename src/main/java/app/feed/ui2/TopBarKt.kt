@@ -135,7 +135,7 @@ fun ResultsContainer(modifier: Modifier = Modifier, colors: TopAppBarColors, spa
     val dragModifier = Modifier.draggable(
         state = rememberDraggableState { delta -> spacing.state.heightOffset += delta },
         orientation = Orientation.Vertical,
-        onDragStopped = { velocity -> spacing.state.SettleScrollOffset(velocity, null, null) },
+        onDragStopped = { velocity -> spacing.state.SettleScrollOffset(velocity, spacing.flingAnimationSpec, spacing.snapAnimationSpec) },
     )
     // The drag is on the Surface and the offset is on the inner Box, so only the content shifts.
     Surface(modifier = modifier.then(dragModifier), color = containerColor) {
@@ -269,7 +269,7 @@ suspend fun TopAppBarState.SettleScrollOffset(
                 // not use.
                 remainingVelocity = this.velocity
                 // Stop once the state no longer takes the whole delta.
-                if (abs(delta - consumed) > 0.5f) cancelAnimation()
+                if (abs(abs(delta) - consumed) > 0.5f) cancelAnimation()
             }
     }
     // Snap if animation specs were provided.
