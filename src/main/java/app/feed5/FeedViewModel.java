@@ -263,6 +263,7 @@ public final class FeedViewModel extends ViewModel {
     public final void selectSpace(final Space space) {
         final MutableStateFlow mutableState = this.selectedSpace;
         if (!Intrinsics.areEqual(mutableState.getValue(), space)) {
+            this.selectedSubspace.setValue(null);
             mutableState.setValue(space);
             List subspaces;
             if (space == null || (subspaces = space.getSubspaces()) == null) {
