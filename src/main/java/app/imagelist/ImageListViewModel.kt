@@ -17,6 +17,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -102,9 +103,10 @@ abstract class ImageListViewModel(appContext: Context) : ViewModel() {
         _isProcessing.value  = true
         // r starts as a copy indexed like items.value. Each job writes only its own index, so
         // skipped items keep their slot.
-        val r = items.value.toMutableList() as ArrayList<FileAttachment>
+        val original = items.value
+        val r = original.toMutableList() as ArrayList<FileAttachment>
 
-        val job = items.value.mapIndexed { index, it ->
+        val job = original.mapIndexed { index, it ->
                 viewModelScope.launch(Dispatchers.IO) {
                     val issuer = it.fileUri
 
@@ -117,6 +119,7 @@ abstract class ImageListViewModel(appContext: Context) : ViewModel() {
                         return@launch
                     }
 
+                try {
                 val tempFile = issuer.toTempFile(context)
                 val compressedFile = withContext(Dispatchers.Default) {
                     Compressor.compress(context, tempFile, Dispatchers.IO) { default(format = Bitmap.CompressFormat.JPEG) }
@@ -178,6 +181,9 @@ abstract class ImageListViewModel(appContext: Context) : ViewModel() {
                         }
                     }
                 }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
 
             }
         }
@@ -185,7 +191,7 @@ abstract class ImageListViewModel(appContext: Context) : ViewModel() {
         // All jobs are awaited before publishing r, so observers see one complete update instead
         // of partial results.
         job.joinAll()
-        items.value = r
+        items.update { current -> current.map { item -> original.indexOfFirst { o -> o === item }.let { i -> if (i >= 0) r[i] else item } } }
         _isProcessing.emit(false)
     }
 }
