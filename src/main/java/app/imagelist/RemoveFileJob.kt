@@ -15,15 +15,14 @@ class RemoveFileJob(private val fileItem: FileAttachment, private val viewModel:
                     viewModel.context.contentResolver.delete(uri, null, null)
                 }
             }
-
-            // Remove from list
-            val currentList = viewModel.items.value.toMutableList()
-            // Drops only the first equal entry; an item not found leaves the list unchanged.
-            currentList.remove(fileItem)
-            viewModel.items.value = currentList
-
         } catch (e: Exception) {
             e.printStackTrace()
         }
+
+        // Remove from list, even when the delete failed (as deleteAllFiles empties the list)
+        val currentList = viewModel.items.value.toMutableList()
+        // Drops only the first equal entry; an item not found leaves the list unchanged.
+        currentList.remove(fileItem)
+        viewModel.items.value = currentList
     }
 }
