@@ -20,7 +20,7 @@ internal suspend fun editIncidentCoroutine(viewModel: IncidentViewModel, id: Int
     
     val rootCauseId = (viewModel.finalHour.value as GenericEntity?)?.id ?: -1 // selectedRootCause = finalHour
     
-    val date = viewModel.search.value.toString() // selectedDate = search
+    val date = viewModel.search.value?.toString() ?: "" // selectedDate = search
     
     val hour = viewModel.searchText.value as String? // hour = searchText
     
