@@ -107,6 +107,8 @@ public final class IncidentRepository implements IncidentApi {
                         // below.
                         exception.printStackTrace();
                         convertItemToFilePart = null;
+                    } finally {
+                        Util.closeQuietly(inputStream);
                     }
                 } else {
                     convertItemToFilePart = null;
@@ -133,6 +135,8 @@ public final class IncidentRepository implements IncidentApi {
                     } catch (Exception e) {
                         e.printStackTrace();
                         convertItemToFilePart1 = null;
+                    } finally {
+                        Util.closeQuietly(inputStream);
                     }
                 }
                 if (convertItemToFilePart1 != null) {
@@ -195,6 +199,8 @@ public final class IncidentRepository implements IncidentApi {
                         oom.printStackTrace();
                     } catch (Exception exception) {
                         exception.printStackTrace();
+                    } finally {
+                        Util.closeQuietly(inputStream);
                     }
                 }
 
@@ -262,6 +268,8 @@ public final class IncidentRepository implements IncidentApi {
                     } catch (Exception e) {
                         e.printStackTrace();
                         filePart = null;
+                    } finally {
+                        Util.closeQuietly(inputStream);
                     }
                 } else {
                     filePart = null;
