@@ -108,7 +108,7 @@ public final class ChangeDetailsContent implements Function3 {
             DataState currentState = this.loadState;
             // The list stays visible while loading, even after an earlier failure. Only a failure
             // with no load in progress reaches the else branch.
-            if (currentState.isError || !currentState.isError) {
+            if (!currentState.isError || currentState.isLoading) {
                 composer.startReplaceGroup(-177283006);
                 String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953476, composer, 0);
                 IncidentsViewModel incidentsViewModel = this.viewModel;
@@ -337,7 +337,7 @@ public final class ChangeDetailsContent implements Function3 {
                 composer.endReplaceGroup();
                 // Padding is the first argument here, so only its bits (mask 14) of the incoming
                 // flags are forwarded.
-                app.ui2.PayrollScreensKt.listScreen(paddingValues, this.screenHost, currentState.isError, listContent, onNavigate, incidentsViewModel.userId, this.scrollPosition, onAction, composer, (flags & 14) | 64);
+                app.ui2.PayrollScreensKt.listScreen(paddingValues, this.screenHost, currentState.isLoading, listContent, onNavigate, incidentsViewModel.userId, this.scrollPosition, onAction, composer, (flags & 14) | 64);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-177658354);
