@@ -43,6 +43,7 @@ public final class PlateTextWatcher implements TextWatcher {
                         position = next;
                     } else {
                         s.delete(position, next);
+                        next = position;
                         index = next;
                         position = next;
                     }
