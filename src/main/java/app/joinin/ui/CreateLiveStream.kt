@@ -13,8 +13,8 @@ internal class CreateLiveStream(
     suspend operator fun invoke() {
         when (val result = viewModel.feedRepository.loadFeed()) {
             is ApiSuccess -> {
-                // trySend does not suspend; the value is dropped if the channel cannot take it.
-                viewModel.errorEvents.trySend(result.data.callId)
+                // send suspends until the channel takes the value, so it is not dropped.
+                viewModel.errorEvents.send(result.data.callId)
             }
             is ErrorState -> {
                 viewModel.errorMessage.value = result.error
