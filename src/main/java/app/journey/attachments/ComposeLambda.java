@@ -579,7 +579,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ViewTreeObserver viewTreeObserver = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getViewTreeObserver();
+                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                    ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
                     composer.startReplaceGroup(5004770);
                     Object rememberedListener = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -592,7 +593,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     ViewTreeObserver.OnWindowFocusChangeListener listener = (ViewTreeObserver.OnWindowFocusChangeListener) rememberedListener;
                     composer.endReplaceGroup();
-                    viewTreeObserver.addOnWindowFocusChangeListener(listener);
+                    androidx.compose.runtime.EffectsKt.DisposableEffect(viewTreeObserver, listener, (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> {
+                        viewTreeObserver.addOnWindowFocusChangeListener(listener);
+                        return () -> view.getViewTreeObserver().removeOnWindowFocusChangeListener(listener);
+                    }, composer, 0);
                     String text = (String) ((MutableState) this.capturedB).getValue();
                     composer.startReplaceGroup(5004770);
                     CommentAnswersViewModel viewModel = (CommentAnswersViewModel) this.capturedA;
@@ -832,7 +836,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ViewTreeObserver viewTreeObserver = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getViewTreeObserver();
+                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                    ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
                     composer.startReplaceGroup(5004770);
                     Object rememberedListener = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -843,7 +848,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     ViewTreeObserver.OnWindowFocusChangeListener listener = (ViewTreeObserver.OnWindowFocusChangeListener) rememberedListener;
                     composer.endReplaceGroup();
-                    viewTreeObserver.addOnWindowFocusChangeListener(listener);
+                    androidx.compose.runtime.EffectsKt.DisposableEffect(viewTreeObserver, listener, (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> {
+                        viewTreeObserver.addOnWindowFocusChangeListener(listener);
+                        return () -> view.getViewTreeObserver().removeOnWindowFocusChangeListener(listener);
+                    }, composer, 0);
                     String text = (String) ((MutableState) this.capturedB).getValue();
                     composer.startReplaceGroup(5004770);
                     FeedDetailViewModel viewModel = (FeedDetailViewModel) this.capturedA;
