@@ -8,6 +8,7 @@ import app.state.ErrorText
 import app.ui4.IconResolverKt.resolveIcon
 import br.com.zenroza.joinin.core.model.rh.clockin.response.EmployeeJourneyResponse
 import app.uistate.StringResources
+import kotlinx.coroutines.flow.update
 
 /**
  * Fetches the employee journey from the RH repository and appends its
@@ -36,8 +37,10 @@ suspend fun FetchJourneyCoroutine(viewModel: EmployeeJourneyViewModel) {
             // Appends to the current list, so local picks stay; a repeated fetch appends the same
             // attachments again. A null fileUri keeps these out of the files
             // SaveAttachmentsCoroutine sends.
-            viewModel.items.value = viewModel.items.value.toMutableList().apply {
-                addAll(existingAttachments)
+            viewModel.items.update { current ->
+                current.toMutableList().apply {
+                    addAll(existingAttachments)
+                }
             }
             StringResources.setLoading(viewModel.uiStateFlow, loading = false)
         }
