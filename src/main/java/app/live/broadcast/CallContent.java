@@ -147,11 +147,10 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
 
                         DeviceStatus videoStateValue = (DeviceStatus) callStateValue.getValue();
                         composer.startReplaceGroup(5004770);
-                        boolean changed = composer.changed(videoStateValue);
+                        boolean changed = composer.changed(videoStateValue) | composer.changed(streamState.getValue()) | composer.changed(participants.getValue());
                         Object nxtSlot = composer.rememberedValue();
-                        // The ready flag is keyed only on the call's video state. A change of the
-                        // streamed or shown participant alone keeps the cached flag until that
-                        // state changes.
+                        // The ready flag is keyed on the call's video state and on the streamed
+                        // and shown participants, so a change of any of them rebuilds it.
                         if (changed || nxtSlot == emptyMarker) {
                             boolean isVideoReadyValue;
                             // Ready only while the streamed participant is the shown one.
