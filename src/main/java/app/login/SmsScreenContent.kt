@@ -97,9 +97,9 @@ internal fun SmsScreenContent(
             horizontalArrangement = Arrangement.Start
         ) {
 
-            // This is recomputed only when ddi changes. A blank phonePrefix leaves the field empty
+            // This is recomputed only when ddi or phonePrefix changes. A blank phonePrefix leaves the field empty
             // whatever the ddi.
-            val ddiDisplay = remember(ddi) {
+            val ddiDisplay = remember(ddi, phonePrefix) {
                 if (phonePrefix.isNotBlank()) "$phonePrefix +$ddi" else ""
             }
 
