@@ -122,14 +122,21 @@ public final class MainScaffoldLambda implements kotlin.jvm.functions.Function2 
                     // The color and the base URL are provided before ScreenContent reads them.
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{RememberHelper.provides(b, ContentColorKt.getLocalContentColor()), DefaultShapeHolder.compositionLocal.provides((String) N2)}, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1024317617, true, new ScreenContent(mainActivity2, (androidx.navigation.NavHostController) obj6, (DrawerState) obj5, snackbarHostState, (NavHostEngine) obj4), composer2, 54), composer2, 56);
                     mainActivity2.CollectEvents((androidx.navigation.NavHostController) obj6, snackbarHostState, (DrawerState) obj5, composer2, 48);
-                    // Registers the destination listener and reports the current destination right away
-                    AttendanceCameraCallback attendanceCameraCallback = new AttendanceCameraCallback(mainActivity2);
+                    // Registers the destination listener once per controller and reports the current destination right away
                     androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) obj6;
-                    navController.getClass();
-                    // (NavController.addOnDestinationChangedListener, which R8 had inlined here: it adds the
-                    // listener to the controller's private NavControllerImpl and reports the last back
-                    // stack entry's destination when the back queue is not empty.)
-                    navController.addOnDestinationChangedListener(attendanceCameraCallback);
+                    composer2.startReplaceGroup(5004770);
+                    boolean navChanged = composer2.changed(navController);
+                    Object N4 = composer2.rememberedValue();
+                    if (navChanged || N4 == composerEmptyMarker) {
+                        AttendanceCameraCallback attendanceCameraCallback = new AttendanceCameraCallback(mainActivity2);
+                        navController.getClass();
+                        // (NavController.addOnDestinationChangedListener, which R8 had inlined here: it adds the
+                        // listener to the controller's private NavControllerImpl and reports the last back
+                        // stack entry's destination when the back queue is not empty.)
+                        navController.addOnDestinationChangedListener(attendanceCameraCallback);
+                        composer2.updateRememberedValue(attendanceCameraCallback);
+                    }
+                    composer2.endReplaceGroup();
                 }
                 return unit;
             default:
