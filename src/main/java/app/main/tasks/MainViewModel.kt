@@ -45,6 +45,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
@@ -284,19 +285,20 @@ class MainViewModel(
     }
 
     internal suspend fun reportAccountCounts() {
-        // toList waits for the flow to complete, so nothing is logged while it keeps emitting.
+        // first takes the current list of users without waiting for the flow to complete.
         val users = authSession.observeCurrentUser()
-            .toList().flatten()
+            .first()
         val type = when (users.size) {
             1 -> "HAS_ONE_USER"
             2 -> "HAS_TWO_USER"
             else -> "HAS_MANY_USER"
         }
-        // map keeps the list size, so both labels come from one count. Two users give
-        // "HAS_TWO_ACCOUNT_HAS_TWO_USER". An empty list falls into the else branches:
+        // distinct counts each account once, so users of the same account count as one
+        // account. An empty list falls into the else branches:
         // "HAS_MANY_ACCOUNT_HAS_MANY_USER".
         val count = users
             .map { it.account }
+            .distinct()
             .let {
                 when (it.size) {
                     1 -> "HAS_ONE_ACCOUNT"
