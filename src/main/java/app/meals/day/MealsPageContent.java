@@ -86,7 +86,7 @@ public final class MealsPageContent implements Function4 {
             if (dateChanged || key == empty) {
                // Page 10000 is the start date; other pages move by that many days from it
                if (page == 0) {
-                  key = startDate.toString();
+                  key = startDate.minusDays(10000L).toString();
                } else {
                   // Example: page 10003 gives startDate plus 3 days; page 9998 gives minus 2 days.
                   long offset = page;
@@ -195,7 +195,7 @@ public final class MealsPageContent implements Function4 {
             if (dateChanged || key == empty) {
                // Page 10000 is the start week; other pages move by that many weeks from it
                if (page == 0) {
-                  key = startDate.toString();
+                  key = startDate.minusWeeks(10000L).toString();
                } else {
                   long offset = page;
                   if (offset > 10000L) {
