@@ -125,7 +125,7 @@ public final class CreateMeetingScaffoldContent implements Function3 {
                 ApiError apiError3 = (ApiError) stateFlowAndCollectAsState.getValue();
                 NewMeetingError newMeetingError3 = (NewMeetingError) (apiError3 == null ? null : apiError3.getErrorBody());
                 String str2 = newMeetingError3 != null ? newMeetingError3.getBase() : null;
-                ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, str2 == null ? "" : str2, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+                ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, str2 == null ? str : str2, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
             // User ids error banner
             ApiError apiError4 = (ApiError) c1.c_2.f(composer, false, 1223590582, stateFlowAndCollectAsState);
