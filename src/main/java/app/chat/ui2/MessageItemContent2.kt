@@ -84,9 +84,9 @@ class MessageItemContent2(
             targetState = isSelected,
             modifier = Modifier.layoutId("selection"),
             label = "messageSelected"
-        ) { _ ->
+        ) { selected ->
             Checkbox(
-                checked = isSelected,
+                checked = selected,
                 onCheckedChange = onClick
             )
         }
