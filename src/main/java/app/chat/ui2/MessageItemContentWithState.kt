@@ -91,9 +91,9 @@ class MessageItemContentWithState(
             targetState = isSelected,
             modifier = Modifier.layoutId("selection"),
             label = "messageSelected"
-        ) { _ ->
+        ) { selected ->
             Checkbox(
-                checked = isSelected,
+                checked = selected,
                 onCheckedChange = onClick
             )
         }
