@@ -151,7 +151,7 @@ abstract class ImageListViewModel(appContext: Context) : ViewModel() {
                     val cr = context.contentResolver
 
                     // Overwrite the original content with the compressed file
-                    cr.openOutputStream(issuer)?.use { outputStream ->
+                    cr.openOutputStream(issuer, "wt")?.use { outputStream ->
                         FileInputStream(compressedFile).use { inputStream ->
                             val f = ByteArray(2048)
                             // read returns -1 at end of stream, which ends the copy. Each pass
