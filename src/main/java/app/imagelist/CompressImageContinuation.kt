@@ -40,7 +40,7 @@ internal class CompressImageContinuation(
         // compressed file becomes the attachment.
         if (initialState.hasPermission) {
             // Overwrite the original content with the compressed bytes.
-            val targetOs = contentResolver.openOutputStream(originalUri)
+            val targetOs = contentResolver.openOutputStream(originalUri, "wt")
             // If no stream opens, the original stays unchanged but the compressed file is still
             // deleted.
             if (targetOs != null) {
