@@ -241,9 +241,9 @@ class ContactOverviewContent(
         val setModifier = KotlinCallers.setModifier()
         set(setModifier, composer, columnModifier)
         composer.startReplaceGroup(-1746271574)
-        // `or` keeps all three checks running, so the title is rebuilt whenever any of identifier,
-        // user or contact changes.
-        val titleChanged = composer.changed(identifier) or composer.changed(user) or composer.changed(contact)
+        // `or` keeps all four checks running, so the title is rebuilt whenever any of hasUser,
+        // identifier, user or contact changes.
+        val titleChanged = composer.changed(hasUser) or composer.changed(identifier) or composer.changed(user) or composer.changed(contact)
         var title = composer.rememberedValue()
         if (titleChanged || title === empty) {
             // With a user, contact is ignored and identifier's name is used only when user.name is
@@ -282,8 +282,8 @@ class ContactOverviewContent(
             set(setModifier, composer, rowModifier)
             composer.startReplaceGroup(5004770)
             val userId = user.id
-            // Only a change of user.id triggers recomputing ownProfile.
-            val idChanged = composer.changed(userId)
+            // A change of user.id or of currentUserId triggers recomputing ownProfile.
+            val idChanged = composer.changed(userId) or composer.changed(currentUserId)
             var ownProfile = composer.rememberedValue()
             if (idChanged || ownProfile === empty) {
                 ownProfile = userId == currentUserId
