@@ -17,7 +17,7 @@ public final class ProtobufTagImpl implements ResultKey {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ResultKey)) {
+        if (!(obj instanceof ProtobufTagImpl)) {
             return false;
         }
         ProtobufTagImpl protobufTagImpl = (ProtobufTagImpl) obj;
