@@ -132,6 +132,25 @@ class SignInFromStartTest {
         assertEquals("João Silva", rule.koin.get<AccountSessionApi>().currentUserFlow.value!!.user.name)
     }
 
+    /** Job 6: a code typed on the authenticator code screen is not carried into the e-mail code screen. */
+    @Test
+    fun aCodeTypedBeforeSendingByEmailIsNotOnTheEmailCodeScreen() {
+        val joao = rule.backend.addUser(rule.backend.addAccount("acme", "Acme Ltda"), "joao@acme.example", "s3nha-forte", "João Silva")
+        rule.backend.requireEmailCode(joao)
+        rule.pickCompany("acme")
+        val auth = DrawnActivity(compose, Robolectric.buildActivity(AuthActivity::class.java).setup().get())
+        auth.awaitFrames { auth.shows("Forgot password") && auth.settled() }
+        auth.type("Email", "joao@acme.example")
+        auth.type("Password", "s3nha-forte")
+        auth.tap("Sign in")
+        auth.awaitFrames { auth.shows("Send the code by e-mail") && auth.settled() }
+        auth.typeField(0, "123")
+        auth.awaitFrames { auth.holds("123") }
+        auth.tap("Send the code by e-mail")
+        auth.awaitFrames { rule.backend.emailCode("joao@acme.example") != null && auth.shows("joao@acme.example") && auth.settled() && !auth.shows("Send the code by e-mail") }
+        assertTrue(auth.texts(), !auth.holds("123"))
+    }
+
     /**
      * Job 6: a user who must first set up an authenticator app lands on the second-factor hub, whose Continue opens the
      * set-up instructions (their top bar: title and back; an app not installed has its line above its Download button);
