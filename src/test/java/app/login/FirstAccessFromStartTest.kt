@@ -105,4 +105,26 @@ class FirstAccessFromStartTest {
         auth.awaitFrames { auth.shows("First access instructions sent") }
         assertFalse(auth.shows("No user was found with this data."))
     }
+
+    @Test
+    fun aCountryOfTheSameCodeDrawsItsOwnFlag() {
+        val auth = firstAccessHub()
+        auth.tap("By SMS")
+        auth.awaitFrames { !auth.shows("By e-mail") && auth.hasField() && auth.settled() }
+        val search = rule.app.getString(R.string.text_7f13061a)
+        // Canada, then the United States: the code stays +1, and the field draws the flag of the country picked last.
+        for ((current, query, country, drawn) in listOf(
+            listOf("+55", "canad", "Canada", "\uD83C\uDDE8\uD83C\uDDE6 +1"),
+            listOf("+1", "united st", "United States", "\uD83C\uDDFA\uD83C\uDDF8 +1"),
+        )) {
+            auth.tap(current)
+            auth.awaitFrames { auth.find { search in it.config.toString() } != null && auth.settled() }
+            auth.tap(search)
+            auth.awaitFrames { auth.hasField() && auth.settled() }
+            auth.typeField(0, query)
+            auth.awaitFrames { auth.shows(country) }
+            auth.tap(country)
+            auth.awaitFrames { auth.holds(drawn) && auth.settled() }
+        }
+    }
 }
