@@ -10,6 +10,7 @@ import app.uistate.clearError
 import app.uistate.setError
 import app.uistate.setLoading
 import br.com.zenroza.joinin.core.model.event.ParticipantEventRegistration
+import kotlinx.coroutines.flow.update
 
 internal class FetchEventCoroutine(
 	private val viewModel: FilePickerViewModel
@@ -28,7 +29,7 @@ internal class FetchEventCoroutine(
 				viewModel.selectedFile.value = state.data
 				// Server attachments are appended to the existing list, not swapped in; null
 				// attachments add nothing.
-				viewModel.items.value = viewModel.items.value.toMutableList().apply {
+				viewModel.items.update { current -> current.toMutableList().apply {
 					addAll(
 						(state.data as ParticipantEventRegistration).attachments?.map {
 							// Server files have no local uri, only fileUrl.
@@ -41,7 +42,7 @@ internal class FetchEventCoroutine(
 							)
 						} ?: emptyList()
 					)
-				}
+				} }
 			}
 			is ErrorState<*> -> {
 				// A failed fetch leaves no selected registration.
