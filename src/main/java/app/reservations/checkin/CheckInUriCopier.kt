@@ -43,8 +43,9 @@ suspend fun CheckInUriCopier(selectedFileUris: List<Uri>, context: Context, view
             scope.launch { snackbarHostState.showSnackbar(message = context.getString(br.com.zenroza.joinin.R.string.anErrorOccurredPleaseTryAgain), withDismissAction = true) }
         }
     } catch (e: java.lang.Exception) {
-        // Any exception ends the copy and is only logged; no snackbar is shown from here.
+        // Any exception ends the copy; it is logged and reported with the metadata error's snackbar.
         e.printStackTrace()
+        scope.launch { snackbarHostState.showSnackbar(message = context.getString(br.com.zenroza.joinin.R.string.anErrorOccurredPleaseTryAgain), withDismissAction = true) }
     }
 }
 
