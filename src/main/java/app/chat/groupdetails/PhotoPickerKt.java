@@ -391,7 +391,7 @@ public abstract class PhotoPickerKt {
             // The photo launcher is created first because the gallery and camera callbacks both
             // capture photoLauncher. Their change checks also include it, so reordering these
             // blocks would break compilation.
-            androidx.activity.result.contract.ActivityResultContracts.TakePicture photoContract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
+            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult photoContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
             composer.startReplaceGroup(-1224400529);
             boolean photoCallbackChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(context)
                     | composer.changed(selectedPhotoUri);
