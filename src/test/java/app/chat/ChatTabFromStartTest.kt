@@ -697,6 +697,40 @@ class ChatTabFromStartTest {
         app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("chat_details_screen") }
     }
 
+    /** The group form's photo picked from the gallery opens the crop. */
+    @Test
+    fun aGalleryPictureForTheGroupPhotoOpensTheCrop() {
+        seed()
+        val app = openRoom()
+        settle(app)
+        app.tap("Projeto X")
+        app.awaitFrames { app.shows("Participants") }
+        settle(app)
+        app.tap("Edit group")
+        app.awaitFrames { app.navController()!!.currentBackStackEntry?.destination?.route.orEmpty().startsWith("chat_group_details_screen") }
+        settle(app)
+        tapNode(app, app.find { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.children.any { c -> c.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it != "Group photo" && it.contains("photo", true) } } }!!)
+        val gallery = { sheetNode(app) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Gallery" } } }
+        app.awaitFrames { gallery() != null }
+        val options = gallery()!!.parent!!.children
+        tapNode(app, options[options.indexOfFirst { it.id == gallery()!!.id } - 1])
+        val activity = org.robolectric.Shadows.shadowOf(app.activity)
+        var picking: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        app.awaitFrames {
+            if (picking?.intent?.action != android.content.Intent.ACTION_GET_CONTENT) picking = activity.nextStartedActivityForResult
+            picking?.intent?.action == android.content.Intent.ACTION_GET_CONTENT
+        }
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        val png = java.io.File(rule.app.cacheDir, "grupo.png").apply { writeBytes(pngUpload().toByteArray(Charsets.ISO_8859_1)) }
+        activity.receiveResult(picking!!.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(rule.app.getUriForFile2(png)))
+        // The picked picture goes to the crop screen.
+        var crop: android.content.Intent? = null
+        app.awaitFrames {
+            generateSequence { activity.nextStartedActivityForResult }.forEach { if (it.intent.component?.className == "com.yalantis.ucrop.UCropActivity") crop = it.intent }
+            crop != null
+        }
+    }
+
     /** The newest window other than the activity's that draws [text] (a dialog over a sheet). */
     private fun windowWith(app: MainNavHost, text: String): android.view.View? {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
