@@ -27,6 +27,8 @@
  *   GET   v2/homepages/events?start_date&end_date[&registered][&page&per_page] -> {"events":[...]} on those days, by day
  *   GET   v2/homepages/events/{id}                     -> {"event":{..., registration_id, dynamic_form_id}} | 404
  *   GET   v2/homepages/events/{id}/event_charges     -> {"event_charges":[]} (the events here carry no charges)
+ *   GET   v2/homepages/events/{id}/registration_details -> {"registration_details":{value, payment_method}} (both null:
+ *         no charges) | 404
  *   POST  homepages/events/{id}/participant_register   -> 204, gives the event a registration id, keeps the registration sent
  *         | 422 when registered
  *   GET   enumerations/sex_types                       -> {"sex_types":[...]} (the list the test puts in sexTypes)
@@ -434,6 +436,16 @@ public final class WorkplaceStub {
         if (p.length == 5 && p[0].equals("v2") && p[1].equals("homepages") && p[2].equals("events") && p[4].equals("event_charges") && method.equals("GET")) {
             if (events.get(Integer.parseInt(p[3])) == null) error(exchange, 404, "Event not found");
             else send(exchange, 200, Map.of("event_charges", List.of()));
+            return true;
+        }
+        if (p.length == 5 && p[0].equals("v2") && p[1].equals("homepages") && p[2].equals("events") && p[4].equals("registration_details") && method.equals("GET")) {
+            if (events.get(Integer.parseInt(p[3])) == null) error(exchange, 404, "Event not found");
+            else {
+                Map<String, Object> details = new LinkedHashMap<>();
+                details.put("value", null);
+                details.put("payment_method", null);
+                send(exchange, 200, Map.of("registration_details", details));
+            }
             return true;
         }
         if (p.length == 4 && p[0].equals("v2") && p[1].equals("homepages") && p[2].equals("events") && method.equals("GET")) {

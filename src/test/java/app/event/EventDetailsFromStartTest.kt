@@ -208,6 +208,18 @@ class EventDetailsFromStartTest {
         assertEquals(drawn(app), false, app.shows("null"))
     }
 
+    /** An event nobody registered to: its participants list says it has none. */
+    @Test
+    fun anEventWithoutParticipantsSaysSo() {
+        rule.signIn()
+        val talk = rule.backend.workplace.addEvent("Palestra").apply { day = YearMonth.now().atDay(4).toString() }
+        val app = openDetails("Palestra", talk.day)
+        app.tap("Participants")
+        app.awaitFrames { app.navController()!!.currentDestination?.route?.startsWith("event_participant_tab_row_screen") == true }
+        resumed(app)
+        app.awaitFrames { app.shows("No participants yet.") }
+    }
+
     @Test
     fun aRegisteredParticipantIsListed() {
         rule.signIn()
