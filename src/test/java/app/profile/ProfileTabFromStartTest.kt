@@ -123,6 +123,30 @@ class ProfileTabFromStartTest {
         app.awaitFrames { rule.backend.hub.favoriteEmblems(joao) == listOf(8) }
     }
 
+    /** At four favourites the list's other emblem can't be picked, and a picked one can still be tapped (to unpick it). */
+    @Test
+    fun atFourFavouritesOnlyThePickedEmblemsStayTappable() {
+        val joao = rule.signIn()
+        listOf("Mentor", "Pioneiro", "Pontual", "Líder").forEachIndexed { i, name -> rule.backend.hub.addEmblem(joao, 7 + i, name, true) }
+        rule.backend.hub.addEmblem(joao, 20, "Colaborativo", false)
+        rule.backend.profile.setAccountSetting(joao.account, "manager_can_create_manual_journey_record", true)
+        val session = rule.koin.get<app.auth.session.AccountSessionApi>() as app.auth.session.AccountSessionManager
+        val app = openProfileTab { session.accountFlow.value?.accountConfig?.managerCanCreateManualJourneyRecord == true }
+        app.awaitFrames { app.shows("See all emblems") }
+        app.tap("See all emblems")
+        app.awaitFrames { app.shows("Colaborativo") && app.shows("Edit favourites") }
+        awaitResumed(app)
+        app.tap("Edit favourites")
+        app.awaitFrames { app.shows("4 / 4") }
+        fun disabled(name: String): Boolean {
+            var node: SemanticsNode? = app.find { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name } }
+            while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+            return node!!.config.contains(SemanticsProperties.Disabled)
+        }
+        assertTrue("the fifth emblem can be picked", disabled("Colaborativo"))
+        assertTrue("a picked emblem can't be unpicked", !disabled("Mentor"))
+    }
+
     /** The header and the emblem card fill a default screen: a taller one shows the timeline's first post. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1600dp")
