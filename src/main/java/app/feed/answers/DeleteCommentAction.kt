@@ -1,6 +1,6 @@
 package app.feed.answers
 
-import app.state.ClientError as ApiNetworkError
+import app.state.NetworkError as ApiNetworkError
 import app.state.ApiSuccess
 import app.state.ErrorState
 
