@@ -16,7 +16,7 @@ internal suspend fun createIncidentCoroutine(viewModel: IncidentViewModel) {
     
     val rootCauseId = (viewModel.finalHour.value as GenericEntity?)?.id ?: -1 // selectedRootCause = finalHour
     
-    val string = viewModel.search.value.toString() // selectedDate = search
+    val string = viewModel.search.value?.toString() ?: "" // selectedDate = search
     
     val hour = viewModel.searchText.value as String? // hour = searchText
     
