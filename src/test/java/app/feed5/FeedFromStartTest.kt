@@ -56,6 +56,24 @@ class FeedFromStartTest {
         assertFalse(viewModel.canPostFlow.value as Boolean)
     }
 
+    /** A subspace picked in the home space (the sheet), then another space picked (the spaces list): the subspace goes. */
+    @Test
+    fun anotherSpacePickedAfterASubspaceDropsTheSubspace() {
+        rule.signIn()
+        rule.backend.hub.addSpace("Geral", 1, 1, null, "Avisos", "Eventos")
+        rule.backend.hub.addSpace("Holerite", 2, 2, 1)
+        val viewModel = rule.koin.get<FeedViewModel>()
+        rule.await { viewModel.selectedSpaceFlow.value != null }
+
+        viewModel.selectedSubspace.value = (viewModel.spaceMembers.value as List<*>)[0]
+        viewModel.updateCanPost()
+        viewModel.selectSpace((viewModel.subspacesState.value as List<*>)[1] as Space)
+
+        assertNull(viewModel.selectedSubspaceFlow.value)
+        // The tool space does not take posts, whatever the earlier subspace allowed.
+        assertFalse(viewModel.canPostFlow.value as Boolean)
+    }
+
     @Test
     fun mainActivityStartsOnTheFeedListShowingTheHomeSpacesPosts() {
         rule.signIn()
