@@ -29,6 +29,10 @@ import java.util.List;
 public final class CurrentUserDao extends BaseCurrentUserDao {
   public final AppDatabase database;
 
+  public CurrentUserDao(AppDatabase database) {
+    this.database = database;
+  }
+
   /**
    * Returns the first row with is_active = 1, or null when there is none. The caller keeps
    * ownership of the connection. The prepared statement is owned here and is closed on every path.
