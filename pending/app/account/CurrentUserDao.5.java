@@ -26,7 +26,7 @@ import java.util.List;
  * prefixed columns of its nested objects, into a CurrentUserEntity.
  */
 public final class CurrentUserDao extends LocalCheckInViewModel {
-    public final ChecklistDao accountDao;
+    public final ChecklistDao accountDao = new ChecklistDao(5);
 
     // Returns the most recently accessed user with a saved login, or null when there is none.
     public static final CurrentUserEntity loadSavedLogin(SqlConnection _connection) {
