@@ -29,6 +29,12 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
 
     public final ChecklistDao accountDao;
 
+    public CurrentUserDao(N_2 database) {
+        this.database = database;
+        this.appConfigDao = new EntityUpdater(4);
+        this.accountDao = new ChecklistDao(5);
+    }
+
     @Override
     public final Object writeForResult(Iq.c_2 continuation, Object entity) {
         CurrentUserEntity currentUser = (CurrentUserEntity) entity;
