@@ -138,6 +138,8 @@ public final class ProfileRepositoryImpl implements ProviderApi {
                     body = RequestBody.Companion.create(data, mediaType);
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    stream.close();
                 }
             }
 
@@ -176,6 +178,8 @@ public final class ProfileRepositoryImpl implements ProviderApi {
                     body = RequestBody.Companion.create(data, mediaType);
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    stream.close();
                 }
             }
 
@@ -301,6 +305,8 @@ public final class ProfileRepositoryImpl implements ProviderApi {
                         body = RequestBody.Companion.create(data, mediaType);
                     } catch (Exception e) {
                         e.printStackTrace();
+                    } finally {
+                        stream.close();
                     }
                 }
 
@@ -348,6 +354,8 @@ public final class ProfileRepositoryImpl implements ProviderApi {
                     body = RequestBody.Companion.create(data, mediaType);
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    stream.close();
                 }
             }
 
@@ -384,6 +392,8 @@ public final class ProfileRepositoryImpl implements ProviderApi {
                     body = RequestBody.Companion.create(data, mediaType);
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    stream.close();
                 }
             }
 
@@ -440,6 +450,8 @@ public final class ProfileRepositoryImpl implements ProviderApi {
                         body = RequestBody.Companion.create(data, mediaType);
                     } catch (Exception e) {
                         e.printStackTrace();
+                    } finally {
+                        stream.close();
                     }
                 }
 
