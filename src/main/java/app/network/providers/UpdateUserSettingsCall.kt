@@ -26,7 +26,7 @@ class UpdateUserSettingsCall(
                 // openInputStream can return null; then no part is added and build() throws, since
                 // OkHttp needs at least one part. The whole file is read into memory here.
                 val photo = resolver.openInputStream(upload.fileUri)
-                    ?.readBytes()
+                    ?.use { it.readBytes() }
                     ?.toRequestBody("multipart/form-data".toMediaTypeOrNull())
                 if (photo != null) {
                     // The part name must match the key the server reads for this image.
