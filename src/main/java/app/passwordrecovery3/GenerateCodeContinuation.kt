@@ -3,6 +3,8 @@ package app.passwordrecovery3
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.passwordrecovery.request.RecoverPasswordSmsRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 suspend fun GenerateCodeContinuation(viewModel: PhoneVerificationViewModel) {
         when (
@@ -19,7 +21,8 @@ suspend fun GenerateCodeContinuation(viewModel: PhoneVerificationViewModel) {
                 // The event goes out before the countdown starts, and send may suspend until the
                 // channel has room.
                 viewModel.eventChannel.send(Unit)
-                viewModel.startCountdown()
+                // The countdown restarts on the main thread, where its timer ticks.
+                withContext(Dispatchers.Main.immediate) { viewModel.startCountdown() }
             }
 
             is ErrorState<*> -> viewModel.errorState.emit(error.error)

@@ -138,7 +138,7 @@ public final class PhoneVerificationViewModel extends ViewModel {
 
         // Launch timer coroutine
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        CoroutineContext dispatcher = Dispatchers.getDefault();
+        CoroutineContext dispatcher = Dispatchers.getMain();
         Function2 continuation = new StartTimerContinuation(this, null);
         // Kept in timerJob so the next call can cancel it. Being in viewModelScope, it also ends
         // when the ViewModel is cleared.
