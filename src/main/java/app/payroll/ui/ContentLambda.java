@@ -480,14 +480,14 @@ public final class ContentLambda implements Function2 {
                     // The string is resolved on every composition but used only when the date
                     // label is computed.
                     String yesterdayLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953665, composer, 0);
+                    ChatRoom chatRoom = (ChatRoom) this.receiver;
                     composer.startReplaceGroup(1849434622);
+                    boolean changed = composer.changed(chatRoom.getLastMessageIdentifier()) | composer.changed(LocalDate.now()) | composer.changed(yesterdayLabel);
                     Object rememberedLabel = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    ChatRoom chatRoom = (ChatRoom) this.receiver;
-                    // The label is remembered with no key, so it is computed once for this slot.
-                    // Later changes to the room's last message, or the day rolling over, leave the
-                    // stored text as it was.
-                    if (rememberedLabel == empty) {
+                    // The label is keyed on the room's last message and the current day, so it is
+                    // computed again when either of them changes.
+                    if (changed || rememberedLabel == empty) {
                         // Time for today, the yesterday label, or the formatted date
                         Object dateLabel = null;
                         LastMessageIdentifier lastMessage = chatRoom.getLastMessageIdentifier();
