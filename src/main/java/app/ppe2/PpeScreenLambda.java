@@ -360,7 +360,7 @@ public final class PpeScreenLambda implements Function2 {
                     // comes from the local mutableState4 rather than from a view-model flow.
                     String str2 = (String) stateCollectState4.getValue();
                     boolean zBooleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
-                    String string3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_label, composer4, 0);
+                    String string3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_hint, composer4, 0);
                     String string4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_label, composer4, 0);
                     ImageVector imageVectorIcon2 = Strings.getIcon();
                     ActionVisibility itemVisibility2 = ActionVisibility.ALWAYS_SHOW;
@@ -373,7 +373,7 @@ public final class PpeScreenLambda implements Function2 {
                     }
                     Function0 function013 = (Function0) objRememberedValue13;
                     composer4.endReplaceGroup();
-                    // string3 and string4 read the same resource. string4 labels the item, and
+                    // string3 reads the search hint resource. string4 labels the item, and
                     // string3 is passed to SearchTopBar further down.
                     ActionItemSpec actionItemSpecActionItem = AccountScaffold.actionItem(null, string4, imageVectorIcon2, itemVisibility2, null, function013, composer4, 0, 17);
                     String string5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.filter_date_range, composer4, 0);
