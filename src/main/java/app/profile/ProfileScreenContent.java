@@ -126,12 +126,12 @@ public final class ProfileScreenContent implements Function3 {
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, itemCount, 0, null, function0, composer, 252);
             LazyPagingItems secondItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(profileViewModel.getDependents(), composer);
             LoadStates attachmentUiState2 = (LoadStates) app.compose.interop.KotlinCallers.collectLoadStatesAsState(secondItems, composer, 8).getValue();
-            int itemCount2 = items.getItemCount();
+            int itemCount2 = secondItems.getItemCount();
             composer.startReplaceGroup(5004770);
-            boolean changed2 = composer.changedInstance(items);
+            boolean changed2 = composer.changedInstance(secondItems);
             Object cached2 = composer.rememberedValue();
             if (changed2 || cached2 == empty) {
-                cached2 = new ActionWrapper(items, 6);
+                cached2 = new ActionWrapper(secondItems, 6);
                 composer.updateRememberedValue(cached2);
             }
             Function0 function02 = (Function0) cached2;
