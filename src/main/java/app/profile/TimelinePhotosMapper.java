@@ -46,15 +46,14 @@ public final class TimelinePhotosMapper implements kotlin.jvm.functions.Function
             }
             urls = arrayList;
         }
-        // When images is null, nothing happens: there is no navigation and imageUrls keeps its
-        // previous value.
-        if (list != null) {
+        // When images is null or empty, nothing happens: there is no navigation and imageUrls keeps
+        // its previous value.
+        if (list != null && !list.isEmpty()) {
             // urls is assigned before navigateIfResumed is called, so the list is already in place
             // when navigation runs.
             ReportStore.urls = urls;
-            // An empty, non-null image list throws IndexOutOfBoundsException here. The content
-            // type always comes from the first image, not from the image at position.
-            AppUtilsKt.navigateIfResumed(this.navController, this.lifecycleOwner, ViewerScreenDestination.buildRoute$default(position, list.get(0).getContentType(), null, null, false, false, false, 124));
+            // The content type comes from the image at position.
+            AppUtilsKt.navigateIfResumed(this.navController, this.lifecycleOwner, ViewerScreenDestination.buildRoute$default(position, list.get(position).getContentType(), null, null, false, false, false, 124));
         }
         return kotlin.Unit.INSTANCE;
     }
