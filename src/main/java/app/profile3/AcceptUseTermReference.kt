@@ -18,10 +18,10 @@ import kotlinx.coroutines.launch
 class AcceptUseTermReference(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     override fun invoke() {
         val viewModel = this.receiver as ProfileViewModel
-        if (viewModel.history.isEmpty()) return
+        if (viewModel.history.isEmpty() || viewModel.loading.value == true) return
         val term = viewModel.history.peek() as UseTerm
+        viewModel.loading.value = true
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            viewModel.loading.value = true
             val result = viewModel.profileRepository.deletePlate(term.id)
             viewModel.loading.value = false
             when (result) {
