@@ -98,16 +98,16 @@ public final class UseTermScreenLambda implements Function3 {
             }
             composer.endReplaceableGroup();
             MutableState mutableState2 = this.loadingState;
-            // The indicator replaces the text only when the DataState reports an error and the
-            // term has not been accepted. In every other case the text section is shown.
-            if (((DataState) mutableState2.getValue()).isError && !((Boolean) this.acceptedState.getValue()).booleanValue()) {
+            // The indicator replaces the text when the DataState reports an error or no UseTerm is
+            // loaded yet, and the term has not been accepted. In every other case the text section is shown.
+            if ((((DataState) mutableState2.getValue()).isError || this.useTermState.getValue() == null) && !((Boolean) this.acceptedState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-289727184);
                 LoadingIndicator.show(PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) mutableState2.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-289550794);
                 UseTerm useTerm = (UseTerm) this.useTermState.getValue();
-                // The text is null until a UseTerm is loaded, and the section is still drawn.
+                // The text is null until a UseTerm is loaded; the section is still drawn once the term is accepted.
                 String text = useTerm != null ? useTerm.getText() : null;
                 boolean booleanValue = ((Boolean) this.checkedState.getValue()).booleanValue();
                 composer.startReplaceableGroup(5004770);
