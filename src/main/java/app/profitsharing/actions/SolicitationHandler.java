@@ -113,7 +113,10 @@ public final class SolicitationHandler implements Function1 {
                 PayrollType payrollType = PayrollType.PROFIT_SHARING_SENSE;
                 ((MainViewModel) model).selectTool(id, payrollType);
                 String file = selected != null ? selected.getFile() : fileName;
-                // With no selection, file is null here. pendingFileName is written before
+                if (file == null) {
+                    return unit;
+                }
+                // File is non-null here. pendingFileName is written before
                 // navigating so it is set when the viewer route is pushed.
                 ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) payload, file);
                 Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
