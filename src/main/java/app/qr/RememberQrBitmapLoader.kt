@@ -30,11 +30,11 @@ class RememberQrBitmapLoader(
             QrMatrixWriter.encode(text, size, size, hints)
         } catch (e: WriterException) {
             e.printStackTrace()
-            null
+            return@launch
         }
 
-        // If encoding failed, matrix is null and a blank white size-by-size bitmap is still
-        // stored.
+        // If encoding failed, nothing is stored, so the state stays null and a later call can
+        // try again.
         val w = matrix?.width ?: size
         val h = matrix?.height ?: size
 
