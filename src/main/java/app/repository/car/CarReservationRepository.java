@@ -133,6 +133,8 @@ public final class CarReservationRepository implements CarReservationRemote {
                         withinMemoryLimit = false;
                     } catch (Exception exception) {
                         exception.printStackTrace();
+                    } finally {
+                        Util.closeQuietly(stream);
                     }
                 }
                 if (body != null) {
