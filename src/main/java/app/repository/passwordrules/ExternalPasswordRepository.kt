@@ -8,13 +8,14 @@ import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.ServerResponseException
 import app.external.ExternalRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class ExternalPasswordRepository(
     private val externalApi: ExternalApi,
 ) : ExternalRepository {
     /**
      * Any failure, whether one of the listed types or any other Exception, is printed and becomes
-     * null, so null means the rules could not be fetched.
+     * null, so null means the rules could not be fetched. Cancellation is rethrown.
      */
     override suspend fun getPasswordValidations(): PasswordRules? = try {
         this.externalApi.getPasswordValidations()
@@ -33,6 +34,8 @@ class ExternalPasswordRepository(
     } catch (e: ResponseException) {
         e.printStackTrace()
         null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         null
