@@ -91,6 +91,12 @@ public final class DeliveryPhotoRepository implements PpeRepository {
                 oom.printStackTrace();
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    sourceStream.close();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
 
