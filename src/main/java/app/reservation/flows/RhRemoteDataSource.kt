@@ -202,7 +202,7 @@ class RhRemoteDataSource(
         var requestBody: RequestBody? = null;
         if (inputStream != null) {
             val stream = inputStream as InputStream
-            val bytes = stream.readBytes()
+            val bytes = stream.use { it.readBytes() }
             val mediaType = "multipart/form-data".toMediaTypeOrNull()
             val length = bytes.size
             // Offset 0 and count equal to the array length, so the checked range always covers the
@@ -349,7 +349,7 @@ class RhRemoteDataSource(
         var requestBody: RequestBody? = null;
         if (inputStream != null) {
             val stream = inputStream as InputStream
-            val bytes = stream.readBytes()
+            val bytes = stream.use { it.readBytes() }
             val mediaType = "multipart/form-data".toMediaTypeOrNull()
             val length = bytes.size
             checkOffsetAndCount(bytes.size.toLong(), 0, length.toLong())
@@ -490,7 +490,7 @@ class RhRemoteDataSource(
             var requestBody: RequestBody? = null;
             if (inputStream != null) {
                 try {
-                    val bytes = inputStream.readBytes()
+                    val bytes = inputStream.use { it.readBytes() }
                     val mediaType = "multipart/form-data".toMediaTypeOrNull()
                     val length = bytes.size
                     checkOffsetAndCount(bytes.size.toLong(), 0, length.toLong())
