@@ -292,11 +292,10 @@ class LocalReservationRepository constructor(
             )
         }
         persistentDb.userDao().updateReservation(reservationEntity)
-        // The return inside map leaves syncChecklistAnswers entirely. One file without a uri means
-        // no attachments and no answers are stored, though the reservation update above has
-        // already been written.
-        val attachmentEntities = attachments?.map { file ->
-            val uri = file.fileUri ?: return
+        // A file without a uri is skipped; the other attachments and the answers are still
+        // stored.
+        val attachmentEntities = attachments?.mapNotNull { file ->
+            val uri = file.fileUri ?: return@mapNotNull null
             LocalReservationAttachmentEntity(
                 0,
                 null,
