@@ -696,7 +696,7 @@ public abstract class LocalReservationScreens {
             Function1 onEmailValueChange = (Function1) emailHandler;
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl emailLabel = TripMenuItems.emailLabel;
-            KeyboardOptions emailKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 7, 115);
+            KeyboardOptions emailKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 6, 7, 115);
             composer.startReplaceGroup(5004770);
             boolean emailFocusChanged = composer.changed(focusManager);
             Object emailFocusHandler = composer.rememberedValue();
@@ -1368,7 +1368,7 @@ public abstract class LocalReservationScreens {
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                 ChipKt.AssistChip(onClickPdf, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1975140381, true, new AttachmentContent(attachment, 2), composer, 54),
-                        element, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-784193478, true, new AttachmentContent(attachment, 3), composer, 54),
+                        element, true, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-784193478, true, new AttachmentContent(attachment, 3), composer, 54),
                         null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, dirty >> 3 & 0x70 | 0x30186, 0, 8144);
             }
             composer.endReplaceGroup();
