@@ -72,6 +72,8 @@ public final class TableReservationRepository implements TableRepository {
                             e.printStackTrace();
                         } catch (Exception e2) {
                             e2.printStackTrace();
+                        } finally {
+                            Util.closeQuietly(openInputStream);
                         }
                     }
                     if (requestBody != null) {
@@ -117,6 +119,8 @@ public final class TableReservationRepository implements TableRepository {
                             e.printStackTrace();
                         } catch (Exception e2) {
                             e2.printStackTrace();
+                        } finally {
+                            Util.closeQuietly(openInputStream);
                         }
                     }
                     if (requestBody != null) {
