@@ -19,8 +19,8 @@ suspend fun CheckInUriCopier(selectedFileUris: List<Uri>, context: Context, view
     try {
         val uriList = mutableListOf<Uri>()
         selectedFileUris.forEach { originalUri ->
-            val fileInfo = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<app.model3.FileAttachment?> { app.ui.model.FileDownloader.download(originalUri, context, true, it) } ?: return
-            val fileName = fileInfo.name ?: return
+            val fileInfo = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<app.model3.FileAttachment?> { app.ui.model.FileDownloader.download(originalUri, context, true, it) } ?: return@forEach
+            val fileName = fileInfo.name ?: return@forEach
             val tempFile = context.newTempFile(fileName.substringAfterLast("."))
             // Copy the picked content into a local file
             context.contentResolver.openInputStream(originalUri).use { input ->
