@@ -28,8 +28,8 @@ public final class GenericError extends AppError {
     }
 
     public int hashCode() {
-        // hashCode requires a non-null message.
-        return this.message.hashCode();
+        // A null message hashes to zero.
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     public String toString() {
