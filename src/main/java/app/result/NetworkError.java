@@ -52,7 +52,7 @@ public final class NetworkError extends AppError {
     }
 
     public int hashCode() {
-        return (this.message.hashCode() * 31) + (this.cause != null ? this.cause.hashCode() : 0);
+        return (this.message.hashCode() * 31) + ((this.cause != null && this.cause.getMessage() != null) ? this.cause.getMessage().hashCode() : 0);
     }
 
     @Override // app.result.AppError
