@@ -41,8 +41,8 @@ public final class ThrowableError extends AppError {
     }
 
     public int hashCode() {
-        // This dereferences cause, so it needs a non-null cause.
-        return this.cause.hashCode() + (this.message.hashCode() * 31);
+        // Based on the message only, so it stays consistent with equals and allows a null cause.
+        return this.message.hashCode() * 31;
     }
 
     @Override // app.result.AppError
