@@ -232,7 +232,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.valueOf(loadingStartedValue), updateCoroutine, composer, 0);
             boolean refreshDone = ((Boolean) refreshDoneState.getValue()).booleanValue();
             // Without items, the state indicator is shown instead of the list.
-            if ((refreshDone && !((Boolean) errorState.getValue()).booleanValue() && observeUiState.getItemCount() == 0) || (observeUiState.getItemCount() == 0 && !((Boolean) errorState.getValue()).booleanValue())) {
+            if ((refreshDone && !((Boolean) errorState.getValue()).booleanValue() && observeUiState.getItemCount() == 0) || (observeUiState.getItemCount() == 0 && !((Boolean) errorState.getValue()).booleanValue()) || (observeUiState.getItemCount() == 0 && ((Boolean) errorState.getValue()).booleanValue())) {
                 composer.startReplaceGroup(-417721876);
                 // This fires at most once: only while refresh is not done, loading has not started
                 // and the load state's a field is a LoadState.NotLoading.
