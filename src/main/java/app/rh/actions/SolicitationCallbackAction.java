@@ -63,6 +63,7 @@ public final class SolicitationCallbackAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
+    private boolean saveState;
 
     public SolicitationCallbackAction(int kind, Object target, Object argument) {
         this.kind = kind;
@@ -292,7 +293,7 @@ public final class SolicitationCallbackAction implements Function0 {
                 // NavigatorState.pop: the entries before popUpTo stay, under the state's own back-stack lock
                 // (private: the public call holds it). For example, [A, B, C] with popUpTo B becomes [A], and an
                 // absent popUpTo keeps every entry.
-                state.pop(popUpTo, false);
+                state.pop(popUpTo, this.saveState);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -370,10 +371,11 @@ public final class SolicitationCallbackAction implements Function0 {
     }
 
     /**
-     * Fixes kind to 20. saveState is not stored.
+     * Fixes kind to 20. saveState is stored and passed to pop.
      */
     public SolicitationCallbackAction(androidx.navigation.NavigatorState navigatorState, androidx.navigation.NavBackStackEntry entry, boolean saveState) {
         kind = 20;
+        this.saveState = saveState;
         this.target = navigatorState;
         this.argument = entry;
     }
