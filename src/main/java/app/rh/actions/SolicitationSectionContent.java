@@ -101,7 +101,13 @@ public final class SolicitationSectionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Flag salva entre recomposições; o clique só dispara uma vez.
-                    Ref.BooleanRef clickable = new Ref.BooleanRef();
+                    Object rememberedClickable = composer.rememberedValue();
+                    boolean freshClickable = rememberedClickable == androidx.compose.runtime.Composer.Companion.getEmpty();
+                    if (freshClickable) {
+                        rememberedClickable = new Ref.BooleanRef();
+                        composer.updateRememberedValue(rememberedClickable);
+                    }
+                    Ref.BooleanRef clickable = (Ref.BooleanRef) rememberedClickable;
                     Object[] keys = new Object[0];
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
@@ -114,10 +120,13 @@ public final class SolicitationSectionContent implements Function2 {
 
                     Function0 initialValue = (Function0) remembered;
                     composer.endReplaceGroup();
-                    // A fresh BooleanRef receives the Boolean from androidx.compose.runtime.saveable.RememberSaveableKt.d on every pass.
+                    // The remembered BooleanRef receives the Boolean from androidx.compose.runtime.saveable.RememberSaveableKt.d only when it is first created.
                     // SolicitationCallbackAction kind 29 (its default branch) clears it after the
                     // first back.
-                    clickable.element = (Boolean) app.compose.interop.KotlinCallers.rememberSaveable(keys, null, initialValue, composer, 3072, 6);
+                    boolean savedClickable = (Boolean) app.compose.interop.KotlinCallers.rememberSaveable(keys, null, initialValue, composer, 3072, 6);
+                    if (freshClickable) {
+                        clickable.element = savedClickable;
+                    }
                     // In this branch the bar's flag slot gets isLoading from the DataState, where
                     // kinds 0 and 1 pass the Boolean state.
                     boolean isLoading = ((DataState) this.enabledState.getValue()).isLoading;
