@@ -383,7 +383,7 @@ public abstract class ScholarshipApplyScreens {
                     null, null, null,
                     (kotlin.jvm.functions.Function3) ButtonLabelsHolder.viewTransferContent,
                     composer,
-                    dirty4 >> 3 & 0xe | 0x30000030, 504
+                    dirty4 >> 3 & 0xe | 0x30000030, 508
                 );
                 String transferTitle = outline.ToStringHelper.spaceThenString(base, 16, composer, 2131952884, composer);
                 TextStyle transferStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
