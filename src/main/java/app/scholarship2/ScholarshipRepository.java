@@ -145,6 +145,12 @@ public final class ScholarshipRepository implements app.scholarship2.Scholarship
                     } catch (Exception e) {
                         e.printStackTrace();
                         requestBody = null;
+                    } finally {
+                        try {
+                            openInputStream.close();
+                        } catch (Exception closeError) {
+                            closeError.printStackTrace();
+                        }
                     }
                 } else {
                     requestBody = null;
