@@ -247,8 +247,9 @@ sealed class SelectionAction : Parcelable {
 
             @JvmField
             val CREATOR = object : Parcelable.Creator<EmptyAction> {
-                // Nothing is read from the parcel; the shared instance is returned as is.
+                // The single int written by writeToParcel is consumed; the shared instance is returned as is.
                 override fun createFromParcel(parcel: Parcel): EmptyAction {
+                    parcel.readInt()
                     return instance
                 }
 
@@ -273,6 +274,7 @@ sealed class SelectionAction : Parcelable {
             @JvmField
             val CREATOR = object : Parcelable.Creator<DefaultAction> {
                 override fun createFromParcel(parcel: Parcel): DefaultAction {
+                    parcel.readInt()
                     return instance
                 }
 
