@@ -331,10 +331,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     com.ramcosta.composedestinations.spec.Direction route = SolicitationDetailsDestination.routeFor(id, PayrollType.PROFIT_SHARING);
                     AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.state, (LifecycleOwner) this.extra, route);
                 } else {
-                    // Unlike the month-overflow handler, the callback receives the previously
-                    // stored selection, not this item's solicitation. It is skipped when nothing
-                    // is stored.
-                    Solicitation selected = (Solicitation) ((MutableState) this.secondary).getValue();
+                    // Like the month-overflow handler, this item's solicitation is stored and
+                    // passed to the callback. It is skipped when the item has none.
+                    Solicitation selected = solicitation;
+                    ((MutableState) this.secondary).setValue(selected);
                     if (selected != null) {
                         ((kotlin.jvm.functions.Function1) this.primary).invoke(selected);
                     }
