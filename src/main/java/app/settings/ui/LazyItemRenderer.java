@@ -129,9 +129,9 @@ public final class LazyItemRenderer implements Function4 {
                     final ScholarshipUserDynamicDocument scholarshipUserDynamicDocument = (ScholarshipUserDynamicDocument) this.items.get(iIntValue);
                     composer.startReplaceGroup(5004770);
                     // The selection lookup is remembered and only recomputed when the id set
-                    // instance changes.
+                    // instance or the document at this slot changes.
                     Set set = (Set) this.firstValue;
-                    boolean zChangedSet = composer.changed(set);
+                    boolean zChangedSet = composer.changed(set) | composer.changedInstance(scholarshipUserDynamicDocument);
                     Object objContains = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (zChangedSet || objContains == empty) {
