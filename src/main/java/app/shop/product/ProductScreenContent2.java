@@ -114,7 +114,8 @@ public final class ProductScreenContent2 implements Function3 {
             State loadState = this.$product$delegate;
             // The indicator replaces the details only while loading with nothing loaded yet. A
             // reload after the first load keeps the details on screen.
-            if (((DataState) loadState.getValue()).isError && !((DataState) loadState.getValue()).isLoading) {
+            if ((((DataState) loadState.getValue()).isLoading && this.$productState$delegate.getValue() == null)
+                    || (((DataState) loadState.getValue()).isError && !((DataState) loadState.getValue()).isLoading)) {
                 composer.startReplaceGroup(-281708327);
                 DataState currentLoadState = (DataState) loadState.getValue();
                 LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), currentLoadState, false, 0L, composer, 0, 12);
