@@ -1,5 +1,7 @@
 package app.state
 
+import kotlin.coroutines.cancellation.CancellationException
+
 suspend fun <T> handleRequest(
     block: suspend () -> T,
     remoteCaller: RemoteCaller,
@@ -8,9 +10,11 @@ suspend fun <T> handleRequest(
     return try {
         val result = block()
         ApiSuccess(result)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
-        // Every Exception becomes an ErrorState through the caller's mapping instead of
+        // Every other Exception becomes an ErrorState through the caller's mapping instead of
         // propagating.
         val error = remoteCaller.mapError(responseClass, e)
         ErrorState(error)
