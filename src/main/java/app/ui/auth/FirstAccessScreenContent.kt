@@ -72,7 +72,7 @@ fun FirstAccessScreenContent(
         )
         Spacer(modifier = Modifier.height(42.dp))
         val usICard = ""
-        // Any IME action calls onClick directly, and this path does not check readOnly the way the
+        // Any IME action calls onClick directly, but not while readOnly is true, just as the
         // button below does.
         // AppTextField = FormComponents.LimitedTextField (wf3's mapping of textfield.AppTextField), through
         // KotlinCallers; mask 0x1D3EF8 defaults every slot not given here.
@@ -87,7 +87,7 @@ fun FirstAccessScreenContent(
                 keyboardType = KeyboardType.Email,
                 imeAction = ImeAction.Done
             ),
-            KeyboardActions(onAny = { onClick() }),
+            KeyboardActions(onAny = { if (!readOnly) onClick() }),
             0,
             1,
             null, null, null,
