@@ -81,8 +81,8 @@ fun FirstAccessScreenStateContent(
 
         val usICard = ""
 
-        // Any IME action calls onSend directly, and this path does not check readOnly the way the
-        // button below does.
+        // Any IME action calls onSend, but, like the button below, not while readOnly is
+        // true.
         // AppTextField = FormComponents.LimitedTextField (wf3's mapping of textfield.AppTextField), through
         // KotlinCallers; mask 0x1D3EF8 defaults every slot not given here.
         KotlinCallers.limitedTextField(
@@ -96,7 +96,7 @@ fun FirstAccessScreenStateContent(
                 keyboardType = KeyboardType.Email,
                 imeAction = ImeAction.Done
             ),
-            KeyboardActions(onAny = { onSend() }),
+            KeyboardActions(onAny = { if (!readOnly) onSend() }),
             0,
             1,
             null, null, null,
