@@ -93,9 +93,9 @@ public final class ScreenContent implements Function2 {
                     C.skipToGroupEnd();
                 } else {
                     C.startReplaceGroup(-1746271574);
-                    // stateHolder is not part of this check, so the remembered action keeps its
-                    // first stateHolder until viewModel or navigator changes.
-                    boolean changed3 = C.changed(this.viewModel) | C.changedInstance(this.navigator);
+                    // stateHolder is part of this check, so the remembered action is rebuilt
+                    // when stateHolder, viewModel or navigator changes.
+                    boolean changed3 = C.changed(this.stateHolder) | C.changed(this.viewModel) | C.changedInstance(this.navigator);
                     Object rememberedValue3 = C.rememberedValue();
                     if (changed3 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         int i = 4;
