@@ -1302,7 +1302,7 @@ public final class ComposeContentLambda implements Function3 {
                         State loadState = (MutableState) this.state;
                         // The full-screen load state is shown only while loading with no content
                         // yet. Once content exists, a reload keeps showing the summary.
-                        if (((DataState) loadState.getValue()).isError && !((DataState) loadState.getValue()).isLoading) {
+                        if (((DataState) loadState.getValue()).isLoading || ((DataState) loadState.getValue()).isError) {
                             composer.startReplaceGroup(-2037154099);
                             LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues),
                                     (DataState) loadState.getValue(), false, 0L, composer, 0, 12);
