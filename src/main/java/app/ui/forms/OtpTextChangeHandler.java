@@ -52,9 +52,9 @@ public final class OtpTextChangeHandler implements Function1 {
             // "1234567" is not.
             if (str.length() <= this.maxLength) {
                 ((Function1) this.onValueChangeState.getValue()).invoke(str);
-                // Completion depends on exactly 6 characters, not on maxLength. With maxLength 8,
-                // it fires on the sixth digit and not again on the seventh or eighth.
-                if (str.length() == 6) {
+                // Completion depends on exactly maxLength characters. With maxLength 8,
+                // it fires on the eighth digit only.
+                if (str.length() == this.maxLength) {
                     if (this.moveFocus) {
                         // The first commit has FocusRequester.freeFocus() inlined here (walk of the requester's focus
                         // targets, FocusTransactionsKt.freeFocus on the first): one library call. A requester with no
