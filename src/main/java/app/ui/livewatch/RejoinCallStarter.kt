@@ -29,10 +29,9 @@ internal class RejoinCallStarter(private val viewModel: LiveWatchViewModel) {
                 Timber.d("Call failed")
                 viewModel._isLive.value = true
             }
-            is Success<*> -> Unit
+            is Success<*> -> viewModel._isLive.value = false
         }
         // Runs after join returns, whichever branch was taken.
-        viewModel._isLive.value = false
         viewModel._loading.value = false
     }
 }
