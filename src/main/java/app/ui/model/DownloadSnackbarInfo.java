@@ -58,12 +58,12 @@ public final class DownloadSnackbarInfo {
 
     /**
      * Computed as (state * 31 + uri) * 31 + fileName, with a null uri counting as 0. For example,
-     * state 1, uri null and fileName 2 give (31 + 0) * 31 + 2 = 963. state is dereferenced
-     * unchecked.
+     * state 1, uri null and fileName 2 give (31 + 0) * 31 + 2 = 963. A null state also
+     * counts as 0.
      */
     @Override
     public final int hashCode() {
-        int result = this.state.hashCode()
+        int result = (this.state == null ? 0 : this.state.hashCode())
                 * 31;
         Uri uri = this.uri;
         return this.fileName.hashCode()
