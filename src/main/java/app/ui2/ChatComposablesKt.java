@@ -288,17 +288,19 @@ public abstract class ChatComposablesKt {
                     composer.updateRememberedValue(rememberedFormatter);
                 }
                 DateTimeFormatter formatter = (DateTimeFormatter) rememberedFormatter;
-                // Both date strings are remembered without keys, so they are formatted when this
-                // group is first composed and then read from the slot table.
+                // Both date strings are remembered keyed on their dates, so they are formatted
+                // again only when a date changes and otherwise read from the slot table.
+                boolean startChanged = composer.changed(startBond);
+                OffsetDateTime endBond = employmentRelationships.getEndBond();
+                boolean endChanged = composer.changed(endBond);
                 Object rememberedStart = RememberHelper.remember(1849434622, composer, false);
-                if (rememberedStart == empty) {
+                if (startChanged || rememberedStart == empty) {
                     rememberedStart = formatter.format(startBond);
                     composer.updateRememberedValue(rememberedStart);
                 }
                 String startDate = (String) rememberedStart;
                 Object rememberedEnd = RememberHelper.remember(1849434622, composer, false);
-                if (rememberedEnd == empty) {
-                    OffsetDateTime endBond = employmentRelationships.getEndBond();
+                if (endChanged || rememberedEnd == empty) {
                     rememberedEnd = endBond != null ? formatter.format(endBond) : "--";
                     composer.updateRememberedValue(rememberedEnd);
                 }
