@@ -812,7 +812,7 @@ public abstract class ComposableWidgets {
         ApiError apiError = (ApiError) error$delegate.getValue();
         ProfileError profileError;
         String phoneError;
-        if (apiError != null && (profileError = (ProfileError) apiError.getErrorBody()) != null) {
+        if (apiError != null && apiError.getErrorBody() instanceof ProfileError && (profileError = (ProfileError) apiError.getErrorBody()) != null) {
           phoneError = profileError.getPhoneExtension();
         } else {
           phoneError = null;
