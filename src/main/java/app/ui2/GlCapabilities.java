@@ -23,6 +23,7 @@ public abstract class GlCapabilities {
         EGL14.eglChooseConfig(display, configAttributes, 0, configs, 0, 1, configCount, 0);
         // No matching config returns 0 before any surface or context exists.
         if (configCount[0] == 0) {
+            EGL14.eglTerminate(display);
             return 0;
         }
         EGLConfig config = configs[0];
