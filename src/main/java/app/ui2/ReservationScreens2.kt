@@ -305,10 +305,13 @@ fun MainContentSuccess(
             DetailRow(label, spaceText)
         }
 
-        // The cache is keyed only on the venue's four values. Example: type 1 with memberValue
-        // 100, requested space with additionalSpaceValue 30 gives 130. If either value is null,
+        // The cache is keyed on the person type, the space request and the venue's four values.
+        // Example: type 1 with memberValue 100, requested space with additionalSpaceValue 30
+        // gives 130. If either value is null,
         // the other one is used alone. If both are null, no price row is shown.
         val formattedPrice = remember(
+            reservation.personType?.id,
+            requestedAdditionalSpace,
             reservation.local?.memberValue,
             reservation.local?.nonMemberValue,
             reservation.local?.thirdPartyValue,
