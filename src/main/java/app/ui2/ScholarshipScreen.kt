@@ -72,8 +72,8 @@ object ScholarshipScreen {
         // it.
         val isLoading by viewModel.isLoading.collectAsState()
         val scholarship by viewModel.scholarshipUser.collectAsState()
-        // Calculado apenas na primeira composição
-        val canRequest = remember {
+        // Recalculado sempre que a bolsa muda
+        val canRequest = remember(scholarship) {
             // Any null link in the chain yields a null id, which matches none of the listed ids,
             // so the form and button stay disabled.
             val statusId = (scholarship as Scholarship?)?.scholarshipUser?.status?.id
