@@ -133,12 +133,13 @@ public abstract class ScholarshipScreens {
             }
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(loading, loadingModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1954680726, true, new FadeInContent(0), $composer, 54), $composer, 200064, 16);
-            // An error is shown only once its state has finished loading. The error view always
-            // gets the alert state, even when only the dialog state failed.
+            // An error is shown only once its state has finished loading. The error view gets
+            // the alert state if it failed, otherwise the dialog state.
             if (((DataState) alertState$delegate.getValue()).isError && !((DataState) alertState$delegate.getValue()).isLoading
                     || ((DataState) dialogState$delegate.getValue()).isError && !((DataState) dialogState$delegate.getValue()).isLoading) {
                 $composer.startReplaceGroup(-1395156245);
-                DataState alertState = (DataState) alertState$delegate.getValue();
+                DataState alertState = ((DataState) alertState$delegate.getValue()).isError && !((DataState) alertState$delegate.getValue()).isLoading
+                        ? (DataState) alertState$delegate.getValue() : (DataState) dialogState$delegate.getValue();
                 LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, paddingValues), alertState, false, 0L, $composer, 0, 12);
                 $composer.endReplaceGroup();
             } else if (!((DataState) alertState$delegate.getValue()).isLoading && !((DataState) dialogState$delegate.getValue()).isLoading) {
