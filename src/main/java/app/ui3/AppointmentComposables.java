@@ -358,8 +358,7 @@ public abstract class AppointmentComposables {
                 c1.c_2.x(columnKey, composer, columnKey, setCompositeKey);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
-            GenericEntity group = team.getLeader();
-            String teamName = String.valueOf(group != null ? group.getName() : null);
+            String teamName = String.valueOf(team.getName());
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             usedModifier = companion;
             app.compose.interop.TextKt.Text(teamName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
