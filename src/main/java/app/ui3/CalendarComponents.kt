@@ -22,6 +22,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -94,7 +95,7 @@ fun ColumnScope.weekRow(
     ) {
         week.days.forEach { day ->
             // Vertical separator between days
-            HorizontalDivider(
+            VerticalDivider(
                 Modifier
                     .fillMaxHeight()
                     .width(1.dp),
@@ -125,7 +126,7 @@ fun daysOfWeekHeader(
     // IntrinsicSize.Min keeps the fillMaxHeight separators as tall as the text, not the parent.
     Row(modifier = modifier.height(IntrinsicSize.Min)) {
         daysOfWeek.forEach { dayOfWeek ->
-            HorizontalDivider(
+            VerticalDivider(
                 Modifier
                     .fillMaxHeight()
                     .width(1.dp)
