@@ -172,16 +172,16 @@ public abstract class ProficiencyEvidenceSection {
     }
 
     /**
-     * Only the interactionSource flag group (changed & 0xe) is forwarded. enabled gives ENABLED;
-     * otherwise the pressed state picks PRESSED or DISABLED.
+     * Only the interactionSource flag group (changed & 0xe) is forwarded. A disabled button gives DISABLED;
+     * otherwise the pressed state picks PRESSED or ENABLED.
      */
     public static final ButtonState resolveButtonState(int changed, Composer composer, MutableInteractionSource interactionSource,
             boolean enabled) {
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         composer.startReplaceGroup(1008352001);
         State pressedState = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composer, changed & 0xe);
-        ButtonState buttonState = enabled ? ButtonState.ENABLED
-                : ((Boolean) pressedState.getValue()).booleanValue() ? ButtonState.PRESSED : ButtonState.DISABLED;
+        ButtonState buttonState = !enabled ? ButtonState.DISABLED
+                : ((Boolean) pressedState.getValue()).booleanValue() ? ButtonState.PRESSED : ButtonState.ENABLED;
         composer.endReplaceGroup();
         return buttonState;
     }
