@@ -161,9 +161,9 @@ public abstract class ProofComponents {
             }
             final Function1 onSelect = (Function1) cachedSetter;
             composer.endReplaceGroup();
-            // dirty & 0x70 passes the slot for call straight through, because call is also the
-            // second parameter of the SDK's VideoRenderer (modifier, call, video, ...).
-            VideoRendererKt.VideoRenderer(call, value, clickableModifier, playerConfig, onSelect, composer, dirty & 0x70 | 0x6c00, 0);
+            // (dirty >> 3) & 0xe moves the slot for call to slot 0, because call is the
+            // first parameter of the SDK's VideoRenderer (call, video, modifier, ...).
+            VideoRendererKt.VideoRenderer(call, value, clickableModifier, playerConfig, onSelect, composer, ((dirty >> 3) & 0xe) | 0x6c00, 0);
             final boolean booleanValue = (Boolean) visible.getValue();
             // The overlay enters with a spring and leaves with a 150 ms tween, aligned by
             // the center alignment inside the box.
