@@ -158,7 +158,7 @@ public abstract class RegistrationComposables {
             app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
 
             // Column: texts and status badge
-            androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier, 16);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
