@@ -24,7 +24,7 @@ public abstract class TitledButtons {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-942948913);
-        int $dirty = $changed | 6 | (composer.changed(title) ? 32 : 16);
+        int $dirty = $changed | (($default & 1) != 0 ? 6 : ($changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) : 0) | (composer.changed(title) ? 32 : 16);
         int iconDirty;
         ImageVector leadingIcon;
         // An omitted icon is recorded as unchanged (128) without asking the composer.
@@ -54,7 +54,7 @@ public abstract class TitledButtons {
                     $dirty2 &= -897;
                 }
             } else {
-                modifier = Modifier.Companion;
+                if (($default & 1) != 0) { modifier = Modifier.Companion; }
                 if (($default & 4) != 0) {
                     leadingIcon = ContentAlpha.getIcon();
                     $dirty2 &= -897;
