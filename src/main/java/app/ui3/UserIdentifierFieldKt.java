@@ -24,7 +24,9 @@ public abstract class UserIdentifierFieldKt {
          dirty = changed;
       }
 
-      dirty |= (composer.changed(selected)?32:16);
+      if((changed & 48) == 0) {
+         dirty |= (composer.changed(selected)?32:16);
+      }
       if((changed & 384) == 0) {
          int onClickFlag;
          if(composer.changedInstance(onClick)) {
