@@ -269,8 +269,8 @@ public abstract class AttendanceActionsKt2 {
                                 composer.startReplaceGroup(1488185411);
                                 String name = String.valueOf(status.getName());
                                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                                long container = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getTertiaryTone().container);
-                                long content = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getTertiaryTone().content);
+                                long container = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getErrorTone().container);
+                                long content = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getErrorTone().content);
                                 statusWithColors = new StatusWithColors(container, name, content);
                                 composer.endReplaceGroup();
                             }
