@@ -105,7 +105,7 @@ public abstract class LivestreamPostCard {
             app.compose.interop.UpdaterKt.set(setModifier, $composer, materializedModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String baseUrl = (String) $composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
-            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             androidx.compose.runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) $composer.consume(localContext));
             Livestream livestream = post.getLivestream();
@@ -126,7 +126,7 @@ public abstract class LivestreamPostCard {
             $composer.startReplaceGroup(1042468601);
             // Play overlay and indicator while the livestream has started and not finished.
             if ((livestream != null ? livestream.getStartedAt() : null) != null && (livestream != null ? livestream.getFinishedAt() : null) == null) {
-                Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int overlayKeyHash = $composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap overlayLocals = $composer.getCurrentCompositionLocalMap();
