@@ -187,7 +187,7 @@ public abstract class SearchFilterComposables {
           kotlin.jvm.functions.Function0 selectionInit = (kotlin.jvm.functions.Function0) cachedSelectionInit;
           composer.endReplaceGroup();
           androidx.compose.runtime.MutableState selectedItem = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(selectionInputs, null, selectionInit, composer, 0, 6);
-          androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(companion, androidx.compose.ui.Alignment.Companion.getCenter(), false);
+          androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false);
           androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
           int compositeKey = composer.getCompoundKeyHash();
           androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -278,11 +278,11 @@ public abstract class SearchFilterComposables {
           }
           composer.endReplaceGroup();
           composer.endNode();
-          modifier2 = companion;
+          modifier2 = modifier;
       }
       androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-          // modifier2 is companion whenever the body ran.
+          // modifier2 is the caller's modifier whenever the body ran.
           scope.updateScope(new ChatGroupDetailsLambda(modifier2, items, selected, item, icon, title, placeholder, query, onQueryChange, onClickFilter, changed));
       }
   }
