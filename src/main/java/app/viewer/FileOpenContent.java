@@ -242,7 +242,7 @@ public final class FileOpenContent implements Function3 {
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
-                } else if ((Boolean) mutableState.getValue()) {
+                } else if (!((Boolean) mutableState.getValue())) {
                     composer.startReplaceGroup(103525779);
                     if ((Boolean) savedState.getValue()) {
                         DialogProperties dialogConfig = new DialogProperties(false, false, true);
