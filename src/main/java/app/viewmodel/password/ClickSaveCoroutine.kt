@@ -22,7 +22,10 @@ internal class ClickSaveCoroutine(private val viewModel: ForcePasswordChangeView
         when (state) {
             is ApiSuccess<*> -> {
                 val userViewData =
-                    viewModel.accountSessionManager.signedAccountFlow.value ?: return
+                    viewModel.accountSessionManager.signedAccountFlow.value ?: run {
+                        viewModel.saving.emit(false)
+                        return
+                    }
                 val saveCurrentUserResponse =
                     (state.data as CurrentUserResponse).user
                 viewModel.accountSessionManager.saveCurrentUser(
