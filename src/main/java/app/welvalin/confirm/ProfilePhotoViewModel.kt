@@ -74,7 +74,7 @@ class ProfilePhotoViewModel(
       is ApiSuccess<*> -> {
         // The returned user is saved under the signed-in account's uuid. Without a signed-in
         // account, nothing is saved, deleted or sent.
-        val user = authSession.signedAccountFlow.value ?: return
+        val user = authSession.signedAccountFlow.value ?: run { loadingState.value = false; return }
         authSession.saveCurrentUser((r.data as CurrentUserResponse).user,  user.uuid)
         deleteSourceUri()
         events.send(Unit)
