@@ -6,6 +6,7 @@ import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.appointment.request.CreateDentalAppointment
 import br.com.zenroza.joinin.core.model.appointment.request.CreateDentalAppointmentRequest
 import java.time.OffsetDateTime
+import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
 import java.time.format.DateTimeFormatter
 
@@ -19,12 +20,11 @@ suspend fun CreateDentalAppointmentContinuation(
     val date = viewModel.selectedDate.value ?: return
     val time = viewModel.selectedTime.value ?: return
 
-    // Takes the offset in effect now, not the one on the chosen date, so a date across a
-    // daylight-saving change gets the wrong offset.
+    // Takes the system zone's offset in effect on the chosen date and time.
     val appointmentDate = OffsetDateTime.of(
         date,
         time,
-        OffsetDateTime.now().offset
+        ZoneId.systemDefault().rules.getOffset(date.atTime(time))
     )
     // Returns before the submitting flag is raised, so a missing professional leaves the state
     // untouched.
