@@ -25,10 +25,12 @@ import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 public final class ActionHandler implements Function1 {
     public final int id;
     public final Object target;
+    private final io.ktor.client.statement.HttpResponse response;
 
     public ActionHandler(Object obj, int i) {
         this.id = i;
         this.target = obj;
+        this.response = null;
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class ActionHandler implements Function1 {
             case 2:
                 // Only a non-null Throwable triggers the update. Null does nothing.
                 if (((Throwable) obj) != null) {
-                    ((io.ktor.client.HttpClient) this.target).getMonitor().raise(io.ktor.client.utils.ClientEventsKt.getHttpResponseCancelled(), null);
+                    ((io.ktor.client.HttpClient) this.target).getMonitor().raise(io.ktor.client.utils.ClientEventsKt.getHttpResponseCancelled(), this.response);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -102,10 +104,11 @@ public final class ActionHandler implements Function1 {
     }
 
     /**
-     * This constructor always sets id to 2, and the marker argument is not stored.
+     * This constructor always sets id to 2, and stores the marker argument as the response.
      */
     public ActionHandler(io.ktor.client.HttpClient target, io.ktor.client.statement.HttpResponse marker) {
         this.id = 2;
         this.target = target;
+        this.response = marker;
     }
 }
