@@ -99,9 +99,9 @@ fun RecoverySmsContent(
             verticalAlignment = Alignment.Top
         ) {
 
-            // Recomputed only when timeLeft changes. A blank areaCode gives an empty field;
+            // Recomputed when timeLeft or areaCode changes. A blank areaCode gives an empty field;
             // areaCode "55" with timeLeft 30 gives "55 +30".
-            val value = remember(timeLeft) { if (!areaCode.isBlank()) "$areaCode +$timeLeft" else "" }
+            val value = remember(timeLeft, areaCode) { if (!areaCode.isBlank()) "$areaCode +$timeLeft" else "" }
             // Remembered per focusManager so the same handler instance is reused across
             // recompositions.
             val areaCodeAction = remember(focusManager) { KeyboardActionHandler(focusManager, 2) } as KeyboardActionScope.() -> Unit
