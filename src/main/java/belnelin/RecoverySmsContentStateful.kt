@@ -102,9 +102,9 @@ fun RecoverySmsContentStateful(
             verticalAlignment = Alignment.Top
         ) {
 
-            // Recomputed only when timeLeft changes. A blank areaCode gives an empty field;
+            // Recomputed when timeLeft or areaCode changes. A blank areaCode gives an empty field;
             // areaCode "55" with timeLeft 30 gives "55 +30".
-            val areaCodeValue = remember(timeLeft) { if (!areaCode.isBlank()) "$areaCode +$timeLeft" else "" }
+            val areaCodeValue = remember(timeLeft, areaCode) { if (!areaCode.isBlank()) "$areaCode +$timeLeft" else "" }
             // Remembered per focusManager so the same handler instance is reused across
             // recompositions.
             val areaCodeAction = remember(focusManager) { KeyboardActionHandler(focusManager, 2) } as KeyboardActionScope.() -> Unit
