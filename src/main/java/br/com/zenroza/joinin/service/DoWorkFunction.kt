@@ -17,7 +17,7 @@ import timber.log.Timber
 internal suspend fun DownloadWorker.doWorkBlock(): Result {
     if (downloadUrl.isNullOrBlank() || fileName.isNullOrBlank()) {
         Timber.w("")
-        Result.failure()
+        return Result.failure()
     }
 
     // Holds the ForegroundInfo, not a channel; the channel is created along the way on Android O
@@ -41,10 +41,10 @@ internal suspend fun DownloadWorker.doWorkBlock(): Result {
     }
     setForeground(notificationChannel)
 
-    // The extension is everything after the first dot, so "a.tar.gz" gives "tar.gz"; with no match
+    // The extension is everything after the last dot, so "a.tar.gz" gives "gz"; with no match
     // the type falls back to PDF.
     val fileType =
-        MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileName?.substringAfter("."))
+        MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileName?.substringAfterLast("."))
     // The literal has no dot, so both substring calls return it whole, giving
     // "JoinIn_Download_<n>.JoinIn_Download"; abs leaves Int.MIN_VALUE negative.
     outputParams = downloadUtils.saveFile(
