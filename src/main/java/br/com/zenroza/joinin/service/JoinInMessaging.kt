@@ -438,10 +438,10 @@ class JoinInMessaging : FirebaseMessagingService(), KoinComponent {
             if (chatRoomId != null) {
                 getTaskStackPendingIntent(buildDeepLinkTaskStack(notificationId, ChatConversationRoute.buildRoute(chatRoomId, -1, chatTitleLocal, -1, -1, -1, null, 0x7a).route))
             } else {
-                getMainActivityPendingIntent(notifiableId)
+                getMainActivityPendingIntent(notificationId)
             }
         } else {
-            getMainActivityPendingIntent(notifiableId)
+            getMainActivityPendingIntent(notificationId)
         }
     }
 
