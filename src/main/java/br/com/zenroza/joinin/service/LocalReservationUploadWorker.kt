@@ -61,11 +61,11 @@ class LocalReservationUploadWorker(
         val todayReservations = localReservationRepository.fetchTodayReservations()
 
         // Configura a notificação de foreground; a partir do Android 12 o início pode ser recusado
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || todayReservations.isEmpty()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             setForeground(createForegroundInfo())
         } else {
-            // Only on Android 12 and later, with reservations to upload, is a refused foreground
-            // start caught and reported; the uploads below then run without the notification.
+            // On Android 12 and later a refused foreground start is caught and reported; the
+            // uploads below then run without the notification.
             try {
                 setForeground(createForegroundInfo())
             } catch (e: ForegroundServiceStartNotAllowedException) {
