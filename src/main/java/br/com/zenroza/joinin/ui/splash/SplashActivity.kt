@@ -159,6 +159,7 @@ class SplashActivity : AppCompatActivity() {
             // The listener is detached before stop so it gets no callbacks from the shutdown.
             it.removeListener(playerListener)
             player?.stop()
+            it.release()
             player = null
         }
         Logger2.e()
