@@ -40,12 +40,14 @@ public final class CarPoolLoadAction implements Function0 {
             if (!((Boolean) carPoolEditViewModel.loadingMutable.getValue()).booleanValue()) {
                 CoroutineScope scope = ViewModelKt.getViewModelScope(carPoolEditViewModel);
                 CoroutineContext defaultDispatcher = Dispatchers.getDefault();
+                carPoolEditViewModel.loadingMutable.setValue(Boolean.TRUE);
                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new EditCarPoolJob(carPoolEditViewModel, null));
             }
         } else if (!((Boolean) carPoolEditViewModel.loadingMutable.getValue()).booleanValue()) {
             CoroutineScope scope = ViewModelKt.getViewModelScope(carPoolEditViewModel);
             CoroutineContext defaultDispatcher = Dispatchers.getDefault();
             // The create branch keeps the same guard and dispatcher as the edit branch.
+            carPoolEditViewModel.loadingMutable.setValue(Boolean.TRUE);
             BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CreateCarPoolJob(carPoolEditViewModel, null));
         }
         return Unit.INSTANCE;
