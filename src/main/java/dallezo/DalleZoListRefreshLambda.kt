@@ -9,5 +9,7 @@ internal class DalleZoListRefreshEffect(
     private val pagingItems: LazyPagingItems<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = DalleZoListRefreshEffect(pagingItems)
+    override suspend fun invoke(scope: CoroutineScope) {
+        pagingItems.refresh()
+    }
 }
