@@ -42,7 +42,7 @@ public final class SavedUsers extends LoginState {
     public final int hashCode() {
         // Both fields take part in equality and hash. For example, a users hash of 7 and an
         // account hash of 2 give 7 + 2 * 31 = 69.
-        return this.users.hashCode() + (this.account.hashCode() * 31);
+        return this.users.hashCode() + ((this.account == null ? 0 : this.account.hashCode()) * 31);
     }
 
     public final String toString() {
