@@ -125,8 +125,11 @@ internal suspend fun EditProfileViewModel.editUser() {
 
     when (result) {
         is ApiSuccess -> {
-            // Without a signed account this returns before isBusy is reset.
-            val account = authSession.signedAccountFlow.value ?: return
+            // Without a signed account this resets isBusy and returns.
+            val account = authSession.signedAccountFlow.value ?: run {
+                isBusy.value = false
+                return
+            }
             val user = result.data.user
 
             authSession.saveCurrentUser(user = user, token = account.uuid)
