@@ -68,7 +68,7 @@ internal suspend fun EditProfileViewModel.editUser() {
         // Junta o erro ao corpo de erro ja exibido, se houver.
         val current = errorMessage.value
         val currentBody = current?.errorBody
-        errorMessage.value = if (current is BodyError && currentBody != null) {
+        errorMessage.value = if (current is BodyError && currentBody is ProfileError) {
             BodyError(
                 (currentBody as ProfileError).copy(
                     cellphone = appContext.getString(
@@ -93,7 +93,7 @@ internal suspend fun EditProfileViewModel.editUser() {
         // Junta o erro ao corpo de erro ja exibido, se houver.
         val current = errorMessage.value
         val currentBody = current?.errorBody
-        errorMessage.value = if (current is BodyError && currentBody != null) {
+        errorMessage.value = if (current is BodyError && currentBody is ProfileError) {
             BodyError(
                 (currentBody as ProfileError).copy(
                     phone = appContext.getString(
