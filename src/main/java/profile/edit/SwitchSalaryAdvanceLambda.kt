@@ -28,11 +28,17 @@ internal class SwitchSalaryAdvanceLambda(
             else -> ProfileError(base = (response as ErrorState<*>).error.describe(viewModel.appContext))
         }
         if (errorMessage == null) {
-            // With no current user or signed account, the method returns before isBusy is reset.
+            // With no current user or signed account, the method resets isBusy and returns.
             val currentUser =
-                viewModel.authSession.accountFlow.value ?: return
+                viewModel.authSession.accountFlow.value ?: run {
+                    viewModel.isBusy.emit(false)
+                    return
+                }
             val account =
-                viewModel.authSession.signedAccountFlow.value ?: return
+                viewModel.authSession.signedAccountFlow.value ?: run {
+                    viewModel.isBusy.emit(false)
+                    return
+                }
             val updatedUser = currentUser.copy(
                 receiveSalaryAdvance = !isEnabled,
             )
