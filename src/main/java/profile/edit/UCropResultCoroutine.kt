@@ -21,14 +21,23 @@ private suspend inline fun uCropResultCoroutine(activityResult: ActivityResult, 
         viewModel.setBusy(false);
         return;
     }
-    val resultData = activityResult.data ?: return
+    val resultData = activityResult.data ?: run {
+        viewModel.setBusy(false);
+        return
+    }
     try {
         viewModel.setBusy(true);
-        val rawOutputUri = resultData.getParcelableExtra<Uri>(UCrop.EXTRA_OUTPUT_URI) ?: return
+        val rawOutputUri = resultData.getParcelableExtra<Uri>(UCrop.EXTRA_OUTPUT_URI) ?: run {
+            viewModel.setBusy(false);
+            return
+        }
         // The crop output is turned into a file and re-exposed as a content URI so the resolver
         // can report its name and size.
         val contentUri = context.getUriForFile2(rawOutputUri.toFile());
-        val cursor = context.contentResolver.query(contentUri, null, null, null, null) ?: return
+        val cursor = context.contentResolver.query(contentUri, null, null, null, null) ?: run {
+            viewModel.setBusy(false);
+            return
+        }
         cursor.use {
             while (cursor.moveToNext()) {
                 // getColumnIndexOrThrow throws if a column is absent; the outer catch then clears
