@@ -8,9 +8,9 @@ class ScholarshipListRefreshCoroutine(
     unused: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * The retry is delegated to the given sink; no loading state changes here.
+     * The refresh is delegated to the given sink; no loading state changes here.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-    scholarship.retry()
+    scholarship.refresh()
     }
 }
