@@ -303,7 +303,7 @@ public abstract class SwitchTheme {
                     long onTertiary = ColorKt.Color(tertiaryTones.tone(100));
                     long tertiaryContainer = ColorKt.Color(tertiaryTones.tone(90));
                     long onTertiaryContainer = ColorKt.Color(tertiaryTones.tone(30));
-                    long error = ColorKt.Color(errorTones.tone(30));
+                    long error = ColorKt.Color(errorTones.tone(40));
                     long onError = ColorKt.Color(errorTones.tone(100));
                     long errorContainer = ColorKt.Color(errorTones.tone(90));
                     long onErrorContainer = ColorKt.Color(errorTones.tone(30));
