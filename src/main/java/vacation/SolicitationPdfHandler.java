@@ -68,8 +68,8 @@ public final class SolicitationPdfHandler implements Function1 {
         switch (this.actionType) {
             case 0:
                 {
-                    // A null solicitation is accepted. selectTool then receives a null id, and a
-                    // null file part goes to concat.
+                    // A null solicitation is accepted. selectTool then receives a null id, and
+                    // without a file part nothing is stored or opened.
                     Solicitation solicitation = (Solicitation) argument;
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
@@ -79,6 +79,9 @@ public final class SolicitationPdfHandler implements Function1 {
                     PayrollType payrollType = PayrollType.VACATION_ALLOWANCE;
                     this.solicitationSource.selectTool(solicitationId, payrollType);
                     String solicitationFile = solicitation != null ? solicitation.getFile() : nullText;
+                    if (solicitationFile == null) {
+                        return unit;
+                    }
                     // The route below carries no document address, so this shared static must be
                     // written before navigating.
                     ReportStore.url = ToStringHelper.concat(new StringBuilder(), this.fileName, solicitationFile);
