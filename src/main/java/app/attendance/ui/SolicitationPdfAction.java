@@ -48,11 +48,14 @@ public final class SolicitationPdfAction implements kotlin.jvm.functions.Functio
         EmploymentBondScreenRefresh employmentBondScreenRefresh = new EmploymentBondScreenRefresh(solicitationViewModel, null);
         kotlinx.coroutines.BuildersKt.launch(coroutineScope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, employmentBondScreenRefresh);
         MainViewModel mainViewModel = this.tracker;
-        // A null solicitation still opens the viewer: the id goes through as null and the file as
-        // null into the URL concatenation.
+        // A null solicitation still selects the tool with a null id; without a file nothing is
+        // stored or opened.
         Integer num = solicitation != null ? solicitation.getId() : null;
         PayrollType payrollType = PayrollType.EMPLOYMENT_BOND;
         mainViewModel.selectTool(num, payrollType);
+        if (solicitation == null || solicitation.getFile() == null) {
+            return Unit.INSTANCE;
+        }
         // The route built below carries no URL, so the viewer gets it only through the static
         // ReportStore.url. It must be set before navigating, and each call overwrites it.
         ReportStore.url = A2.d_2.r(new StringBuilder(), this.pdfUrlPrefix, solicitation != null ? solicitation.getFile() : null);
