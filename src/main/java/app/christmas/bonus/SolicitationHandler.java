@@ -54,8 +54,8 @@ public final class SolicitationHandler implements Function1 {
         Integer statusId;
         switch (this.kind) {
             case 0:
-                // Kind 0 opens a solicitation's PDF. A null solicitation still reloads, records a
-                // null id and navigates.
+                // Kind 0 opens a solicitation's PDF. A null solicitation still reloads and records
+                // a null id.
                 Solicitation solicitation = (Solicitation) obj;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
@@ -69,8 +69,10 @@ public final class SolicitationHandler implements Function1 {
                 } else {
                     pdfUrl = null;
                 }
-                // The path is the tag prefix plus the file. A null file is appended as the text
-                // "null", so prefix "docs/" gives "docs/null".
+                if (pdfUrl == null) {
+                    return Unit.INSTANCE;
+                }
+                // The path is the tag prefix plus the file; without a file nothing is opened.
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append((String) this.tag);
                 sb2.append(pdfUrl);
