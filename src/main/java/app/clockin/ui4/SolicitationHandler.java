@@ -92,6 +92,9 @@ public final class SolicitationHandler implements Function1 {
                 if (solicitation != null) {
                     str = solicitation.getFile();
                 }
+                if (str == null) {
+                    return unit;
+                }
                 // The path is a static value. It is set before navigating, because the viewer
                 // route built below carries no path.
                 ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) obj5, str);
