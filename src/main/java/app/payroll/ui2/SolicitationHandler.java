@@ -97,12 +97,13 @@ public final class SolicitationHandler implements Function1 {
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                 kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.context, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.result2.RefreshAfterActionCoroutine((LazyPagingItems) this.viewModel, null));
-                // A null solicitation is allowed here. Both the id and the file then stay null.
+                // A null solicitation is allowed here: the id stays null, and without a file
+                // nothing is stored or opened.
                 Integer num2 = solicitation != null ? solicitation.getId() : null;
                 PayrollType type = PayrollType.PAYROLL;
                 ((MainViewModel) this.onDone).selectTool(num2, type);
                 if (solicitation == null || (str = solicitation.getFile()) == null) {
-                    str = null;
+                    return Unit.INSTANCE;
                 }
                 // The viewer route below carries no document location. The URL (state prefix plus
                 // file) goes into the static ReportStore.url before navigating.
