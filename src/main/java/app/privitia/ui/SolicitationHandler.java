@@ -100,11 +100,15 @@ public final class SolicitationHandler implements Function1 {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 kotlinx.coroutines.MainCoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
                 kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scopeOrState, context, kotlinx.coroutines.CoroutineStart.DEFAULT, new BankedHourReloadContinuation((LazyPagingItems) sinkOrState, null));
-                // A null solicitation still selects the tool with a null id and still navigates.
+                // A null solicitation still selects the tool with a null id; without a file
+                // nothing is opened.
                 Integer num = solicitation != null ? solicitation.getId() : null;
                 PayrollType type = PayrollType.BANKED_HOURS;
                 ((MainViewModel) viewModelOrCallback).selectTool(num, type);
                 String str2 = solicitation != null ? solicitation.getFile() : null;
+                if (str2 == null) {
+                    return unit;
+                }
                 // Set before navigating, so the value is in place when navigation starts.
                 ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) textOrState, str2);
                 AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) ownerOrViewModel, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
