@@ -88,10 +88,13 @@ public final class SolicitationHandler implements Function1 {
                     // do not wait for it.
                     BuildersKt.launch((CoroutineScope) this.scopeOrState, mainDispatcher, CoroutineStart.DEFAULT, effect);
                     // A null solicitation is accepted here: the tool is selected with a null id,
-                    // and a null file goes into the name.
+                    // and without a file nothing is stored or opened.
                     Integer solicitationId = solicitation != null ? solicitation.getId() : null;
                     ((MainViewModel) this.serviceOrCallback).selectTool(solicitationId, PayrollType.PROFIT_SHARING);
                     String title = solicitation != null ? solicitation.getFile() : null;
+                    if (title == null) {
+                        return unit;
+                    }
                     // Stored before navigating, so the name is in place when the viewer route
                     // opens.
                     ReportStore.url = A2.d_2.r(new StringBuilder(), (String) this.fileNameOrState, title);
