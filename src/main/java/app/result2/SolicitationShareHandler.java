@@ -40,6 +40,9 @@ public final class SolicitationShareHandler implements kotlin.jvm.functions.Func
         Integer id = solicitation != null ? solicitation.getId() : null;
         this.handler.handleActionResult(id);
         String file = solicitation != null ? solicitation.getFile() : null;
+        if (file == null) {
+            return Unit.INSTANCE;
+        }
         // Set before navigateWhenResumed and joined with no separator, e.g. "cache/" + "r.pdf"
         // gives "cache/r.pdf".
         ReportStore.url = this.previewFileCachePath + file;
