@@ -52,6 +52,9 @@ public final class OnSolicitationLoaded implements Function1 {
         PayrollType payrollType = PayrollType.SERVICE_ORDER;
         orderHolder.selectTool(orderId, payrollType);
         String fileName = solicitation != null ? solicitation.getFile() : null;
+        if (fileName == null) {
+            return Unit.INSTANCE;
+        }
         // filePath is static and is written before navigateWhenResumed, because the route built
         // below is made only from constant arguments and carries no solicitation data.
         ReportStore.url = A2.d_2.r(new StringBuilder(), filePrefix, fileName);
