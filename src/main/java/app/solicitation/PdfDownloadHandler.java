@@ -68,8 +68,12 @@ public final class PdfDownloadHandler implements kotlin.jvm.functions.Function1 
     private Unit openSolicitationDocument(Object obj) {
         Solicitation solicitation = (Solicitation) obj;
         this.viewModel.refresh();
-        // A null solicitation gives a null path here rather than a NullPointerException.
+        // A null solicitation gives a null path here rather than a NullPointerException, and
+        // without a file nothing is stored or opened.
         String str = solicitation != null ? solicitation.getFile() : null;
+        if (str == null) {
+            return Unit.INSTANCE;
+        }
         ReportStore.url = ToStringHelper.concat(new StringBuilder(), this.complianceIssuesValue, str);
         com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
         AppUtilsKt.navigateIfResumed(this.snackbarState, (LifecycleOwner) this.scope, route);
