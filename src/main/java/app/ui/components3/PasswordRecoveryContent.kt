@@ -64,7 +64,7 @@ fun PasswordRecoveryContent(
         )
         Spacer(modifier = Modifier.height(42.dp))
         // A blank error is shown only while showError is true; null hides it. Any keyboard action,
-        // not just Done, calls onClickRecovery, and that path does not check isLoading.
+        // not just Done, calls onClickRecovery, but not while isLoading, just as the button below.
         KotlinCallers.limitedTextField(
             email,
             onEmailChange,
@@ -78,7 +78,7 @@ fun PasswordRecoveryContent(
                 keyboardType = KeyboardType.Email,
                 imeAction = ImeAction.Done
             ),
-            KeyboardActions(onAny = { onClickRecovery() }),
+            KeyboardActions(onAny = { if (!isLoading) onClickRecovery() }),
             0,
             1,
             null, null, null,
