@@ -49,10 +49,13 @@ public final class SolicitationSelectHandler implements kotlin.jvm.functions.Fun
         // The refresh effect is started before the tool is selected and before navigation, so it
         // runs alongside them.
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshQualificationEffect(this.viewModel));
-        // A null solicitation is allowed: the id and the file both become null instead of
-        // throwing.
+        // A null solicitation is allowed: the id becomes null instead of throwing, and without
+        // a file nothing is stored or opened.
         this.dataSource.selectTool(solicitation != null ? solicitation.getId() : null, PayrollType.PROFESSIONAL_PERSONAL_QUALIFICATION);
         String str = solicitation != null ? solicitation.getFile() : null;
+        if (str == null) {
+            return Unit.INSTANCE;
+        }
         // ReportStore.url is a static field shared by every caller. It is written before the
         // navigation call, and the last writer wins.
         ReportStore.url = A2.d_2.r(new StringBuilder(), this.prefix, str);
