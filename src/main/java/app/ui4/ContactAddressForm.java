@@ -565,9 +565,9 @@ public abstract class ContactAddressForm {
             ApiError ethnicityResult = (ApiError) errorState.getValue();
             ProfileError ethnicityBody;
             String ethnicityError;
-            // The error body is cast to ProfileError, so a body of any other type throws
-            // ClassCastException. The same cast repeats for every field below.
-            if (ethnicityResult == null || (ethnicityBody = (ProfileError) ethnicityResult.getErrorBody()) == null
+            // A body of any other type than ProfileError gives no message. The same check repeats
+            // for every field below.
+            if (ethnicityResult == null || !(ethnicityResult.getErrorBody() instanceof ProfileError) || (ethnicityBody = (ProfileError) ethnicityResult.getErrorBody()) == null
                     || (ethnicityError = ethnicityBody.getEthnicity()) == null) {
                 ethnicityError = "";
             }
@@ -580,7 +580,7 @@ public abstract class ContactAddressForm {
             ProfileError privateEmailBody;
             String privateEmailError;
             if (privateEmailResult == null
-                    || (privateEmailBody = (ProfileError) privateEmailResult.getErrorBody()) == null
+                    || !(privateEmailResult.getErrorBody() instanceof ProfileError) || (privateEmailBody = (ProfileError) privateEmailResult.getErrorBody()) == null
                     || (privateEmailError = privateEmailBody.getPersonalEmail()) == null) {
                 privateEmailError = "";
             }
@@ -591,7 +591,7 @@ public abstract class ContactAddressForm {
             ApiError cellphoneResult = (ApiError) errorState.getValue();
             ProfileError cellphoneBody;
             String cellphoneError;
-            if (cellphoneResult == null || (cellphoneBody = (ProfileError) cellphoneResult.getErrorBody()) == null
+            if (cellphoneResult == null || !(cellphoneResult.getErrorBody() instanceof ProfileError) || (cellphoneBody = (ProfileError) cellphoneResult.getErrorBody()) == null
                     || (cellphoneError = cellphoneBody.getCellphone()) == null) {
                 cellphoneError = "";
             }
@@ -603,7 +603,7 @@ public abstract class ContactAddressForm {
             ProfileError residentialPhoneBody;
             String residentialPhoneError;
             if (residentialPhoneResult == null
-                    || (residentialPhoneBody = (ProfileError) residentialPhoneResult.getErrorBody()) == null
+                    || !(residentialPhoneResult.getErrorBody() instanceof ProfileError) || (residentialPhoneBody = (ProfileError) residentialPhoneResult.getErrorBody()) == null
                     || (residentialPhoneError = residentialPhoneBody.getPhone()) == null) {
                 residentialPhoneError = "";
             }
@@ -615,7 +615,7 @@ public abstract class ContactAddressForm {
             ApiError countryResult = (ApiError) errorState.getValue();
             ProfileError countryBody;
             String countryError;
-            if (countryResult == null || (countryBody = (ProfileError) countryResult.getErrorBody()) == null
+            if (countryResult == null || !(countryResult.getErrorBody() instanceof ProfileError) || (countryBody = (ProfileError) countryResult.getErrorBody()) == null
                     || (countryError = countryBody.getCountry()) == null) {
                 countryError = "";
             }
@@ -626,7 +626,7 @@ public abstract class ContactAddressForm {
             ApiError cepResult = (ApiError) errorState.getValue();
             ProfileError cepBody;
             String cepError;
-            if (cepResult == null || (cepBody = (ProfileError) cepResult.getErrorBody()) == null
+            if (cepResult == null || !(cepResult.getErrorBody() instanceof ProfileError) || (cepBody = (ProfileError) cepResult.getErrorBody()) == null
                     || (cepError = cepBody.getZipCode()) == null) {
                 cepError = "";
             }
@@ -638,7 +638,7 @@ public abstract class ContactAddressForm {
             ApiError stateResult = (ApiError) errorState.getValue();
             ProfileError stateBody;
             String stateError;
-            if (stateResult == null || (stateBody = (ProfileError) stateResult.getErrorBody()) == null
+            if (stateResult == null || !(stateResult.getErrorBody() instanceof ProfileError) || (stateBody = (ProfileError) stateResult.getErrorBody()) == null
                     || (stateError = stateBody.getState()) == null) {
                 stateError = "";
             }
@@ -650,7 +650,7 @@ public abstract class ContactAddressForm {
             ApiError cityResult = (ApiError) errorState.getValue();
             ProfileError cityBody;
             String cityError;
-            if (cityResult == null || (cityBody = (ProfileError) cityResult.getErrorBody()) == null
+            if (cityResult == null || !(cityResult.getErrorBody() instanceof ProfileError) || (cityBody = (ProfileError) cityResult.getErrorBody()) == null
                     || (cityError = cityBody.getCity()) == null) {
                 cityError = "";
             }
@@ -660,7 +660,7 @@ public abstract class ContactAddressForm {
             ApiError districtResult = (ApiError) errorState.getValue();
             ProfileError districtBody;
             String districtError;
-            if (districtResult == null || (districtBody = (ProfileError) districtResult.getErrorBody()) == null
+            if (districtResult == null || !(districtResult.getErrorBody() instanceof ProfileError) || (districtBody = (ProfileError) districtResult.getErrorBody()) == null
                     || (districtError = districtBody.getDistrict()) == null) {
                 districtError = "";
             }
@@ -669,7 +669,7 @@ public abstract class ContactAddressForm {
             ApiError addressResult = (ApiError) errorState.getValue();
             ProfileError addressBody;
             String addressError;
-            if (addressResult == null || (addressBody = (ProfileError) addressResult.getErrorBody()) == null
+            if (addressResult == null || !(addressResult.getErrorBody() instanceof ProfileError) || (addressBody = (ProfileError) addressResult.getErrorBody()) == null
                     || (addressError = addressBody.getAddress()) == null) {
                 addressError = "";
             }
@@ -678,7 +678,7 @@ public abstract class ContactAddressForm {
             ApiError numberResult = (ApiError) errorState.getValue();
             ProfileError numberBody;
             String numberError;
-            if (numberResult == null || (numberBody = (ProfileError) numberResult.getErrorBody()) == null
+            if (numberResult == null || !(numberResult.getErrorBody() instanceof ProfileError) || (numberBody = (ProfileError) numberResult.getErrorBody()) == null
                     || (numberError = numberBody.getAddressNumber()) == null) {
                 numberError = "";
             }
@@ -687,7 +687,7 @@ public abstract class ContactAddressForm {
             ApiError complementResult = (ApiError) errorState.getValue();
             ProfileError complementBody;
             String complementError;
-            if (complementResult == null || (complementBody = (ProfileError) complementResult.getErrorBody()) == null
+            if (complementResult == null || !(complementResult.getErrorBody() instanceof ProfileError) || (complementBody = (ProfileError) complementResult.getErrorBody()) == null
                     || (complementError = complementBody.getAddressComplement()) == null) {
                 complementError = "";
             }
