@@ -424,7 +424,7 @@ public abstract class DriverProfileScreens {
             String licenseNumberError;
             // Falls back to an empty string when there is no event, no content, or no message for
             // this field.
-            if (licenseErrorEvent == null || (licenseError = (ProfileError) licenseErrorEvent.getErrorBody()) == null
+            if (licenseErrorEvent == null || !(licenseErrorEvent.getErrorBody() instanceof ProfileError) || (licenseError = (ProfileError) licenseErrorEvent.getErrorBody()) == null
                     || (licenseNumberError = licenseError.getDriverLicense()) == null) {
                 licenseNumberError = "";
             }
@@ -442,7 +442,7 @@ public abstract class DriverProfileScreens {
             ProfileError expirationErrorValue;
             String expirationError;
             if (expirationErrorEvent == null
-                    || (expirationErrorValue = (ProfileError) expirationErrorEvent.getErrorBody()) == null
+                    || !(expirationErrorEvent.getErrorBody() instanceof ProfileError) || (expirationErrorValue = (ProfileError) expirationErrorEvent.getErrorBody()) == null
                     || (expirationError = expirationErrorValue.getDriverLicenseExpirationDate()) == null) {
                 expirationError = "";
             }
@@ -459,7 +459,7 @@ public abstract class DriverProfileScreens {
             ArrayList categoryItems = editProfileViewModel.categoryItems;
             ApiError categoryErrorEvent = (ApiError) errorState.getValue();
             if (categoryErrorEvent != null) {
-                ProfileError profileError = (ProfileError) categoryErrorEvent.getErrorBody();
+                ProfileError profileError = categoryErrorEvent.getErrorBody() instanceof ProfileError ? (ProfileError) categoryErrorEvent.getErrorBody() : null;
                 if (profileError != null) {
                     String categoryMessage = profileError.getDriverLicenseCategory();
                     if (categoryMessage != null) {
