@@ -70,8 +70,11 @@ public final class VacationSubmitAction implements Function1 {
                 // navigates, in that order.
                 kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.owner, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshScreenLambda((androidx.paging.compose.LazyPagingItems) this.action, null));
                 ((MainViewModel) this.model).selectTool(solicitation != null ? solicitation.getId() : null, PayrollType.VACATION_WARNING);
-                // With a null solicitation, selectTool receives a null id and the file part passed
-                // after extra is null.
+                // With a null solicitation, selectTool receives a null id; without a file nothing
+                // is stored or opened.
+                if (solicitation == null || solicitation.getFile() == null) {
+                    break;
+                }
                 ReportStore.url = A2.d_2.r(new StringBuilder(), (String) this.extra, solicitation != null ? solicitation.getFile() : null);
                 // The route carries only "application/pdf", so the file location travels through
                 // the static ReportStore.fileUrl set just above.
