@@ -47,6 +47,9 @@ public final class VacationPdfHandler implements Function1 {
         kotlinx.coroutines.BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetryVacationBalanceEffect(this.viewModel, null));
         // A null solicitation stores a null id under VACATION_BALANCE.
         this.pdfStore.selectTool(solicitation != null ? solicitation.getId() : null, PayrollType.VACATION_BALANCE);
+        if (solicitation == null || solicitation.getFile() == null) {
+            return Unit.INSTANCE;
+        }
         // pendingPath is static shared state, so whichever handler ran last decides it; it is set
         // before navigation is requested.
         ReportStore.url = ToStringHelper.concat(new StringBuilder(), this.prefix, solicitation != null ? solicitation.getFile() : null);
