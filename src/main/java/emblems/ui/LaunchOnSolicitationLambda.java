@@ -31,8 +31,8 @@ public final class LaunchOnSolicitationLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p02) {
-        // A null solicitation is accepted. The id passed on is null and the title ends in the text
-        // "null", so a title of "Report " becomes "Report null".
+        // A null solicitation is accepted. The id passed on is null, and without a file nothing
+        // is stored or opened.
         Solicitation solicitation = (Solicitation) p02;
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         kotlinx.coroutines.CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
@@ -40,6 +40,9 @@ public final class LaunchOnSolicitationLambda implements Function1 {
         kotlinx.coroutines.BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, pointMirrorRetryFetch);
         Integer solicitationId = solicitation != null ? solicitation.getId() : null;
         this.api.selectTool(solicitationId, PayrollType.POINT_MIRROR);
+        if (solicitation == null || solicitation.getFile() == null) {
+            return Unit.INSTANCE;
+        }
         // ReportStore.url is a static field, so each click overwrites the URL left by an
         // earlier one. It is set before navigation is requested.
         ReportStore.url = this.title + (solicitation != null ? solicitation.getFile() : null);
