@@ -99,6 +99,9 @@ public final class ReportHandler implements Function1 {
                     PayrollType type = PayrollType.REPORT_INCOME;
                     ((MainViewModel) handler).selectTool(id, type);
                     String file = solicitation != null ? solicitation.getFile() : noFile;
+                    if (file == null) {
+                        return unit;
+                    }
                     // Written after the refresh and selectTool calls and before the navigation
                     // call below.
                     ReportStore.url = A2.d_2.r(new StringBuilder(), (String) path, file);
