@@ -40,8 +40,11 @@ internal suspend fun EditProfileViewModel.editPassword() {
     ) as ApiResult<CurrentUserResponse>
     when (result) {
         is ApiSuccess -> {
-            // With no signed account this returns early, so isBusy is not reset.
-            val account = authSession.signedAccountFlow.value ?: return
+            // With no signed account this resets isBusy and returns.
+            val account = authSession.signedAccountFlow.value ?: run {
+                isBusy.value = false
+                return
+            }
             val user = result.data.user
 
             authSession.saveCurrentUser(user = user, token = account.uuid)
