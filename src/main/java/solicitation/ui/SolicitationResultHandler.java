@@ -88,8 +88,10 @@ public final class SolicitationResultHandler implements kotlin.jvm.functions.Fun
                 Integer id = solicitation != null ? solicitation.getId() : null;
                 ((MainViewModel)this.second).selectTool(id, PayrollType.MONTH_OVERFLOWS);
                 String file = solicitation != null ? solicitation.getFile() : null;
-                // A null solicitation or file appends the text "null". For example, "base/" plus
-                // null gives "base/null".
+                // Without a solicitation or file nothing is stored or opened.
+                if (file == null) {
+                    return unit;
+                }
                 ReportStore.url = (String)this.third + file;
                 com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
                 AppUtilsKt.navigateIfResumed(this.navigator, (LifecycleOwner)this.host, route);
