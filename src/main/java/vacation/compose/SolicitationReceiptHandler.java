@@ -65,11 +65,14 @@ public final class SolicitationReceiptHandler implements Function1 {
                 // launch does not wait, so the tool selection and navigation below run before the
                 // effect finishes.
                 BuildersKt.launch(scope, main, CoroutineStart.DEFAULT, new VacationReceiptReloadEffect(this.$controller, null));
-                // A null solicitation is not rejected: a null id and a null file are passed on
-                // instead.
+                // A null solicitation is not rejected: a null id is passed on instead, and
+                // without a file nothing is stored or opened.
                 Integer solId = solicitation != null ? solicitation.getId() : null;
                 this.$service.selectTool(solId, PayrollType.VACATION_RECEIPT);
                 String file = solicitation != null ? solicitation.getFile() : null;
+                if (file == null) {
+                    return unit;
+                }
                 // The shared pending file is written before navigating to the viewer route.
                 ReportStore.url = A2.d_2.r(new StringBuilder(), this.$filePrefix, file);
                 Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
