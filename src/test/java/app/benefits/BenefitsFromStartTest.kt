@@ -371,6 +371,28 @@ class BenefitsFromStartTest {
     }
 
     @Test
+    fun aSubscriptionsTransferOpensFromItsEnabledButtonOnTheSignUpPage() {
+        rule.signIn()
+        rule.backend.hrTools.addScholarship(5, "Bolsa Graduação", 3, 70)
+        // The subscribed user already holds a transfer record.
+        rule.backend.hrTools.scholarshipUser(5)!!["scholarship_user_transfer"] = mapOf("status" to mapOf("id" to 1, "name" to "Pendente"), "course" to "Engenharia")
+        val app = openTool(36, "Bolsas", "scholarship_list_screen")
+        app.awaitFrames { app.shows("Bolsa Graduação") }
+        app.tap("Bolsa Graduação")
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("scholarship_subscription_host_screen") && app.resumed() }
+        app.tap("Sign up")
+        // Above the transfer's title, the view-transfer button is drawn enabled and opens the transfer's details.
+        fun viewButton(): SemanticsNode? = app.find { node ->
+            node.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Button &&
+                node.children.any { child -> child.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Confirmar" } }
+        }
+        app.awaitFrames { app.shows("Transfer") && viewButton() != null }
+        org.junit.Assert.assertNull("the view-transfer button is disabled", viewButton()!!.config.getOrNull(SemanticsProperties.Disabled))
+        viewButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("scholarship_transfer_details_screen") && app.resumed() }
+    }
+
+    @Test
     fun aScholarshipProofIsSent() {
         rule.signIn()
         rule.backend.hrTools.addScholarship(5, "Bolsa Graduação", 3, 70)
