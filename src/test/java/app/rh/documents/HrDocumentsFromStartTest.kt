@@ -170,6 +170,21 @@ class HrDocumentsFromStartTest {
         useListTool(tool)
     }
 
+    /** Job 42: an approved profit sharing's card menu opens that card's own document ("Ver documento"), at the first tap. */
+    @Test
+    fun anApprovedProfitSharingIsOpenedFromItsCardMenu() {
+        periodTool(11, "PLR", "profit_sharing_list_screen", "profit_sharings", "PLR 2026", "PLR 2025").seed()
+        startWithHrTools(11 to "PLR")
+        openTool("PLR", "profit_sharing_list_screen")
+        awaitShown("PLR 2026")
+        awaitShown("PLR 2025")
+        openCardMenu("PLR 2025")
+        awaitShown("Solicitar novamente")
+        tapExact("Ver documento")
+        awaitPdfHandedOut("/files/profit_sharings.pdf")
+        awaitRoute("profit_sharing_list_screen")
+    }
+
     /** Job 39: each payslip's row draws its month (the period's per_ref). */
     @Test
     fun payslipsShowTheirMonth() {
