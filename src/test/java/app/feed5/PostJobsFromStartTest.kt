@@ -143,7 +143,8 @@ class PostJobsFromStartTest {
         host.awaitFrames { field("Vou levar a torta") != null }
         app.smalltools.tapInWindows("Salvar")
         host.awaitFrames { rule.backend.postCommentTexts(post) == listOf("Que legal!", "Vou levar a torta") }
-        host.awaitFrames { !app.smalltools.shownInWindows("Salvar") }
+        // The saved edit reloads the list; a removal tapped while the edit is still busy would be dropped.
+        host.awaitFrames { !app.smalltools.shownInWindows("Salvar") && host.shows("Vou levar a torta") }
         host.resumed()
 
         // Remove asks first; the confirm deletes it.
