@@ -13,7 +13,7 @@ public final class d_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    // ---- design3: Compose outlines ----
+    // ---- Compose outlines ----
 
     /** compose-destinations' resultBackNavigator<R>() of a destination scope; ends the caller's replace group. */
     public static com.ramcosta.composedestinations.result.ResultBackNavigator s(com.ramcosta.composedestinations.scope.DestinationScopeWithNoDependencies scope, com.ramcosta.composedestinations.spec.DestinationSpec destination, Class result, androidx.compose.runtime.Composer composer, boolean node) {

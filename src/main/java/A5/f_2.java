@@ -35,7 +35,7 @@ public final class f_2 {
         return composer.changed(value);
     }
 
-    // ---- design3: more Compose outlines the pending screens call (same outlines as app.error.RememberHelper) ----
+    // ---- more Compose outlines the pending screens call (same outlines as app.error.RememberHelper) ----
 
     /** A label and its suffix (e.g. the " *" of a required field). */
     public static String o(String text, String suffix) {
@@ -78,7 +78,7 @@ public final class f_2 {
         return app.error.RememberHelper.provides(color, local);
     }
 
-    // ---- wa (web9): navigation outlines ----
+    // ---- navigation outlines ----
 
     /** A navArgument builder with its type set (navArgument(name) { type = navType }); the caller sets the rest. */
     public static androidx.navigation.NavArgumentBuilder g(androidx.navigation.NavType navType) {

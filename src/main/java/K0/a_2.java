@@ -48,7 +48,7 @@ public final class a_2 {
         pathBuilder.moveTo(x2, y2);
     }
 
-    // ---- design3: Compose outlines ----
+    // ---- Compose outlines ----
 
     /** Closes the previous group, opens a replace group under key and reports whether value changed. */
     public static boolean A(androidx.compose.runtime.Composer composer, boolean node, int key, Object value) {
@@ -75,7 +75,7 @@ public final class a_2 {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer2, 0);
     }
 
-    // ---- b3status: icon path outline ----
+    // ---- icon path outline ----
 
     /** Icon path outline (R8): lineTo(x, y), lineTo(x2, y2), close(). */
     public static void C(androidx.compose.ui.graphics.vector.PathBuilder pathBuilder, float x, float y, float x2, float y2) {

@@ -44,7 +44,7 @@ public final class c_2 {
         return sb.toString();
     }
 
-    // ---- design3: Compose / string outlines ----
+    // ---- Compose / string outlines ----
 
     /** Closes the previous group, opens a replace group under key and reads the state's value. */
     public static Object f(androidx.compose.runtime.Composer composer, boolean node, int key, androidx.compose.runtime.State state) {

@@ -16,7 +16,7 @@ public final class HashUtils {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    // ---- b3feed: Color field step of a data class hashCode (app.chat.ui.ChatInputColors) ----
+    // ---- Color field step of a data class hashCode (app.chat.ui.ChatInputColors) ----
 
     /** One hashCode step for a Color (packed long) field: (hash + Color.hashCode(value)) * multiplier. */
     public static int combine(long color, int hash, int multiplier) {

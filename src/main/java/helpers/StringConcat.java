@@ -22,7 +22,7 @@ public final class StringConcat {
         return A5.f_2.o(text, suffix);
     }
 
-    // ---- design3: the Updater.set outline of a layout node's compound key hash (= c1.c_2.x), under the callers' names ----
+    // ---- the Updater.set outline of a layout node's compound key hash (= c1.c_2.x), under the callers' names ----
 
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         c1.c_2.x(hash, composer, value, block);

@@ -12,7 +12,7 @@ public final class StringConcat {
         return builder.toString();
     }
 
-    // ---- design3: the Updater.set outline of a layout node's compound key hash (= c1.c_2.x), under the callers' names ----
+    // ---- the Updater.set outline of a layout node's compound key hash (= c1.c_2.x), under the callers' names ----
 
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         c1.c_2.x(hash, composer, value, block);
@@ -26,7 +26,7 @@ public final class StringConcat {
         c1.c_2.x(hash, composer, value, block);
     }
 
-    // ---- wa (web9): route outlines of the navigation destinations ----
+    // ---- route outlines of the navigation destinations ----
 
     /** Appends the last text to the route builder and makes the Direction of the whole. */
     public static com.ramcosta.composedestinations.spec.Direction toDirection(String last, StringBuilder builder) {

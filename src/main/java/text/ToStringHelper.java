@@ -8,8 +8,6 @@ public final class ToStringHelper {
         return new StringBuilder(capacity).append(text).toString();
     }
 
-    // ---- design3 ----
-
     /** builder.append(first).append(second).toString() (outlined by R8). */
     public static String concat(StringBuilder builder, String first, String second) {
         builder.append(first);

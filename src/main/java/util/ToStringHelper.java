@@ -19,8 +19,6 @@ public final class ToStringHelper {
         return builder.toString();
     }
 
-    // ---- design3 ----
-
     /** builder.append(first).append(second).toString() (outlined by R8). */
     public static String concat(StringBuilder builder, String first, String second) {
         builder.append(first);

@@ -77,7 +77,7 @@ public final class RememberHelper {
         return path.startsWith("/") ? b + path : b + "/" + path;
     }
 
-    // ---- design3: Compose outlines the pending screens call under many names (R8-OUTLINE) ----
+    // ---- Compose outlines the pending screens call under many names (R8-OUTLINE) ----
 
     /** Closes the group before (flag true: a node, false: a replace group), as Composer.q(flag). */
     private static void endPrevious(androidx.compose.runtime.Composer composer, boolean node) {
@@ -443,7 +443,7 @@ public final class RememberHelper {
         pathBuilder.close();
     }
 
-    // ---- wa (web9): navigation outlines ----
+    // ---- navigation outlines ----
 
     /** A navArgument builder with its type set (navArgument(name) { type = navType }); the caller sets the rest. */
     public static androidx.navigation.NavArgumentBuilder g(androidx.navigation.NavType navType) {

@@ -12,7 +12,7 @@ public final class StringConcat {
         return builder.toString();
     }
 
-    // ---- design3: the Updater.set outline of a layout node's compound key hash (= c1.c_2.x), under the callers' names ----
+    // ---- the Updater.set outline of a layout node's compound key hash (= c1.c_2.x), under the callers' names ----
 
     public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         c1.c_2.x(hash, composer, value, block);

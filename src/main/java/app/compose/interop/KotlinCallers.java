@@ -149,7 +149,7 @@ public final class KotlinCallers {
         app.measurement.AccountScaffold.show(modifier, isRefreshing, onRefresh, contentPadding, state, contentAlignment,
                 content, composer, changed, defaults);
     }
-    // ---- wk3: the chat bubbles (app.chat.ui2 MessageBubbleWithAvatar/Pointer, SelectableMessageBubbleAlt) ----
+    // ---- the chat bubbles (app.chat.ui2 MessageBubbleWithAvatar/Pointer, SelectableMessageBubbleAlt) ----
 
     /** ColumnKt.columnMeasurePolicy(arrangement, alignment) (a @PublishedApi internal composable; u0.A_2.a). */
     public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
@@ -220,7 +220,7 @@ public final class KotlinCallers {
         return (Function2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
     }
 
-    // ---- wk3: the project's form fields (app.ui.forms.FormComponents, decompiled Java) for Kotlin composables ----
+    // ---- the project's form fields (app.ui.forms.FormComponents, decompiled Java) for Kotlin composables ----
 
     /**
      * FormComponents.ClickableTextField with its composable slot passed as an Object: a Kotlin `@Composable {}` lambda is a

@@ -26,7 +26,7 @@ public final class AuthUrlBuilder {
         return prefix + value;
     }
 
-    // ---- b3feed: toString outlines of app.chat.ui.ChatInputColors ----
+    // ---- toString outlines of app.chat.ui.ChatInputColors ----
 
     /** Opening toString step: a builder holding the five texts in order. */
     public static StringBuilder begin(String first, String second, String third, String fourth, String fifth) {
@@ -46,14 +46,14 @@ public final class AuthUrlBuilder {
         builder.append(fourth);
     }
 
-    // ---- k4: app.ui3.MiscUtils.lenientFormat (Guava Strings.lenientToString) ----
+    // ---- app.ui3.MiscUtils.lenientFormat (Guava Strings.lenientToString) ----
 
     /** Five texts joined in order. */
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
 
-    // ---- wa (web9): route-building outlines of the navigation destinations ----
+    // ---- route-building outlines of the navigation destinations ----
 
     /** Appends the four texts in order. */
     public static void appendParts(StringBuilder builder, String first, String second, String third, String fourth) {
