@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Webview (P43): the page gets its params through saveParams(...), and downloads hand over name and URL. */
+/** Webview: the page gets its params through saveParams(...), and downloads hand over name and URL. */
 @Config(application = android.app.Application::class)
 @RunWith(AndroidJUnit4::class)
 class WebviewClientsTest {

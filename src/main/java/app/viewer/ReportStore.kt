@@ -19,7 +19,7 @@ import java.io.File
  * pdfPayload, payrollReport, lastReport, lastParsedUrl, currentUrl, currentReport, currentFile,
  * currentDocument, document, reportUrl, reportPath, ...) means [url]; every caller that writes a list
  * of image URLs (photoUrls, urls, items, imageUrls, viewerMedia with a list, source with a list) means
- * [urls]. Callers are mended to these two names when they come in.
+ * [urls]. Callers are changed to these two names when they come in.
  *
  * The DI (app/di2/ViewModelFactory2 case 23) builds it as ReportStore(SavedStateHandle, Context,
  * ReportWriter); app.report.ReportWriter exists nowhere, nothing calls a member of it and the DI

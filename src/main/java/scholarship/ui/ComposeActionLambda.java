@@ -218,7 +218,7 @@ public final class ComposeActionLambda implements Function2 {
                 DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
                 Function1 onItemClick = (Function1) this.sixth;
                 Function1 onArrowClick = (Function1) this.fifth;
-                // R8-arg mend: AttachmentsContent takes the ISO formatter as a constant, so only the
+                // AttachmentsContent takes the ISO formatter as a constant, so only the
                 // second formatter is passed.
                 app.measurement.ComposeScreens.AttachmentsContent((PaddingValues) this.first, managerEmployeeJourney,
                         (DateTimeFormatter) this.fourth, onItemClick, onArrowClick, composer, n);

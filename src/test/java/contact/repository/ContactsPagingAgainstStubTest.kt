@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import testing.SignedInStub
 
 /**
- * Contacts list (P43): the paging source the contacts supplier builds loads the signed-in user's
+ * Contacts list: the paging source the contacts supplier builds loads the signed-in user's
  * company contacts from the stub backend's contact search, with the captured filters.
  */
 @Config(application = android.app.Application::class)

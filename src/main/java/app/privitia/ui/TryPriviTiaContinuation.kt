@@ -13,7 +13,7 @@ internal suspend fun tryPriviTiaContinuation(viewModel: PriviTiaViewModel) {
     return
   }
   // The request is sent twice; only the second result decides the outcome.
-  // Mended: the first commit sends the request once here and again in the when below; the second send of
+  // The first commit sends the request once here and again in the when below; the second send of
   // the same banked-hours request is refused while the first is pending, so the screen showed an error
   // after a successful request. One send is kept.
   when (val result = viewModel.rhRepository.sendBankHours(request)) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * its static handleResult takes the result): sends the signature password typed on the solicitation
  * auth screen (its first field, held in errorFlow; a new password's confirmation must have matched it before). With
  * alreadyHasPassword the password is validated (users/validate_solicitation_password), otherwise it
- * is created (users/solicitation_password) - the two CacheRepository calls the P27 table maps there.
+ * is created (users/solicitation_password) - the two CacheRepository calls for those routes.
  * The location is the view model's minValue/maxValue (latitude/longitude, null when unknown); the
  * device's OS, model and brand go along only when the route asks for device info. Loading (hasPasswordFlow,
  * the top bar's progress and loadPasswordStatus's guard) is on while it runs; handleResult routes the answer (success -> submit, 422 -> password error, else message).

@@ -42,7 +42,7 @@ import kotlin.random.asKotlinRandom
  * Same layout as AuthOnboardingContentLambda, but it also writes screenState whenever the body
  * runs.
  *
- * Mended: the body calls composables, which Kotlin allows only from a composable, so it sits in
+ * The body calls composables, which Kotlin allows only from a composable, so it sits in
  * OnboardingLayout below (the library calls of the compiled form, by their real names) and invoke
  * runs it through its composable lambda with this composer. companyState and slugState are the
  * scale and alpha animations AnimatedScreenContent passes.
