@@ -174,7 +174,7 @@ public abstract class LivestreamPostCard {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, $composer, rowMaterialized);
-                app.ui.compose4.AppComponents.icon(null, AppIcons.liveIcon, app.compose.interop.ColorKt.white(), false, null, $composer, 384, 25);
+                app.compose.interop.IconKt.Icon(AppIcons.liveIcon, null, null, app.compose.interop.ColorKt.white(), $composer, 0, 0);
                 // Closes the row node, then the overlay box node.
                 $composer.endNode();
                 $composer.endNode();
