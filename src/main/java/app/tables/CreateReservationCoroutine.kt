@@ -40,7 +40,7 @@ class CreateReservationCoroutine(
             is ErrorState<*> -> viewModel.startTime.emit(result.error)
         }
 
-        // isDateValid is reset to false after both success and error.
-        viewModel.isDateValid.emit(false)
+        // isCreatingReservation is reset to false after both success and error.
+        viewModel.isCreatingReservation.emit(false)
     }
 }

@@ -53,8 +53,8 @@ class CreateTableReservationViewModel(val tableRepository: TableRepository) : Vi
     val availabilityEvents = Channel<Unit>() // not private: CreateReservationCoroutine (first commit) sends into it
     val availabilityEventsFlow: Flow<Unit> = availabilityEvents.receiveAsFlow() // not private: the first commit's ReservationScreenCollector collects it
 
-    val isDateValid = MutableStateFlow(false)
-    private val isDateValidState: StateFlow<Boolean> = isDateValid.asStateFlow()
+    val isCreatingReservation = MutableStateFlow(false)
+    private val isCreatingReservationState: StateFlow<Boolean> = isCreatingReservation.asStateFlow()
 
     val isTimeValid = MutableStateFlow(false)
     val isTimeValidState: StateFlow<Boolean> = isTimeValid.asStateFlow()
@@ -130,9 +130,9 @@ class CreateTableReservationViewModel(val tableRepository: TableRepository) : Vi
 
     init {
         viewModelScope.launch {
-            // Keeps isDateValid in step with reservationDate, including going back to false when
+            // Keeps isCreatingReservation in step with reservationDate, including going back to false when
             // it is cleared.
-            reservationDate.collect { date -> isDateValid.value = date != null }
+            reservationDate.collect { date -> isCreatingReservation.value = date != null }
         }
         viewModelScope.launch { FormInputCombiner(this@CreateTableReservationViewModel)() }
     }

@@ -31,13 +31,13 @@ public final class DialogVisibilitySetter implements Function0 {
         CreateTableReservationViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                MutableStateFlow isDateValid = viewModel.isDateValid();
+                MutableStateFlow isCreatingReservation = viewModel.isCreatingReservation();
                 // Starts the reservation only once until the flag is cleared again
-                if (!(Boolean) isDateValid.getValue()) {
+                if (!(Boolean) isCreatingReservation.getValue()) {
                     // The flag is set before the coroutine is handed to H_2.y. A repeated call
                     // made before the flag is cleared therefore returns without creating a second
                     // CreateReservationCoroutine.
-                    isDateValid.setValue(Boolean.TRUE);
+                    isCreatingReservation.setValue(Boolean.TRUE);
                     CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CreateReservationCoroutine(null, viewModel));

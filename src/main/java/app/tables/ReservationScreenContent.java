@@ -233,7 +233,7 @@ public final class ReservationScreenContent implements kotlin.jvm.functions.Func
             boolean key9 = composer.changedInstance(vm);
             Object onConfirm = composer.rememberedValue();
             if (key9 || onConfirm == empty) {
-                // kind 0 starts the reservation, guarded by isDateValid.
+                // kind 0 starts the reservation, guarded by isCreatingReservation.
                 onConfirm = new DialogVisibilitySetter(vm, 0);
                 composer.updateRememberedValue(onConfirm);
             }

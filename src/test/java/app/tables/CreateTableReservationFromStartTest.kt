@@ -70,7 +70,7 @@ class CreateTableReservationFromStartTest {
             // the row's click stores the table (SolicitationActionLambda), then the form's confirm
             vm.endTime.value = table
             DialogVisibilitySetter(vm, 0).invoke()
-            rule.await { vm.isDateValid.value == false }
+            rule.await { vm.isCreatingReservation.value == false }
         }
 
         period(12, 13)
