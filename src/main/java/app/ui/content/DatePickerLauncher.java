@@ -38,7 +38,7 @@ public final class DatePickerLauncher implements Function0 {
             default:
                 Pair pair;
                 TableReservationViewModel tableReservationViewModel = (TableReservationViewModel) this.target;
-                LocalDate value = (LocalDate) tableReservationViewModel.startDate.getValue();
+                LocalDate value = (LocalDate) tableReservationViewModel.endDate.getValue();
                 // The current range is preselected only once an end date is set.
                 if (value != null) {
                     ChronoLocalDateTime atStartOfDay = ((LocalDate) tableReservationViewModel.selectedDate.getValue()).atStartOfDay();

@@ -50,9 +50,9 @@ public final class DateRangeConsumer implements com.google.android.material.date
                 TableReservationViewModel viewModel = (TableReservationViewModel) target;
                 Intrinsics.checkNotNull(startDate);
                 // The first date goes through selectedDate.setValue with a null first argument. The field
-                // named startDate receives the second value, the end date.
+                // named endDate receives the second value, the end date.
                 viewModel.selectedDate.setValue(startDate);
-                viewModel.startDate.setValue(endDate);
+                viewModel.endDate.setValue(endDate);
                 return;
             }
 

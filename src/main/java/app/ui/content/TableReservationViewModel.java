@@ -68,7 +68,7 @@ public final class TableReservationViewModel extends ViewModel {
     /** [rangeFlow] as a flow. */
     public final Flow rangeState;
     public final MutableStateFlow selectedDate;
-    public final MutableStateFlow startDate;
+    public final MutableStateFlow endDate;
     public final MutableStateFlow status;
     public final MutableStateFlow messageState;
     // Paged reservation list, re-collected only when the combined paging params change.
@@ -104,10 +104,10 @@ public final class TableReservationViewModel extends ViewModel {
         rangeFlow = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         rangeState = FlowKt.receiveAsFlow(rangeFlow);
         selectedDate = StateFlowKt.MutableStateFlow(LocalDate.now());
-        startDate = StateFlowKt.MutableStateFlow(null);
+        endDate = StateFlowKt.MutableStateFlow(null);
         status = StateFlowKt.MutableStateFlow(null);
         messageState = StateFlowKt.MutableStateFlow(null);
-        reservations = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.combine(selectedDate, startDate, status, (start, end, filter, c) -> PagingParamsCombinerKt.pagingParamsCombiner((LocalDate) start, (LocalDate) end, (ReservationSlotFilter) filter))), new ReservationListFlatMap(this, null)), ViewModelKt.getViewModelScope(this));
+        reservations = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.combine(selectedDate, endDate, status, (start, end, filter, c) -> PagingParamsCombinerKt.pagingParamsCombiner((LocalDate) start, (LocalDate) end, (ReservationSlotFilter) filter))), new ReservationListFlatMap(this, null)), ViewModelKt.getViewModelScope(this));
         pendingMonths = new ConcurrentLinkedQueue<>();
         // Every final field is assigned above this point because the constructor may return early
         // below.
