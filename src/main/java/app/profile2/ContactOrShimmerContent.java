@@ -23,15 +23,15 @@ import com.valentinilk.shimmer.Shimmer;
  * a shimmer placeholder, or nothing.
  */
 public final class ContactOrShimmerContent implements Function3 {
-    public final boolean empty;
-    public final boolean failed;
-    public final boolean loading;
+    public final boolean showAvatar;
+    public final boolean showBackground;
+    public final boolean hasUser;
     public final Shimmer shimmerEffect;
 
-    public ContactOrShimmerContent(boolean loading, boolean failed, boolean empty, Shimmer shimmerEffect) {
-        this.loading = loading;
-        this.failed = failed;
-        this.empty = empty;
+    public ContactOrShimmerContent(boolean hasUser, boolean showBackground, boolean showAvatar, Shimmer shimmerEffect) {
+        this.hasUser = hasUser;
+        this.showBackground = showBackground;
+        this.showAvatar = showAvatar;
         this.shimmerEffect = shimmerEffect;
     }
 
@@ -41,14 +41,14 @@ public final class ContactOrShimmerContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        // A non-null contact always wins over the loading, failed and empty flags.
+        // A non-null contact always wins over the hasUser, showBackground and showAvatar flags.
         if (contact != null) {
             composer.startReplaceGroup(-163479239);
             // The caller's flag bits for the contact are shifted up one 3-bit slot (mask 112)
             // because the contact is ContactInfo's second argument.
             ContactInfoKt.ContactDetails(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), contact, composer, ((intValue << 3) & 112) | 6);
             composer.endReplaceGroup();
-        } else if (this.loading && (this.failed || this.empty)) {
+        } else if (this.hasUser && (this.showBackground || this.showAvatar)) {
             composer.startReplaceGroup(-163280219);
             ContactInfoKt.LoadingPlaceholders(0, 0, composer, ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), this.shimmerEffect, composer, 70, 0));
             composer.endReplaceGroup();
