@@ -32,21 +32,21 @@ public final class HourActionRunner implements Function0 {
         switch (this.variant) {
             case 0:
                 PriviTia priviTia = this.priviTia;
-                OffsetDateTime date = priviTia.getFimApu();
-                OffsetDateTime startTime = priviTia.getIniApu();
-                OffsetDateTime endTime = priviTia.getPerRef();
-                // The date, start and end are passed as they stand; no null check is made here.
-                this.viewModel.requestPriviTia(date, startTime, endTime);
+                OffsetDateTime fimApu = priviTia.getFimApu();
+                OffsetDateTime iniApu = priviTia.getIniApu();
+                OffsetDateTime perRef = priviTia.getPerRef();
+                // fimApu, iniApu and perRef are passed as they stand; no null check is made here.
+                this.viewModel.requestPriviTia(fimApu, iniApu, perRef);
                 // Cleared only after requestPriviTia returns, so an exception from it leaves the
                 // state unchanged.
                 this.state.setValue((Object) null);
                 return Unit.INSTANCE;
             default:
                 PriviTia priviTia2 = this.priviTia;
-                OffsetDateTime date2 = priviTia2.getFimApu();
-                OffsetDateTime startTime2 = priviTia2.getIniApu();
-                OffsetDateTime endTime2 = priviTia2.getPerRef();
-                this.viewModel.requestPriviTia(date2, startTime2, endTime2);
+                OffsetDateTime fimApu2 = priviTia2.getFimApu();
+                OffsetDateTime iniApu2 = priviTia2.getIniApu();
+                OffsetDateTime perRef2 = priviTia2.getPerRef();
+                this.viewModel.requestPriviTia(fimApu2, iniApu2, perRef2);
                 this.state.setValue((Object) null);
                 return Unit.INSTANCE;
         }

@@ -72,11 +72,11 @@ public final class PriviTiaViewModel extends SolicitationBaseViewModel {
         this.bankHours = CachedPagingDataKt.cachedIn(FlowKt.flowOn(mappedFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
     }
 
-    public final void requestPriviTia(OffsetDateTime start, OffsetDateTime end, OffsetDateTime day) {
+    public final void requestPriviTia(OffsetDateTime fimApu, OffsetDateTime iniApu, OffsetDateTime perRef) {
         // While loading, the call is dropped, not queued. Otherwise pendingIndex is overwritten
         // with the new request before the launch.
         if (!(Boolean) this.loadingState.getValue()) {
-            this.pendingIndex = new BankHoursRequest(new NewPriviTia(start, end, day));
+            this.pendingIndex = new BankHoursRequest(new NewPriviTia(fimApu, iniApu, perRef));
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TryPriviTiaContinuation(this, null));
         }
     }
