@@ -97,11 +97,11 @@ public final class ReservationCardContent implements Function3 {
     /**
      * Kind 0 is the only kind that invoke handles in its own branch.
      */
-    public ReservationCardContent(ScholarshipUserDynamicDocument document, Function1 onSign, Function1 onSecondary, boolean flag) {
+    public ReservationCardContent(ScholarshipUserDynamicDocument document, Function1 onOpen, Function1 onSign, boolean flag) {
         this.kind = 0;
         this.subject = document;
-        this.secondary = onSign;
-        this.tertiary = onSecondary;
+        this.secondary = onOpen;
+        this.tertiary = onSign;
         this.flag = flag;
     }
 
