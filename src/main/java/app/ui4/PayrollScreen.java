@@ -38,7 +38,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import app.measurement.AccountScaffold;
 import app.ui.errorstate.ErrorStateUtils;
 import magazine.ToolDetailContent;
-import app.model3.PayrollType;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -118,7 +117,6 @@ public abstract class PayrollScreen {
             composer.skipToGroupEnd();
         } else {
             Map toolsById = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
-            PayrollType payrollType = PayrollType.PAYROLL;
             // The tool may be absent from the map. In that case DynamicIcon gets null and the top
             // bar receives a null tool.
             Tool tool = (Tool) toolsById.get(43);

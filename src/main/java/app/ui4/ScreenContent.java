@@ -37,7 +37,6 @@ import com.ramcosta.composedestinations.result.ResultRecipient;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.payroll.PayrollRestartLambda;
 import app.survey.pending.SurveysViewModel;
-import app.model3.PayrollType;
 import app.state.DataState;
 import app.ui.errorstate.ErrorStateUtils;
 import app.state.DynamicIcon;
@@ -139,7 +138,6 @@ public abstract class ScreenContent {
             float expandedHeight = app.compose.interop.TopAppBarDefaultsKt.topAppBarExpandedHeight();
             TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, composer, 0, 2);
             Map map = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
-            PayrollType toolType = PayrollType.PAYROLL;
             Tool tool = (Tool) map.get(43);
             LazyPagingItems items = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.surveys, null, composer, 0, 1);
             composer.startReplaceGroup(1849434622);
