@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * The live-watch screen's Scaffold content (its one caller: app.ui.livewatch.LiveWatchScreens.LiveWatchContent, under
  * this made-up name); no first-commit file holds its body. It draws app.ui.livewatch.LiveWatchBody with the captured
  * call, thumbnail, rejoin action, the call's ended time (status), the shown participant and isVideoEnabled (its caller
- * hands the view model's isLiveFlow there: set when the join failed). The microphone flag (the loading flow) and the
+ * hands the view model's joinFailedFlow there: set when the join failed). The microphone flag (the loading flow) and the
  * participants list are kept as captured.
  */
 public final class v6_2 implements Function3 {

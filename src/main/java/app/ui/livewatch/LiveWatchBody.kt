@@ -18,7 +18,7 @@ import java.time.OffsetDateTime
 /**
  * The live-watch screen's body inside its Scaffold (P0.v6_2, the content lambda LiveWatchScreens.LiveWatchContent
  * builds; no first-commit file holds its body). Written after the broadcast screen's body (app.live.broadcast
- * CallContent) that takes the same values: a join that failed ([joinFailed], the view model's isLiveFlow, which the
+ * CallContent) that takes the same values: a join that failed ([joinFailed], the view model's joinFailedFlow, which the
  * failed join sets) shows the livestream panel with its error title and the rejoin button, as the broadcast's
  * not-yet-active call does; an ended stream shows the livestream panel (thumbnail, the ended time and, when the caller
  * gives one, the rejoin button); with no participant to show, the loading placeholders; else the participant's video.

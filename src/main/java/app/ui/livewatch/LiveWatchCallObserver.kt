@@ -14,7 +14,7 @@ suspend fun LiveWatchCallObserver(viewModel: LiveWatchViewModel) {
   val reconnectResult = viewModel.call.join()
   if (reconnectResult is Result.Failure) {
     Timber.i(reconnectResult.toString())
-    viewModel._isLive.value = true
+    viewModel._joinFailed.value = true
   } else if (reconnectResult !is Result.Success<*>) { throw NoWhenBranchMatchedException() }
   // Loading is cleared once join returns, whatever the result.
   viewModel._loading.value = false

@@ -32,8 +32,8 @@ class LiveWatchViewModel(
     val client: StreamVideo = StreamVideo.instance()
     internal val _loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val loadingFlow: StateFlow<Boolean> = _loading.asStateFlow()
-    internal val _isLive: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val isLiveFlow: StateFlow<Boolean> = _isLive.asStateFlow()
+    internal val _joinFailed: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val joinFailedFlow: StateFlow<Boolean> = _joinFailed.asStateFlow()
     /**
      * Reads args and client, so it must stay declared after both; the cast requires a
      * StreamVideoClient.

@@ -27,9 +27,9 @@ internal class RejoinCallStarter(private val viewModel: LiveWatchViewModel) {
         when (result) {
             is Failure -> {
                 Timber.d("Call failed")
-                viewModel._isLive.value = true
+                viewModel._joinFailed.value = true
             }
-            is Success<*> -> viewModel._isLive.value = false
+            is Success<*> -> viewModel._joinFailed.value = false
         }
         // Runs after join returns, whichever branch was taken.
         viewModel._loading.value = false
