@@ -30,9 +30,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class UserChangeComposables {
     /**
-     * Draws one change as a column with these parts in order: status title and badge, dependent
-     * name, created, approved and reproved dates, reason, details and attachments.
-     * change.dependent, change.createdAt and change.details must be non-null. approvedAt,
+     * Draws one change as a column with these parts in order: status title and badge, change
+     * type name, created, approved and reproved dates, reason, details and attachments.
+     * change.changeType, change.createdAt and change.details must be non-null. approvedAt,
      * reprovedAt, reason and attachments may be null, and their sections are then left out.
      */
     public static final void UserChangeCard(UserDependentChange change, androidx.compose.foundation.layout.PaddingValues paddingValues, kotlin.jvm.functions.Function1 onAttachmentClick,
@@ -90,11 +90,11 @@ public abstract class UserChangeComposables {
             ItemListScreenKt.StatusBadge(null, UserMappers.dependentChangeStyle(change, $composer, 0), null, $composer, 0, 5);
             float largeSpacing = 16;
             A5.f_2.w(modifier, largeSpacing, $composer, -1081749062);
-            GenericEntity dependent = change.getChangeType();
-            String name = dependent.getName();
+            GenericEntity changeType = change.getChangeType();
+            String name = changeType.getName();
             if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                 String nameLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951862, $composer, 0);
-                String currentName = dependent.getName();
+                String currentName = changeType.getName();
                 app.ui3.DetailRow.show(null, nameLabel, currentName == null ? "" : currentName, $composer, 0, 1);
             }
             // The formatter is created once and kept in the composition
