@@ -19,14 +19,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 /**
- * paramsState is the single source for both pagingData and debouncedQuery. Filter changes reach
+ * paramsState is the single source for both filtersChanged and pagingData. Filter changes reach
  * them only through paramsState.
  */
 public final class ContactsViewModel extends ViewModel {
     public final ToolsRepository contactEndPoint;
     public final ContactsPagingParams params;
     public final MutableStateFlow<ContactsPagingParams> paramsState;
-    public final StateFlow pagingData;
+    public final StateFlow filtersChanged;
 
     public ContactsViewModel(ToolsRepository contactEndPoint) {
         Intrinsics.checkNotNullParameter(contactEndPoint, "contactEndPoint");
@@ -36,10 +36,10 @@ public final class ContactsViewModel extends ViewModel {
         // params keeps the initial defaults. Being final, it never follows later values written to
         // paramsState.
         this.params = (ContactsPagingParams) paramsState.getValue();
-        this.pagingData = MapStateKt.mapState(paramsState, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new FiltersChanged(this));
+        this.filtersChanged = MapStateKt.mapState(paramsState, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new FiltersChanged(this));
         // Parameter changes are debounced by 500 ms before a new flow is started.
-        this.debouncedQuery = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.debounce(paramsState, 500L), new ContactsFlatMapLatestCollector(this)), ViewModelKt.getViewModelScope(this));
+        this.pagingData = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.debounce(paramsState, 500L), new ContactsFlatMapLatestCollector(this)), ViewModelKt.getViewModelScope(this));
     }
 
-    public final Flow debouncedQuery;
+    public final Flow pagingData;
 }

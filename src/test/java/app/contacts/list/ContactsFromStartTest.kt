@@ -25,7 +25,7 @@ class ContactsFromStartTest {
         rule.backend.addUser(joao.account, "rita@acme.example", "outra", "Rita Silva")
         rule.backend.addUser(joao.account, "bia@acme.example", "x", "Bia Costa")
         val vm = rule.koin.get<ContactsViewModel>()
-        val contacts = rule.pagedItems<Contact>(vm.debouncedQuery)
+        val contacts = rule.pagedItems<Contact>(vm.pagingData)
         fun names() = contacts.snapshot().items.map { it.contact.name }
 
         rule.awaitAdvancing { contacts.itemCount == 3 }

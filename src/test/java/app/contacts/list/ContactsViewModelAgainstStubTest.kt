@@ -83,17 +83,17 @@ class ContactsViewModelAgainstStubTest {
             Dispatchers.Main, Dispatchers.Default,
         )
         @Suppress("UNCHECKED_CAST")
-        scope.launch { (vm.debouncedQuery as Flow<PagingData<Contact>>).collectLatest { differ.submitData(it) } }
+        scope.launch { (vm.pagingData as Flow<PagingData<Contact>>).collectLatest { differ.submitData(it) } }
         fun names() = differ.snapshot().items.map { it.contact.name }
 
         advanceUntil { differ.itemCount == 3 }
         assertEquals(listOf("Bia Costa", "João Silva", "Rita Silva"), names())
-        assertEquals(false, vm.pagingData.value)
+        assertEquals(false, vm.filtersChanged.value)
 
         vm.paramsState.value = ContactsPagingParams.copy(vm.paramsState.value, "silva", false, false, SortOrder.DESC, 6)
         advanceUntil { differ.itemCount == 2 && names().first() == "Rita Silva" }
         assertEquals(listOf("Rita Silva", "João Silva"), names())
-        assertEquals(true, vm.pagingData.value)
+        assertEquals(true, vm.filtersChanged.value)
 
         vm.paramsState.value = ContactsPagingParams.copy(vm.paramsState.value, null, false, true, null, 11)
         advanceUntil { differ.itemCount == 1 }
@@ -101,6 +101,6 @@ class ContactsViewModelAgainstStubTest {
 
         ContactsUpdateStateLoop(vm).invoke()
         advanceUntil { differ.itemCount == 3 }
-        assertEquals(false, vm.pagingData.value)
+        assertEquals(false, vm.filtersChanged.value)
     }
 }
