@@ -10,7 +10,7 @@ internal suspend fun checkOutReservationCoroutine(state: TableDetailViewModel){
         state.tableRepository.checkOutReservation(
             state.tableKey.id,
             state.searchQuery.value as String?,
-            state.errorMessage.value as FileAttachment?
+            state.attachment.value as FileAttachment?
         )
     // Only success stores the rating and signals eventChannel; an error goes to messageState
     // instead.

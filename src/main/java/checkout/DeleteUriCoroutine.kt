@@ -16,7 +16,7 @@ internal suspend fun deleteUriCoroutine(
         e.printStackTrace()
     } finally {
         // Runs even when delete throws, so both fields are always reset.
-        screen.errorMessage.value = null
+        screen.attachment.value = null
         screen.uri = null
     }
 }

@@ -48,7 +48,7 @@ public final class ImageClickHandler implements Function1 {
         // uri is read again after the launch. Whether the error is cleared depends on its
         // value at that moment, not on when the deletion finishes.
         if (tableDetailViewModel.uri == null) {
-            tableDetailViewModel.errorMessage.setValue(null);
+            tableDetailViewModel.attachment.setValue(null);
         }
         return Unit.INSTANCE;
     }

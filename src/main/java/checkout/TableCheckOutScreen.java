@@ -219,7 +219,7 @@ public final class TableCheckOutScreen implements Function3 {
                 MessageUi.showButtonDialog(string, sources, false, function0, (Function1) pickerAction, composer, 432);
             }
             composer.endReplaceGroup();
-            androidx.compose.runtime.State collectAsStateWithLifecycle3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(tableDetailViewModel.errorMessage, composer, 0);
+            androidx.compose.runtime.State collectAsStateWithLifecycle3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(tableDetailViewModel.attachment, composer, 0);
             String str2 = (String) collectAsStateWithLifecycle.getValue();
             composer.startReplaceGroup(5004770);
             boolean queryChanged = composer.changedInstance(tableDetailViewModel);
@@ -230,7 +230,7 @@ public final class TableCheckOutScreen implements Function3 {
             }
             Function1 function1 = (Function1) queryHandler;
             composer.endReplaceGroup();
-            // errorMessage holds a FileAttachment, which is shown as the form's attachment.
+            // attachment holds a FileAttachment, which is shown as the form's attachment.
             FileAttachment fileAttachment = (FileAttachment) collectAsStateWithLifecycle3.getValue();
             composer.startReplaceGroup(5004770);
             boolean reservationChanged = composer.changedInstance(tableDetailViewModel);

@@ -29,7 +29,7 @@ public final class TableDetailViewModel extends ViewModel {
     public final StoreRatingUseCase storeRatingUseCase;
 
     public final MutableStateFlow searchQuery;
-    public final MutableStateFlow errorMessage;
+    public final MutableStateFlow attachment;
     public final TableCheckOutArgs tableKey;
     public final String tableTitle;
     public final MutableStateFlow isLoading;
@@ -47,7 +47,7 @@ public final class TableDetailViewModel extends ViewModel {
         this.tableRepository = tableRepository;
         this.storeRatingUseCase = storeRatingUseCase;
         this.searchQuery = StateFlowKt.MutableStateFlow("");
-        this.errorMessage = StateFlowKt.MutableStateFlow(null);
+        this.attachment = StateFlowKt.MutableStateFlow(null);
         TableCheckOutDestination table = TableCheckOutDestination.INSTANCE;
 
         // Only an Integer counts here. A Long or String stored under "id" is treated as absent and

@@ -43,7 +43,7 @@ class TableCheckOutAgainstStubTest {
 
     private fun withPhoto(model: TableDetailViewModel) {
         val photo = File(context.cacheDir, "saida.jpg").apply { writeBytes(byteArrayOf(4, 5, 6)) }
-        model.errorMessage.value = FileAttachment("saida.jpg", Uri.fromFile(photo), "image/jpeg", "3")
+        model.attachment.value = FileAttachment("saida.jpg", Uri.fromFile(photo), "image/jpeg", "3")
     }
 
     @Test

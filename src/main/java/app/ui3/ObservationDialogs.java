@@ -358,7 +358,7 @@ public abstract class ObservationDialogs {
                             kotlin.jvm.internal.Intrinsics.checkNotNull(string);
                             String strV = AppUtilsKt.formatFileSize(size);
                             FileAttachment fileAttachment = new FileAttachment(string, uri, type, strV, true, null, false, null, null);
-                            kotlinx.coroutines.flow.MutableStateFlow mutableState = tableDetailViewModel.errorMessage;
+                            kotlinx.coroutines.flow.MutableStateFlow mutableState = tableDetailViewModel.attachment;
                             mutableState.getClass();
                             mutableState.setValue(fileAttachment);
                         }
