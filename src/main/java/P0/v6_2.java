@@ -16,25 +16,25 @@ import kotlin.jvm.functions.Function3;
 /**
  * The live-watch screen's Scaffold content (its one caller: app.ui.livewatch.LiveWatchScreens.LiveWatchContent, under
  * this made-up name); no first-commit file holds its body. It draws app.ui.livewatch.LiveWatchBody with the captured
- * call, thumbnail, rejoin action, the call's ended time (status), the shown participant and isVideoEnabled (its caller
- * hands the view model's joinFailedFlow there: set when the join failed). The microphone flag (the loading flow) and the
+ * call, thumbnail, rejoin action, the call's ended time (status), the shown participant and joinFailed (its caller
+ * hands the view model's joinFailedFlow there: set when the join failed). The loading flag (the loading flow) and the
  * participants list are kept as captured.
  */
 public final class v6_2 implements Function3 {
     public final Call call;
-    public final boolean isVideoEnabled;
-    public final boolean isMicEnabled;
+    public final boolean joinFailed;
+    public final boolean loading;
     public final String thumbnail;
     public final Function0 onRejoinCall;
     public final MutableState status;
     public final MutableState participants;
     public final ParticipantState callState;
 
-    public v6_2(Call call, boolean isVideoEnabled, boolean isMicEnabled, String thumbnail, Function0 onRejoinCall,
+    public v6_2(Call call, boolean joinFailed, boolean loading, String thumbnail, Function0 onRejoinCall,
             MutableState status, MutableState participants, ParticipantState callState) {
         this.call = call;
-        this.isVideoEnabled = isVideoEnabled;
-        this.isMicEnabled = isMicEnabled;
+        this.joinFailed = joinFailed;
+        this.loading = loading;
         this.thumbnail = thumbnail;
         this.onRejoinCall = onRejoinCall;
         this.status = status;
@@ -50,7 +50,7 @@ public final class v6_2 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             app.ui.livewatch.LiveWatchBodyKt.LiveWatchBody((PaddingValues) padding, this.call, this.thumbnail, this.onRejoinCall,
-                    (OffsetDateTime) this.status.getValue(), this.callState, this.isVideoEnabled, composer, 0);
+                    (OffsetDateTime) this.status.getValue(), this.callState, this.joinFailed, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -16,21 +16,21 @@ public final class LiveWatchScreenHost implements Function2 {
 
     public final LiveWatchViewModel viewModel;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator controller;
-    public final MutableState isVideoEnabled;
+    public final MutableState joinFailed;
     public final MutableState callState;
-    public final MutableState isMicEnabled;
+    public final MutableState loading;
 
     public LiveWatchScreenHost(
             LiveWatchViewModel viewModel,
             com.ramcosta.composedestinations.navigation.DestinationsNavigator controller,
-            MutableState isVideoEnabled,
+            MutableState joinFailed,
             MutableState callState,
-            MutableState isMicEnabled) {
+            MutableState loading) {
         this.viewModel = viewModel;
         this.controller = controller;
-        this.isVideoEnabled = isVideoEnabled;
+        this.joinFailed = joinFailed;
         this.callState = callState;
-        this.isMicEnabled = isMicEnabled;
+        this.loading = loading;
     }
 
     @Override
@@ -47,12 +47,12 @@ public final class LiveWatchScreenHost implements Function2 {
                     (ParticipantState) this.callState.getValue();
             String thumbnail = viewModel.getArgs().thumbnail;
             // This Boolean is unboxed when it is passed to LiveWatchContent's boolean parameter,
-            // so a null value throws NullPointerException there. The video value is already
+            // so a null value throws NullPointerException there. The joinFailed value is already
             // unboxed just below.
-            Boolean isMicEnabled =
-                    (Boolean) this.isMicEnabled.getValue();
-            boolean isVideoEnabled =
-                    ((Boolean) this.isVideoEnabled.getValue())
+            Boolean loading =
+                    (Boolean) this.loading.getValue();
+            boolean joinFailed =
+                    ((Boolean) this.joinFailed.getValue())
                             .booleanValue();
 
             // Each composer.startReplaceGroup(5004770) is closed by composer.endReplaceGroup() after its slot is read or
@@ -95,8 +95,8 @@ public final class LiveWatchScreenHost implements Function2 {
             LiveWatchScreens.LiveWatchContent(
                     null,
                     viewModel.getCall(),
-                    isVideoEnabled,
-                    isMicEnabled,
+                    joinFailed,
+                    loading,
                     thumbnail,
                     currentState,
                     onLeave,

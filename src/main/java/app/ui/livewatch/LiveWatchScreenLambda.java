@@ -21,8 +21,8 @@ public final class LiveWatchScreenLambda implements Function2 {
 
     public final Modifier.Companion modifier;
     public final Call call;
-    public final boolean isVideoOn;
-    public final boolean isHost;
+    public final boolean joinFailed;
+    public final boolean loading;
     public final String subtitle;
     public final ParticipantState state;
     public final Function0 onNavigateBack;
@@ -31,8 +31,8 @@ public final class LiveWatchScreenLambda implements Function2 {
     public LiveWatchScreenLambda(
             Modifier.Companion modifier,
             Call call,
-            boolean isVideoOn,
-            boolean isHost,
+            boolean joinFailed,
+            boolean loading,
             String subtitle,
             ParticipantState state,
             Function0 onNavigateBack,
@@ -40,8 +40,8 @@ public final class LiveWatchScreenLambda implements Function2 {
             int i) {
         this.modifier = modifier;
         this.call = call;
-        this.isVideoOn = isVideoOn;
-        this.isHost = isHost;
+        this.joinFailed = joinFailed;
+        this.loading = loading;
         this.subtitle = subtitle;
         this.state = state;
         this.onNavigateBack = onNavigateBack;
@@ -55,8 +55,8 @@ public final class LiveWatchScreenLambda implements Function2 {
 
         Modifier.Companion modifier = this.modifier;
         Call call = this.call;
-        boolean isVideoOn = this.isVideoOn;
-        boolean isHost = this.isHost;
+        boolean joinFailed = this.joinFailed;
+        boolean loading = this.loading;
         String subtitle = this.subtitle;
         ParticipantState state = this.state;
         Function0 onNavigateBack = this.onNavigateBack;
@@ -64,14 +64,14 @@ public final class LiveWatchScreenLambda implements Function2 {
 
         int ch = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
-        // Arguments are matched by position: isVideoOn fills isVideoEnabled, isHost fills
-        // isMicEnabled, and subtitle fills thumbnail. Keep the constructor order in step with
+        // Arguments are matched by position: joinFailed fills joinFailed, loading fills
+        // loading, and subtitle fills thumbnail. Keep the constructor order in step with
         // LiveWatchContent.
         LiveWatchScreens.LiveWatchContent(
                 modifier,
                 call,
-                isVideoOn,
-                isHost,
+                joinFailed,
+                loading,
                 subtitle,
                 state,
                 onNavigateBack,

@@ -98,8 +98,8 @@ public abstract class LiveWatchScreens {
     public static final void LiveWatchContent(
             Modifier.Companion modifier,
             Call call,
-            boolean isVideoEnabled,
-            boolean isMicEnabled,
+            boolean joinFailed,
+            boolean loading,
             String thumbnail,
             ParticipantState callState,
             Function0 onClickNavigateBack,
@@ -121,8 +121,8 @@ public abstract class LiveWatchScreens {
                 changed
                         | 6
                         | (composer.changed(call) ? 32 : 16)
-                        | (composer.changed(isVideoEnabled) ? 256 : 128)
-                        | (composer.changed(isMicEnabled) ? 2048 : 1024)
+                        | (composer.changed(joinFailed) ? 256 : 128)
+                        | (composer.changed(loading) ? 2048 : 1024)
                         | (composer.changed(thumbnail) ? 16384 : 8192)
                         | (composer.changed(callState) ? 131072 : 65536)
                         | (composer.changedInstance(onClickNavigateBack) ? 1048576 : 524288)
@@ -188,12 +188,12 @@ public abstract class LiveWatchScreens {
 
             long backgroundColor = colors.baseSheetPrimary;
 
-            // The first lambda is built with isMicEnabled in its isVideo slot and isVideoEnabled
+            // The first lambda is built with loading in its isVideo slot and joinFailed
             // in its isAudio slot. Changing either order changes what callItem receives.
             app.compose.interop.ScaffoldKt.Scaffold(
                     modifier,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2144416286, true, new LiveWatchPreviewLambda(
-                                    isMicEnabled, call, isVideoEnabled,
+                                    loading, call, joinFailed,
                                     onClickNavigateBack, 1), composer, 54),
                     null,
                     null,
@@ -203,7 +203,7 @@ public abstract class LiveWatchScreens {
                     0L,
                     null,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(304374067, true, new v6_2(
-                                    call, isVideoEnabled, isMicEnabled,
+                                    call, joinFailed, loading,
                                     thumbnail, onRejoinCall,
                                     status, participants, callState), composer, 54),
                     composer,
@@ -218,8 +218,8 @@ public abstract class LiveWatchScreens {
             updateScope.updateScope(new LiveWatchScreenLambda(
                             modifier,
                             call,
-                            isVideoEnabled,
-                            isMicEnabled,
+                            joinFailed,
+                            loading,
                             thumbnail,
                             callState,
                             onClickNavigateBack,
