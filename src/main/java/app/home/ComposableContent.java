@@ -153,10 +153,10 @@ public final class ComposableContent implements Function2 {
                         LiveWatchViewModel liveWatchViewModel = (LiveWatchViewModel) viewModel;
                         // Three flows are collected into state. The host lambda receives all three
                         // along with the view model and the controller.
-                        androidx.compose.runtime.MutableState c = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.getJoinFailedFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                        androidx.compose.runtime.MutableState c10 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.getSelectedItemFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                        androidx.compose.runtime.MutableState c11 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.getLoadingFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                        VideoThemeKt.VideoTheme(false, null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1266465518, true, new LiveWatchScreenHost(liveWatchViewModel, this.content, c, c10, c11), composer, 54), composer, 805306368);
+                        androidx.compose.runtime.MutableState joinFailed = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.getJoinFailedFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        androidx.compose.runtime.MutableState selectedItem = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.getSelectedItemFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.getLoadingFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        VideoThemeKt.VideoTheme(false, null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1266465518, true, new LiveWatchScreenHost(liveWatchViewModel, this.content, joinFailed, selectedItem, loading), composer, 54), composer, 805306368);
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
