@@ -92,7 +92,7 @@ class PasswordRecoveryEmailViewModel(
     // rules' statuses for the typed password (declared VisibilityChangedEvent?/Boolean: slips).
     val pendingDialog: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    val isPasswordChanged: MutableStateFlow<PasswordValidation?> = MutableStateFlow(null)
+    val passwordValidation: MutableStateFlow<PasswordValidation?> = MutableStateFlow(null)
 
     val password: MutableStateFlow<String> = MutableStateFlow("")
 

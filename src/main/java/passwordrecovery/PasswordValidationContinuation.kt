@@ -16,6 +16,6 @@ internal class PasswordValidationContinuation(
         // needs three CHECKED rules.
         viewModel.pendingDialog.value =
             checked.size >= (rules.minimumPasswordValidationsRequired ?: Int.MAX_VALUE)
-        viewModel.isPasswordChanged.emit(result)
+        viewModel.passwordValidation.emit(result)
     }
 }

@@ -180,7 +180,7 @@ public final class RecoverPasswordContent implements Function3 {
             State passwordState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getPassword(), composer, 0);
             State passwordConfirmationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getPasswordConfirmation(), composer, 0);
             State isPasswordChangedState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getPendingDialog(), composer, 0);
-            State passwordValidationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isPasswordChanged(), composer, 0);
+            State passwordValidationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getPasswordValidation(), composer, 0);
             State requestState = this.requestState;
             // Loading is shown only while no error is set. If the state is loading and has an
             // error, it falls through to the last branch and renders nothing.
