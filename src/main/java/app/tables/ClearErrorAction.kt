@@ -4,8 +4,8 @@ class ClearErrorAction(
     private val vm: CreateTableReservationViewModel
 ) : () -> Unit {
     override fun invoke() {
-        // startTime holds the error that CreateReservationCoroutine emits, so setting it to null
+        // createError holds the error that CreateReservationCoroutine emits, so setting it to null
         // clears that error.
-        vm.startTime.value = null
+        vm.createError.value = null
     }
 }

@@ -37,7 +37,7 @@ class CreateReservationCoroutine(
         // Signals success or publishes the returned error
         when (val result = viewModel.tableRepository.createReservation(request)) {
             is ApiSuccess<*> -> viewModel.availabilityEvents.send(Unit)
-            is ErrorState<*> -> viewModel.startTime.emit(result.error)
+            is ErrorState<*> -> viewModel.createError.emit(result.error)
         }
 
         // isCreatingReservation is reset to false after both success and error.

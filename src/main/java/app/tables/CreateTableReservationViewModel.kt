@@ -47,9 +47,9 @@ class CreateTableReservationViewModel(val tableRepository: TableRepository) : Vi
      *  TimeSelectionHandler (default kind) and DialogVisibilitySetter (kinds 1 and 2) write. */
     @JvmField val searchQuery = selectedDate
     @JvmField val searchVisible = isSubmitting
-    val startTime = MutableStateFlow<ApiError?>(null) // the create request's error: the first commit's CreateReservationCoroutine sends it, ClearErrorAction clears it
+    val createError = MutableStateFlow<ApiError?>(null) // the create request's error: the first commit's CreateReservationCoroutine sends it, ClearErrorAction clears it
 
-    val startTimeState: StateFlow<ApiError?> = startTime.asStateFlow() // not private: the first commit's ReservationScreenContent reads it
+    val createErrorState: StateFlow<ApiError?> = createError.asStateFlow() // not private: the first commit's ReservationScreenContent reads it
     val availabilityEvents = Channel<Unit>() // not private: CreateReservationCoroutine (first commit) sends into it
     val availabilityEventsFlow: Flow<Unit> = availabilityEvents.receiveAsFlow() // not private: the first commit's ReservationScreenCollector collects it
 

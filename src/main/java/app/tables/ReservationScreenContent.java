@@ -70,7 +70,7 @@ public final class ReservationScreenContent implements kotlin.jvm.functions.Func
             composer.skipToGroupEnd();
         } else {
             CreateTableReservationViewModel vm = viewModel;
-            State apiError = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getStartTimeState(), composer, 0);
+            State apiError = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getCreateErrorState(), composer, 0);
             ApiError error = (ApiError) apiError.getValue();
             // Every Z(...) in this body is closed by a later q(false). Any new branch must keep
             // that pairing on every path.

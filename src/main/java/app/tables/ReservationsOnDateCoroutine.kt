@@ -10,7 +10,7 @@ class ReservationsOnDateCoroutine(
         // No selected range yields an empty list
         return range?.let {
             // The error is cleared only when a range is given, before the fetch.
-            viewModel.startTime.value = null
+            viewModel.createError.value = null
 
             // The selected table's id, or -1 when no table is selected
             val selectedId = viewModel.endTime.value?.id ?: -1

@@ -84,7 +84,7 @@ class CreateTableReservationFromStartTest {
 
         period(12, 14)
         book(listed(listOf("Mesa 3" to false, "Mesa 4" to true)).first { it.name == "Mesa 3" })
-        assertNotNull(vm.startTimeState.value)
+        assertNotNull(vm.createErrorState.value)
         assertEquals(1, rule.backend.booking.tableReservationsOf(3).size)
     }
 }
