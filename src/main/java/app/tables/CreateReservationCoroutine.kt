@@ -16,7 +16,7 @@ class CreateReservationCoroutine(
 
     suspend operator fun invoke() {
         // Reads the current selections, falling back to defaults when missing
-        val tableId = viewModel.endTime.value?.id ?: -1
+        val tableId = viewModel.selectedTable.value?.id ?: -1
 
         // Missing dates and hours become empty strings and a missing table becomes -1, so the
         // request is still sent.

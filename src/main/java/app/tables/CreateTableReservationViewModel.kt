@@ -58,7 +58,7 @@ class CreateTableReservationViewModel(val tableRepository: TableRepository) : Vi
 
     val isTimeValid = MutableStateFlow(false)
     val isTimeValidState: StateFlow<Boolean> = isTimeValid.asStateFlow()
-    val endTime = MutableStateFlow<br.com.zenroza.joinin.core.model.reservation.table.Table?>(null) // the selected table (first commit: SolicitationActionLambda stores it, CreateReservationCoroutine reads its id)
+    val selectedTable = MutableStateFlow<br.com.zenroza.joinin.core.model.reservation.table.Table?>(null) // the selected table (first commit: SolicitationActionLambda stores it, CreateReservationCoroutine reads its id)
     val endTimeRaw = MutableStateFlow<LocalTime?>(null) // the arrival time (first commit: TimeSelectionHandler kind 0 sets it, SolicitationAction clears it)
     val dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT) // not private: the first commit's FormattedDateCoroutine reads it
     private val reservationDate = MutableStateFlow<LocalDate?>(null)

@@ -17,7 +17,7 @@ class FormInputCombiner(
             viewModel.startTimeRaw,
             viewModel.endTimeRaw,
             viewModel.submitTrigger,
-            viewModel.endTime
+            viewModel.selectedTable
         ) { _, _, _, _ ->
         }
 
@@ -31,7 +31,7 @@ class FormInputCombiner(
             val hoursSelected = viewModel.endTimeRaw.value != null &&
                     viewModel.submitTrigger.value != null
 
-            val tableSelected = viewModel.endTime.value != null
+            val tableSelected = viewModel.selectedTable.value != null
 
             val isValid = datesSelected && hoursSelected && tableSelected
 

@@ -171,14 +171,14 @@ public final class ReservationScreenContent implements kotlin.jvm.functions.Func
             String mappedValidationError = (String) rememberedError;
             composer.endReplaceGroup();
 
-            MutableState selectedTime = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getEndTime(), composer, 0);
+            MutableState selectedTime = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getSelectedTable(), composer, 0);
             State startTimeText = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getReservationDateFormatted(), composer, 0);
             State endTimeText = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getEndTimeFormatted(), composer, 0);
             State interval = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getSubmitTriggerFormatted(), composer, 0);
             String zoneId = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             State availableTables = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getAvailableTables(), composer, 0);
 
-            // The value read from vm.endTime is used as the selected Table.
+            // The value read from vm.selectedTable is used as the selected Table.
             Table selectedTable = (Table) selectedTime.getValue();
             boolean loading = (Boolean) this.isLoading.getValue();
             boolean enabled = (Boolean) this.isEnabled.getValue();

@@ -13,7 +13,7 @@ class ReservationsOnDateCoroutine(
             viewModel.createError.value = null
 
             // The selected table's id, or -1 when no table is selected
-            val selectedId = viewModel.endTime.value?.id ?: -1
+            val selectedId = viewModel.selectedTable.value?.id ?: -1
 
             // When no table is selected, -1 is passed as the id.
             viewModel.getReservationsAtTables(selectedId, it.first, it.second)

@@ -27,7 +27,7 @@ public final class TimeSelectionHandler implements Function1 {
             case 0:
                 LocalTime time = (LocalTime) p1;
                 Intrinsics.checkNotNullParameter(time, "it");
-                MutableStateFlow endTimeRawState = viewModel.getEndTimeRaw(); // first commit: endTimeRaw (endTime is the selected Table)
+                MutableStateFlow endTimeRawState = viewModel.getEndTimeRaw(); // first commit: endTimeRaw (selectedTable is the selected Table)
                 endTimeRawState.getClass();
                 endTimeRawState.setValue(time);
                 return Unit.INSTANCE;

@@ -68,7 +68,7 @@ class CreateTableReservationFromStartTest {
         }
         fun book(table: Table) {
             // the row's click stores the table (SolicitationActionLambda), then the form's confirm
-            vm.endTime.value = table
+            vm.selectedTable.value = table
             DialogVisibilitySetter(vm, 0).invoke()
             rule.await { vm.isCreatingReservation.value == false }
         }

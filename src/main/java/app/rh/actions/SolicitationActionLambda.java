@@ -449,7 +449,7 @@ public final class SolicitationActionLambda implements Function0 {
             // stored before navigating, so the reservation screen reads the new value.
             default:
                 CreateTableReservationViewModel createTableReservationViewModel = (CreateTableReservationViewModel) this.receiver;
-                createTableReservationViewModel.getEndTime().setValue((Table) ((MutableState) this.stateHolder).getValue());
+                createTableReservationViewModel.getSelectedTable().setValue((Table) ((MutableState) this.stateHolder).getValue());
                 AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.tertiary, ScreenDestination2.CREATE_TABLE_RESERVATION);
                 return Unit.INSTANCE;
         }
