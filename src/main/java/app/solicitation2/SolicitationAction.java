@@ -42,9 +42,9 @@ public final class SolicitationAction implements Function0 {
                 CreateTableReservationViewModel createTableReservationViewModel = (CreateTableReservationViewModel) this.target;
                 // Start time, end time and submit trigger are all reset before the saved result is
                 // cleared.
-                createTableReservationViewModel.getStartTimeRaw().setValue(null);
-                createTableReservationViewModel.getEndTimeRaw().setValue(null); // first commit: endTimeRaw
-                createTableReservationViewModel.getSubmitTrigger().setValue(null);
+                createTableReservationViewModel.getDateRange().setValue(null);
+                createTableReservationViewModel.getArrivalTime().setValue(null); // first commit: endTimeRaw
+                createTableReservationViewModel.getDepartureTime().setValue(null);
                 ((ResultBackNavigator) this.argument).navigateBack(false);
                 break;
         }

@@ -20,14 +20,14 @@ class CreateReservationCoroutine(
 
         // Missing dates and hours become empty strings and a missing table becomes -1, so the
         // request is still sent.
-        val dates = viewModel.startTimeRaw.value
+        val dates = viewModel.dateRange.value
         val startDateTime = dates?.first?.toString() ?: ""
         val endDateTime = dates?.second?.toString() ?: ""
 
         val arrivedAt =
-            viewModel.endTimeRaw.value?.format(viewModel.timeFormatter) ?: ""
+            viewModel.arrivalTime.value?.format(viewModel.timeFormatter) ?: ""
         val leftAt =
-            viewModel.submitTrigger.value?.format(viewModel.timeFormatter) ?: ""
+            viewModel.departureTime.value?.format(viewModel.timeFormatter) ?: ""
 
         // The argument order is table, start date, arrival, end date, departure.
         val reservation = NewTableReservation(tableId, startDateTime, arrivedAt, endDateTime, leftAt)

@@ -59,34 +59,34 @@ class CreateTableReservationViewModel(val tableRepository: TableRepository) : Vi
     val isTimeValid = MutableStateFlow(false)
     val isTimeValidState: StateFlow<Boolean> = isTimeValid.asStateFlow()
     val selectedTable = MutableStateFlow<br.com.zenroza.joinin.core.model.reservation.table.Table?>(null) // the selected table (first commit: SolicitationActionLambda stores it, CreateReservationCoroutine reads its id)
-    val endTimeRaw = MutableStateFlow<LocalTime?>(null) // the arrival time (first commit: TimeSelectionHandler kind 0 sets it, SolicitationAction clears it)
+    val arrivalTime = MutableStateFlow<LocalTime?>(null) // the arrival time (first commit: TimeSelectionHandler kind 0 sets it, SolicitationAction clears it)
     val dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT) // not private: the first commit's FormattedDateCoroutine reads it
     private val reservationDate = MutableStateFlow<LocalDate?>(null)
 
     val timeFormatter = DateTimeFormatter.ofPattern("HH:mm") // not private: CreateReservationCoroutine (first commit) reads it
     val localTimeFormatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(Locale.getDefault())
-    val startTimeRaw = MutableStateFlow<Pair<LocalDate, LocalDate>?>(null) // the date range (first commit: DateRangeSetter sets the pair, CreateReservationCoroutine reads first/second, SolicitationAction clears it)
-    val reservationDateFormatted: StateFlow<UiText> = FlowTransforms.transformWith(startTimeRaw, viewModelScope, RawText(""), suspendTransform<Pair<LocalDate, LocalDate>?, UiText> { range -> // the picked range, as the first commit's FormattedDateCoroutine gives it
+    val dateRange = MutableStateFlow<Pair<LocalDate, LocalDate>?>(null) // the date range (first commit: DateRangeSetter sets the pair, CreateReservationCoroutine reads first/second, SolicitationAction clears it)
+    val reservationDateFormatted: StateFlow<UiText> = FlowTransforms.transformWith(dateRange, viewModelScope, RawText(""), suspendTransform<Pair<LocalDate, LocalDate>?, UiText> { range -> // the picked range, as the first commit's FormattedDateCoroutine gives it
             FormattedDateCoroutine(this@CreateTableReservationViewModel)(range)
         }) as StateFlow<UiText>
-    private val startTimeFormatted: StateFlow<String> = FlowTransforms.transformWith(startTimeRaw, viewModelScope, "", suspendTransform<Pair<LocalDate, LocalDate>?, String> { range -> // startTimeRaw holds the date range
+    private val startTimeFormatted: StateFlow<String> = FlowTransforms.transformWith(dateRange, viewModelScope, "", suspendTransform<Pair<LocalDate, LocalDate>?, String> { range -> // dateRange holds the date range
             range?.first?.format(dateFormatter) ?: ""
         }) as StateFlow<String>
-    val submitTrigger = MutableStateFlow<LocalTime?>(null) // the departure time: TimeSelectionHandler kind 1 sets it, CreateReservationCoroutine formats it
+    val departureTime = MutableStateFlow<LocalTime?>(null) // the departure time: TimeSelectionHandler kind 1 sets it, CreateReservationCoroutine formats it
     /**
-     * Stays true from the first non-null trigger until submitTrigger is reset to null.
+     * Stays true from the first non-null trigger until departureTime is reset to null.
      */
-    val submitResult: StateFlow<Boolean> = FlowTransforms.transformWithDefault(submitTrigger, viewModelScope) { trigger: Any? ->
+    val submitResult: StateFlow<Boolean> = FlowTransforms.transformWithDefault(departureTime, viewModelScope) { trigger: Any? ->
             trigger != null
         } as StateFlow<Boolean>
     /**
-     * Added for the first commit's ReservationScreenContent (the form body), which shows the arrival (endTimeRaw) and
-     * departure (submitTrigger) times as text: each formatted with localTimeFormatter, empty while unset.
+     * Added for the first commit's ReservationScreenContent (the form body), which shows the arrival (arrivalTime) and
+     * departure (departureTime) times as text: each formatted with localTimeFormatter, empty while unset.
      */
-    val endTimeFormatted: StateFlow<String> = FlowTransforms.transformWith(endTimeRaw, viewModelScope, "", suspendTransform<LocalTime?, String> { time ->
+    val arrivalTimeFormatted: StateFlow<String> = FlowTransforms.transformWith(arrivalTime, viewModelScope, "", suspendTransform<LocalTime?, String> { time ->
             time?.format(localTimeFormatter) ?: ""
         }) as StateFlow<String>
-    val submitTriggerFormatted: StateFlow<String> = FlowTransforms.transformWith(submitTrigger, viewModelScope, "", suspendTransform<LocalTime?, String> { time ->
+    val departureTimeFormatted: StateFlow<String> = FlowTransforms.transformWith(departureTime, viewModelScope, "", suspendTransform<LocalTime?, String> { time ->
             time?.format(localTimeFormatter) ?: ""
         }) as StateFlow<String>
     /**
@@ -94,7 +94,7 @@ class CreateTableReservationViewModel(val tableRepository: TableRepository) : Vi
      * older range. A null range gives an empty list without calling the repository. Eager sharing
      * starts loading as soon as the view model exists.
      */
-    val availableTables: StateFlow<List<Table>> = startTimeRaw // not private: the first commit's ReservationScreenContent reads it
+    val availableTables: StateFlow<List<Table>> = dateRange // not private: the first commit's ReservationScreenContent reads it
         .flatMapLatest { range ->
             flow { emit(ReservationsOnDateCoroutine(this@CreateTableReservationViewModel)(range) as List<Table>) }
         }
@@ -106,17 +106,17 @@ class CreateTableReservationViewModel(val tableRepository: TableRepository) : Vi
      */
     @Suppress("UNCHECKED_CAST")
     val tablesPagingData: Flow<androidx.paging.PagingData<br.com.zenroza.joinin.core.model.reservation.table.Table>> =
-        (combine((searchQuery as Flow<String?>).debounce(500L), startTimeRaw, endTimeRaw, submitTrigger) { search, range, start, end ->
+        (combine((searchQuery as Flow<String?>).debounce(500L), dateRange, arrivalTime, departureTime) { search, range, start, end ->
             ReservationParamsCoroutine()(search ?: "", range, start, end)
         }.flatMapLatest { params -> flow<Any?> { TableReservationsFlatMapCoroutine(this@CreateTableReservationViewModel)(this, params) } }
             as Flow<androidx.paging.PagingData<br.com.zenroza.joinin.core.model.reservation.table.Table>>).cachedIn(viewModelScope)
 
     /**
-     * True only when the selected date, reservation date and start time are all set. submitTrigger
+     * True only when the selected date, reservation date and start time are all set. departureTime
      * does not change the result; it only forces a new emission.
      */
     val uiState: SharedFlow<Boolean> = StateInHelper.share(
-        combine(selectedDate.debounce(500L), reservationDate, startTimeRaw, submitTrigger) { date, day, startTime, submitResult ->
+        combine(selectedDate.debounce(500L), reservationDate, dateRange, departureTime) { date, day, startTime, submitResult ->
                 date to (day to (startTime to submitResult))
             }
             .distinctUntilChanged()

@@ -25,9 +25,9 @@ public final class DateRangeSetter implements kotlin.jvm.functions.Function2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate2, "second");
         CreateTableReservationViewModel viewModel = this.viewModel;
         kotlin.Pair range = new kotlin.Pair<>(localDate, localDate2);
-        MutableStateFlow startTimeRaw = viewModel.getStartTimeRaw();
-        startTimeRaw.getClass();
-        startTimeRaw.setValue(range);
+        MutableStateFlow dateRange = viewModel.getDateRange();
+        dateRange.getClass();
+        dateRange.setValue(range);
         return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ class FormInputCombiner(
     suspend operator fun invoke() {
         // Merges multiple raw flows so any change triggers a re-validation
         val validationFlow = combine(
-            viewModel.startTimeRaw,
-            viewModel.endTimeRaw,
-            viewModel.submitTrigger,
+            viewModel.dateRange,
+            viewModel.arrivalTime,
+            viewModel.departureTime,
             viewModel.selectedTable
         ) { _, _, _, _ ->
         }
@@ -24,12 +24,12 @@ class FormInputCombiner(
         // Emits true only when all elements contain valid data
         validationFlow.collectLatest {
             // Both ends of the range must be set. A value that is not a Pair counts as unselected.
-            val datesSelected = (viewModel.startTimeRaw.value as? Pair<*, *>)?.let {
+            val datesSelected = (viewModel.dateRange.value as? Pair<*, *>)?.let {
                 it.first != null && it.second != null
             } ?: false
 
-            val hoursSelected = viewModel.endTimeRaw.value != null &&
-                    viewModel.submitTrigger.value != null
+            val hoursSelected = viewModel.arrivalTime.value != null &&
+                    viewModel.departureTime.value != null
 
             val tableSelected = viewModel.selectedTable.value != null
 

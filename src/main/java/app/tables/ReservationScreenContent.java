@@ -173,8 +173,8 @@ public final class ReservationScreenContent implements kotlin.jvm.functions.Func
 
             MutableState selectedTime = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getSelectedTable(), composer, 0);
             State startTimeText = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getReservationDateFormatted(), composer, 0);
-            State endTimeText = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getEndTimeFormatted(), composer, 0);
-            State interval = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getSubmitTriggerFormatted(), composer, 0);
+            State endTimeText = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getArrivalTimeFormatted(), composer, 0);
+            State interval = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getDepartureTimeFormatted(), composer, 0);
             String zoneId = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             State availableTables = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getAvailableTables(), composer, 0);
 
@@ -264,8 +264,8 @@ public final class ReservationScreenContent implements kotlin.jvm.functions.Func
             boolean key12 = composer.changedInstance(vm);
             Object onSlotTap = composer.rememberedValue();
             if (key12 || onSlotTap == empty) {
-                // kind 1 writes the chosen time to submitTrigger, while onTimeSelected (kind 0)
-                // writes endTimeRaw.
+                // kind 1 writes the chosen time to departureTime, while onTimeSelected (kind 0)
+                // writes arrivalTime.
                 onSlotTap = new TimeSelectionHandler(vm, 1);
                 composer.updateRememberedValue(onSlotTap);
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 writes endTimeRaw and kind 1 writes submitTrigger. kind 2 returns a formatted string, and
+ * kind 0 writes arrivalTime and kind 1 writes departureTime. kind 2 returns a formatted string, and
  * any other kind takes a String query.
  */
 public final class TimeSelectionHandler implements Function1 {
@@ -27,17 +27,17 @@ public final class TimeSelectionHandler implements Function1 {
             case 0:
                 LocalTime time = (LocalTime) p1;
                 Intrinsics.checkNotNullParameter(time, "it");
-                MutableStateFlow endTimeRawState = viewModel.getEndTimeRaw(); // first commit: endTimeRaw (selectedTable is the selected Table)
-                endTimeRawState.getClass();
-                endTimeRawState.setValue(time);
+                MutableStateFlow arrivalTimeState = viewModel.getArrivalTime(); // first commit: endTimeRaw (endTime is the selected Table)
+                arrivalTimeState.getClass();
+                arrivalTimeState.setValue(time);
                 return Unit.INSTANCE;
 
             case 1:
                 LocalTime time2 = (LocalTime) p1;
                 Intrinsics.checkNotNullParameter(time2, "it");
-                MutableStateFlow submitTriggerState = viewModel.getSubmitTrigger();
-                submitTriggerState.getClass();
-                submitTriggerState.setValue(time2);
+                MutableStateFlow departureTimeState = viewModel.getDepartureTime();
+                departureTimeState.getClass();
+                departureTimeState.setValue(time2);
                 return Unit.INSTANCE;
 
             case 2:

@@ -43,9 +43,9 @@ class CreateTableReservationFromStartTest {
         val day = LocalDate.now().plusDays(1)
         // the day and the arrival/departure times of the form
         fun period(from: Int, to: Int) {
-            vm.startTimeRaw.value = day to day
-            vm.endTimeRaw.value = LocalTime.of(from, 0)
-            vm.submitTrigger.value = LocalTime.of(to, 0)
+            vm.dateRange.value = day to day
+            vm.arrivalTime.value = LocalTime.of(from, 0)
+            vm.departureTime.value = LocalTime.of(to, 0)
         }
         // select_table_screen's list (LazyPagingItems over tablesPagingData)
         val list = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<Table>() {
