@@ -122,7 +122,7 @@ public final class ToolListScreen implements Function3 {
                 Function0 onRetry = (Function0) retryValue;
                 composer.endReplaceGroup();
                 // The error state is derived from the first load-state snapshot and the current
-                // item count. Which path is taken further down depends on its showState and
+                // item count. Which path is taken further down depends on its isError and
                 // loading flags.
                 DataState dataState = ErrorStateUtils.buildErrorStateForResult(value, count, 0, icon, onRetry,
                         composer, 244);
