@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Removes one attachment from a scholarship proof (ProofUploadHandler kind 0 launches it on the view model's scope):
  * the DELETE .../scholarship_user_proofs/{proofId}/destroy_attachment/{attachmentId} call that
  * ScholarshipRepository.submitProof makes. As in SendProofJob, loading is set around the call, a success is an
- * upload event (snackbar and list refresh) and an error goes to navigationEvents.
+ * upload event (snackbar and list refresh) and an error goes to errorEvents.
  */
 class ProofAttachmentTask(
     private val viewModel: ScholarshipProofViewModel,
@@ -28,7 +28,7 @@ class ProofAttachmentTask(
             )
         ) {
             is ApiSuccess<*> -> viewModel.uploadEvents.send(Unit)
-            is ErrorState<*> -> viewModel.navigationEvents.send(result.error)
+            is ErrorState<*> -> viewModel.errorEvents.send(result.error)
         }
         viewModel.loadingState.value = false
     }

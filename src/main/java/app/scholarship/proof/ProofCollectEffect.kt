@@ -11,9 +11,9 @@ internal class ProofCollectEffect(
     val context: Context
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Suspends while the error flow is open, so launch it apart from other collectors.
+     * Suspends while the sent flow is open, so launch it apart from other collectors.
      */
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.errorFlow.collect(
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.sentFlow.collect(
         ProofMessageAction(snackbarHostState, context, 0)
     )
 }

@@ -13,7 +13,7 @@ internal class ProofObserveEffect(
     /**
      * Collecting blocks this coroutine, so it needs its own launch beside other collectors.
      */
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.navigationFlow.collect(
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.errorFlow.collect(
         ProofMessageAction(context, snackbarHostState, 1)
     )
 }

@@ -106,7 +106,7 @@ public final class ProofScreenContent implements kotlin.jvm.functions.Function3 
             }
             kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) rememberedValue2;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.LaunchedEffect(function22, composer, scholarshipProofViewModel.errorFlow);
+            app.compose.interop.KotlinCallers.LaunchedEffect(function22, composer, scholarshipProofViewModel.sentFlow);
             composer.startReplaceGroup(-1746271574);
             boolean changed6 = composer.changedInstance(scholarshipProofViewModel) | composer.changedInstance(context);
             Object rememberedValue3 = composer.rememberedValue();
@@ -116,7 +116,7 @@ public final class ProofScreenContent implements kotlin.jvm.functions.Function3 
             }
             kotlin.jvm.functions.Function2 function23 = (kotlin.jvm.functions.Function2) rememberedValue3;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.LaunchedEffect(function23, composer, scholarshipProofViewModel.navigationFlow);
+            app.compose.interop.KotlinCallers.LaunchedEffect(function23, composer, scholarshipProofViewModel.errorFlow);
             String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.scholarship_proof_screen_receipt_hint, composer, 0);
             androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents contract = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
             composer.startReplaceGroup(-1224400529);

@@ -38,12 +38,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds the screen's arguments and exposes its events as read-only flows that the screen collects.
  */
 public final class ScholarshipProofViewModel extends ViewModel {
-    public final Channel errorEvents;
-    public final Flow errorFlow;
+    public final Channel sentEvents;
+    public final Flow sentFlow;
     public final StateFlow loadingFlow;
     public final MutableStateFlow loadingState;
-    public final Channel navigationEvents;
-    public final Flow navigationFlow;
+    public final Channel errorEvents;
+    public final Flow errorFlow;
     public final ScholarshipProofArgs proofArgs;
     public ScholarshipUserProof proof;
     public final ScholarshipApi scholarshipRepository;
@@ -83,10 +83,10 @@ public final class ScholarshipProofViewModel extends ViewModel {
         // exposed flow, never the source.
         this.uploadEvents = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.uploadEvents2 = FlowKt.receiveAsFlow(this.uploadEvents);
+        this.sentEvents = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.sentFlow = FlowKt.receiveAsFlow(this.sentEvents);
         this.errorEvents = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.errorFlow = FlowKt.receiveAsFlow(this.errorEvents);
-        this.navigationEvents = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
-        this.navigationFlow = FlowKt.receiveAsFlow(this.navigationEvents);
         // selectedFileUri starts as null. uiState is derived from it through ProofStateFlowMapper
         // and runs in the scope given by ViewModelKt.getViewModelScope(this).
         this.selectedFileUri = StateFlowKt.MutableStateFlow(null);

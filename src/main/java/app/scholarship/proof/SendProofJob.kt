@@ -27,7 +27,7 @@ internal class SendProofJob(
                 )
             ) {
                 is ApiSuccess<*> -> viewModel.uploadEvents.send(Unit)
-                is ErrorState<*> -> viewModel.navigationEvents.send(result.error)
+                is ErrorState<*> -> viewModel.errorEvents.send(result.error)
             }
         viewModel.loadingState.value = false
     }

@@ -78,7 +78,7 @@ class ScholarshipProofUploadAgainstStubTest {
     fun noReadableFileIsRefusedByTheServerAsAnError() = runBlocking {
         val proof = proof(false)
         launch { SendProofJob(viewModel, proof).invoke() }
-        assertNotNull(withTimeout(5_000) { viewModel.navigationEvents.receive() })
+        assertNotNull(withTimeout(5_000) { viewModel.errorEvents.receive() })
         assertNull(backend.hrTools.proofUpload(7, 70, 90))
     }
 }
