@@ -59,12 +59,12 @@ public abstract class RecoveryScreens {
      * i5 carries the change bits and i6 the default bits. Bit 2 of i6 means onClick was omitted,
      * and a remembered default lambda is used instead.
      */
-    public static final void AnimatedActionButton(boolean isEnabled, Function0 onClick, Composer composer, int i5, int i6) {
+    public static final void AnimatedActionButton(boolean isLoading, Function0 onClick, Composer composer, int i5, int i6) {
         Function0 function0;
         composer.startRestartGroup(-1660384616);
-        // The bits for isEnabled are 4 for changed and 2 for unchanged. They are computed only
+        // The bits for isLoading are 4 for changed and 2 for unchanged. They are computed only
         // when the caller left them as 0.
-        int changed = (i5 & 6) == 0 ? i5 | (composer.changed(isEnabled) ? 4 : 2) : i5;
+        int changed = (i5 & 6) == 0 ? i5 | (composer.changed(isLoading) ? 4 : 2) : i5;
         int i7 = i6 & 2;
         if (i7 != 0) {
             // An omitted onClick gets fixed bits, so it never counts as a change.
@@ -74,8 +74,8 @@ public abstract class RecoveryScreens {
             function0 = onClick;
             changed |= composer.changedInstance(function0) ? 32 : 16;
         }
-        // Example: isEnabled unchanged (2) plus onClick same (16) gives 18, masked by 19 still 18,
-        // so the body may be skipped. A changed isEnabled (4) gives 20 & 19 = 16, and the body
+        // Example: isLoading unchanged (2) plus onClick same (16) gives 18, masked by 19 still 18,
+        // so the body may be skipped. A changed isLoading (4) gives 20 & 19 = 16, and the body
         // runs.
         if ((changed & 19) != 18 || !composer.getSkipping()) {
             if (i7 != 0) {
@@ -111,9 +111,9 @@ public abstract class RecoveryScreens {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             app.compose.interop.SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1796035961, true, new AnimatedScreenContent(function0), composer, 54), composer, 12582918, 126);
-            // The button content is visible only while isEnabled is true. changed & 14 forwards
-            // the isEnabled bits to AnimatedVisibility.
-            AnimatedVisibilityKt.AnimatedVisibility(isEnabled, WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getBottomCenter())), EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null, (kotlin.jvm.functions.Function3) ButtonLambdas.animatedVisibilityContent, composer, (changed & 14) | 200064, 16);
+            // The button content is visible only while isLoading is true. changed & 14 forwards
+            // the isLoading bits to AnimatedVisibility.
+            AnimatedVisibilityKt.AnimatedVisibility(isLoading, WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getBottomCenter())), EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null, (kotlin.jvm.functions.Function3) ButtonLambdas.animatedVisibilityContent, composer, (changed & 14) | 200064, 16);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public abstract class RecoveryScreens {
             // onClick, so this scope can recompose on its own.
             // ComposableRestart exists nowhere: the restart reruns this function with the same arguments.
             final Function0 restartOnClick = function0;
-            scopeUpdate.updateScope((c, f) -> { AnimatedActionButton(isEnabled, restartOnClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i5 | 1), i6); return Unit.INSTANCE; });
+            scopeUpdate.updateScope((c, f) -> { AnimatedActionButton(isLoading, restartOnClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i5 | 1), i6); return Unit.INSTANCE; });
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class RecoveryScreens {
             }
             Function0 onShowDialog = (Function0) objN13;
             composer.endReplaceGroup();
-            // The button's isEnabled follows the loading state.
+            // The button's isLoading follows the loading state.
             AnimatedActionButton(zBooleanValue, onShowDialog, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
