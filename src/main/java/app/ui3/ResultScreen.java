@@ -21,7 +21,6 @@ import dallezo.DalleZoViewModel;
 import dallezo.ModerationActionContent;
 import dallezo.ModerationLambda;
 import orderdetail.RestartLambda;
-import app.model3.PayrollType;
 
 import java.util.List;
 import java.util.Map;
@@ -150,7 +149,6 @@ public abstract class ResultScreen {
             
             int itemCount = actionSink.getItemCount();
             Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType[] toolTypes = PayrollType.values();
             // iconUrl stays null when the tools map has no entry for this key or the tool has no
             // icon.
             Tool tool = (Tool) map.get(94);
