@@ -171,15 +171,15 @@ public final class ReservationScreenContent implements kotlin.jvm.functions.Func
             String mappedValidationError = (String) rememberedError;
             composer.endReplaceGroup();
 
-            MutableState selectedTime = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getSelectedTable(), composer, 0);
+            MutableState selectedTableState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getSelectedTable(), composer, 0);
             State startTimeText = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getReservationDateFormatted(), composer, 0);
-            State endTimeText = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getArrivalTimeFormatted(), composer, 0);
-            State interval = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getDepartureTimeFormatted(), composer, 0);
+            State arrivalTimeText = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getArrivalTimeFormatted(), composer, 0);
+            State departureTimeText = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getDepartureTimeFormatted(), composer, 0);
             String zoneId = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             State availableTables = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(vm.getAvailableTables(), composer, 0);
 
             // The value read from vm.selectedTable is used as the selected Table.
-            Table selectedTable = (Table) selectedTime.getValue();
+            Table selectedTable = (Table) selectedTableState.getValue();
             boolean loading = (Boolean) this.isLoading.getValue();
             boolean enabled = (Boolean) this.isEnabled.getValue();
 
@@ -197,7 +197,7 @@ public final class ReservationScreenContent implements kotlin.jvm.functions.Func
             }
 
             // This value is passed on as is and may be null.
-            String endTimeString = (String) endTimeText.getValue();
+            String arrivalTimeString = (String) arrivalTimeText.getValue();
 
             String endHourError = "";
             ApiError apiErr2 = (ApiError) apiError.getValue();
@@ -209,7 +209,7 @@ public final class ReservationScreenContent implements kotlin.jvm.functions.Func
                 }
             }
 
-            String zone = (String) interval.getValue();
+            String departureTimeString = (String) departureTimeText.getValue();
             List slots = (List) availableTables.getValue();
 
             composer.startReplaceGroup(-1633490746);
@@ -272,14 +272,14 @@ public final class ReservationScreenContent implements kotlin.jvm.functions.Func
             kotlin.jvm.functions.Function1 onSlotSelected = (kotlin.jvm.functions.Function1) onSlotTap;
 
             // Closes the previous group and opens the next one before checking the table state
-            boolean combined5 = RememberHelper.nextGroupChanged(composer, false, -1224400529, selectedTime)
+            boolean combined5 = RememberHelper.nextGroupChanged(composer, false, -1224400529, selectedTableState)
                     | composer.changed(zoneId) | composer.changed(navigatorInstance) | composer.changedInstance(actionsInstance);
 
             Object cacheWithIntent5 = composer.rememberedValue();
             if (combined5 || cacheWithIntent5 == empty) {
-                // The mapper is rebuilt whenever selectedTime, zoneId, the navigator or the
+                // The mapper is rebuilt whenever selectedTableState, zoneId, the navigator or the
                 // actions change.
-                PhotoUrlMapper2 mapper = new PhotoUrlMapper2(selectedTime, zoneId, navigatorInstance, actionsInstance, 2);
+                PhotoUrlMapper2 mapper = new PhotoUrlMapper2(selectedTableState, zoneId, navigatorInstance, actionsInstance, 2);
                 composer.updateRememberedValue(mapper);
                 cacheWithIntent5 = mapper;
             }
@@ -288,7 +288,7 @@ public final class ReservationScreenContent implements kotlin.jvm.functions.Func
             composer.endReplaceGroup();
 
             // dirty & 14 forwards only bits 1 to 3. For example, dirty 0x13 passes 2.
-            ReservationComposables.showTimeRange(paddingValues, selectedTable, loading, enabled, onBack, onConfirmAction, startTimeString, onDateChange, mappedValidationError, startHourError, endTimeString, onTimeSelected, endHourError, zone, onSlotSelected, slots, onSubmitRequested, composer, dirty & 14, 0, 0);
+            ReservationComposables.showTimeRange(paddingValues, selectedTable, loading, enabled, onBack, onConfirmAction, startTimeString, onDateChange, mappedValidationError, startHourError, arrivalTimeString, onTimeSelected, endHourError, departureTimeString, onSlotSelected, slots, onSubmitRequested, composer, dirty & 14, 0, 0);
         }
         return Unit.INSTANCE;
     }
