@@ -7,7 +7,6 @@ import icons.NavigationIcon;
 
 import app.ui.screen.DefaultTypographyHolder;
 
-import app.model3.PayrollType;
 
 import br.com.zenroza.joinin.core.model.core.Tool;
 
@@ -56,7 +55,6 @@ public final class ModerationScreenContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     Map localTypographyMap = (Map) composer3.consume(DefaultTypographyHolder.compositionLocal);
-                    PayrollType[] toolCodes = PayrollType.values();
                     // The tool is looked up by integer code in the map from compositionLocal. A
                     // missing tool or a null name renders an empty string.
                     Tool item = (Tool) localTypographyMap.get(Integer.valueOf(94));

@@ -29,7 +29,6 @@ import app.common2.AppUtilsKt;
 
 import app.error.RememberHelper;
 
-import app.model3.PayrollType;
 
 import app.state.DataState;
 import app.state.DynamicIcon;
@@ -197,7 +196,6 @@ public abstract class IncomeScreensKt {
             androidx.compose.material3.TopAppBarDefaults barDefault = TopAppBarDefaults.INSTANCE;
             final androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState($composer), $composer, 2);
             Map tools = (Map) $composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType payrollType = PayrollType.PAYROLL;
             // Payroll entry of the tools map
             Tool icon = (Tool) tools.get(4);
             String title = (String) $composer.consume(DefaultShapeHolder.compositionLocal);

@@ -57,7 +57,6 @@ import app.state.DefaultIcon;
 
 import app.ui.screen.DefaultTypographyHolder;
 
-import app.model3.PayrollType;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -210,7 +209,6 @@ public abstract class VacationAllowanceScreenKt {
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(currentLoadState, itemCount, 0, defaultIcon,
                     function0, composer, 244);
             Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType payrollType = PayrollType.PAYROLL;
             // map.get returns null when there is no entry. The body and top bar then receive a
             // null tool.
             Tool tool = (Tool) map.get(105);

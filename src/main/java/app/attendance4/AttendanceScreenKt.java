@@ -67,7 +67,6 @@ import app.error.RememberHelper;
 import app.auth.ui.StateUpdater;
 
 
-import app.model3.PayrollType;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -196,7 +195,6 @@ public abstract class AttendanceScreenKt {
                     : rememberedSnackbar);
             composer.endReplaceGroup();
             Map tools = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
-            PayrollType payrollType = PayrollType.PAYROLL;
             // The lookup uses the boxed Integer 22. A missing entry leaves tool null, which makes
             // the empty-list text null and passes a null tool to the scaffold content.
             Tool tool = (Tool) tools.get(22);

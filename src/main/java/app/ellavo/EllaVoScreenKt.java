@@ -26,7 +26,6 @@ import app.ui.surveys.SurveysScreenContent;
 import app.galrifen.PermissionRequester;
 import app.welvalin.confirm.ContentDispatcher;
 import app.model3.FileAttachment;
-import app.model3.PayrollType;
 import app.navigation.GalriFenDestination;
 import app.navigation.WelvaLinOnboardingDestination;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -113,7 +112,6 @@ public abstract class EllaVoScreenKt {
             MutableState searchQuery = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(searchKeys, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) searchFactory, composer2, 0, 6);
 
             final Map<Integer, Tool> toolsById = (Map) composer2.consume(DefaultTypographyHolder.compositionLocal);
-            final PayrollType activeTab = PayrollType.PAYROLL;
             // Map.get returns null when the key is absent, so tool may be null when passed to the
             // top bar.
             Tool tool = (Tool) toolsById.get(135);

@@ -16,7 +16,6 @@ import app.di2.FirebaseAnalyticsHelper;
 import app.hubtools.FloatValues;
 import app.model3.ModuleType;
 import app.model3.ToolGroup;
-import app.model3.PayrollType;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.spec.Direction;
 
@@ -57,7 +56,6 @@ public final class HubToolClickHandler implements Function0 {
         FirebaseAnalyticsHelper.logEvent(BundleKt.bundleOf(new Pair[]{new Pair("hub_tool_code", tooltipResId), new Pair("hub_area", areaName)}), "HUB_SELECT_CLICK");
         String url;
         if (this.$actionType == 1) {
-            PayrollType payrollType = PayrollType.PAYROLL;
             CurrentUser currentUser = this.$currentUser;
             Context context = this.$context;
             // Codes 37, 116 and 163 open a URL taken from the current user instead of navigating.

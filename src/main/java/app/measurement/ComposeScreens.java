@@ -9,7 +9,6 @@ import app.error.RememberHelper;
 import app.ui.screen.DefaultShapeHolder;
 import app.ui.screen.DefaultTypographyHolder;
 import app.main.tasks.MainViewModel;
-import app.model3.PayrollType;
 import app.state.DataState;
 import androidx.compose.material3.ScaffoldKt;
 import app.ui.journey.ContentLambda;
@@ -159,7 +158,6 @@ public abstract class ComposeScreens {
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, shifted & 14);
             androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(workProfileRequestViewModel.errorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType payrollType = PayrollType.PAYROLL;
             Tool tool = (Tool) map.get(147);
             String toolName;
             if (tool == null || (toolName = tool.getName()) == null) {

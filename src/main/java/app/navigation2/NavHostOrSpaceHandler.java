@@ -35,7 +35,6 @@ import br.com.zenroza.joinin.core.model.core.Tool;
 import app.feed5.FeedViewModel;
 
 import app.model3.ToolGroup;
-import app.model3.PayrollType;
 
 import java.util.LinkedHashMap;
 
@@ -111,7 +110,6 @@ public final class NavHostOrSpaceHandler implements Function1 {
                 // A type 2 space without a tool does nothing beyond the analytics event.
                 if (spaceType != null && spaceType.intValue() == 2) {
                     if (tool != null) {
-                        PayrollType payrollType = PayrollType.PAYROLL;
                         CurrentUser currentUser = feedViewModel.currentUser;
                         Context context = (Context) this.context;
                         Integer toolCode = tool.getToolCode();

@@ -44,7 +44,6 @@ import app.ui.screen.DefaultTypographyHolder;
 
 import app.main.tasks.MainViewModel;
 
-import app.model3.PayrollType;
 
 import app.attendance.ui.SectionContent;
 
@@ -183,7 +182,6 @@ public abstract class ProfitSharingScreenKt {
             androidx.compose.material3.TopAppBarDefaults appBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType payrollType = PayrollType.PAYROLL;
             // tool is null when the map has no entry for this key. DynamicIcon then gets a null
             // name and the request dialog an empty title.
             Tool tool = (Tool) tools.get(11);

@@ -1,6 +1,5 @@
 package app.shop;
 
-import app.model3.PayrollType;
 
 import app.ui.screen.DefaultTypographyHolder;
 
@@ -49,7 +48,6 @@ public final class ShopPreviewLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Map map = (Map) composer2.consume(DefaultTypographyHolder.compositionLocal);
-                    PayrollType payrollType = PayrollType.PAYROLL;
                     // Key 49 is used as it stands. A missing tool or a null name falls back to an
                     // empty string, so TextKt never receives null.
                     Tool tool = (Tool) map.get(49);

@@ -24,7 +24,6 @@ import account.screen.ToolContent;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import app.model3.PayrollType;
 
 
 
@@ -420,7 +419,6 @@ public abstract class ChatScreensKt {
             DateTimeFormatter formatter = (DateTimeFormatter) value;
             composer.endReplaceGroup();
             Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType toolType = PayrollType.PAYROLL;
             // The key is the boxed Integer 18. With no such entry the tool is null and is passed
             // as null to both content lambdas.
             Tool tool = (Tool) tools.get(18);

@@ -9,7 +9,6 @@ import app.error.RememberHelper;
 import app.screens.ScreenContentLambda;
 import app.main.tasks.MainViewModel;
 import app.measurement.AccountScaffold;
-import app.model3.PayrollType;
 import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.result2.ActionButtonLambda;
 import app.state.DataState;
@@ -326,7 +325,6 @@ public abstract class ComposeScreens {
             composer.endReplaceGroup();
             AppUtilsKt.handleResult(resultRecipient, resultBackNavigator2, composer, recipientDirty & 0xe);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType payrollType = PayrollType.PAYROLL;
             // Looked up under the Integer key 5; a missing tool, or one without a name, yields an
             // empty name.
             Tool tool = (Tool) tools.get(5);

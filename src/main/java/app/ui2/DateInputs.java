@@ -9,7 +9,6 @@ import app.ui.content.StateCallbackLambda;
 import app.home.ContentDispatcher;
 import app.ui.errorstate.ErrorStateUtils;
 import app.ui.screen.DefaultTypographyHolder;
-import app.model3.PayrollType;
 import androidx.navigation.NavController;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.state.DataState;
@@ -157,7 +156,6 @@ public abstract class DateInputs {
         $composer.endReplaceGroup();
         $composer.endReplaceGroup();
         Map map = (Map) $composer.consume(DefaultTypographyHolder.compositionLocal);
-        PayrollType payrollType = PayrollType.PAYROLL;
         // Key 33 may be absent, in which case the icon receives null.
         Tool tool = (Tool) map.get(33);
         androidx.paging.compose.LazyPagingItems nextOrNullWithTimeout = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.pagingFlow, $composer);

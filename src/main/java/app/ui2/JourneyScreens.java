@@ -11,7 +11,6 @@ import app.error.RememberHelper;
 import app.events.participant.ResultRecipientAction;
 import app.incidents.ComposeLambda;
 import androidx.paging.LoadStates;
-import app.model3.PayrollType;
 import com.ramcosta.composedestinations.result.ResultRecipient;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import androidx.paging.compose.LazyPagingItems;
@@ -90,7 +89,6 @@ public abstract class JourneyScreens {
             composer.skipToGroupEnd();
         } else {
             Map destinationToTool = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType payrollType = PayrollType.PAYROLL;
             // The tool may be absent, and the icon below is then built from null.
             Tool tool2 = (Tool) destinationToTool.get(44);
             LifecycleOwner viewModelStoreOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());

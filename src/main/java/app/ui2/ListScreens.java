@@ -298,7 +298,6 @@ public abstract class ListScreens {
             composer.skipToGroupEnd();
         } else {
             Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType payrollType = PayrollType.PAYROLL;
             // Key 44 may be absent from the map as well, which leaves tool and the icon source
             // null.
             Tool tool = (Tool) map.get(44);

@@ -25,7 +25,6 @@ import app.home.ContentDispatcher;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.names.NameHolder;
-import app.model3.PayrollType;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.error.RememberHelper;
@@ -168,7 +167,6 @@ public abstract class ParticipantScreens {
             composer.endReplaceGroup();
             ClockInViewModel clockInViewModel = (ClockInViewModel) viewModel;
             Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType payrollType = PayrollType.PAYROLL;
             // The tool is looked up under key 1; a missing entry gives a null icon rather than an
             // error.
             Tool tool = (Tool) map.get(1);

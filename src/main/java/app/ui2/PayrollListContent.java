@@ -19,7 +19,6 @@ import app.common2.AppUtilsKt;
 import app.event.ui4.EventTeamPanel;
 import app.joinin.screens.ScreenContent;
 import app.measurement.AccountScaffold;
-import app.model3.PayrollType;
 import app.paging.StateSetterLambda;
 import app.state.DataState;
 import app.state.DefaultIcon;
@@ -341,7 +340,6 @@ public abstract class PayrollListContent {
             composer.skipToGroupEnd();
         } else {
             Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType payrollType = PayrollType.PAYROLL;
             // The map may have no tool for this key. The icon is then built from null, and
             // ToolDetailContent receives null.
             Tool tool = (Tool) map.get(38);

@@ -15,7 +15,6 @@ import app.incidents.IncidentActionLambda;
 import app.incidents.IncidentsViewModel;
 import app.incidents.ScreenContentLambda;
 import app.measurement.AccountScaffold;
-import app.model3.PayrollType;
 import app.state.DataState;
 import app.state.DynamicIcon;
 import app.ui.content.ContentLambda;
@@ -129,7 +128,6 @@ public abstract class PayrollScreensKt {
             androidx.compose.material3.TopAppBarScrollBehavior roundButtonShape = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, composer, 0, 14);
             androidx.compose.foundation.lazy.LazyListState lazyListState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
             Map toolMap = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType payrollType = PayrollType.PAYROLL;
             // Key 115 may be absent, so tool can be null; the icon is then built from a null svg.
             Tool tool = (Tool) toolMap.get(115);
             androidx.paging.compose.LazyPagingItems actionSinkRemember = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(incidentsViewModel.incidents, composer);

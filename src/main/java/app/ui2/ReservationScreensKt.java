@@ -17,7 +17,6 @@ import app.forcepassword.InfoCardContent;
 import app.forcepassword.ForcePasswordFormRestart;
 import app.forcepassword.ForcePasswordLambdas;
 import app.measurement.AccountScaffold;
-import app.model3.PayrollType;
 import app.reservation.ui2.LocalReservationListViewModel;
 import app.reservation.ui2.PastReservationsSection;
 import app.reservation.ui2.ReservationActionLambda;
@@ -602,7 +601,6 @@ public abstract class ReservationScreensKt {
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyListState listState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType payrollType = PayrollType.PAYROLL;
             // The tool may be absent. toolIcon and the screen content then receive null.
             Tool tool = (Tool) tools.get(32);
             Object scopeValue = composer.rememberedValue();

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.model3.PayrollType;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.surveys.Survey;
 import hr.HrDocument;
@@ -25,7 +24,6 @@ public abstract class SurveyStyles {
       $composer.startReplaceGroup(1387169053);
       GenericEntity status = survey.getStatus();
       Integer id = status.getId();
-      PayrollType[] payrollTypes = PayrollType.values();
       StatusWithColors style;
       // The null check comes first in every test, so intValue is never called on a null id.
       if (id == null || id.intValue() != 1) {

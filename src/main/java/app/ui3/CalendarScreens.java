@@ -29,7 +29,6 @@ import app.meetingcalendar.DaySelectLambda;
 import app.meeting3.MeetingCalendarViewModel;
 import app.meeting3.ReservationSaveAction;
 import app.meeting3.ToolScreenContent;
-import app.model3.PayrollType;
 import app.journey.situation.ScreenActionLambda;
 import app.ui.model.StatusWithColors;
 import app.ui.screen.DefaultTypographyHolder;
@@ -318,7 +317,6 @@ public abstract class CalendarScreens {
          // The list starts scrolled to index 0.
          androidx.compose.foundation.lazy.LazyListState listState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
          Map serviceMap = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-         PayrollType payrollType = PayrollType.PAYROLL;
          // tool is null when the map has no entry for this key, and is passed on as is.
          Tool tool = (Tool) serviceMap.get(29);
          androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);

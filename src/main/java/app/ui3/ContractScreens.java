@@ -7,7 +7,6 @@ import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
 import app.main.tasks.MainViewModel;
 import app.measurement.AccountScaffold;
-import app.model3.PayrollType;
 import app.ppe2.ActionLambda;
 import app.result2.AppBarLambda;
 import app.result2.SolicitationFormLambda;
@@ -158,7 +157,6 @@ public abstract class ContractScreens {
             boolean isEmpty = (Boolean) emptyState.getValue();
             int itemCount = items.getItemCount();
             Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType payrollType = PayrollType.PAYROLL;
             // A missing tool gives DynamicIcon a null icon instead of failing.
             Tool tool = (Tool) tools.get(41);
             String icon = tool != null ? tool.getSvgToolIcon() : null;

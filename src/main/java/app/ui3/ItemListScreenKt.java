@@ -17,7 +17,6 @@ import magazine.PaddedScreenContent;
 import app.ui3.ItemListRestart;
 import app.ui.errorstate.ErrorStateUtils;
 import app.measurement.AccountScaffold;
-import app.model3.PayrollType;
 import app.paging.PullToRefreshLambda;
 import app.ui.content.StateCallbackLambda;
 import app.ppe2.PpeScreenLambda;
@@ -164,7 +163,6 @@ public abstract class ItemListScreenKt {
          composer.skipToGroupEnd();
       } else {
          Map tools = (Map)composer.consume(DefaultTypographyHolder.compositionLocal);
-         PayrollType toolType = PayrollType.PAYROLL;
          // tool is null when the map has no entry for 360. The icon is then built with a null svg.
          Tool tool = (Tool)tools.get(360);
          composer.startReplaceableGroup(-1614864554);

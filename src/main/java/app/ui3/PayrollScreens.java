@@ -8,7 +8,6 @@ import app.screens.ScreenContentLambda;
 import app.home.ContentLambda;
 import app.journey.ui2.CallbackRunner;
 import app.measurement.AccountScaffold;
-import app.model3.PayrollType;
 import app.ppe2.PpeCallback;
 import app.ppe2.PpeViewModel;
 import app.state.DataState;
@@ -40,7 +39,6 @@ public abstract class PayrollScreens {
         else {
 
             Object localValue = composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType payrollType = PayrollType.PAYROLL;
             Map tools = (Map) localValue;
 
             // Key 130 is autoboxed to Integer for the lookup. A missing tool leaves currentTool

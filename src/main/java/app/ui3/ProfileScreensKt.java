@@ -34,7 +34,6 @@ import app.event.ui4.EventTeamPanel;
 import app.home.TopBarLambda;
 import app.incidents.SetStateAction;
 import app.measurement.AccountScaffold;
-import app.model3.PayrollType;
 import ib.RouteGraphs;
 import app.payroll.ui.ConfirmButtonLambda;
 import app.profile.ProfileViewModel;
@@ -200,7 +199,6 @@ public abstract class ProfileScreensKt {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (cachedHost == empty ? RememberHelper.create(composer) : cachedHost);
             composer.endReplaceGroup();
             Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType toolType = PayrollType.PAYROLL;
             // The map may hold no entry for this key. A null tool gives a DynamicIcon with a null
             // icon and is passed to the top bar as is.
             Tool tool = (Tool) tools.get(20);

@@ -4,7 +4,6 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
-import app.model3.PayrollType;
 import app.ui.surveys.SurveysScreenContent;
 import app.ui.errorstate.ErrorStateUtils;
 import app.ui.content.ListContentLambda;
@@ -85,7 +84,6 @@ public abstract class SearchComposables {
             composer.skipToGroupEnd();
         } else {
             Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType payrollType = PayrollType.PAYROLL;
             // The int key is boxed for the map lookup. A missing entry leaves tool null, which the
             // icon and the toolbar lambda receive unchanged.
             Tool tool = (Tool) map.get(42);

@@ -6,7 +6,6 @@ import androidx.compose.material3.TopAppBarDefaults;
 
 import app.attendance.ui.SolicitationViewModel;
 import app.main.tasks.MainViewModel;
-import app.model3.PayrollType;
 
 import br.com.zenroza.joinin.core.model.core.Tool;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
@@ -165,7 +164,6 @@ public abstract class SolicitationScreens {
             composer.endReplaceGroup();
             resultRecipient.onResult(onResult, composer, shifted & 0xe);
             Map tools = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
-            PayrollType payroll = PayrollType.PAYROLL;
             // The tool is looked up under the Integer key 3. A missing tool or a null name both
             // give an empty title.
             Tool tool = (Tool) tools.get(3);

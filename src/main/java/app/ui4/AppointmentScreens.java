@@ -50,7 +50,6 @@ import app.ppe2.PpeScreenLambda;
 import scholarship.ScholarshipViewModel;
 import scholarship.ScholarshipDialogContent;
 import scholarship.ScholarshipScreenContent;
-import app.model3.PayrollType;
 import app.ui.content.SwitchedLambda;
 import com.ramcosta.composedestinations.result.ResultRecipient;
 import androidx.compose.runtime.Composer;
@@ -660,7 +659,6 @@ public abstract class AppointmentScreens {
             composer.skipToGroupEnd();
         } else {
             Map toolsById = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType payroll = PayrollType.PAYROLL;
             // The map may lack key 36. The tool is then null, and so are the empty-state icon and
             // the tool passed to the top bar.
             Tool firstTool = (Tool) toolsById.get(36);

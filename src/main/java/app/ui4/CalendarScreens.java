@@ -19,7 +19,6 @@ import app.common2.AppUtilsKt;
 
 import app.error.RememberHelper;
 import app.measurement.AccountScaffold;
-import app.model3.PayrollType;
 import app.navigation.ScreenContentLambda;
 import app.ui.content.ContentLambda2;
 import app.ui.content.MonthCalendarContent;
@@ -173,7 +172,6 @@ public abstract class CalendarScreens {
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyListState rememberChatRepository = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
             Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType payrollType = PayrollType.PAYROLL;
             Tool tool2 = (Tool) map.get(21);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == composerEmptyMarker) {

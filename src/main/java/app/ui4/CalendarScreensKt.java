@@ -15,7 +15,6 @@ import app.calendar2.MonthItemContent;
 import app.calendar2.MyCalendarViewModel;
 import app.carreservation.ui.FormContent;
 import app.color.HexColor;
-import app.model3.PayrollType;
 import app.navigation.ScreenContentLambda;
 import ui.lambdas.ActionWrapper;
 import app.ui.dependents.ComposableSlotLambda;
@@ -79,7 +78,6 @@ public abstract class CalendarScreensKt {
             androidx.compose.material3.TopAppBarScrollBehavior scrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.material3.TopAppBarScrollBehavior sectionSpacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(null, null, null, null, false, composer, 0, 31);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType payrollType = PayrollType.PAYROLL;
             // tool is null when the map has no entry for 40. It is passed on unchanged to both
             // content lambdas.
             Tool tool = (Tool) tools.get(40);

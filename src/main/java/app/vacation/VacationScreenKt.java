@@ -58,7 +58,6 @@ import solicitation.ui.ScreenRenderer;
 import income.PullToRefreshContent;
 import income.ToolContentLambda;
 
-import app.model3.PayrollType;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -164,7 +163,6 @@ public abstract class VacationScreenKt {
             androidx.compose.material3.TopAppBarDefaults topBarValue = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType payrollType = PayrollType.PAYROLL;
             // The tool is looked up under key 7. If it is absent, the tool and its icon are null,
             // and the dialog title later falls back to empty.
             Tool tool = (Tool) tools.get(7);

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 import kotlin.Unit;
-import app.model3.PayrollType;
 
 import androidx.compose.runtime.Composer;
 import app.ui.screen.DefaultTypographyHolder;
@@ -49,7 +48,6 @@ public final class ContentLambda implements Function2 {
             composer.skipToGroupEnd();
          } else {
             Map tools = (Map)composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType payrollType = PayrollType.PAYROLL;
             Tool tool = (Tool)tools.get(17);
             // A missing tool or a null name renders an empty label instead of failing.
             if (tool == null || (name = tool.getName()) == null) {

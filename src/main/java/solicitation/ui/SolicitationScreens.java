@@ -48,7 +48,6 @@ import app.attendance.ui.SectionContent;
 import app.state.DataState;
 import app.state.DynamicIcon;
 
-import app.model3.PayrollType;
 
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -160,7 +159,6 @@ public abstract class SolicitationScreens {
             androidx.compose.material3.TopAppBarDefaults topBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Map toolMap = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType payrollType = PayrollType.PAYROLL;
             // A missing tool leaves tool null, so the icon gets a null source instead of failing.
             Tool tool = (Tool) toolMap.get(52);
             Object[] os = new Object[0];

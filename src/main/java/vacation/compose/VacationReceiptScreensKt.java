@@ -47,7 +47,6 @@ import income.PullToRefreshContent;
 import income.ToolContentLambda;
 import app.ui.screen.DefaultTypographyHolder;
 import app.ui.errorstate.ErrorStateUtils;
-import app.model3.PayrollType;
 import app.common2.AppUtilsKt;
 
 public abstract class VacationReceiptScreensKt {
@@ -179,7 +178,6 @@ public abstract class VacationReceiptScreensKt {
             androidx.compose.material3.TopAppBarDefaults topBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType toolType = PayrollType.PAYROLL;
             // The tool is looked up under the Integer key 6 and may be null. The state holder then
             // receives a null description.
             Tool tool = (Tool) map.get(6);

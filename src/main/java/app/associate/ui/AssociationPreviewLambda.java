@@ -15,7 +15,6 @@ import app.ui.empty.EmptyStateComposable;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import app.model3.PayrollType;
 
 import androidx.compose.material3.TextKt;
 
@@ -65,7 +64,6 @@ public final class AssociationPreviewLambda implements Function2 {
             case 1:
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
                     Map map = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
-                    PayrollType payrollType = PayrollType.PAYROLL;
                     // The tool map is read from the composition local; key 154 is looked up as a
                     // boxed Integer.
                     Tool tool = (Tool) map.get(154);

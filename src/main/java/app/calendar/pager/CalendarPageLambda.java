@@ -313,7 +313,6 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                     } else {
                         int sinkCount = sink.getItemCount();
                         Map toolMap = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
-                        app.model3.PayrollType payrollType = app.model3.PayrollType.PAYROLL;
                         Tool tool = (Tool) toolMap.get(1);
                         String icon = tool != null ? tool.getSvgToolIcon() : null;
                         app.state.DynamicIcon dynamicIcon = new app.state.DynamicIcon(icon);

@@ -6,7 +6,6 @@ import app.ui.empty.EmptyStateComposable;
 import app.ui.screen.DefaultTypographyHolder;
 
 import androidx.compose.runtime.Composer;
-import app.model3.PayrollType;
 
 import br.com.zenroza.joinin.core.model.core.Tool;
 
@@ -49,7 +48,6 @@ public final class SectionContent implements Function2 {
                 composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Map tools = (Map) composer2.consume(DefaultTypographyHolder.compositionLocal);
-                    PayrollType payrollType = PayrollType.PAYROLL;
                     // Key 33 is looked up as a boxed Integer. A missing tool or a null name gives
                     // an empty title, so the text is never null.
                     Tool resolvedPayrollTool = (Tool) tools.get(33);

@@ -513,7 +513,6 @@ public abstract class ReservationScreensKt {
             composer.endReplaceGroup();
             LazyListState listState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
             Map toolMap = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
-            app.model3.PayrollType toolType = app.model3.PayrollType.PAYROLL;
             // Map.get returns null when there is no entry, and tool is then passed on as null.
             Tool tool = (Tool) toolMap.get(30);
             TableReservation selected = (TableReservation) app.compose.interop.KotlinCallers

@@ -55,7 +55,6 @@ import app.measurement.AccountScaffold;
 
 import app.attendance.ui.SectionContent;
 
-import app.model3.PayrollType;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -187,7 +186,6 @@ public abstract class ChristmasBonusScreens {
             androidx.compose.material3.TopAppBarDefaults appBarValue = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType payrollType = PayrollType.PAYROLL;
             // If the map has no entry for this key, tool is null and the icon gets a null source.
             Tool tool = (Tool) tools.get(12);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.bonusState, null, composer, 0, 1);

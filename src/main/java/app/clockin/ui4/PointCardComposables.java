@@ -26,7 +26,6 @@ import app.error.RememberHelper;
 
 import app.main.tasks.MainViewModel;
 
-import app.model3.PayrollType;
 
 import solicitation.ui.ScreenRenderer;
 import app.attendance.ui.SectionContent;
@@ -183,7 +182,6 @@ public abstract class PointCardComposables {
             androidx.compose.material3.TopAppBarDefaults defaultHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Map currentToolList = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
-            PayrollType payrollType = PayrollType.PAYROLL;
             // toolId is null when the map has no entry for this key. The icon and the screen's
             // title then receive null.
             Tool toolId = (Tool) currentToolList.get(9);

@@ -13,7 +13,6 @@ import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 import br.com.zenroza.joinin.core.model.auth.UserPermission;
 import br.com.zenroza.joinin.core.model.core.Tool;
 
-import app.model3.PayrollType;
 
 import content.JourneyDateContent;
 
@@ -203,7 +202,6 @@ public abstract class JourneyScreens {
             int pendingCount = onAction.getItemCount();
 
             Map toolsById = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
-            PayrollType toolType = PayrollType.PAYROLL;
             // The literal autoboxes to Integer 44, so only an Integer key matches. A missing tool
             // gives DynamicIcon a null name.
             Tool tool = (Tool) toolsById.get(44);

@@ -4,7 +4,6 @@ package app.meals.day;
 import androidx.compose.runtime.Composer;
 import app.ui.empty.EmptyStateComposable;
 import icons.NavigationIcon;
-import app.model3.PayrollType;
 import app.ui.screen.DefaultTypographyHolder;
 
 import br.com.zenroza.joinin.core.model.core.Tool;
@@ -65,7 +64,6 @@ public final class MealsDialogLambda implements Function2 {
                     return unit;
                 }
                 Map map = (Map) composer3.consume(DefaultTypographyHolder.compositionLocal);
-                PayrollType payrollType = PayrollType.PAYROLL;
                 // The text comes from tool entry 13 of LocalTools. A missing entry or a null name
                 // shows an empty string, never null.
                 Tool tool = (Tool) map.get(13);

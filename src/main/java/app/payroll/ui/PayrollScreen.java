@@ -30,7 +30,6 @@ import java.util.Map;
 
 import app.ui.screen.DefaultTypographyHolder;
 
-import app.model3.PayrollType;
 
 
 import app.common2.AppUtilsKt;
@@ -77,7 +76,6 @@ public abstract class PayrollScreen {
             androidx.compose.runtime.MutableState messageText = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.message, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType payrollType = PayrollType.PAYROLL;
             // The key is the boxed Integer 93; if the map has no such entry, tool is null and is
             // passed on as is.
             Tool tool = (Tool) map.get(93);

@@ -48,7 +48,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.main.tasks.MainViewModel;
 
-import app.model3.PayrollType;
 
 import app.measurement.AccountScaffold;
 
@@ -194,7 +193,6 @@ public abstract class PayrollScreenKt {
             androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType toolType = PayrollType.PAYROLL;
             // The tool is looked up under key 2 and may be null. In that case the icon is built
             // from null and the sign dialog title falls back to "".
             Tool tool = (Tool) tools.get(2);

@@ -46,7 +46,6 @@ import app.measurement.AccountScaffold;
 import income.ToolContentLambda;
 
 
-import app.model3.PayrollType;
 
 import app.state.DataState;
 import app.state.DynamicIcon;
@@ -184,7 +183,6 @@ public abstract class PriviTiaScreenKt {
             androidx.compose.material3.TopAppBarDefaults topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollStateH = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, p, 0, 7), null, p, 0, 2);
             Map map = (Map) p.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType toolType = PayrollType.PAYROLL;
             // The tool may be absent from the map; ToolAccess then receives null settings.
             Tool tool = (Tool) map.get(10);
             androidx.paging.compose.LazyPagingItems actionSinkA = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(priviTiaViewModel.bankHours, null, p, 0, 1);

@@ -52,7 +52,6 @@ import app.ui.errorstate.ErrorStateUtils;
 import app.ui.screen.DefaultTypographyHolder;
 import income.PullToRefreshContent;
 import income.ToolContentLambda;
-import app.model3.PayrollType;
 import solicitation.ui.ScreenRenderer;
 import androidx.compose.ui.Modifier;
 
@@ -156,7 +155,6 @@ public abstract class ProfitSharingScreenKt {
             State headerState = KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
             TopAppBarScrollBehavior scrollBehavior = KotlinCallers.pinnedScrollBehavior(KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType payrollType = PayrollType.PAYROLL;
             // May be null when the tools map has no entry for this key. DynamicIcon then gets a
             // null name, and ProfitSharingContent shows "".
             Tool tool = (Tool) tools.get(119);

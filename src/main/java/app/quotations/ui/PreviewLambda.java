@@ -3,7 +3,6 @@ package app.quotations.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.model3.PayrollType;
 
 import app.ui.screen.DefaultTypographyHolder;
 
@@ -45,7 +44,6 @@ public final class PreviewLambda implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     Map tools = (Map) $composer.consume(DefaultTypographyHolder.compositionLocal);
-                    PayrollType payrollType = PayrollType.PAYROLL;
                     Tool title = (Tool) tools.get(25);
                     String name = title != null ? title.getName() : null;
                     // A missing tool or a null name falls back to an empty string, so the text

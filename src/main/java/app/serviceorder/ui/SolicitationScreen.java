@@ -11,7 +11,6 @@ import app.attendance.ui.StepContent;
 import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
 import app.measurement.AccountScaffold;
-import app.model3.PayrollType;
 import app.main.tasks.MainViewModel;
 import app.state.DataState;
 import app.ui.content.ContentLambda;
@@ -68,7 +67,6 @@ public abstract class SolicitationScreen {
             androidx.compose.material3.SnackbarHostState snackbarState = (androidx.compose.material3.SnackbarHostState) (stateObj == emptyMarker ? RememberHelper.rememberSnackbarHostState(composer) : stateObj);
             composer.endReplaceGroup();
             Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType payrollType = PayrollType.PAYROLL;
             Tool tool = (Tool) map.get(121);
             composer.startReplaceGroup(5004770);
             boolean loadChanged = composer.changedInstance(viewModel);

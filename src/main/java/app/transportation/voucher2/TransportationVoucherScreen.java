@@ -240,7 +240,6 @@ public abstract class TransportationVoucherScreen {
             State period = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.period, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State selectedPeriod = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPeriod, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            PayrollType payroll = PayrollType.PAYROLL;
             Tool tool = (Tool) map.get(160);
             androidx.paging.compose.LazyPagingItems adhesionItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.adhesionFlow, null, composer, 0, 1);
             State adhesionLoadState = AppUtilsKt.collectLoadStatesAsState(adhesionItems, composer, 8);

@@ -14,7 +14,6 @@ import android.widget.Toast;
 
 import kotlin.text.StringsKt;
 
-import app.model3.PayrollType;
 
 import com.ramcosta.composedestinations.spec.Direction;
 
@@ -72,7 +71,6 @@ public final class MenuDrawerSelectAction implements Function0 {
         Bundle b = BundleKt.bundleOf(new Pair[]{pair, new Pair("item_route_navGraph", graphRoute)});
         this.analytics.getClass();
         FirebaseAnalyticsHelper.logEvent(b, "MENU_DRAWER_SELECT_CLICK");
-        PayrollType payrollType = PayrollType.PAYROLL;
         Context context = this.context;
         Integer num = drawerItem.localId;
         // Items 37, 116 and 163 open their link instead of navigating

@@ -50,7 +50,6 @@ import app.clockin.ui5.End;
 import app.clockin.ui5.Reject;
 import app.clockin.ui5.Reprove;
 
-import app.model3.PayrollType;
 import app.profile.ProfileViewModel;
 import app.common.ValueLabel;
 import app.ui.fields.InternalSignal;
@@ -344,7 +343,6 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.startReplaceableGroup(-2093068600);
                         Map map = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
-                        PayrollType payrollType = PayrollType.PAYROLL;
                         // The map comes from a composition local and may lack the key; a missing
                         // entry leaves the default text.
                         Tool tool = (Tool) map.get(44);
