@@ -157,7 +157,7 @@ public final class CardContentLambda implements Function3 {
                // Weight 1.0 lets the text take all remaining row width, which pushes the spacer
                // and the icon to the end of the row.
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-               TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+               TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodyLarge();
                app.compose.interop.TextKt.Text(this.text, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, padding), composer, 0);
                IconKt.Icon(this.icon, (String)null, (Modifier)null, 0L, composer, 48, 12);

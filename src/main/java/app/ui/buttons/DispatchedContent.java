@@ -60,7 +60,7 @@ public final class DispatchedContent implements Function2 {
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int updatedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$flags | 1);
-                app.ui4.ActionCardKt.ActionCard((androidx.compose.ui.Modifier.Companion) this.$state, (kotlin.jvm.functions.Function0) this.$onPrimary, (kotlin.jvm.functions.Function0) this.$onSecondary, composer3, updatedFlags3, this.$$image);
+                app.ui4.ActionCardKt.ActionCard(this.$state, this.$onPrimary, this.$onSecondary, composer3, updatedFlags3, this.$$image);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) p1;

@@ -62,7 +62,7 @@ public final class BottomBarClickAction implements Function0 {
         NavDestination destination;
         String currentRoute;
         if (entry != null && (destination = entry.getDestination()) != null) {
-            currentRoute = (String) destination.getRoute();
+            currentRoute = destination.getRoute();
         } else {
             currentRoute = null;
         }

@@ -80,7 +80,7 @@ public final class BottomNavContent implements kotlin.jvm.functions.Function3 {
       CoroutineScope scope = (CoroutineScope)scopeValue;
       // (NavController.currentBackStackEntryAsState(), which R8 had inlined here: it reads the controller's private impl.)
       // With no current entry, currentRoute stays null and no tab is marked selected.
-      androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry)androidx.navigation.compose.NavHostControllerKt.currentBackStackEntryAsState(this.navController, $composer, 0).getValue();
+      androidx.navigation.NavBackStackEntry currentEntry = androidx.navigation.compose.NavHostControllerKt.currentBackStackEntryAsState(this.navController, $composer, 0).getValue();
       NavDestination currentRoute = currentEntry != null ? currentEntry.getDestination() : null;
       kotlinx.collections.immutable.ImmutableList itemList = this.items;
       int size = itemList.size();
@@ -115,7 +115,7 @@ public final class BottomNavContent implements kotlin.jvm.functions.Function3 {
         // The tag is "bottomNav:" plus the route. For example, route "home" gives
         // "bottomNav:home".
         Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "bottomNav:" + item.getRoute());
-        ColorScheme colorScheme = (ColorScheme)$composer.consume(ColorSchemeKt.getLocalColorScheme());
+        ColorScheme colorScheme = $composer.consume(ColorSchemeKt.getLocalColorScheme());
         long defaultAccentColor = app.compose.interop.ColorSchemeKt.onPrimaryContainer(colorScheme);
         long defaultLabelColor = app.compose.interop.ColorSchemeKt.onSurface(colorScheme);
         long defaultContainerColor = app.compose.interop.ColorSchemeKt.primaryContainer(colorScheme);

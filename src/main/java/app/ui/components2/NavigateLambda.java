@@ -64,7 +64,7 @@ public final class NavigateLambda implements Function1 {
                 if (entry != null) {
                     NavDestination destination = entry.getDestination();
                     if (destination != null) {
-                        String route = (String) destination.getRoute();
+                        String route = destination.getRoute();
                         if (route != null) {
                             builder.popUpTo(route, new ItemSelectorLambda(5));
                         }

@@ -107,7 +107,7 @@ public abstract class LoginScreenKt {
             composer.endReplaceGroup();
             LoginViewModel loginViewModel = (LoginViewModel) resolvedViewModel;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0F, 0.0F, 0.0F, composer, 0, 7), null, composer, 0, 2);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(loginViewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object rememberedDialogState = composer.rememberedValue();
@@ -127,7 +127,7 @@ public abstract class LoginScreenKt {
             }
             kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) rememberedCollector;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.collectAsEffect(loginViewModel.events, null, (kotlin.jvm.functions.Function2) onEvent, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(loginViewModel.events, null, onEvent, composer, 0);
             composer.startReplaceGroup(1076014867);
             // The success dialog exists only while the flag is true. Dismiss and confirm share
             // that flag.

@@ -537,7 +537,7 @@ public final class ComposeContentLambda implements Function3 {
             // A null or blank URL draws no image at all. The badge below may then be the only
             // thing in the icon column.
             if (photoUrl != null && !StringsKt.isBlank(photoUrl)) {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
                 // The image address is built from the shared image base provided through
                 // DefaultShapeHolder.compositionLocal and the photo path, not from the path alone.
@@ -735,7 +735,7 @@ public final class ComposeContentLambda implements Function3 {
                 if (answer == null || (titleText = answer.getTitle()) == null) {
                     titleText = "";
                 }
-                app.compose.interop.TextKt.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(185470823);
@@ -774,7 +774,7 @@ public final class ComposeContentLambda implements Function3 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(Modifier.Companion, 16), composer, 0);
             // The keyboard controller is read from a composition local. The keyboard action below
             // is rebuilt only when that controller changes.
-            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboard = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             String value = (String) ((MutableState) this.state).getValue();
             composer.startReplaceGroup(5004770);
             RatingViewModel viewModel = (RatingViewModel) this.target;
@@ -881,7 +881,7 @@ public final class ComposeContentLambda implements Function3 {
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scopeInstance, "$this$ScrollableDialog");
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboard = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             String value = (String) ((MutableState) this.state).getValue();
             composer.startReplaceGroup(5004770);
             ContractDetailViewModel viewModel = (ContractDetailViewModel) this.target;
@@ -1126,7 +1126,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         // The request address combines the shared image base with the card's image
                         // path.
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
                         builder.data(c1.c_2.j(composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal),
                                 ((BirthdayCard) this.target).getUrl()));
@@ -1257,7 +1257,7 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier nameModifier = app.compose.interop.PaddingKt.padding(columnScope.align(companion, centerHorizontally), 0.0F, 0.0F, 0.0F, spacing, 7);
                         // String.valueOf turns a null name into the text "null" rather than an
                         // empty line.
-                        app.compose.interop.TextKt.Text(String.valueOf(identifier.getName()), nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
+                        app.compose.interop.TextKt.Text(String.valueOf(identifier.getName()), nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65532);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1267,7 +1267,7 @@ public final class ComposeContentLambda implements Function3 {
                     Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    long containerColor = app.compose.interop.ColorSchemeKt.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    long containerColor = app.compose.interop.ColorSchemeKt.surfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     composer.startReplaceGroup(-1633490746);
                     CoroutineScope coroutineScope = (CoroutineScope) this.target;
@@ -1395,7 +1395,7 @@ public final class ComposeContentLambda implements Function3 {
                         ChatIdentifier identifier = ((ChatRoom) this.target).getIdentifier();
                         // A null identifier, or a null name inside it, is shown as the text
                         // "null" through String.valueOf.
-                        app.compose.interop.TextKt.Text(String.valueOf(identifier != null ? identifier.getName() : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 65534);
+                        app.compose.interop.TextKt.Text(String.valueOf(identifier != null ? identifier.getName() : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleLarge(), composer, 0, 0, 65534);
                         composer.startReplaceGroup(-2034617277);
                         User user = (User) this.state;
                         boolean marked = false;
@@ -1421,7 +1421,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         if (marked) {
                             ImageVector markIcon = androidx.compose.material.icons.filled.CelebrationKt.getCelebration(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                            long tint = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                            long tint = app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             app.compose.interop.IconKt.Icon(markIcon, null, app.compose.interop.SizeKt.size(companion, 24), tint, composer, 432, 0);
                         }
                     }
@@ -1642,7 +1642,7 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         float spacing = 12;
                         Modifier titleModifier = app.compose.interop.PaddingKt.padding(companion, spacing);
-                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953261, composer, 0), titleModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 3120, 0, 65524);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953261, composer, 0), titleModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 3120, 0, 65524);
                         Modifier rowModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, spacing, 7);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
@@ -1681,7 +1681,7 @@ public final class ComposeContentLambda implements Function3 {
                             // choice, so a filled icon always gets the rating color and an empty
                             // one the scheme color. Keep the two tests in step if either changes.
                             long tint = (rating != null ? rating.intValue() : 0) >= star ? ColorPalette.onTertiary
-                                    : app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                                    : app.compose.interop.ColorSchemeKt.onSurface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             composer.endReplaceGroup();
                             app.compose.interop.IconKt.Icon(starIcon, null, starModifier, tint, composer, 432, 0);
                         }
@@ -1692,7 +1692,7 @@ public final class ComposeContentLambda implements Function3 {
                         // null or whitespace-only comment leaves just the stars.
                         if (comment != null && !StringsKt.isBlank(comment)) {
                             Modifier labelModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6, 7);
-                            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0), labelModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 3120, 0, 65524);
+                            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0), labelModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 3120, 0, 65524);
                             Modifier commentModifier = app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2);
                             app.compose.interop.TextKt.Text((String) this.target, commentModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
@@ -1729,7 +1729,7 @@ public final class ComposeContentLambda implements Function3 {
                         // container.
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1744094086, true, new TitleContent((String) this.state, 1), composer, 54);
-                        androidx.compose.animation.AnimatedContentKt.AnimatedContent((Object) this.target, null, null, alignment, null, null, (kotlin.jvm.functions.Function4) content,
+                        androidx.compose.animation.AnimatedContentKt.AnimatedContent(this.target, null, null, alignment, null, null, (kotlin.jvm.functions.Function4) content,
                                 composer, 1575936, 54);
                     }
                     return Unit.INSTANCE;
@@ -1759,7 +1759,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         State itemsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((ListViewModel) this.target).items, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(
+                        LifecycleOwner lifecycleOwner = composer.consume(
                                 LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                         List items = (List) itemsState.getValue();
                         composer.startReplaceGroup(-1633490746);

@@ -394,7 +394,7 @@ public final class TextContentLambda implements Function2 {
          Modifier padded = PaddingKt.padding(modifier, 12);
          // The body style is taken from the composition local at this point. A different provided
          // Typography changes the text style.
-         TextStyle bodyText = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+         TextStyle bodyText = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium();
          // Only this branch passes an explicit modifier and style to Text, with 48 and 65532 as
          // its trailing values instead of the plain 0 and 131070.
          app.compose.interop.TextKt.Text(this.text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composer, 48, 0, 65532);

@@ -62,7 +62,7 @@ public final class AnimatedScreenContent implements Function2 {
             composer.skipToGroupEnd();
             return unit;
         }
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // Landscape means width strictly greater than height, so a square screen counts as
         // portrait.
         boolean isLandscape = configuration.screenWidthDp > configuration.screenHeightDp;

@@ -124,7 +124,7 @@ public abstract class RecoveryScreens {
             // onClick, so this scope can recompose on its own.
             // ComposableRestart exists nowhere: the restart reruns this function with the same arguments.
             final Function0 restartOnClick = function0;
-            scopeUpdate.updateScope((c, f) -> { AnimatedActionButton(isLoading, restartOnClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i5 | 1), i6); return Unit.INSTANCE; });
+            scopeUpdate.updateScope((c, f) -> { AnimatedActionButton(isLoading, restartOnClick, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i5 | 1), i6); return Unit.INSTANCE; });
         }
     }
 
@@ -225,7 +225,7 @@ public abstract class RecoveryScreens {
                     }
                     Function0 onConfirmError = (Function0) objN6;
                     composer.endReplaceGroup();
-                    ErrorBanner.show(null, (Function0) onDismissError, null, (Function0) onConfirmError, null, null, null, null, message, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
+                    ErrorBanner.show(null, onDismissError, null, onConfirmError, null, null, null, null, message, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
                 }
             }
             // The dialog is composed only while the saveable flag is true.
@@ -299,7 +299,7 @@ public abstract class RecoveryScreens {
                 }
                 Function0 dismissReference = (Function0) objN11;
                 composer.endReplaceGroup();
-                Function0 onDismiss = (Function0) dismissReference;
+                Function0 onDismiss = dismissReference;
                 composer.startReplaceGroup(5004770);
                 boolean changedInstance9 = composer.changedInstance(onboardingViewModel);
                 Object objN12 = composer.rememberedValue();

@@ -116,7 +116,7 @@ public final class ConstraintLambda implements Function1 {
                     // Both the callback and the function are optional. A null one is skipped, and
                     // the other still runs.
                     if (callback != null) {
-                        ((SoftwareKeyboardController) callback).hide();
+                        callback.hide();
                     }
                     Function0 function0 = (Function0) second;
                     if (function0 != null) {

@@ -114,7 +114,7 @@ public abstract class SectionLayouts {
      * ProvideContentColorTextStyle; app.payroll.ui.ContentLambda case 19 calls it).
      */
     public static final void provideContent(long contentColor, TextStyle textStyle, Function2 content, Composer composer, int changed) {
-        TextStyle merged = ((TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).merge(textStyle);
+        TextStyle merged = composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()).merge(textStyle);
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{
                 androidx.compose.material3.ContentColorKt.getLocalContentColor().provides((androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(contentColor)),
                 androidx.compose.material3.TextKt.getLocalTextStyle().provides(merged)}, content, composer, 8);

@@ -57,7 +57,7 @@ public final class ActionBarContent implements Function2 {
             // isSyncEnabled is passed only to the actions slot.
             Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(paddedModifier, false, null, onSynchronizeClick, 7);
             float defaultHeight = app.compose.interop.ListItemDefaultsKt.listItemElevation();
-            ListItemColors barColors = app.compose.interop.ListItemDefaultsKt.listItemColors(ThemeColors.backgroundColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 0);
+            ListItemColors barColors = app.compose.interop.ListItemDefaultsKt.listItemColors(ThemeColors.backgroundColor(composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 0);
             app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1713432600, true, new TextContentLambda(syncButtonText, 6), composer, 54), clickableModifier, null, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2143952813, true, new ButtonContent(onSynchronizeClick, isSyncEnabled), composer, 54), barColors, 0.0F, 0.0F, composer, 196614, 412);
         }
         return Unit.INSTANCE;

@@ -105,7 +105,7 @@ public final class ContactDropdownMenu implements Function3 {
             Function1 semanticsProperties = (Function1) rememberedSemantics;
             composer.endReplaceGroup();
             Modifier menuAnchorModifier = menuScope.menuAnchor(
-                    AppUtils.moveFocusOnKeyDown(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fullWidthModifier, false, semanticsProperties), (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager()), app.compose.interop.KeyKt.tab(), composer));
+                    AppUtils.moveFocusOnKeyDown(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fullWidthModifier, false, semanticsProperties), composer.consume(CompositionLocalsKt.getLocalFocusManager()), app.compose.interop.KeyKt.tab(), composer));
             composer.startReplaceGroup(590159788);
             // A null or blank title gets the optionsState icon. Any other title gets the shared
             // SupportingTextSingletons.trailingLambda icon.

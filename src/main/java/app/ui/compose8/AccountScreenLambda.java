@@ -132,7 +132,7 @@ public final class AccountScreenLambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     MutableState collectAsState2 = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(((AccountSessionManager) this.viewModelHolder).getSignedAccountFlow(), composer2, 0);
-                    Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Account value3 = (Account) collectAsState2.getValue();
                     AccountResource image2;
                     String imageUrl2;

@@ -245,7 +245,7 @@ public final class CallbackDispatcher implements FlowCollector {
             case 6:
                 {
                     ls.f_2 item = (ls.f_2) value;
-                    ((androidx.compose.runtime.MutableState) ((Ws.o) target).g).setValue(item);
+                    ((Ws.o) target).g.setValue(item);
                     return unit;
                 }
             case 7:
@@ -260,7 +260,7 @@ public final class CallbackDispatcher implements FlowCollector {
                 {
                     at.j_2 holder = (at.j_2) target;
                     // Calls b only while the held flag is true. A false flag ignores the emission.
-                    if ((Boolean) ((androidx.compose.runtime.MutableState) holder.a).getValue()) {
+                    if ((Boolean) holder.a.getValue()) {
                         holder.c.b();
                     }
                     return unit;
@@ -311,7 +311,7 @@ public final class CallbackDispatcher implements FlowCollector {
                             || event instanceof CallSessionEndedEvent) {
                         activity.o(call, activity.k, activity.n);
                     } else if (event instanceof wo.o || event instanceof CallSessionParticipantLeftEvent) {
-                        io.getstream.video.android.core.ParticipantCount participants = (io.getstream.video.android.core.ParticipantCount) call.getState().getParticipantCounts().getValue();
+                        io.getstream.video.android.core.ParticipantCount participants = call.getState().getParticipantCounts().getValue();
                         Integer remaining;
                         if (participants != null) {
                             remaining = participants.getTotal();

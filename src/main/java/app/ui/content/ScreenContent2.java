@@ -311,7 +311,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // The scaffold fills the width, takes its background from the current
                     // ColorScheme's surface, and passes the collected state to its content, so
                     // later emissions refresh it without rebuilding this branch.
-                    app.compose.interop.SurfaceKt.Surface(fillMaxWidth, null, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(165854226, true, new ScreenContentLambda((androidx.compose.runtime.MutableState) collectAsState, 16), composer, 54), composer, 12582918, 122);
+                    app.compose.interop.SurfaceKt.Surface(fillMaxWidth, null, app.compose.interop.ColorSchemeKt.surface(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(165854226, true, new ScreenContentLambda((androidx.compose.runtime.MutableState) collectAsState, 16), composer, 54), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -340,7 +340,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AppointmentComposables.confirmButtonContent, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, AppointmentComposables.confirmButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

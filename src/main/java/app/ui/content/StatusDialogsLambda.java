@@ -1140,7 +1140,7 @@ final public class StatusDialogsLambda implements Function3 {
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952955, composer, 0);
                     // The text style is looked up through composer.consume(TypographyKt.getLocalTypography()) on every pass, not
                     // stored in a field.
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                    TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyLarge();
                     app.compose.interop.TextKt.Text(label, textModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                     composer.endNode();
                 }

@@ -88,7 +88,7 @@ public final class TableReservationViewModel extends ViewModel {
         this.dayFilter = dayFilterArg;
         // Read only once, so currentUserId does not follow later session changes. A null user
         // gives -1.
-        CurrentUser value = (CurrentUser) ((AccountSessionManager) authSession).getAccountFlow().getValue();
+        CurrentUser value = ((AccountSessionManager) authSession).getAccountFlow().getValue();
         this.currentUserId = value != null ? value.getId() : -1;
         // Lazy, so the permission check sees the user logged in at first access, not the one at
         // construction.

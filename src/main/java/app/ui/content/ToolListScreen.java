@@ -166,7 +166,7 @@ public final class ToolListScreen implements Function3 {
                 Function1 onThirdResult = (Function1) thirdValue;
                 composer.endReplaceGroup();
                 AppUtilsKt.handleResult(thirdResult, onThirdResult, composer, 0);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.startReplaceGroup(-1224400529);
                 // The message collector also depends on the context, so a new context rebuilds it
                 // along with the scope and items.

@@ -47,7 +47,7 @@ public final class ViewModelAction implements Function0 {
             }
             case 4: {
                 // The user is read at call time. No user or a null permission list gives false.
-                CurrentUser user = (CurrentUser) ((AccountSessionManager) viewModel.authSession).getAccountFlow().getValue();
+                CurrentUser user = ((AccountSessionManager) viewModel.authSession).getAccountFlow().getValue();
                 boolean hasPermission = false;
                 if (user != null) {
                     List permissions = user.getPermissions();

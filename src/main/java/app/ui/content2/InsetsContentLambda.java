@@ -38,9 +38,9 @@ public final class InsetsContentLambda implements Function2 {
                 }
                 // Horizontal insets are resolved with the layout direction read from the composer.
                 // Top padding is always 0, and bottom comes straight from the insets.
-                final float start = app.compose.interop.PaddingKt.calculateLeftPadding(this.insets, (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
+                final float start = app.compose.interop.PaddingKt.calculateLeftPadding(this.insets, composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
                 final PaddingValues paddingValues = this.insets;
-                SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(androidx.compose.ui.Modifier.Companion, app.compose.interop.WindowInsetsKt.WindowInsets(start, 0, app.compose.interop.PaddingKt.calculateRightPadding(paddingValues, (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection())), app.compose.interop.PaddingKt.calculateBottomPadding(paddingValues))), composer, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(androidx.compose.ui.Modifier.Companion, app.compose.interop.WindowInsetsKt.WindowInsets(start, 0, app.compose.interop.PaddingKt.calculateRightPadding(paddingValues, composer.consume(CompositionLocalsKt.getLocalLayoutDirection())), app.compose.interop.PaddingKt.calculateBottomPadding(paddingValues))), composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -49,9 +49,9 @@ public final class InsetsContentLambda implements Function2 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                final float start2 = app.compose.interop.PaddingKt.calculateLeftPadding(this.insets, (LayoutDirection)composer2.consume(CompositionLocalsKt.getLocalLayoutDirection()));
+                final float start2 = app.compose.interop.PaddingKt.calculateLeftPadding(this.insets, composer2.consume(CompositionLocalsKt.getLocalLayoutDirection()));
                 final PaddingValues paddingValues2 = this.insets;
-                SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(androidx.compose.ui.Modifier.Companion, app.compose.interop.WindowInsetsKt.WindowInsets(start2, 0, app.compose.interop.PaddingKt.calculateRightPadding(paddingValues2, (LayoutDirection)composer2.consume(CompositionLocalsKt.getLocalLayoutDirection())), app.compose.interop.PaddingKt.calculateBottomPadding(paddingValues2))), composer2, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(androidx.compose.ui.Modifier.Companion, app.compose.interop.WindowInsetsKt.WindowInsets(start2, 0, app.compose.interop.PaddingKt.calculateRightPadding(paddingValues2, composer2.consume(CompositionLocalsKt.getLocalLayoutDirection())), app.compose.interop.PaddingKt.calculateBottomPadding(paddingValues2))), composer2, 0);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -60,9 +60,9 @@ public final class InsetsContentLambda implements Function2 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                final float start3 = app.compose.interop.PaddingKt.calculateLeftPadding(this.insets, (LayoutDirection)composer3.consume(CompositionLocalsKt.getLocalLayoutDirection()));
+                final float start3 = app.compose.interop.PaddingKt.calculateLeftPadding(this.insets, composer3.consume(CompositionLocalsKt.getLocalLayoutDirection()));
                 final PaddingValues paddingValues3 = this.insets;
-                SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(androidx.compose.ui.Modifier.Companion, app.compose.interop.WindowInsetsKt.WindowInsets(start3, 0, app.compose.interop.PaddingKt.calculateRightPadding(paddingValues3, (LayoutDirection)composer3.consume(CompositionLocalsKt.getLocalLayoutDirection())), app.compose.interop.PaddingKt.calculateBottomPadding(paddingValues3))), composer3, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(androidx.compose.ui.Modifier.Companion, app.compose.interop.WindowInsetsKt.WindowInsets(start3, 0, app.compose.interop.PaddingKt.calculateRightPadding(paddingValues3, composer3.consume(CompositionLocalsKt.getLocalLayoutDirection())), app.compose.interop.PaddingKt.calculateBottomPadding(paddingValues3))), composer3, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -106,7 +106,7 @@ public final class DependentScreenContent implements Function3 {
                     // Loaded but null content draws nothing.
                     if (userDependentChange != null) {
                         String localText = (String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
-                        LifecycleOwner lifecycleHost = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                        LifecycleOwner lifecycleHost = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                         composer.startReplaceGroup(-1746271574);
                         // This is rebuilt when the string local, the nav controller or the
                         // lifecycle owner changes.
@@ -207,7 +207,7 @@ public final class DependentScreenContent implements Function3 {
                 if ((flags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LifecycleOwner lifecycleHost = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                    LifecycleOwner lifecycleHost = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                     if (((DataState) this.loadState.getValue()).isLoading) {
                         composer.startReplaceGroup(79321877);
                         // Full-size box node holding the progress indicator

@@ -63,8 +63,8 @@ public abstract class ErrorStateUtils {
         if (!(((dirty & 19) == 18 && composer.getSkipping()) ? false : true)) {
             composer.skipToGroupEnd();
         } else {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1633490746);
             boolean hostChanged = composer.changed(context) | composer.changed(view);
             Object remembered = composer.rememberedValue();

@@ -69,7 +69,7 @@ public final class EventScreenLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier modifier = app.compose.interop.SizeKt.sizeIn(Modifier.Companion, 42, 32, 0.0F, 0.0F, 12);
-                    app.compose.interop.IconKt.Icon(IconProvider.b(), null, modifier, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), composer2, 432, 0);
+                    app.compose.interop.IconKt.Icon(IconProvider.b(), null, modifier, app.compose.interop.ColorSchemeKt.primary(composer2.consume(ColorSchemeKt.getLocalColorScheme())), composer2, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -207,7 +207,7 @@ public final class ParticipantCardContent implements Function2 {
                         $this$ComposableLambda.startReplaceableGroup(817829921);
                         ImageVector gender = PlaceholderIconKt.getIcon();
                         Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 72);
-                        long onTertiary$iv = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.getLocalColorScheme())));
+                        long onTertiary$iv = app.compose.interop.ColorSchemeKt.primary($this$ComposableLambda.consume(ColorSchemeKt.getLocalColorScheme()));
                         androidx.compose.foundation.ImageKt.Image(gender, null, iconModifier, null, null, 0.0F, app.compose.interop.ColorFilterKt.tint(onTertiary$iv), $this$ComposableLambda, 432, 56);
                         $this$ComposableLambda.endReplaceGroup();
                     } else {
@@ -222,12 +222,12 @@ public final class ParticipantCardContent implements Function2 {
                                 $this$ComposableLambda.startReplaceableGroup(-1790321394);
                                 Modifier iconModifier2 = app.compose.interop.SizeKt.size(companion, 72);
                                 ImageVector errorDefaultIcon$iv = PlaceholderIconKt.getIcon();
-                                long defaultIcon$iv = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.getLocalColorScheme())));
+                                long defaultIcon$iv = app.compose.interop.ColorSchemeKt.primary($this$ComposableLambda.consume(ColorSchemeKt.getLocalColorScheme()));
                                 androidx.compose.foundation.ImageKt.Image(errorDefaultIcon$iv, null, iconModifier2, null, null, 0.0F, app.compose.interop.ColorFilterKt.tint(defaultIcon$iv), $this$ComposableLambda, 432, 56);
                                 $this$ComposableLambda.endReplaceGroup();
                             } else {
                                 $this$ComposableLambda.startReplaceableGroup(-1789916906);
-                                ImageRequest.Builder requestBuilder$iv$iv = new ImageRequest.Builder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                                ImageRequest.Builder requestBuilder$iv$iv = new ImageRequest.Builder($this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                                 // The base URL and path are joined with no separator added. For
                                 // example, base "B/" with icon "err.png" gives "B/err.png", so one
                                 // side must supply the slash.
@@ -241,7 +241,7 @@ public final class ParticipantCardContent implements Function2 {
                                 // drawn while the remote icon is not available.
                                 Painter custom$iv = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(PlaceholderIconKt.getIcon(), $this$ComposableLambda, 0);
                                 ContentScale customEx$iv = androidx.compose.ui.layout.ContentScale.Companion.getFit();
-                                long customColor$iv = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.getLocalColorScheme())));
+                                long customColor$iv = app.compose.interop.ColorSchemeKt.primary($this$ComposableLambda.consume(ColorSchemeKt.getLocalColorScheme()));
                                 androidx.compose.ui.graphics.ColorFilter customFilter$iv = app.compose.interop.ColorFilterKt.tint(customColor$iv);
                                 app.compose.interop.SingletonAsyncImageKt.AsyncImage(request$iv$iv, null, app.compose.interop.SizeKt.size(companion, 72), null, custom$iv, null, null, null, null, null, customEx$iv, 0.0F, customFilter$iv, 0, false, null, $this$ComposableLambda, 33200, 6, 60392);
                                 $this$ComposableLambda.endReplaceGroup();
@@ -251,7 +251,7 @@ public final class ParticipantCardContent implements Function2 {
                             $this$ComposableLambda.startReplaceableGroup(-1789053866);
                             Modifier iconModifier$iv2 = app.compose.interop.SizeKt.size(companion, 72);
                             ImageVector errorDefaultIcon = ((DefaultIcon) errorIcon2).icon;
-                            long defaultIcon = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.getLocalColorScheme())));
+                            long defaultIcon = app.compose.interop.ColorSchemeKt.primary($this$ComposableLambda.consume(ColorSchemeKt.getLocalColorScheme()));
                             androidx.compose.foundation.ImageKt.Image(errorDefaultIcon, null, iconModifier$iv2, null, null, 0.0F, app.compose.interop.ColorFilterKt.tint(defaultIcon), $this$ComposableLambda, 432, 56);
                             $this$ComposableLambda.endReplaceGroup();
                         } else {
@@ -346,7 +346,7 @@ public final class ParticipantCardContent implements Function2 {
                     if (url == null || StringsKt.isBlank(url)) {
                         $this$ComposableLambda.startReplaceableGroup(383269819);
                         androidx.compose.ui.Modifier photoModifier$iv = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        ImageRequest.Builder requestBuilder$iv$iv = new ImageRequest.Builder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        ImageRequest.Builder requestBuilder$iv$iv = new ImageRequest.Builder($this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         requestBuilder$iv$iv.data(drawable);
                         requestBuilder$iv$iv.transformations(kotlin.collections.ArraysKt.toList(new coil.transform.Transformation[]{new coil.transform.CircleCropTransformation()}));
                         // transformations(List) assigned the transformations field. Resolved values are
@@ -358,7 +358,7 @@ public final class ParticipantCardContent implements Function2 {
                     } else {
                         $this$ComposableLambda.startReplaceableGroup(382432354);
                         androidx.compose.ui.Modifier photoModifier$iv2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        ImageRequest.Builder requestBuilder$iv$iv2 = new ImageRequest.Builder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        ImageRequest.Builder requestBuilder$iv$iv2 = new ImageRequest.Builder($this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         requestBuilder$iv$iv2.data(StringConcat.concat((String) $this$ComposableLambda.consume(app.ui.screen.DefaultShapeHolder.compositionLocal), photo != null ? photo.getSmall() : null));
                         // The same drawable is used while loading and on failure, so a broken URL
                         // looks like a missing photo.

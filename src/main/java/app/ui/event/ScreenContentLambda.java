@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 Function1 extra = (Function1) this.extra;
                 int defaultBits = this.defaultBits;
-                app.ui4.CarClearButtonKt.ClearButton((Modifier.Companion) this.target, (br.com.zenroza.joinin.core.model.reservation.car.Car) this.content, (boolean) this.enabled, (kotlin.jvm.functions.Function1) this.callback, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function1) this.extra, composer, changed, defaultBits);
+                app.ui4.CarClearButtonKt.ClearButton((Modifier.Companion) this.target, (br.com.zenroza.joinin.core.model.reservation.car.Car) this.content, this.enabled, (kotlin.jvm.functions.Function1) this.callback, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function1) this.extra, composer, changed, defaultBits);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -20,13 +20,13 @@ public final class SetTrueCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((androidx.compose.ui.focus.FocusManager) this.target).clearFocus(true);
+                this.target.clearFocus(true);
                 return Unit.INSTANCE;
             case 1:
-                ((androidx.compose.ui.focus.FocusManager) this.target).clearFocus(true);
+                this.target.clearFocus(true);
                 return Unit.INSTANCE;
             default:
-                ((androidx.compose.ui.focus.FocusManager) this.target).clearFocus(true);
+                this.target.clearFocus(true);
                 return Unit.INSTANCE;
         }
     }

@@ -136,7 +136,7 @@ public final class PullRefreshLambda implements Function3 {
                         // The value is read again here. The inner null check keeps null from
                         // reaching the screen even if the state changed after the outer test.
                         if (velvoVexEmployee != null) {
-                            CurrentUser currentUser = (CurrentUser) ((AccountSessionManager) employeeViewModel.authSession).getAccountFlow().getValue();
+                            CurrentUser currentUser = ((AccountSessionManager) employeeViewModel.authSession).getAccountFlow().getValue();
                             AccountConfig accountConfig;
                             Boolean bool2;
                             // bool2 stays null when there is no current user or no account config,

@@ -88,7 +88,7 @@ public final class LiveWatchScreenHost implements Function2 {
             Function0 onLeave = (Function0) leaveLambda;
             composer.endReplaceGroup();
 
-            Function0 onRejoin = (Function0) rejoinRef;
+            Function0 onRejoin = rejoinRef;
 
             // A null modifier is accepted because LiveWatchContent replaces it with r_2.d before
             // using it.

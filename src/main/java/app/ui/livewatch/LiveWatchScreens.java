@@ -142,7 +142,7 @@ public abstract class LiveWatchScreens {
             modifier = Modifier.Companion;
 
             View view =
-                    (View) composer.consume(
+                    composer.consume(
                             AndroidCompositionLocals_androidKt.getLocalView());
 
             Unit unit = Unit.INSTANCE;
@@ -182,7 +182,7 @@ public abstract class LiveWatchScreens {
             composer.startReplaceGroup(-1755503827);
 
             StreamColors colors =
-                    (StreamColors) composer.consume(VideoThemeKt.LocalColors);
+                    composer.consume(VideoThemeKt.LocalColors);
 
             composer.endReplaceGroup();
 

@@ -44,7 +44,7 @@ public final class PollItemLambda implements Function3 {
                 // can skip, but 1 or 17 always render.
                 if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                     String str = poll.getName();
-                    TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge();
+                    TextStyle textStyle = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleLarge();
                     app.compose.interop.TextKt.Text(str, app.compose.interop.PaddingKt.padding(Modifier.Companion, 4, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class PollItemLambda implements Function3 {
                     if (str2 == null) {
                         str2 = "";
                     }
-                    TextStyle textStyle2 = ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
+                    TextStyle textStyle2 = composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleSmall();
                     Modifier.Companion modifier = Modifier.Companion;
                     app.compose.interop.TextKt.Text(str2, app.compose.interop.PaddingKt.padding(modifier, 4, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65532);
                     // Only the description cases make this trailing call with 12. The name cases
@@ -79,7 +79,7 @@ public final class PollItemLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 0x11) != 16 || !composer3.getSkipping()) {
                     String str3 = poll.getName();
-                    TextStyle textStyle3 = ((Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge();
+                    TextStyle textStyle3 = composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleLarge();
                     app.compose.interop.TextKt.Text(str3, app.compose.interop.PaddingKt.padding(Modifier.Companion, 4, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 48, 0, 65532);
                 } else {
                     composer3.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class PollItemLambda implements Function3 {
                     if (str4 == null) {
                         str4 = "";
                     }
-                    TextStyle textStyle4 = ((Typography) composer4.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
+                    TextStyle textStyle4 = composer4.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleSmall();
                     Modifier.Companion modifier2 = Modifier.Companion;
                     app.compose.interop.TextKt.Text(str4, app.compose.interop.PaddingKt.padding(modifier2, 4, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer4, 48, 0, 65532);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, 12), composer4, 0);

@@ -113,7 +113,7 @@ public final class PreviewComposables implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The cast throws ClassCastException if the value composer.consume returns here is
                     // not a Context.
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Each state starts from one sample entity with id 1 and name "Test". Company
                     // and branch get separate GenericEntity instances even though their values are
                     // equal.

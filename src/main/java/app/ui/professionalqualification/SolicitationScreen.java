@@ -125,7 +125,7 @@ public final class SolicitationScreen implements kotlin.jvm.functions.Function3 
                 JalvaToScreensKt.showMessageDialog(str2, function0, function01, composer, 0, 0);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1224400529);
             // Every value the select handler captures is in this check. A captured value left out
             // would keep the stored handler holding its old value.

@@ -506,7 +506,7 @@ public final class ScreenContent implements Function3 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 12), composer, 0);
                         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952629, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyLarge(), composer, 0, 0, 65534);
                         composer.startReplaceGroup(-243153977);
-                        for (Dish dish : (List<Dish>) meal.getDishes()) {
+                        for (Dish dish : meal.getDishes()) {
                             DishItem.render(dish, composer, 0);
                         }
                         composer.endReplaceGroup();

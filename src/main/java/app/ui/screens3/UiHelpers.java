@@ -239,7 +239,7 @@ public abstract class UiHelpers {
                 // The 8-unit spacing serves both as the title's bottom padding and as the gap
                 // between attachment items.
                 Modifier titleModifier = app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                 app.compose.interop.TextKt.Text(title, titleModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
                 androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(spacing), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(573537900, true, new AttachmentListContent(0, clickHandler, list), composer, 54), composer, 1572918, 60);
             }
@@ -370,7 +370,7 @@ public abstract class UiHelpers {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.text.font.FontWeight senderWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            app.compose.interop.TextKt.Text(senderName, senderModifier, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, senderWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196656, 3120, 120792);
+            app.compose.interop.TextKt.Text(senderName, senderModifier, app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, senderWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196656, 3120, 120792);
             Photo photo = message.getImage();
             String text = message.getMessage();
             ImageVector icon;
@@ -444,7 +444,7 @@ public abstract class UiHelpers {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, smallPadding), composer, 0);
             }
             composer.endReplaceGroup();
-            app.compose.interop.TextKt.Text(preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 3120, 55294);
+            app.compose.interop.TextKt.Text(preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 3120, 55294);
             K0.a_2.u(composer, true, true, true);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -467,7 +467,7 @@ public abstract class UiHelpers {
                 if (!(parcelable instanceof ParcelImpl)) {
                     throw new IllegalArgumentException("Invalid parcel");
                 }
-                return (androidx.versionedparcelable.VersionedParcelable) ((ParcelImpl) parcelable).getVersionedParcel();
+                return ((ParcelImpl) parcelable).getVersionedParcel();
             }
         } catch (RuntimeException unused) {
         }

@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.endReplaceableGroup();
                     } else if (pagingState2 instanceof LoadState.Error) {
                         composer.startReplaceableGroup(508836468);
-                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953551, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953551, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 65534);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, f), composer, 0);
                         // argument is the click callback for the button shown below the error
                         // text. It is passed through unwrapped and not remembered.
@@ -634,7 +634,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue14);
                     }
                     composer.endReplaceableGroup();
-                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) function22, scrollBehavior, null, (kotlin.jvm.functions.Function2) function23, null, zBooleanValue, (Function0) rememberedValue14, composer, 24624, 41);
+                    app.ui.topbar.TopBars.TopBar(null, function22, scrollBehavior, null, function23, null, zBooleanValue, (Function0) rememberedValue14, composer, 24624, 41);
                 }
                 return unit;
             }
@@ -735,7 +735,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue19);
                     }
                     composer.endReplaceableGroup();
-                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) loadingContent, (androidx.compose.material3.TopAppBarScrollBehavior) obj, null, (kotlin.jvm.functions.Function2) errorContent, null, false, (Function0) rememberedValue19, composer, 24624, 105);
+                    app.ui.topbar.TopBars.TopBar(null, loadingContent, (androidx.compose.material3.TopAppBarScrollBehavior) obj, null, errorContent, null, false, (Function0) rememberedValue19, composer, 24624, 105);
                 }
                 return unit;
             }

@@ -92,7 +92,7 @@ public final class ContactDetailsLambda implements Function2 {
                             if (email != null) {
                                 text = email;
                             }
-                            app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+                            app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 65534);
                         }
                     }
                     composer.endReplaceGroup();
@@ -113,12 +113,12 @@ public final class ContactDetailsLambda implements Function2 {
                         if (formatNumber != null) {
                             corporativePhone = formatNumber;
                         }
-                        app.compose.interop.TextKt.Text(corporativePhone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+                        app.compose.interop.TextKt.Text(corporativePhone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 65534);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(29161045);
                     if (phone != null && !StringsKt.isBlank(phone)) {
-                        app.compose.interop.TextKt.Text(phone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+                        app.compose.interop.TextKt.Text(phone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 65534);
                     }
                     composer.endReplaceGroup();
                     // This must come after all three groups, pairing with the composer.startReusableNode() call
@@ -131,7 +131,7 @@ public final class ContactDetailsLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    app.compose.interop.TextKt.Text(String.valueOf(contact.getContact().getName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer2, 0, 0, 65534);
+                    app.compose.interop.TextKt.Text(String.valueOf(contact.getContact().getName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2.consume(TypographyKt.getLocalTypography()).getBodyLarge(), composer2, 0, 0, 65534);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class ContactDetailsLambda implements Function2 {
                     } else {
                         composer3.startReplaceGroup(-1037454834);
                         Modifier sizeModifier = app.compose.interop.SizeKt.size(modifier, 40);
-                        app.compose.interop.IconKt.Icon(ContactIcons.contactIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.generic_content_description, composer3, 0), sizeModifier, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()))), composer3, 384, 0);
+                        app.compose.interop.IconKt.Icon(ContactIcons.contactIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.generic_content_description, composer3, 0), sizeModifier, app.compose.interop.ColorSchemeKt.primary(composer3.consume(ColorSchemeKt.getLocalColorScheme())), composer3, 384, 0);
                         composer3.endReplaceGroup();
                     }
                 } else {

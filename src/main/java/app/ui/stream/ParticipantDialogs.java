@@ -119,8 +119,8 @@ public abstract class ParticipantDialogs {
             } else {
                 // Defaults are resolved only on this branch. The branch above keeps the passed
                 // values.
-                containerColor = (defaults & 2) != 0 ? app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) : containerColor;
-                contentColor = (defaults & 4) != 0 ? app.compose.interop.ColorSchemeKt.onPrimary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) : contentColor;
+                containerColor = (defaults & 2) != 0 ? app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())) : containerColor;
+                contentColor = (defaults & 4) != 0 ? app.compose.interop.ColorSchemeKt.onPrimary(composer.consume(ColorSchemeKt.getLocalColorScheme())) : contentColor;
                 if (selectedDefault != 0) {
                     selected = true;
                 }
@@ -135,14 +135,14 @@ public abstract class ParticipantDialogs {
             composer.startReplaceGroup(-691190772);
             // When not selected, containerColor and contentColor are ignored. Both colors come
             // from ColorScheme fields q and s instead.
-            long backgroundColor = selected ? containerColor : app.compose.interop.ColorKt.copy(0.1F, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
+            long backgroundColor = selected ? containerColor : app.compose.interop.ColorKt.copy(0.1F, app.compose.interop.ColorSchemeKt.onSurface(composer.consume(ColorSchemeKt.getLocalColorScheme())));
             composer.endReplaceGroup();
             composer.startReplaceGroup(-691185934);
             long foregroundColor;
             if (selected) {
                 foregroundColor = contentColor;
             } else {
-                foregroundColor = app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
+                foregroundColor = app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())));
             }
             composer.endReplaceGroup();
             Modifier rowModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(resolvedModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6))
@@ -174,7 +174,7 @@ public abstract class ParticipantDialogs {
             // Without it, a Turkish locale would map i to a dotted capital.
             String upperCase = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952478, composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            TextStyle labelStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelSmall();
             app.compose.interop.TextKt.Text(upperCase, null, foregroundColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
             composer.endNode();
         }
@@ -255,7 +255,7 @@ public abstract class ParticipantDialogs {
             app.compose.interop.SingletonAsyncImageKt.AsyncImage((String) avatarUrlState.getValue(), null, backgroundModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 1573296, 0, 4024);
             Drawable placeholder = app.error.RememberHelper.placeholderDrawable(composer);
             Modifier avatarModifier = app.compose.interop.SizeKt.size(boxScope.align(androidx.compose.ui.draw.ClipKt.clip(resolvedModifier, RoundedCornerShapeKt.getCircleShape()), androidx.compose.ui.Alignment.Companion.getCenter()), 200);
-            coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             imageRequestBuilder.data((String) avatarUrlState.getValue());
             imageRequestBuilder.placeholder(placeholder);
             imageRequestBuilder.transformations(kotlin.collections.ArraysKt.toList(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));

@@ -45,7 +45,7 @@ public final class SurveysViewModel extends ViewModel {
         SurveyRepository repository = (SurveyRepository) surveysRepository;
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new FlowFactory(repository, 0));
         ModelMapper mapper = new ModelMapper(0);
-        Flow mapped = AppUtilsKt.wrapFlow((Flow) pager.getFlow(), mapper); // (mapFlow = wrapFlow)
+        Flow mapped = AppUtilsKt.wrapFlow(pager.getFlow(), mapper); // (mapFlow = wrapFlow)
         CoroutineContext dispatcher = Dispatchers.getDefault();
         // surveys is built once, in the constructor, and scoped by ViewModelKt.getViewModelScope(this). ModelMapper is
         // applied before l_2.y.

@@ -37,8 +37,8 @@ public final class EmptyMessageItem implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952655, composer, 0);
-            TextStyle labelLarge = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
-            long textColor = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            TextStyle labelLarge = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelLarge();
+            long textColor = app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Modifier.Companion modifier = Modifier.Companion;
 
             // Only the first padding argument is nonzero (16); the other three are zero.
