@@ -94,31 +94,31 @@ public abstract class AdhesionScreenUtilsKt {
                     composer.startReplaceGroup(56154251);
                     // String.valueOf turns a null name into the text "null".
                     String name = String.valueOf(genericEntity.getName());
-                    long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getOnPrimaryTone().container);
-                    long textColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getOnPrimaryTone().content);
+                    long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getOnPrimaryTone().container);
+                    long textColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getOnPrimaryTone().content);
                     color = new app.ui.model.StatusWithColors(backgroundColor, name, textColor);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(56144719);
                     String name2 = String.valueOf(genericEntity.getName());
-                    long backgroundColor2 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getTertiaryTone().container);
-                    long textColor2 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getTertiaryTone().content);
+                    long backgroundColor2 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getTertiaryTone().container);
+                    long textColor2 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getTertiaryTone().content);
                     color = new app.ui.model.StatusWithColors(backgroundColor2, name2, textColor2);
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(56135025);
                 String name3 = String.valueOf(genericEntity.getName());
-                long backgroundColor3 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().container);
-                long textColor3 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().content);
+                long backgroundColor3 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().container);
+                long textColor3 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().content);
                 color = new app.ui.model.StatusWithColors(backgroundColor3, name3, textColor3);
                 composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(56124977);
             String name4 = String.valueOf(genericEntity.getName());
-            long backgroundColor4 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().container);
-            long textColor4 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().content);
+            long backgroundColor4 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().container);
+            long textColor4 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().content);
             color = new app.ui.model.StatusWithColors(backgroundColor4, name4, textColor4);
             composer.endReplaceGroup();
         }

@@ -377,7 +377,7 @@ public abstract class AppointmentScreens {
 
     // Maps each color role to the matching color of the current color scheme.
     public static final long resolveSurfaceColor(androidx.compose.material3.tokens.ColorSchemeKeyTokens colorRole, androidx.compose.runtime.Composer composer) {
-        androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+        androidx.compose.material3.ColorScheme colors = composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
         // The mapping follows ColorSchemeKeyTokens' declaration order. Reordering or inserting constants
         // silently changes which color each role gets. An ordinal above 28 reaches the default
         // throw.

@@ -63,7 +63,7 @@ public abstract class CallStatusComposables {
                 // The theme colors are read inside their own group, opened and closed around the
                 // lookup, so the group structure stays balanced on this branch.
                 composer.startReplaceGroup(-1755503827);
-                StreamColors appColors = (StreamColors) composer.consume(VideoThemeKt.LocalColors);
+                StreamColors appColors = composer.consume(VideoThemeKt.LocalColors);
                 composer.endReplaceGroup();
                 backgroundColor = appColors.alertWarning;
             } else {
@@ -97,7 +97,7 @@ public abstract class CallStatusComposables {
             }
 
             androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(
-                    app.compose.interop.BackgroundKt.background(baseModifier, backgroundColor, ((androidx.compose.material3.Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall()),
+                    app.compose.interop.BackgroundKt.background(baseModifier, backgroundColor, composer.consume(ShapesKt.getLocalShapes()).getExtraSmall()),
                     4);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -118,7 +118,7 @@ public abstract class CallStatusComposables {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.ui.Modifier textModifier = app.compose.interop.AnimationModifierKt.animateContentSize(baseModifier);
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            androidx.compose.ui.text.TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
             app.compose.interop.TextKt.Text(text, textModifier, app.compose.interop.ColorKt.white(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
             composer.endNode();
             scopeModifier = baseModifier;

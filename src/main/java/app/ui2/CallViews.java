@@ -166,13 +166,13 @@ public abstract class CallViews {
             if (active) {
                 composer.startReplaceGroup(426264702);
                 composer.startReplaceGroup(-1755503827);
-                io.getstream.video.android.compose.theme.StreamColors colors = (io.getstream.video.android.compose.theme.StreamColors) composer.consume(io.getstream.video.android.compose.theme.VideoThemeKt.LocalColors);
+                io.getstream.video.android.compose.theme.StreamColors colors = composer.consume(io.getstream.video.android.compose.theme.VideoThemeKt.LocalColors);
                 composer.endReplaceGroup();
                 tint = colors.brandRed;
             } else {
                 composer.startReplaceGroup(426265728);
                 composer.startReplaceGroup(-1755503827);
-                io.getstream.video.android.compose.theme.StreamColors colors = (io.getstream.video.android.compose.theme.StreamColors) composer.consume(io.getstream.video.android.compose.theme.VideoThemeKt.LocalColors);
+                io.getstream.video.android.compose.theme.StreamColors colors = composer.consume(io.getstream.video.android.compose.theme.VideoThemeKt.LocalColors);
                 composer.endReplaceGroup();
                 tint = colors.brandGreen;
             }

@@ -233,7 +233,7 @@ public abstract class CarPoolScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Object[] firstInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object firstCached = composer.rememberedValue();
@@ -246,7 +246,7 @@ public abstract class CarPoolScreens {
             }
             kotlin.jvm.functions.Function0 firstInitializer = (kotlin.jvm.functions.Function0) firstCached;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(firstInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) firstInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(firstInputs, (androidx.compose.runtime.saveable.Saver) null, firstInitializer, composer, 3072, 6);
             Object[] secondInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object secondCached = composer.rememberedValue();
@@ -256,8 +256,8 @@ public abstract class CarPoolScreens {
             }
             kotlin.jvm.functions.Function0 secondInitializer = (kotlin.jvm.functions.Function0) secondCached;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(secondInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) secondInitializer, composer, 3072, 6);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(secondInputs, (androidx.compose.runtime.saveable.Saver) null, secondInitializer, composer, 3072, 6);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1746271574);
             // The handler is rebuilt when either state or the context reports a difference, or
             // when nothing is stored yet; otherwise ObserveEvents receives the same instance.

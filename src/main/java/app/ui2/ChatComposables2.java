@@ -66,7 +66,7 @@ public abstract class ChatComposables2 {
         } else {
             appliedModifier = androidx.compose.ui.Modifier.Companion;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(appliedModifier, 1.0F);
             Boolean selectableKey = selectable;
             composer.startReplaceGroup(-1746271574);
@@ -133,7 +133,7 @@ public abstract class ChatComposables2 {
                 composer.updateRememberedValue(trackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object measurerSlot = composer.rememberedValue();
             androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (measurerSlot == empty ? c1.c_2.v(density, composer) : measurerSlot);
             boolean measurerChanged = composer.changedInstance(measurer) | composer.changed(constraintSet);

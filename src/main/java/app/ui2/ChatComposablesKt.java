@@ -255,7 +255,7 @@ public abstract class ChatComposablesKt {
             composer.startReplaceGroup(-995746619);
             if (typeName != null) {
                 app.compose.interop.TextKt.Text(typeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
-                        ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 48, 63486);
+                        composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 48, 63486);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995739296);
@@ -263,7 +263,7 @@ public abstract class ChatComposablesKt {
             if (name != null) {
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951933, new Object[]{name}, composer, 0), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
-                        ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 48, 63486);
+                        composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 48, 63486);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995726135);
@@ -271,7 +271,7 @@ public abstract class ChatComposablesKt {
             if (identificationNumber != null) {
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952417, new Object[]{identificationNumber}, composer, 0), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
-                        ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 48, 63486);
+                        composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 48, 63486);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995710175);
@@ -307,7 +307,7 @@ public abstract class ChatComposablesKt {
                 Object[] args = {startDate, (String) rememberedEnd};
                 composer.endReplaceGroup();
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953626, args, composer, 0), null, 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0,
+                        null, 0L, 2, false, 0, 0, null, composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0,
                         48, 63486);
             }
             composer.endReplaceGroup();
@@ -328,7 +328,7 @@ public abstract class ChatComposablesKt {
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953295,
                         new Object[]{c1.c_2.h(composer, groupKey, resourceId, composer, false)}, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
-                        ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 48, 63486);
+                        composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 48, 63486);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995663550);
@@ -349,7 +349,7 @@ public abstract class ChatComposablesKt {
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951772,
                         new Object[]{c1.c_2.h(composer, groupKey, resourceId, composer, false)}, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 3120, 55294);
+                        composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 3120, 55294);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2052748094);
@@ -382,7 +382,7 @@ public abstract class ChatComposablesKt {
             // The heading, the 2-unit spacer and the badge are emitted together or not at all.
             if (statusColors != null) {
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953272, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
-                        false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 48, 63486);
+                        false, 0, 0, null, composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 48, 63486);
                 SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, 2), composer, 0);
                 ItemListScreenKt.StatusBadge(null, statusColors, null, composer, 0, 5);
             }
@@ -463,7 +463,7 @@ public abstract class ChatComposablesKt {
         } else {
             modifier2 = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
             Boolean pointerKey = isOutgoing;
             composer.startReplaceGroup(-1746271574);
@@ -533,7 +533,7 @@ public abstract class ChatComposablesKt {
                 composer.updateRememberedValue(rememberedInvalidation);
             }
             MutableState invalidation = (MutableState) rememberedInvalidation;
-            Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object rememberedMeasurer = composer.rememberedValue();
             androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (rememberedMeasurer == empty
                     ? c1.c_2.v(density, composer)

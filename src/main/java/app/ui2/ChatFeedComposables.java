@@ -332,7 +332,7 @@ public abstract class ChatFeedComposables {
                 onActionValue = (kotlin.jvm.functions.Function1) remembered;
                 composer.endReplaceGroup();
             }
-            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceGroup(1849434622);
             Object intStateSlot = composer.rememberedValue();
             if (intStateSlot == empty) {
@@ -406,7 +406,7 @@ public abstract class ChatFeedComposables {
                 composer.updateRememberedValue(mutableStateSlot);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) mutableStateSlot;
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object measurerSlot = composer.rememberedValue();
             androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (measurerSlot == empty ? c1.c_2.v(density, composer) : measurerSlot);
             boolean policyInvalid = composer.changedInstance(measurer) | composer.changed(constraintSet) | composer.changed(257);
@@ -508,14 +508,14 @@ public abstract class ChatFeedComposables {
                 // onClickEdit already sits in bits 4 to 6, which is the callee's second slot, so
                 // its flags pass through unshifted. 0xc06 sets the groups of the first and fourth
                 // arguments, which are static fields.
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) CommentActionItems.editText, (kotlin.jvm.functions.Function0) onClickEdit, null, (kotlin.jvm.functions.Function2) CommentActionItems.editIcon, null, false,
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) CommentActionItems.editText, onClickEdit, null, (kotlin.jvm.functions.Function2) CommentActionItems.editIcon, null, false,
                         null, null, null, composer, dirty & 0x70 | 0xc06, 500);
             }
             composer.endReplaceGroup();
             if (comment.getCanDelete()) {
                 // Shifting by 3 moves onClickRemove's bits 7 to 9 into the second slot. Example:
                 // 256 >> 3 = 32, and 32 & 0x70 = 32.
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) CommentActionItems.removeText, (kotlin.jvm.functions.Function0) onClickRemove, null, (kotlin.jvm.functions.Function2) CommentActionItems.removeIcon, null,
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) CommentActionItems.removeText, onClickRemove, null, (kotlin.jvm.functions.Function2) CommentActionItems.removeIcon, null,
                         false, null, null, null, composer, dirty >> 3 & 0x70 | 0xc06, 500);
             }
         }

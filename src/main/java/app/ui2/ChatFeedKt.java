@@ -124,7 +124,7 @@ public abstract class ChatFeedKt {
                 composer.updateRememberedValue(rememberedTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object rememberedMeasurer = composer.rememberedValue();
             // An existing measurer is reused. Only an empty slot builds one from the current
             // density.
@@ -206,13 +206,13 @@ public abstract class ChatFeedKt {
             if (post.getCanEdit()) {
                 // dirty & 0x70 forwards onClickEdit's 16 or 32 flag into the callee's second slot.
                 // 0xc06 adds fixed flags.
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) j8.c_2.a, (kotlin.jvm.functions.Function0) onClickEdit, null, (kotlin.jvm.functions.Function2) j8.c_2.b, null, false, null, null, null, composer, dirty & 0x70 | 0xc06, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) j8.c_2.a, onClickEdit, null, (kotlin.jvm.functions.Function2) j8.c_2.b, null, false, null, null, null, composer, dirty & 0x70 | 0xc06, 500);
             }
             composer.endReplaceGroup();
             if (post.getCanDelete()) {
                 // Shifting right by 3 moves onClickRemove's flags to that same position: 256 >> 3
                 // = 32 and 128 >> 3 = 16.
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) j8.c_2.c, (kotlin.jvm.functions.Function0) onClickRemove, null, (kotlin.jvm.functions.Function2) j8.c_2.d, null, false, null, null, null, composer, dirty >> 3 & 0x70 | 0xc06,
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) j8.c_2.c, onClickRemove, null, (kotlin.jvm.functions.Function2) j8.c_2.d, null, false, null, null, null, composer, dirty >> 3 & 0x70 | 0xc06,
                         500);
             }
         }

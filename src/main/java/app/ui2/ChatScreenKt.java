@@ -131,7 +131,7 @@ public abstract class ChatScreenKt {
                 c1.c_2.x(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            androidx.compose.ui.text.TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
             app.compose.interop.TextKt.Text(contact.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952463, new Object[]{contact.getRelationship()}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952932, new Object[]{contact.getPhone()}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
@@ -342,11 +342,11 @@ public abstract class ChatScreenKt {
             if ((blockedDate != null || !dateAllowed) && date != null) {
                 String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953118, new Object[]{dateTimeFormatter.format(minDate), dateTimeFormatter.format(maxDate)}, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector warningIcon = ReservationPanelHost.getWarningIcon();
-                long color = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getErrorTone().accent);
+                long color = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getErrorTone().accent);
                 composer.startReplaceGroup(-1268294397);
                 // Bullet list with the reasons the selected date can't be booked.
                 androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
-                androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) composer.consume(TextKt.getLocalTextStyle());
+                androidx.compose.ui.text.TextStyle textStyle = composer.consume(TextKt.getLocalTextStyle());
                 androidx.compose.ui.text.TextMeasurer textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(8, composer, 0, 0);
                 composer.startReplaceGroup(-1633490746);
                 boolean measureChanged = composer.changed(textStyle) | composer.changed(textMeasurer);
@@ -361,7 +361,7 @@ public abstract class ChatScreenKt {
                 composer.endReplaceGroup();
                 // The pixel width is converted with the current density to build the indent used
                 // in the paragraph style.
-                long indent = app.compose.interop.DensityKt.toSp((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), bulletWidth);
+                long indent = app.compose.interop.DensityKt.toSp(composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), bulletWidth);
                 androidx.compose.ui.text.ParagraphStyle paragraphStyle = app.compose.interop.ParagraphStyleKt.paragraphStyle(app.compose.interop.ParagraphStyleKt.textIndentRestLine(indent));
                 // The window explanation comes first, followed by one bullet for each reason
                 // attached to the blocked entry.
@@ -439,7 +439,7 @@ public abstract class ChatScreenKt {
             android.hardware.camera2.CameraCharacteristics characteristicsImpl = cameraCharacteristics.toCameraCharacteristics();
             // On some devices this read throws BufferUnderflowException instead of returning a
             // value.
-            bool = (Boolean) characteristicsImpl.get(flashInfoAvailable);
+            bool = characteristicsImpl.get(flashInfoAvailable);
         } catch (BufferUnderflowException e) {
             // Devices listed under the quirk are logged at a lower level, since the failure is
             // expected there; any other device is logged as a warning with the exception.
@@ -500,7 +500,7 @@ public abstract class ChatScreenKt {
                 onLongPress = (Function0) localLongPress;
                 $composer.endReplaceGroup();
             }
-            View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = $composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
             Boolean selectedKey = isSelected;
             $composer.startReplaceGroup(-1746271574);
@@ -566,7 +566,7 @@ public abstract class ChatScreenKt {
                 $composer.updateRememberedValue(it4);
             }
             androidx.compose.runtime.MutableState heightReady = (androidx.compose.runtime.MutableState) it4;
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.Density density = $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object it5 = $composer.rememberedValue();
             androidx.constraintlayout.compose.Measurer2 localeSettings = (androidx.constraintlayout.compose.Measurer2) (it5 == empty ? c1.c_2.v(density, $composer) : it5);
             boolean invalid2 = $composer.changedInstance(localeSettings) | $composer.changed(keyboardActions);

@@ -28,7 +28,7 @@ public abstract class ClipboardHelpers implements ClipboardProvider {
                 objN = new ScreenCallback(lifecycleOwner, listener, action);
                 composer.updateRememberedValue(objN);
             }
-            androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, (kotlin.jvm.functions.Function1) (kotlin.jvm.functions.Function1) objN, composer, 0);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, (kotlin.jvm.functions.Function1) objN, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -117,20 +117,20 @@ public abstract class ComposableWidgets {
         // Each branch has its own replace-group key, so flipping isSelected swaps groups instead
         // of reusing the other branch's slots.
         $composer.startReplaceGroup(1456992481);
-        containerColor = app.compose.interop.ColorKt.copy(0.27f, app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))));
+        containerColor = app.compose.interop.ColorKt.copy(0.27f, app.compose.interop.ColorSchemeKt.primary($composer.consume(ColorSchemeKt.getLocalColorScheme())));
       } else {
         $composer.startReplaceGroup(1456994101);
-        containerColor = app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())));
+        containerColor = app.compose.interop.ColorSchemeKt.surface($composer.consume(ColorSchemeKt.getLocalColorScheme()));
       }
       $composer.endReplaceGroup();
       long disabledContainerColor;
       // Same rule as the enabled color, so disabling a card does not change its look.
       if (isSelected) {
         $composer.startReplaceGroup(1456997121);
-        disabledContainerColor = app.compose.interop.ColorKt.copy(0.27f, app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))));
+        disabledContainerColor = app.compose.interop.ColorKt.copy(0.27f, app.compose.interop.ColorSchemeKt.primary($composer.consume(ColorSchemeKt.getLocalColorScheme())));
       } else {
         $composer.startReplaceGroup(1456998741);
-        disabledContainerColor = app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())));
+        disabledContainerColor = app.compose.interop.ColorSchemeKt.surface($composer.consume(ColorSchemeKt.getLocalColorScheme()));
       }
       $composer.endReplaceGroup();
       // The flags move argument states into the card's positions. onClick's field (bits 13–14)

@@ -166,10 +166,10 @@ public abstract class ComposeScreens {
                 resolvedOnTextLayout = (kotlin.jvm.functions.Function1) value;
                 composer.endReplaceGroup();
                 if ((defaults & 0x20000) != 0) {
-                    resolvedStyle = (TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
+                    resolvedStyle = composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
                     fullDirty1 &= 0xfe3fffff;
                 }
-                resolvedConfig = (ImageLoader) composer.consume(ImageLoaderKt.getLocalImageLoader());
+                resolvedConfig = composer.consume(ImageLoaderKt.getLocalImageLoader());
                 textAlign = Integer.MIN_VALUE;
                 maxLines = Integer.MAX_VALUE;
                 callDirty1 = fullDirty1 & 0xf1ffffff;
@@ -270,7 +270,7 @@ public abstract class ComposeScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             SolicitationViewModel solicitationViewModel = (SolicitationViewModel) resolvedViewModel;
-            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner owner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object value = composer.rememberedValue();
             Object composerEmptyMarker = Composer.Companion.getEmpty();

@@ -121,7 +121,7 @@ public abstract class ContactDetailsScreens {
         } else {
             // An omitted contact is always shown as null, even if a non-null value was passed.
             shownContact = contactDefaulted != 0 ? null : shownContact;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composerImpl.startReplaceableGroup(5004770);
             // (dirtyAll & 112) == 32 only when userIdentifier's slot says "changed". The parameter
             // factory is rebuilt for a new identifier and reused otherwise.
@@ -217,7 +217,7 @@ public abstract class ContactDetailsScreens {
             CurrentUser currentUser = profileViewModel.currentUser;
             MutableState selectedContact = (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(profileViewModel.selectedContact, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             MutableState uiState = (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(profileViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(-2036350050);
             // The error dialog is composed only while showError is set. Once it is cleared, the
             // dialog is not composed on the next pass.
@@ -273,7 +273,7 @@ public abstract class ContactDetailsScreens {
             // dirtyAll >> 9 & 14 moves onDismiss's bits 10–11 into bits 1–2, the slot of the
             // sheet's first argument. Its change state is passed on rather than recomputed. For
             // example, 2048 >> 9 is 4, which means "changed".
-            app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(onDismiss, androidx.compose.ui.Modifier.Companion, null, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation(), true, null,
+            app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(onDismiss, androidx.compose.ui.Modifier.Companion, null, app.compose.interop.ColorSchemeKt.surface(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation(), true, null,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-989997200, true, new joinDialogContent(currentUser, profileViewModel.userType, userIdentifier, shownContact, selectedContact, navigator, lifecycleOwner, onDismiss, localValue, context, uiState), composerImpl, 54), composerImpl, dirtyAll >> 9 & 14);
         }
         // On restart this runs again with the same changed and defaults flags, so an omitted
@@ -312,7 +312,7 @@ public abstract class ContactDetailsScreens {
                 z = false;
             }
             // Secondary color: onSurface at 38% opacity.
-            long jC = app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))));
+            long jC = app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.onSurface(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
             composerImpl.startReplaceableGroup(-1224400529);
             // Each mask picks one slot: 7168 user, 57344 showHeader, 458752 showHeader2, 3670016
             // showHeader3, 29360128 showHeader4. Equality with the middle bit means "changed".
@@ -347,7 +347,7 @@ public abstract class ContactDetailsScreens {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             MutableState state2 = (MutableState) rememberedValue4;
-            Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            Density density = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object rememberedValue5 = composerImpl.rememberedValue();
             androidx.constraintlayout.compose.Measurer2 layoutState = (androidx.constraintlayout.compose.Measurer2) (rememberedValue5 == empty ? c1.c_2.v(density, composerImpl) : rememberedValue5);
             // The measure policy follows the layout state and the step holder; a new instance of

@@ -135,7 +135,7 @@ public abstract class ContactInfoKt {
             }
             DateTimeFormatter dateFormatter = (DateTimeFormatter) objN;
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
@@ -747,7 +747,7 @@ public abstract class ContactInfoKt {
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion2, 24);
-            long tint = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+            long tint = app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // Shifting right by 3 moves imageVector's bits (4 to 6) into slot 0 and str's bits (7
             // to 9) into slot 1 of IconKt.show. 384 marks the icon modifier, slot 2, as static.
             int i10 = i3 >> 3;
@@ -768,7 +768,7 @@ public abstract class ContactInfoKt {
             // OpenUrlAction built from the context and the shown value text.
             if (z) {
                 SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion2, f), composer, 0);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Modifier modifierO = app.compose.interop.SizeKt.size(modifierCompanion2, 32);
                 composer.startReplaceGroup(-1633490746);
                 // 7168 masks the three str2 bits (slot 3, bits 10 to 12). Comparing with 2048
@@ -883,7 +883,7 @@ public abstract class ContactInfoKt {
             composer.endReplaceGroup();
             // 0.38 alpha on onSurface gives the placeholders a muted shade of the theme's text
             // color.
-            long jC = app.compose.interop.ColorKt.copy(0.38f, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
+            long jC = app.compose.interop.ColorKt.copy(0.38f, app.compose.interop.ColorSchemeKt.onSurface(composer.consume(ColorSchemeKt.getLocalColorScheme())));
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);

@@ -298,7 +298,7 @@ public abstract class ContactListKt {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? app.error.RememberHelper.rememberSnackbarHostState($composer) : rememberedSnackbar);
             $composer.endReplaceGroup();
 
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = $composer.rememberedValue();
             // The coroutine scope is created once and remembered, so later recompositions reuse
             // it.

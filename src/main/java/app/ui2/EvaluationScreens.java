@@ -102,7 +102,7 @@ public abstract class EvaluationScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1414925353);
-                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 androidx.paging.LoadStates attachmentUiState2 = (androidx.paging.LoadStates) pagedFlow.getValue();
                 composer.startReplaceGroup(-1746271574);
                 boolean navChanged = (i & 0x70) == 32;
@@ -202,7 +202,7 @@ public abstract class EvaluationScreens {
                     String title = compare.getTitle();
                     if (title != null && !kotlin.text.StringsKt.isBlank(title)) {
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
-                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                        androidx.compose.ui.text.TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                         app.compose.interop.TextKt.Text(title, fillWidth, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 3120, 0, 65012);
                         // A 12 gap follows the title and a 16 gap follows the description. Each
                         // gap appears only when its text was drawn.
@@ -213,7 +213,7 @@ public abstract class EvaluationScreens {
                     String description = compare.getCompetenceName();
                     if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
-                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                        androidx.compose.ui.text.TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                         app.compose.interop.TextKt.Text(description, fillWidth, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3120, 0, 65524);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
                     }

@@ -234,7 +234,7 @@ public abstract class IncidentUiKt {
         // 4793490 is the sum of the eight lower bits, 2+16+128+1024+8192+65536+524288+4194304. The
         // mask also includes bit 1, so the skip path needs that bit clear.
         if ((i2 & 4793491) != 4793490 || !composer.getSkipping()) {
-            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // The callback is rebuilt when actionSink's slot reads 32, or when bit 64 is set and
             // composer.changedInstance(actionSink) is true now.
@@ -280,7 +280,7 @@ public abstract class IncidentUiKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             final UniodontoViewModel incidentsViewModel = (UniodontoViewModel) viewModelBaseKoinViewModel$default;
-            final androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            final androidx.lifecycle.LifecycleOwner owner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             final androidx.compose.runtime.MutableState mutableStateCollectAsState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentsViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             final androidx.compose.material3.TopAppBarDefaults f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             final androidx.compose.material3.TopAppBarScrollBehavior scrollStateRememberScrollState = A2.d_2.d(composer, composer, 2, 1849434622);
@@ -342,36 +342,36 @@ public abstract class IncidentUiKt {
                             if (name == null) {
                                 name = "";
                             }
-                            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().container), name, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().content));
+                            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().container), name, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().content));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1430085357);
                             String name = String.valueOf(situation.getName());
-                            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getTertiaryTone().container), name, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getTertiaryTone().content));
+                            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getTertiaryTone().container), name, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getTertiaryTone().content));
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(1430075563);
                         String name = String.valueOf(situation.getName());
-                        statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().container), name, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().content));
+                        statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().container), name, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().content));
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(1430065805);
                     String name = String.valueOf(situation.getName());
-                    statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getErrorTone().container), name, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getErrorTone().content));
+                    statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getErrorTone().container), name, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getErrorTone().content));
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1430056077);
                 String name = String.valueOf(situation.getName());
-                statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().container), name, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().content));
+                statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().container), name, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().content));
                 composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(1430046473);
             String name = String.valueOf(situation.getName());
-            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().container), name, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().content));
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().container), name, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().content));
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();

@@ -67,7 +67,7 @@ public abstract class InfoRows {
             // use 16 as end padding.
             androidx.compose.ui.Modifier modifier3 = app.compose.interop.PaddingKt.padding(fullWidth, 92, 0.0F, endPadding, 0.0F, 10);
             // A text of "Total" is shown as "Total:".
-            app.compose.interop.TextKt.Text(text.concat(":"), modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 48, 0, 65532);
+            app.compose.interop.TextKt.Text(text.concat(":"), modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyLarge(), composer, 48, 0, 65532);
             androidx.compose.ui.Modifier rowModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), 60, 0.0F, endPadding, 0.0F, 10);
             androidx.compose.ui.Alignment.Vertical alignment1 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -110,7 +110,7 @@ public abstract class InfoRows {
             // Each entry becomes one line, and an empty list leaves the column empty. An element
             // that is not a String fails with ClassCastException.
             for (String value : (List<String>) values) {
-                app.compose.interop.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyLarge(), composer, 0, 0, 65534);
             }
             // This closes the loop group, then the values column, the row and the outer column, in
             // reverse order of opening.
@@ -136,7 +136,7 @@ public abstract class InfoRows {
         // The body runs unless the onLayoutReady slot reads 2 (tested unchanged) with bit 0 clear.
         // Otherwise the call is passed over.
         if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
-            ViewWrapper((View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView()), (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()),
+            ViewWrapper(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView()), composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()),
                     onLayoutReady, composer, flag << 6 & 0x380);
         } else {
             composer.skipToGroupEnd();

@@ -91,7 +91,7 @@ public abstract class JourneyScreens {
             Map destinationToTool = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             // The tool may be absent, and the icon below is then built from null.
             Tool tool2 = (Tool) destinationToTool.get(44);
-            LifecycleOwner viewModelStoreOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner viewModelStoreOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwnerA == null) {
@@ -345,7 +345,7 @@ public abstract class JourneyScreens {
         if ((i3 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.CardKt.Card(null, androidx.compose.material3.CardDefaults.INSTANCE.getShape(composer, 6), app.compose.interop.CardKt.cardColors(0L, app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer, 0, 13), null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1733776202, true, new PollOptionCard(i, 0, option, z), composer, 54), composer, 196608, 25);
+            androidx.compose.material3.CardKt.Card(null, androidx.compose.material3.CardDefaults.INSTANCE.getShape(composer, 6), app.compose.interop.CardKt.cardColors(0L, app.compose.interop.ColorSchemeKt.onSurface(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer, 0, 13), null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1733776202, true, new PollOptionCard(i, 0, option, z), composer, 54), composer, 196608, 25);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplW = composer.endRestartGroup();
         if (recomposeScopeImplW != null) {

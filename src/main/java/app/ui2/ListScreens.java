@@ -165,7 +165,7 @@ public abstract class ListScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             EvaluationViewModel viewModel = (EvaluationViewModel) resolvedViewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // Key 137 may be absent from the map. In that case tool is null and the icon below is
@@ -313,7 +313,7 @@ public abstract class ListScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             EmployeePagingViewModel viewModel = (EmployeePagingViewModel) resolvedViewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1737261896);
             boolean hasAccess = (Boolean) viewModel.authSessionLazy.getValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -377,7 +377,7 @@ public abstract class ListScreens {
             }
             Function0 initialUser = (Function0) initialValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState userState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) initialUser, composer, 3072, 6);
+            androidx.compose.runtime.MutableState userState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, initialUser, composer, 3072, 6);
             UserIdentifier user = (UserIdentifier) userState.getValue();
             composer.startReplaceGroup(-1737229258);
             // The details screen is composed only while userState holds a user. onDismiss is

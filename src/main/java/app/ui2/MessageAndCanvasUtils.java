@@ -68,7 +68,7 @@ public abstract class MessageAndCanvasUtils {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
-            long dotColor = app.compose.interop.ColorSchemeKt.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+            long dotColor = app.compose.interop.ColorSchemeKt.onSurface(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             androidx.compose.ui.Modifier dotModifier = app.compose.interop.SizeKt.size(companion, 6);
             composer.startReplaceGroup(5004770);
             // The draw callback is rebuilt only when dotColor's check is true or nothing is cached

@@ -45,7 +45,7 @@ public abstract class MessageUi {
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+            androidx.compose.material3.ColorScheme colorScheme = composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
             // (dirty >> 9) & 14 moves the onDismiss slot into the lowest slot to match onDismiss
             // as the first argument, so 2048 becomes 4.
             app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(onDismiss, androidx.compose.ui.Modifier.Companion, null, app.compose.interop.ColorSchemeKt.surface(colorScheme), app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation(), true, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-962395257, true, new ReservationCardContent(title, buttons, isDark, onClickAction), composer, 54), composer, (dirty >> 9) & 14);
@@ -73,7 +73,7 @@ public abstract class MessageUi {
         } else {
             bubbleModifier = androidx.compose.ui.Modifier.Companion;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bubbleModifier, 1.0f);
             Boolean selectableKey = isSelectable;
             composer.startReplaceGroup(-1746271574);
@@ -135,7 +135,7 @@ public abstract class MessageUi {
                 composer.updateRememberedValue(remeasureValue);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object measurerValue = composer.rememberedValue();
             // A stored measurer is reused as it is; only the empty sentinel creates one.
             androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (measurerValue == empty ? c1.c_2.v(density, composer) : measurerValue);
@@ -244,11 +244,11 @@ public abstract class MessageUi {
                 }
                 // Colors fall back to the current color scheme when not supplied.
                 if ((defaults & 8) != 0) {
-                    containerColor = app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+                    containerColor = app.compose.interop.ColorSchemeKt.primary(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     dirtyAll &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    contentColor = app.compose.interop.ColorSchemeKt.onPrimary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+                    contentColor = app.compose.interop.ColorSchemeKt.onPrimary(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     dirtyAll &= ~0xe000;
                 }
             }

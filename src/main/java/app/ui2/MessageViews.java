@@ -110,7 +110,7 @@ public abstract class MessageViews {
                 reply = (kotlin.jvm.functions.Function1) remembered;
                 composer.endReplaceGroup();
             }
-            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceGroup(1849434622);
             Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
@@ -181,7 +181,7 @@ public abstract class MessageViews {
                 composer.updateRememberedValue(remeasureValue);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
-            androidx.compose.ui.unit.Density unitDensity = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.Density unitDensity = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object measurerValue = composer.rememberedValue();
             // A measurer already stored here is reused; only the empty marker leads to c1.c_2.v.
             androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (measurerValue == empty ? c1.c_2.v(unitDensity, composer) : measurerValue);

@@ -129,7 +129,7 @@ public abstract class OrderProductItemKt {
             }
             composer.startReplaceGroup(1887895108);
             if (imageUrl != null) {
-                coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 requestBuilder.data(c1.c_2.j(composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal), imageUrl));
                 coil.request.ImageRequest imageRequest = requestBuilder.build();
                 String imageDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952966, composer, 0);
@@ -160,7 +160,7 @@ public abstract class OrderProductItemKt {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
-            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            androidx.compose.ui.text.TextStyle nameStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
             app.compose.interop.TextKt.Text(product.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55294);
             composer.startReplaceGroup(-20116903);
             List specifications = product.getSpecifications();
@@ -219,7 +219,7 @@ public abstract class OrderProductItemKt {
             String priceText = app.common2.AppUtilsKt.formatCurrency(orderProduct.getPrice());
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle priceStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-            long priceColor = app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+            long priceColor = app.compose.interop.ColorSchemeKt.primary(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             long priceFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             float topPadding = 4;
             app.compose.interop.TextKt.Text(priceText, app.compose.interop.PaddingKt.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), priceColor, priceFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, priceStyle, composer, 3120, 3120, 55280);

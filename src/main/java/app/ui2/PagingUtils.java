@@ -173,7 +173,7 @@ public abstract class PagingUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1757837656);
-                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 androidx.paging.LoadStates currentLoadStates2 = (androidx.paging.LoadStates) pagedFlow.getValue();
                 composer.startReplaceGroup(-1746271574);
                 // (dirty & 0xe) == 4 means the navigator slot holds its higher value. The click

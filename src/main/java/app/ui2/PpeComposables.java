@@ -38,7 +38,7 @@ public abstract class PpeComposables {
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) objB;
             $composer.endReplaceGroup();
-            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) content, (kotlin.jvm.functions.Function0) clickAction, null, (kotlin.jvm.functions.Function2) app.ui.preview2.PreviewLambdas.footerLambda, null, false, null, null, null, $composer, 3078, 500);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) content, clickAction, null, (kotlin.jvm.functions.Function2) app.ui.preview2.PreviewLambdas.footerLambda, null, false, null, null, null, $composer, 3078, 500);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {

@@ -159,10 +159,10 @@ public abstract class ReservationScreens {
             // true.
             if ((Boolean) StringConcat.readState(composer, false, -1582668796, mutableState)) {
                 ImageVector icon = ReservationPanelHost.getWarningIcon();
-                long containerColor = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getErrorTone().accent);
+                long containerColor = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getErrorTone().accent);
                 composer.startReplaceGroup(-1582656339);
                 androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
-                TextStyle textStyle = (TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
+                TextStyle textStyle = composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
                 androidx.compose.ui.text.TextMeasurer textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(8, composer, 0, 0);
                 composer.startReplaceGroup(-1633490746);
                 boolean measureChanged = composer.changed(textStyle) | composer.changed(textMeasurer);
@@ -176,7 +176,7 @@ public abstract class ReservationScreens {
                 composer.endReplaceGroup();
                 // The measured pixel width is converted to sp through the current density and
                 // passed as the paragraph indent.
-                long indent = app.compose.interop.DensityKt.toSp((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), bulletWidth);
+                long indent = app.compose.interop.DensityKt.toSp(composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), bulletWidth);
                 ParagraphStyle paragraphStyle = app.compose.interop.ParagraphStyleKt.paragraphStyle(app.compose.interop.ParagraphStyleKt.textIndentRestLine(indent));
                 List details = reservationInterval.getDescription();
                 // A null details list produces a banner with empty body text.
@@ -236,7 +236,7 @@ public abstract class ReservationScreens {
                 clickFlag = true;
                 // A selected interval gets a width-1 border in primary. Otherwise the border comes
                 // from ButtonDefaults.outlinedButtonBorder and depends on enabled.
-                border = app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
+                border = app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             } else {
                 clickFlag = true;

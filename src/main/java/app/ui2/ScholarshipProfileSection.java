@@ -56,7 +56,7 @@ public abstract class ScholarshipProfileSection {
             }
             Function0 onRemembered$iv = (Function0) rememberedItem$iv;
             $composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState showPhotoOptions$delegate = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) onRemembered$iv, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState showPhotoOptions$delegate = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, onRemembered$iv, $composer, 3072, 6);
             $composer.startReplaceGroup(-1105810990);
             // The dialog's dismiss callback captures showPhotoOptions$delegate. It is recreated
             // only when the g() check on that state returns true.
@@ -98,7 +98,7 @@ public abstract class ScholarshipProfileSection {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
             String info = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953149, $composer, 0);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            androidx.compose.ui.text.TextStyle titleStyle = $composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             app.compose.interop.TextKt.Text(info, app.compose.interop.PaddingKt.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 3120, 0, 65524);
             $composer.startReplaceGroup(-451852502);
@@ -126,7 +126,7 @@ public abstract class ScholarshipProfileSection {
                     text = "";
                 }
                 textState.setHtml(text);
-                long textColor = app.compose.interop.ColorSchemeKt.onSurface(((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+                long textColor = app.compose.interop.ColorSchemeKt.onSurface($composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 com.mohamedrejeb.richeditor.model.RichTextState.Companion stateSaver = com.mohamedrejeb.richeditor.model.RichTextState.Companion;
                 app.compose.interop.RichTextKt.RichText(textState, compDescModifier, textColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, null, null, $composer, 56, 0, 524280);
             }

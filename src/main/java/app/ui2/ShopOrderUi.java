@@ -95,7 +95,7 @@ abstract public class ShopOrderUi {
                 }
                 Function0 function0 = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) firstText, (kotlin.jvm.functions.Function0) function0, null, (kotlin.jvm.functions.Function2) ComposableLambdas.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) firstText, function0, null, (kotlin.jvm.functions.Function2) ComposableLambdas.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
             }
             // This stays outside the status check so it matches Z(-797691564) whether or not the
             // first item was emitted.
@@ -112,7 +112,7 @@ abstract public class ShopOrderUi {
             }
             Function0 function02 = (Function0) remembered2;
             composer.endReplaceGroup();
-            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) secondText, (kotlin.jvm.functions.Function0) function02, null, (kotlin.jvm.functions.Function2) ComposableLambdas.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) secondText, function02, null, (kotlin.jvm.functions.Function2) ComposableLambdas.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
         }
         // When u() returns a scope, it gets a ShopOrderActionsRestart holding the original order,
         // onClick and $changed. A null scope is left alone.
@@ -347,54 +347,54 @@ abstract public class ShopOrderUi {
             composer.startReplaceGroup(1929957185);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getTertiaryTone().container),
+                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getTertiaryTone().container),
                     name,
-                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getTertiaryTone().content)
+                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getTertiaryTone().content)
             );
             composer.endReplaceGroup();
         } else if (execution != null && execution == 2) {
             composer.startReplaceGroup(1929965953);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().container),
+                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().container),
                     name,
-                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().content)
+                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().content)
             );
             composer.endReplaceGroup();
         } else if ((execution != null && execution == 3) || (execution != null && execution == 6)) {
             composer.startReplaceGroup(1929975781);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getNeutralTone().container),
+                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getNeutralTone().container),
                     name,
-                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getNeutralTone().content)
+                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getNeutralTone().content)
             );
             composer.endReplaceGroup();
         } else if ((execution != null && execution == 4) || (execution != null && execution == 8)) {
             composer.startReplaceGroup(1929985507);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getNeutralVariantTone().container),
+                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getNeutralVariantTone().container),
                     name,
-                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getNeutralVariantTone().content)
+                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getNeutralVariantTone().content)
             );
             composer.endReplaceGroup();
         } else if (execution != null && execution == 7) {
             composer.startReplaceGroup(1929994693);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getOnPrimaryTone().container),
+                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getOnPrimaryTone().container),
                     name,
-                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getOnPrimaryTone().content)
+                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getOnPrimaryTone().content)
             );
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-299448925);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().container),
+                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().container),
                     name,
-                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().content)
+                    androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().content)
             );
             composer.endReplaceGroup();
         }

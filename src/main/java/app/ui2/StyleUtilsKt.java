@@ -32,7 +32,7 @@ public abstract class StyleUtilsKt {
             if (i4 != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(reservationIntervalState.visible, app.compose.interop.PaddingKt.padding(modifier, 8), null, null, "ExpiredAnimated", null, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1253751082, true, new ContentLambda(2, reservationIntervalState, context), composer, 54), composer, 1597440, 44);
         } else {
             composer.skipToGroupEnd();

@@ -29,7 +29,7 @@ public abstract class TeamParticipantsSection {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierB = app.compose.interop.BackgroundKt.background(companion, ColorPalette.primary,
-                    ((androidx.compose.material3.Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall());
+                    composer.consume(ShapesKt.getLocalShapes()).getExtraSmall());
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(6), vertical, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -54,7 +54,7 @@ public abstract class TeamParticipantsSection {
             long fontSize = app.compose.interop.TextStyleKt.fontSize(((Typography) composer.consume(localTypography)).getLabelMedium());
             // The icon height and the count text below both come from the same style of the
             // typography, so icon and number scale together.
-            androidx.compose.ui.Modifier modifierG = app.compose.interop.SizeKt.height(companion, app.compose.interop.DensityKt.toDp((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), fontSize));
+            androidx.compose.ui.Modifier modifierG = app.compose.interop.SizeKt.height(companion, app.compose.interop.DensityKt.toDp(composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), fontSize));
             float length = 4;
             androidx.compose.ui.Modifier modifierN = app.compose.interop.PaddingKt.padding(modifierG, length, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231217, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953434, composer, 0), modifierN, null, null, 0.0F, null, composer, 0, 120);
@@ -202,7 +202,7 @@ public abstract class TeamParticipantsSection {
             // The title padding depends on showAction: 0 when the action icon follows, 16
             // otherwise.
             androidx.compose.ui.Modifier modifierL = app.compose.interop.PaddingKt.padding(companion, showAction ? (float) 0 : 16, 0.0F, 2);
-            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953493, composer, 0), modifierL, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953493, composer, 0), modifierL, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65532);
             composer.startReplaceGroup(-1723494846);
             kotlin.jvm.functions.Function0 onAction3;
             if (showAction) {

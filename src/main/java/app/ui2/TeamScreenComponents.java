@@ -234,7 +234,7 @@ public abstract class TeamScreenComponents {
                 }
                 kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) completedLabel, (kotlin.jvm.functions.Function0) clickHandler, null, (kotlin.jvm.functions.Function2) app.ui.compose11.ComposeSingletons.firstLambda, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) completedLabel, clickHandler, null, (kotlin.jvm.functions.Function2) app.ui.compose11.ComposeSingletons.firstLambda, null, false, null, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             } else {
                 // The pending branch uses a different group key, so switching state never reuses
@@ -250,7 +250,7 @@ public abstract class TeamScreenComponents {
                 }
                 kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) pendingLabel, (kotlin.jvm.functions.Function0) clickHandler, null, (kotlin.jvm.functions.Function2) app.ui.compose11.ComposeSingletons.secondLambda, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) pendingLabel, clickHandler, null, (kotlin.jvm.functions.Function2) app.ui.compose11.ComposeSingletons.secondLambda, null, false, null, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             }
         }

@@ -45,7 +45,7 @@ public abstract class UiScreens {
     int i = $changed | 6 | ($composer.changed(enabled) ? 32 : 16) | ($composer.changedInstance(users) ? 256 : 128) | ($composer.changedInstance(onClickUser) ? 2048 : 1024) | ($composer.changedInstance(onClickRemoveUser) ? 16384 : 8192) | ($composer.changedInstance(onClickAddUser) ? 131072 : 65536) | ($composer.changedInstance(onClickChangeCompany) ? 1048576 : 524288);
     if ((599187 & i) != 599186 || !$composer.getSkipping()) {
         androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
-        Configuration safeConfiguration = (Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Configuration safeConfiguration = $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // A square screen counts as portrait.
         boolean isLandscape = safeConfiguration.screenWidthDp > safeConfiguration.screenHeightDp;
 
@@ -80,7 +80,7 @@ public abstract class UiScreens {
 
         androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) cachedState;
 
-    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+    androidx.compose.ui.unit.Density density = $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         Object functionComponentParentAuraState = $composer.rememberedValue();
     if (functionComponentParentAuraState == composerEmpty) {
         functionComponentParentAuraState = c1.c_2.v(density, $composer);
@@ -313,7 +313,7 @@ public abstract class UiScreens {
         androidx.compose.ui.Modifier widthModifier = app.compose.interop.SizeKt.widthIn(modifierCompanionN, 64, 0.0f, 2);
         androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getEnd();
 
-        androidx.compose.material3.CardKt.Card(app.ui.layout.B_2.b(alignment, widthModifier), app.compose.interop.ShapeKt.RoundedCornerShape(12), app.compose.interop.CardKt.cardColors(app.compose.interop.ColorSchemeKt.primaryContainer(((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, 0L, $composer, 0, 14), null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(534143659, true, new MessageContent(message, 1), $composer, 54), $composer, 196608, 24);
+        androidx.compose.material3.CardKt.Card(app.ui.layout.B_2.b(alignment, widthModifier), app.compose.interop.ShapeKt.RoundedCornerShape(12), app.compose.interop.CardKt.cardColors(app.compose.interop.ColorSchemeKt.primaryContainer($composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, $composer, 0, 14), null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(534143659, true, new MessageContent(message, 1), $composer, 54), $composer, 196608, 24);
         // The pass-through keeps message's pair intact in the second slot.
         MessageFooter.render(app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(alignment), 0.0f, 0.0f, 16, 0.0f, 11), message, true, $composer, (i & 112) | 384);
         $composer.endNode();

@@ -69,14 +69,14 @@ public abstract class UiSupport {
             IconKt.Icon(icon, null, null, 0L, composer, ((dirty >> 3) & 14) | 48, 12);
             SpacerKt.Spacer(app.compose.interop.SizeKt.width(rowModifier, 8), composer, 0);
             // (dirty >> 6) & 14 does the same for text: 256 becomes 4.
-            app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, (dirty >> 6) & 14, 0, 65534);
+            app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyLarge(), composer, (dirty >> 6) & 14, 0, 65534);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets the caller's changed value, not dirty.
-            final Modifier.Companion restart_rowModifier = (Modifier.Companion) rowModifier;
-            scope.updateScope((rc, rf) -> { ShowText(restart_rowModifier, icon, text, (Composer) rc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+            final Modifier.Companion restart_rowModifier = rowModifier;
+            scope.updateScope((rc, rf) -> { ShowText(restart_rowModifier, icon, text, rc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

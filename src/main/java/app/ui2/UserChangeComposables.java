@@ -187,7 +187,7 @@ public abstract class UserChangeComposables {
             // A null or empty list leaves out both the header and the grid, and onAttachmentClick
             // is then never passed on.
             if (attachments != null && !attachments.isEmpty()) {
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952979, $composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952979, $composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), $composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), app.compose.interop.ArrangementKt.spacedBy(smallSpacing), null,
                         null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1611945257, true, new app.ui.compose.ComposeContentLambda(3, change, onAttachmentClick), $composer, 54),
                         $composer, 1572918, 60);
@@ -276,8 +276,8 @@ public abstract class UserChangeComposables {
         $composer.startReplaceGroup(-784724216);
         // The returned value is screenWidthDp passed through roundToPx on the current androidx.compose.ui.unit.Density, not the raw
         // Configuration value.
-        int intPx = app.compose.interop.DensityKt.roundToPx(((androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())),
-                ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp);
+        int intPx = app.compose.interop.DensityKt.roundToPx($composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()),
+                $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp);
         $composer.endReplaceGroup();
         return intPx;
     }

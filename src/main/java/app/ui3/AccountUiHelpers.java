@@ -142,7 +142,7 @@ public abstract class AccountUiHelpers {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             UserSelectViewModel userSelectViewModel = (UserSelectViewModel) creator;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.paging.compose.LazyPagingItems state = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(userSelectViewModel.resultFlow, null, composer, 0, 1);
             androidx.compose.runtime.MutableState pagingState = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(state, composer, 8);
             androidx.paging.LoadStates attachmentUiState = (androidx.paging.LoadStates) pagingState.getValue();

@@ -359,7 +359,7 @@ public abstract class AppointmentComposables {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             String teamName = String.valueOf(team.getName());
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            androidx.compose.ui.text.TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
             usedModifier = companion;
             app.compose.interop.TextKt.Text(teamName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(usedModifier, 4), composer, 0);

@@ -141,7 +141,7 @@ public abstract class CalendarScreens {
                     : app.compose.interop.BackgroundKt.background(companion, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4)));
             float padding = 1;
             androidx.compose.ui.Modifier paddedChip = app.compose.interop.PaddingKt.padding(chipModifier, padding);
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            androidx.compose.ui.text.TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
             Integer creatorIdAgain = createdBy.getId();
             // Own meetings switch to textColor on the filled chip; others keep backgroundColor as
             // text over the outline.
@@ -252,7 +252,7 @@ public abstract class CalendarScreens {
          composer.skipToGroupEnd();
       } else {
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          composer.startReplaceGroup(5004770);
          // The refresh lambda is rebuilt when vm's slot reports a change, or when bit 0x1000 is
          // set and i(vm) is true.
@@ -296,7 +296,7 @@ public abstract class CalendarScreens {
          composer.endReplaceGroup();
          composer.endReplaceGroup();
          MeetingCalendarViewModel viewModel = (MeetingCalendarViewModel) resolved;
-         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+         androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
          composer.startReplaceGroup(1849434622);
          Object rememberedValue = composer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -373,7 +373,7 @@ public abstract class CalendarScreens {
          composer.endReplaceGroup();
          androidx.compose.foundation.CanvasKt.Canvas(indicatorModifier, onDraw, composer, 6);
          androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier_1, 6), composer, 0);
-         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+         androidx.compose.ui.text.TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
          app.compose.interop.TextKt.Text(status.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
          composer.endNode();
       }

@@ -68,8 +68,8 @@ public abstract class CameraPreview {
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object frontCameraValue = composer.rememberedValue();
             if (frontCameraValue == empty) {
@@ -208,11 +208,11 @@ public abstract class CameraPreview {
                 composer.endReplaceGroup();
                 androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(previewFactory, fillMaxSize, null, previewUpdate, null, composer, 48, 20);
                 androidx.compose.ui.Modifier panelAligned = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomCenter());
-                androidx.compose.foundation.shape.CornerBasedShape panelShape = ((androidx.compose.material3.Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraLarge();
+                androidx.compose.foundation.shape.CornerBasedShape panelShape = composer.consume(ShapesKt.getLocalShapes()).getExtraLarge();
                 float zero = 0;
                 androidx.compose.foundation.shape.CornerSize zeroCorner = app.compose.interop.CornerSizeKt.CornerSize(zero);
                 androidx.compose.ui.Modifier panelBackground = app.compose.interop.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(panelAligned,
-                        panelShape.copy(panelShape.getTopStart(), panelShape.getTopEnd(), app.compose.interop.CornerSizeKt.CornerSize(zero), zeroCorner)), app.compose.interop.ColorKt.copy(0.88F, app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))),
+                        panelShape.copy(panelShape.getTopStart(), panelShape.getTopEnd(), app.compose.interop.CornerSizeKt.CornerSize(zero), zeroCorner)), app.compose.interop.ColorKt.copy(0.88F, app.compose.interop.ColorSchemeKt.surface(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))),
                         androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 Object insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
                 androidx.compose.ui.Modifier panelPadding = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(panelBackground, androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars(), composer, 0)), 24);
@@ -328,7 +328,7 @@ public abstract class CameraPreview {
     } else {
       androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
       androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
-      androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+      androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
       androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
       androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
       app.compose.interop.ScaffoldKt.Scaffold(screenModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1549418955, true, new ComposableContent(navController, 2), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,

@@ -141,7 +141,7 @@ public abstract class ChangePasswordForm {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Every field's IME callback and the submit action capture this controller. All of
             // them are rebuilt when it changes.
-            androidx.compose.ui.platform.SoftwareKeyboardController focusController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            androidx.compose.ui.platform.SoftwareKeyboardController focusController = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // Each field has its own saveable Boolean. With an empty input array, the value is
             // never reset by key changes and survives saved-state restoration.
             Object[] objArr = new Object[0];
@@ -244,7 +244,7 @@ public abstract class ChangePasswordForm {
             // colour at 10% alpha.
             if (isDark) {
                 composer.startReplaceGroup(-1484894363);
-                cardColors = app.compose.interop.CardKt.cardColors(app.compose.interop.ColorKt.copy(0.1f, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().accent)), 0L, 0L, 0L, composer, 0, 14);
+                cardColors = app.compose.interop.CardKt.cardColors(app.compose.interop.ColorKt.copy(0.1f, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().accent)), 0L, 0L, 0L, composer, 0, 14);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1484645185);

@@ -90,7 +90,7 @@ public abstract class ClipboardUtils {
             // text call, which mask 14 selects.
             int shifted = dirty >> 3;
             app.compose.interop.TextKt.Text(title, null,
-                0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(5), 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer,
+                0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(5), 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer,
                 shifted & 14, 0, 65022);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, 4), composer, 0);
             composer.startReplaceGroup(5004770);

@@ -87,7 +87,7 @@ public abstract class EquipmentRegistrationScreenKt {
             Collection items = (Collection) registration.getContracts();
             if (items != null && !items.isEmpty()) {
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952004, composer, 0);
-                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                androidx.compose.ui.text.TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                 app.compose.interop.TextKt.Text(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3072, 0, 65526);
             }
             A2.d_2.u(composer, false, baseModifier, smallSpacing, composer);

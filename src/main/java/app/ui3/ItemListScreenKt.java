@@ -310,7 +310,7 @@ public abstract class ItemListScreenKt {
          composer.endDefaults();
          androidx.compose.ui.Modifier background = app.compose.interop.BackgroundKt.background(modifier, status.backgroundColor, shape);
          androidx.compose.ui.Modifier padded = app.compose.interop.PaddingKt.padding(background, 8, 4);
-         androidx.compose.ui.text.TextStyle textStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+         androidx.compose.ui.text.TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
          String label = status.text;
          long textColor = status.textColor;
          app.compose.interop.TextKt.Text(label, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);

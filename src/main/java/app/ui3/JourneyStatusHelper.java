@@ -22,7 +22,7 @@ public final class JourneyStatusHelper {
     public static StatusWithColors journeyStatus(EmployeeJourney journey, Composer composer) {
         boolean warnings = journey.getHasWarnings();
         String label = StringResources_androidKt.stringResource(warnings ? 2131953617 : 2131953625, composer, 0);
-        ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+        ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
         theme.TonalColors tones = SwitchTheme.getTonalColors(colorScheme, composer);
         long containerColor = ColorKt.Color(warnings ? tones.getNeutralTone().accent : tones.getSecondaryTone().accent);
         long contentColor = ColorKt.Color(warnings ? tones.getNeutralTone().onAccent : tones.getSecondaryTone().onAccent);

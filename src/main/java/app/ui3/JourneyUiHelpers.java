@@ -136,7 +136,7 @@ public abstract class JourneyUiHelpers {
                 analytics2 = analytics;
             }
             composer.endDefaults();
-            long containerColor = app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            long containerColor = app.compose.interop.ColorSchemeKt.surface(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             float elevation = app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation();
             // The shift moves onDismiss into the first-argument slot, for example 256 >> 6 = 4.
             // R8 ModalBottomSheet form (mask 6842: onDismiss, sheetState, containerColor, tonalElevation, content given, dragHandle

@@ -98,26 +98,26 @@ public abstract class MeetingUiHelpers {
         composer.startReplaceGroup(1399218935);
         if ((defaultMask & 1) != 0) {
             composer.startReplaceGroup(1482649311);
-            StreamDimens appDimens = (StreamDimens) composer.consume(VideoThemeKt.LocalDimens);
+            StreamDimens appDimens = composer.consume(VideoThemeKt.LocalDimens);
             composer.endReplaceGroup();
             float padding = appDimens.spacingM;
             modifier = (androidx.compose.foundation.layout.PaddingValuesImpl) app.compose.interop.PaddingKt.PaddingValues(padding, padding, padding, padding);
         }
         if ((defaultMask & 2) != 0) {
             composer.startReplaceGroup(-1755503827);
-            StreamColors appColors = (StreamColors) composer.consume(VideoThemeKt.LocalColors);
+            StreamColors appColors = composer.consume(VideoThemeKt.LocalColors);
             composer.endReplaceGroup();
             firstColor = appColors.basePrimary;
         }
         if ((defaultMask & 4) != 0) {
             composer.startReplaceGroup(-1755503827);
-            StreamColors appColors2 = (StreamColors) composer.consume(VideoThemeKt.LocalColors);
+            StreamColors appColors2 = composer.consume(VideoThemeKt.LocalColors);
             composer.endReplaceGroup();
             secondColor = appColors2.basePrimary;
         }
         if ((defaultMask & 8) != 0) {
             composer.startReplaceGroup(-1755503827);
-            StreamColors appColors3 = (StreamColors) composer.consume(VideoThemeKt.LocalColors);
+            StreamColors appColors3 = composer.consume(VideoThemeKt.LocalColors);
             composer.endReplaceGroup();
             thirdColor = appColors3.baseQuaternary;
         }

@@ -152,7 +152,7 @@ public abstract class NavigationScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) viewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             LazyPagingItems actionSink = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(createMeetingViewModel.getSelectedMeetingRoom(), composer);
             State pagedFields = app.common2.AppUtilsKt.collectLoadStatesAsState(actionSink, composer, 8);
             LoadStates uiState = (LoadStates) pagedFields.getValue();

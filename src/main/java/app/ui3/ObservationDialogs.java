@@ -84,7 +84,7 @@ public abstract class ObservationDialogs {
             // The cast holds because the class passed to Hj.A0_2.B is TableDetailViewModel.
             final TableDetailViewModel tableDetailViewModel = (TableDetailViewModel) viewModelK;
 
-            final androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) startRestartGroup.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            final androidx.lifecycle.LifecycleOwner lifecycleOwner = startRestartGroup.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             final androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(tableDetailViewModel.loadingState, startRestartGroup, 0);
             androidx.compose.material3.TopAppBarDefaults f = TopAppBarDefaults.INSTANCE;
             final androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(startRestartGroup, startRestartGroup, 2, 1849434622);
@@ -244,7 +244,7 @@ public abstract class ObservationDialogs {
                 c1.c_2.x(i2, composerImplR, i2, function2);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImplR, modifierC);
-            androidx.compose.ui.platform.SoftwareKeyboardController r14 = (androidx.compose.ui.platform.SoftwareKeyboardController) composerImplR.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            androidx.compose.ui.platform.SoftwareKeyboardController r14 = composerImplR.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // The description is formatted with the table name str.
             String strX = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ob_dialog_description, new Object[]{str}, composerImplR, 0);
             app.compose.interop.TextKt.Text(strX, app.compose.interop.PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplR, 48, 0, 131068);
@@ -267,7 +267,7 @@ public abstract class ObservationDialogs {
             int r10 = i >> 6;
             FormComponents.LimitedTextField(str2, function1, null, 0, false, false, false, null, composableLambdaE, null, null, null, null, null, keyboardOptions, keyboardActionsCreateStateHolder, 0, 0, null, null, null, composerImplR, (r10 & 14) | 100663296 | (r10 & 112), 24576, 2047740);
             String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.add_attachment_placeholder, composerImplR, 0);
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImplR.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            androidx.compose.ui.text.TextStyle textStyle = composerImplR.consume(TypographyKt.getLocalTypography()).getTitleMedium();
             long jW = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             float f2 = 16;
             app.compose.interop.TextKt.Text(strW, app.compose.interop.PaddingKt.padding(companion, 0.0f, f2, 1), 0L, jW, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplR, 3120, 0, 65524);
@@ -324,7 +324,7 @@ public abstract class ObservationDialogs {
             androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             // (i >> 15) & 14 moves function0's slot (65536/131072) into the first position; for
             // example 131072 >> 15 is 4.
-            androidx.compose.material3.ButtonKt.Button(function0, app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, f3, 7), false, null, app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composerImplR.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composerImplR, 0), null, null, null, null, (kotlin.jvm.functions.Function3) FormLambdaCache.lambdaBeta, composerImplR, ((i >> 15) & 14) | 805306416, 492);
+            androidx.compose.material3.ButtonKt.Button(function0, app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, f3, 7), false, null, app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.primary(composerImplR.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composerImplR, 0), null, null, null, null, (kotlin.jvm.functions.Function3) FormLambdaCache.lambdaBeta, composerImplR, ((i >> 15) & 14) | 805306416, 492);
             A5.f_2.x(companion, f2, composerImplR, true);
         } else {
             composerImplR.skipToGroupEnd();

@@ -164,7 +164,7 @@ public abstract class ObservationFormScreens {
                 c1.c_2.x(i3, composer, i3, function2);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
-            SoftwareKeyboardController callback = (SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController callback = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // tableName is the single format argument of this string resource.
             String strX = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951884, new Object[]{tableName}, composer, 0);
             float f2 = 8;
@@ -188,7 +188,7 @@ public abstract class ObservationFormScreens {
             int i6 = i2 >> 6;
             FormComponents.LimitedTextField(observationValue, onObservationValueChange, null, 0, false, false, false, null, intInObservation, null, null, null, null, null, contentPadding, fieldSpecCreateStateHolder, 0, 0, null, null, null, composer, (i6 & 14) | 0x6000000 | (i6 & 112), 24576, 2047740);
             String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951730, composer, 0);
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             float f3 = 16;
             app.compose.interop.TextKt.Text(strW, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f3, 1), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3120, 0, 65524);
@@ -237,7 +237,7 @@ public abstract class ObservationFormScreens {
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f3), composer, 0);
             androidx.compose.foundation.layout.PaddingValues defaultButtonPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            androidx.compose.material3.ButtonColors buttonColors = app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0);
+            androidx.compose.material3.ButtonColors buttonColors = app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0);
             // (i2 >> 15) & 14 carries onClickConfirm's slot (bits 15-17) into the button's first
             // slot. The button fills the width, and f4 gives it 8 units of bottom padding.
             androidx.compose.material3.ButtonKt.Button(onClickConfirm, app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, f4, 7), false, null, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) AttachmentComposables.opening, composer, ((i2 >> 15) & 14) | 0x30000030, 492);
@@ -282,7 +282,7 @@ public abstract class ObservationFormScreens {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             TableDetailViewModel viewModel = (TableDetailViewModel) viewModelBaseB;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // The loading flow is collected as state, so readers recompose when it emits.
             MutableState mutableStateC = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loading, composer, 0);
             androidx.compose.material3.TopAppBarDefaults f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;

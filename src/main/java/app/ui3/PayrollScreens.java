@@ -59,7 +59,7 @@ public abstract class PayrollScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             PpeViewModel viewModel = (PpeViewModel) resolvedViewModel;
-            androidx.lifecycle.LifecycleOwner localLifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner localLifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
             androidx.paging.compose.LazyPagingItems actionSink = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.pagingData, null, composer, 0, 1);
             androidx.paging.LoadStates attachments = (androidx.paging.LoadStates) app.common2.AppUtilsKt

@@ -123,7 +123,7 @@ public abstract class ProficiencyEvidenceSection {
                         || (competenceTitle = titleCompetence.getDescription()) == null) {
                     competenceTitle = "";
                 }
-                app.compose.interop.TextKt.Text(competenceTitle, competenceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 48, 0, 65532);
+                app.compose.interop.TextKt.Text(competenceTitle, competenceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleMedium(), composer, 48, 0, 65532);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(resolvedModifier, 8), composer, 0);
             }
             composer.endReplaceGroup();
@@ -167,7 +167,7 @@ public abstract class ProficiencyEvidenceSection {
         if (recomposeScope != null) {
             final Modifier.Companion restartModifier = resolvedModifier;
             recomposeScope.updateScope((c, f) -> { EvidenceSection(restartModifier, evidences, enabled, proficiencies, onSelectedItem,
-                    labelRes, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+                    labelRes, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 

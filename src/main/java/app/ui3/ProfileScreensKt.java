@@ -653,7 +653,7 @@ public abstract class ProfileScreensKt {
                             0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 }
                 composer.endReplaceGroup();
-                coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 requestBuilder.data(ui.ComposeErrorFactory.concatBaseUrl(composer.consume(DefaultShapeHolder.compositionLocal), photo != null ? photo.getUrl() : null));
                 coil.request.ImageRequest imageRequest = requestBuilder.build();
                 String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952278, composer, 0);
@@ -722,11 +722,11 @@ public abstract class ProfileScreensKt {
         } else {
             androidx.compose.runtime.MutableState session = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.session, composer, 0);
             androidx.compose.runtime.MutableState currentUser = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.currentUser, composer, 0);
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.runtime.State currentPassword = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.currentPassword, composer, 0);
             androidx.compose.runtime.State newPassword = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.newPassword, composer, 0);
             androidx.compose.runtime.State passwordConfirmation = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.passwordConfirmation, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.runtime.State passwordError = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.passwordError, composer, 0);
             ApiError apiError = (ApiError) passwordError.getValue();
             composer.startReplaceGroup(-652783618);
@@ -999,7 +999,7 @@ public abstract class ProfileScreensKt {
             // R8 ModalBottomSheet form (mask 7868: sheetState and dragHandle defaulted) -> the interop overload (null sheetState =
             // rememberModalBottomSheetState(), default drag handle).
             app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(onDismiss, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(defaultModifier, false, semantics), null,
-                    app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation(), true, null,
+                    app.compose.interop.ColorSchemeKt.surface(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation(), true, null,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1556808429, true, new app.screens.ScreenContentLambda(dataState, subspaces, onSubspaceSelected, onInteractiveMediaSelected, 22), composer, 54),
                     composer, dirty >> 12 & 0xe);
         }
@@ -1121,7 +1121,7 @@ public abstract class ProfileScreensKt {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(
                     androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(defaultModifier, center), 24);
-            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             composer.startReplaceGroup(-83868236);
             Integer tint = null;
             // A null or blank iconPath gives a null URL, so the placeholder image is requested

@@ -316,7 +316,7 @@ public abstract class RegistrationComposables {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             SolicitationViewModel viewModel = (SolicitationViewModel) resolved;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -415,7 +415,7 @@ public abstract class RegistrationComposables {
         kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
         ListIterator iterator = kotlin.collections.CollectionsKt.build(triggerNames).listIterator(0);
         while (true) {
-            ListIterator namesIterator = (ListIterator) iterator;
+            ListIterator namesIterator = iterator;
             if (!namesIterator.hasNext()) {
                 return;
             }

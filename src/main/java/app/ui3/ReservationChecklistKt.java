@@ -124,7 +124,7 @@ public abstract class ReservationChecklistKt {
                 // Shifting moves the enabled slot into 0x1c00; for example 0x4000 >> 3 is 0x800.
                 androidx.compose.material3.CheckboxKt.Checkbox(contains, onCheckedChange, checkboxModifier, enabled, null, null, composer, dirty >> 3 & 0x1c00 | 0x180, 48);
                 androidx.compose.ui.Modifier padding = app.compose.interop.PaddingKt.padding(modifier2, dp);
-                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                androidx.compose.ui.text.TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyLarge();
                 app.compose.interop.TextKt.Text(checklistItem.getDescription(), padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                 composer.endNode();
             }

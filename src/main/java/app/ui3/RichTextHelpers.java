@@ -64,7 +64,7 @@ public abstract class RichTextHelpers {
     public static final int drawRichSpan(AnnotatedString.Builder measurer, RichTextState state, RichSpan span, int startIndex, Function1 onEachSpan) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(span, "richSpan");
-        SpanStyle merged = span.getSpanStyle().merge((SpanStyle) span.getRichSpanStyle().getSpanStyle().invoke(state.getConfig()));
+        SpanStyle merged = span.getSpanStyle().merge(span.getRichSpanStyle().getSpanStyle().invoke(state.getConfig()));
         int styleIndex = measurer.pushStyle(merged);
         // Every push is matched by a pop on both the normal and the exceptional path. This keeps
         // the builder's style stack balanced even if a nested span throws.
@@ -82,7 +82,7 @@ public abstract class RichTextHelpers {
             List<RichSpan> list = span.getChildren();
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                next = drawRichSpan(measurer, state, (RichSpan) list.get(i), next, onEachSpan);
+                next = drawRichSpan(measurer, state, list.get(i), next, onEachSpan);
             }
             measurer.pop(styleIndex);
             return next;
@@ -105,9 +105,9 @@ public abstract class RichTextHelpers {
         int size = richSpanList.size();
         int index = startIndex;
         for (int i = 0; i < size; i++) {
-            RichSpan span = (RichSpan) richSpanList.get(i);
+            RichSpan span = richSpanList.get(i);
             Intrinsics.checkNotNullParameter(span, "richSpan");
-            SpanStyle merged = span.getSpanStyle().merge((SpanStyle) span.getRichSpanStyle().getSpanStyle().invoke(state.getConfig()));
+            SpanStyle merged = span.getSpanStyle().merge(span.getRichSpanStyle().getSpanStyle().invoke(state.getConfig()));
             int styleIndex = measurer.pushStyle(merged);
             try {
                 String spanText = visibleText.substring(index, span.getText().length() + index);
@@ -163,8 +163,8 @@ public abstract class RichTextHelpers {
         }
         // An empty-text parent with exactly one child absorbs that child when either side is
         // ChatDefault. The child's non-default editor style wins over the parent's.
-        if (parentSpan != null && parentSpan.getText().length() == 0 && richSpanList.size() == 1 && (parentSpan.getRichSpanStyle() instanceof RichSpanStyle.Default || ((RichSpan) CollectionsKt.first(richSpanList)).getRichSpanStyle() instanceof RichSpanStyle.Default)) {
-            RichSpan richSpan = (RichSpan) CollectionsKt.first(richSpanList);
+        if (parentSpan != null && parentSpan.getText().length() == 0 && richSpanList.size() == 1 && (parentSpan.getRichSpanStyle() instanceof RichSpanStyle.Default || CollectionsKt.first(richSpanList).getRichSpanStyle() instanceof RichSpanStyle.Default)) {
+            RichSpan richSpan = CollectionsKt.first(richSpanList);
             RichSpanStyle childEditorStyle = richSpan.getRichSpanStyle();
             RichSpanStyle editorStyleToKeep = childEditorStyle instanceof RichSpanStyle.Default ? parentSpan.getRichSpanStyle() : childEditorStyle;
             parentSpan.setSpanStyle(parentSpan.getSpanStyle().merge(richSpan.getSpanStyle()));

@@ -16,7 +16,7 @@ public final class StatusRowKt {
 
     public static final void statusRow(Object modifier, String label, StatusWithColors status, Composer composer, int changed, int defaults) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
+        app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65534);
         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, 4), composer, 0);
         ItemListScreenKt.StatusBadge(null, status, null, composer, 0, 5);
         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 8), composer, 0);

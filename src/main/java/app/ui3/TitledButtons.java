@@ -98,32 +98,32 @@ public abstract class TitledButtons {
             // from the other shape.
             case 0: {
                 composer.startReplaceGroup(-1516761572);
-                androidx.compose.foundation.shape.CornerSize cornerA = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge().getTopStart();
-                androidx.compose.foundation.shape.CornerSize cornerB = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge().getTopEnd();
-                androidx.compose.foundation.shape.CornerSize cornerD = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall().getBottomStart();
-                androidx.compose.foundation.shape.CornerSize cornerC = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall().getBottomEnd();
+                androidx.compose.foundation.shape.CornerSize cornerA = composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes()).getLarge().getTopStart();
+                androidx.compose.foundation.shape.CornerSize cornerB = composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes()).getLarge().getTopEnd();
+                androidx.compose.foundation.shape.CornerSize cornerD = composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes()).getExtraSmall().getBottomStart();
+                androidx.compose.foundation.shape.CornerSize cornerC = composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes()).getExtraSmall().getBottomEnd();
                 shape = new androidx.compose.foundation.shape.RoundedCornerShape(cornerA, cornerB, cornerC, cornerD);
                 composer.endReplaceGroup();
                 break;
             }
             case 1:
                 composer.startReplaceGroup(-1434390602);
-                shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
+                shape = composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes()).getExtraSmall();
                 composer.endReplaceGroup();
                 break;
             case 2: {
                 composer.startReplaceGroup(-1516383620);
-                androidx.compose.foundation.shape.CornerSize cornerA = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall().getTopStart();
-                androidx.compose.foundation.shape.CornerSize cornerB = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall().getTopEnd();
-                androidx.compose.foundation.shape.CornerSize cornerD = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge().getBottomStart();
-                androidx.compose.foundation.shape.CornerSize cornerC = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge().getBottomEnd();
+                androidx.compose.foundation.shape.CornerSize cornerA = composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes()).getExtraSmall().getTopStart();
+                androidx.compose.foundation.shape.CornerSize cornerB = composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes()).getExtraSmall().getTopEnd();
+                androidx.compose.foundation.shape.CornerSize cornerD = composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes()).getLarge().getBottomStart();
+                androidx.compose.foundation.shape.CornerSize cornerC = composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes()).getLarge().getBottomEnd();
                 shape = new androidx.compose.foundation.shape.RoundedCornerShape(cornerA, cornerB, cornerC, cornerD);
                 composer.endReplaceGroup();
                 break;
             }
             case 3:
                 composer.startReplaceGroup(-1434378415);
-                shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge();
+                shape = composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes()).getLarge();
                 composer.endReplaceGroup();
                 break;
             default:

@@ -140,7 +140,7 @@ public abstract class UsefulWebsiteItem {
                 // Each branch has its own group key, so switching between image and icon replaces
                 // the slot content instead of reusing it.
                 composer.startReplaceableGroup(1022281526);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
                 // The URL is resolved through the value provided by ImageLocals before it becomes
                 // the request data.

@@ -241,7 +241,7 @@ public abstract class AppointmentScreens {
             if (displayName != null && !StringsKt.isBlank(displayName)) {
                 String formattedAppointment = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952909, new Object[]{displayName}, composer, 0);
                 TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
-                app.compose.interop.TextKt.Text(formattedAppointment, null, app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
+                app.compose.interop.TextKt.Text(formattedAppointment, null, app.compose.interop.ColorSchemeKt.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2032975292);
@@ -254,7 +254,7 @@ public abstract class AppointmentScreens {
                     String formattedAppointment2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952165,
                             new Object[]{inputName2 != null ? inputName2 : emptyText}, composer, 0);
                     TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
-                    app.compose.interop.TextKt.Text(formattedAppointment2, null, app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 3120, 55290);
+                    app.compose.interop.TextKt.Text(formattedAppointment2, null, app.compose.interop.ColorSchemeKt.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 3120, 55290);
                 }
             }
             composer.endReplaceGroup();
@@ -509,7 +509,7 @@ public abstract class AppointmentScreens {
 
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952469, composer, 0);
 
-            TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+            TextStyle textStyle = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleMedium();
 
             // Title text at 18sp.
             app.compose.interop.TextKt.Text(title, companion, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3120, 0, 65524);
@@ -681,7 +681,7 @@ public abstract class AppointmentScreens {
             composer.endReplaceableGroup();
 
             ScholarshipViewModel viewModel = (ScholarshipViewModel) lifecycleScope;
-            LifecycleOwner lifecycleOwner2 = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner2 = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
             androidx.paging.compose.LazyPagingItems actionSink = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.scholarshipsState, null, composer, 0, 1);
 

@@ -156,7 +156,7 @@ public abstract class AskFieldKt {
                androidx.compose.ui.Modifier competenceModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier,
                      1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                String competenceText = competence == null ? "" : competence;
-               androidx.compose.ui.text.TextStyle competenceStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+               androidx.compose.ui.text.TextStyle competenceStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                app.compose.interop.TextKt.Text(competenceText, competenceModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, competenceStyle, composer, 3120, 0, 65012);
             }
 
@@ -174,7 +174,7 @@ public abstract class AskFieldKt {
             if (title != null && !kotlin.text.StringsKt.isBlank(title)) {
                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
                String titleText = title == null ? "" : title;
-               app.compose.interop.TextKt.Text(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 48, 0, 65532);
+               app.compose.interop.TextKt.Text(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 48, 0, 65532);
                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(currentModifier, 8), composer, 0);
             }
 
@@ -198,7 +198,7 @@ public abstract class AskFieldKt {
 
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (isTextAsk) {
-               androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+               androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
                // Only a String counts as a text answer. Any other stored value leaves the field
                // empty.
                Object stored = formMap.get(askId);

@@ -109,7 +109,7 @@ public abstract class BusinessCenterIcons {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             float defaultSize = app.compose.interop.FilterChipDefaultsKt.filterChipHeight();
-            long schemeColor = app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            long schemeColor = app.compose.interop.ColorSchemeKt.onSurfaceVariant(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             androidx.compose.material3.SelectableChipColors colors = app.compose.interop.FilterChipDefaultsKt.filterChipColors(schemeColor, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean changedForToggle = composer.changed(mutableState);

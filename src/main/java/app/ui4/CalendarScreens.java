@@ -148,7 +148,7 @@ public abstract class CalendarScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             BrataNexViewModel brataNexViewModel = (BrataNexViewModel) resolveViewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -179,7 +179,7 @@ public abstract class CalendarScreens {
                 composer.updateRememberedValue(rememberedValue3);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue3;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer, 0);
             androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents lazyInitHolder = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
             composer.startReplaceGroup(-1224400529);
@@ -281,7 +281,7 @@ public abstract class CalendarScreens {
                 // Other entities' reservations get an outline, the selected one a filled background.
                 androidx.compose.ui.Modifier modifier2 = fillMaxWidth.then((id == null || id.intValue() != selectedId ? app.compose.interop.BorderKt.border(androidx.compose.ui.Modifier.Companion, 1.0F, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4)) : app.compose.interop.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4))));
                 androidx.compose.ui.Modifier fillWidth = app.compose.interop.PaddingKt.padding(modifier2, 1.0f);
-                androidx.compose.ui.text.TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                androidx.compose.ui.text.TextStyle textStyle3 = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
                 Integer id2 = genericEntity.getId();
                 long textColor = (id2 != null && id2.intValue() == selectedId) ? createStatusBadge.textColor : backgroundColor;
                 app.compose.interop.TextKt.Text(licensePlate, fillWidth, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3, composer, 0, 3120, 55288);

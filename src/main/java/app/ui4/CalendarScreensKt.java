@@ -66,7 +66,7 @@ public abstract class CalendarScreensKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             MyCalendarViewModel calendarViewModel = (MyCalendarViewModel) resolved;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object cached = composer.rememberedValue();
             // The snackbar host state is created only when the slot holds the empty marker, so it
@@ -326,7 +326,7 @@ public abstract class CalendarScreensKt {
                             androidx.compose.foundation.text.InlineTextContent inlineIcon = new androidx.compose.foundation.text.InlineTextContent(app.compose.interop.PlaceholderKt.Placeholder(androidx.compose.ui.unit.TextUnitKt.getSp(12), 7, androidx.compose.ui.unit.TextUnitKt.getSp(12)),
                                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1840249648, true, new app.jalvato.ContentLambda(contentColor, textColor, 2), composer, 54));
                             Map inlineContent = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("iconId", inlineIcon));
-                            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                            androidx.compose.ui.text.TextStyle labelStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
                             // textColor was already handed to the icon lambda as a value, so the
                             // icon keeps the onSurface color and only the text takes the event
                             // color.
@@ -376,7 +376,7 @@ public abstract class CalendarScreensKt {
                         match = iterator.next();
                     } while (!kotlin.jvm.internal.Intrinsics.areEqual((LocalDate) match, date));
                     if (match != null) {
-                        androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                        androidx.compose.ui.text.TextStyle labelStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
                         long color = contentColor != null ? app.compose.interop.ColorKt.value(contentColor) : fallbackColor;
                         app.compose.interop.TextKt.Text(event.getName(), labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55288);
                     }
@@ -384,7 +384,7 @@ public abstract class CalendarScreensKt {
                 } else if (date.compareTo(event.getStartDate().toLocalDate()) >= 0
                         && date.compareTo(event.getEndDate().toLocalDate()) <= 0) {
                     composer.startReplaceGroup(59160224);
-                    androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    androidx.compose.ui.text.TextStyle labelStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
                     long color = contentColor != null ? app.compose.interop.ColorKt.value(contentColor) : fallbackColor;
                     app.compose.interop.TextKt.Text(event.getName(), labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55288);
                     composer.endReplaceGroup();

@@ -158,7 +158,7 @@ public abstract class CardScreens {
                 function0 = (Function0) value;
                 composer.endReplaceGroup();
             }
-            androidx.compose.material3.CardKt.Card(modifier, null, app.compose.interop.CardKt.cardColors(SwitchTheme.getSwitchTrackColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L, 0L, 0L, composer, 0, 14), app.compose.interop.CardKt.cardElevation(0.0f, composer, 0), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1147424640, true, new FeedCardLambda(1, function0), composer, 54), composer, 196614, 18);
+            androidx.compose.material3.CardKt.Card(modifier, null, app.compose.interop.CardKt.cardColors(SwitchTheme.getSwitchTrackColor(composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L, 0L, 0L, composer, 0, 14), app.compose.interop.CardKt.cardElevation(0.0f, composer, 0), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1147424640, true, new FeedCardLambda(1, function0), composer, 54), composer, 196614, 18);
         } else {
             composer.skipToGroupEnd();
         }

@@ -151,10 +151,10 @@ public abstract class ChangePasswordKt {
          app.compose.interop.IconKt.Icon(app.ui4.CalendarScreens.getLockIcon(), null, iconModifier, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);
          composer.endNode();
          String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951858, composer, 0);
-         androidx.compose.ui.text.TextStyle titleStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+         androidx.compose.ui.text.TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleLarge();
          app.compose.interop.TextKt.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
          androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
-         androidx.compose.ui.platform.SoftwareKeyboardController focusManager = (androidx.compose.ui.platform.SoftwareKeyboardController)composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+         androidx.compose.ui.platform.SoftwareKeyboardController focusManager = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
          // Each visibility flag is created as false only when its slot reads as empty, so both
          // fields start masked and later passes reuse the stored state.
          composer.startReplaceGroup(1849434622);

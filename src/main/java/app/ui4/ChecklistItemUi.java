@@ -26,7 +26,7 @@ public abstract class ChecklistItemUi {
         // Skip recomposition when nothing relevant changed
         if (((changed | 6 | (composer.changed(text) ? 32 : 16)) & 19) != 18 || !composer.getSkipping()) {
             ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
-            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
             TextContentLambda lambda = new TextContentLambda(text);
             // The content color comes from colors.onSurfaceVariant, read from the current LocalColorScheme value.
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(RememberHelper.provides(app.compose.interop.ColorSchemeKt.onSurfaceVariant(colors), contentColorLocal), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-764347042, true, lambda, composer, 54), composer, 56);

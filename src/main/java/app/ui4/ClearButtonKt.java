@@ -18,7 +18,7 @@ public abstract class ClearButtonKt {
         if (($changed$iv & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            app.compose.interop.SurfaceKt.Surface($this$clearButton, null, theme.SwitchTheme.getSwitchThumbColor((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), $composer), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1059510280, true, new ActionSlot(19, onClickClear), $composer, 54), $composer, $changed$iv & 14 | 0xc00000, 122);
+            app.compose.interop.SurfaceKt.Surface($this$clearButton, null, theme.SwitchTheme.getSwitchThumbColor($composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), $composer), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1059510280, true, new ActionSlot(19, onClickClear), $composer, 54), $composer, $changed$iv & 14 | 0xc00000, 122);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {

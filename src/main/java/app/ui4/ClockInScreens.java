@@ -73,7 +73,7 @@ public abstract class ClockInScreens {
         } else {
             usedModifier = Modifier.Companion;
             androidx.compose.material3.CardKt.Card(onClickRecord, usedModifier, false, null,
-                    app.compose.interop.CardKt.cardColors(theme.SwitchTheme.getSwitchTrackColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L, 0L, 0L, composer, 0, 14),
+                    app.compose.interop.CardKt.cardColors(theme.SwitchTheme.getSwitchTrackColor(composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L, 0L, 0L, composer, 0, 14),
                     app.compose.interop.CardKt.cardElevation(0.0F, composer, 0), null, null,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2032354599, true, new DateInfoCard(pendingClockIn, 1), composer, 54), composer,
                     dirty >> 6 & 0xe | 0x6000030, 204);
@@ -253,7 +253,7 @@ public abstract class ClockInScreens {
             app.compose.interop.IconKt.Icon(passwordIcon, null, iconModifier, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(localColors)), composer, 432, 0);
             composer.endNode();
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951930, composer, 0);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+            TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleLarge();
             app.compose.interop.TextKt.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F,
                     0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951931, composer, 0), androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F, f4, 5), centerHorizontally), 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);

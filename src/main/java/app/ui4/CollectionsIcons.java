@@ -51,7 +51,7 @@ public abstract class CollectionsIcons {
             }
             LifecycleEventObserver listener = (LifecycleEventObserver) N;
             composer.endReplaceGroup();
-            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
+            Lifecycle lifecycle = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()).getLifecycle();
             composer.startReplaceGroup(-67685064);
             // Plain | rather than || so both change checks always run and the remembered slots
             // keep their positions.

@@ -92,7 +92,7 @@ public abstract class CommentComposables {
         } else {
             resolvedModifier = androidx.compose.ui.Modifier.Companion;
             // Resources are read here for the plural likes text further down.
-            Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+            Resources resources = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     app.compose.interop.PaddingKt.padding(resolvedModifier, 10, 0.0F, 12, 0.0F, 10), 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -136,11 +136,11 @@ public abstract class CommentComposables {
                 long likeTint;
                 if (comment.getLikedState()) {
                     composer.startReplaceGroup(-1692782100);
-                    likeTint = app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                    likeTint = app.compose.interop.ColorSchemeKt.primary(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1692703453);
-                    likeTint = app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                    likeTint = app.compose.interop.ColorSchemeKt.onSurfaceVariant(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 }
                 app.compose.interop.IconKt.Icon(likeIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.cd_like_button, composer, 0), likeModifier,
@@ -153,11 +153,11 @@ public abstract class CommentComposables {
             if (comment.getTotalLikesState$joinin() > 0) {
                 androidx.compose.ui.Modifier likesModifier = app.compose.interop.PaddingKt.padding(
                         app.compose.interop.ClickableKt.clickable(resolvedModifier, false, null, onClickLikes, 7), 4);
-                androidx.compose.ui.text.TextStyle likesStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                androidx.compose.ui.text.TextStyle likesStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                 String quantityString = resources.getQuantityString(R.plurals.post_likes_count,
                         comment.getTotalLikesState$joinin(), Integer.valueOf(comment.getTotalLikesState$joinin()));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
-                app.compose.interop.TextKt.Text(quantityString, likesModifier, app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, likesStyle, composer, 0, 0, 65528);
+                app.compose.interop.TextKt.Text(quantityString, likesModifier, app.compose.interop.ColorSchemeKt.onSurfaceVariant(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, likesStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(222515846);
@@ -210,7 +210,7 @@ public abstract class CommentComposables {
                 app.compose.interop.IconKt.Icon(replyIcon, null, null, app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer, 48, 4);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(resolvedModifier, replyPadding), composer, 0);
                 String replyLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.cd_reply_button, composer, 0);
-                androidx.compose.ui.text.TextStyle replyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                androidx.compose.ui.text.TextStyle replyStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                 app.compose.interop.TextKt.Text(replyLabel, null, app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, replyStyle, composer, 0, 0, 65530);
                 composer.endNode();
             }
@@ -352,7 +352,7 @@ public abstract class CommentComposables {
                 StringConcat.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, materializedColumn);
-            Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+            Resources resources = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, top, composer, 0);
             int headerKeyHash = composer.getCompoundKeyHash();

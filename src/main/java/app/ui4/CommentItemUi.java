@@ -93,7 +93,7 @@ public abstract class CommentItemUi {
             androidx.compose.ui.Modifier clickable = app.compose.interop.ClickableKt.clickable(faded, interactionSource, app.compose.interop.RippleKt.ripple(false), true, onClickCancel);
             // The cancel icon is material Icons.Outlined.Cancel, not getCheckIcon below.
             androidx.compose.ui.graphics.vector.ImageVector cancelIcon = androidx.compose.material.icons.outlined.CancelKt.getCancel(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
-            long tint = app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            long tint = app.compose.interop.ColorSchemeKt.onSurfaceVariant(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             app.compose.interop.IconKt.Icon(cancelIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), clickable, tint, composer, 0, 0);
             composer.endNode();
         }

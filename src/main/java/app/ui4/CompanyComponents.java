@@ -110,7 +110,7 @@ public abstract class CompanyComponents {
             // (dirtyAll >> 3) & 14 moves the onDismiss slot down to the lowest slot: 32 becomes 4
             // and 16 becomes 2.
             // ModalBottomSheet-YbuCTN8 has value-class parameters: called through the interop wrapper with what this call sets.
-            app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(onDismiss, ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 0, 3), app.compose.interop.ColorSchemeKt.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-848197500, true, new app.ui.company.CompanyListSlot(onClickCompanySelect, accounts), composer, 54), composer, (dirtyAll >> 3) & 14);
+            app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(onDismiss, ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 0, 3), app.compose.interop.ColorSchemeKt.surface(composer.consume(ColorSchemeKt.getLocalColorScheme())), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-848197500, true, new app.ui.company.CompanyListSlot(onClickCompanySelect, accounts), composer, 54), composer, (dirtyAll >> 3) & 14);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -278,7 +278,7 @@ public abstract class ContactAddressForm {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             float largeSpacing = 16;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(baseModifier, largeSpacing), composer, 0);
-            androidx.compose.ui.platform.SoftwareKeyboardController callback = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            androidx.compose.ui.platform.SoftwareKeyboardController callback = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.foundation.text.KeyboardOptions ethnicityKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
             boolean callbackChanged = composer.changed(callback);
@@ -313,7 +313,7 @@ public abstract class ContactAddressForm {
                             | dirtyShl6 & 0x70000000,
                     48, 124248);
             String contactTitle = A2.d_2.k(baseModifier, largeSpacing, composer, 2131951988, composer);
-            androidx.compose.ui.text.TextStyle contactTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            androidx.compose.ui.text.TextStyle contactTitleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
             app.compose.interop.TextKt.Text(contactTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactTitleStyle, composer, 3072, 0, 65526);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(baseModifier, largeSpacing), composer, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl privateEmailLabel = PreviewLambdas.previewLambda1;
@@ -403,7 +403,7 @@ public abstract class ContactAddressForm {
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(addressBaseModifier, largeSpacing), composer, 0);
             String addressTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951679, composer, 0);
-            androidx.compose.ui.text.TextStyle addressTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            androidx.compose.ui.text.TextStyle addressTitleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
             app.compose.interop.TextKt.Text(addressTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addressTitleStyle, composer, 3072, 0, 65526);
             String countryPlaceholder = A2.d_2.k(addressBaseModifier, smallSpacing, composer, 2131953185, composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl countryLabel = PreviewLambdas.previewLambda4;

@@ -29,13 +29,13 @@ public final class DateCell {
     public static final void DateCell(LocalDate date, boolean isToday, Modifier modifier, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1203658227);
         long color = isToday
-                ? app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))
+                ? app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()))
                 : app.compose.interop.ColorKt.unspecified();
         app.compose.interop.TextKt.Text(String.valueOf(date.getDayOfMonth()), modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                DateCell(date, isToday, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                DateCell(date, isToday, modifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

@@ -50,7 +50,7 @@ public abstract class DateInputs {
             Object composerEmptyMarker = emptyMarker;
             androidx.compose.ui.focus.FocusRequester density = (androidx.compose.ui.focus.FocusRequester) (rememberedDensity == composerEmptyMarker ? A5.f_2.r(composer) : rememberedDensity);
             composer.endReplaceGroup();
-            androidx.compose.ui.platform.SoftwareKeyboardController controller = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            androidx.compose.ui.platform.SoftwareKeyboardController controller = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.material3.DatePickerState datePickerState = app.compose.interop.DatePickerKt.rememberDatePickerState(null, composer, 31);
             composer.startReplaceGroup(1849434622);
             Object rememberedEnabled = composer.rememberedValue();

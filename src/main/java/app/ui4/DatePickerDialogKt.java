@@ -107,7 +107,7 @@ public abstract class DatePickerDialogKt {
                 currentModifier = modifier;
             } else {
                 currentModifier = androidx.compose.ui.Modifier.Companion;
-                currentTextStyle = (androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
+                currentTextStyle = composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
                 dirty5 = dirty4 & ~0x70000;
                 currentTransformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
                 currentPadding = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
@@ -119,7 +119,7 @@ public abstract class DatePickerDialogKt {
                 composer.endReplaceGroup();
                 androidx.compose.material3.TextFieldDefaults fieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
                 currentToolbarState = androidx.compose.material3.TextFieldDefaults.INSTANCE.colors(composer, 6);
-                color = app.compose.interop.ColorSchemeKt.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                color = app.compose.interop.ColorSchemeKt.onSurface(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 // titleRes gets the same resource in both branches; only constraints depends on
                 // the default flag.
                 if (constraintsDefault != 0) {
@@ -134,8 +134,8 @@ public abstract class DatePickerDialogKt {
             Object rememberedFocus = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? A5.f_2.r(composer) : rememberedFocus);
             composer.endReplaceGroup();
-            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
-            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            androidx.compose.ui.focus.FocusManager focusManager = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceGroup(5004770);
             boolean focusManagerChanged = composer.changedInstance(focusManager);
             Object cancelValue = composer.rememberedValue();

@@ -68,11 +68,11 @@ public abstract class DeliveryDetailRow {
             // Weight 1 with fill set lets the country text take all the width left after the flag,
             // the code and both 8-unit spacers.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
-            Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             app.compose.interop.TextKt.Text(ddi.getCountry(), weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), composer, 0, 0, 65532);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, spacing), composer, 0);
             // For ddi.getCode() 44 this shows "+44".
-            app.compose.interop.TextKt.Text("+" + ddi.getCode(), null, app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            app.compose.interop.TextKt.Text("+" + ddi.getCode(), null, app.compose.interop.ColorSchemeKt.primary(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.endNode();
         }
         // u() may return null, and then nothing is stored. The stored lambda replays the same

@@ -209,7 +209,7 @@ public abstract class DriverProfileScreens {
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952121, composer, 0);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
-            TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+            TextStyle titleStyle = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleMedium();
             app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                             0.0F, largeSpacing, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
             Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -245,7 +245,7 @@ public abstract class DriverProfileScreens {
             if (photoUrl != null && !kotlin.text.StringsKt.isBlank(photoUrl)) {
                 composer.startReplaceGroup(-822550233);
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(
-                        (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 // The request URL is the base URL joined with the photo's url. photo is non-null
                 // here because photoUrl was.
                 requestBuilder.data(A5.f_2.o((String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal),
@@ -272,7 +272,7 @@ public abstract class DriverProfileScreens {
             } else {
                 composer.startReplaceGroup(-822035664);
                 Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 120);
-                long iconTint = app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                long iconTint = app.compose.interop.ColorSchemeKt.primary(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 app.compose.interop.IconKt.Icon(ProfileIcons.placeholder(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952122, composer, 0),
                         iconModifier, iconTint, composer, 384, 0);
                 composer.endReplaceGroup();
@@ -281,7 +281,7 @@ public abstract class DriverProfileScreens {
             // The edit button appears only while editing and while neither loading nor saving.
             if (idle && editing) {
                 androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                long buttonColor = app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                long buttonColor = app.compose.interop.ColorSchemeKt.primary(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 Modifier buttonModifier = boxScope.align(companion, Alignment.Companion.getBottomEnd());
                 float buttonSize = 20;
                 app.compose.interop.FloatingActionButtonKt.SmallFloatingActionButton(onClickEditPhoto, app.compose.interop.SizeKt.size(buttonModifier, buttonSize, buttonSize), buttonShape, buttonColor, 0L, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda$1603444009, composer, dirty >> 15 & 0xe | 0xc00000, 112);
@@ -381,7 +381,7 @@ public abstract class DriverProfileScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             State currentUserState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.currentUser,
                     composer, 0);
             State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.loading, composer, 0);
@@ -539,7 +539,7 @@ public abstract class DriverProfileScreens {
         } else {
             androidx.compose.material3.CardKt.Card(onClick, Modifier.Companion, false, null,
                     app.compose.interop.CardKt.cardColors(
-                            theme.SwitchTheme.getSwitchTrackColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()),
+                            theme.SwitchTheme.getSwitchTrackColor(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()),
                                     composer),
                             0L, 0L, 0L, composer, 0, 14),
                     app.compose.interop.CardKt.cardElevation(0.0F, composer, 0), null, null,

@@ -113,15 +113,15 @@ public abstract class IconLabelKt {
                 if ((defaultFlags & 8) != 0) {
                     // All three default colors come from one tonal palette: container, content and
                     // accent.
-                    containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().container);
+                    containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors(composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().container);
                     dirty &= ~0x1c00;
                 }
                 if ((defaultFlags & 0x10) != 0) {
-                    contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().content);
+                    contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors(composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().content);
                     dirty &= ~0xe000;
                 }
                 if ((defaultFlags & 0x20) != 0) {
-                    iconColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().accent);
+                    iconColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors(composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().accent);
                     dirty &= ~0x70000;
                 }
             }

@@ -46,7 +46,7 @@ public abstract class IconResolverKt {
     public static final String resolveLabel(ApiError apiError, Composer composer) {
         Intrinsics.checkNotNullParameter(apiError, "<this>");
         composer.startReplaceGroup(-734624759);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(1068928764);
         boolean changed = composer.changed(apiError);
         Object remembered = composer.rememberedValue();

@@ -58,7 +58,7 @@ public abstract class ImagePickerScreen {
                 }
                 androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) remembered;
                 composer.endReplaceGroup();
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object obj = composer.rememberedValue();
                 if (obj == empty) {
                     obj = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);

@@ -26,7 +26,7 @@ public abstract class JourneyItemKt {
         if (($changed$iv & 599187) == 599186 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.CardColors colors = app.compose.interop.CardKt.cardColors(theme.SwitchTheme.getSwitchTrackColor((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), $composer), 0L, 0L, 0L, $composer, 0, 14);
+            androidx.compose.material3.CardColors colors = app.compose.interop.CardKt.cardColors(theme.SwitchTheme.getSwitchTrackColor($composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), $composer), 0L, 0L, 0L, $composer, 0, 14);
             androidx.compose.material3.CardElevation elevation = app.compose.interop.CardKt.cardElevation(0.0f, $composer, 0);
             // Shifting right by 15 moves onClick's slot (bits 15 to 17) down to bits 1 to 3, the
             // first-argument slot of this call.

@@ -163,7 +163,7 @@ public abstract class OutlinedInputFieldKt {
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                resolvedTextStyle = (androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
+                resolvedTextStyle = composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
                 resolvedDirty = dirtyFull & ~0x70000;
                 if (leadingDefault != 0) {
                     leadingValue = null;
@@ -195,7 +195,7 @@ public abstract class OutlinedInputFieldKt {
             Object rememberedFocus = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? A5.f_2.r(composer) : rememberedFocus);
             composer.endReplaceGroup();
-            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceGroup(1849434622);
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {

@@ -51,7 +51,7 @@ public abstract class ParticipantAdminRow {
     }
     ScopeUpdateScope onEnd = composer.endRestartGroup();
     if (onEnd != null) {
-      onEnd.updateScope((rc, rf) -> { ParticipantAdminRowContent(participant, onClickToggleAdmin, onClickRemove, (Composer) rc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+      onEnd.updateScope((rc, rf) -> { ParticipantAdminRowContent(participant, onClickToggleAdmin, onClickRemove, rc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
     }
   }
 }

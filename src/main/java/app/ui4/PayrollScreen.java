@@ -135,7 +135,7 @@ public abstract class PayrollScreen {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             SurveysViewModel payrollViewModel = (SurveysViewModel) viewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(payrollViewModel.surveys, null, composer, 0, 1);
             androidx.compose.runtime.MutableState pagedState = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) pagedState.getValue();

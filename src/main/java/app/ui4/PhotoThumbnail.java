@@ -78,7 +78,7 @@ public abstract class PhotoThumbnail {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) next;
             $composer.endReplaceGroup();
             Modifier modifierF = app.compose.interop.ClickableKt.clickable(modifierA, false, null, onClick, 7);
-            coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder($composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // The remembered url is joined with the configured base url.
             builder.data(ui.ComposeErrorFactory.concatBaseUrl($composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal), str2));
             builder.crossfade(true);

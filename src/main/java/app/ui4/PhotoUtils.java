@@ -130,7 +130,7 @@ public abstract class PhotoUtils {
                 // PhotoAvatar's second-parameter slot.
                 PhotoViewKt.PhotoView(app.compose.interop.SizeKt.size(rVar, 42), photo, null, composer, $dirty >> 9 & 0x70 | 6, 4);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(rVar, rowPadding), composer, 0);
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952385, new Object[]{name}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 3120, 55294);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952385, new Object[]{name}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 3120, 55294);
                 // Closes the row node opened by startReusableNode. Every reusable node needs a
                 // matching end(true).
                 composer.endNode();
@@ -144,7 +144,7 @@ public abstract class PhotoUtils {
             long timeFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(64);
             // Shifting right by 3 moves currentTime's bits (32/16 to 4/2) into Text's
             // first-parameter slot.
-            app.compose.interop.TextKt.Text(currentTime, timeModifier, app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), timeFontSize, null, fontWeight, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, timeStyle, composer, $dirty >> 3 & 0xe | 0x30c30, 0, 64976);
+            app.compose.interop.TextKt.Text(currentTime, timeModifier, app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())), timeFontSize, null, fontWeight, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, timeStyle, composer, $dirty >> 3 & 0xe | 0x30c30, 0, 64976);
             Modifier dateModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(rVar, 0.0F, 4,
                     0.0F, 0.0F, 13), padding, 0.0F, 2);
             TextStyle dateStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();

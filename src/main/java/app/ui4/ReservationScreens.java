@@ -175,7 +175,7 @@ public abstract class ReservationScreens {
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952393, composer, 0);
-            long titleColor = app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            long titleColor = app.compose.interop.ColorSchemeKt.primary(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             app.compose.interop.TextKt.Text(title, weight, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65520);

@@ -570,7 +570,7 @@ public abstract class ReservationScreens2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             LoginViewModel loginViewModel = (LoginViewModel) viewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // Both flows are collected through the lifecycle owner's state, so updates follow that
             // lifecycle rather than arriving unconditionally.
             MutableState mutableState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(loginViewModel.getScreenState(), composer, 0);

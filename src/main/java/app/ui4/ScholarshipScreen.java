@@ -148,7 +148,7 @@ public abstract class ScholarshipScreen {
             if (name != null && !StringsKt.isBlank(name)) {
                 String name2 = genericEntity.getName();
                 String statusName = name2 == null ? "" : name2;
-                app.compose.interop.TextKt.Text(statusName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 3120, 55294);
+                app.compose.interop.TextKt.Text(statusName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer.consume(TypographyKt.getLocalTypography()).getLabelMedium(), composer, 0, 3120, 55294);
             }
             composer.endReplaceGroup();
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();

@@ -86,7 +86,7 @@ public abstract class SchoolScreens {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == empty ? RememberHelper.createSnackbarHostState(composer) : remembered);
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             // Created once and kept across recompositions, so work launched from the callbacks is
             // not tied to a single pass.

@@ -134,7 +134,7 @@ public abstract class ScreenContent {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             SurveysViewModel viewModel = (SurveysViewModel) resolved;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             float expandedHeight = app.compose.interop.TopAppBarDefaultsKt.topAppBarExpandedHeight();
             TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, composer, 0, 2);
             Map map = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);

@@ -182,7 +182,7 @@ public abstract class SearchBarKt {
                 }
                 // A defaulted z is true, and a defaulted str is null.
                 z = zDefault != 0 ? true : z;
-                resolvedTextStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
+                resolvedTextStyle = composer.consume(TextKt.getLocalTextStyle());
                 dirtyMasked = dirty & 0xf1ffffff;
                 str2 = strDefault != 0 ? null : str;
                 shapeSpec2 = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();

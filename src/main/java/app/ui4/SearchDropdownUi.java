@@ -119,7 +119,7 @@ public abstract class SearchDropdownUi {
          if (expanded) {
             // R8 ModalBottomSheet form, mask 5816 (as SearchFilterComposables): slot 11 = contentWindowInsets.
             app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, sheetModifier, sheetState,
-               app.compose.interop.ColorSchemeKt.surfaceContainerLow((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
+               app.compose.interop.ColorSchemeKt.surfaceContainerLow(composer.consume(ColorSchemeKt.getLocalColorScheme())),
                app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation(), (kotlin.jvm.functions.Function2) SheetSlots.dragHandle,
                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-200311504, true,
                   new SearchSheetContent(query, searchHint, onQueryChange, dataState, items, label, onItemSelected,

@@ -108,7 +108,7 @@ public abstract class SearchFilterComposables {
           composer.endReplaceGroup();
           androidx.compose.ui.Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(paddedModifier, false, null, onItemClick, 7);
           float listItemDefault = app.compose.interop.ListItemDefaultsKt.listItemElevation();
-          androidx.compose.material3.ListItemColors colors = app.compose.interop.ListItemDefaultsKt.listItemColors(SwitchTheme.getSwitchTrackColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer), composer, 0);
+          androidx.compose.material3.ListItemColors colors = app.compose.interop.ListItemDefaultsKt.listItemColors(SwitchTheme.getSwitchTrackColor(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer), composer, 0);
           app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1995902107, true, new TextComposable(item, dirty, 1), composer, 54), clickableModifier, null, null,
                   (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1354385897, true, new AvatarComposable(item, icon, 1), composer, 54),
                   (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1118216074, true, new ToggleLambda(selected, onClick, item, 3), composer, 54), colors, 0.0f, 0.0f, composer, 221190, 396);

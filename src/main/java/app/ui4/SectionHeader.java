@@ -28,7 +28,7 @@ public final class SectionHeader {
             modifier1 = Modifier.Companion;
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.journey_records_not_sent, composer, 0);
             Modifier titleModifier = app.compose.interop.PaddingKt.padding(modifier1, 16, 0.0F, 2);
-            app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
+            app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65532);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -45,7 +45,7 @@ public final class SectionHeader {
         }
         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(refused ? R.string.journey_records_refused : R.string.journey_records_not_sent, composer, 0);
         Modifier titleModifier = app.compose.interop.PaddingKt.padding(Modifier.Companion, 16, 0.0F, 2);
-        app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
+        app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65532);
         composer.endReplaceGroup();
     }
 }

@@ -121,7 +121,7 @@ public abstract class SurveyScreens {
             // The image is drawn only when survey.image and its medium are non-null and
             // kotlin.text.StringsKt.isBlank(medium) is false.
             if (medium != null && !kotlin.text.StringsKt.isBlank(medium)) {
-                coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.data(A5.f_2.o((String) composer.consume(DefaultShapeHolder.compositionLocal), photo != null ? photo.getMedium() : null));
                 builder.build();
                 coil.request.ImageRequest imageRequest = builder.build();
@@ -276,7 +276,7 @@ public abstract class SurveyScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             SurveyDetailsViewModel surveyDetailsViewModel = (SurveyDetailsViewModel) viewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.runtime.MutableState currentState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(surveyDetailsViewModel.uiState, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedHostState = composer.rememberedValue();

@@ -21,24 +21,24 @@ public abstract class TextStyleHolder {
             case 0 -> {
                 $composer.startReplaceGroup(-735218605);
                 String text = StringResources_androidKt.stringResource(R.string.status_success, $composer, 0);
-                long backgroundColor = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer).getSecondaryTone().container);
-                StatusWithColors status = new StatusWithColors(backgroundColor, text, ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer).getSecondaryTone().content));
+                long backgroundColor = ColorKt.Color(SwitchTheme.getTonalColors($composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer).getSecondaryTone().container);
+                StatusWithColors status = new StatusWithColors(backgroundColor, text, ColorKt.Color(SwitchTheme.getTonalColors($composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer).getSecondaryTone().content));
                 $composer.endReplaceGroup();
                 yield status;
             }
             case 1 -> {
                 $composer.startReplaceGroup(-735207446);
                 String text2 = StringResources_androidKt.stringResource(R.string.status_review, $composer, 0);
-                long backgroundColor2 = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer).getErrorTone().container);
-                StatusWithColors status2 = new StatusWithColors(backgroundColor2, text2, ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer).getErrorTone().content));
+                long backgroundColor2 = ColorKt.Color(SwitchTheme.getTonalColors($composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer).getErrorTone().container);
+                StatusWithColors status2 = new StatusWithColors(backgroundColor2, text2, ColorKt.Color(SwitchTheme.getTonalColors($composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer).getErrorTone().content));
                 $composer.endReplaceGroup();
                 yield status2;
             }
             case 2 -> {
                 $composer.startReplaceGroup(-735195636);
                 String text3 = StringResources_androidKt.stringResource(R.string.status_failure, $composer, 0);
-                long backgroundColor3 = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer).getTertiaryTone().container);
-                StatusWithColors status3 = new StatusWithColors(backgroundColor3, text3, ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer).getTertiaryTone().content));
+                long backgroundColor3 = ColorKt.Color(SwitchTheme.getTonalColors($composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer).getTertiaryTone().container);
+                StatusWithColors status3 = new StatusWithColors(backgroundColor3, text3, ColorKt.Color(SwitchTheme.getTonalColors($composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer).getTertiaryTone().content));
                 $composer.endReplaceGroup();
                 yield status3;
             }

@@ -274,7 +274,7 @@ public abstract class UiComposables {
             String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.cossime, composer, 0);
             app.compose.interop.SingletonAsyncImageKt.AsyncImage(R.drawable.ensign, description, modifierImage, painter, null, null, null, null, null, null, null, 0.0F, null, 0, false, null, composer, 384, 0, 65520);
             String title = K0.a_2.m(modifierCompanion, f, composer, R.string.escapableCursorPos, composer);
-            TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
             app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65022);
             float f2 = 24;
             // Shifting by 3 and masking with 14 hands function0's slot to the button's first slot:
@@ -283,7 +283,7 @@ public abstract class UiComposables {
             Modifier modifierH2 = RememberHelper.spacedFillWidth(modifierCompanion, 8, composer, modifierCompanion, 1.0f);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // Shifting by 6 does the same for function02: 256 becomes 4, and 128 becomes 2.
-            androidx.compose.material3.ButtonKt.OutlinedButton(function04, modifierH2, false, null, app.compose.interop.ButtonDefaultsKt.outlinedButtonColors(0L, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, composer, 0, 13), null, null, null, null, (kotlin.jvm.functions.Function3) BottomBarLambdas.secondaryContent, composer, ((i8 >> 6) & 14) | 805306416, 492);
+            androidx.compose.material3.ButtonKt.OutlinedButton(function04, modifierH2, false, null, app.compose.interop.ButtonDefaultsKt.outlinedButtonColors(0L, app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer, 0, 13), null, null, null, null, (kotlin.jvm.functions.Function3) BottomBarLambdas.secondaryContent, composer, ((i8 >> 6) & 14) | 805306416, 492);
             Modifier modifierBottom = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, f2, 7);
             Object viewHolders = WindowInsetsHolder.Companion;
             WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composer, 0);

@@ -26,10 +26,10 @@ public abstract class UploadSchedulerKt {
         // Only a connected network is required; the four flags are false and the trigger set is
         // always empty.
         androidx.work.Constraints constraints = new androidx.work.Constraints(networkRequest, networkType, false, false, false, false, -1L, -1L, triggerSet);
-        ((androidx.work.impl.model.WorkSpec) builder.getWorkSpec$work_runtime_release()).constraints = constraints;
+        builder.getWorkSpec$work_runtime_release().constraints = constraints;
         TimeUnit unit = TimeUnit.MINUTES;
         builder.getThisObject$work_runtime_release();
-        androidx.work.OneTimeWorkRequest upload = (androidx.work.OneTimeWorkRequest) builder.build();
+        androidx.work.OneTimeWorkRequest upload = builder.build();
         androidx.work.impl.WorkManagerImpl.getInstance(appContext).enqueueUniqueWork("EMPLOYEE_JOURNEY_UPLOAD_JOB", androidx.work.ExistingWorkPolicy.KEEP, upload);
     }
 

@@ -14,7 +14,7 @@ public abstract class VoucherAdhesionScreens {
         composer.startRestartGroup(-1876966685);
         if (((changed | 6 | (composer.changedInstance(transportationVoucherAdhesion) ? 32 : 16) | (composer.changedInstance(composableLambda) ? 2048 : 1024)) & 1171) != 1170 || !composer.getSkipping()) {
             modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), TitledButtons.getListItemShape(0, 1, composer, 54), app.compose.interop.CardKt.cardColors(theme.SwitchTheme.getSwitchTrackColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer), 0L, 0L, 0L, composer, 0, 14), null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(672600405, true, new ScreenContentLambda(transportationVoucherAdhesion, composableLambda, totalLambda, 19), composer, 54), composer, 196608, 24);
+            androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), TitledButtons.getListItemShape(0, 1, composer, 54), app.compose.interop.CardKt.cardColors(theme.SwitchTheme.getSwitchTrackColor(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer), 0L, 0L, 0L, composer, 0, 14), null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(672600405, true, new ScreenContentLambda(transportationVoucherAdhesion, composableLambda, totalLambda, 19), composer, 54), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }

@@ -141,7 +141,7 @@ public abstract class VoucherPeriodUi {
       composer.endReplaceGroup();
       Modifier cardModifier = app.compose.interop.BackgroundKt.background(
           androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), TitledButtons.getListItemShape(listItemPosition, listItemRowCount, composer, (dirtyWithCancel >> 3) & 126)),
-          SwitchTheme.getSwitchTrackColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer),
+          SwitchTheme.getSwitchTrackColor(composer.consume(ColorSchemeKt.getLocalColorScheme()), composer),
           androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
       Horizontal horizontal = Alignment.Companion.getStart();
       Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -177,7 +177,7 @@ public abstract class VoucherPeriodUi {
       String str = (String) formattedMonth;
       composer.endReplaceGroup();
       Intrinsics.checkNotNull(str);
-      app.compose.interop.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65534);
+      app.compose.interop.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyLarge(), composer, 0, 0, 65534);
       androidx.compose.ui.layout.MeasurePolicy detailsMeasurePolicy = ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(2), horizontal, composer, 6);
       int detailsKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -195,9 +195,9 @@ public abstract class VoucherPeriodUi {
       }
       app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, detailsMaterialized);
       androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[2];
-      providedValues[0] = TextKt.getLocalTextStyle().provides(((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium());
+      providedValues[0] = TextKt.getLocalTextStyle().provides(composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium());
       androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
-      providedValues[1] = A5.f_2.e(app.compose.interop.ColorSchemeKt.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), contentColorLocal);
+      providedValues[1] = A5.f_2.e(app.compose.interop.ColorSchemeKt.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), contentColorLocal);
       androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.rememberComposableLambda(-1419994261, true, new VoucherPeriodTextLambda(requestPeriod, shortDateFormatter, 1), composer, 54), composer, 56);
       composer.endNode();
       if (requestPeriod.getCanRequest()) {
@@ -209,7 +209,7 @@ public abstract class VoucherPeriodUi {
         Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
         Function0 cancelClick = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onCancelVoucherRequestButtonClick, composer, (dirtyWithCancel >> 12) & 112, 1);
         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-        androidx.compose.material3.ButtonKt.TextButton(cancelClick, buttonModifier, false, null, app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0), null, null, null, null, (kotlin.jvm.functions.Function3) NavigationButtonLambdas.secondary, composer, 805306416, 492);
+        androidx.compose.material3.ButtonKt.TextButton(cancelClick, buttonModifier, false, null, app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.error(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0), null, null, null, null, (kotlin.jvm.functions.Function3) NavigationButtonLambdas.secondary, composer, 805306416, 492);
         composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(-995731775);
