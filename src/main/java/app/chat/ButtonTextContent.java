@@ -134,26 +134,26 @@ public final class ButtonTextContent implements Function3 {
         if (isDark) {
           composer4.startReplaceableGroup(-2086011605);
           // Dark theme draws the spinner in background; light theme uses surfaceVariant.
-          progressColor = app.compose.interop.ColorSchemeKt.background((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()));
+          progressColor = app.compose.interop.ColorSchemeKt.background(composer4.consume(ColorSchemeKt.getLocalColorScheme()));
           composer4.endReplaceGroup();
         } else {
           composer4.startReplaceableGroup(-2085893495);
-          progressColor = app.compose.interop.ColorSchemeKt.surfaceVariant((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()));
+          progressColor = app.compose.interop.ColorSchemeKt.surfaceVariant(composer4.consume(ColorSchemeKt.getLocalColorScheme()));
           composer4.endReplaceGroup();
         }
         app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(paddedModifier, progressColor, thickness, 0L, 0, 0.0f, composer4, 390, 56);
         String label = K0.a_2.m(companion, 4, composer4, 2131951985, composer4);
-        TextStyle style = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+        TextStyle style = composer4.consume(TypographyKt.getLocalTypography()).getLabelMedium();
         long textColor;
         if (isDark) {
           composer4.startReplaceableGroup(-2085399665);
           // The label is drawn at half alpha: onSurface in dark theme, surfaceVariant in light. In
           // light theme it shares the spinner's hue.
-          textColor = ColorKt.copy(0.5f, app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())));
+          textColor = ColorKt.copy(0.5f, app.compose.interop.ColorSchemeKt.onSurface(composer4.consume(ColorSchemeKt.getLocalColorScheme())));
           composer4.endReplaceGroup();
         } else {
           composer4.startReplaceableGroup(-2085254058);
-          textColor = ColorKt.copy(0.5f, app.compose.interop.ColorSchemeKt.surfaceVariant((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())));
+          textColor = ColorKt.copy(0.5f, app.compose.interop.ColorSchemeKt.surfaceVariant(composer4.consume(ColorSchemeKt.getLocalColorScheme())));
           composer4.endReplaceGroup();
         }
         app.compose.interop.TextKt.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer4, 0, 3120, 55290);

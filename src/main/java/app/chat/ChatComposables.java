@@ -191,7 +191,7 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ChatConversationViewModel chatViewModel = (ChatConversationViewModel) resolvedViewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(487880574);
             CurrentUser user = chatViewModel.getCurrentUser();
             boolean chatBlocked;
@@ -268,7 +268,7 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             AppUtilsKt.ObserveAsEvents(chatViewModel.getErrorMessages(), null, eventHandler, composer, 0);
             androidx.compose.foundation.lazy.LazyListState listState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
@@ -369,7 +369,7 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (kotlin.jvm.functions.Function1) disposeEffect, composer, 0);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, disposeEffect, composer, 0);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object factoryValue = composer.rememberedValue();
@@ -379,7 +379,7 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function0 stateFactory = (kotlin.jvm.functions.Function0) factoryValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState contactState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) stateFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState contactState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, stateFactory, composer, 3072, 6);
             UserIdentifier userIdentifier = (UserIdentifier) contactState.getValue();
             composer.startReplaceGroup(488035545);
             // Contact details are shown only while contactState holds a user. The close action is

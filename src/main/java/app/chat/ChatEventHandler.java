@@ -41,7 +41,7 @@ public final class ChatEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((ChatRoom) obj, "it");
                 // The id comes from chatRoomStateShared, not from the passed room. With no room
                 // held, argument is left unchanged.
-                ChatRoom value = (ChatRoom) viewModel.getChatRoomStateShared().getValue();
+                ChatRoom value = viewModel.getChatRoomStateShared().getValue();
                 if (value != null) {
                     Integer roomId = value.getId();
                     ((MutableState) argument).setValue(roomId);

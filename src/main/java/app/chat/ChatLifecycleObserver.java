@@ -67,7 +67,7 @@ public final class ChatLifecycleObserver implements Function2 {
                 // A roomId of -1 resolves the id from the shared room state first, then from
                 // args.chatRoom. If both are null, the id is null.
                 if (args.roomId == -1) {
-                    ChatRoom chatRoom = (ChatRoom) ((ChatConversationViewModel) this.viewModel).getChatRoomStateShared().getValue();
+                    ChatRoom chatRoom = ((ChatConversationViewModel) this.viewModel).getChatRoomStateShared().getValue();
                     if (chatRoom == null) {
                         try {
                             chatRoom = args.chatRoom;

@@ -35,7 +35,7 @@ public final class ChatMessageHandler implements Function1 {
                 ChatConversationViewModel viewModel = this.viewModel;
                 // The room marked as read is the one held in chatRoomStateShared, not the
                 // argument, which is only null-checked. If no room is held, nothing starts.
-                ChatRoom value = (ChatRoom) viewModel.getChatRoomStateShared().getValue();
+                ChatRoom value = viewModel.getChatRoomStateShared().getValue();
                 if (value != null) {
                     kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
@@ -49,9 +49,9 @@ public final class ChatMessageHandler implements Function1 {
                 // typingState is set true before any check, even when the room id or the parsed
                 // message turns out null and nothing is sent.
                 typingState.setValue(Boolean.TRUE);
-                ChatRoom chatRoom = (ChatRoom) viewModel.getChatRoomState().getValue();
+                ChatRoom chatRoom = viewModel.getChatRoomState().getValue();
                 Integer roomId = chatRoom != null ? chatRoom.getId() : null;
-                Message message = (Message) viewModel.getAdapter().fromJsonValue(obj);
+                Message message = viewModel.getAdapter().fromJsonValue(obj);
                 if (!(roomId == null || message == null)) {
                     // A message whose uuid equals pendingText also sets forwardState false,
                     // empties searchQueryState and calls highlightState.m(null) before sending.

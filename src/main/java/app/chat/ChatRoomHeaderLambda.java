@@ -82,7 +82,7 @@ public final class ChatRoomHeaderLambda implements Function2 {
                 } else {
                     Modifier modifierO = app.compose.interop.SizeKt.size(Modifier.Companion, 42);
                     ChatRoom chatRoom = (ChatRoom) this.roomState.getValue();
-                    long j = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())));
+                    long j = app.compose.interop.ColorSchemeKt.primary(composer3.consume(ColorSchemeKt.getLocalColorScheme()));
                     ChatRoom currentRoom = (ChatRoom) this.roomState.getValue();
                     ChatIdentifier chatIdentifier;
                     Photo photo;

@@ -112,7 +112,7 @@ public final class ChatRoomScreenLambda implements Function2 {
             composer.endReplaceGroup();
             // StateResetAction variant 4 on mutableState2 is the dismiss action, and the header is
             // ChatRoomHeaderLambda case 0 on the same state.
-            app.compose.interop.AlertDialogKt.alertDialog((kotlin.jvm.functions.Function0) function02, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1067337929, true, new ChatComposableContent(this.viewModel, iIntValue, mutableState2, 0), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(318978805, true, new ChatRoomHeaderLambda(mutableState2, 0), composer, 54), null, (kotlin.jvm.functions.Function2) ThemeTokens.tertiaryToken, (kotlin.jvm.functions.Function2) ThemeTokens.quaternaryToken, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+            app.compose.interop.AlertDialogKt.alertDialog(function02, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1067337929, true, new ChatComposableContent(this.viewModel, iIntValue, mutableState2, 0), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(318978805, true, new ChatRoomHeaderLambda(mutableState2, 0), composer, 54), null, (kotlin.jvm.functions.Function2) ThemeTokens.tertiaryToken, (kotlin.jvm.functions.Function2) ThemeTokens.quaternaryToken, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
         }
         composer.endReplaceGroup();
         ChatConversationViewModel chatConversationViewModel = this.viewModel;
@@ -311,7 +311,7 @@ public final class ChatRoomScreenLambda implements Function2 {
             }
             Function0 function07 = (Function0) objN16;
             composer.endReplaceGroup();
-            app.compose.interop.AlertDialogKt.alertDialog((kotlin.jvm.functions.Function0) function07, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-477282386, true, new ChatComposableContent(this.viewModel, iIntValue2, mutableState, 1), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(333237228, true, new ChatRoomHeaderLambda(mutableState, 1), composer, 54), null, (kotlin.jvm.functions.Function2) ThemeTokens.nonaryToken, (kotlin.jvm.functions.Function2) ThemeTokens.denaryToken, null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(false, true, true), composer, 1772592, 3072, 8084);
+            app.compose.interop.AlertDialogKt.alertDialog(function07, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-477282386, true, new ChatComposableContent(this.viewModel, iIntValue2, mutableState, 1), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(333237228, true, new ChatRoomHeaderLambda(mutableState, 1), composer, 54), null, (kotlin.jvm.functions.Function2) ThemeTokens.nonaryToken, (kotlin.jvm.functions.Function2) ThemeTokens.denaryToken, null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(false, true, true), composer, 1772592, 3072, 8084);
         }
         return Unit.INSTANCE;
     }

@@ -89,10 +89,10 @@ public final class MessageSender implements Function0 {
             String accountLocale = chatViewModel.getAccountLocale$joinin();
             ChannelsInterop.trySend(progressChannel, accountLocale == null ? "" : accountLocale);
           } else {
-            ChatEntry target = (ChatEntry) chatViewModel.getHighlightState().getValue();
+            ChatEntry target = chatViewModel.getHighlightState().getValue();
             // Sending needs both the typing flag and a non-null channel. Otherwise only
             // sendingState is raised.
-            if (((Boolean) chatViewModel.getTypingState().getValue()).booleanValue() && chatViewModel.getRoomChannel$joinin() != null) {
+            if (chatViewModel.getTypingState().getValue().booleanValue() && chatViewModel.getRoomChannel$joinin() != null) {
               Boolean b = Boolean.TRUE;
               MutableStateFlow forwardState = chatViewModel.getForwardState();
               forwardState.getClass();

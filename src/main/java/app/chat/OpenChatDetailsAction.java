@@ -37,14 +37,14 @@ public final class OpenChatDetailsAction implements Function0 {
         // branch navigates, and unit is returned either way.
         switch (mode) {
             case 0:
-                ChatRoom chatRoom = (ChatRoom) this.viewModel.getChatRoomStateShared().getValue();
+                ChatRoom chatRoom = this.viewModel.getChatRoomStateShared().getValue();
                 if (chatRoom != null) {
                     Direction route = com.ramcosta.composedestinations.spec.DirectionKt.Direction("chat_details_screen/".concat(NavArgEncodingUtilsKt.encodeForRoute(TypeAdapters.chatRoomAdapter.serializer.toRouteString(chatRoom))));
                     AppUtilsKt.navigateIfResumed(this.navigator, this.navController, route);
                 }
                 break;
             default:
-                ChatRoom chatRoom2 = (ChatRoom) this.viewModel.getChatRoomStateShared().getValue();
+                ChatRoom chatRoom2 = this.viewModel.getChatRoomStateShared().getValue();
                 if (chatRoom2 != null) {
                     Direction route2 = com.ramcosta.composedestinations.spec.DirectionKt.Direction("chat_details_screen/".concat(NavArgEncodingUtilsKt.encodeForRoute(TypeAdapters.chatRoomAdapter.serializer.toRouteString(chatRoom2))));
                     AppUtilsKt.navigateIfResumed(this.navigator, this.navController, route2);

@@ -233,7 +233,7 @@ public final class ChatScreenContent implements Function3 {
             // Holds the Boolean that shows the confirm dialog at the end. No inputs are passed, so
             // recomposition never resets it, and being saveable it is restored with saved instance
             // state.
-            MutableState mutableState2 = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) function09, composer, 3072, 6);
+            MutableState mutableState2 = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, function09, composer, 3072, 6);
             String str = (String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
             composer.startReplaceGroup(1849434622);
             Object remembered10 = composer.rememberedValue();
@@ -243,7 +243,7 @@ public final class ChatScreenContent implements Function3 {
             }
             Function0 function010 = (Function0) remembered10;
             composer.endReplaceGroup();
-            MutableState mutableState3 = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) function010, composer, 3072, 6);
+            MutableState mutableState3 = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, function010, composer, 3072, 6);
             // Null means no selection dialog; any Integer opens it and is passed to its confirm
             // content.
             Number selectedValue = (Integer) mutableState3.getValue();
@@ -278,7 +278,7 @@ public final class ChatScreenContent implements Function3 {
             composer.endReplaceGroup();
             // Holds the UserIdentifier whose contact details are shown; null keeps them hidden.
             // ChatRoomInfo gets a callback over it through ParticipantStateSetter kind 0.
-            MutableState mutableState4 = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) function012, composer, 3072, 6);
+            MutableState mutableState4 = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, function012, composer, 3072, 6);
             UserIdentifier userIdentifier = (UserIdentifier) mutableState4.getValue();
             composer.startReplaceGroup(1722233701);
             if (userIdentifier != null) {

@@ -39,7 +39,7 @@ public final class ChatGroupDetailsComposables implements kotlin.jvm.functions.F
         switch (this.kind) {
             case 0:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    app.compose.interop.IconKt.Icon(AppIcons.getIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952142, composer, 0), null, app.compose.interop.ColorSchemeKt.onPrimary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0, 4);
+                    app.compose.interop.IconKt.Icon(AppIcons.getIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952142, composer, 0), null, app.compose.interop.ColorSchemeKt.onPrimary(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();

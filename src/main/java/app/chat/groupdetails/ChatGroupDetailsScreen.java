@@ -122,7 +122,7 @@ public final class ChatGroupDetailsScreen implements kotlin.jvm.functions.Functi
             AppUtilsKt.collectAsEffect(chatGroupDetailsViewModel.getEventFlow(), null, function22, composer, 0, 1);
             // str4 is passed to the uploader as its action text.
             String str4 = (String) composer.consume(DefaultShapeHolder.compositionLocal);
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Uri uri = (Uri) this.photoUri.getValue();
             ProfileChange action = chatGroupDetailsViewModel.getAction().action;
             String str5 = (String) collectAsState2.getValue();

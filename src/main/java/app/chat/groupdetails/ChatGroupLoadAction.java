@@ -72,7 +72,7 @@ public final class ChatGroupLoadAction implements Function0 {
                 // must be an SoftwareKeyboardController.
                 SoftwareKeyboardController controller = (SoftwareKeyboardController) obj;
                 if (controller != null) {
-                    ((SoftwareKeyboardController) controller).hide();
+                    controller.hide();
                 }
                 return unit;
             }

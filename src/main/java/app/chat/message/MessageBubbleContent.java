@@ -86,7 +86,7 @@ public final class MessageBubbleContent implements Function2 {
                     androidx.compose.ui.Modifier.Companion modifier2 = xAndSpaceModifier;
                     long unspecified = 0L;
                     androidx.compose.ui.text.font.FontStyle textStyle = app.compose.interop.FontStyleKt.fontStyle(1);
-                    androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                    androidx.compose.ui.text.TextStyle bodyMedium = $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium();
 
                     app.compose.interop.TextKt.Text(messageText, modifier2, unspecified, unspecified, textStyle, null, null, unspecified, null, null, unspecified, 0, false, 0, 0, null, bodyMedium, $composer, 48, 0, 65516);
 
@@ -150,7 +150,7 @@ public final class MessageBubbleContent implements Function2 {
                     androidx.compose.ui.Modifier.Companion modifier2 = xAndSpaceModifier;
                     long unspecified = 0L;
                     androidx.compose.ui.text.font.FontStyle textStyle = app.compose.interop.FontStyleKt.fontStyle(1);
-                    androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                    androidx.compose.ui.text.TextStyle bodyMedium = $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium();
 
                     app.compose.interop.TextKt.Text(messageText, modifier2, unspecified, unspecified, textStyle, null, null, unspecified, null, null, unspecified, 0, false, 0, 0, null, bodyMedium, $composer, 48, 0, 65516);
 

@@ -170,8 +170,8 @@ public final class MessageCard2 implements Function3 {
                     // whitespace shows no text line.
                     if (text != null && !StringsKt.isBlank(text)) {
                         Modifier pad = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 4, 12, 8, 0);
-                        long textColor = app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())));
-                        TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        long textColor = app.compose.interop.ColorSchemeKt.secondary($composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        TextStyle style = $composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                         // The link text gets the inverse of isMine. Its callback is remembered
                         // with the same three keys as the dismiss callback.
                         boolean z3 = !z2;
@@ -229,7 +229,7 @@ public final class MessageCard2 implements Function3 {
                     }
                     String imageUrl = (String) it$iv3;
                     $composer2.endReplaceGroup();
-                    coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                    coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder($composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     // The request data joins the DefaultShapeHolder.compositionLocal value with the chosen
                     // URL, so the URL may be null here.
                     imageRequestBuilder.data(ui.ComposeErrorFactory.concatBaseUrl($composer2.consume(DefaultShapeHolder.compositionLocal), imageUrl));
@@ -270,8 +270,8 @@ public final class MessageCard2 implements Function3 {
                     String text2 = m2.getMessage();
                     if (text2 != null && !StringsKt.isBlank(text2)) {
                         Modifier pad3 = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 4, 12, 8, 0);
-                        long textColor2 = app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme())));
-                        TextStyle style2 = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        long textColor2 = app.compose.interop.ColorSchemeKt.secondary($composer2.consume(ColorSchemeKt.getLocalColorScheme()));
+                        TextStyle style2 = $composer2.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                         boolean z8 = !z7;
                         $composer2.startReplaceableGroup(-1746271574);
                         boolean z9 = $composer2.changedInstance(view2) | $composer2.changed(this.onItemClick) | $composer2.changed(z7);
@@ -353,7 +353,7 @@ public final class MessageCard2 implements Function3 {
                             StringConcat.applyKeyHash(currentCompositeKeyHash, $composer3, currentCompositeKeyHash, function2);
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $composer3, e);
-                        Context context$iv = (Context) $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        Context context$iv = $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         coil.request.ImageRequest.Builder imageRequestBuilder2 = new coil.request.ImageRequest.Builder(context$iv);
                         // With no video the model carries a null URL.
                         imageRequestBuilder2.data(ui.ComposeErrorFactory.concatBaseUrl($composer3.consume(DefaultShapeHolder.compositionLocal), m3.getVideo() != null ? m3.getVideo().getUrl() : null));
@@ -385,8 +385,8 @@ public final class MessageCard2 implements Function3 {
                     String text3 = m3.getMessage();
                     if (text3 != null && !StringsKt.isBlank(text3)) {
                         Modifier pad5 = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 4, 12, 8, 0);
-                        long textColor3 = app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) $composer3.consume(ColorSchemeKt.getLocalColorScheme())));
-                        TextStyle style3 = ((Typography) $composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        long textColor3 = app.compose.interop.ColorSchemeKt.secondary($composer3.consume(ColorSchemeKt.getLocalColorScheme()));
+                        TextStyle style3 = $composer3.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                         // This branch reads isMine and view straight from the fields, with the
                         // same keys and inverse flag as the other kinds.
                         boolean z12 = !this.isMine;

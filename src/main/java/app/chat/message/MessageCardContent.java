@@ -102,13 +102,13 @@ public final class MessageCardContent implements Function3 {
                 ForwardLabels.ForwardedLabel(0, 1, composer, null);
             }
             composer.endReplaceableGroup();
-            long j = app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            long j = app.compose.interop.ColorSchemeKt.onSurface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             String str = message.getMessage();
             // A null message body shows as empty text instead of failing.
             if (str == null) {
                 str = "";
             }
-            TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle textStyle3 = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
             boolean z = this.highlighted;
             boolean z2 = !z;
             composer.startReplaceableGroup(-1746271574);

@@ -172,7 +172,7 @@ public final class MessageCardContent2 implements Function3 {
                 // interactions.
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? app.ui.layout.B_2.q(composer) : rememberedSource);
                 composer.endReplaceGroup();
-                boolean interacting = (Boolean) androidx.compose.foundation.interaction.DragInteractionKt.collectIsDraggedAsState(interactionSource, composer, 6).getValue();
+                boolean interacting = androidx.compose.foundation.interaction.DragInteractionKt.collectIsDraggedAsState(interactionSource, composer, 6).getValue();
                 MutableIntState state = this.state;
                 // Follow the external position only while the slider is not being interacted with.
                 if (!interacting) {
@@ -222,7 +222,7 @@ public final class MessageCardContent2 implements Function3 {
                 app.compose.interop.TextKt.Text(AppUtilsKt.formatDuration(state.getIntValue()),
                         app.compose.interop.OffsetKt.offset(app.compose.interop.PaddingKt.padding(modifier, 68, 0.0F,
                         0.0F, 0.0F, 14), 0.0F, -8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 48, 0, 65532);
+                        composer.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composer, 48, 0, 65532);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2006281194);
@@ -234,8 +234,8 @@ public final class MessageCardContent2 implements Function3 {
                 // Otherwise only the outlined card is shown.
                 if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
                     androidx.compose.ui.Modifier textModifier = app.compose.interop.PaddingKt.padding(modifier, 12, padding);
-                    long color = app.compose.interop.ColorSchemeKt.secondary(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    long color = app.compose.interop.ColorSchemeKt.secondary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                     boolean notHighlighted = !highlighted;
                     composer.startReplaceGroup(-1746271574);
                     boolean clickInvalid = composer.changedInstance(anchorView) | composer.changed(onSelect) | composer.changed(highlighted);

@@ -166,7 +166,7 @@ public final class MessageContent implements Function3 {
                     androidx.compose.runtime.ProvidableCompositionLocal localContentColor = androidx.compose.material3.ContentColorKt.getLocalContentColor();
                     // The bubble content is drawn with the content color set to the scheme's d
                     // color at 88% alpha. It only affects what MessageBubbleContent(m, 1) draws.
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(RememberHelper.provide(app.compose.interop.ColorKt.copy(0.88f, app.compose.interop.ColorSchemeKt.onPrimaryContainer(((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme())))), localContentColor),
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(RememberHelper.provide(app.compose.interop.ColorKt.copy(0.88f, app.compose.interop.ColorSchemeKt.onPrimaryContainer($composer2.consume(ColorSchemeKt.getLocalColorScheme()))), localContentColor),
                             (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(351221611, true, new MessageBubbleContent(m, 1), $composer2, 54), $composer2, 56);
                 }
                 return Unit.INSTANCE;

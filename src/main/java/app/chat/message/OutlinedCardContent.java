@@ -88,7 +88,7 @@ public final class OutlinedCardContent implements Function3 {
                     UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
                     app.compose.interop.IconKt.Icon(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                     // 2131951742 is a string resource id
-                    app.compose.interop.TextKt.Text(K0.a_2.m(modifierCompanion, f, composer, 2131951742, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+                    app.compose.interop.TextKt.Text(K0.a_2.m(modifierCompanion, f, composer, 2131951742, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 65534);
                     // true closes the node opened by startReusableNode. Leaving it unbalanced
                     // would corrupt the slots that follow.
                     composer.endNode();
@@ -128,7 +128,7 @@ public final class OutlinedCardContent implements Function3 {
                     UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialize2);
                     app.compose.interop.IconKt.Icon(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, null, 0L, composer2, 48, 12);
                     // 2131953599 is a string resource id
-                    app.compose.interop.TextKt.Text(K0.a_2.m(modifierCompanion2, f2, composer2, 2131953599, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 0, 0, 65534);
+                    app.compose.interop.TextKt.Text(K0.a_2.m(modifierCompanion2, f2, composer2, 2131953599, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer2, 0, 0, 65534);
                     // Closes the node opened by startReusableNode in this branch.
                     composer2.endNode();
                 }

@@ -231,7 +231,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 					final int n2 = position + 1;
 					final androidx.compose.ui.graphics.vector.ImageVector star = intStateHolder2.getIntValue() >= n2 ? androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE) : ChangePasswordKt.getStarBorder();
 					composer4.startReplaceGroup(-163437526);
-					final long tint = intStateHolder2.getIntValue() >= n2 ? ColorPalette.onTertiary : app.compose.interop.ColorSchemeKt.onSurface(((androidx.compose.material3.ColorScheme) composer4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+					final long tint = intStateHolder2.getIntValue() >= n2 ? ColorPalette.onTertiary : app.compose.interop.ColorSchemeKt.onSurface(composer4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
 					composer4.endReplaceGroup();
 					app.compose.interop.IconKt.Icon(star, null, starModifier, tint, composer4, 432, 0);
 				}

@@ -81,7 +81,7 @@ public final class ChatRoomRowLambda implements Function3 {
                     Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment alignment = Alignment.Companion.getTopCenter();
                     Modifier body = BackgroundKt.background(BoxScopeInstance.INSTANCE.align(fill, alignment),
-                            ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.primary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                            ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.primary($composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     $composer.startReplaceGroup(1849434622);
                     Object remembered = $composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -123,7 +123,7 @@ public final class ChatRoomRowLambda implements Function3 {
                 } else if (isOnline) {
                     // Unlike variant 0, the fill is used here without an alignment wrapper.
                     Modifier body = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                            ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.primary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                            ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.primary($composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     $composer.startReplaceGroup(1849434622);
                     Object remembered = $composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -158,7 +158,7 @@ public final class ChatRoomRowLambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else if (isOnline) {
                     Modifier body = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                            ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.primary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                            ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.primary($composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     $composer.startReplaceGroup(1849434622);
                     Object remembered = $composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -190,7 +190,7 @@ public final class ChatRoomRowLambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else if (isOnline) {
                     Modifier body = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                            ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.primary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                            ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.primary($composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     $composer.startReplaceGroup(1849434622);
                     Object remembered = $composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -222,7 +222,7 @@ public final class ChatRoomRowLambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else if (isOnline) {
                     Modifier body = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                            ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.primary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                            ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.primary($composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     $composer.startReplaceGroup(1849434622);
                     Object remembered = $composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -254,7 +254,7 @@ public final class ChatRoomRowLambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else if (isOnline) {
                     Modifier body = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                            ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.primary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                            ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.primary($composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     $composer.startReplaceGroup(1849434622);
                     Object remembered = $composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -286,7 +286,7 @@ public final class ChatRoomRowLambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else if (isOnline) {
                     Modifier body = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                            ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.primary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                            ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.primary($composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     $composer.startReplaceGroup(1849434622);
                     Object remembered = $composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -318,7 +318,7 @@ public final class ChatRoomRowLambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else if (isOnline) {
                     Modifier body = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                            ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.primary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                            ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.primary($composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     $composer.startReplaceGroup(1849434622);
                     Object remembered = $composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -350,7 +350,7 @@ public final class ChatRoomRowLambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else if (isOnline) {
                     Modifier body = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                            ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.primary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                            ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.primary($composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     $composer.startReplaceGroup(1849434622);
                     Object remembered = $composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -382,7 +382,7 @@ public final class ChatRoomRowLambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else if (isOnline) {
                     Modifier body = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                            ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.primary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                            ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.primary($composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     $composer.startReplaceGroup(1849434622);
                     Object remembered = $composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -414,7 +414,7 @@ public final class ChatRoomRowLambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else if (isOnline) {
                     Modifier body = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                            ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.primary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                            ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.primary($composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     $composer.startReplaceGroup(1849434622);
                     Object remembered = $composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();

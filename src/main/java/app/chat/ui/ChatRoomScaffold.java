@@ -108,7 +108,7 @@ public final class ChatRoomScaffold implements kotlin.jvm.functions.Function2 {
 
             // The background colour comes from the theme object under ColorSchemeKt.a rather than a fixed
             // value.
-            androidx.compose.ui.Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(modifier$iv, app.compose.interop.ColorSchemeKt.surface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(modifier$iv, app.compose.interop.ColorSchemeKt.surface($composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // $title is the state passed in, with the label "TopBar". ChatRoomContent takes every
             // other field, so a new field must be threaded through both constructors.
             androidx.compose.animation.CrossfadeKt.Crossfade(this.$title, backgroundModifier, null, "TopBar", (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(235721127, true, new ChatRoomContent(this.$modifier, this.$scrollBehavior, this.$keyboardController, this.$onBack, this.$topBarContent, this.$topBarColors, this.$chatRoom, this.$onClickMembers, this.$onClickInfo, this.$onRefresh, this.$sheetState, this.$roomName, this.$roomDescription, this.$onSend, this.$floatingContent, this.$onDismiss, this.$items), $composer, 54), $composer, 27648, 4);

@@ -219,7 +219,7 @@ public final class ChatScreenContent implements Function2 {
                     // TextKt and background colors both come from the tonal label colors of the
                     // current scheme, so they change together.
                     long textColor = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(localContentColor), composer).getPrimaryTone().content);
-                    TextStyle textStyle3 = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                    TextStyle textStyle3 = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelMedium();
                     Modifier topPadded = app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13);
                     long backgroundColor = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(localContentColor), composer).getPrimaryTone().container);
                     Modifier labelModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(topPadded, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 8, 4);

@@ -92,7 +92,7 @@ public abstract class ChatScreenKt {
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1004544990, true, new ChatLabelContent(icon, 0), composer, 54), composer,
                     dirty >> 12 & 0xe | 0x1b01b0, 40);
             app.compose.interop.TextKt.Text(label, app.compose.interop.ClickableKt.clickable(app.compose.interop.PaddingKt.padding(base, 0.0F, 8, 1),
-                    interactionSource, null, true, null, onClick, 24), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, dirty >> 6 & 0xe, 3120, 55292);
+                    interactionSource, null, true, null, onClick, 24), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composer, dirty >> 6 & 0xe, 3120, 55292);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -153,7 +153,7 @@ public abstract class ChatScreenKt {
             } else {
                 if ((defaults & 8) != 0) {
                     // The default tint is field a of the value read through ColorSchemeKt.getLocalColorScheme().
-                    tint = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                    tint = app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     dirty &= ~0x1c00;
                 }
                 if (onClickDefault != 0) {
@@ -236,7 +236,7 @@ public abstract class ChatScreenKt {
                 androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier imageModifier = clipped.then(clickAction != null
                         ? app.compose.interop.ClickableKt.clickable(base, false, null, clickAction, 7) : base);
-                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.data(imageUrl);
                 request.placeholder(tintedPlaceholder);
                 request.error(tintedPlaceholder);
@@ -246,7 +246,7 @@ public abstract class ChatScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(600368313);
-                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.data(tintedPlaceholder);
                 request.transformations(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()});
                 request.build();
@@ -429,7 +429,7 @@ public abstract class ChatScreenKt {
             // The focus requester is created only on the first pass and reused after that.
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (cached == empty ? A5.f_2.r(composer) : cached);
             composer.endReplaceGroup();
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // An active search takes precedence over a selected room. The selected-room bar shows
             // only while searchActive is false.
             TopBarMode mode = selectedRoom != null && !searchActive ? TopBarMode.SelectedChatRoom
@@ -725,9 +725,9 @@ public abstract class ChatScreenKt {
                 }
             }
             composer.endDefaults();
-            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
-            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            View view = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+            androidx.compose.ui.focus.FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object[] saveableInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object cachedInit = composer.rememberedValue();
@@ -739,7 +739,7 @@ public abstract class ChatScreenKt {
             composer.endReplaceGroup();
             // panelOpen comes from androidx.compose.runtime.saveable.RememberSaveableKt.d with an empty input array and an initializer that is
             // built only once.
-            MutableState panelOpen = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(saveableInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) panelStateInit, composer, 3072, 6);
+            MutableState panelOpen = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(saveableInputs, (androidx.compose.runtime.saveable.Saver) null, panelStateInit, composer, 3072, 6);
             Object insetsHolders = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
             boolean keyboardVisible = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getIme().isVisible();
             composer.startReplaceGroup(1849434622);
@@ -790,7 +790,7 @@ public abstract class ChatScreenKt {
             }
             kotlin.jvm.functions.Function1 disposableEffect = (kotlin.jvm.functions.Function1) cachedDisposable;
             composer.endReplaceGroup();
-            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (kotlin.jvm.functions.Function1) disposableEffect, composer, 0);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, disposableEffect, composer, 0);
             // backEnabled reads the same panelOpen state as panelKey, so back handling is enabled
             // only while the panel is open.
             boolean backEnabled = (Boolean) panelOpen.getValue();

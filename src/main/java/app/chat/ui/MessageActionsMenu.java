@@ -122,7 +122,7 @@ public final class MessageActionsMenu implements kotlin.jvm.functions.Function2 
             }
 
             $composer.endReplaceGroup();
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceGroup(-1410116834);
 
             String text = message.getMessage();

@@ -35,7 +35,7 @@ public final class PermissionRequestAction implements Function0 {
         if (this.dismissInput) {
             SoftwareKeyboardController keyboardController = this.keyboardController;
             if (keyboardController != null) {
-                ((SoftwareKeyboardController) keyboardController).hide();
+                keyboardController.hide();
             }
             this.focusManager.clearFocus(true);
         }

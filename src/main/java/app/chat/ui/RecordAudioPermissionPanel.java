@@ -72,7 +72,7 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // 48 converted through the LocalDensity local. Anchors and the threshold lambda capture it only
         // on first composition, so a later change is not picked up.
-        float offset = (float) app.compose.interop.DensityKt.roundToPx((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity()), 48);
+        float offset = (float) app.compose.interop.DensityKt.roundToPx(composer.consume(CompositionLocalsKt.getLocalDensity()), 48);
         composer.startReplaceGroup(1849434622);
         Object obj4 = composer.rememberedValue();
         Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -204,7 +204,7 @@ public final class ScreenContent implements Function3 {
                 // 19 = 18, so the skip path is open.
                 if ((intValue9 & 19) != 18 || !composer9.getSkipping()) {
                     // Read on each drawing pass. The click lambda below captures this value.
-                    Context context = (Context) composer9.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = composer9.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), 24);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer9, 54);
                     // Captured before the node begins. The same value is compared with
@@ -324,7 +324,7 @@ public final class ScreenContent implements Function3 {
                         b7_2.a = vector;
                         imageVector = vector;
                     }
-                    app.compose.interop.IconKt.Icon(imageVector, null, iconModifier, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme()))), composer9, 432, 0);
+                    app.compose.interop.IconKt.Icon(imageVector, null, iconModifier, app.compose.interop.ColorSchemeKt.primary(composer9.consume(ColorSchemeKt.getLocalColorScheme())), composer9, 432, 0);
                     String string = A2.d_2.k(modifierCompanion, 8.0f, composer9, 2131953667, composer9);
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     app.compose.interop.TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer9.consume(localTypography)).getTitleMedium(), composer9, 0, 0, 65022);
@@ -395,7 +395,7 @@ public final class ScreenContent implements Function3 {
                 }
                 UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer10, columnModifier);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 8.0f), composer10, 0);
-                TextStyle titleStyle = ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                TextStyle titleStyle = composer10.consume(TypographyKt.getLocalTypography()).getBodyLarge();
                 String string2 = StringResources_androidKt.stringResource(2131952046, composer10, 0);
                 app.compose.interop.TextKt.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer10, 0, 0, 65534);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 8.0f), composer10, 0);

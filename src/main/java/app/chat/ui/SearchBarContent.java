@@ -309,7 +309,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
 
          kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedCallback;
          composer.endReplaceGroup();
-         androidx.compose.ui.Modifier styledModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusModifier, onFocusChanged), ((androidx.compose.material3.Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraLarge());
+         androidx.compose.ui.Modifier styledModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusModifier, onFocusChanged), composer.consume(ShapesKt.getLocalShapes()).getExtraLarge());
          ChatInputColors colors = this.colors;
          androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
          androidx.compose.ui.Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(styledModifier, colors.textFieldBackgroundColor, shape);
@@ -391,7 +391,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
             composer.startReplaceGroup(1711031697);
             long counterColor = app.compose.interop.ColorKt.unspecified();
             if (text.length() >= 500) {
-               counterColor = app.compose.interop.ColorSchemeKt.error((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+               counterColor = app.compose.interop.ColorSchemeKt.error(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
 
             composer.endReplaceGroup();

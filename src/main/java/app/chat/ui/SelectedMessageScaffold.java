@@ -104,7 +104,7 @@ public final class SelectedMessageScaffold implements kotlin.jvm.functions.Funct
 
             // The background colour is read from the theme object under ColorSchemeKt.a, as in the chat room
             // frame.
-            androidx.compose.ui.Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(modifier$iv, app.compose.interop.ColorSchemeKt.surface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(modifier$iv, app.compose.interop.ColorSchemeKt.surface($composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // $message is the state passed in, and MessageSlot receives it as p1. MessageSlot
             // takes every field except $message and $visible, so a new field must be threaded
             // through both constructors.

@@ -68,7 +68,7 @@ public final class ChatPreviewContent implements Function2 {
                     OffsetDateTime time = OffsetDateTime.now();
                     // Three identifiers are built each time, but only element 0 of the resulting
                     // list becomes the message author.
-                    UserIdentifier build = (UserIdentifier) kotlin.collections.CollectionsKt.toList(kotlin.collections.ArraysKt.asList(new UserIdentifier[]{
+                    UserIdentifier build = kotlin.collections.CollectionsKt.toList(kotlin.collections.ArraysKt.asList(new UserIdentifier[]{
                             new UserIdentifier(1, "Algum Usu\u00e1rio", true, new Photo(1, "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", null), null, OffsetDateTime.now().toString()),
                             new UserIdentifier(2, "Algum Usu\u00e1rio 2", true, null, null, null),
                             new UserIdentifier(3, "Algum Contato", true, null, null, null)})).get(0);
@@ -78,7 +78,7 @@ public final class ChatPreviewContent implements Function2 {
 
                     String timestamp2 = TimestampUtils.currentTimestamp();
                     OffsetDateTime offsetNow = OffsetDateTime.now();
-                    UserIdentifier replyAuthor = (UserIdentifier) kotlin.collections.CollectionsKt.toList(kotlin.collections.ArraysKt.asList(new UserIdentifier[]{
+                    UserIdentifier replyAuthor = kotlin.collections.CollectionsKt.toList(kotlin.collections.ArraysKt.asList(new UserIdentifier[]{
                             new UserIdentifier(1, "Algum Usu\u00e1rio", true, new Photo(1, "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", null), null, OffsetDateTime.now().toString()),
                             new UserIdentifier(2, "Algum Usu\u00e1rio 2", true, null, null, null),
                             new UserIdentifier(3, "Algum Contato", true, null, null, null)})).get(0);
@@ -125,7 +125,7 @@ public final class ChatPreviewContent implements Function2 {
                     composer2.endReplaceGroup();
                     String timestamp3 = TimestampUtils.currentTimestamp();
                     OffsetDateTime time2 = OffsetDateTime.now();
-                    UserIdentifier build2 = (UserIdentifier) kotlin.collections.CollectionsKt.toList(kotlin.collections.ArraysKt.asList(new UserIdentifier[]{
+                    UserIdentifier build2 = kotlin.collections.CollectionsKt.toList(kotlin.collections.ArraysKt.asList(new UserIdentifier[]{
                             new UserIdentifier(1, "Algum Usu\u00e1rio", true, new Photo(1, "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", null), null, OffsetDateTime.now().toString()),
                             new UserIdentifier(2, "Algum Usu\u00e1rio 2", true, null, null, null),
                             new UserIdentifier(3, "Algum Contato", true, null, null, null)})).get(0);
@@ -160,7 +160,7 @@ public final class ChatPreviewContent implements Function2 {
                     androidx.compose.ui.Modifier dpModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 52);
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     androidx.compose.ui.Modifier alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(dpModifier, alignment);
-                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.CircleKt.getCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, alignedModifier, app.compose.interop.ColorSchemeKt.onPrimaryContainer(((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()))), composer3, 48, 0);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.CircleKt.getCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, alignedModifier, app.compose.interop.ColorSchemeKt.onPrimaryContainer(composer3.consume(ColorSchemeKt.getLocalColorScheme())), composer3, 48, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -173,7 +173,7 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 // instance.
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (sourceValue == empty ? app.ui.layout.B_2.q(composer) : sourceValue);
                 composer.endReplaceGroup();
-                boolean dragged = (Boolean) androidx.compose.foundation.interaction.DragInteractionKt.collectIsDraggedAsState(interactionSource, composer, 6).getValue();
+                boolean dragged = androidx.compose.foundation.interaction.DragInteractionKt.collectIsDraggedAsState(interactionSource, composer, 6).getValue();
                 androidx.compose.runtime.MutableState sliderPosition = this.sliderPosition;
                 // While the slider is not being dragged it follows the playback position
                 if (!dragged) {
@@ -228,7 +228,7 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 app.compose.interop.TextKt.Text(AppUtilsKt.formatDuration(((Number) sliderPosition.getValue()).intValue()),
                         app.compose.interop.OffsetKt.offset(app.compose.interop.PaddingKt.padding(modifier, 68,
                         0.0F, 0.0F, 0.0F, 14), 0.0F, -8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 48, 0, 65532);
+                        composer.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composer, 48, 0, 65532);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-841663243);
@@ -241,8 +241,8 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
             String text = message.getMessage();
             if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
                 androidx.compose.ui.Modifier textModifier = app.compose.interop.PaddingKt.padding(modifier, 12, 8);
-                long color = app.compose.interop.ColorSchemeKt.secondary(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
-                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                long color = app.compose.interop.ColorSchemeKt.secondary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                 // In selection mode the text is disabled. The long-click callback is keyed on the
                 // same three values as the row's pointer handler.
                 boolean enabled = !selectionMode;

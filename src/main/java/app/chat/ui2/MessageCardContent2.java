@@ -177,10 +177,10 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     if (messageText != null && !kotlin.text.StringsKt.isBlank(messageText)) {
                         androidx.compose.ui.Modifier modifier4 = app.compose.interop.PaddingKt.padding(modifier, 12, 4, 12, 8, 0);
 
-                        ColorScheme scheme = (ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme());
+                        ColorScheme scheme = $composer.consume(ColorSchemeKt.getLocalColorScheme());
                         long textColor = app.compose.interop.ColorSchemeKt.secondary(scheme);
 
-                        Typography typography = (Typography) $composer.consume(TypographyKt.getLocalTypography());
+                        Typography typography = $composer.consume(TypographyKt.getLocalTypography());
                         TextStyle typographyStyle = typography.getBodyMedium();
 
                         // Text is passed as read-only for messages not marked as own.
@@ -287,7 +287,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     imageComposer.endReplaceGroup();
 
                     View imageView = this.view;
-                    Context imageContext = (Context) imageComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context imageContext = imageComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
                     // A new request builder is made on every pass. Only the selected url is
                     // cached.
@@ -357,10 +357,10 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     } else {
                         androidx.compose.ui.Modifier imageTextModifier = app.compose.interop.PaddingKt.padding(modifier, 12, 4, 12, 8, 0);
-                        ColorScheme imageScheme = (ColorScheme) imageComposer.consume(ColorSchemeKt.getLocalColorScheme());
+                        ColorScheme imageScheme = imageComposer.consume(ColorSchemeKt.getLocalColorScheme());
                         long imageTextColor = app.compose.interop.ColorSchemeKt.secondary(imageScheme);
 
-                        Typography imageTypography = (Typography) imageComposer.consume(TypographyKt.getLocalTypography());
+                        Typography imageTypography = imageComposer.consume(TypographyKt.getLocalTypography());
                         TextStyle imageTextStyle = imageTypography.getBodyMedium();
                         boolean imageReadOnly = !isOwn;
 
@@ -514,7 +514,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                         int videoMaskChanged = 4024;
 
-                        Context videoContext = (Context) videoComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        Context videoContext = videoComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
                         coil.request.ImageRequest.Builder videoBuilder = new coil.request.ImageRequest.Builder(videoContext);
                         Object videoLocal = videoComposer.consume(DefaultShapeHolder.compositionLocal);
@@ -576,10 +576,10 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                         androidx.compose.ui.Modifier videoTextModifier = app.compose.interop.PaddingKt.padding(modifier, videoTextScale, 4, videoTextScale, 8, 0);
 
-                        ColorScheme videoTextScheme = (ColorScheme) videoComposer.consume(ColorSchemeKt.getLocalColorScheme());
+                        ColorScheme videoTextScheme = videoComposer.consume(ColorSchemeKt.getLocalColorScheme());
                         long videoTextColor = app.compose.interop.ColorSchemeKt.secondary(videoTextScheme);
 
-                        Typography videoTypography = (Typography) videoComposer.consume(TypographyKt.getLocalTypography());
+                        Typography videoTypography = videoComposer.consume(TypographyKt.getLocalTypography());
                         TextStyle videoTextStyle = videoTypography.getBodyMedium();
 
                         boolean videoTextReadOnly = !isOwn;

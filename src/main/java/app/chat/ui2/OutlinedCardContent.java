@@ -73,7 +73,7 @@ public final class OutlinedCardContent implements Function3 {
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
                     app.compose.interop.IconKt.Icon(AppUtils.getInfoIcon(), null, null, 0L, composer, 48, 12);
-                    app.compose.interop.TextKt.Text(K0.a_2.m(modifierCompanion, padding, composer, 2131951743, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+                    app.compose.interop.TextKt.Text(K0.a_2.m(modifierCompanion, padding, composer, 2131951743, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 65534);
                     // endNode() follows the startReusableNode() call above. Each non-skipped pass must reach it.
                     composer.endNode();
                 }
@@ -110,7 +110,7 @@ public final class OutlinedCardContent implements Function3 {
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2, modifierC2);
                     app.compose.interop.IconKt.Icon(AppUtils.getInfoIcon(), null, null, 0L, composer2, 48, 12);
-                    app.compose.interop.TextKt.Text(K0.a_2.m(modifierCompanion2, padding2, composer2, 2131953600, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 0, 0, 65534);
+                    app.compose.interop.TextKt.Text(K0.a_2.m(modifierCompanion2, padding2, composer2, 2131953600, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer2, 0, 0, 65534);
                     composer2.endNode();
                 }
                 return Unit.INSTANCE;
