@@ -98,7 +98,7 @@ public final class AttachmentAttendancePreviewDestination implements AppDestinat
         boolean booleanValue = multipleMessages;
         String str;
         if (bundle != null) {
-            str = (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "message");
+            str = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "message");
         } else {
             str = null;
         }

@@ -58,7 +58,7 @@ public final class AttachmentPreviewRoute implements ScreenRoute2 {
         boolean multipleMessagesValue = multipleMessages;
         // message and fromFile declare defaults in getArguments, so these throws are reached only
         // when the bundle lacks them altogether.
-        String message = bundle != null ? (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "message") : null;
+        String message = bundle != null ? com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "message") : null;
         if (message == null) {
             throw new RuntimeException("'message' argument is not mandatory and not nullable but was not present!");
         }

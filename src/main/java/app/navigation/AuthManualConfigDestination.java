@@ -86,9 +86,9 @@ public final class AuthManualConfigDestination implements ScreenRoute2 {
     public Object argsFrom(Bundle bundle) {
         // This never throws. A null bundle or missing keys give args whose fields are all null.
         return new AuthManualConfigArgs(
-            bundle != null ? (java.lang.String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "otpKey") : null,
-            bundle != null ? (java.lang.String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "otpLink") : null,
-            bundle != null ? (java.lang.String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "mfaEmail") : null
+            bundle != null ? com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "otpKey") : null,
+            bundle != null ? com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "otpLink") : null,
+            bundle != null ? com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "mfaEmail") : null
         );
     }
 

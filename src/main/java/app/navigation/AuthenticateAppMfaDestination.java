@@ -57,7 +57,7 @@ public final class AuthenticateAppMfaDestination implements ScreenRoute2 {
     public Object argsFrom(Bundle bundle) {
         // A null bundle or an absent value yields a null email rather than an exception. This
         // matches the nullable declaration in getArguments.
-        String str = bundle != null ? (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "mfaEmail") : null;
+        String str = bundle != null ? com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "mfaEmail") : null;
         return new AuthenticateAppMfaArgs(str);
     }
 

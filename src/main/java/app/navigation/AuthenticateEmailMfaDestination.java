@@ -79,7 +79,7 @@ public final class AuthenticateEmailMfaDestination implements ScreenRoute2 {
     public Object argsFrom(Bundle bundle) {
         // A null bundle yields args with a null email instead of failing.
         return new AuthenticateEmailMfaArgs(
-            bundle != null ? (java.lang.String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(
+            bundle != null ? com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(
                 bundle, "mfaEmail") : null
         );
     }

@@ -45,7 +45,7 @@ public final class CalmeNixDestination implements ScreenRoute2 {
         Integer userId;
         BirthdayType birthdayType;
         if (bundle != null) {
-            userName = (String) androidx.navigation.NavType.StringType.get(bundle, "userName");
+            userName = androidx.navigation.NavType.StringType.get(bundle, "userName");
         } else {
             userName = null;
         }

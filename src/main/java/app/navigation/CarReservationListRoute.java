@@ -33,7 +33,7 @@ public final class CarReservationListRoute implements ScreenRoute2 {
     @Override
     public final Object argsFrom(Bundle bundle) {
         // Nothing here throws. A null bundle gives a null dayFilter.
-        return new CarReservationListArgs(bundle != null ? (String) androidx.navigation.NavType.StringType.get(bundle, "dayFilter") : null);
+        return new CarReservationListArgs(bundle != null ? androidx.navigation.NavType.StringType.get(bundle, "dayFilter") : null);
     }
 
     @Override

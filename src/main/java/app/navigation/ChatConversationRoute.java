@@ -111,29 +111,29 @@ public final class ChatConversationRoute implements ScreenRoute2 {
         Object chatRoomValue = null;
         // The ints are optional in the route but may not be null here. A null bundle throws at
         // roomId before any other key is read.
-        Integer roomIdValue = (Integer) (bundle != null ? intType.get(bundle, "roomId") : null);
+        Integer roomIdValue = (bundle != null ? intType.get(bundle, "roomId") : null);
         if (roomIdValue == null) {
             throw new RuntimeException("'roomId' argument is not mandatory and not nullable but was not present!");
         }
         int roomId = roomIdValue;
-        Integer userIdValue = (Integer) (bundle != null ? intType.get(bundle, "userId") : null);
+        Integer userIdValue = (bundle != null ? intType.get(bundle, "userId") : null);
         if (userIdValue == null) {
             throw new RuntimeException("'userId' argument is not mandatory and not nullable but was not present!");
         }
         int userId = userIdValue;
         // initialName and chatRoom may be null and are passed on without a check.
-        String initialName = bundle != null ? (String) androidx.navigation.NavType.StringType.get(bundle, "initialName") : null;
-        Integer messageIdValue = (Integer) (bundle != null ? intType.get(bundle, "messageId") : null);
+        String initialName = bundle != null ? androidx.navigation.NavType.StringType.get(bundle, "initialName") : null;
+        Integer messageIdValue = (bundle != null ? intType.get(bundle, "messageId") : null);
         if (messageIdValue == null) {
             throw new RuntimeException("'messageId' argument is not mandatory and not nullable but was not present!");
         }
         int messageId = messageIdValue;
-        Integer roomIdForwardValue = (Integer) (bundle != null ? intType.get(bundle, "roomIdForward") : null);
+        Integer roomIdForwardValue = (bundle != null ? intType.get(bundle, "roomIdForward") : null);
         if (roomIdForwardValue == null) {
             throw new RuntimeException("'roomIdForward' argument is not mandatory and not nullable but was not present!");
         }
         int roomIdForward = roomIdForwardValue;
-        Integer userIdForwardValue = (Integer) (bundle != null ? intType.get(bundle, "userIdForward") : null);
+        Integer userIdForwardValue = (bundle != null ? intType.get(bundle, "userIdForward") : null);
         if (userIdForwardValue == null) {
             throw new RuntimeException("'userIdForward' argument is not mandatory and not nullable but was not present!");
         }

@@ -51,7 +51,7 @@ public final class EquipmentDetailsRoute implements ScreenRoute2 {
     public Object argsFrom(Bundle bundle) {
         String equipmentName;
         int equipmentId;
-        equipmentName = bundle != null ? (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "equipmentName") : null;
+        equipmentName = bundle != null ? com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "equipmentName") : null;
         Object equipmentIdValue = bundle != null ? bundle.get("equipmentId") : null;
         Integer equipmentIdInt = equipmentIdValue instanceof Integer ? (Integer) equipmentIdValue : null;
         if (equipmentIdInt == null) {

@@ -53,7 +53,7 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
         int valueInt = idInt;
         if (bundle != null) {
             com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType argTypeRegistry = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE;
-            evaluationCompareName = (String) argTypeRegistry.get(bundle, "evaluationCompareName");
+            evaluationCompareName = argTypeRegistry.get(bundle, "evaluationCompareName");
         } else {
             evaluationCompareName = null;
         }

@@ -71,7 +71,7 @@ public final class EvaluationAskRoute  implements ScreenRoute2 {
             throw new RuntimeException("'id' argument is mandatory, but was not present!");
         }
         int intValue = idInteger;
-        String evaluationName = bundle == null ? null : (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "evaluationName");
+        String evaluationName = bundle == null ? null : com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "evaluationName");
         // Unlike the optional names on other screens, this name is a path segment, so a null read
         // throws.
         if (evaluationName == null) {

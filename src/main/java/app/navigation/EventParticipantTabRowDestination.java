@@ -73,19 +73,19 @@ public final class EventParticipantTabRowDestination implements ScreenRoute2 {
             int formId = formIdBoxed.intValue();
             // Booleans are read through the same boolean type that getArguments declares for these
             // keys.
-            Boolean readOnlyBoxed = savedState != null ? (Boolean) com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE.get(savedState, "readOnly") : null;
+            Boolean readOnlyBoxed = savedState != null ? com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE.get(savedState, "readOnly") : null;
             if (readOnlyBoxed == null) {
                 throw new RuntimeException("'readOnly' argument is mandatory, but was not present!");
             }
             boolean readOnly = readOnlyBoxed.booleanValue();
-            Boolean containsSensitiveDataBoxed = savedState != null ? (Boolean) com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE.get(savedState, "containsSensitiveData") : null;
+            Boolean containsSensitiveDataBoxed = savedState != null ? com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE.get(savedState, "containsSensitiveData") : null;
             if (containsSensitiveDataBoxed == null) {
                 throw new RuntimeException("'containsSensitiveData' argument is mandatory, but was not present!");
             }
             boolean containsSensitiveData = containsSensitiveDataBoxed.booleanValue();
             // Optional: null when absent, matching the query parameter in the route.
-            String sensitiveDataText = savedState != null ? (String) androidx.navigation.NavType.StringType.get(savedState, "sensitiveDataText") : null;
-            Boolean requireProofsBoxed = savedState != null ? (Boolean) com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE.get(savedState, "requireProofs") : null;
+            String sensitiveDataText = savedState != null ? androidx.navigation.NavType.StringType.get(savedState, "sensitiveDataText") : null;
+            Boolean requireProofsBoxed = savedState != null ? com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType.INSTANCE.get(savedState, "requireProofs") : null;
             if (requireProofsBoxed == null) {
                 throw new RuntimeException("'requireProofs' argument is mandatory, but was not present!");
             }

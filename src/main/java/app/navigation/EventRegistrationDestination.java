@@ -182,17 +182,17 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
     @Override
     public Object argsFrom(Bundle navBackStackEntry) {
         com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
-        Integer eventId = (Integer) (navBackStackEntry != null ? intType.get(navBackStackEntry, "eventId") : null);
+        Integer eventId = (navBackStackEntry != null ? intType.get(navBackStackEntry, "eventId") : null);
         if (eventId == null) {
             throw new RuntimeException("'eventId' argument is mandatory, but was not present!");
         }
         int eventId0 = eventId;
-        Integer formId = (Integer) (navBackStackEntry != null ? intType.get(navBackStackEntry, "formId") : null);
+        Integer formId = (navBackStackEntry != null ? intType.get(navBackStackEntry, "formId") : null);
         if (formId == null) {
             throw new RuntimeException("'formId' argument is mandatory, but was not present!");
         }
         int formId0 = formId;
-        Integer registrationId = (Integer) (navBackStackEntry != null ? intType.get(navBackStackEntry, "registrationId") : null);
+        Integer registrationId = (navBackStackEntry != null ? intType.get(navBackStackEntry, "registrationId") : null);
         if (registrationId == null) {
             throw new RuntimeException("'registrationId' argument is mandatory, but was not present!");
         }
@@ -221,7 +221,7 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
             throw new RuntimeException("'containsSensitiveData' argument is mandatory, but was not present!");
         }
         boolean containsSensitiveData0 = containsSensitiveData;
-        String sensitiveDataText = navBackStackEntry != null ? (String) androidx.navigation.NavType.StringType.get(navBackStackEntry, "sensitiveDataText") : null;
+        String sensitiveDataText = navBackStackEntry != null ? androidx.navigation.NavType.StringType.get(navBackStackEntry, "sensitiveDataText") : null;
         GenericEntity paymentMethod = navBackStackEntry != null ? (GenericEntity) TypeAdapters.genericEntityAdapter.get(navBackStackEntry, "paymentMethod") : null;
         GenericEntity chargeType = navBackStackEntry != null ? (GenericEntity) TypeAdapters.genericEntityAdapter.get(navBackStackEntry, "chargeType") : null;
         Object requiredParticipantCpfValue = navBackStackEntry != null ? navBackStackEntry.get("requiredParticipantCpf") : null;
@@ -230,8 +230,8 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
             throw new RuntimeException("'requiredParticipantCpf' argument is mandatory, but was not present!");
         }
         boolean requiredParticipantCpf0 = requiredParticipantCpf;
-        Integer minInstallments = navBackStackEntry != null ? (Integer) intType.get(navBackStackEntry, "minInstallments") : null;
-        Integer maxInstallments = navBackStackEntry != null ? (Integer) intType.get(navBackStackEntry, "maxInstallments") : null;
+        Integer minInstallments = navBackStackEntry != null ? intType.get(navBackStackEntry, "minInstallments") : null;
+        Integer maxInstallments = navBackStackEntry != null ? intType.get(navBackStackEntry, "maxInstallments") : null;
         // The constructor order differs from the route order: requiredParticipantCpf is passed
         // after chargeType here, but it is a path segment in the template.
         return new EventRegistrationArgs(

@@ -147,12 +147,12 @@ public final class EventTeamDetailsDestination implements ScreenRoute2 {
     @Override
     public Object argsFrom(Bundle navBackStackEntry) {
         com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
-        Integer eventId = (Integer) (navBackStackEntry != null ? intType.get(navBackStackEntry, "eventId") : null);
+        Integer eventId = (navBackStackEntry != null ? intType.get(navBackStackEntry, "eventId") : null);
         if (eventId == null) {
             throw new RuntimeException("'eventId' argument is mandatory, but was not present!");
         }
         int eventId0 = eventId;
-        Integer eventTeamId = (Integer) (navBackStackEntry != null ? intType.get(navBackStackEntry, "eventTeamId") : null);
+        Integer eventTeamId = (navBackStackEntry != null ? intType.get(navBackStackEntry, "eventTeamId") : null);
         if (eventTeamId == null) {
             throw new RuntimeException("'eventTeamId' argument is mandatory, but was not present!");
         }
@@ -165,11 +165,11 @@ public final class EventTeamDetailsDestination implements ScreenRoute2 {
             throw new RuntimeException("'isFromAllTeamTab' argument is mandatory, but was not present!");
         }
         boolean isFromAllTeamTab0 = isFromAllTeamTab;
-        Integer maxInstallments = navBackStackEntry != null ? (Integer) intType.get(navBackStackEntry, "maxInstallments") : null;
-        Integer minInstallments = navBackStackEntry != null ? (Integer) intType.get(navBackStackEntry, "minInstallments") : null;
+        Integer maxInstallments = navBackStackEntry != null ? intType.get(navBackStackEntry, "maxInstallments") : null;
+        Integer minInstallments = navBackStackEntry != null ? intType.get(navBackStackEntry, "minInstallments") : null;
         GenericEntity paymentMethod = navBackStackEntry != null ? (GenericEntity) TypeAdapters.genericEntityAdapter.get(navBackStackEntry, "paymentMethod") : null;
         GenericEntity chargeType = navBackStackEntry != null ? (GenericEntity) TypeAdapters.genericEntityAdapter.get(navBackStackEntry, "chargeType") : null;
-        Integer minimumNumberPerTeam = navBackStackEntry != null ? (Integer) intType.get(navBackStackEntry, "minimumNumberPerTeam") : null;
+        Integer minimumNumberPerTeam = navBackStackEntry != null ? intType.get(navBackStackEntry, "minimumNumberPerTeam") : null;
         return new EventTeamDetailsArgs(
                 eventId0,
                 eventTeamId0,
@@ -179,7 +179,7 @@ public final class EventTeamDetailsDestination implements ScreenRoute2 {
                 paymentMethod,
                 chargeType,
                 minimumNumberPerTeam,
-                navBackStackEntry != null ? (Integer) intType.get(navBackStackEntry, "maximumMembersPerTeam") : null);
+                navBackStackEntry != null ? intType.get(navBackStackEntry, "maximumMembersPerTeam") : null);
     }
 
     @Override

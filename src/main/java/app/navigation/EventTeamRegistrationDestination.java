@@ -129,8 +129,8 @@ public final class EventTeamRegistrationDestination implements ScreenRoute2 {
     public Object argsFrom(Bundle bundle) {
         com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
         // A missing bundle leaves every optional Integer argument null instead of throwing.
-        Integer eventId = (Integer) (bundle != null ? intType.get(bundle, "eventId") : null);
-        Integer eventIdTeam = (Integer) (bundle != null ? intType.get(bundle, "eventIdTeam") : null);
+        Integer eventId = (bundle != null ? intType.get(bundle, "eventId") : null);
+        Integer eventIdTeam = (bundle != null ? intType.get(bundle, "eventIdTeam") : null);
         Object canEditValue;
         Boolean canEdit;
         if (bundle != null && (canEditValue = bundle.get("canEdit")) instanceof Boolean) {
@@ -157,13 +157,13 @@ public final class EventTeamRegistrationDestination implements ScreenRoute2 {
             throw new RuntimeException("'isEdit' argument is not mandatory and not nullable but was not present!");
         }
         boolean booleanValue2 = isEdit;
-        Integer minInstallments = (Integer) (bundle != null ? intType.get(bundle, "minInstallments") : null);
-        Integer maxInstallments = (Integer) (bundle != null ? intType.get(bundle, "maxInstallments") : null);
+        Integer minInstallments = (bundle != null ? intType.get(bundle, "minInstallments") : null);
+        Integer maxInstallments = (bundle != null ? intType.get(bundle, "maxInstallments") : null);
         EntityArgType entityArgType = TypeAdapters.genericEntityAdapter;
         GenericEntity genericEntity = (GenericEntity) (bundle != null ? entityArgType.get(bundle, "paymentMethod") : null);
         GenericEntity genericEntity2 = (GenericEntity) (bundle != null ? entityArgType.get(bundle, "chargeType") : null);
-        Integer minimumNumberPerTeam = (Integer) (bundle != null ? intType.get(bundle, "minimumNumberPerTeam") : null);
-        Integer maximumMembersPerTeam = (Integer) (bundle != null ? intType.get(bundle, "maximumMembersPerTeam") : null);
+        Integer minimumNumberPerTeam = (bundle != null ? intType.get(bundle, "minimumNumberPerTeam") : null);
+        Integer maximumMembersPerTeam = (bundle != null ? intType.get(bundle, "maximumMembersPerTeam") : null);
         // The constructor order is eventId, eventIdTeam, canEdit, isEdit, minInstallments,
         // maxInstallments, paymentMethod, chargeType, minimumNumberPerTeam, maximumMembersPerTeam.
         // The Integer slots can be swapped without a compile error.

@@ -55,7 +55,7 @@ public final class EventTeamTabRowDestination implements ScreenRoute2 {
     @Override
     public Object argsFrom(Bundle bundle) {
         com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
-        Integer eventId = (Integer) (bundle != null ? intType.get(bundle, "eventId") : null);
+        Integer eventId = (bundle != null ? intType.get(bundle, "eventId") : null);
         // eventId is checked before anything else is read, so a missing eventId throws even when
         // every other argument is present.
         if (eventId == null) {
@@ -77,12 +77,12 @@ public final class EventTeamTabRowDestination implements ScreenRoute2 {
             throw new RuntimeException("'allowSeeAllRegistrations' argument is mandatory, but was not present!");
         }
         boolean booleanValue = allowSeeAll;
-        Integer maxInstallments = (Integer) (bundle != null ? intType.get(bundle, "maxInstallments") : null);
-        Integer minInstallments = (Integer) (bundle != null ? intType.get(bundle, "minInstallments") : null);
+        Integer maxInstallments = (bundle != null ? intType.get(bundle, "maxInstallments") : null);
+        Integer minInstallments = (bundle != null ? intType.get(bundle, "minInstallments") : null);
         GenericEntity genericEntity2 = (GenericEntity) (bundle != null ? entityArgType.get(bundle, "paymentMethod") : null);
         GenericEntity genericEntity3 = (GenericEntity) (bundle != null ? entityArgType.get(bundle, "chargeType") : null);
-        Integer minimumNumberPerTeam = (Integer) (bundle != null ? intType.get(bundle, "minimumNumberPerTeam") : null);
-        Integer maximumMembersPerTeam = (Integer) (bundle != null ? intType.get(bundle, "maximumMembersPerTeam") : null);
+        Integer minimumNumberPerTeam = (bundle != null ? intType.get(bundle, "minimumNumberPerTeam") : null);
+        Integer maximumMembersPerTeam = (bundle != null ? intType.get(bundle, "maximumMembersPerTeam") : null);
         // EventTeamArgs takes maxInstallments before minInstallments, the reverse of
         // EventTeamRegistrationArgs. Both are Integer, so swapping them compiles silently.
         return new EventTeamArgs(intValue, genericEntity, booleanValue, maxInstallments, minInstallments, genericEntity2, genericEntity3, minimumNumberPerTeam, maximumMembersPerTeam);

@@ -59,7 +59,7 @@ public final class FeedDetailsRoute implements ScreenRoute2 {
      */
     @Override
     public Object argsFrom(Bundle bundle) {
-        Object title = bundle != null ? (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "title") : null;
+        Object title = bundle != null ? com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "title") : null;
         if (title == null) {
             throw new RuntimeException("'title' argument is not mandatory and not nullable but was not present!");
         }

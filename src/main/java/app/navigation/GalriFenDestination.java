@@ -71,7 +71,7 @@ public final class GalriFenDestination implements ScreenRoute2 {
             throw new RuntimeException("'mode' argument is mandatory, but was not present!");
         }
 
-        String route = bundle != null ? (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "route") : null;
+        String route = bundle != null ? com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "route") : null;
         if (route == null) {
             throw new RuntimeException("'route' argument is mandatory, but was not present!");
         }

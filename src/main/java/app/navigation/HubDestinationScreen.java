@@ -49,7 +49,7 @@ public final class HubDestinationScreen implements ScreenRoute2 {
         Object obj2;
         // moduleName is read through STRING_TYPE, while area and isTalmeTec are read raw from the
         // bundle with instanceof checks.
-        if (bundle == null || (str = (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "moduleName")) == null) {
+        if (bundle == null || (str = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "moduleName")) == null) {
             throw new RuntimeException("'moduleName' argument is mandatory, but was not present!");
         }
         if (bundle == null || (obj2 = bundle.get("area")) == null) {

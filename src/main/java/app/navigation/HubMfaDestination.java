@@ -57,9 +57,9 @@ public final class HubMfaDestination implements ScreenRoute2 {
         com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType navTypeGetter = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE;
         // Each value is read on its own. A missing key gives null for that field only, and nothing
         // here throws.
-        String str = bundle != null ? (String) navTypeGetter.get(bundle, "mfaEmail") : null;
-        String str2 = bundle != null ? (String) navTypeGetter.get(bundle, "otpKey") : null;
-        String str3 = bundle != null ? (String) navTypeGetter.get(bundle, "otpLink") : null;
+        String str = bundle != null ? navTypeGetter.get(bundle, "mfaEmail") : null;
+        String str2 = bundle != null ? navTypeGetter.get(bundle, "otpKey") : null;
+        String str3 = bundle != null ? navTypeGetter.get(bundle, "otpLink") : null;
         // The constructor order is mfaEmail, otpKey, otpLink, matching the route and getArguments.
         return new HubMfaArgs(str, str2, str3);
     }

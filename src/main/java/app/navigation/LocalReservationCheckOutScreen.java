@@ -91,7 +91,7 @@ public final class LocalReservationCheckOutScreen implements ScreenRoute2 {
             throw new RuntimeException("'id' argument is mandatory, but was not present!");
         }
         intValue = ((Number) idValue).intValue();
-        String name = bundle != null ? (String) androidx.navigation.NavType.StringType.get(bundle, "name") : null;
+        String name = bundle != null ? androidx.navigation.NavType.StringType.get(bundle, "name") : null;
         if (name == null) {
             throw new RuntimeException("'name' argument is mandatory, but was not present!");
         }

@@ -65,7 +65,7 @@ public final class MealDetailsDestination implements ScreenRoute2 {
             throw new RuntimeException("'mealId' argument is mandatory, but was not present!");
         }
         int mealId = (Integer) mealIdValue;
-        String date = bundle != null ? (String) androidx.navigation.NavType.StringType.get(bundle, "date") : null;
+        String date = bundle != null ? androidx.navigation.NavType.StringType.get(bundle, "date") : null;
         Object isDetailScreenValue = bundle != null ? bundle.get("isDetailScreen") : null;
         if (!(isDetailScreenValue instanceof Boolean)) {
             isDetailScreenValue = null;

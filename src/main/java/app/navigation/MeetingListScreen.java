@@ -83,6 +83,6 @@ public final class MeetingListScreen implements ScreenRoute2 {
     @Override
     public Object argsFrom(Bundle bundle) {
         // A missing bundle yields args with a null dayFilter and does not fail.
-        return new MeetingListArgs(bundle != null ? (String) androidx.navigation.NavType.StringType.get(bundle, "dayFilter") : null);
+        return new MeetingListArgs(bundle != null ? androidx.navigation.NavType.StringType.get(bundle, "dayFilter") : null);
     }
 }

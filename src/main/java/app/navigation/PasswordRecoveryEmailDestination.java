@@ -57,19 +57,19 @@ public final class PasswordRecoveryEmailDestination implements ScreenRoute2 {
         // The checks run in argument order and stop at the first missing value. A null bundle
         // therefore fails on uuid before any other key is read.
         com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType navTypeGetter = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE;
-        String str = bundle != null ? (String) navTypeGetter.get(bundle, "uuid") : null;
+        String str = bundle != null ? navTypeGetter.get(bundle, "uuid") : null;
         if (str == null) {
             throw new RuntimeException("'uuid' argument is mandatory, but was not present!");
         }
-        String str2 = bundle != null ? (String) navTypeGetter.get(bundle, "resetPasswordToken") : null;
+        String str2 = bundle != null ? navTypeGetter.get(bundle, "resetPasswordToken") : null;
         if (str2 == null) {
             throw new RuntimeException("'resetPasswordToken' argument is mandatory, but was not present!");
         }
-        String str3 = bundle != null ? (String) navTypeGetter.get(bundle, "config") : null;
+        String str3 = bundle != null ? navTypeGetter.get(bundle, "config") : null;
         if (str3 == null) {
             throw new RuntimeException("'config' argument is mandatory, but was not present!");
         }
-        String str4 = bundle != null ? (String) navTypeGetter.get(bundle, "authKey") : null;
+        String str4 = bundle != null ? navTypeGetter.get(bundle, "authKey") : null;
         if (str4 != null) {
             return new PasswordRecoveryEmailArgs(str, str2, str3, str4);
         }

@@ -45,7 +45,7 @@ public final class ProfileTimelineDestination implements ScreenRoute2 {
     public Object argsFrom(Bundle navArgs) {
         // A null bundle and a missing key both lead to the exception below. Only a value read
         // through the INT argument type is accepted.
-        Integer num = navArgs != null ? (Integer) com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE.get(navArgs, "userId") : null;
+        Integer num = navArgs != null ? com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE.get(navArgs, "userId") : null;
         if (num != null) {
             int intValue = num.intValue();
             return new ProfileTimelineScreenArgs(intValue);

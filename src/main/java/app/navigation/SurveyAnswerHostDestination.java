@@ -59,7 +59,7 @@ public final class SurveyAnswerHostDestination implements ScreenRoute2 {
             throw new RuntimeException("'surveyId' argument is mandatory, but was not present!");
         }
         int surveyId0 = surveyId;
-        String surveyName = navBackStackEntry != null ? (String) androidx.navigation.NavType.StringType.get(navBackStackEntry, "surveyName") : null;
+        String surveyName = navBackStackEntry != null ? androidx.navigation.NavType.StringType.get(navBackStackEntry, "surveyName") : null;
         return new SurveyAnswerHostArgs(surveyId0, surveyName);
     }
 

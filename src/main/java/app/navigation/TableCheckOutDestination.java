@@ -72,7 +72,7 @@ public final class TableCheckOutDestination implements AppDestination {
             int intValue = ((Integer) obj).intValue();
             if (bundle != null) {
                 // obj is reused: it holds the id first, then the table name.
-                obj = (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "tableName");
+                obj = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "tableName");
             } else {
                 obj = null;
             }

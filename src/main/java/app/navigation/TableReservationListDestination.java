@@ -57,7 +57,7 @@ public final class TableReservationListDestination implements AppDestination {
         // This never throws: a null bundle or a missing key yields a null filter.
         String string;
         if (bundle != null) {
-            string = (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "dayFilter");
+            string = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "dayFilter");
         } else {
             string = null;
         }

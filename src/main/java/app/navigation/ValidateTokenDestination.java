@@ -84,13 +84,13 @@ public final class ValidateTokenDestination implements ScreenRoute2 {
     public Object argsFrom(Bundle bundle) {
         // phone is checked first, so a missing phone throws before baseUrl or countryNumber is
         // read.
-        java.lang.String phone = bundle != null ? (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "phone") : null;
+        java.lang.String phone = bundle != null ? com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "phone") : null;
         if (phone == null) {
             throw new RuntimeException("'phone' argument is mandatory, but was not present!");
         }
         // baseUrl may stay null, including when the bundle itself is null.
-        java.lang.String baseUrl = bundle != null ? (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "baseUrl") : null;
-        java.lang.String countryNumber = bundle != null ? (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "countryNumber") : null;
+        java.lang.String baseUrl = bundle != null ? com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "baseUrl") : null;
+        java.lang.String countryNumber = bundle != null ? com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "countryNumber") : null;
         if (countryNumber == null) {
             throw new RuntimeException("'countryNumber' argument is mandatory, but was not present!");
         }

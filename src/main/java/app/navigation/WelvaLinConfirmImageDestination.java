@@ -121,7 +121,7 @@ public final class WelvaLinConfirmImageDestination implements AppDestination {
                     booleanValue = bool.booleanValue();
                     String string;
                     if (bundle != null) {
-                        string = (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "route");
+                        string = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "route");
                     } else {
                         string = null;
                     }

@@ -89,7 +89,7 @@ public final class WelvaLinOnboardingDestination implements AppDestination {
         boolean booleanValue = bool;
         String str;
         if (bundle != null) {
-            str = (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "route");
+            str = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "route");
         } else {
             str = null;
         }
