@@ -127,7 +127,7 @@ public final class ButtonContentLambda implements Function3 {
                 // The request string is the LocalShape value concatenated with text. A null on
                 // either side appears as the four letters null, and a value "x/" with text "a.png"
                 // gives "x/a.png".
-                coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.data(composer.consume(DefaultShapeHolder.compositionLocal) + this.text);
                 builder.build();
                 app.compose.interop.SingletonAsyncImageKt.AsyncImage(builder.build(), null, app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 280), null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
@@ -167,7 +167,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.data(composer.consume(DefaultShapeHolder.compositionLocal) + this.text);
                 builder.build();
                 coil.request.ImageRequest request = builder.build();

@@ -274,7 +274,7 @@ public final class ComposeContentLambda implements Function3 {
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // 0.6666667f is 2/3, the aspect ratio applied to the cover image.
                         Modifier imageModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifierCompanion, 0.6666667f, false);
-                        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         Object fallback = composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
                         builder.data(c1.c_2.j(fallback, cover != null ? cover.getUrl() : null));
                         builder.crossfade(true);
@@ -282,7 +282,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The title strip is full width with 12 padding over
                         // AppColors.titleBackground, and is aligned inside the box by androidx.compose.ui.Alignment.Companion.getBottomCenter().
                         Modifier titleModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifierCompanion, AppColors.titleBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12), 1.0f), androidx.compose.ui.Alignment.Companion.getBottomCenter());
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                        TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleLarge();
                         long shadowX = Float.floatToRawIntBits(4.0f);
                         // The shadow offset packs x into the high 32 bits and y into the low 32,
                         // as raw float bits. floatToRawIntBits(4.0f) is 0x40800000, so the offset
@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(418531837);
-                        app.compose.interop.TextKt.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 12), 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 48, 0, 0xfffc);
+                        app.compose.interop.TextKt.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 12), 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleLarge(), composer, 48, 0, 0xfffc);
                         composer.endReplaceGroup();
                     }
                 }
@@ -333,7 +333,7 @@ public final class ComposeContentLambda implements Function3 {
                     GenericEntity entity = (GenericEntity) capturedValue;
                     // String.valueOf turns a null name into the text "null".
                     String nameText = String.valueOf(entity.getName());
-                    TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextStyle nameStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                     Modifier chevronPadding = app.compose.interop.PaddingKt.padding(rowModifier, 0.0f, 0.0f, 8, 0.0f, 11);
                     if (!(1.0f > 0.0f)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -409,7 +409,7 @@ public final class ComposeContentLambda implements Function3 {
                     int unreadInt = unread != null ? unread.intValue() : 0;
                     // Counts above 9 show "+9": 12 shows "+9", while 7 shows "7".
                     String label = unreadInt > 9 ? "+9" : String.valueOf(unread);
-                    app.compose.interop.TextKt.Text(label, badgePadding, app.compose.interop.ColorSchemeKt.onSecondary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0xc00, 0, 130544);
+                    app.compose.interop.TextKt.Text(label, badgePadding, app.compose.interop.ColorSchemeKt.onSecondary(composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0xc00, 0, 130544);
                 }
                 return unit;
             }
@@ -421,8 +421,8 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-                    ImageLoader holder = (ImageLoader) composer.consume(ImageLoaderKt.getLocalImageLoader());
+                    androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                    ImageLoader holder = composer.consume(ImageLoaderKt.getLocalImageLoader());
                     String source = (String) ((RichSpanStyle.Image) capturedValue).getModel();
                     holder.getClass();
                     composer.startReplaceGroup(1470671993);
@@ -497,7 +497,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (useText == null) {
                         useText = "";
                     }
-                    TextStyle useStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle useStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                     app.compose.interop.TextKt.Text(useText, app.compose.interop.PaddingKt.padding(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, useStyle, composer, 0x30, 0, 0xfffc);
                 }
                 return unit;
@@ -629,7 +629,7 @@ public final class ComposeContentLambda implements Function3 {
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(tabScope, "$this$PrimaryTabRow");
                 Modifier indicatorModifier = tabScope.tabIndicatorOffset(Modifier.Companion, ((androidx.compose.foundation.pager.PagerState) capturedValue).getCurrentPage(), false);
-                app.compose.interop.TabRowDefaultsKt.PrimaryIndicator(indicatorModifier, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0);
+                app.compose.interop.TabRowDefaultsKt.PrimaryIndicator(indicatorModifier, app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0);
                 return unit;
             }
             case 17: {
@@ -658,7 +658,7 @@ public final class ComposeContentLambda implements Function3 {
                         throw K0.a_2.f(-151808412, composer, false);
                     }
                     composer.endReplaceGroup();
-                    app.compose.interop.TextKt.Text(label, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0x30, 0xc30, 0xd7fc);
+                    app.compose.interop.TextKt.Text(label, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0x30, 0xc30, 0xd7fc);
                 }
                 return unit;
             }
@@ -717,7 +717,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
                     TransportationVoucherAdhesion voucher = (TransportationVoucherAdhesion) capturedValue;
-                    app.compose.interop.TextKt.Text(voucher.getRoute().getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 0xfffe);
+                    app.compose.interop.TextKt.Text(voucher.getRoute().getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 0xfffe);
                     app.ui3.CalendarScreens.SectionTitle(null, AdhesionScreenUtilsKt.toAdhesionItem(voucher, composer), composer, 0);
                     composer.endNode();
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
@@ -748,7 +748,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     DateTimeFormatter formatter = (DateTimeFormatter) formatterState;
                     composer.endReplaceGroup();
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     composer.startReplaceGroup(-1746271574);
                     // Rows are rebuilt when the context, the formatter or the voucher changes.
                     // Using | rather than || makes every composer.g call run, so each compared
@@ -911,7 +911,7 @@ public final class ComposeContentLambda implements Function3 {
                                 endTime = "--";
                             }
                             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953630, new Object[]{startTime, endTime}, composer, 0);
-                            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                            TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                             app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(6), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
                         }
                     }

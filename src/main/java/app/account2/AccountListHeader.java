@@ -37,7 +37,7 @@ public final class AccountListHeader implements Function3 {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.account_title, composer, 0);
             // Reads the typography from the current theme at composition time.
-            TextStyle titleMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            TextStyle titleMedium = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
             app.compose.interop.TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleMedium, composer, 48, 0, 65020);
         }
         return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class ButtonSamples implements Function3 {
                     // Full-fraction width (1.0f) followed by 12, applied to the card title text.
                     Modifier modifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12);
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953273, cardComposer, 0);
-                    app.compose.interop.TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) cardComposer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), cardComposer, 48, 0, 65532);
+                    app.compose.interop.TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium(), cardComposer, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
             case 1:

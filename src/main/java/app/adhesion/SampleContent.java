@@ -149,7 +149,7 @@ public final class SampleContent implements Function2 {
                 } else {
                     // The theme colours are read twice, once for the container and once for the
                     // content.
-                    StatusWithColors statusWithColors = new StatusWithColors(ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) resultComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), resultComposer).getSecondaryTone().container), "Aprovado", ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) resultComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), resultComposer).getSecondaryTone().content));
+                    StatusWithColors statusWithColors = new StatusWithColors(ColorKt.Color(SwitchTheme.getTonalColors(resultComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), resultComposer).getSecondaryTone().container), "Aprovado", ColorKt.Color(SwitchTheme.getTonalColors(resultComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), resultComposer).getSecondaryTone().content));
                     app.ui4.TitledRowKt.titledRow(null, "Local de Teste", 1, "Rafael Souza", false, "06/06/2022 até 07/06/2022", statusWithColors, null, null, null, "Algo de errado não deu certo", null, resultComposer, 12807600, 48, 5889);
                 }
                 return Unit.INSTANCE;

@@ -98,7 +98,7 @@ public abstract class AttendanceActionScreenKt {
             Function2 refreshEffect = (Function2) refreshCollector;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(actionViewModel.refreshFlow, refreshEffect, composer, 0);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1224400529);
             // (dirty & 14) == 4 is true only when navController's slot carries 4. The submit
             // collector captures navController and lifecycleOwner, so a change in either, or in

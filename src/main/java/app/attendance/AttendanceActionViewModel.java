@@ -97,7 +97,7 @@ public final class AttendanceActionViewModel extends ViewModel {
         int responsibleId = responsibleIdArg;
         Integer attendanceCategoryId = DestinationsIntNavType.INSTANCE.get(savedStateHandle, "attendanceCategoryId");
         this.actionArgs = new AttendanceChangeTypeArgs(actionTypeArg, id, responsibleId, attendanceCategoryId);
-        CurrentUser currentUser = (CurrentUser) ((AccountSessionManager) authSession).getAccountFlow().getValue();
+        CurrentUser currentUser = ((AccountSessionManager) authSession).getAccountFlow().getValue();
         this.attendanceId = this.actionArgs.getAttendanceId();
         PrioritiesReloadReference reloadAction = new PrioritiesReloadReference(this);
         // The initial DataState carries reloadAction, so anything holding this state can call back

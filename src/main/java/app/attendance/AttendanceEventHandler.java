@@ -84,7 +84,7 @@ public final class AttendanceEventHandler implements kotlinx.coroutines.flow.Flo
                 return result;
             case 3:
                 ((Unit) value).getClass();
-                CurrentUser currentUser = (CurrentUser) ((kotlinx.coroutines.flow.StateFlow) ((ProfileViewModel) this.target).session).getValue();
+                CurrentUser currentUser = (CurrentUser) ((ProfileViewModel) this.target).session.getValue();
                 // With no current user the copy is skipped, but scope.b() still runs.
                 if (currentUser != null) {
                     CurrentUser updatedUser = CurrentUserCopies.withoutPendingTerms(currentUser);

@@ -318,7 +318,7 @@ public abstract class AttendanceScreens {
                     null, subjectLabel, null, null, null, subjectError, null, subjectKeyboard, null, 0, 1, null, null,
                     null, composer, subjectShift & 0xe | 0x6000000 | subjectShift & 0x70 | editModeBits,
                     subjectShift & 0x380 | 0xc06000, 1945308);
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             KeyboardOptions descriptionKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
             boolean keyboardChanged = composer.changed(keyboardController);
@@ -346,7 +346,7 @@ public abstract class AttendanceScreens {
                             keyboardController, 12), composer, 54), composer, 1573254, 28);
             app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             String filesTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951730, composer, 0);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             app.compose.interop.TextKt.Text(filesTitle, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, mediumSpacing, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
             // files must be non-null here, since isEmpty is called on it directly.
@@ -439,7 +439,7 @@ public abstract class AttendanceScreens {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == empty ? RememberHelper.rememberSnackbarHost(composer)
                     : remembered);
             composer.endReplaceGroup();
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1633490746);
             // The effect block is rebuilt when onSave or the lifecycle owner changes, so events
             // never reach an outdated callback or lifecycle.

@@ -34,7 +34,7 @@ public final class KeyboardActionHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                     SoftwareKeyboardController keyboardController = this.focusHandler;
                     if (keyboardController != null) {
-                        ((SoftwareKeyboardController) keyboardController).hide();
+                        keyboardController.hide();
                     }
                     return Unit.INSTANCE;
                 }
@@ -43,7 +43,7 @@ public final class KeyboardActionHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                     SoftwareKeyboardController keyboardController = this.focusHandler;
                     if (keyboardController != null) {
-                        ((SoftwareKeyboardController) keyboardController).hide();
+                        keyboardController.hide();
                     }
                     return Unit.INSTANCE;
                 }

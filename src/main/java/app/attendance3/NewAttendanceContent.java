@@ -158,7 +158,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             kotlin.jvm.functions.Function2 resultEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(currentResult, resultEffect, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Two launchers are obtained on every pass, with contracts 1 and 2, each with its own
             // AttachmentActionHandler. Both must exist before the picker handler below, which receives
             // them.
@@ -294,7 +294,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 composer.endReplaceGroup();
             } else if (!((DataState) loading.getValue()).isError) {
                 composer.startReplaceGroup(2132077976);
-                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 String configValue = (String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
                 boolean isSaving = ((Boolean) this.isSavingState.getValue()).booleanValue();
                 composer.startReplaceGroup(5004770);

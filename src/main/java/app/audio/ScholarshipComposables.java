@@ -117,7 +117,7 @@ public abstract class ScholarshipComposables {
                 }
                 Function0 onSubscribe = (Function0) rememberedSubscribe;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) subscribeContent, (kotlin.jvm.functions.Function0) onSubscribe, null, (kotlin.jvm.functions.Function2) ScholarshipActionLambdas.subscribeLabel, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) subscribeContent, onSubscribe, null, (kotlin.jvm.functions.Function2) ScholarshipActionLambdas.subscribeLabel, null, false, null, null, null, composer, 3078, 500);
                 // Each optional button has its own replace group, so showing or hiding one does
                 // not shift the slots of the groups after it.
                 composer.startReplaceGroup(-133141860);
@@ -183,7 +183,7 @@ public abstract class ScholarshipComposables {
                     }
                     Function0 onCancel = (Function0) rememberedCancel;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) cancelContent, (kotlin.jvm.functions.Function0) onCancel, null, (kotlin.jvm.functions.Function2) ScholarshipActionLambdas.cancelLabel, null, false, null, null, null, composer, 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) cancelContent, onCancel, null, (kotlin.jvm.functions.Function2) ScholarshipActionLambdas.cancelLabel, null, false, null, null, null, composer, 3078, 500);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-133116655);
@@ -228,7 +228,7 @@ public abstract class ScholarshipComposables {
                     }
                     Function0 onEnroll = (Function0) rememberedEnroll;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) enrollContent, (kotlin.jvm.functions.Function0) onEnroll, null, (kotlin.jvm.functions.Function2) ScholarshipActionLambdas.enrollLabel, null, false, null, null, null, composer, 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) enrollContent, onEnroll, null, (kotlin.jvm.functions.Function2) ScholarshipActionLambdas.enrollLabel, null, false, null, null, null, composer, 3078, 500);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-133096853);
@@ -253,7 +253,7 @@ public abstract class ScholarshipComposables {
                         }
                         Function0 onReview = (Function0) rememberedReview;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) reviewContent, (kotlin.jvm.functions.Function0) onReview, null, (kotlin.jvm.functions.Function2) ScholarshipActionLambdas.reviewLabel, null, false, null, null, null, composer, 3078, 500);
+                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) reviewContent, onReview, null, (kotlin.jvm.functions.Function2) ScholarshipActionLambdas.reviewLabel, null, false, null, null, null, composer, 3078, 500);
                     }
                 }
                 composer.endReplaceGroup();
@@ -288,7 +288,7 @@ public abstract class ScholarshipComposables {
                 }
                 Function0 onPayment = (Function0) rememberedPayment;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) paymentContent, (kotlin.jvm.functions.Function0) onPayment, null, (kotlin.jvm.functions.Function2) ScholarshipActionLambdas.paymentLabel, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) paymentContent, onPayment, null, (kotlin.jvm.functions.Function2) ScholarshipActionLambdas.paymentLabel, null, false, null, null, null, composer, 3078, 500);
             }
         }
         // A null scope means no restart is needed. Otherwise the restart block is given the
@@ -375,7 +375,7 @@ public abstract class ScholarshipComposables {
                 c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
-            TextStyle labelMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            TextStyle labelMedium = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
             // The label's change bits move down to TextKt's first parameter. For example, 32 >> 3 =
             // 4 and 4 & 0xe = 4. Then 0x30 marks TextKt's second parameter as static.
             app.compose.interop.TextKt.Text(label, app.compose.interop.PaddingKt.padding(companion, 8), app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(colorsKey))), 0L, null, null, null, 0L,

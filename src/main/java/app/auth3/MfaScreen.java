@@ -131,7 +131,7 @@ public abstract class MfaScreen {
             String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952433, composer, 0);
             float spacing = 16;
             app.compose.interop.TextKt.Text(subtitle, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), composer, 48, 0, 65532);
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyLarge(), composer, 48, 0, 65532);
             // The flags are re-packed into the callee's parameter order. mfaCode moves from bits
             // 7-9 to 4-6 and onMfaCode from 10-12 to 7-9 (>> 3, mask 0x3f0); mfaCodeError moves
             // from 13-15 to 16-18 (<< 3). clearMfaCodeError stays at 16-18, as the sixth slot of
@@ -151,7 +151,7 @@ public abstract class MfaScreen {
             long linkColor;
             if (userEmail != null && !kotlin.text.StringsKt.isBlank(userEmail)) {
                 composer.startReplaceGroup(-116167441);
-                linkColor = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                linkColor = app.compose.interop.ColorSchemeKt.primary(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(-116169061);
                 linkColor = app.compose.interop.ColorKt.copy(0.5F, app.compose.interop.ColorKt.value(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())));
@@ -202,7 +202,7 @@ public abstract class MfaScreen {
             composer.endReplaceGroup();
             Modifier authMethodModifier = app.compose.interop.ClickableKt.clickable(alignElement, interactionSource2, null, true,
                     openAuthMethod);
-            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952766, composer, 0), authMethodModifier, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null,
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952766, composer, 0), authMethodModifier, app.compose.interop.ColorSchemeKt.primary(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             composer.endNode();
         }
@@ -245,7 +245,7 @@ public abstract class MfaScreen {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             MfaViewModel mfaViewModel = (MfaViewModel) viewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1224400529);
             boolean zChanged = composer.changedInstance(mfaViewModel) | composer.changedInstance(authViewModel);
             // The comparison with 4 holds only when bits 1-3 of dirty are exactly 4.
@@ -263,7 +263,7 @@ public abstract class MfaScreen {
             Function2 screenCollect = (Function2) objRememberedValue;
             composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(screenCollect, composer, mfaViewModel.eventState);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {

@@ -74,8 +74,8 @@ public abstract class AuthScreens {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             final MfaViewModel mfaViewModel = (MfaViewModel) viewModel;
-            final LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final LifecycleOwner lifecycleOwner = $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceGroup(-1746271574);
             // The effect is rebuilt when the navController bit is set (value 4 under mask 14) or
             // when the view model or lifecycle owner changes.

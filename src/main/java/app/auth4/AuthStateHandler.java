@@ -78,7 +78,7 @@ public final class AuthStateHandler implements Function1 {
             isLoading.getClass();
             // The loading flag is set before the send job is launched, so the UI shows loading
             // while the request is pending.
-            isLoading.setValue((Boolean) Boolean.TRUE);
+            isLoading.setValue(Boolean.TRUE);
             // The send runs in the view model's own scope with the current email, password and
             // site URL.
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mfaViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HubMfaSendEmailCode(mfaViewModel, emailStr, passwordStr, str, null));

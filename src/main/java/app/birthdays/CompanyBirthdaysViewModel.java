@@ -41,7 +41,7 @@ public final class CompanyBirthdaysViewModel extends ViewModel {
         // The cast requires the session to be an AccountSessionManager; any other implementation
         // throws ClassCastException. The account is read once here, so later account changes never
         // update hasBirthdayAccess.
-        CurrentUser currentUser = (CurrentUser) ((AccountSessionManager) accountSessionApi).getAccountFlow().getValue();
+        CurrentUser currentUser = ((AccountSessionManager) accountSessionApi).getAccountFlow().getValue();
         Boolean chatBlocked;
         // This is false when there is no current user or chatBlocked is null; otherwise it takes
         // chatBlocked's value.

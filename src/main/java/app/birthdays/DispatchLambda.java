@@ -234,11 +234,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             case 2: {
                 ClockInViewModel vm = (ClockInViewModel) this.receiver;
                 FragmentManager fm = (FragmentManager) p;
-                LocalDate initial = (LocalDate) vm.initialDateFlow.getValue();
+                LocalDate initial = vm.initialDateFlow.getValue();
                 kotlin.Pair range;
                 LocalDate finalDate;
                 // Same preselection as case 0: both dates must be set.
-                if (initial != null && (finalDate = (LocalDate) vm.finalDateFlow.getValue()) != null) {
+                if (initial != null && (finalDate = vm.finalDateFlow.getValue()) != null) {
                     ChronoLocalDateTime start = initial.atStartOfDay();
                     ZoneOffset offset = ZoneOffset.UTC;
                     Long startMillis = start.toInstant(offset).toEpochMilli();

@@ -152,7 +152,7 @@ public final class SectionContentLambda implements Function2, Function3, kotlin.
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
             androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scope;
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) third;
-            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner owner = c.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             c.startReplaceGroup(-1129170420);
             Object remembered = c.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -49,7 +49,7 @@ public final class FilterBarContent implements Function2 {
             composer.endReplaceGroup();
             // A new FilterChipListContent is created each time this branch runs;
             // ComposableLambdaKt.e wraps it under a fixed key.
-            ModalSurface.Show(3072, (Function0) onCleanFilter, composer, ComposableLambdaKt.rememberComposableLambda(-626564797, true, new FilterChipListContent(myCalendarViewModel, this.paramsState), composer, 54), null, booleanValue);
+            ModalSurface.Show(3072, onCleanFilter, composer, ComposableLambdaKt.rememberComposableLambda(-626564797, true, new FilterChipListContent(myCalendarViewModel, this.paramsState), composer, 54), null, booleanValue);
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class OutlinedCardTextLambda implements Function3 {
             $composer.skipToGroupEnd();
         }
         else {
-            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952899, $composer, 0), app.compose.interop.PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)$composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), $composer, 48, 0, 65532);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952899, $composer, 0), app.compose.interop.PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyLarge(), $composer, 48, 0, 65532);
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class CarPoolViewModel extends ViewModel {
         this.carPoolEndpoint = carPoolEndpoint;
         // The casts assume authSession is an AccountSessionManager whose accountFlow holder is a
         // MutableStateFlow. Any other implementation throws ClassCastException.
-        CurrentUser value = (CurrentUser) ((AccountSessionManager) authSession).getAccountFlow().getValue();
+        CurrentUser value = ((AccountSessionManager) authSession).getAccountFlow().getValue();
         // A missing current user is stored as -1. The id is read only once, at construction, and
         // the final field does not follow later session changes.
         this.currentUserId = value != null ? value.getId() : -1;

@@ -99,7 +99,7 @@ public final class ScreenContent implements Function3 {
       if ((dirty & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
          Object[] inputs = new Object[0];
          composer.startReplaceGroup(1849434622);
          Object remembered = composer.rememberedValue();
@@ -177,7 +177,7 @@ public final class ScreenContent implements Function3 {
             composer.endReplaceGroup();
          } else if (!hasError) {
             composer.startReplaceGroup(1441864506);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.paging.LoadStates attachmentState = (androidx.paging.LoadStates) userState.getValue();
             composer.startReplaceGroup(-1746271574);
             boolean entryKeysChanged = composer.changed(navController) | composer.changedInstance(lifecycleOwner);

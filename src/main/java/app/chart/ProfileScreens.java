@@ -145,7 +145,7 @@ public abstract class ProfileScreens {
                 $composer.endReplaceGroup();
                 $composer.endReplaceGroup();
                 ProfileViewModel viewModel2 = (ProfileViewModel) viewModel;
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                LifecycleOwner lifecycleOwner = $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 androidx.compose.runtime.MutableState chartList$delegate = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.profileStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
                 androidx.compose.runtime.MutableState isVisible$delegate = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.isVisible, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
                 $composer.startReplaceGroup(1849434622);

@@ -128,7 +128,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 if ((s2 = (String)c2.getValue()) == null) {
                     s2 = "";
                 }
-                ErrorBanner.show(null, (kotlin.jvm.functions.Function0)clearErrorAction, null, (kotlin.jvm.functions.Function0)clearErrorAction2, null, null, null, null, s2, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+                ErrorBanner.show(null, clearErrorAction, null, clearErrorAction2, null, null, null, null, s2, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
@@ -173,7 +173,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             }
             else if (!((DataState)c7.getValue()).isLoading) {
                 composer.startReplaceGroup(-83813217);
-                final LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                final LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 final LocalCheckOutArgs args = viewModel.args;
                 // isDetails takes precedence over showOfflineDetails. When neither is set, the
                 // editable checklist is shown.

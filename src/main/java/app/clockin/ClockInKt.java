@@ -184,7 +184,7 @@ public abstract class ClockInKt {
             composer.skipToGroupEnd();
         } else {
             State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.getLoadingStateFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             String localString = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -245,7 +245,7 @@ public abstract class ClockInKt {
             // The action sheet is composed only while the saved state holds a prompt. The context
             // is read only in that case.
             if ((PermissionType) c1.c_2.f(composer, false, 375988278, actionState) != null) {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 androidx.compose.ui.window.DialogProperties sheetOptions = new androidx.compose.ui.window.DialogProperties(false, false, true);
                 composer.startReplaceGroup(1849434622);
                 Object dismissAction = composer.rememberedValue();

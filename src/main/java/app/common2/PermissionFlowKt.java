@@ -624,7 +624,7 @@ public abstract class PermissionFlowKt {
             composer.endReplaceGroup();
             if (showSettingsDialog) {
                 // The Context is read only while the settings dialog is shown.
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(true, false, true);
                 // Here the shift is 21, which moves the onCloseDialogs slot (bits 22-24), because
                 // onCloseDialogs is this dialog's first argument.

@@ -61,7 +61,7 @@ public final class StoreRatingState {
     }
 
     public final void setShowFeedbackDialog(boolean show) {
-        ((MutableState) this.showFeedbackDialog).setValue(Boolean.valueOf(show));
+        this.showFeedbackDialog.setValue(Boolean.valueOf(show));
     }
 
     public final void Content(FirebaseAnalyticsHelper analyticsHelper, Composer $composer, int $changed) {
@@ -105,8 +105,8 @@ public final class StoreRatingState {
                 dirtyDefaults = dirty & ~0xe;
             }
             $composer.endDefaults();
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean showRating = (Boolean) ((MutableState) this.showRatingDialog).getValue();
+            Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            boolean showRating = (Boolean) this.showRatingDialog.getValue();
             Unit unit = Unit.INSTANCE;
             if (showRating) {
                 // Each branch opens a group with its own key, so switching dialogs replaces slots
@@ -138,7 +138,7 @@ public final class StoreRatingState {
                 AlertDialogKt.alertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-2010063629, true, new ScreenContentLambda(17, this, context), $composer, 54), null, null, null, StoreRatingComposables.ratingDialogTitle, StoreRatingComposables.ratingDialogText,
                         null, 0L, 0L, 0L, 0L, 0.0F, new DialogProperties(false, false, true), $composer, 1769526, 3072, 8092);
                 $composer.endReplaceGroup();
-            } else if ((Boolean) ((MutableState) this.showFeedbackDialog).getValue()) {
+            } else if ((Boolean) this.showFeedbackDialog.getValue()) {
                 $composer.startReplaceGroup(147610803);
                 $composer.startReplaceGroup(5004770);
                 boolean helperChanged = $composer.changedInstance(firebaseAnalyticsHelper);

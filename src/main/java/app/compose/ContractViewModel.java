@@ -52,7 +52,7 @@ public final class ContractViewModel extends ViewModel {
 
         // The selector wrapping is applied before FlowKt.flowOn, so the selector sees the pager output
         // first.
-        Flow filteredFlow = AppUtilsKt.wrapFlow((Flow) localPager.getFlow(), selectorFunctions);
+        Flow filteredFlow = AppUtilsKt.wrapFlow(localPager.getFlow(), selectorFunctions);
         CoroutineContext io = Dispatchers.getDefault();
         Flow pagedItems = FlowKt.flowOn(filteredFlow, Dispatchers.getIO());
 

@@ -162,7 +162,7 @@ public final class ContentSlot implements Function3 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1662517861);
-                        ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         imageRequestBuilder.data((Uri) obj4);
                         // Hardware bitmaps are turned off for this request.
                         imageRequestBuilder.allowHardware(false);
@@ -246,7 +246,7 @@ public final class ContentSlot implements Function3 {
                         c1.c_2.x(i, composer4, i, function2);
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer4, modifierMaterialize);
-                    ImageRequest.Builder imageRequestBuilder2 = new ImageRequest.Builder((Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                    ImageRequest.Builder imageRequestBuilder2 = new ImageRequest.Builder(composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     Emblem emblem = (Emblem) this.second;
                     Photo photo = emblem.getImage();
                     // The image address is first followed by the photo's medium value. A null
@@ -258,8 +258,8 @@ public final class ContentSlot implements Function3 {
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height(Modifier.Companion, 4), composer4, 0);
                     // String.valueOf turns a null name into the text "null".
                     String emblemName = String.valueOf(emblem.getName());
-                    TextStyle bodySmall = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    app.compose.interop.TextKt.Text(emblemName, null, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, bodySmall, composer4, 196608, 0, 64986);
+                    TextStyle bodySmall = composer4.consume(TypographyKt.getLocalTypography()).getBodySmall();
+                    app.compose.interop.TextKt.Text(emblemName, null, app.compose.interop.ColorSchemeKt.onSurface(composer4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, bodySmall, composer4, 196608, 0, 64986);
                     composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
@@ -329,11 +329,11 @@ public final class ContentSlot implements Function3 {
                         // onSurface at 0.38 alpha.
                         if (z3) {
                             composer6.startReplaceableGroup(-238137057);
-                            j = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())));
+                            j = app.compose.interop.ColorSchemeKt.primary(composer6.consume(ColorSchemeKt.getLocalColorScheme()));
                             composer6.endReplaceableGroup();
                         } else {
                             composer6.startReplaceableGroup(-238044057);
-                            j = app.compose.interop.ColorKt.copy(0.38f, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme()))));
+                            j = app.compose.interop.ColorKt.copy(0.38f, app.compose.interop.ColorSchemeKt.onSurface(composer6.consume(ColorSchemeKt.getLocalColorScheme())));
                             composer6.endReplaceableGroup();
                         }
                         long j2;
@@ -341,11 +341,11 @@ public final class ContentSlot implements Function3 {
                         // disabled.
                         if (this.enabled) {
                             composer6.startReplaceableGroup(-237883043);
-                            j2 = app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())));
+                            j2 = app.compose.interop.ColorSchemeKt.secondary(composer6.consume(ColorSchemeKt.getLocalColorScheme()));
                             composer6.endReplaceableGroup();
                         } else {
                             composer6.startReplaceableGroup(-237788741);
-                            j2 = app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())));
+                            j2 = app.compose.interop.ColorSchemeKt.onSurface(composer6.consume(ColorSchemeKt.getLocalColorScheme()));
                             composer6.endReplaceableGroup();
                         }
                         composer6.startReplaceableGroup(5004770);

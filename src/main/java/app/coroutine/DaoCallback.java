@@ -127,7 +127,7 @@ public final class DaoCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(library, "library");
                 // Only the first license is used; a library without licenses goes straight to the
                 // URL path.
-                License license = (License) kotlin.collections.CollectionsKt.firstOrNull(library.getLicenses());
+                License license = kotlin.collections.CollectionsKt.firstOrNull(library.getLicenses());
                 String licenseContent = null;
                 String licenseContent2 = license != null ? license.getLicenseContent() : null;
                 if (licenseContent2 != null) {

@@ -52,7 +52,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                         // Same size and clip as the icon-only path below, so the avatar keeps one
                         // footprint whichever path draws it.
                         androidx.compose.ui.Modifier k = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
-                        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         // The request URL is BaseUrlLocal's value joined with title(), rebuilt
                         // on every pass through this branch.
                         builder.data(RememberHelper.joinUrl(baseUrl, this.isToggle.title()));
@@ -92,7 +92,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                     if (this.isToggle.title() != null) {
                         String baseUrl2 = (String) composer2.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
                         androidx.compose.ui.Modifier k2 = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
-                        coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder(composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         builder2.data(RememberHelper.joinUrl(baseUrl2, this.isToggle.title()));
                         builder2.build();
                         coil.request.ImageRequest request2 = builder2.build();

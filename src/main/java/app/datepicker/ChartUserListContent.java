@@ -102,7 +102,7 @@ public final class ChartUserListContent implements Function3 {
                         // key.
                         Function2 icon = Intrinsics.areEqual(selectedItem != null ? selectedItem.value() : null, item.value()) ? PickerSlots.$bodySlot : null;
 
-                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) title, onClick, null, null, icon, false, null, null, null, composer, 6, 492);
+                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(title, onClick, null, null, icon, false, null, null, null, composer, 6, 492);
 
                         composer.startReplaceGroup(1180333332);
 

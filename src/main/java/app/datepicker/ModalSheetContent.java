@@ -93,7 +93,7 @@ public final class ModalSheetContent implements Function3 {
         // The body runs unless the flags equal 16 under mask 17 while the composer is skipping.
         // For example, flags 16 or 18 with skipping on jump to skipToGroupEnd, since 18 & 17 = 16.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            SoftwareKeyboardController callback = (SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController callback = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceGroup(1849434622);
             // This state is created only on first composition. A different $sheetState on a later
             // pass does not replace it, and the list content and both actions share this one

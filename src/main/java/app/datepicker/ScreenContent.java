@@ -214,11 +214,11 @@ public final class ScreenContent implements Function2 {
                         // when editing either colour path.
                         if (((AttachmentPreviewState) state.getValue()).isUploading) {
                             composer.startReplaceGroup(1480308808);
-                            color = ColorKt.Color(SwitchTheme.getTonalColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer).getPrimaryTone().accent);
+                            color = ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().accent);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1480478719);
-                            color = app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                            color = app.compose.interop.ColorSchemeKt.surface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             composer.endReplaceGroup();
                         }
 
@@ -327,7 +327,7 @@ public final class ScreenContent implements Function2 {
 
                     Function0 callback = (Function0) value;
 
-                    androidx.compose.material3.ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ExternalComposables.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, ExternalComposables.buttonContent, composer, 805306368, 510);
                 }
 
                 return Unit.INSTANCE;

@@ -180,7 +180,7 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+                        SoftwareKeyboardController keyboard = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                         // The selection is remembered without a key. It takes the constructor's
                         // Set on first composition only, and later changes to that Set are
                         // ignored. The sheet edits this local state until reset or submit.
@@ -427,7 +427,7 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                         Modifier anchorModifier = menuScope.menuAnchor(
                                 AppUtils.moveFocusOnKeyDown(
                                         SemanticsModifierKt.semantics(fieldModifier, false, semantics),
-                                        (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager()),
+                                        composer.consume(CompositionLocalsKt.getLocalFocusManager()),
                                         app.compose.interop.KeyKt.tab(), composer));
                         boolean enabled = (Boolean) ((MutableState) primaryState).getValue();
                         composer.startReplaceGroup(1827879112);

@@ -40,7 +40,7 @@ public final class SelectionSubmit implements kotlin.jvm.functions.Function0 {
                     onSubmit.invoke(value);
                     SoftwareKeyboardController keyboard = this.keyboard;
                     if (keyboard != null) {
-                        ((SoftwareKeyboardController) keyboard).hide();
+                        keyboard.hide();
                     }
                     // This class only ever writes false here; nothing in it reopens the sheet.
                     visible.setValue(Boolean.FALSE);
@@ -52,7 +52,7 @@ public final class SelectionSubmit implements kotlin.jvm.functions.Function0 {
                     onSubmit.invoke(value);
                     SoftwareKeyboardController keyboard = this.keyboard;
                     if (keyboard != null) {
-                        ((SoftwareKeyboardController) keyboard).hide();
+                        keyboard.hide();
                     }
                     visible.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;

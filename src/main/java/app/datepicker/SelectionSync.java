@@ -36,7 +36,7 @@ public final class SelectionSync implements kotlin.jvm.functions.Function0 {
                     // A null controller only skips hiding the keyboard; the copy below still
                     // happens.
                     if (keyboard != null) {
-                        ((SoftwareKeyboardController) keyboard).hide();
+                        keyboard.hide();
                     }
                     Set value = (Set) source.getValue();
                     target.setValue(value);
@@ -46,7 +46,7 @@ public final class SelectionSync implements kotlin.jvm.functions.Function0 {
                 {
                     SoftwareKeyboardController keyboard = this.keyboard;
                     if (keyboard != null) {
-                        ((SoftwareKeyboardController) keyboard).hide();
+                        keyboard.hide();
                     }
                     ItemProvider value = (ItemProvider) source.getValue();
                     target.setValue(value);

@@ -107,9 +107,9 @@ public final class TextComposable implements Function2 {
                     // background, with 6 by 2 padding.
                     if (!this.isToggle.isEnabled()) {
                         String disabledLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952425, composer2, 0);
-                        long j2 = app.compose.interop.ColorSchemeKt.onError((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
-                        Modifier k = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(companion, app.compose.interop.ColorSchemeKt.error((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeKt.getCircleShape()), 6, 2);
-                        app.compose.interop.TextKt.Text(disabledLabel, k, j2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer2, 0, 3120, 55288);
+                        long j2 = app.compose.interop.ColorSchemeKt.onError(composer2.consume(ColorSchemeKt.getLocalColorScheme()));
+                        Modifier k = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(companion, app.compose.interop.ColorSchemeKt.error(composer2.consume(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeKt.getCircleShape()), 6, 2);
+                        app.compose.interop.TextKt.Text(disabledLabel, k, j2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelMedium(), composer2, 0, 3120, 55288);
                     }
                     composer2.endReplaceGroup();
                     String title2 = this.isToggle.describe(composer2);

@@ -34,11 +34,11 @@ public final class DatePickerConfirmHandler implements Function1 {
 
                 // Only a confirmed event while confirming is allowed has any effect. In every
                 // other case nothing changes and Unit is returned.
-                if (((FocusState) event).isFocused() && this.allowConfirm) {
+                if (event.isFocused() && this.allowConfirm) {
                     // The callback is optional. When present, it is cleared before the selection
                     // state is set to true.
                     if (this.onConfirmCallback != null) {
-                        ((SoftwareKeyboardController) this.onConfirmCallback).hide();
+                        this.onConfirmCallback.hide();
                     }
                     this.selectionState.setValue(true);
                 }
@@ -47,9 +47,9 @@ public final class DatePickerConfirmHandler implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(event, "it");
 
-                if (((FocusState) event).isFocused() && this.allowConfirm) {
+                if (event.isFocused() && this.allowConfirm) {
                     if (this.onConfirmCallback != null) {
-                        ((SoftwareKeyboardController) this.onConfirmCallback).hide();
+                        this.onConfirmCallback.hide();
                     }
                     this.selectionState.setValue(true);
                 }

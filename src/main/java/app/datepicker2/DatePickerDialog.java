@@ -134,9 +134,9 @@ public abstract class DatePickerDialog {
 
             composer2.endDefaults();
 
-            FocusManager localeState = (FocusManager) composer2.consume(CompositionLocalsKt.getLocalFocusManager());
+            FocusManager localeState = composer2.consume(CompositionLocalsKt.getLocalFocusManager());
 
-            int screenHeightDp = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
+            int screenHeightDp = composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenHeightDp;
 
             // For example, a 560 dp screen is compact and a 568 dp screen is not.
             boolean isCompactHeight = Float.compare(screenHeightDp, DialogHeightThresholdDp) < 0;

@@ -23,11 +23,11 @@ public final class DatePickerDismissAction implements Function0 {
         // fails the cast.
         switch (this.mode) {
             default:
-                ((FocusManager) this.dismissTarget).clearFocus(true);
+                this.dismissTarget.clearFocus(true);
                 this.dismissCallback.invoke();
                 return Unit.INSTANCE;
             case 0:
-                ((FocusManager) this.dismissTarget).clearFocus(true);
+                this.dismissTarget.clearFocus(true);
                 this.dismissCallback.invoke();
                 return Unit.INSTANCE;
         }

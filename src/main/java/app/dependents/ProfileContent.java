@@ -230,7 +230,7 @@ public final class ProfileContent implements Function3 {
                 }
                 Function0 dismissErrorAction = (Function0) clearValue;
                 composer.endReplaceGroup();
-                ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) dismissErrorAction, null, null, null, null, text, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+                ErrorBanner.show(null, clearErrorAction, null, dismissErrorAction, null, null, null, null, text, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);

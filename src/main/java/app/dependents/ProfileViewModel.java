@@ -67,7 +67,7 @@ public final class ProfileViewModel extends ViewModel {
         this.error = FlowKt.asStateFlow(mutableState);
         // Read once at construction, so later changes to the account flow do not update
         // termsAccepted.
-        CurrentUser currentUser = (CurrentUser) ((AccountSessionManager) authSession).getAccountFlow().getValue();
+        CurrentUser currentUser = ((AccountSessionManager) authSession).getAccountFlow().getValue();
         // false only when a user is present and its termsAccepted (= CurrentUser.canEditDependents) is exactly FALSE. A missing user
         // or a null flag gives true.
         this.termsAccepted = !(currentUser != null ? Intrinsics.areEqual(currentUser.getCanEditDependents(), Boolean.FALSE) : false);

@@ -83,7 +83,7 @@ public abstract class VideoPlayerScreen {
             // This holds the latest content colour without restarting the lifecycle effect that
             // reads it.
             final MutableState currentState = (MutableState) SnapshotStateKt.rememberUpdatedState(composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()), composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -125,7 +125,7 @@ public abstract class RecipientJourneyScreen {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             final DormeRaHostViewModel recipientJourneyViewModel = (DormeRaHostViewModel) vm;
-            final LifecycleOwner localLifecycleOwner = (LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            final LifecycleOwner localLifecycleOwner = $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
 
             // Remembered slots are matched by position. Every remember below must run in the same
@@ -135,7 +135,7 @@ public abstract class RecipientJourneyScreen {
             Object localSnackbarHostState2$iv = $composer.rememberedValue();
             final SnackbarHostState localSnackbarHostState = (SnackbarHostState) (localSnackbarHostState2$iv == Composer.Companion.getEmpty() ? RememberHelper.rememberSnackbarHostState($composer) : localSnackbarHostState2$iv);
             $composer.endReplaceGroup();
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
 
             $composer.startReplaceGroup(1849434622);
@@ -320,7 +320,7 @@ public abstract class RecipientJourneyScreen {
             AppUtilsKt.handleResult(resultRecipientJourneyDetailsScreen, onDetailsResult, $composer, ($dirty >> 6) & 14);
 
 
-            final String photoReference = (String) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recipientJourneyViewModel.getSelectedFileFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7).getValue();
+            final String photoReference = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recipientJourneyViewModel.getSelectedFileFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7).getValue();
 
 
             $composer.startReplaceGroup(-1293761457);
@@ -446,7 +446,7 @@ public abstract class RecipientJourneyScreen {
             final Modifier modifier = NestedScrollModifierKt.nestedScroll(modifier$iv, sectionParams.getNestedScrollConnection(), null);
 
             androidx.compose.foundation.layout.WindowInsets arrangement$iv = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
-            long background = app.compose.interop.ColorSchemeKt.background((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            long background = app.compose.interop.ColorSchemeKt.background($composer.consume(ColorSchemeKt.getLocalColorScheme()));
 
             app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(162680264, true, new JourneyScreenContent(recipientJourneyViewModel, sectionParams, context, list, pagerState, navigator), $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(194317386, true, new LabelContent(localSnackbarHostState, 1), $composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1937347701, true, new ContentLambda(pagerState, recipientJourneyViewModel, analyticsHelper, stateRef), $composer, 54), 0, background, 0L, arrangement$iv, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(550328915, true, new JourneyScaffold(recipientJourneyViewModel, stateRef2, pagerState, navigator, resultRecipientJourneyAttachments, resultRecipientJourneyDetailsScreen), $composer, 54), $composer, 805334064, 164);
         }

@@ -81,7 +81,7 @@ public abstract class EllaVoScreenKt {
             EllaVoViewModel viewModel = (EllaVoViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EllaVoViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
             composer2.endReplaceGroup();
             composer2.endReplaceGroup();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.material3.TopAppBarDefaults barDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer2, 0, 7), null, null, null, composer2, 0, 14);
             Object[] topBarKeys = new Object[0];
@@ -114,7 +114,7 @@ public abstract class EllaVoScreenKt {
             final Map<Integer, Tool> toolsById = (Map) composer2.consume(DefaultTypographyHolder.compositionLocal);
             // Map.get returns null when the key is absent, so tool may be null when passed to the
             // top bar.
-            Tool tool = (Tool) toolsById.get(135);
+            Tool tool = toolsById.get(135);
 
             Object rememberedScope = composer2.rememberedValue();
             if (rememberedScope == empty) {

@@ -505,7 +505,7 @@ public final class RememberHelper {
      * profile_photo_placeholder (the one the first commit's ProfileStatePanel shows for a missing photo).
      */
     public static android.graphics.drawable.Drawable placeholderDrawable(androidx.compose.runtime.Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-1633490746);
         boolean changed = composer.changed(context);
         Object value = composer.rememberedValue();
@@ -523,7 +523,7 @@ public final class RememberHelper {
      * above, is the single-user one). The drawable is the app's ic_chat_room_placeholder.
      */
     public static android.graphics.drawable.Drawable chatRoomPlaceholderDrawable(androidx.compose.runtime.Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-1633490746);
         boolean changed = composer.changed(context);
         Object value = composer.rememberedValue();

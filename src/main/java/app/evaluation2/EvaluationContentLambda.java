@@ -113,7 +113,7 @@ public final class EvaluationContentLambda implements Function2 {
                     // Both format arguments come from the first and second of the stateE pair, read
                     // twice.
                     String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952977, new Object[]{((kotlin.Pair) this.stateE.getValue()).getFirst(), ((kotlin.Pair) this.stateE.getValue()).getSecond()}, composer, 0);
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                    TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
                     app.compose.interop.TextKt.Text(stringResource, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
                     // All four values AskSelectionAction captures take part in this change check.
                     // A new capture must be added here too, or the reused instance keeps the old

@@ -73,7 +73,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context2 = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context2 = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             EvaluationViewModel evaluationViewModel = this.evaluationViewModel;
             // Each startReplaceGroup call here is matched by a endReplaceGroup() further down, including inside the dialog
             // and loading branches; keep the pairs balanced when adding or removing branches.

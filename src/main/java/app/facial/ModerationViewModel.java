@@ -74,7 +74,7 @@ public final class ModerationViewModel extends ViewModel {
         this.authSession = authSession;
         // The session user is read once at construction. When no user is present the id becomes
         // -1, and later sign-ins do not update it.
-        CurrentUser value = (CurrentUser) ((AccountSessionManager) authSession).getAccountFlow().getValue();
+        CurrentUser value = ((AccountSessionManager) authSession).getAccountFlow().getValue();
         this.currentUserId = value != null ? value.getId() : -1;
         this.moderationState = StateFlowKt.MutableStateFlow(null);
         DalleZoDetailsDestination destination = DalleZoDetailsDestination.INSTANCE;

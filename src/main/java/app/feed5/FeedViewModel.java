@@ -114,8 +114,8 @@ public final class FeedViewModel extends ViewModel {
         final AccountSessionManager sessionManager = (AccountSessionManager) authSession;
         // The user and account are read once here. Later session changes update neither these
         // fields nor hasPermission.
-        this.currentUser = (CurrentUser) sessionManager.getAccountFlow().getValue();
-        this.account = (Account) sessionManager.getSignedAccountFlow().getValue();
+        this.currentUser = sessionManager.getAccountFlow().getValue();
+        this.account = sessionManager.getSignedAccountFlow().getValue();
         boolean hasFeedPermission = false;
         if (currentUser != null) {
             List<UserPermission> permissions = currentUser.getPermissions();

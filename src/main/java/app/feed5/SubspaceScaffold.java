@@ -157,7 +157,7 @@ public final class SubspaceScaffold implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             AppUtilsKt.handleResult(this.emptySection, emptyHandler, composer, 0);
             String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The padding values received by this slot, the LocalShape string and the local
             // Context are all forwarded into SubspaceContent.
             app.compose.interop.SurfaceKt.Surface(null, null, 0L, 0L, 2, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1300106434, true, new SubspaceContent(this.scope, feedViewModel, this.colors, paddingValues, this.theme, this.enabled, this.actions, this.tracker, this.eventDispatcher, this.session, context, str, this.selectedState, this.subspaceSelection, this.showDialog, this.searchQuery, this.loadingState, this.errorState, this.resources), composer, 54), composer, 12607488, 111);

@@ -124,14 +124,14 @@ public final class InfoCardContent implements Function3 {
                         Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
                         // Only the subtitle uses the theme's subtitle style. The title passes null
                         // and keeps the default.
-                        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
+                        TextStyle textStyle = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleSmall();
                         long textColor;
                         // The two colour sources sit in separate replace groups with different
                         // keys. Flipping isDark then swaps the group instead of reading slots
                         // written by the other branch.
                         if (this.isDark) {
                             composer.startReplaceGroup(-415122163);
-                            textColor = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().accent);
+                            textColor = ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().accent);
                         } else {
                             composer.startReplaceGroup(-415119373);
                             textColor = app.compose.interop.ColorKt.value(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
@@ -214,11 +214,11 @@ public final class InfoCardContent implements Function3 {
                         formatArgs[0] = String.valueOf(state.getMinimumPasswordValidationsRequired());
                         String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953157, formatArgs, composer, 0);
                         Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
-                        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
+                        TextStyle textStyle = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleSmall();
                         long textColor;
                         if (this.isDark) {
                             composer.startReplaceGroup(171976537);
-                            textColor = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().accent);
+                            textColor = ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().accent);
                         } else {
                             composer.startReplaceGroup(171979327);
                             textColor = app.compose.interop.ColorKt.value(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
@@ -295,11 +295,11 @@ public final class InfoCardContent implements Function3 {
                         formatArgs[0] = String.valueOf(state.getMinimumPasswordValidationsRequired());
                         String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953157, formatArgs, composer, 0);
                         Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
-                        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
+                        TextStyle textStyle = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleSmall();
                         long textColor;
                         if (this.isDark) {
                             composer.startReplaceGroup(-1441106656);
-                            textColor = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().accent);
+                            textColor = ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().accent);
                         } else {
                             composer.startReplaceGroup(-1441103866);
                             textColor = app.compose.interop.ColorKt.value(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
@@ -378,11 +378,11 @@ public final class InfoCardContent implements Function3 {
                         formatArgs[0] = String.valueOf(state.getMinimumPasswordValidationsRequired());
                         String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953157, formatArgs, composer, 0);
                         Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
-                        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
+                        TextStyle textStyle = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleSmall();
                         long textColor;
                         if (this.isDark) {
                             composer.startReplaceGroup(2076114591);
-                            textColor = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().accent);
+                            textColor = ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().accent);
                         } else {
                             composer.startReplaceGroup(2076117381);
                             textColor = app.compose.interop.ColorKt.value(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));

@@ -95,7 +95,7 @@ public final class CameraPermissionScreen implements Function3 {
                 if ((((i2 & 6) == 0 ? i2 | (composer2.changed(paddingValues) ? 4 : 2) : i2) & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // Only the second and fourth padding arguments come from paddingValues, both
                     // resolved against layoutDirection. The other two are 0.

@@ -122,7 +122,7 @@ public final class ComposableContent implements Function2 {
                     // Constructor arguments are positional. Transparent goes in the first slot and
                     // in the slots right after onBackground, onSurface and onSurfaceVariant. Every
                     // other slot copies the base scheme.
-                    ColorScheme base = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+                    ColorScheme base = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     long j = app.compose.interop.ColorKt.transparent();
                     long onPrimary = app.compose.interop.ColorSchemeKt.onPrimary(base);
                     // Copy the current scheme with the primary and surface colors replaced.

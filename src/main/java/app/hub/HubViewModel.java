@@ -78,7 +78,7 @@ public final class HubViewModel extends ViewModel {
         this.uiState = FlowKt.asStateFlow(this.mutableState);
         // The current user is read once at construction. Later session changes are not seen
         // through this field.
-        this.currentUser = (CurrentUser) ((AccountSessionManager) authSession).getAccountFlow().getValue();
+        this.currentUser = ((AccountSessionManager) authSession).getAccountFlow().getValue();
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         // Launched last, after every field is assigned, because the coroutine receives this

@@ -76,7 +76,7 @@ public final class ActionRunner implements Function0 {
                 // non-null callback must be an SoftwareKeyboardController at runtime.
                 SoftwareKeyboardController callback = (SoftwareKeyboardController) obj;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return unit;
         }

@@ -195,7 +195,7 @@ public final class IncidentScreen implements Function3 {
                 ErrorBanner.show(null, function0, function02, function03, strStringResource, strStringResource2, null, null, value2, null, 0L, 0L, 0L, 0L, 0.0f, false, bannerStyle, composer, 0, 1572864, 65217);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue6 = composer.rememberedValue();
             // No input is compared here. The scope is created once, when the read value is
             // `empty`, and is then reused on every later pass.

@@ -110,7 +110,7 @@ public final class IncidentFormScreen implements Function3 {
       }
       // Closes the group opened before the banner check, on both the shown and the hidden path.
       composer.endReplaceGroup();
-      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       Object rememberedScope = composer.rememberedValue();
       // The scope is stored on first use only, with no keys, so it stays the same across
       // recompositions.

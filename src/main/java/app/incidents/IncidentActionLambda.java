@@ -55,7 +55,7 @@ public final class IncidentActionLambda implements Function1 {
             }
 
             // Only the first selected user is used, and an empty selection throws here.
-            int targetUserId = ((UserIdentifier)selectedUsers.getUsers().get(0)).getId();
+            int targetUserId = selectedUsers.getUsers().get(0).getId();
             IncidentsViewModel viewModel = (IncidentsViewModel)subject;
             // A transfer is only started while no other load is running.
             if (!(Boolean)viewModel.loadingFlow.getValue()) {

@@ -40,7 +40,7 @@ public final class IncidentsViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(incidentRepository, "incidentRepository");
       Intrinsics.checkNotNullParameter(authSession, "authSession");
       this.incidentRepository = incidentRepository;
-      CurrentUser currentUser = (CurrentUser) ((AccountSessionManager) authSession).getAccountFlow().getValue();
+      CurrentUser currentUser = ((AccountSessionManager) authSession).getAccountFlow().getValue();
       // The user id is read once when the view model is created. It falls back to -1 when no user
       // is signed in, and a later sign-in does not change it.
       this.userId = currentUser != null ? currentUser.getId() : -1;

@@ -98,9 +98,9 @@ public final class ListLazyLambda implements Function1 {
                // Target 1 enters with the ScreenConstraintBlock offset and exits with the
                // number-based offset. Any other target swaps the two, while both fades keep their
                // specs.
-               transform = androidx.compose.animation.AnimatedContentKt.togetherWith(EnterExitTransitionKt.slideInVertically(slideSpec, new ScreenConstraintBlock(23)).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn((androidx.compose.animation.core.FiniteAnimationSpec) fadeInSpec, 0.0f)), androidx.compose.animation.EnterExitTransitionKt.fadeOut((androidx.compose.animation.core.FiniteAnimationSpec) fadeOutSpec, 0.0f).plus(EnterExitTransitionKt.slideOutVertically(slideSpec, (Function1) new DatabaseOperation(number, 10))));
+               transform = androidx.compose.animation.AnimatedContentKt.togetherWith(EnterExitTransitionKt.slideInVertically(slideSpec, new ScreenConstraintBlock(23)).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(fadeInSpec, 0.0f)), androidx.compose.animation.EnterExitTransitionKt.fadeOut(fadeOutSpec, 0.0f).plus(EnterExitTransitionKt.slideOutVertically(slideSpec, (Function1) new DatabaseOperation(number, 10))));
             } else {
-               transform = androidx.compose.animation.AnimatedContentKt.togetherWith(EnterExitTransitionKt.slideInVertically(slideSpec, (Function1) new DatabaseOperation(number, 10)).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn((androidx.compose.animation.core.FiniteAnimationSpec) fadeInSpec, 0.0f)), EnterExitTransitionKt.slideOutVertically(slideSpec, new ScreenConstraintBlock(23)).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut((androidx.compose.animation.core.FiniteAnimationSpec) fadeOutSpec, 0.0f)));
+               transform = androidx.compose.animation.AnimatedContentKt.togetherWith(EnterExitTransitionKt.slideInVertically(slideSpec, (Function1) new DatabaseOperation(number, 10)).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(fadeInSpec, 0.0f)), EnterExitTransitionKt.slideOutVertically(slideSpec, new ScreenConstraintBlock(23)).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(fadeOutSpec, 0.0f)));
             }
 
             FiniteAnimationSpec sizeSpec = (FiniteAnimationSpec)this.fourth;

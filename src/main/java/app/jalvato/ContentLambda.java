@@ -145,7 +145,7 @@ public final class ContentLambda implements Function3 {
                     kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue2;
                     composer.endReplaceGroup();
                     Modifier semantics = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(my_bg2, function12);
-                    TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextStyle textStyle3 = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                     // The text is empty. The visible block comes from the width and the
                     // background, with 100, 200 and 120 giving the bar lengths.
                     app.compose.interop.TextKt.Text("", semantics, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65020);
@@ -161,7 +161,7 @@ public final class ContentLambda implements Function3 {
                     kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) rememberedValue3;
                     composer.endReplaceGroup();
                     Modifier semantics2 = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(my_bg3, function13);
-                    TextStyle textStyle32 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle textStyle32 = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                     app.compose.interop.TextKt.Text("", semantics2, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle32, composer, 6, 0, 65020);
                     app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding((Modifier) captured, 0.0f, 16, 1), 0.0f, 0L, composer, 0, 6);
                     Modifier fillMaxWidth4 = app.compose.interop.SizeKt.width((Modifier) captured, 120);
@@ -179,7 +179,7 @@ public final class ContentLambda implements Function3 {
                     kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) rememberedValue4;
                     composer.endReplaceGroup();
                     Modifier semantics3 = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(my_bg5, function14);
-                    TextStyle textStyle33 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextStyle textStyle33 = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     app.compose.interop.TextKt.Text("", semantics3, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle33, composer, 6, 0, 65020);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height((Modifier) captured, 12), composer, 0);
                     Modifier fillMaxWidth6 = app.compose.interop.SizeKt.width((Modifier) captured, 100);

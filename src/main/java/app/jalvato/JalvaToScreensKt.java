@@ -415,7 +415,7 @@ public abstract class JalvaToScreensKt {
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
                 // (flags >> 18) & 14 forwards onClickMainAction's slot (bits 19-21).
-                androidx.compose.material3.IconButtonKt.IconButton(onClickMainAction2, app.compose.interop.PaddingKt.padding(modifier4, smallSpacing), false, null, null, null, (kotlin.jvm.functions.Function2) ComposeErrorFactory.actionIcon, composer, ((flags >> 18) & 14) | 1572912, 60);
+                androidx.compose.material3.IconButtonKt.IconButton(onClickMainAction2, app.compose.interop.PaddingKt.padding(modifier4, smallSpacing), false, null, null, null, ComposeErrorFactory.actionIcon, composer, ((flags >> 18) & 14) | 1572912, 60);
                 composer.startReplaceGroup(-571887131);
                 // The slot is drawn inside the action box, so codes 1 and 8 hide it along with the
                 // button. Its bits come from bits 13-15 via (flags >> 12) & 14.
@@ -454,7 +454,7 @@ public abstract class JalvaToScreensKt {
         composer.startRestartGroup(592262520);
         int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16) | (composer.changedInstance(openFileUrl) ? 256 : 128) | (composer.changed(sharedPrefs) ? 2048 : 1024);
         if ((flags & 1171) != 1170 || !composer.getSkipping()) {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1746271574);
             // (flags & 112) == 32 means the navigator slot holds only its higher bit, and (flags &
             // 7168) == 2048 means the same for sharedPrefs. Either of these, or a lifecycleOwner

@@ -107,7 +107,7 @@ public abstract class JourneyDetailsScreen {
             composer.endReplaceableGroup();
 
             JourneyDetailsViewModel journeyDetailsViewModel = (JourneyDetailsViewModel) jetpackViewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
 

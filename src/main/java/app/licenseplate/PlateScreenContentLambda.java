@@ -58,7 +58,7 @@ public final class PlateScreenContentLambda implements Function3 {
         // Only a value of 18 under mask 19, together with composer.getSkipping() returning true, skips the
         // body. Input 16 with g false gives 18 and can skip, but g true gives 20 and always draws.
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LicensePlateViewModel licensePlateViewModel = viewModel;
             composer.startReplaceGroup(-1746271574);
             // Uses | rather than ||, so composer.i runs for both the view model and the context on

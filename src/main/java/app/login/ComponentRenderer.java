@@ -71,15 +71,15 @@ public final class ComponentRenderer implements Function2 {
         switch (variantId) {
             case 0:
                 UiComposables.PhoneNumberScreen(
-                        (PaddingValues) this.scope,
-                        (int) this.id,
-                        (String) this.titleText,
-                        (String) this.subtitleText,
-                        (PhoneNumberUtil) this.iconPainter,
-                        (String) this.contentDescription,
-                        (Function1) this.onChange,
-                        (Function0) this.onClickPrimary,
-                        (Function0) this.onClickSecondary,
+                        this.scope,
+                        this.id,
+                        this.titleText,
+                        this.subtitleText,
+                        this.iconPainter,
+                        this.contentDescription,
+                        this.onChange,
+                        this.onClickPrimary,
+                        this.onClickSecondary,
                         $composer,
                         $changed
                 );

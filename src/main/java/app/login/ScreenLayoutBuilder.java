@@ -114,7 +114,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                 }
                 else {
 
-                    Configuration configuration = (Configuration) composer.consume(
+                    Configuration configuration = composer.consume(
                             AndroidCompositionLocals_androidKt.getLocalConfiguration()
                     );
                     // Landscape only when the width is strictly greater than the height. For
@@ -183,7 +183,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     // the content. Both must receive the same instance.
                     MutableState layoutTrigger = (MutableState) rememberedValueScreen;
 
-                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
 
                     rememberedValueScreen = composer.rememberedValue();
 
@@ -382,7 +382,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                 }
                 else {
 
-                    Configuration configuration = (Configuration) composer.consume(
+                    Configuration configuration = composer.consume(
                             AndroidCompositionLocals_androidKt.getLocalConfiguration()
                     );
                     boolean isLandscapeScreen = configuration.screenWidthDp > configuration.screenHeightDp;
@@ -443,7 +443,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     }
                     MutableState layoutTrigger = (MutableState) rememberedValueScreen;
 
-                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
 
                     rememberedValueScreen = composer.rememberedValue();
 

@@ -42,7 +42,7 @@ public final class LogoutLambda implements Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					LogoutActivity logoutActivity = activity;
-					Flow stateFlow = ((LogoutViewModel) logoutActivity.getLogoutViewModel()).state;
+					Flow stateFlow = logoutActivity.getLogoutViewModel().state;
 					// Opens a group that endReplaceGroup() closes below; the calls must stay paired.
 					composer.startReplaceGroup(5004770);
 					boolean changed = composer.changedInstance(logoutActivity);

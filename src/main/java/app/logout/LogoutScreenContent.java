@@ -74,7 +74,7 @@ public final class LogoutScreenContent implements Function2 {
 			SpacerKt.Spacer(app.compose.interop.SizeKt.height(composeWarningDialog, f2), composer, 0);
 			Modifier j = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(composeWarningDialog, 1.0f), f2);
 			String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952493, composer, 0);
-			TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
+			TextStyle textStyle = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyLarge();
 			app.compose.interop.TextKt.Text(string, j, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
 			// Closes the node opened by d0(); the two must stay paired.
 			composer.endNode();

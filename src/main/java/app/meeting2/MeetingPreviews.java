@@ -60,7 +60,7 @@ public final class MeetingPreviews implements Function2 {
                         // change on every render. thirdTime lies 4564 years ahead and fourthTime 2
                         // days 4 hours ahead.
                         OffsetDateTime firstTime = OffsetDateTime.now();
-                        String loremText = (String) kotlin.sequences.SequencesKt.first(new androidx.compose.ui.tooling.preview.datasource.LoremIpsum(25).getValues());
+                        String loremText = kotlin.sequences.SequencesKt.first(new androidx.compose.ui.tooling.preview.datasource.LoremIpsum(25).getValues());
                         OffsetDateTime secondTime = OffsetDateTime.now();
                         OffsetDateTime thirdTime = OffsetDateTime.now().plusYears(4564L);
                         MeetingRoom meetingRoom = new MeetingRoom(105, "Sala do Pedro", 78, "Sala para jogar Cs",

@@ -93,7 +93,7 @@ public final class ReservationViewModel extends ViewModel {
         this.dialog = FlowKt.asStateFlow(dialog1);
         // The session must be an AccountSessionManager or this cast throws. The user is read once,
         // so later session changes do not update currentUser or hasPermission.
-        CurrentUser retrieveUserId = (CurrentUser) ((AccountSessionManager)authSession).getAccountFlow().getValue();
+        CurrentUser retrieveUserId = ((AccountSessionManager)authSession).getAccountFlow().getValue();
         this.currentUser = retrieveUserId;
         // Granted when the user holds the permission with code 27
         boolean granted = false;

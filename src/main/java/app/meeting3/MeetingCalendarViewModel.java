@@ -76,7 +76,7 @@ public final class MeetingCalendarViewModel extends ViewModel {
         // The "dayFilter" entry in savedStateHandle may be absent, so the filter may be null.
         String dayFilterArg = (String) savedStateHandle.get("dayFilter"); // MeetingListArgs (exists nowhere): the destination's only key
         this.dayFilter = dayFilterArg;
-        CurrentUser currentUser = (CurrentUser) ((AccountSessionManager) authSession).getAccountFlow().getValue();
+        CurrentUser currentUser = ((AccountSessionManager) authSession).getAccountFlow().getValue();
         // Falls back to -1 when accountFlow holds no user at construction. The field does not
         // follow later logins.
         this.currentUserId = currentUser != null ? currentUser.getId() : -1;

@@ -38,7 +38,7 @@ public final class MeetingStateChecks implements Function0 {
 
             case 2:
                 AccountSessionManager session = (AccountSessionManager) viewModel.authSession;
-                CurrentUser currentUser = (CurrentUser) session.getAccountFlow().getValue();
+                CurrentUser currentUser = session.getAccountFlow().getValue();
 
                 // With no signed-in user or no permission list, the result is false. Otherwise it
                 // is true only if some permission has code 27.

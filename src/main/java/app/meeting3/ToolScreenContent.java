@@ -182,7 +182,7 @@ public final class ToolScreenContent implements Function3 {
                 // Scroll and refresh events are collected with separate handlers. The refresh
                 // handler also captures the launcher, the current Context and the shared scope.
                 app.compose.interop.KotlinCallers.collectAsEffect(state.scrollFlow, null, updateActionRef, (Composer) composer, 0);
-                Context context = (Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 ((Composer) composer).startReplaceGroup(-1746271574);
                 boolean contextInvalid = ((Composer) composer).changedInstance(context) | ((Composer) composer).changedInstance(scopeRef);
                 Object errorAction = ((Composer) composer).rememberedValue();
@@ -273,7 +273,7 @@ public final class ToolScreenContent implements Function3 {
                             // The deny reason is held in its own keyless state, separate from the
                             // action state. It starts from the DalleZoDefaults(25)
                             // initializer.
-                            MutableState reason = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(qualifiedName, null, (Function0) snapshot, (Composer) composer, 0xc00, 6);
+                            MutableState reason = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(qualifiedName, null, snapshot, (Composer) composer, 0xc00, 6);
                             String reasonSnapshot = (String) reason.getValue();
                             ((Composer) composer).startReplaceGroup(0x4c5de2);
                             // The enabled flag is recomputed only when the reason string itself
@@ -330,7 +330,7 @@ public final class ToolScreenContent implements Function3 {
                             ((Composer) composer).endReplaceGroup();
                             // isDenyEnabled gates the deny action. The current reason text and a
                             // setter for it are passed so the button can show and edit the reason.
-                            MeetingActionButton.render(null, (DenyAction) declineRequestDraft, isDenyEnabled, onCancelAction, onDenySubmit, onErrorAction, null, (String) denyChangeSnapshot, onClearAction, (Composer) composer, 0x40, 0x41);
+                            MeetingActionButton.render(null, (DenyAction) declineRequestDraft, isDenyEnabled, onCancelAction, onDenySubmit, onErrorAction, null, denyChangeSnapshot, onClearAction, (Composer) composer, 0x40, 0x41);
                             ((Composer) composer).endReplaceGroup();
                         } else {
                             // Any MeetingAction that is not Approve, Deny or Cancel reaches this
@@ -351,7 +351,7 @@ public final class ToolScreenContent implements Function3 {
                             // The cancel flow keeps its own reason state, started from
                             // DalleZoDefaults(26). It is independent of the deny reason
                             // above.
-                            MutableState submitActionState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(customLocation, null, (Function0) defaultAction, (Composer) composer, 0xc00, 6);
+                            MutableState submitActionState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(customLocation, null, defaultAction, (Composer) composer, 0xc00, 6);
                             String submitActionSnapshot = (String) submitActionState.getValue();
                             ((Composer) composer).startReplaceGroup(0x4c5de2);
                             boolean qualifiedName = ((Composer) composer).changed(submitActionSnapshot);
@@ -406,7 +406,7 @@ public final class ToolScreenContent implements Function3 {
                             }
                             Function1 onDismissCallback = (Function1) enableAction;
                             ((Composer) composer).endReplaceGroup();
-                            MeetingActionButton.render(null, (CancelAction) meetingRequestDraft, daySelectEnabled, reserveEffect, onReserveCallback, onResetAction, bookingId, (String) reasonChangeSnapshot, onDismissCallback, (Composer) composer, 0x40, 1);
+                            MeetingActionButton.render(null, (CancelAction) meetingRequestDraft, daySelectEnabled, reserveEffect, onReserveCallback, onResetAction, bookingId, reasonChangeSnapshot, onDismissCallback, (Composer) composer, 0x40, 1);
                             ((Composer) composer).endReplaceGroup();
                         }
                     }

@@ -232,7 +232,7 @@ public final class ModelParcelCreator
           if ((char)header != 1) {
             SafeParcelReader.skipUnknownField(parcel, header);
           } else {
-            pendingIntent = (PendingIntent)SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+            pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
           }
         }
         SafeParcelReader.ensureAtEnd(parcel, intentEnd);
@@ -286,7 +286,7 @@ public final class ModelParcelCreator
           if (c == 1) {
             // Id 1 decodes a nested SignInPassword through SignInPassword.CREATOR. Ids 2 and 3 supply
             // the text and the number.
-            pairPayload = (SignInPassword)SafeParcelReader.createParcelable(parcel, header, SignInPassword.CREATOR);
+            pairPayload = SafeParcelReader.createParcelable(parcel, header, SignInPassword.CREATOR);
           } else if (c != 2) {
             if (c != 3) {
               SafeParcelReader.skipUnknownField(parcel, header);
@@ -307,7 +307,7 @@ public final class ModelParcelCreator
           if ((char)header != 1) {
             SafeParcelReader.skipUnknownField(parcel, header);
           } else {
-            otherPendingIntent = (PendingIntent)SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+            otherPendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
           }
         }
         SafeParcelReader.ensureAtEnd(parcel, pendingEnd);
@@ -339,7 +339,7 @@ public final class ModelParcelCreator
               linkFourth = SafeParcelReader.createString(parcel, header);
               break;
             case 5:
-              uri = (Uri)SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+              uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
               break;
             case 6:
               linkFifth = SafeParcelReader.createString(parcel, header);
@@ -352,7 +352,7 @@ public final class ModelParcelCreator
               linkSeventh = SafeParcelReader.createString(parcel, header);
               break;
             case '\t':
-              imageRef = (PublicKeyCredential)SafeParcelReader.createParcelable(parcel, header, PublicKeyCredential.CREATOR);
+              imageRef = SafeParcelReader.createParcelable(parcel, header, PublicKeyCredential.CREATOR);
               break;
             default:
               SafeParcelReader.skipUnknownField(parcel, header);

@@ -25,7 +25,7 @@ public final class KeyboardActionHandler implements Function1 {
         // A null callback makes this a no-op. A non-null callback must be an SoftwareKeyboardController, or the cast
         // throws.
         if (callback != null) {
-            ((SoftwareKeyboardController) callback).hide();
+            callback.hide();
         }
         return Unit.INSTANCE;
     }

@@ -126,7 +126,7 @@ public final class RecoverPasswordScreen implements Function3 {
             }
             composer.endReplaceGroup();
 
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
             // With no keys, the state created below is never reset by a key change.
             Object[] keys = new Object[0];

@@ -42,10 +42,10 @@ public final class PasswordRecoveryActionHandler implements Function0 {
                     return unit;
                 }
             case 1:
-                phoneVerificationViewModel.verifyCode((String) ((MutableState) phoneVerificationViewModel.codeInput).getValue());
+                phoneVerificationViewModel.verifyCode((String) phoneVerificationViewModel.codeInput.getValue());
                 return unit;
             default:
-                phoneVerificationViewModel.verifyCode((String) ((MutableState) phoneVerificationViewModel.codeInput).getValue());
+                phoneVerificationViewModel.verifyCode((String) phoneVerificationViewModel.codeInput.getValue());
                 return unit;
         }
     }

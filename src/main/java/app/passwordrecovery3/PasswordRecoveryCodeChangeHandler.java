@@ -22,7 +22,7 @@ public final class PasswordRecoveryCodeChangeHandler implements Function1 {
         // Null goes to messageState before the typed code is stored in codeInput. Every change
         // therefore clears the message first.
         phoneVerificationViewModel.messageState.setValue(null);
-        ((MutableState) phoneVerificationViewModel.codeInput).setValue(it);
+        phoneVerificationViewModel.codeInput.setValue(it);
         return Unit.INSTANCE;
     }
 }

@@ -134,7 +134,7 @@ public final class PasswordRecoveryScaffoldContent implements kotlin.jvm.functio
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) N5;
             composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(eventHandler, composer, viewModel.events);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1633490746);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.navController;
             // Rebuilt when either navController or lifecycleOwner reports a change.
@@ -148,7 +148,7 @@ public final class PasswordRecoveryScaffoldContent implements kotlin.jvm.functio
             composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.collectAsEffect(viewModel.navEvents, null, navHandler, composer, 0);
             State countdownState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.countdown, composer, 0);
-            String codeText = (String) ((MutableState) viewModel.codeInput).getValue();
+            String codeText = (String) viewModel.codeInput.getValue();
             String currentCodeError = null;
             ApiError currentError = (ApiError) errorState2.getValue();
             if (currentError != null) {

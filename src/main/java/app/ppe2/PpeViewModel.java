@@ -48,7 +48,7 @@ public final class PpeViewModel extends ViewModel {
         DeliveryPhotoRepository repository = (DeliveryPhotoRepository) ppeRepository;
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new LoadDeliveryAction(repository));
         FieldSelector selector = new FieldSelector(1);
-        Flow mapped = AppUtilsKt.wrapFlow((Flow) pager.getFlow(), selector);
+        Flow mapped = AppUtilsKt.wrapFlow(pager.getFlow(), selector);
         CoroutineContext scheduler = Dispatchers.getDefault();
         // Built once per view model instance, so every collector shares this one flow.
         this.pagingData = CachedPagingDataKt.cachedIn(FlowKt.flowOn(mapped, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));

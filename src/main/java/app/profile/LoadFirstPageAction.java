@@ -30,7 +30,7 @@ public final class LoadFirstPageAction implements Function0 {
         ProfileViewModel profile = this.profile;
         // A load starts only while pageState.loading is false, so repeated calls during a load do
         // not start a second job.
-        if (!((Boolean) ((MutableStateFlow) profile.loadingState).getValue()).booleanValue()) {
+        if (!((Boolean) profile.loadingState.getValue()).booleanValue()) {
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(profile);
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RemovePostAction(profile, this.mode, null));

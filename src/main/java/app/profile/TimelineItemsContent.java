@@ -114,7 +114,7 @@ public final class TimelineItemsContent implements Function4 {
             Object N2 = composer.rememberedValue();
             if (g || N2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // This checks whether the row index i itself appears in blockedIds.
-                N2 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ContainsCheck(this.blockedIds, (Integer) Integer.valueOf(i), 0));
+                N2 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ContainsCheck(this.blockedIds, Integer.valueOf(i), 0));
                 composer.updateRememberedValue(N2);
             }
             State state = (State) N2;

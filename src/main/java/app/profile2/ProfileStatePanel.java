@@ -107,7 +107,7 @@ public final class ProfileStatePanel implements Function3 {
                 composer.startReplaceGroup(-312031245);
                 // The image request needs the current Android Context and uses the state's url as
                 // its data.
-                ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 imageRequestBuilder.data(((UrlState) profileImageState).url);
                 imageRequestBuilder.crossfade(true);
                 ImageRequest request = imageRequestBuilder.build();

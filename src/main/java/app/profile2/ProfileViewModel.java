@@ -57,7 +57,7 @@ public final class ProfileViewModel extends ViewModel {
         this.selectedContact = FlowKt.asStateFlow(selectedContactState);
         // Read once at construction, so later account changes do not reach this field. The cast
         // means any AccountSessionApi other than AccountSessionManager throws ClassCastException.
-        this.currentUser = (CurrentUser) ((AccountSessionManager) accountSessionApi).getAccountFlow().getValue();
+        this.currentUser = ((AccountSessionManager) accountSessionApi).getAccountFlow().getValue();
         // Only the USER case starts a load here. A CONTACT view model loads nothing until loadUser
         // is called.
         if (userId != null) {

@@ -53,7 +53,7 @@ public final class TextLabelLambda implements Function2 {
                 } else {
                     // The section is always shown checked (true) with no change callback, so it
                     // cannot be toggled. Its text is the first entry built from LoremIpsum(200).
-                    ProfileScreens.paddedTextSection((String) kotlin.sequences.SequencesKt.first(new androidx.compose.ui.tooling.preview.datasource.LoremIpsum(200).getValues()), app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3), true, null, composer3, 432, 8);
+                    ProfileScreens.paddedTextSection(kotlin.sequences.SequencesKt.first(new androidx.compose.ui.tooling.preview.datasource.LoremIpsum(200).getValues()), app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3), true, null, composer3, 432, 8);
                     break;
                 }
         }

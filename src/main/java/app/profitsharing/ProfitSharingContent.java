@@ -296,7 +296,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 JalvaToScreensKt.showTitledDialog(toolName, requestMessage, onRequest, onClose, composer, 3072, 0);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1224400529);
             boolean solicitationChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(formState) | composer.changedInstance(navController)
                     | composer.changed(localString) | composer.changed(screenNavigator);

@@ -177,7 +177,7 @@ public final class CardContentLambdas implements Function3 {
                             c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                        TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                         State expanded = expandedState;
                         app.compose.interop.TextKt.AnnotatedText(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
                         // The icon follows the expanded flag: ExpandLess when true and ExpandMore
@@ -206,7 +206,7 @@ public final class CardContentLambdas implements Function3 {
                         // The text resource and style slot are the same as in case 6; only the
                         // holder that wraps the instance differs.
                         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951748, composer, 0), app.compose.interop.PaddingKt.padding(Modifier.Companion, 16), 0L, 0L,
-                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 48, 0,
                                 65532);
                     }
                     return Unit.INSTANCE;
@@ -326,7 +326,7 @@ public final class CardContentLambdas implements Function3 {
                             c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                        TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                         State expanded = expandedState;
                         app.compose.interop.TextKt.AnnotatedText(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
                         app.compose.interop.IconKt.Icon(((Boolean) expanded.getValue()).booleanValue() ? androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
@@ -362,7 +362,7 @@ public final class CardContentLambdas implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951748, composer, 0), app.compose.interop.PaddingKt.padding(Modifier.Companion, 16), 0L, 0L,
-                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 48, 0,
                                 65532);
                     }
                     return Unit.INSTANCE;

@@ -85,7 +85,7 @@ public abstract class InlineContentKt {
             // Width and height are both 16sp, so the icon gets a square slot.
             androidx.compose.ui.text.Placeholder placeholder = app.compose.interop.PlaceholderKt.Placeholder(TextUnitKt.getSp(16), 4, TextUnitKt.getSp(16));
             androidx.compose.runtime.internal.ComposableLambda inlineIcon = ComposableLambdaKt.rememberComposableLambda(337299343, true, new BadgeLambda(i, 2), composer, 54);
-            app.compose.interop.TextKt.AnnotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, kotlin.collections.MapsKt.mapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, (kotlin.jvm.functions.Function3) inlineIcon))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0, 98300);
+            app.compose.interop.TextKt.AnnotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, kotlin.collections.MapsKt.mapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, (kotlin.jvm.functions.Function3) inlineIcon))), null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 48, 0, 98300);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -156,7 +156,7 @@ public abstract class InlineContentKt {
 
             androidx.compose.ui.text.AnnotatedString annotatedText = textMeasurer.toAnnotatedString();
             composer.endReplaceGroup();
-            app.compose.interop.TextKt.AnnotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, kotlin.collections.MapsKt.mapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, (kotlin.jvm.functions.Function3) composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0, 98300);
+            app.compose.interop.TextKt.AnnotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, kotlin.collections.MapsKt.mapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, (kotlin.jvm.functions.Function3) composableLambdaImpl))), null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 48, 0, 98300);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -186,7 +186,7 @@ public abstract class InlineContentKt {
             androidx.compose.ui.text.Placeholder placeholder = app.compose.interop.PlaceholderKt.Placeholder(TextUnitKt.getSp(12), 4, TextUnitKt.getSp(12));
             ComposableLambdaImpl composableLambdaImpl = DefaultIconLambdas.defaultIcon;
             composer.endReplaceGroup();
-            app.compose.interop.TextKt.AnnotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, kotlin.collections.MapsKt.mapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, (kotlin.jvm.functions.Function3) composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0, 98300);
+            app.compose.interop.TextKt.AnnotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, kotlin.collections.MapsKt.mapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, (kotlin.jvm.functions.Function3) composableLambdaImpl))), null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 48, 0, 98300);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -201,7 +201,7 @@ public abstract class InlineContentKt {
     public static final BitmapPainter rememberImagePainter(String content, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(content, "content");
         composer.startReplaceGroup(1377454061);
-        Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         // The bitmap edge length. At a density of 2 this gives 300 px.
         int sizePx = app.compose.interop.DensityKt.roundToPx(density, 150);
         // This is always 0 px. It still goes into the loader and into the loader's change key.

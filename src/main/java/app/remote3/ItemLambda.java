@@ -137,7 +137,7 @@ public final class ItemLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it11, "it");
                 return Unit.INSTANCE;
             case 18:
-                Object it12 = (Object) p0;
+                Object it12 = p0;
                 Intrinsics.checkNotNullParameter(it12, "it");
                 return Unit.INSTANCE;
             case 19:

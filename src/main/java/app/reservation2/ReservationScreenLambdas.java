@@ -89,7 +89,7 @@ public final class ReservationScreenLambdas implements Function2 {
          if((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Unlike kind 0, this passes a style read from the composition where kind 0 passes
             // null.
-            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953569, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953569, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 65534);
          } else {
             composer.skipToGroupEnd();
          }
@@ -101,7 +101,7 @@ public final class ReservationScreenLambdas implements Function2 {
          Composer composer = (Composer)composerArg;
          if((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The context is read first because the holder remembered next is created from it.
-            Context context = (Context)composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -273,7 +273,7 @@ public abstract class UserScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1514910688);
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 composer.startReplaceGroup(5004770);
                 boolean selectionChanged = composer.changed(uiState);
                 Object clickUser = composer.rememberedValue();

@@ -122,7 +122,7 @@ public abstract class ScreenComposables {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ActionViewModel actionViewModel = (ActionViewModel) viewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
             composer.startReplaceGroup(1849434622);
             Object hostStateValue = composer.rememberedValue();

@@ -155,7 +155,7 @@ public final class EventAction implements Function1 {
                     com.google.mlkit.vision.face.Face face = (com.google.mlkit.vision.face.Face) kotlin.collections.CollectionsKt.first(it);
                     Intrinsics.checkNotNull(face);
                     double sensitivity = face.getHeadEulerAngleX();
-                    com.google.mlkit.vision.face.FaceDetector sensorListener = (com.google.mlkit.vision.face.FaceDetector) options.detector;
+                    com.google.mlkit.vision.face.FaceDetector sensorListener = options.detector;
                     // The face counts as centered only while all three angles stay within 15 degrees
                     if (-15.0 <= sensitivity && sensitivity <= 15.0) {
                         double iso = face.getHeadEulerAngleY();
@@ -178,7 +178,7 @@ public final class EventAction implements Function1 {
                 else {
                     ((FlashToggleAction) options.flashToggle).invoke();
                     imageProxy.close();
-                    ((com.google.mlkit.vision.face.FaceDetector) options.detector).close();
+                    options.detector.close();
                 }
                 return Unit.INSTANCE;
             }

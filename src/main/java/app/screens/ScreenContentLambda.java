@@ -456,7 +456,7 @@ public final class ScreenContentLambda implements Function3 {
             float padding = 12;
             Modifier titleModifier = app.compose.interop.PaddingKt.padding(
                     app.compose.interop.PaddingKt.padding(modifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
             app.compose.interop.TextKt.Text((String) first, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float smallPadding = 4;
@@ -1042,7 +1042,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (measurement == null || (text = measurement.getName()) == null) {
                     text = "";
                 }
-                app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1831179945);
@@ -1074,7 +1074,7 @@ public final class ScreenContentLambda implements Function3 {
                 builder.append((CharSequence) departmentLabel);
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.endReplaceGroup();
-                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
+                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1831201745);
@@ -1099,7 +1099,7 @@ public final class ScreenContentLambda implements Function3 {
                 builder.append((CharSequence) (evaluator != null ? evaluator.getName() : null));
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.endReplaceGroup();
-                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
+                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1831222557);
@@ -1158,7 +1158,7 @@ public final class ScreenContentLambda implements Function3 {
                     builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{startText, endText}, composer, 0));
                     AnnotatedString annotated = builder.toAnnotatedString();
                     composer.endReplaceGroup();
-                    app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 131070);
                 }
             }
             composer.endReplaceGroup();
@@ -1489,7 +1489,7 @@ public final class ScreenContentLambda implements Function3 {
                 builder.append((CharSequence) (department != null ? department.getName() : noName));
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.endReplaceGroup();
-                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
+                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1192472432);
@@ -1508,7 +1508,7 @@ public final class ScreenContentLambda implements Function3 {
                 builder.append((CharSequence) note);
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.endReplaceGroup();
-                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
+                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1192490492);
@@ -1531,7 +1531,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.endReplaceGroup();
-                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
+                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1192518026);
@@ -1549,7 +1549,7 @@ public final class ScreenContentLambda implements Function3 {
                 builder.append(" ");
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.endReplaceGroup();
-                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
+                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 131070);
                 composer.startReplaceGroup(-1633490746);
                 Function1 onEvaluatorClick = (Function1) fourth;
                 boolean invalid = composer.changed(onEvaluatorClick) | composer.changed(evaluator);
@@ -2141,7 +2141,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.endReplaceGroup();
                         ScholarshipSubscriptionViewModel viewModel = (ScholarshipSubscriptionViewModel) first;
                         State selectedState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiStateFlow, composer, 0);
-                        androidx.lifecycle.LifecycleOwner navController = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                        androidx.lifecycle.LifecycleOwner navController = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                         Set selected = (Set) selectedState.getValue();
                         composer.startReplaceGroup(-1633490746);
                         boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -101,7 +101,7 @@ public final class ShopOrderScreen implements Function3 {
         composer.endReplaceGroup();
         MutableState mutableState = (MutableState) RememberHelper.rememberSaveable(objArr, null, (Function0) stateFactory, composer, 3072, 6);
         ShopViewModel viewModel = this.viewModel;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         composer.startReplaceGroup(-1746271574);
         // The effect is rebuilt only when the view model or context instance changes. Otherwise
@@ -191,7 +191,7 @@ public final class ShopOrderScreen implements Function3 {
         composer.endReplaceGroup();
         // Through OrderPagerContent, stateFlow, stateY, stateX and flagState go to page 0. scope,
         // stateZ and pagedState go to page 1. lazyState drives the pager.
-        app.compose.interop.PagerKt.HorizontalPager((androidx.compose.foundation.pager.PagerState) this.lazyState, null, 0, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-440196809, true, new OrderPagerContent(paddingValues, shopViewModel, this.sheetController, this.stateFlow, this.stateY, this.scope, this.stateZ, this.stateX, this.flagState, this.pagedState), composer, 54), composer, 0, 6);
+        app.compose.interop.PagerKt.HorizontalPager(this.lazyState, null, 0, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-440196809, true, new OrderPagerContent(paddingValues, shopViewModel, this.sheetController, this.stateFlow, this.stateY, this.scope, this.stateZ, this.stateX, this.flagState, this.pagedState), composer, 54), composer, 0, 6);
         return Unit.INSTANCE;
     }
 }

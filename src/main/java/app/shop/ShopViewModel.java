@@ -71,7 +71,7 @@ public final class ShopViewModel extends ViewModel {
         this.searchResultsFlow = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.debounce(selectedOrderState, 500L)), new ShopOrdersFlatMapLatest(null, this)), ViewModelKt.getViewModelScope(this));
         // The constructor requires a ShopRepositoryImpl. Any other ShopRepository makes this cast
         // throw ClassCastException after the earlier fields are set.
-        ShopRepository shopRepositoryImpl = (ShopRepository) shopRepository; // (ShopRepositoryImpl = ShopRepository)
+        ShopRepository shopRepositoryImpl = shopRepository; // (ShopRepositoryImpl = ShopRepository)
         Pager pager = new Pager(new PagingConfig(20, 20, false), null, (Function0) () -> new ShopOrdersPagingSource(shopRepositoryImpl));
         ItemSelectorLambda itemSelectorLambda = new ItemSelectorLambda(2);
         Flow mappedFlow = AppUtilsKt.wrapFlow(pager.getFlow(), itemSelectorLambda);

@@ -102,7 +102,7 @@ public final class SolicitationScreen implements kotlin.jvm.functions.Function3 
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objN;
             composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.collectAsEffect(screenViewModel.events, null, function2, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1746271574);
             // Uses | rather than ||, so every composer.changedInstance call runs on each pass whatever the
             // earlier results.
@@ -270,7 +270,7 @@ public final class SolicitationScreen implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function0 clearSelection = (kotlin.jvm.functions.Function0) objN11;
                 composer.endReplaceGroup();
-                PermissionFlowKt.showPermissionRequestWithAction(dismissButtonText, confirmButtonText, permissionTitle, permissionMessage, permissions, coarsePermissions, clearSelection, (kotlin.jvm.functions.Function0) signSolicitation, null, null,
+                PermissionFlowKt.showPermissionRequestWithAction(dismissButtonText, confirmButtonText, permissionTitle, permissionMessage, permissions, coarsePermissions, clearSelection, signSolicitation, null, null,
                         (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2004273508, true, new StatusDialogsLambda(this.dialogState, 13), composer, 54), composer, 221184, 768);
                 composer.endReplaceGroup();
             }

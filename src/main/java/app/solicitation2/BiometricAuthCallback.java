@@ -45,6 +45,6 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
         // biometricManager must be a TokenProvider at runtime, or the cast throws. Both
         // callbacks are handed on together, so a later step can still fail after this success.
         Intrinsics.checkNotNullParameter(result, "result");
-        ((TokenProvider) this.biometricManager).load(new ItemLambda(19), new EventAction(21, this.onSuccess, this.onFailure));
+        this.biometricManager.load(new ItemLambda(19), new EventAction(21, this.onSuccess, this.onFailure));
     }
 }

@@ -70,7 +70,7 @@ public final class RatingBottomSheet implements Function3 {
             composer.skipToGroupEnd();
             return unit;
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();

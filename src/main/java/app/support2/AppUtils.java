@@ -219,7 +219,7 @@ public abstract class AppUtils {
 
     public static final void putStringList(Bundle bundle, String key, List value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        bundle.putStringArrayList(key, SavedStateWriterKt.toArrayListUnsafe((List) value));
+        bundle.putStringArrayList(key, SavedStateWriterKt.toArrayListUnsafe(value));
     }
 
     public static final int rememberRoundedPx(float radius, Composer composer, int changedFlags, int defaultFlags) {
@@ -227,7 +227,7 @@ public abstract class AppUtils {
         if ((defaultFlags & 1) != 0) {
             radius = app.compose.interop.MotionConstantsKt.defaultSlideDistance();
         }
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         composer.startReplaceableGroup(624596967);
         boolean changed = composer.changed(density)
                 | ((((changedFlags & 0xE) ^ 6) > 4 && composer.changed(radius)) || (changedFlags & 6) == 4);
@@ -432,7 +432,7 @@ public abstract class AppUtils {
                     onNext,
                     androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, semantics),
                     sheetState,
-                    app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))),
+                    app.compose.interop.ColorSchemeKt.surface(composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation(),
                     true,
                     null,
@@ -502,9 +502,9 @@ public abstract class AppUtils {
                 StringConcat.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952430, composer, 0);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+            TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleLarge();
             app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 16), composer, 0);
             Modifier inputModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
@@ -646,7 +646,7 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             Modifier column = app.compose.interop.BackgroundKt.background(
                     app.compose.interop.ClickableKt.clickable(clippedModifier, false, null, clickAction, 7),
-                    app.compose.interop.ColorSchemeKt.surfaceColorAtElevation((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), 2), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    app.compose.interop.ColorSchemeKt.surfaceColorAtElevation(composer.consume(ColorSchemeKt.getLocalColorScheme()), 2), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -313,7 +313,7 @@ public final class TaskWrapper implements androidx.camera.core.impl.EncoderProfi
             delegate.I0 = fadeOut;
             fadeOut.setListener(new m.q_2(this, 2));
         }
-        ((androidx.appcompat.app.AppCompatCallback) delegate.x0).onSupportActionModeFinished(delegate.E0);
+        delegate.x0.onSupportActionModeFinished(delegate.E0);
         delegate.E0 = null;
         ViewGroup viewGroup = delegate.K0;
         WeakHashMap weakHashMap = S_2.a;
@@ -764,7 +764,7 @@ public final class TaskWrapper implements androidx.camera.core.impl.EncoderProfi
                     EncoderProfilesProxy profiles = provider.getAll(1);
                     androidx.camera.core.impl.EncoderProfilesProxy.VideoProfileProxy videoProfile;
                     if (profiles != null && !profiles.getVideoProfiles().isEmpty()) {
-                        videoProfile = (androidx.camera.core.impl.EncoderProfilesProxy.VideoProfileProxy) profiles.getVideoProfiles().get(0);
+                        videoProfile = profiles.getVideoProfiles().get(0);
                     } else {
                         videoProfile = null;
                     }

@@ -113,7 +113,7 @@ public abstract class SurveyAskRenderer {
             if (kotlin.jvm.internal.Intrinsics.areEqual(required, Boolean.TRUE)) {
                 labelStr = A5.f_2.o(labelStr, " *");
             }
-            SoftwareKeyboardController localeReset = (SoftwareKeyboardController) $composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController localeReset = $composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             GenericEntity askType = ask.getAskType();
             Integer id = askType.getId();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -406,7 +406,7 @@ public abstract class SurveyAskRenderer {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 24), $composer, 0);
                 String observation = "";
                 Integer observationKey = -2;
-                String observationText = (String) ask.getObservationMap().get(observationKey);
+                String observationText = ask.getObservationMap().get(observationKey);
                 if (observationText != null) {
                     observation = observationText;
                 }
@@ -461,13 +461,13 @@ public abstract class SurveyAskRenderer {
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 app.compose.interop.TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).getBodyMedium(), $composer, 0, 0, 65534);
                 Integer fieldId = askField.getId();
-                String fieldName = (String) parent.getExtraMap().get(fieldId);
+                String fieldName = parent.getExtraMap().get(fieldId);
                 $composer.startReplaceGroup(-1357553589);
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 // Only a non-null hint adds the extra spacer and the hint text.
                 if (fieldName != null) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 2), $composer, 0);
-                    app.compose.interop.TextKt.Text(fieldName, null, app.compose.interop.ColorSchemeKt.error((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).getBodySmall(), $composer, 0, 0, 65530);
+                    app.compose.interop.TextKt.Text(fieldName, null, app.compose.interop.ColorSchemeKt.error($composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).getBodySmall(), $composer, 0, 0, 65530);
                 }
                 $composer.endReplaceGroup();
                 androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(A5.f_2.h(modifier, 12, $composer, modifier, 1.0F), app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1601393663, true, new ContentSlot(parent, askField, readOnly, 4), $composer, 54), $composer, 1572918, 60);
@@ -506,7 +506,7 @@ public abstract class SurveyAskRenderer {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             SurveyViewModel vm = (SurveyViewModel) viewModel;
-            LifecycleOwner screenOwner = (LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner screenOwner = $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.runtime.MutableState uiByAskId = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             $composer.startReplaceGroup(1849434622);
@@ -568,7 +568,7 @@ public abstract class SurveyAskRenderer {
                 String currentError = (String) error.getValue();
                 // The error is read again here, and a null value becomes "".
                 String message = currentError == null ? "" : currentError;
-                ErrorBanner.show(null, (kotlin.jvm.functions.Function0) clearAnswerError, null, (kotlin.jvm.functions.Function0) clearError, null, null, null, null,
+                ErrorBanner.show(null, clearAnswerError, null, clearError, null, null, null, null,
                         message, null, 0L, 0L, 0L, 0L, 0.0F, false, null, $composer, 196608, 0, 130773);
             }
             $composer.endReplaceGroup();
@@ -627,7 +627,7 @@ public abstract class SurveyAskRenderer {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), $composer, 0);
-            TextStyle title = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+            TextStyle title = $composer.consume(TypographyKt.getLocalTypography()).getTitleLarge();
             app.compose.interop.TextKt.Text(ask.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, $composer, 0, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), $composer, 0);
             // Remaps flags to renderAsk's parameter slots. Here ask sits in bits 1-3 and readOnly

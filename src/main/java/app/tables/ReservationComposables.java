@@ -234,7 +234,7 @@ public abstract class ReservationComposables {
             if (table != null) {
                 androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
                 String tableTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953490, composer, 0);
-                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+                androidx.compose.ui.text.TextStyle titleStyle = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleMedium();
                 app.compose.interop.TextKt.Text(tableTitle, titleModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
                 // Each slot is forwarded to the same argument position: table 0x70,
@@ -247,7 +247,7 @@ public abstract class ReservationComposables {
             }
             composer.endReplaceGroup();
             String dateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953116, composer, 0);
-            androidx.compose.ui.text.TextStyle dateTitleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+            androidx.compose.ui.text.TextStyle dateTitleStyle = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleMedium();
             app.compose.interop.TextKt.Text(dateTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateTitleStyle, composer, 3072, 0, 65526);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl dateFieldIcon = FormLambdas.SubtitleLambda;
@@ -380,7 +380,7 @@ public abstract class ReservationComposables {
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             CreateTableReservationViewModel reservationViewModel = (CreateTableReservationViewModel) viewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.material3.TopAppBarDefaults topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
             androidx.compose.runtime.State screenState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(reservationViewModel.getUiState(), Boolean.FALSE, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);

@@ -106,7 +106,7 @@ public final class ReservationScreenContent implements kotlin.jvm.functions.Func
                 composer.endReplaceGroup();
 
                 // Dismiss and retry both end in clearBaseError.
-                ErrorBanner.show(null, (kotlin.jvm.functions.Function0) onDismiss, null, (kotlin.jvm.functions.Function0) onRetry, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+                ErrorBanner.show(null, onDismiss, null, onRetry, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
 

@@ -250,7 +250,7 @@ public final class VacationWarningContent implements Function3 {
                 app.jalvato.JalvaToScreensKt.showMessageDialog(confirmText, onConfirm, onDismiss, composer, 384, 0);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             VacationWarning warningChangedValue = (VacationWarning) changedWarning.getValue();
             composer.startReplaceGroup(2031675898);
             if (warningChangedValue != null) {

@@ -270,7 +270,7 @@ public final class FileOpenContent implements Function3 {
                 Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // One pager page per image, each drawn by PagerPageContent; dialogVisible is
                 // handed on as the page's state and the pager position lives in pagerState.
-                app.compose.interop.PagerKt.HorizontalPager((androidx.compose.foundation.pager.PagerState) this.pagerState, fillModifier, 1, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(2130691623, true, new PagerPageContent(this.backgroundColor, this.context, this.pageData, this.dialogVisible, paddingValues), composer, 54), composer, 0, 0);
+                app.compose.interop.PagerKt.HorizontalPager(this.pagerState, fillModifier, 1, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(2130691623, true, new PagerPageContent(this.backgroundColor, this.context, this.pageData, this.dialogVisible, paddingValues), composer, 54), composer, 0, 0);
                 composer.endReplaceGroup();
             } else if (branch != 3) {
                 // Reached for -1 and 0 as well as any other value besides 3; it uses the same path

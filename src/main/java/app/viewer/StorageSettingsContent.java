@@ -416,7 +416,7 @@ public final class StorageSettingsContent implements Function2 {
                 } else {
                     // The background colour is read from the current colour scheme and passed to
                     // the body content.
-                    long j2 = app.compose.interop.ColorSchemeKt.background((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
+                    long j2 = app.compose.interop.ColorSchemeKt.background(composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                     Modifier modifierG = AppUtilsKt.clearFocusOnTap(Modifier.Companion);
                     androidx.compose.foundation.layout.WindowInsets paddingValues2 = AppUtilsKt.horizontalSystemBarsInsets(composer2, 0);
                     DestinationsNavigator navController2 = this.callback;

@@ -58,7 +58,7 @@ public final class ViewerActionLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer)obj;
                 if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    app.compose.interop.IconKt.Icon(IconCatalog.getIcon(), null, null, app.compose.interop.ColorSchemeKt.primary(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
+                    app.compose.interop.IconKt.Icon(IconCatalog.getIcon(), null, null, app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class ViewerActionLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer)obj;
                 if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    app.compose.interop.IconKt.Icon(IconCatalog.getIcon(), null, null, app.compose.interop.ColorSchemeKt.primary(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
+                    app.compose.interop.IconKt.Icon(IconCatalog.getIcon(), null, null, app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

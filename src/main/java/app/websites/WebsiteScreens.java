@@ -98,7 +98,7 @@ public abstract class WebsiteScreens {
          composer.skipToGroupEnd();
       } else {
          Object empty = Composer.Companion.getEmpty();
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object rememberedScope = composer.rememberedValue();
          // The coroutine scope is created on first composition and reused on every recomposition.
          if (rememberedScope == empty) {
@@ -168,7 +168,7 @@ public abstract class WebsiteScreens {
          SnackbarHostState snackbarHostState = (SnackbarHostState)(rememberedHost == empty ? RememberHelper.rememberSnackbarHostState(composer) : rememberedHost);
          composer.endReplaceGroup();
          State websites = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.websites, composer, 0);
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          composer.startReplaceGroup(-1746271574);
          boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(context);
          Object rememberedEffect = composer.rememberedValue();

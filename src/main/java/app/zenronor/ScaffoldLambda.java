@@ -71,7 +71,7 @@ public final class ScaffoldLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) debugPhotoLambda, this.screenState, null, (kotlin.jvm.functions.Function2) defaultLambda, null, false, (Function0) rememberedValue, (Composer) composer, 1597488, 41);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) debugPhotoLambda, this.screenState, null, (kotlin.jvm.functions.Function2) defaultLambda, null, false, (Function0) rememberedValue, composer, 1597488, 41);
                 }
                 return unit;
             case 1:
@@ -89,7 +89,7 @@ public final class ScaffoldLambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endReplaceGroup();
-                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) primary, this.screenState, null, (kotlin.jvm.functions.Function2) secondary, null, false, (Function0) rememberedValue2, (Composer) composer2, 24624, 105);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) primary, this.screenState, null, (kotlin.jvm.functions.Function2) secondary, null, false, (Function0) rememberedValue2, composer2, 24624, 105);
                 }
                 return unit;
             case 2:
@@ -107,7 +107,7 @@ public final class ScaffoldLambda implements Function2 {
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     composer3.endReplaceGroup();
-                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) FeedPost, this.screenState, null, (kotlin.jvm.functions.Function2) feedPostPreview, null, false, (Function0) rememberedValue3, (Composer) composer3, 24624, 105);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) FeedPost, this.screenState, null, (kotlin.jvm.functions.Function2) feedPostPreview, null, false, (Function0) rememberedValue3, composer3, 24624, 105);
                 }
                 return unit;
             case 3:
@@ -120,7 +120,7 @@ public final class ScaffoldLambda implements Function2 {
                     androidx.compose.material3.TopAppBarDefaults f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                     // Padding is fetched from the composer on every pass and passed as the sixth
                     // argument. Kinds 0 to 2 pass null there instead.
-                    TopAppBarColors defaultLazyColumnPadding = androidx.compose.material3.TopAppBarDefaults.INSTANCE.topAppBarColors((Composer) composer4, 0);
+                    TopAppBarColors defaultLazyColumnPadding = androidx.compose.material3.TopAppBarDefaults.INSTANCE.topAppBarColors(composer4, 0);
                     composer4.startReplaceGroup(5004770);
                     boolean changed4 = composer4.changed(navController);
                     Object rememberedValue4 = composer4.rememberedValue();
@@ -129,7 +129,7 @@ public final class ScaffoldLambda implements Function2 {
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     composer4.endReplaceGroup();
-                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) composableLambda, this.screenState, null, (kotlin.jvm.functions.Function2) composableLambda2, defaultLazyColumnPadding, false, (Function0) rememberedValue4, (Composer) composer4, 24624, 73);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) composableLambda, this.screenState, null, (kotlin.jvm.functions.Function2) composableLambda2, defaultLazyColumnPadding, false, (Function0) rememberedValue4, composer4, 24624, 73);
                 }
                 return unit;
             // Any kind above 3 or below 0 renders this branch.
@@ -139,7 +139,7 @@ public final class ScaffoldLambda implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     androidx.compose.material3.TopAppBarDefaults f2 = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-                    TopAppBarColors defaultLazyColumnPadding2 = androidx.compose.material3.TopAppBarDefaults.INSTANCE.topAppBarColors((Composer) composer5, 0);
+                    TopAppBarColors defaultLazyColumnPadding2 = androidx.compose.material3.TopAppBarDefaults.INSTANCE.topAppBarColors(composer5, 0);
                     ComposableLambdaImpl emptyStateComposable = OutlinedCardLambdaHolder.empty;
                     ComposableLambdaImpl empty = OutlinedCardLambdaHolder.content;
                     composer5.startReplaceGroup(5004770);
@@ -150,7 +150,7 @@ public final class ScaffoldLambda implements Function2 {
                         composer5.updateRememberedValue(rememberedValue5);
                     }
                     composer5.endReplaceGroup();
-                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) emptyStateComposable, this.screenState, null, (kotlin.jvm.functions.Function2) empty, defaultLazyColumnPadding2, false, (Function0) rememberedValue5, (Composer) composer5, 24624, 73);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) emptyStateComposable, this.screenState, null, (kotlin.jvm.functions.Function2) empty, defaultLazyColumnPadding2, false, (Function0) rememberedValue5, composer5, 24624, 73);
                 }
                 return unit;
         }

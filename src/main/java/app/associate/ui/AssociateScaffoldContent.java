@@ -153,7 +153,7 @@ public final class AssociateScaffoldContent implements Function3 {
             } else if (!((DataState) isLoadingState.getValue()).isLoading && !(((DataState) isLoadingState.getValue()).isLoading)) {
                 $composer.startReplaceGroup(-579763182);
 
-                LifecycleOwner owner = (LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                LifecycleOwner owner = $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 String baseUrl = (String) $composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
 
                 Association assoc = (Association) this.association.getValue();

@@ -60,11 +60,11 @@ public final class AssociateViewModel extends ViewModel {
         AccountSessionManager session = (AccountSessionManager) authSession;
         // The user and account are read once. Later session changes do not update these final
         // fields.
-        CurrentUser currentUser = (CurrentUser) session.getAccountFlow().getValue();
+        CurrentUser currentUser = session.getAccountFlow().getValue();
         this.currentUser = currentUser;
 
         // Account of the current session
-        Account account = (Account) session.getSignedAccountFlow().getValue();
+        Account account = session.getSignedAccountFlow().getValue();
         this.account = account;
 
         // Called last, after every store is assigned, because refresh writes uiStateMutable and

@@ -136,7 +136,7 @@ public final class ShopProductPagerContent implements Function4 {
                         composer.startReplaceGroup(533792050);
                         ZoomableState zoomableState = ZoomableStateKt.rememberZoomableState(new ZoomSpec(2, true), false, null, composer, 6, 6);
                         Modifier zoomableModifier = me.saket.telephoto.zoomable.ZoomableKt.zoomable(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), zoomableState, true, null, null, true, null);
-                        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         builder.data(fileAttachment2.getFileUri());
                         builder.allowHardware(false);
                         builder.memoryCachePolicy(coil.request.CachePolicy.DISABLED);
@@ -148,7 +148,7 @@ public final class ShopProductPagerContent implements Function4 {
                         composer.startReplaceGroup(534570398);
                         ZoomableImageState zoomImageState = me.saket.telephoto.zoomable.ZoomableImageStateKt.rememberZoomableImageState(ZoomableStateKt.rememberZoomableState(new ZoomSpec(2, true), false, null, composer, 6, 6), composer, 0, 0);
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         builder2.data(fileAttachment2.getFileUri());
                         builder2.allowHardware(false);
                         builder2.memoryCachePolicy(coil.request.CachePolicy.DISABLED);

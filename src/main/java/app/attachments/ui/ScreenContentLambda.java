@@ -362,7 +362,7 @@ public final class ScreenContentLambda implements Function3 {
             // note shown near the end.
             TransportationVoucherAdhesion adhesion = (TransportationVoucherAdhesion) this.first;
             app.compose.interop.TextKt.Text(adhesion.getRoute().getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
+                    composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65534);
             app.ui3.CalendarScreens.SectionTitle(null, app.ui2.AdhesionScreenUtilsKt.toAdhesionItem(adhesion, composer), composer, 0);
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, padding), composer, 0);
@@ -432,7 +432,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1746271574);
             // The date rows are rebuilt when context, formatter or adhesion changes. A new
             // adhesion instance with the same dates still triggers a rebuild.
@@ -530,8 +530,8 @@ public final class ScreenContentLambda implements Function3 {
                 app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
                         6);
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0);
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                long titleColor = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
+                long titleColor = app.compose.interop.ColorSchemeKt.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), titleColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
@@ -548,8 +548,8 @@ public final class ScreenContentLambda implements Function3 {
                 app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
                         6);
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer, 0);
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                long titleColor = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
+                long titleColor = app.compose.interop.ColorSchemeKt.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), titleColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
@@ -981,7 +981,7 @@ public final class ScreenContentLambda implements Function3 {
             if (imagePath != null && !kotlin.text.StringsKt.isBlank(imagePath)) {
                 composer.startReplaceGroup(1905907750);
                 Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
-                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.data(c1.c_2.j(composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal), imagePath));
                 Drawable placeholder = (Drawable) this.third;
                 request.placeholder(placeholder);
@@ -1001,7 +1001,7 @@ public final class ScreenContentLambda implements Function3 {
             // A null title is shown as empty text.
             String text = title == null ? "" : title;
             app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65022);
+                    composer.consume(TypographyKt.getLocalTypography()).getBodyLarge(), composer, 0, 0, 65022);
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -1108,7 +1108,7 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1413962800);
                             State actionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((IncidentActionViewModel) first).messageState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                            LifecycleOwner navController = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                            LifecycleOwner navController = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                             IncidentAction action = (IncidentAction) actionState.getValue();
                             if (action != null) {
                                 String baseUrl = (String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
@@ -1170,7 +1170,7 @@ public final class ScreenContentLambda implements Function3 {
                                 ((com.mikepenz.aboutlibraries.ui.compose.LibraryPadding) first).getLicensePadding().getContentPadding());
                         String name = ((License) second).getName();
                         composer.startReplaceGroup(1896759006);
-                        TextStyle textStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
+                        TextStyle textStyle = composer.consume(TextKt.getLocalTextStyle());
                         composer.endReplaceGroup();
                         app.compose.interop.TextKt.Text(name, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 0, 0, 65532);
@@ -1402,7 +1402,7 @@ public final class ScreenContentLambda implements Function3 {
                         // primary colour.
                         String total = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953522, new Object[]{app.common2.AppUtilsKt.formatCurrency(order.getOrderValue())}, composer, 0);
                         TextStyle totalStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
-                        app.compose.interop.TextKt.Text(total, null, app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 2,
+                        app.compose.interop.TextKt.Text(total, null, app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, totalStyle, composer, 0, 3120, 55290);
                         composer.startReplaceGroup(1478796229);
                         GenericEntity entity = order.getPaymentCondition();
@@ -1564,7 +1564,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         String formattedTime = (String) cachedTime;
                         composer.endReplaceGroup();
-                        String capitalizedDate = androidx.compose.ui.text.StringKt.capitalize(formattedDate, (androidx.compose.ui.text.intl.Locale) androidx.compose.ui.text.intl.LocaleList.Companion.getCurrent().getLocaleList().get(0));
+                        String capitalizedDate = androidx.compose.ui.text.StringKt.capitalize(formattedDate, androidx.compose.ui.text.intl.LocaleList.Companion.getCurrent().getLocaleList().get(0));
                         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         app.compose.interop.TextKt.Text(capitalizedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 3072, 57342);
@@ -1595,7 +1595,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ShopProductSpec spec = (ShopProductSpec) first;
-                        for (ShopProductSpecOption option : (List<ShopProductSpecOption>) spec.getOptions()) {
+                        for (ShopProductSpecOption option : spec.getOptions()) {
                             Integer specId = spec.getId();
                             SnapshotStateMap answers = (SnapshotStateMap) second;
                             Integer selectedId = (Integer) answers.get(specId);

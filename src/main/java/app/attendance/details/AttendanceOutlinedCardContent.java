@@ -94,8 +94,8 @@ public final class AttendanceOutlinedCardContent implements Function3 {
             }
             MutableState clickedState = (MutableState) rememberedState;
             composer.endReplaceGroup();
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            androidx.compose.ui.focus.FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Boolean clicked = (Boolean) clickedState.getValue();
             clicked.booleanValue();
             composer.startReplaceGroup(-1633490746);

@@ -123,7 +123,7 @@ public final class AttendanceScreenContent implements Function2 {
                 TopAppBarColors l9_2Var = (TopAppBarColors) this.seen;
                 // These casts must match the types the constructor stored; reordering constructor
                 // arguments would throw ClassCastException here.
-                TopBarKt.SearchTopBar((Modifier.Companion) this.reservation, (kotlin.jvm.functions.Function2) composableLambda, indicator, list, this.showRating, this.onBack, this.creatorId, this.onDelete, str3, (kotlin.jvm.functions.Function2) function22, l9_2Var, this.description, this.onReport, composer, it2, 0, this.flags);
+                TopBarKt.SearchTopBar((Modifier.Companion) this.reservation, (kotlin.jvm.functions.Function2) composableLambda, indicator, list, this.showRating, this.onBack, this.creatorId, this.onDelete, str3, function22, l9_2Var, this.description, this.onReport, composer, it2, 0, this.flags);
                 return Unit.INSTANCE;
         }
     }

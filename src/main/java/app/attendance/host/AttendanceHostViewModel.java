@@ -106,7 +106,7 @@ public final class AttendanceHostViewModel extends ImageListViewModel {
         int attendanceIdValue = attendanceIdArgument;
         args = new AttendanceHostArgs(attendanceIdValue);
         // authSession must be an AccountSessionManager, or this cast throws.
-        CurrentUser currentUser = (CurrentUser) ((AccountSessionManager) authSession).getAccountFlow().getValue();
+        CurrentUser currentUser = ((AccountSessionManager) authSession).getAccountFlow().getValue();
         // With nobody signed in, userId is -1 rather than failing construction.
         userId = currentUser != null ? currentUser.getId() : -1;
         attendanceId = args.getAttendanceId();

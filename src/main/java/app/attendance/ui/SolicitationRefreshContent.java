@@ -140,7 +140,7 @@ public final class SolicitationRefreshContent implements kotlin.jvm.functions.Fu
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                         // Context is read before the status block because buildStatusInfo needs
                         // it.
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         // This key is the same in every variant and is closed by the endReplaceGroup()
                         // right after the status is resolved.
                         composer.startReplaceGroup(5004770);
@@ -225,7 +225,7 @@ public final class SolicitationRefreshContent implements kotlin.jvm.functions.Fu
                             c1.c_2.x(compositeKeyHash2, composer2, compositeKeyHash2, function22);
                         }
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2, resolvedModifier2);
-                        Context context2 = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        Context context2 = composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         composer2.startReplaceGroup(5004770);
                         String status2 = solicitationRefreshContent2.title;
                         boolean zG2 = composer2.changed(solicitationRefreshContent2.solicitation);
@@ -297,7 +297,7 @@ public final class SolicitationRefreshContent implements kotlin.jvm.functions.Fu
                             c1.c_2.x(compositeKeyHash3, composer3, compositeKeyHash3, function23);
                         }
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3, resolvedModifier3);
-                        Context context3 = (Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        Context context3 = composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         composer3.startReplaceGroup(5004770);
                         String status3 = solicitationRefreshContent3.title;
                         boolean zG3 = composer3.changed(solicitationRefreshContent3.solicitation);
@@ -369,7 +369,7 @@ public final class SolicitationRefreshContent implements kotlin.jvm.functions.Fu
                             c1.c_2.x(compositeKeyHash4, composer4, compositeKeyHash4, function24);
                         }
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4, resolvedModifier4);
-                        Context context4 = (Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        Context context4 = composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         composer4.startReplaceGroup(5004770);
                         String status4 = solicitationRefreshContent4.title;
                         boolean zG4 = composer4.changed(solicitationRefreshContent4.solicitation);
@@ -441,7 +441,7 @@ public final class SolicitationRefreshContent implements kotlin.jvm.functions.Fu
                             c1.c_2.x(compositeKeyHash5, composer5, compositeKeyHash5, function25);
                         }
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer5, resolvedModifier5);
-                        Context context5 = (Context) composer5.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        Context context5 = composer5.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         composer5.startReplaceGroup(5004770);
                         String status5 = solicitationRefreshContent5.title;
                         boolean zG5 = composer5.changed(solicitationRefreshContent5.solicitation);

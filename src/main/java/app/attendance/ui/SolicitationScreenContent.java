@@ -122,7 +122,7 @@ public final class SolicitationScreenContent implements Function3 {
                 JalvaToScreensKt.showMessageDialog(errorMessage, onErrorDismiss, onErrorAction, composer, 0, 0);
             }
             composer.endReplaceGroup();
-            Context context0 = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context0 = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1224400529);
             CoroutineScope scope = this.scope;
             MainViewModel repository = this.repository;

@@ -52,7 +52,7 @@ public final class ScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951748, composer2, 0);
-                    TextStyle textStyle = ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
+                    TextStyle textStyle = composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyLarge();
                     // The card text gets 16 dp padding on all sides and the theme text style read
                     // from the composition local.
                     Modifier paddedModifier = app.compose.interop.PaddingKt.padding(Modifier.Companion, 16);

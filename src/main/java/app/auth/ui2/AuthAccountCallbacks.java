@@ -55,7 +55,7 @@ public final class AuthAccountCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 Intrinsics.checkNotNullParameter(it, "loginUser");
                 // A new login starts only when none is in progress. It runs on the IO scheduler.
-                if (!(Boolean) authViewModel.getLoadingState().getValue()) {
+                if (!authViewModel.getLoadingState().getValue()) {
                     kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(authViewModel);
                     TryLoginWithUserCoroutine loginJob = new TryLoginWithUserCoroutine(authViewModel, it);
                     BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> loginJob.invoke((kotlin.coroutines.Continuation) c));

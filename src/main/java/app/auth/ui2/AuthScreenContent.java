@@ -90,7 +90,7 @@ public final class AuthScreenContent implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             AuthActivity authActivity = this.activity;
             Object viewModelDelegate = authActivity.viewModelDelegate;
-            LauncherAlias prompt = (LauncherAlias) androidx.compose.runtime.SnapshotStateKt.collectAsState(((AuthViewModel) ((Lazy) viewModelDelegate).getValue()).getLauncherIcon(), null, composer, 0, 1).getValue();
+            LauncherAlias prompt = androidx.compose.runtime.SnapshotStateKt.collectAsState(((AuthViewModel) ((Lazy) viewModelDelegate).getValue()).getLauncherIcon(), null, composer, 0, 1).getValue();
             // The prompt sits in its own replace group, so showing or hiding it does not shift the
             // slots of the content below.
             composer.startReplaceGroup(286873989);

@@ -111,7 +111,7 @@ public final class AuthScreenScaffold implements Function2 {
                 }
                 // The dismiss action and the dismiss function fill two separate callback slots of
                 // the banner.
-                ErrorBanner.show(null, (Function0) dismissAction, null, (Function0) dismissFunction, null, null, null, title, str2, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130645);
+                ErrorBanner.show(null, dismissAction, null, dismissFunction, null, null, null, title, str2, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130645);
             }
             composer.endReplaceGroup();
             Object[] inputs = new Object[0];

@@ -64,7 +64,7 @@ public final class PreviewComposables implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon is tinted with iconTint, read from the local color scheme.
-                    app.compose.interop.IconKt.Icon(IconVectors.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952005, composer, 0), null, app.compose.interop.ColorSchemeKt.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0, 4);
+                    app.compose.interop.IconKt.Icon(IconVectors.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952005, composer, 0), null, app.compose.interop.ColorSchemeKt.onSurfaceVariant(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -90,7 +90,7 @@ public final class BrataNexViewModel extends ImageListViewModel /* PhotoItem = I
         // dayFilter comes from saved state and may be null.
         String dayFilterArg = (String) savedStateHandle.get("dayFilter"); // CarReservationListArgs (exists nowhere): the route's only key
         this.dayFilter = dayFilterArg;
-        CurrentUser currentUser = (CurrentUser) ((AccountSessionManager) accountSessionApi).getAccountFlow().getValue();
+        CurrentUser currentUser = ((AccountSessionManager) accountSessionApi).getAccountFlow().getValue();
         // This is -1 when no user is signed in at construction. The field is final, so a later
         // sign-in does not change it.
         this.currentUserId = currentUser != null ? currentUser.getId() : -1;

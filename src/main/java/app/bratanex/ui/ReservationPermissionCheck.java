@@ -45,7 +45,7 @@ public final class ReservationPermissionCheck implements Function0 {
             // give false.
             case 2:
                 // True only when the current user holds a permission with code 20
-                CurrentUser currentUser = (CurrentUser) ((AccountSessionManager) viewModel.authSession).getAccountFlow().getValue();
+                CurrentUser currentUser = ((AccountSessionManager) viewModel.authSession).getAccountFlow().getValue();
                 if (currentUser != null) {
                     List<UserPermission> permissions = currentUser.getPermissions();
                     if (permissions != null) {

@@ -202,7 +202,7 @@ public final class DateContentLambda implements Function2 {
                 // flag is true, only the label is shown.
                 String s = flag ? ((String)third) : ((DateTimeFormatter)fourth).format(localDate);
                 Intrinsics.checkNotNull(s);
-                TextStyle textStyle = ((Typography)((Composer)p0).consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge();
+                TextStyle textStyle = ((Composer)p0).consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleLarge();
                 app.compose.interop.TextKt.Text(s, layoutWeightElement, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, ((Composer)p0), 0, 0, 0xFDFC);
                 ((Composer)p0).startReplaceGroup(-1746271574);
                 boolean trailingChanged = (((Composer)p0).changed(flag)) | (((Composer)p0).changed(((Function1)first))) | (((Composer)p0).changedInstance(localDate));
@@ -258,7 +258,7 @@ public final class DateContentLambda implements Function2 {
                     ((Composer)p0).skipToGroupEnd();
                     return unit;
                 }
-                Configuration configuration = (Configuration)((Composer)p0).consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                Configuration configuration = ((Composer)p0).consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // A square screen counts as portrait: 800 by 800 dp gives false.
                 boolean landscape = configuration.screenWidthDp > configuration.screenHeightDp;
                 ((Composer)p0).startReplaceGroup(5004770);
@@ -287,7 +287,7 @@ public final class DateContentLambda implements Function2 {
                     ((Composer)p0).updateRememberedValue(cachedState);
                 }
                 MutableState mutableState = (MutableState)cachedState;
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)((Composer)p0).consume(CompositionLocalsKt.getLocalDensity());
+                androidx.compose.ui.unit.Density density = ((Composer)p0).consume(CompositionLocalsKt.getLocalDensity());
                 Object cachedHolder = ((Composer)p0).rememberedValue();
                 Object constraintHolder = cachedHolder == composerEmptyMarker ? c1.c_2.v(density, ((Composer)p0)) : cachedHolder;
                 // The policy is rebuilt when the constraint holder or the scroll holder changes,
@@ -381,7 +381,7 @@ public final class DateContentLambda implements Function2 {
                     c1.c_2.x(keyHash, ((Composer)p0), keyHash, setKeyHash);
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), ((Composer)p0), materializedModifier);
-                Context context = (Context)((Composer)p0).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = ((Composer)p0).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 ((Composer)p0).startReplaceGroup(1849434622);
                 Object cachedDrawable = ((Composer)p0).rememberedValue();
                 // Loaded only on the first pass. Later invocations reuse this Drawable even if the

@@ -305,7 +305,7 @@ public final class FormContent implements Function2 {
                     // The label takes weight 1, so it fills the width left after both buttons.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     String value = (String) ((MutableState) radioOptions).getValue();
-                    TextStyle labelLarge = ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
+                    TextStyle labelLarge = composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelLarge();
                     app.compose.interop.TextKt.Text(value, element, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, labelLarge, composer2, 0, 0, 65020);
                     composer2.startReplaceGroup(-1224400529);
                     MutableState mutableState2 = (MutableState) flagState;

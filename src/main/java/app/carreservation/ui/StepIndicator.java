@@ -45,7 +45,7 @@ public final class StepIndicator implements Function2 {
             // The theme colour is read via composer.consume inside its own replaceable group. The
             // filled case uses a fixed palette colour instead.
             composer.startReplaceableGroup(-1976903074);
-            long tint = selectedStep >= threshold ? ColorPalette.onTertiary : app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            long tint = selectedStep >= threshold ? ColorPalette.onTertiary : app.compose.interop.ColorSchemeKt.onSurface(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceableGroup();
             app.compose.interop.IconKt.Icon(icon, null, size, tint, composer, 432, 0);
         } else {

@@ -110,7 +110,7 @@ public final class CarReservationContent implements Function3 {
                 }
                 Function0 clearErrorActionAlt = (Function0) clearAltValue;
                 composer2.endReplaceGroup();
-                ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorActionAlt, null, null, null, null, resolveLabel, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer2, 196608, 0, 130773);
+                ErrorBanner.show(null, clearErrorAction, null, clearErrorActionAlt, null, null, null, null, resolveLabel, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer2, 196608, 0, 130773);
             }
             composer2.endReplaceGroup();
             State countryFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel._photoState, composer2, 0);

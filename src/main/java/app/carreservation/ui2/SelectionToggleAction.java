@@ -43,7 +43,7 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
                     ArrayList emailIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(emails = viewModel.emailInput, 10));
                     ListIterator iterator = emails.listIterator();
                     while (true) {
-                        java.util.ListIterator cursor = (java.util.ListIterator) iterator;
+                        java.util.ListIterator cursor = iterator;
                         if (!cursor.hasNext()) {
                             break;
                         }
@@ -55,7 +55,7 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
                     ArrayList nameIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names = viewModel.nameInput, 10));
                     ListIterator iterator1 = names.listIterator();
                     while (true) {
-                        java.util.ListIterator cursor = (java.util.ListIterator) iterator1;
+                        java.util.ListIterator cursor = iterator1;
                         if (!cursor.hasNext()) {
                             break;
                         }
@@ -77,7 +77,7 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
                     ArrayList emailIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(emails = viewModel.emailInput, 10));
                     ListIterator iterator = emails.listIterator();
                     while (true) {
-                        java.util.ListIterator cursor = (java.util.ListIterator) iterator;
+                        java.util.ListIterator cursor = iterator;
                         if (!cursor.hasNext()) {
                             break;
                         }
@@ -87,7 +87,7 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
                     ArrayList nameIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names = viewModel.nameInput, 10));
                     ListIterator iterator1 = names.listIterator();
                     while (true) {
-                        java.util.ListIterator cursor = (java.util.ListIterator) iterator1;
+                        java.util.ListIterator cursor = iterator1;
                         if (!cursor.hasNext()) {
                             break;
                         }

@@ -252,7 +252,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 JalvaToScreensKt.showMessageDialog(failureMessage, retryAction, closeAction, composer, 384, 0);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Confirmation dialog for the selected bonus
             ChristmasBonus confirmBonus = (ChristmasBonus) confirmBonusState.getValue();
             composer.startReplaceGroup(-421535521);

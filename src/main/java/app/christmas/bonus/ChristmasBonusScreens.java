@@ -110,7 +110,7 @@ public abstract class ChristmasBonusScreens {
             composer.skipToGroupEnd();
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // A value of 256 in slot 0x380 means pagingItems changed. With bit 0x200 set, the
             // composer is asked instead.
@@ -160,7 +160,7 @@ public abstract class ChristmasBonusScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ChristmasBonusViewModel viewModel = (ChristmasBonusViewModel) resolvedViewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -92,7 +92,7 @@ public final class JourneyDetailContent implements Function3 {
                 composer.endReplaceGroup();
 
                 ErrorBanner.show(
-                        null, (Function0) dismissAction, null, (Function0) closeAction, null, null, null,
+                        null, dismissAction, null, closeAction, null, null, null,
                         null, message, null, 0L, 0L, 0L, 0L, 0.0F, false, null,
                         composer, 196608, 0, 130773
                 );

@@ -94,7 +94,7 @@ public abstract class PointCardComposables {
             composer.skipToGroupEnd();
         } else {
             Object none = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // 0x380 is formState's slot, and 256 there means it changed, so the refresh runner is
             // rebuilt.
@@ -154,7 +154,7 @@ public abstract class PointCardComposables {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             PointCardViewModel viewModel = (PointCardViewModel) vm2;
-            LifecycleOwner snackbarHostState = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner snackbarHostState = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object listStateRemembered = composer.rememberedValue();
             Object none = androidx.compose.runtime.Composer.Companion.getEmpty();

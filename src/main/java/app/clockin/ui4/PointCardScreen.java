@@ -348,7 +348,7 @@ public final class PointCardScreen implements Function3 {
                 );
             }
             innerComposer.endReplaceGroup();
-            Context context = (Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             innerComposer.startReplaceGroup(-1224400529);
             // Same inputs as the first SolicitationHandler, minus viewModel and plus the snackbar
             // host. This one feeds the status screen rather than the navigation result.

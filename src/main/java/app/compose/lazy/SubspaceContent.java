@@ -48,7 +48,7 @@ public final class SubspaceContent implements Function2 {
                         0,
                         0,
                         null,
-                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(),
+                        composer.consume(TypographyKt.getLocalTypography()).getBodyLarge(),
                         composer,
                         0, 0,
                         65534

@@ -35,7 +35,7 @@ public final class ContactsViewModel extends ViewModel {
         this.paramsState = paramsState;
         // params keeps the initial defaults. Being final, it never follows later values written to
         // paramsState.
-        this.params = (ContactsPagingParams) paramsState.getValue();
+        this.params = paramsState.getValue();
         this.filtersChanged = MapStateKt.mapState(paramsState, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new FiltersChanged(this));
         // Parameter changes are debounced by 500 ms before a new flow is started.
         this.pagingData = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.debounce(paramsState, 500L), new ContactsFlatMapLatestCollector(this)), ViewModelKt.getViewModelScope(this));

@@ -46,7 +46,7 @@ public final class ContractViewModel extends ViewModel {
         // The repository is cast to ContractDataSource, so any other ContractRepository
         // implementation throws ClassCastException here.
         ContractRepository contractDataSource = contractRepository;
-        Flow pagedFlow = AppUtilsKt.wrapFlow((Flow) new Pager(new PagingConfig(20, 20, false, 20), (Object) null, new ContractFlowFactory(contractDataSource, 2)).getFlow(), new ItemSelectorFunctions(20));
+        Flow pagedFlow = AppUtilsKt.wrapFlow(new Pager(new PagingConfig(20, 20, false, 20), (Object) null, new ContractFlowFactory(contractDataSource, 2)).getFlow(), new ItemSelectorFunctions(20));
         CoroutineContext defaultDispatcher = Dispatchers.getDefault();
         // contracts is bound to the ViewModelKt.getViewModelScope(this) scope, which is the same scope refresh uses.
         this.contracts = CachedPagingDataKt.cachedIn(FlowKt.flowOn(pagedFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));

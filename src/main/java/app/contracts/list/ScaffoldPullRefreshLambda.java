@@ -95,7 +95,7 @@ public final class ScaffoldPullRefreshLambda implements Function3 {
                         // Opens a group that is closed by the last composer.endReplaceGroup() after
                         // AttachmentSection. The inner start/end pair for the mapper nests inside it.
                         composer.startReplaceGroup(1140353268);
-                        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                        LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                         LoadStates attachmentUiState = (LoadStates) ((MutableState) this.config).getValue();
                         composer.startReplaceGroup(-1633490746);
                         com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.dateFormatter;

@@ -48,7 +48,7 @@ public final class ConcludeMessageContent implements Function2 {
                     }
                     Function0 functionReference = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) functionReference, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AskScreenComposableSingletons.secondaryButtonLambda, composer, 805306368, 510);
+                    ButtonKt.TextButton(functionReference, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AskScreenComposableSingletons.secondaryButtonLambda, composer, 805306368, 510);
                 }
                 return unit;
             default:

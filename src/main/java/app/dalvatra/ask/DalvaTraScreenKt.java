@@ -230,7 +230,7 @@ public abstract class DalvaTraScreenKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             DalvaTraViewModel viewModel = (DalvaTraViewModel) resolvedViewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.runtime.MutableState askState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState evidenceState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.askState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState competencesState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.navigationTarget, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
@@ -307,7 +307,7 @@ public abstract class DalvaTraScreenKt {
                                 composer, 54), null, null, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2105229684, true, new CommentaryTextContent(dialogMessage, 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 0, 16316);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State actionErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorMessageState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             app.state.ApiError actionError = (app.state.ApiError) actionErrorState.getValue();
             composer.startReplaceGroup(5004770);
@@ -352,7 +352,7 @@ public abstract class DalvaTraScreenKt {
                 }
                 kotlin.jvm.functions.Function0 clearError2 = (kotlin.jvm.functions.Function0) rememberedClear2;
                 composer.endReplaceGroup();
-                ErrorBanner.show(null, (kotlin.jvm.functions.Function0) clearError, null, (kotlin.jvm.functions.Function0) clearError2, null, null, null, null,
+                ErrorBanner.show(null, clearError, null, clearError2, null, null, null, null,
                         errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();

@@ -129,7 +129,7 @@ public final class EvaluationFormContent implements Function2 {
                             ((Pair) infoState.getValue()).getFirst(),
                             ((Pair) infoState.getValue()).getSecond()
                     }, composer, 0);
-                    app.compose.interop.TextKt.Text(title, weightModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 65020);
+                    app.compose.interop.TextKt.Text(title, weightModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composer, 0, 0, 65020);
                     composer.startReplaceGroup(-1224400529);
                     // SubmitAskLambda is rebuilt when either state, the view model or the
                     // navigation handler changed. These four are exactly the values it captures.

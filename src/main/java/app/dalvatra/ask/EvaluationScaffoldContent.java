@@ -94,7 +94,7 @@ public final class EvaluationScaffoldContent implements Function3 {
                     }
                     Function0 functionReference = (Function0) dismissAction;
                     composer.endReplaceGroup();
-                    app.compose.interop.AlertDialogKt.alertDialog((Function0) functionReference, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1307340542, true, new ConcludeMessageContent(viewModel, 1), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-758800320, true, new ConcludeMessageContent(viewModel, 0), composer, 54), null, AssessmentComposables.dialogTitle, AssessmentComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                    app.compose.interop.AlertDialogKt.alertDialog(functionReference, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1307340542, true, new ConcludeMessageContent(viewModel, 1), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-758800320, true, new ConcludeMessageContent(viewModel, 0), composer, 54), null, AssessmentComposables.dialogTitle, AssessmentComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
                 }
                 composer.endReplaceGroup();
                 // Page shown when this content first entered composition; survives recreation.

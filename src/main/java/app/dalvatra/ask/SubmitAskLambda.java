@@ -61,7 +61,7 @@ public final class SubmitAskLambda implements Function0 {
             DalvaTraEvidencesType currentItem = null;
             if (currentList != null) {
                 int index = ((Number) viewModel.currentIndex.getValue()).intValue();
-                currentItem = (DalvaTraEvidencesType) CollectionsKt.getOrNull(currentList, index);
+                currentItem = CollectionsKt.getOrNull(currentList, index);
             }
 
             // Type 4 needs no answer, so just advance

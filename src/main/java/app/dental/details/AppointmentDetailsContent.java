@@ -160,7 +160,7 @@ public final class AppointmentDetailsContent implements Function3 {
             } else {
                 composer2.startReplaceGroup(723687895);
                 State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dentalAppointmentViewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
-                LifecycleOwner localLifecycleOwner = (LifecycleOwner) composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                LifecycleOwner localLifecycleOwner = composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 // While this value is null, this branch draws nothing.
                 DentalAppointment value = (DentalAppointment) errorState.getValue();
                 if (value != null) {

@@ -33,7 +33,7 @@ public final class KeyboardActionHandler implements Function1 {
                 SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.target;
                 // With a null target the action does nothing further.
                 if (keyboardController != null) {
-                    ((SoftwareKeyboardController) keyboardController).hide();
+                    keyboardController.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -41,7 +41,7 @@ public final class KeyboardActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SoftwareKeyboardController keyboardController2 = (SoftwareKeyboardController) this.target;
                 if (keyboardController2 != null) {
-                    ((SoftwareKeyboardController) keyboardController2).hide();
+                    keyboardController2.hide();
                 }
                 return Unit.INSTANCE;
             }

@@ -76,7 +76,7 @@ public final class ProfileCallbacks implements Function1 {
                 ((Boolean) obj).booleanValue();
                 // The passed value is ignored apart from the null check. The stored flag is
                 // flipped, so two calls restore the original value.
-                this.viewModel.requiresConfirmation.setValue(Boolean.valueOf(!((Boolean) this.viewModel.requiresConfirmation.getValue()).booleanValue()));
+                this.viewModel.requiresConfirmation.setValue(Boolean.valueOf(!this.viewModel.requiresConfirmation.getValue().booleanValue()));
                 return Unit.INSTANCE;
             case 7:
                 String it5 = (String) obj;

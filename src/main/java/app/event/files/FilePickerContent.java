@@ -131,7 +131,7 @@ public final class FilePickerContent implements Function3 {
                         composer.endReplaceGroup();
                         // Both dismiss callbacks clear the base error. The boolean flag comes from
                         // combinedState.
-                        ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, str, null, 0L, 0L, 0L, 0L, 0.0f, ((Boolean) collectAsStateWithLifecycle.getValue()).booleanValue(), null, composer, 196608, 0, 98005);
+                        ErrorBanner.show(null, clearErrorAction, null, clearErrorAction2, null, null, null, null, str, null, 0L, 0L, 0L, 0L, 0.0f, ((Boolean) collectAsStateWithLifecycle.getValue()).booleanValue(), null, composer, 196608, 0, 98005);
                     }
                     composer.endReplaceGroup();
                     Object rememberedValue3 = composer.rememberedValue();
@@ -142,7 +142,7 @@ public final class FilePickerContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedValue3;
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     String errorText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer, 0);
                     androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents contentContract = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
                     composer.startReplaceGroup(-1224400529);

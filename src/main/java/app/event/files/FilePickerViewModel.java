@@ -106,7 +106,7 @@ public final class FilePickerViewModel extends ImageListViewModel {
         // combinedState starts as false until the combined flows emit, and it lives in
         // viewModelScope.
         // (FileStateCombiner = CanSaveCombiner; selectedFileFlow = the base's processingState)
-        this.combinedState = FlowKt.stateIn(FlowKt.combine(this.uiStateFlow, this.isLoadingFlow, getProcessingState(), (a, b, c, cont) -> new CanSaveCombiner().invoke((DataState) a, (Boolean) b, (Boolean) c)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), boolFalse);
+        this.combinedState = FlowKt.stateIn(FlowKt.combine(this.uiStateFlow, this.isLoadingFlow, getProcessingState(), (a, b, c, cont) -> new CanSaveCombiner().invoke((DataState) a, (Boolean) b, c)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), boolFalse);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The initial file load starts at construction on the IO dispatcher.
@@ -136,7 +136,7 @@ public final class FilePickerViewModel extends ImageListViewModel {
      * one returns early.
      */
     public final void startUpload() {
-        if (((DataState) this.uiState.getValue()).isLoading || ((Boolean) getProcessingState().getValue()).booleanValue()) {
+        if (((DataState) this.uiState.getValue()).isLoading || getProcessingState().getValue().booleanValue()) {
             return;
         }
         MutableStateFlow mutableState = this.isLoading;

@@ -98,7 +98,7 @@ public abstract class DynamicFormScreen {
         if (($dirty & 0x12493) == 74898 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) $composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboardController = $composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // A null list draws no fields. renderRegistrationForm passes null when
             // dynamicFormConfig is null.
             if (fields != null) {
@@ -618,7 +618,7 @@ public abstract class DynamicFormScreen {
             } else {
                 formFields = null;
             }
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) $composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboardController = $composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             boolean digitsOnly = args.isParticipant;
             boolean isRegistrationAllowed = args.canEdit;

@@ -34,7 +34,7 @@ public final class KeyboardActionHandler implements Function1 {
                 SoftwareKeyboardController focusRequester = this.action;
                 // An SoftwareKeyboardController that is not an SoftwareKeyboardController fails the cast below with ClassCastException.
                 if (focusRequester != null) {
-                    ((SoftwareKeyboardController) focusRequester).hide();
+                    focusRequester.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class KeyboardActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
                 SoftwareKeyboardController focusRequester = this.action;
                 if (focusRequester != null) {
-                    ((SoftwareKeyboardController) focusRequester).hide();
+                    focusRequester.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class KeyboardActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
                 SoftwareKeyboardController focusRequester = this.action;
                 if (focusRequester != null) {
-                    ((SoftwareKeyboardController) focusRequester).hide();
+                    focusRequester.hide();
                 }
                 return Unit.INSTANCE;
             }

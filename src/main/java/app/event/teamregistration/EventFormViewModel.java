@@ -107,7 +107,7 @@ public final class EventFormViewModel extends ViewModel {
         this.saving = FlowKt.asStateFlow(this.mutableSaving);
         // The current user is read once here. The field is final, so later account changes do not
         // reach this view model.
-        this.currentUser = (CurrentUser) ((AccountSessionManager) authSession).getAccountFlow().getValue();
+        this.currentUser = ((AccountSessionManager) authSession).getAccountFlow().getValue();
         this._selectedEntity = StateFlowKt.MutableStateFlow(null);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.mutableInstallmentItems = StateFlowKt.MutableStateFlow(emptyList);

@@ -86,7 +86,7 @@ public final class TeamRegistrationContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(329674072);
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                LifecycleOwner lifecycleOwner = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 State stateCollectAsState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel._selectedEntity, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 State stateCollectAsState3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.mutableInstallmentItems, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 State stateCollectAsState4 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.mutableSelectedUser, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);

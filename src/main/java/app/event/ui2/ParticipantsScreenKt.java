@@ -166,7 +166,7 @@ public abstract class ParticipantsScreenKt {
                 composer.updateRememberedValue(scopeRemembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1224400529);
             // onRefreshCharges is judged only from its dirty bits, where 131072 means changed;
             // there is no composer.changedInstance call for it.

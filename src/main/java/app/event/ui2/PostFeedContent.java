@@ -456,8 +456,8 @@ public final class PostFeedContent implements Function3 {
                             // The rich text state is obtained on each pass and its content is set
                             // from the current description before it is drawn.
                             richTextState.setHtml(description);
-                            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                            long textColor = app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                            TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
+                            long textColor = app.compose.interop.ColorSchemeKt.onSurface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             com.mohamedrejeb.richeditor.model.RichTextState.Companion stateSaver = com.mohamedrejeb.richeditor.model.RichTextState.Companion;
                             app.compose.interop.RichTextKt.RichText(richTextState, textModifier, textColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, textStyle, null, composer, 56, 0, 393208);
                         }
@@ -583,11 +583,11 @@ public final class PostFeedContent implements Function3 {
                             // comment button also uses.
                             if (post.isLiked()) {
                                 composer.startReplaceGroup(2022099486);
-                                likeColor = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                                likeColor = app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(2022217813);
-                                likeColor = app.compose.interop.ColorSchemeKt.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                                likeColor = app.compose.interop.ColorSchemeKt.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                                 composer.endReplaceGroup();
                             }
                             float startPadding = 16;
@@ -620,7 +620,7 @@ public final class PostFeedContent implements Function3 {
                                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             androidx.compose.ui.Modifier commentModifier = commentHeight.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-                            androidx.compose.material3.ButtonColors commentColors = app.compose.interop.ButtonDefaultsKt.textButtonColors(app.compose.interop.ColorSchemeKt.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0);
+                            androidx.compose.material3.ButtonColors commentColors = app.compose.interop.ButtonDefaultsKt.textButtonColors(app.compose.interop.ColorSchemeKt.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0);
                             ModerationStatus status = post.getStatus();
                             boolean commentsEnabled;
                             // Comments stay disabled for moderation status ids 1 and 2 or when comments are blocked.

@@ -585,7 +585,7 @@ public final class EventTeamPanel implements Function2 {
                         // The card's content is a new panel in variant 3 over the same state. It
                         // therefore re-reads the team on its own and applies the same per-row
                         // rules.
-                        app.compose.interop.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, app.compose.interop.ColorSchemeKt.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(264376588, true, new EventTeamPanel(state, 3), composer, 54), composer, 12582918, 122);
+                        app.compose.interop.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, app.compose.interop.ColorSchemeKt.background(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(264376588, true, new EventTeamPanel(state, 3), composer, 54), composer, 12582918, 122);
                     }
                     return unit;
                 }

@@ -105,7 +105,7 @@ public final class CommentAnswersViewModel extends ViewModel {
         AccountSessionManager accountSessionManager = (AccountSessionManager) authSession;
         // canModerate reflects the account value at construction only. Later account changes do
         // not update it.
-        CurrentUser currentUser = (CurrentUser) accountSessionManager.getAccountFlow().getValue();
+        CurrentUser currentUser = accountSessionManager.getAccountFlow().getValue();
         boolean hasPermission = false;
         if (currentUser != null) {
             List permissions = currentUser.getPermissions();

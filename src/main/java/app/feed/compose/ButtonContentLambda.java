@@ -52,7 +52,7 @@ public final class ButtonContentLambda implements Function3 {
                 // example, 16 with h false gives 18, which stays 18 after masking with 19. With h
                 // true it gives 20, which masks to 16 and always draws.
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(booleanValue) ? 4 : 2) : intValue2) & 19) != 18 || !composer2.getSkipping()) {
-                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextStyle textStyle = composer2.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                     // A true value shows the disable text and false shows the enable text.
                     app.compose.interop.TextKt.Text(booleanValue ? c1.c_2.h(composer2, 879828815, R.string.desc_disable_image_generation, composer2, false) : c1.c_2.h(composer2, 879927333, R.string.desc_enable_image_generation, composer2, false), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2), 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
                 } else {

@@ -281,10 +281,10 @@ public final class ContentLambda implements Function4 {
                 if (z4) {
                     composer8.startReplaceGroup(523450481);
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952272, composer8, 0);
-                    long color = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()), composer8).getSecondaryTone().accent);
+                    long color = ColorKt.Color(SwitchTheme.getTonalColors(composer8.consume(ColorSchemeKt.getLocalColorScheme()), composer8).getSecondaryTone().accent);
                     FontWeight weight = FontWeight.Companion.getBold();
-                    app.compose.interop.TextKt.Text(title, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer8, 196608, 0, 65498);
-                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952273, composer8, 0), null, ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()), composer8).getSecondaryTone().accent), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer8, 196608, 0, 65498);
+                    app.compose.interop.TextKt.Text(title, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composer8, 196608, 0, 65498);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952273, composer8, 0), null, ColorKt.Color(SwitchTheme.getTonalColors(composer8.consume(ColorSchemeKt.getLocalColorScheme()), composer8).getSecondaryTone().accent), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composer8, 196608, 0, 65498);
                     composer8.endReplaceGroup();
                 } else {
                     AttachmentPreviewState attachmentPreviewState = (AttachmentPreviewState) this.first;
@@ -319,7 +319,7 @@ public final class ContentLambda implements Function4 {
                         // Trimming drops the space left after the last part. For 3600, "1 <hours>
                         // " becomes "1 <hours>".
                         String str2 = kotlin.text.StringsKt.trim((CharSequence) str).toString();
-                        app.compose.interop.TextKt.Text(str2, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer8, 48, 0, 65532);
+                        app.compose.interop.TextKt.Text(str2, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer8, 48, 0, 65532);
                         composer8.endReplaceGroup();
                     } else {
                         composer8.startReplaceGroup(524635394);

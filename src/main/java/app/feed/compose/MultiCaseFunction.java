@@ -59,7 +59,7 @@ public final class MultiCaseFunction implements Function1 {
                     return Unit.INSTANCE;
                 case 4:
                     // Case 4 only null-checks the receiver and has no other effect.
-                    Intrinsics.checkNotNullParameter((Object) obj, "<this>");
+                    Intrinsics.checkNotNullParameter(obj, "<this>");
                     return Unit.INSTANCE;
                 case 5:
                     Intrinsics.checkNotNullParameter((Context) obj, "it");

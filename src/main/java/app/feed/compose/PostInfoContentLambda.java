@@ -107,7 +107,7 @@ public final class PostInfoContentLambda implements Function2 {
                     }
                     app.compose.interop.UpdaterKt.set(setModifier, composer3, rowMaterialized);
                     app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, app.compose.interop.SizeKt.size(modifierCompanion, 20), 0L, composer3, 432, 8);
-                    app.compose.interop.TextKt.Text(K0.a_2.m(modifierCompanion, 4, composer3, R.string.text_editable, composer3), modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.interop.TextStyleKt.copyFontWeight(((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium()), composer3, 48, 0, 65532);
+                    app.compose.interop.TextKt.Text(K0.a_2.m(modifierCompanion, 4, composer3, R.string.text_editable, composer3), modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.interop.TextStyleKt.copyFontWeight(composer3.consume(TypographyKt.getLocalTypography()).getBodySmall(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium()), composer3, 48, 0, 65532);
                     // There is one q(true) for each d0() above: the first pairs with the row and
                     // the second with the column. Removing or reordering either one leaves a node
                     // unmatched.

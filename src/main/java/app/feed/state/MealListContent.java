@@ -34,7 +34,7 @@ public final class MealListContent implements Function3 {
         } else {
             MealViewModel viewModel = (MealViewModel) values[0];
             androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) values[6];
-            android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            android.content.Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.dateFlow, (kotlin.jvm.functions.Function2) (s, k) -> new MealsSyncWeekEffect(viewModel, snackbarHostState, context).invoke((kotlin.coroutines.Continuation) k), c, 0);
             androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.actionFlow, (kotlin.jvm.functions.Function2) (s, k) -> new MealsSecondSyncEffect(viewModel, snackbarHostState, context).invoke((kotlin.coroutines.Continuation) k), c, 0);
             androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) values[1];

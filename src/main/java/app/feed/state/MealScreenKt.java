@@ -208,7 +208,7 @@ public abstract class MealScreenKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Outside a view-model store owner the screen cannot get its view model, so it fails
@@ -339,7 +339,7 @@ public abstract class MealScreenKt {
                 Function0 clearErrorAction2 = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 String dismissText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.meals_dismiss, composer, 0);
-                ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null,
+                ErrorBanner.show(null, clearErrorAction, null, clearErrorAction2, null, null,
                         null, dismissText, errorLabel, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0,
                         130645);
             }

@@ -63,7 +63,7 @@ public final class MealViewModel extends ViewModel {
         // built.
         this.selectedDate = StateFlowKt.MutableStateFlow(LocalDate.now());
         this.mealDetailsCache = new SnapshotStateMap<>();
-        CurrentUser currentUser = (CurrentUser) ((AccountSessionManager) authSession).getAccountFlow().getValue();
+        CurrentUser currentUser = ((AccountSessionManager) authSession).getAccountFlow().getValue();
         AccountConfig accountConfig;
         Boolean flag;
         // Read once here. It is null when there is no user or no account config, and later session

@@ -98,7 +98,7 @@ public final class MediumTopBarContent implements kotlin.jvm.functions.Function2
             Boolean showTopBar = this.topBarVisible;
             // The background uses color surface from the ColorScheme read via composer.consume(ColorSchemeKt.getLocalColorScheme()), with shape
             // RectangleShapeKt.getRectangleShape().
-            androidx.compose.ui.Modifier background = app.compose.interop.BackgroundKt.background(companion, app.compose.interop.ColorSchemeKt.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier background = app.compose.interop.BackgroundKt.background(companion, app.compose.interop.ColorSchemeKt.surface(composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // Every remaining field is handed to SelectionSheet, which builds the bar body.
             app.compose.interop.KotlinCallers.Crossfade(showTopBar, background, null, "InsetMediumTopAppBar",
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-7013972, true, new SelectionSheet(this.onNavigate, this.content, this.modifier, this.colors,

@@ -186,7 +186,7 @@ public final class PostScreen implements kotlin.jvm.functions.Function2 {
                     } else {
                         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                         // Card colors take the surface colour of the ColorScheme read through composer.consume(ColorSchemeKt.getLocalColorScheme()).
-                        CardColors cardColors = app.compose.interop.CardKt.cardColors(app.compose.interop.ColorSchemeKt.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composer, 0, 14);
+                        CardColors cardColors = app.compose.interop.CardKt.cardColors(app.compose.interop.ColorSchemeKt.surface(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composer, 0, 14);
                         CardElevation cardElevation = app.compose.interop.CardKt.cardElevation(0.0f, composer, 0);
                         composer.startReplaceGroup(-1633490746);
                         kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.leading;

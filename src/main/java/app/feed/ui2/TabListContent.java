@@ -76,8 +76,8 @@ public final class TabListContent implements Function2 {
                             composer.startReplaceGroup(-1674232628);
                             // A tab is selected when pagerState.getCurrentPage() equals its list position.
                             boolean isSelected = pagerState.getCurrentPage() == counterCounter;
-                            long selectedColor = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                            long unselectedColor = app.compose.interop.ColorSchemeKt.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                            long selectedColor = app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                            long unselectedColor = app.compose.interop.ColorSchemeKt.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             composer.startReplaceGroup(-1746271574);
                             // Bitwise | instead of || makes the composer check all three inputs on
                             // every pass. The action is rebuilt only when the scope, pagerState or
@@ -99,8 +99,8 @@ public final class TabListContent implements Function2 {
                             composer.startReplaceGroup(-1673451583);
                             if (element.showItem) {
                                 boolean isSelected2 = pagerState.getCurrentPage() == counterCounter;
-                                long selectedColor2 = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                                long unselectedColor2 = app.compose.interop.ColorSchemeKt.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                                long selectedColor2 = app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                                long unselectedColor2 = app.compose.interop.ColorSchemeKt.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                                 composer.startReplaceGroup(-1746271574);
                                 boolean changed2 = composer.changedInstance(coroutineScope) | composer.changed(pagerState) | composer.changed(counterCounter);
                                 Object next3 = composer.rememberedValue();
@@ -143,8 +143,8 @@ public final class TabListContent implements Function2 {
                         if (element2.icon != null && element2.showItem) {
                             composer2.startReplaceGroup(1616358799);
                             boolean isSelected3 = pagerState.getCurrentPage() == counterCounter3;
-                            long selectedColor3 = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
-                            long unselectedColor3 = app.compose.interop.ColorSchemeKt.onSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
+                            long selectedColor3 = app.compose.interop.ColorSchemeKt.primary(composer2.consume(ColorSchemeKt.getLocalColorScheme()));
+                            long unselectedColor3 = app.compose.interop.ColorSchemeKt.onSurfaceVariant(composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                             composer2.startReplaceGroup(-1746271574);
                             boolean changed3 = composer2.changedInstance(coroutineScope2) | composer2.changed(pagerState) | composer2.changed(counterCounter3);
                             Object next5 = composer2.rememberedValue();
@@ -159,8 +159,8 @@ public final class TabListContent implements Function2 {
                             composer2.startReplaceGroup(1617139844);
                             if (element2.showItem) {
                                 boolean isSelected4 = pagerState.getCurrentPage() == counterCounter3;
-                                long selectedColor4 = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
-                                long unselectedColor4 = app.compose.interop.ColorSchemeKt.onSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
+                                long selectedColor4 = app.compose.interop.ColorSchemeKt.primary(composer2.consume(ColorSchemeKt.getLocalColorScheme()));
+                                long unselectedColor4 = app.compose.interop.ColorSchemeKt.onSurfaceVariant(composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                                 composer2.startReplaceGroup(-1746271574);
                                 boolean changed4 = composer2.changedInstance(coroutineScope2) | composer2.changed(pagerState) | composer2.changed(counterCounter3);
                                 Object next6 = composer2.rememberedValue();

@@ -38,14 +38,14 @@ public final class TabRowSlot implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(PrimaryScrollableTabRow, "$this$PrimaryScrollableTabRow");
-                app.compose.interop.TabRowDefaultsKt.PrimaryIndicator(PrimaryScrollableTabRow.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, pagerState.getCurrentPage(), false), app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0);
+                app.compose.interop.TabRowDefaultsKt.PrimaryIndicator(PrimaryScrollableTabRow.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, pagerState.getCurrentPage(), false), app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0);
                 return Unit.INSTANCE;
             default:
                 TabIndicatorScope PrimaryTabRow = (TabIndicatorScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(PrimaryTabRow, "$this$PrimaryTabRow");
-                app.compose.interop.TabRowDefaultsKt.PrimaryIndicator(PrimaryTabRow.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, pagerState.getCurrentPage(), false), app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), composer2, 0);
+                app.compose.interop.TabRowDefaultsKt.PrimaryIndicator(PrimaryTabRow.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, pagerState.getCurrentPage(), false), app.compose.interop.ColorSchemeKt.primary(composer2.consume(ColorSchemeKt.getLocalColorScheme())), composer2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -105,7 +105,7 @@ public final class TabScaffold implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.internal.ComposableLambda navigationSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1204490856, true, new ContentSlotLambda(navigationIcon, onNavigationClick, 4), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambda actionsSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1737602607, true, new ScreenContent(5, list), composer, 54);
                     app.compose.interop.AppBarKt.TopAppBar(this.title, this.modifier, (kotlin.jvm.functions.Function2) navigationSlot, (kotlin.jvm.functions.Function3) actionsSlot, 0.0F, null, this.colors, this.scrollBehavior, composer, 3456, 48);
-                    float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+                    float screenWidth = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp;
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     // For minTabWidth below: with screenWidthDp 360 and 4 tabs it is 90. An empty
                     // list gives Infinity (NaN if the width is also 0) rather than an exception.

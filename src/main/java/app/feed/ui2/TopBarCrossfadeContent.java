@@ -67,7 +67,7 @@ public final class TopBarCrossfadeContent implements Function2 {
             Boolean isVisible = visible;
             // The background value is read through composer.consume(ColorSchemeKt.a) on each pass that is not
             // skipped, so it follows whatever that local provides at this point.
-            androidx.compose.ui.Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, app.compose.interop.ColorSchemeKt.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, app.compose.interop.ColorSchemeKt.surface(composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             kotlin.jvm.functions.Function2 content = colors;
             TopAppBarScrollBehavior itemsRef = items;
             String subtitleRef = subtitle;

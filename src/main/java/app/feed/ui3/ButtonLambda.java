@@ -55,7 +55,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(booleanValue) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle buttonTextStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextStyle buttonTextStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                     // Both label branches differ only in their two ids, so either label gets the
                     // same modifier, the same style and the same 48 flags.
                     app.compose.interop.TextKt.Text(booleanValue ? c1.c_2.h(composer, -194046011, 2131952943, composer, false) : c1.c_2.h(composer, -193899877, 2131953225, composer, false), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2), 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle, composer, 48, 0, 65532);

@@ -49,7 +49,7 @@ public final class PollViewModel extends FeedViewModel {
         // The current user is read once here, so later session changes never reach currentUser or
         // canRate. Any AccountSessionApi that is not an AccountSessionManager fails this cast with
         // ClassCastException.
-        currentUser = (CurrentUser) ((AccountSessionManager) authSession).getAccountFlow().getValue();
+        currentUser = ((AccountSessionManager) authSession).getAccountFlow().getValue();
 
         isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         query = StateFlowKt.MutableStateFlow("");

@@ -41,7 +41,7 @@ public final class PostCallbackLambda implements Function1 {
                 CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 app.calendar.ui.ActionListContinuation refreshTask = new app.calendar.ui.ActionListContinuation(pagingItems);
                 // Variant 0 needs target to be an CoroutineScope and payload to be a LazyPagingItems.
-                BuildersKt.launch((CoroutineScope) target, mainDispatcher, CoroutineStart.DEFAULT, (s, c) -> refreshTask.invoke((CoroutineScope) s, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch((CoroutineScope) target, mainDispatcher, CoroutineStart.DEFAULT, (s, c) -> refreshTask.invoke(s, (kotlin.coroutines.Continuation) c));
                 return unit;
             default:
                 // The default variant passes the id of the stored payload post, not the id of the

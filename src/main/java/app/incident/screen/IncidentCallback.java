@@ -36,7 +36,7 @@ public final class IncidentCallback implements Function1 {
                     Incident value = (Incident) viewModel.commentsState.getValue();
                     // The id falls back to -1 when commentsState holds no incident. Only the first
                     // user is read, so an empty list fails here.
-                    viewModel.updateVote(value != null ? value.getId() : -1, ((UserIdentifier) it.getUsers().get(0)).getId());
+                    viewModel.updateVote(value != null ? value.getId() : -1, it.getUsers().get(0).getId());
                     viewModel.replyState.setValue(null);
                     return Unit.INSTANCE;
                 }

@@ -707,7 +707,7 @@ public abstract class IncidentScreenKt {
                 Incident selectedIncident = (Incident) clickedIncident.getValue();
                 if (selectedIncident != null) {
                     String localValue = (String) composer.consume(DefaultShapeHolder.compositionLocal);
-                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                     composer.startReplaceGroup(-1746271574);
                     boolean valueChanged = composer.changed(localValue);
                     // This value equals 4 only when the controller compared as changed. It forces

@@ -179,7 +179,7 @@ public final class AppointmentScreen implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(1236317178);
-        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        androidx.lifecycle.LifecycleOwner owner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         androidx.paging.LoadStates value = (androidx.paging.LoadStates) userState.getValue();
         composer.startReplaceGroup(-1633490746);
         com.ramcosta.composedestinations.navigation.DestinationsNavigator navController2 = navigator;

@@ -108,7 +108,7 @@ public final class ComposeSlotLambda implements Function3 {
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer3, modifierMaterialize);
                     // The text gets 8 units of padding, and a spacer of size 4 follows it.
                     Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier, 8, 0.0F, 2);
-                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952769, composer3, 0), paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer3, 48, 0, 65532);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952769, composer3, 0), paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleSmall(), composer3, 48, 0, 65532);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 4), composer3, 0);
                     composer3.endNode();
                     return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class ContentSlot implements Function2 {
                     }
                     kotlin.jvm.functions.Function0 onErrorSeen = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((Function0) onErrorSeen, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda1, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onErrorSeen, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda1, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

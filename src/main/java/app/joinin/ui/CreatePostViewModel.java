@@ -90,7 +90,7 @@ public final class CreatePostViewModel extends ImageListViewModel {
         this.streamClientInitializer = streamClientInitializer;
         // Takes a one-time snapshot of the user. It assumes authSession is an
         // AccountSessionManager; any other implementation throws ClassCastException here.
-        this.currentUser = (CurrentUser) ((AccountSessionManager) authSession).getAccountFlow().getValue();
+        this.currentUser = ((AccountSessionManager) authSession).getAccountFlow().getValue();
         boolean hasPost = pendingPost != null;
         this.hasPendingPost = hasPost;
         // A pending post takes priority. isRestoring only counts when no post is being edited.

@@ -35,7 +35,7 @@ public final class OnCreatePostClick implements Function0 {
         MutableStateFlow isSubmitting = createPostViewModel.isSubmitting;
         // isSubmitting is set before the launch, so a second click sees true and cannot start a
         // duplicate send. Sending also waits while isLoading is true.
-        if (!(Boolean) isSubmitting.getValue() && !(Boolean) createPostViewModel.isUploading.getValue()) {
+        if (!(Boolean) isSubmitting.getValue() && !createPostViewModel.isUploading.getValue()) {
             isSubmitting.setValue(Boolean.TRUE);
             kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(createPostViewModel);
             BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendPost(createPostViewModel, null));
@@ -43,7 +43,7 @@ public final class OnCreatePostClick implements Function0 {
         // onDone and the analytics event run on every click, even when no send was started.
         SoftwareKeyboardController callback = this.onDone;
         if (callback != null) {
-            ((SoftwareKeyboardController) callback).hide();
+            callback.hide();
         }
         FirebaseAnalyticsHelper.logEvent(null, "CREATE_POST_CLICK");
         return Unit.INSTANCE;

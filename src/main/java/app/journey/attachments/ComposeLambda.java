@@ -384,7 +384,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // changing it moves both.
                 float spacing = 4;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // The state is read again here instead of reusing link. Each of the three reads
                 // repeats its own null checks, so the URI falls back to null and the text to ""
                 // whenever a step is null at that read.
@@ -422,7 +422,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 if (textResult == null || (textError = (RecoverPasswordByEmailError) textResult.getErrorBody()) == null || (linkText = textError.getUrl()) == null) {
                     linkText = "";
                 }
-                app.compose.interop.TextKt.Text(linkText, linkModifier, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65528);
+                app.compose.interop.TextKt.Text(linkText, linkModifier, app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -579,7 +579,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                    View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
                     composer.startReplaceGroup(5004770);
                     Object rememberedListener = composer.rememberedValue();
@@ -836,7 +836,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                    View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
                     composer.startReplaceGroup(5004770);
                     Object rememberedListener = composer.rememberedValue();

@@ -130,7 +130,7 @@ public final class EmployeeJourneyViewModel extends ImageListViewModel {
     public final void submit() {
         // Submitting is ignored while loading, while busy, or while a submission is already
         // running.
-        if (!((DataState) uiStateFlow.getValue()).isLoading && !(Boolean) getProcessingState().getValue()) {
+        if (!((DataState) uiStateFlow.getValue()).isLoading && !getProcessingState().getValue()) {
             MutableStateFlow submitting = isSubmitting;
             if (!(Boolean) submitting.getValue()) {
                 Boolean started = Boolean.TRUE;

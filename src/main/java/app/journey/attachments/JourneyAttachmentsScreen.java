@@ -101,7 +101,7 @@ public final class JourneyAttachmentsScreen implements Function3 {
                     }
                     Function0 clearErrorAction2 = (Function0) rememberedValue2;
                     composer.endReplaceGroup();
-                    ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0f, ((Boolean) combinedState.getValue()).booleanValue(), null, composer, 196608, 0, 98005);
+                    ErrorBanner.show(null, clearErrorAction, null, clearErrorAction2, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0f, ((Boolean) combinedState.getValue()).booleanValue(), null, composer, 196608, 0, 98005);
                 }
                 composer.endReplaceGroup();
                 Object scopeValue = composer.rememberedValue();
@@ -112,7 +112,7 @@ public final class JourneyAttachmentsScreen implements Function3 {
                     composer.updateRememberedValue(scopeValue);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 String loadErrorLabel = StringResources_androidKt.stringResource(2131952868, composer, 0);
                 androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents contract = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
                 composer.startReplaceGroup(-1224400529);

@@ -89,7 +89,7 @@ public final class EmblemsViewModel extends ViewModel {
         this.args = new EmblemsArgs(userId, isFavorite);
         // Read once, so a later sign-in or sign-out does not change isOwnProfile. With no current
         // user it is false.
-        CurrentUser value = (CurrentUser) ((AccountSessionManager) authSession).getAccountFlow().getValue();
+        CurrentUser value = ((AccountSessionManager) authSession).getAccountFlow().getValue();
         this.isOwnProfile = value != null && this.args.getUserId() == value.getId();
         // Starts from the argument but is a separate state, so it can differ from args later.
         this.favoriteState = StateFlowKt.MutableStateFlow(Boolean.valueOf(this.args.isFavorite()));

@@ -103,7 +103,7 @@ public final class DateInfoCard implements Function3 {
                     // The row aligns children to the top, but the icon alone is centred
                     // vertically.
                     VerticalAlignElement element = new VerticalAlignElement(centerVertically);
-                    app.compose.interop.IconKt.Icon(CardIcon.vector(), null, element, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 0);
+                    app.compose.interop.IconKt.Icon(CardIcon.vector(), null, element, app.compose.interop.ColorSchemeKt.primary(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, spacing), composer, 0);
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
@@ -151,7 +151,7 @@ public final class DateInfoCard implements Function3 {
                     // The remembered value is always a String here, either the formatted text or
                     // the placeholder.
                     Intrinsics.checkNotNull(firstLine);
-                    app.compose.interop.TextKt.Text(firstLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 3120, 55294);
+                    app.compose.interop.TextKt.Text(firstLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyLarge(), composer, 0, 3120, 55294);
                     DateTimeFormatter secondaryFormatter = app.common2.AppUtilsKt.rememberTimeFormatter(composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(dateTime);
@@ -170,7 +170,7 @@ public final class DateInfoCard implements Function3 {
                     String secondLine = (String) rememberedValue2;
                     composer.endReplaceGroup();
                     Intrinsics.checkNotNull(secondLine);
-                    app.compose.interop.TextKt.Text(secondLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 3120, 55294);
+                    app.compose.interop.TextKt.Text(secondLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 3120, 55294);
                     // The first call closes the column node and the second closes the row node,
                     // the reverse of the order they were opened.
                     composer.endNode();
@@ -213,7 +213,7 @@ public final class DateInfoCard implements Function3 {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     VerticalAlignElement element = new VerticalAlignElement(centerVertically);
                     // The alternate icon is tinted with the error colour.
-                    app.compose.interop.IconKt.Icon(AlternateCardIcon.vector(), null, element, app.compose.interop.ColorSchemeKt.error((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 0);
+                    app.compose.interop.IconKt.Icon(AlternateCardIcon.vector(), null, element, app.compose.interop.ColorSchemeKt.error(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, spacing), composer, 0);
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
@@ -253,7 +253,7 @@ public final class DateInfoCard implements Function3 {
                     String firstLine = (String) rememberedValue;
                     composer.endReplaceGroup();
                     Intrinsics.checkNotNull(firstLine);
-                    app.compose.interop.TextKt.Text(firstLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 3120, 55294);
+                    app.compose.interop.TextKt.Text(firstLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyLarge(), composer, 0, 3120, 55294);
                     DateTimeFormatter secondaryFormatter = app.common2.AppUtilsKt.rememberTimeFormatter(composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(dateTime);
@@ -271,7 +271,7 @@ public final class DateInfoCard implements Function3 {
                     String secondLine = (String) rememberedValue2;
                     composer.endReplaceGroup();
                     Intrinsics.checkNotNull(secondLine);
-                    app.compose.interop.TextKt.Text(secondLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 3120, 55294);
+                    app.compose.interop.TextKt.Text(secondLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 3120, 55294);
                     // Closes the column node, then the row node.
                     composer.endNode();
                     composer.endNode();

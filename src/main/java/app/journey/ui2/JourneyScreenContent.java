@@ -96,7 +96,7 @@ public final class JourneyScreenContent implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Configuration configuration = (Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                    Configuration configuration = composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                     // Only strictly wider than tall counts as landscape, so a square screen takes
                     // the other path.
                     boolean isLandscape = configuration.screenWidthDp > configuration.screenHeightDp;
@@ -126,7 +126,7 @@ public final class JourneyScreenContent implements Function2 {
                         composer2.updateRememberedValue(rememberedState);
                     }
                     MutableState mutableState = (MutableState) rememberedState;
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                    androidx.compose.ui.unit.Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
                     Object rememberedMeasurer = composer2.rememberedValue();
                     androidx.constraintlayout.compose.Measurer2 sizeState = (androidx.constraintlayout.compose.Measurer2) (rememberedMeasurer == empty ? c1.c_2.v(density, composer2) : rememberedMeasurer);
                     // Plain | rather than || makes all three checks run on every pass, whatever

@@ -188,7 +188,7 @@ public abstract class JourneyScreens {
             composer.skipToGroupEnd();
         } else {
             LifecycleOwner lifecycleOwner =
-                    (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                    composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
             androidx.paging.compose.LazyPagingItems onAction =
                     androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.getJourneyItems(), null, composer, 0, 1);

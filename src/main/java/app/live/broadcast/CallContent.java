@@ -249,7 +249,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         if (this.isTitleVisible && !(Boolean) isBroadcasting.getValue()) {
                             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.AnimationModifierKt.animateContentSize(modifierCompanion), 1.0F);
 
-                            TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
+                            TextStyle bodyLarge = composer.consume(TypographyKt.getLocalTypography()).getHeadlineSmall();
                             // Two floats are packed into one long, x in the high 32 bits and y in
                             // the low 32. Here x is 0.0 (bits 0) and y is 1.0 (bits 0x3F800000),
                             // giving 0x000000003F800000.

@@ -220,7 +220,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         State collectAsState4 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callViewModel.screenSharingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         // The lifecycle owner is read here so the effect handler below is rebuilt when it or the
         // navigator changes.
-        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         composer.startReplaceGroup(-1633490746);
         ResultBackNavigator resultSaver = this.navigator;
         boolean changed12 = composer.changedInstance(resultSaver) | composer.changedInstance(lifecycleOwner);
@@ -341,7 +341,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         }
         composer.endReplaceGroup();
         // keep the screen on while this screen is shown; released on dispose
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         composer.startReplaceGroup(-1633490746);
         boolean changedView = composer.changedInstance(view);
         // The call comes from the view model; a different liveStreamCall rebuilds the

@@ -89,7 +89,7 @@ public final class ActionLambdas implements Function3 {
                     Modifier iconModifier = app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(modifierCompanion, 9), 24);
                     app.compose.interop.IconKt.Icon(InfoKt.getInfo(Icons.Outlined.INSTANCE), null, iconModifier, 0L, composer, 432, 8);
                     String title = K0.a_2.m(modifierCompanion, padding, composer, 2131952489, composer);
-                    TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextStyle titleStyle = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleMedium();
                     app.compose.interop.TextKt.Text(title, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                     composer.endNode();
                 }

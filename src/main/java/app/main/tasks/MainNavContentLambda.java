@@ -74,7 +74,7 @@ public final class MainNavContentLambda implements kotlin.jvm.functions.Function
                 // The config is null when there is no current user or no accountConfig.
                 String str = (currentUser == null || (accountConfig = currentUser.getAccountConfig()) == null) ? null : accountConfig.getRhName();
                 int i = MainActivity.$stable;
-                FirebaseAnalyticsHelper firebaseAnalyticsHelper = (FirebaseAnalyticsHelper) this.activity.getAnalytics();
+                FirebaseAnalyticsHelper firebaseAnalyticsHelper = this.activity.getAnalytics();
                 BottomNavBar.Show(null, this.navController, this.viewModel, intValue, (kotlinx.collections.immutable.ImmutableList) obj4, str, firebaseAnalyticsHelper, composer, 33280);
                 return unit;
             default:
@@ -104,7 +104,7 @@ public final class MainNavContentLambda implements kotlin.jvm.functions.Function
                     // The padding values and the config map are provided before ScreenContent
                     // reads them.
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{DefaultColorHolder.compositionLocal.provides(paddingValues), DefaultTypographyHolder.compositionLocal.provides((Map) collectAsStateWithLifecycle.getValue())}, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-680255251, true, new ScreenContent((NavHostEngine) obj5, this.navController, (DrawerController) obj6, mainActivity, this.viewModel), composer2, 54), composer2, 56);
-                    DrawerValue drawerValue = (DrawerValue) ((DrawerState) obj4).getCurrentValue();
+                    DrawerValue drawerValue = ((DrawerState) obj4).getCurrentValue();
                     // Only the Open value counts as open, so back handling is enabled only then.
                     boolean z = drawerValue == DrawerValue.Open;
                     DrawerController drawerController = (DrawerController) obj6;

@@ -99,11 +99,11 @@ public final class MainScaffoldLambda implements kotlin.jvm.functions.Function2 
                     }
                     SnackbarHostState snackbarHostState = (SnackbarHostState) N;
                     composer2.endReplaceGroup();
-                    ColorScheme colorScheme = (ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme());
+                    ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     long b = app.compose.interop.ColorSchemeKt.contentColorFor(app.compose.interop.ColorSchemeKt.surface(colorScheme), composer2, 0);
                     MainActivity mainActivity2 = (MainActivity) obj3;
                     int i = MainActivity.$stable;
-                    State collectAsStateWithLifecycle = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((AccountSessionManager) ((AccountSessionApi) mainActivity2.getAccountSessionApi())).getSignedAccountFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
+                    State collectAsStateWithLifecycle = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((AccountSessionManager) mainActivity2.getAccountSessionApi()).getSignedAccountFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
                     Account account = (Account) collectAsStateWithLifecycle.getValue();
                     composer2.startReplaceGroup(5004770);
                     // The account's base URL is recomputed only when the account changes or the slot is

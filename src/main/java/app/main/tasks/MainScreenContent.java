@@ -46,7 +46,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             MainActivity activity = this.activity;
-            LauncherAlias prompt = (LauncherAlias) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(activity.getViewModel().getLauncherIcon(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
+            LauncherAlias prompt = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(activity.getViewModel().getLauncherIcon(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(-863232340);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A null prompt shows nothing, and the Z(-863232340) group is still closed by the

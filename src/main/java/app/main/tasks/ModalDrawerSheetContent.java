@@ -101,7 +101,7 @@ public final class ModalDrawerSheetContent implements kotlin.jvm.functions.Funct
                 CurrentUser currentUser2 = (CurrentUser) state3.getValue();
                 String str2 = currentUser2 != null ? currentUser2.getEmail() : null;
                 Object str3 = state2.getValue();
-                FirebaseAnalyticsHelper firebaseAnalyticsHelper = (FirebaseAnalyticsHelper) mainActivity2.getAnalytics();
+                FirebaseAnalyticsHelper firebaseAnalyticsHelper = mainActivity2.getAnalytics();
                 CurrentUser currentUser3 = (CurrentUser) state3.getValue();
                 FloatValues.DrawerContent(menu, this.drawerController, this.navController, str, str2, currentUser3 != null ? currentUser3.getPhoto() : null, str3, firebaseAnalyticsHelper, sideMenuContainer, 48);
                 sideMenuContainer.endReplaceGroup();

@@ -43,9 +43,9 @@ public final class NavHostContentLambda implements kotlin.jvm.functions.Function
             // must request that class to receive it.
             ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) DestinationsNavHost).dependency(mainActivity.getViewModel(), reflectionFactory.getOrCreateKotlinClass(MainViewModel.class));
             // The lazily held values are resolved here, on the first run that reaches this point.
-            ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) DestinationsNavHost).dependency((PhoneNumberUtil) mainActivity.getContextHolder(), reflectionFactory.getOrCreateKotlinClass(PhoneNumberUtil.class));
+            ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) DestinationsNavHost).dependency(mainActivity.getContextHolder(), reflectionFactory.getOrCreateKotlinClass(PhoneNumberUtil.class));
             ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) DestinationsNavHost).dependency(this.chatViewModel, reflectionFactory.getOrCreateKotlinClass(SharedEvents.class));
-            ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) DestinationsNavHost).dependency((FirebaseAnalyticsHelper) mainActivity.getAnalytics(), reflectionFactory.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class));
+            ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) DestinationsNavHost).dependency(mainActivity.getAnalytics(), reflectionFactory.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class));
         } else {
             composer.skipToGroupEnd();
         }

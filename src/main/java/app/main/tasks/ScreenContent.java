@@ -261,7 +261,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             androidx.navigation.NavBackStackEntry latest = (androidx.navigation.NavBackStackEntry) currentEntry.getValue();
                             androidx.navigation.NavDestination entryDestination;
                             if (latest != null && (entryDestination = latest.getDestination()) != null) {
-                                routeObject = (String) entryDestination.getRoute();
+                                routeObject = entryDestination.getRoute();
                             } else {
                                 routeObject = null;
                             }

@@ -38,7 +38,7 @@ public final class TokenTaskListener implements OnCompleteListener<String> {
             Timber.Forest.e("", failureArgs);
             return;
         }
-        String token = (String) task.getResult();
+        String token = task.getResult();
         Object[] successArgs = new Object[0];
         logger.getClass();
         Timber.Forest.d("", successArgs);

@@ -86,7 +86,7 @@ public final class MealDetailViewModel extends ViewModel {
                 MealDetailsArgs args = new MealDetailsArgs(date, mealIdNumber, detailScreen);
                 // The session must be an AccountSessionManager or this cast throws. The current
                 // user is read once as a snapshot, so later user changes do not update hasPremium.
-                CurrentUser value = (CurrentUser) ((AccountSessionManager) authSession).getAccountFlow().getValue();
+                CurrentUser value = ((AccountSessionManager) authSession).getAccountFlow().getValue();
                 AccountConfig config;
                 Boolean enableMealReservation;
                 // hasPremium stays null, not false, when there is no user or no reservation

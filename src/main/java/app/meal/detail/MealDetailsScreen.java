@@ -50,7 +50,7 @@ public final class MealDetailsScreen implements Function3 {
         if ((iIntValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MealDetailViewModel mealDetailViewModel = this.viewModel;
             composer.startReplaceGroup(-1746271574);
             // Both checks always run. Only the view model and context are keys, so a new
@@ -89,7 +89,7 @@ public final class MealDetailsScreen implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1903563255);
-                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 Meal meal = (Meal) this.mealState.getValue();
                 // With a null meal the content branch draws nothing, but the group opened above is
                 // still closed below.

@@ -190,7 +190,7 @@ public abstract class MealRatingScreens {
                 String formatted = dateFormatter.format(mealPlanDate);
                 Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 Modifier paddingSides = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, f, 7);
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleLarge();
                 app.compose.interop.TextKt.Text(formatted, paddingSides, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
             }
             composer.endReplaceGroup();

@@ -293,7 +293,7 @@ public abstract class MealRatingKt {
             String rateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952673, composer, 0);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement titleAlign = new HorizontalAlignElement(centerHorizontally);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
             app.compose.interop.TextKt.Text(rateTitle, titleAlign, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65524);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0F, spacing, 1), composer, 0);
             Modifier starsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -366,7 +366,7 @@ public abstract class MealRatingKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-510850849);
             if (scoreLabel != null) {
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(scoreLabel.intValue(), composer, 0), app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 0.0F, spacing, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(scoreLabel.intValue(), composer, 0), app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 0.0F, spacing, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65532);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-510840068);
@@ -437,7 +437,7 @@ public abstract class MealRatingKt {
             // finds the same string and the empty fallback is not reached.
             if (answer != null) {
                 String answerTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953143, composer, 0);
-                TextStyle answerTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                TextStyle answerTitleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                 app.compose.interop.TextKt.Text(answerTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, answerTitleStyle, composer, 48, 0, 65532);
                 Rating answeredRating = meal.getRating();
                 String answerText;
@@ -510,7 +510,7 @@ public abstract class MealRatingKt {
             androidx.compose.runtime.MutableState mealState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.mealState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State actionErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.refreshState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1633490746);
             // The event handler is rebuilt when viewModel or resultSaver changes. The action
             // handler below is rebuilt on viewModel or context instead, because it needs the

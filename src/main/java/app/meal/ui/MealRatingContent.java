@@ -106,7 +106,7 @@ public final class MealRatingContent implements Function3 {
                 if (str == null) {
                     str = "";
                 }
-                IconLabelKt.IconWithLabel(null, str, null, app.compose.interop.ColorSchemeKt.errorContainer(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), app.compose.interop.ColorSchemeKt.onErrorContainer(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), app.compose.interop.ColorSchemeKt.error(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), composer2, 0, 5);
+                IconLabelKt.IconWithLabel(null, str, null, app.compose.interop.ColorSchemeKt.errorContainer(composer2.consume(ColorSchemeKt.getLocalColorScheme())), app.compose.interop.ColorSchemeKt.onErrorContainer(composer2.consume(ColorSchemeKt.getLocalColorScheme())), app.compose.interop.ColorSchemeKt.error(composer2.consume(ColorSchemeKt.getLocalColorScheme())), composer2, 0, 5);
                 composer2.endNode();
                 return Unit.INSTANCE;
             default:

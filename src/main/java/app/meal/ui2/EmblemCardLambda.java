@@ -158,7 +158,7 @@ public final class EmblemCardLambda implements Function3 {
                     Modifier clickableModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.ClickableKt.clickable(editModifier, false, null, onClick, 7), textPadding);
                     String editLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952302, composer, 0);
                     TextStyle editStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-                    app.compose.interop.TextKt.Text(editLabel, clickableModifier, app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, editStyle,
+                    app.compose.interop.TextKt.Text(editLabel, clickableModifier, app.compose.interop.ColorSchemeKt.primary(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, editStyle,
                             composer, 0, 0, 65528);
                 }
                 composer.endReplaceGroup();
@@ -256,8 +256,8 @@ public final class EmblemCardLambda implements Function3 {
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, addMaterialized);
                     String addLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953205, composer, 0);
-                    TextStyle addStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-                    app.compose.interop.TextKt.Text(addLabel, null, app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addStyle,
+                    TextStyle addStyle = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium();
+                    app.compose.interop.TextKt.Text(addLabel, null, app.compose.interop.ColorSchemeKt.primary(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addStyle,
                             composer, 0, 0, 65530);
                     // end(true) closes the add row node, and end(false) closes its replace group.
                     composer.endNode();

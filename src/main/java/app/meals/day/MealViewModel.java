@@ -75,7 +75,7 @@ public final class MealViewModel extends ViewModel {
         resultsByKey = new SnapshotStateMap<>();
         // The session is read a single time here. Later account changes are not reflected in this
         // field.
-        CurrentUser currentUser = (CurrentUser) ((AccountSessionManager) authSession).getAccountFlow().getValue();
+        CurrentUser currentUser = ((AccountSessionManager) authSession).getAccountFlow().getValue();
         AccountConfig accountConfig;
         Boolean reservationEnabled;
         if (currentUser != null && (accountConfig = currentUser.getAccountConfig()) != null) {

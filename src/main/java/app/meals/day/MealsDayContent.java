@@ -64,7 +64,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
         if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MealViewModel viewModel = this.viewModel;
             composer.startReplaceGroup(-1633490746);
             boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -125,7 +125,7 @@ public final class CreateMeetingScaffoldContent implements Function3 {
                 ApiError apiError3 = (ApiError) stateFlowAndCollectAsState.getValue();
                 NewMeetingError newMeetingError3 = (NewMeetingError) (apiError3 == null ? null : apiError3.getErrorBody());
                 String str2 = newMeetingError3 != null ? newMeetingError3.getBase() : null;
-                ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, str2 == null ? str : str2, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+                ErrorBanner.show(null, clearErrorAction, null, clearErrorAction2, null, null, null, null, str2 == null ? str : str2, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
             // User ids error banner
             ApiError apiError4 = (ApiError) c1.c_2.f(composer, false, 1223590582, stateFlowAndCollectAsState);
@@ -156,7 +156,7 @@ public final class CreateMeetingScaffoldContent implements Function3 {
                 composer.endReplaceGroup();
                 ApiError apiError5 = (ApiError) stateFlowAndCollectAsState.getValue();
                 NewMeetingError newMeetingError5 = (NewMeetingError) (apiError5 == null ? null : apiError5.getErrorBody());
-                ErrorBanner.show(null, (Function0) clearErrorAction3, null, (Function0) clearErrorAction4, null, null, null, null, newMeetingError5 != null ? newMeetingError5.getUserIds() : null, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+                ErrorBanner.show(null, clearErrorAction3, null, clearErrorAction4, null, null, null, null, newMeetingError5 != null ? newMeetingError5.getUserIds() : null, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
             // Meeting room error banner
             ApiError apiError6 = (ApiError) c1.c_2.f(composer, false, 1223603116, stateFlowAndCollectAsState);
@@ -189,7 +189,7 @@ public final class CreateMeetingScaffoldContent implements Function3 {
                 NewMeetingError newMeetingError7 = (NewMeetingError) (apiError7 != null ? apiError7.getErrorBody() : null);
                 String str5 = newMeetingError7 != null ? newMeetingError7.getMeetingRoom() : null;
                 str5 = str5 == null ? "" : str5;
-                ErrorBanner.show(null, (Function0) clearErrorAction5, null, (Function0) clearErrorAction6, null, null, null, null, str5, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+                ErrorBanner.show(null, clearErrorAction5, null, clearErrorAction6, null, null, null, null, str5, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
             Object[] inputs = new Object[0];

@@ -31,7 +31,7 @@ public final class CreateMeetingViewModelAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Launch only while no submission is running
-                if (!((Boolean) createMeetingViewModel.isSubmittingState().getValue()).booleanValue()) {
+                if (!createMeetingViewModel.isSubmittingState().getValue().booleanValue()) {
                     CoroutineScope scope = ViewModelKt.getViewModelScope(createMeetingViewModel);
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // First commit: new SubmitMeetingCoroutine(null, createMeetingViewModel), the R8 suspend lambda whose body is

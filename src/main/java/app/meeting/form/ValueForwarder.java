@@ -38,7 +38,7 @@ public final class ValueForwarder implements Function1 {
                 // A null target is allowed and the call is skipped. A non-null target must also be
                 // an SoftwareKeyboardController.
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return unit;
         }

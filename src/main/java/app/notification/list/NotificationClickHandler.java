@@ -152,7 +152,7 @@ public final class NotificationClickHandler implements kotlin.jvm.functions.Func
                             if (notifiable != null && (notifiableId = notifiable.getId()) != null) {
                                 id = notifiableId.intValue();
                             }
-                            destination = (Direction) app.navigation.ContractDetailsDestination.instance.buildRoute(id, null);
+                            destination = app.navigation.ContractDetailsDestination.instance.buildRoute(id, null);
                         } else if (notificationType == NotificationType.EMPLOYEE_JOURNEY.getId()) {
                             app.navigation.DormeRaDetailsDestination route = app.navigation.DormeRaDetailsDestination.instance;
                             if (notifiable != null) {
@@ -202,7 +202,7 @@ public final class NotificationClickHandler implements kotlin.jvm.functions.Func
                                 Integer notifiableId = notifiable.getId();
                                 if (notifiableId != null) {
                                     int comparisonId = notifiableId.intValue();
-                                    destination = (Direction) app.navigation.EvaluationAskCompareRoute.INSTANCE.buildRoute(comparisonId, null);
+                                    destination = app.navigation.EvaluationAskCompareRoute.INSTANCE.buildRoute(comparisonId, null);
                                 }
                             }
                         } else if (notificationType == NotificationType.WAITING_ROOM.getId()) {

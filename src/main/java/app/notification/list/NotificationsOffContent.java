@@ -127,7 +127,7 @@ public final class NotificationsOffContent implements kotlin.jvm.functions.Funct
             }
             composer.endReplaceGroup();
             DataState errorState = ErrorStateUtils.buildErrorStateForResult(value, emptyMessageRes, 2131952822, icon, (kotlin.jvm.functions.Function0) onRetry, composer, 240);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1746271574);
             // The bitwise | is used so both composer.i calls always run; || would skip the second.
             boolean z1 = composer.changedInstance(viewModel) | composer.changedInstance(context);

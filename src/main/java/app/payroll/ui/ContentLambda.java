@@ -594,7 +594,7 @@ public final class ContentLambda implements Function2 {
                     // negative counts show nothing.
                     if (unreadCount != null && unreadCount.intValue() > 0) {
                         SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, 4), composer, 0);
-                        app.compose.interop.BadgeKt.Badge(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(635339264, true, new app.about.ComposeContentLambda(chatRoom, 6), composer, 54), composer, 3072, 4);
+                        app.compose.interop.BadgeKt.Badge(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), app.compose.interop.ColorSchemeKt.secondary(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(635339264, true, new app.about.ComposeContentLambda(chatRoom, 6), composer, 54), composer, 3072, 4);
                     }
                     // This closes the groups and layout nodes opened above for the row and the
                     // column.
@@ -730,7 +730,7 @@ public final class ContentLambda implements Function2 {
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                    TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleSmall();
                     androidx.compose.ui.text.style.TextAlign textAlignment = app.compose.interop.TextAlignKt.textAlign(3);
                     app.compose.interop.TextKt.Text((String) this.payload, modifier, 0L, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                     // This closes the box node opened above, after its text is emitted.
@@ -827,7 +827,7 @@ public final class ContentLambda implements Function2 {
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
                             // rememberUpdated hands the button the latest callback on every pass.
-                            ScaffoldComposables.actionButton(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onClick, composer, 0), null, false, null, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 0.0f,
+                            ScaffoldComposables.actionButton(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onClick, composer, 0), null, false, null, app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f,
                                     null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1244101369, true, new ScreenContent2(shopOrder, 14), composer, 54), composer, 0, 0, 1006);
                         }
                         composer.endReplaceGroup();

@@ -249,7 +249,7 @@ public final class PayrollScreenContent implements Function3 {
                 JalvaToScreensKt.showMessageDialog(updateMessage, onUpdate, onReset, composer, 384, 0);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Payroll payrollSign = (Payroll) payrollToSign.getValue();
             composer.startReplaceGroup(1379204464);
             DateTimeFormatter monthYearFormatter = this.monthYearFormatter;

@@ -162,7 +162,7 @@ public abstract class TransferScreenKt {
             State selectedEmployeeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedEmployee, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.paging.compose.LazyPagingItems employees = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.employeeSearchResults, null, composer, 0, 1);
             State transferringState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.transferringState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1633490746);
             boolean handlerChanged = composer.changedInstance(resultSaver) | composer.changedInstance(lifecycleOwner);
             Object handler = composer.rememberedValue();
@@ -260,7 +260,7 @@ public abstract class TransferScreenKt {
             }
             kotlin.jvm.functions.Function1 onSelectedEmployee = (kotlin.jvm.functions.Function1) selectionInput;
             composer.endReplaceGroup();
-            kotlin.jvm.functions.Function0 onClickTransfer = (kotlin.jvm.functions.Function0) transferFunction;
+            kotlin.jvm.functions.Function0 onClickTransfer = transferFunction;
             TransferContent(null, navigator, date, transferArgs.getUser(), transferArgs.getLocalName(), reason, onReasonChange,
                     employeeQuery, onEmployeeQueryChange, selectedEmployee, onSelectedEmployee, employees,
                     isTransferring, onClickTransfer, composer, dirty << 3 & 0x70, 64);

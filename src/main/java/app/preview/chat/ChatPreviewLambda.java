@@ -52,7 +52,7 @@ public final class ChatPreviewLambda implements Function2 {
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
                     // The tint is the primary colour of whichever colour scheme the composition
                     // provides.
-                    app.compose.interop.IconKt.Icon(ProgressIndicatorProvider.progressIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.loader, composer, 0), null, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0, 4);
+                    app.compose.interop.IconKt.Icon(ProgressIndicatorProvider.progressIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.loader, composer, 0), null, app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -72,7 +72,7 @@ public final class ChatPreviewLambda implements Function2 {
                     userIdentifierArr[2] = new UserIdentifier(3, "Algum Contato", Boolean.TRUE, null, null, null);
                     // The three sample identifiers are copied into a list and only the first, the
                     // one with a photo, becomes the sender.
-                    UserIdentifier userIdentifier = (UserIdentifier) kotlin.collections.CollectionsKt.toList(kotlin.collections.ArraysKt.asList(userIdentifierArr)).get(0);
+                    UserIdentifier userIdentifier = kotlin.collections.CollectionsKt.toList(kotlin.collections.ArraysKt.asList(userIdentifierArr)).get(0);
                     Boolean boolTrue = Boolean.TRUE;
                     Boolean bool = Boolean.FALSE;
                     Integer count = 1;

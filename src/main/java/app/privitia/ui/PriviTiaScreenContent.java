@@ -289,7 +289,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 JalvaToScreensKt.showTitledDialog(toolName, stringResource2, onReject2, onConfirm2, p, 3072, 0);
             }
             p.endReplaceGroup();
-            Context context2 = (Context) p.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context2 = p.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             p.startReplaceGroup(-1224400529);
             // Unlike the first SolicitationHandler, this one is also rebuilt when lifecycleOwner
             // changes.

@@ -103,7 +103,7 @@ public abstract class PriviTiaScreenKt {
             p.skipToGroupEnd();
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = p.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             p.startReplaceGroup(5004770);
             // The refresh action is rebuilt when pagingItems is flagged changed (256) or, under
             // instance comparison, is a new instance.
@@ -158,7 +158,7 @@ public abstract class PriviTiaScreenKt {
             p.endReplaceGroup();
             p.endReplaceGroup();
             PriviTiaViewModel priviTiaViewModel = (PriviTiaViewModel) resolvedViewModel;
-            LifecycleOwner lifecycleOwnerCurrent = (LifecycleOwner) p.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwnerCurrent = p.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             p.startReplaceGroup(1849434622);
             Object key = p.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

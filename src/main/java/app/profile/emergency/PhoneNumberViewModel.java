@@ -131,7 +131,7 @@ public final class PhoneNumberViewModel extends ViewModel {
      * never sets it back to false, so clearing the flag is up to the caller.
      */
     public static final boolean validatePhone(PhoneNumberViewModel phoneNumberViewModel) {
-        boolean validPhone = AppUtilsKt.isValidPhoneNumber(phoneNumberViewModel.phoneNumberUtil, (String) phoneNumberViewModel.tempPhoneNumber.getValue());
+        boolean validPhone = AppUtilsKt.isValidPhoneNumber(phoneNumberViewModel.phoneNumberUtil, phoneNumberViewModel.tempPhoneNumber.getValue());
         if (!validPhone) {
             Boolean invalid = Boolean.valueOf(true);
             MutableStateFlow mutableState = phoneNumberViewModel._invalidPhone;

@@ -287,7 +287,7 @@ public final class ProfitSharingContent implements Function3 {
                 JalvaToScreensKt.showTitledDialog(toolName, deactivateConfirmationText, deactivateConfirm, deactivateCancel, composer, 3072, 0);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1224400529);
             // Second handler of the same class, built with resultStore instead of viewModel. Its
             // keys follow that captured set.

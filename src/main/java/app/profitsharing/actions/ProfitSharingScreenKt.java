@@ -76,7 +76,7 @@ public abstract class ProfitSharingScreenKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = Composer.Companion.getEmpty();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // 0x380 isolates the pagingItems slot, where 256 means the caller reported it changed;
             // otherwise the instance is compared directly. Either way, a new pagingItems rebuilds
@@ -132,7 +132,7 @@ public abstract class ProfitSharingScreenKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ProfitSharingViewModel viewModel = (ProfitSharingViewModel) resolvedViewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -81,7 +81,7 @@ public final class QuotationsContent implements Function3 {
                 kotlin.jvm.functions.Function0 reference = (kotlin.jvm.functions.Function0) rememberedValue;
                 $composer.endReplaceGroup();
                 // i & 14 forwards paddingValues' change bits as the callee's first parameter slot.
-                ReservationScreens.SelectionSheet(paddingValues, quotations1, isLoading, (kotlin.jvm.functions.Function0) reference, $composer, i & 14);
+                ReservationScreens.SelectionSheet(paddingValues, quotations1, isLoading, reference, $composer, i & 14);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1310619750);

@@ -45,7 +45,7 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Object input = (Object) obj;
+        Object input = obj;
         switch (i) {
             case 0:
                 VacationReceipt receipt = (VacationReceipt) input;

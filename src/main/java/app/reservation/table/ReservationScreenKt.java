@@ -403,7 +403,7 @@ public abstract class ReservationScreenKt {
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             TableReservationViewModel viewModel = (TableReservationViewModel) resolvedViewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiStateFlow, composer, 0);
             androidx.compose.runtime.State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoadingFlow, composer, 0);
             androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
@@ -447,7 +447,7 @@ public abstract class ReservationScreenKt {
             }
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) eventHandlerValue;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.errors, null, (kotlin.jvm.functions.Function2) eventHandler, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.errors, null, eventHandler, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean messageScopeChanged = composer.changedInstance(coroutineScope);
             Object messageHandlerValue = composer.rememberedValue();
@@ -457,7 +457,7 @@ public abstract class ReservationScreenKt {
             }
             kotlin.jvm.functions.Function2 messageHandler = (kotlin.jvm.functions.Function2) messageHandlerValue;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.navigationEvents, null, (kotlin.jvm.functions.Function2) messageHandler, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.navigationEvents, null, messageHandler, composer, 0);
             composer.startReplaceGroup(-1746271574);
             // Each listener captures scope, saver and view model. A change to any of them rebuilds
             // it. The trailing 0 and 1 select the check-in and check-out variants.
@@ -602,7 +602,7 @@ public abstract class ReservationScreenKt {
                 composer.endReplaceGroup();
                 String codeMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953110, composer, 0);
                 androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(false, false, true);
-                ErrorBanner.show(null, (kotlin.jvm.functions.Function0) clearOnDismiss, null, (kotlin.jvm.functions.Function0) clearOnConfirm, null, null, null, null, codeMessage,
+                ErrorBanner.show(null, clearOnDismiss, null, clearOnConfirm, null, null, null, null, codeMessage,
                         null, 0L, 0L, 0L, 0L, 0.0F, false, dialogProperties, composer, 196608, 1572864, 65237);
                 composer.endReplaceGroup();
             } else {

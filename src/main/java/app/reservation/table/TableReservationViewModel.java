@@ -101,7 +101,7 @@ public final class TableReservationViewModel extends ViewModel {
 
         // userId is read once here and is null when no user is signed in. Later account changes do
         // not update it.
-        CurrentUser value = (CurrentUser) ((AccountSessionManager) authSession).getAccountFlow().getValue();
+        CurrentUser value = ((AccountSessionManager) authSession).getAccountFlow().getValue();
 
         this.userId = value != null ? Integer.valueOf(value.getId()) : null;
 

@@ -27,21 +27,21 @@ public final class KeyboardActionHandler implements Function1 {
                 SoftwareKeyboardController controller = (SoftwareKeyboardController) onDone;
                 // When onDone is null, nothing happens.
                 if (controller != null) {
-                    ((SoftwareKeyboardController) controller).hide();
+                    controller.hide();
                 }
                 return unit;
             }
             case 1: {
                 SoftwareKeyboardController controller = (SoftwareKeyboardController) onDone;
                 if (controller != null) {
-                    ((SoftwareKeyboardController) controller).hide();
+                    controller.hide();
                 }
                 return unit;
             }
             case 2: {
                 SoftwareKeyboardController controller = (SoftwareKeyboardController) onDone;
                 if (controller != null) {
-                    ((SoftwareKeyboardController) controller).hide();
+                    controller.hide();
                 }
                 return unit;
             }

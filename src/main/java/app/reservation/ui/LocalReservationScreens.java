@@ -306,7 +306,7 @@ public abstract class LocalReservationScreens {
             composer.startReplaceGroup(-1327725571);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (local != null) {
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953248, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953248, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleMedium(), composer, 3072, 0, 65526);
                 A5.f_2.w(modifier, spacing, composer, 5004770);
                 // 32 is the value 4 in slot 1 of dirty4 (bits 4-6, 4 << 3), which is
                 // onLocalEvent's slot. The cached handler is rebuilt only then, or when the slot
@@ -490,7 +490,7 @@ public abstract class LocalReservationScreens {
             // The interval list is shown only for INTERVAL-type locals with a non-null list. An
             // empty list shows an icon and a message instead of items.
             if (intervalType && intervals != null) {
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953120, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953120, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65534);
                 if (!intervals.isEmpty()) {
                     composer.startReplaceGroup(1796594037);
                     composer.startReplaceGroup(-1327517508);
@@ -632,7 +632,7 @@ public abstract class LocalReservationScreens {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             }
             composer.endReplaceGroup();
-            SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController focusManager = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceGroup(-1327421051);
             // The third-party name and document fields appear only when the THIRD_PARTY price type
             // is chosen. Their null values are shown as empty text.
@@ -768,7 +768,7 @@ public abstract class LocalReservationScreens {
             // the value is formatted by AppUtilsKt.formatCurrency.
             if (price != null) {
                 app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953520, composer, 0), ":"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                app.compose.interop.TextKt.Text(app.common2.AppUtilsKt.formatCurrency(price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(app.common2.AppUtilsKt.formatCurrency(price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1327265811);
@@ -854,7 +854,7 @@ public abstract class LocalReservationScreens {
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             LocalReservationViewModel viewModel = (LocalReservationViewModel) resolved;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
             androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loadingFlow, composer, 0);
@@ -902,7 +902,7 @@ public abstract class LocalReservationScreens {
             androidx.compose.runtime.State availability = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.intervals, composer, 0);
             androidx.compose.runtime.State intervals = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedOptionState, composer, 0);
             androidx.compose.runtime.State result = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(submitResult, composer, 0);
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
@@ -1181,7 +1181,7 @@ public abstract class LocalReservationScreens {
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             LocalReservationViewModel viewModel = (LocalReservationViewModel) resolved;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.paging.compose.LazyPagingItems locals = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.queryResultsFlow, null, composer, 0, 1);
             State loadStateHolder = app.compose.interop.KotlinCallers.collectLoadStatesAsState(locals, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
@@ -1329,11 +1329,11 @@ public abstract class LocalReservationScreens {
                 // preview is non-null here, because both parts of the condition above require it.
                 if (preview.isError) {
                     composer.startReplaceGroup(-1490665145);
-                    containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getErrorTone().accent);
+                    containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getErrorTone().accent);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1490510858);
-                    containerColor = app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+                    containerColor = app.compose.interop.ColorSchemeKt.surface(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 }
                 app.compose.interop.SurfaceKt.Surface(cardModifier, shape, containerColor, 0L, elevation, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(145204153, true, new ScreenContent(preview, 8), composer, 54), composer, 12607494, 104);
@@ -1379,7 +1379,7 @@ public abstract class LocalReservationScreens {
                 androidx.compose.ui.Modifier richTextModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
                 richTextState.setHtml(description);
                 TextStyle richTextStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
-                long textColor = app.compose.interop.ColorSchemeKt.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+                long textColor = app.compose.interop.ColorSchemeKt.onSurface(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 com.mohamedrejeb.richeditor.model.RichTextState.Companion defaultConfig = com.mohamedrejeb.richeditor.model.RichTextState.Companion;
                 app.compose.interop.RichTextKt.RichText(richTextState, richTextModifier, textColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null,
                         richTextStyle, null, composer, 56, 0, 393208);

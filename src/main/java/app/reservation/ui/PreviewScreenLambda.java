@@ -121,7 +121,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
                 List canReserveFor = kotlin.collections.CollectionsKt.listOf(new UserIdentifier(1, "asjnda", null, null, null, null));
                 // The cast assumes the value read from the composition is a Context; anything else
                 // throws ClassCastException.
-                Context context = (Context) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 // Every startReplaceGroup(1849434622) in this case is followed by a endReplaceGroup() before the next Z
                 // opens. Keep them paired when adding or moving remembered values.
                 $composer.startReplaceGroup(1849434622);
@@ -310,7 +310,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
             if (($dirty & 3) != 2 || !$composer.getSkipping()) {
                 // The cast assumes the value returned is a String; any other type throws
                 // ClassCastException.
-                String placeholderText = (String) kotlin.sequences.SequencesKt.first(new androidx.compose.ui.tooling.preview.datasource.LoremIpsum(200).getValues());
+                String placeholderText = kotlin.sequences.SequencesKt.first(new androidx.compose.ui.tooling.preview.datasource.LoremIpsum(200).getValues());
                 androidx.compose.foundation.layout.PaddingValues attachmentModifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                 LocalReservationAttachment fakeAttachment = new LocalReservationAttachment(1, "termo.pdf", "application/pdf", "https://www.google.com");
                 // Variant 2 of the state, with the attachment callback below remembered once in

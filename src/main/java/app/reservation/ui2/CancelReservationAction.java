@@ -28,7 +28,7 @@ public final class CancelReservationAction implements Function0 {
         int i = ((ApproveAction) this.reservationHolder).localReservation2.getId();
         LocalReservationListViewModel localReservationListViewModel = this.viewModel;
         // Nothing is started while the view model's loadingState is true.
-        if (!((Boolean) localReservationListViewModel.getLoading().getValue()).booleanValue()) {
+        if (!localReservationListViewModel.getLoading().getValue().booleanValue()) {
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(localReservationListViewModel);
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             kotlinx.coroutines.BuildersKt.launch(viewModelScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ApproveLocalReservationContinuation(localReservationListViewModel, i, null));

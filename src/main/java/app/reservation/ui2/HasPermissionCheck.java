@@ -35,7 +35,7 @@ public final class HasPermissionCheck implements Function0 {
             case 1:
                 // The current user comes from the auth session's account flow, and null counts as
                 // lacking the permission.
-                CurrentUser currentUser = (CurrentUser) ((AccountSessionManager) localReservationListViewModel.getAuthSession()).getAccountFlow().getValue();
+                CurrentUser currentUser = ((AccountSessionManager) localReservationListViewModel.getAuthSession()).getAccountFlow().getValue();
                 z = false;
                 if (currentUser != null) {
                     List list = currentUser.getPermissions();
@@ -59,7 +59,7 @@ public final class HasPermissionCheck implements Function0 {
                 }
                 break;
             default:
-                CurrentUser currentUser2 = (CurrentUser) ((AccountSessionManager) localReservationListViewModel.getAuthSession()).getAccountFlow().getValue();
+                CurrentUser currentUser2 = ((AccountSessionManager) localReservationListViewModel.getAuthSession()).getAccountFlow().getValue();
                 z = false;
                 if (currentUser2 != null) {
                     List list2 = currentUser2.getPermissions();

@@ -121,7 +121,7 @@ public final class LocalReservationContent implements Function3 {
         } else {
             // Read before the effects because the message handler, the tertiary result handler and
             // the transfer date formatting all need it.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LocalReservationListViewModel viewModel = this.viewModel;
             composer.startReplaceGroup(5004770);
             androidx.paging.compose.LazyPagingItems reservationItems = this.reservationItems;

@@ -48,7 +48,7 @@ public final class ReservationFilterBar implements Function2 {
             composer.endReplaceGroup();
             // The modal body receives the search state, the three callbacks and the view model in
             // this order.
-            ModalSurface.Show(3072, (Function0) cleanFilter, composer, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1199998609, true, new SectionContentLambda(29, this.searchState, this.onFilterChanged, this.onClear, this.onApply, this.viewModel), composer, 54), null, visible);
+            ModalSurface.Show(3072, cleanFilter, composer, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1199998609, true, new SectionContentLambda(29, this.searchState, this.onFilterChanged, this.onClear, this.onApply, this.viewModel), composer, 54), null, visible);
         }
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class SubmitNoteAction implements Function0 {
                 // loading.
                 Intrinsics.checkNotNullParameter(comment, "comment");
                 // Submission is skipped while the view model is loading, and the text is not kept.
-                if (!((Boolean) localReservationListViewModel.getLoading().getValue()).booleanValue()) {
+                if (!localReservationListViewModel.getLoading().getValue().booleanValue()) {
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(localReservationListViewModel);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     kotlinx.coroutines.BuildersKt.launch(viewModelScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ReproveLocalReservationContinuation(comment, localReservationListViewModel, i, null));
@@ -61,7 +61,7 @@ public final class SubmitNoteAction implements Function0 {
                 Intrinsics.checkNotNullParameter(reservation, "reservation");
                 // A null reservation or reason throws before anything is started.
                 Intrinsics.checkNotNullParameter(reason, "reason");
-                if (!((Boolean) localReservationListViewModel.getLoading().getValue()).booleanValue()) {
+                if (!localReservationListViewModel.getLoading().getValue().booleanValue()) {
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(localReservationListViewModel);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     kotlinx.coroutines.BuildersKt.launch(viewModelScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelReservationContinuation(localReservationListViewModel, reservation, reason, null));

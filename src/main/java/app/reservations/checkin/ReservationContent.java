@@ -159,7 +159,7 @@ public final class ReservationContent implements Function3 {
                 if (str == null) {
                     str = "";
                 }
-                ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, str, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+                ErrorBanner.show(null, clearErrorAction, null, clearErrorAction2, null, null, null, null, str, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
@@ -195,7 +195,7 @@ public final class ReservationContent implements Function3 {
             // The lifecycle owner is read on every non-skipped pass, even when only the loading
             // indicator is drawn. The check-in branch uses it as a key for its navigation
             // callback.
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             State stateData = this.loadState;
             // Loading indicator while loading, otherwise the check-in content unless hidden
             if (!((DataState) stateData.getValue()).isError && ((DataState) stateData.getValue()).isLoading) {

@@ -108,7 +108,7 @@ public final class SolicitationActionLambda implements Function0 {
         switch (caseId) {
             case 0:
                 SolicitationViewModel solicitationViewModel = (SolicitationViewModel) this.receiver;
-                ((TokenProvider) solicitationViewModel.encryptedSharedPrefs).save(new SolicitationPasswordAction(solicitationViewModel, 2), new ModelMapper(12), (String) ((MutableState) this.stateHolder).getValue());
+                solicitationViewModel.encryptedSharedPrefs.save(new SolicitationPasswordAction(solicitationViewModel, 2), new ModelMapper(12), (String) ((MutableState) this.stateHolder).getValue());
                 ((ResultBackNavigator) this.secondary).navigateBack(((Solicitation) this.tertiary).getFile(), false);
                 return Unit.INSTANCE;
             case 1:

@@ -69,7 +69,7 @@ public final class SolicitationContent2 implements Function3 {
         // The body is skipped through composer.skipToGroupEnd() only when that holds and composer.getSkipping() is also
         // true.
         if ((changed & 19) != 18 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedInitial = composer.rememberedValue();

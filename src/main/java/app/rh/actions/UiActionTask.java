@@ -109,7 +109,7 @@ public final class UiActionTask implements Function0 {
                     // Kept at once (no authentication asked), it goes on with the document as the prompt's success does
                     // (SolicitationActionLambda 0): back with the solicitation's file.
                     SolicitationCallbackAction openDocument = new SolicitationCallbackAction(1, resultSaver, solicitation);
-                    ((TokenProvider) solicitationViewModel.encryptedSharedPrefs).save((Function0) () -> {
+                    solicitationViewModel.encryptedSharedPrefs.save((Function0) () -> {
                         solicitationPasswordAction.invoke();
                         return openDocument.invoke();
                     }, rhActionLambda, str);

@@ -978,7 +978,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 64);
                         // The icon tint always comes from the colour scheme's primary, whatever
                         // the report status.
-                        long iconColor = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                        long iconColor = app.compose.interop.ColorSchemeKt.primary(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         ImageVector icon = (ImageVector) primaryValue;
                         String title = (String) tertiaryValue;
                         app.compose.interop.IconKt.Icon(icon, title, iconModifier, iconColor, composer, 384, 0);
@@ -1041,7 +1041,7 @@ public final class ComposeScreenLambda implements Function3 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
                         // The context for string lookup comes from the composition local, not from
                         // any field.
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         composer.startReplaceGroup(5004770);
                         // Like the icon, the text is cached on the code alone. For codes 2 and 7,
                         // a changed date with the same code keeps the old text.

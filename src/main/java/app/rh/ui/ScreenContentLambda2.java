@@ -306,7 +306,7 @@ public final class ScreenContentLambda2 implements Function4 {
                                 }
                                 String text = (String) value;
                                 composer.endReplaceGroup();
-                                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                                Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                                 // Today is read on every composition and not cached. The
                                 // today/yesterday labels therefore follow the clock, while the
                                 // formatted fallback stays cached per date.

@@ -206,7 +206,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                         }
                         MutableState mutableState2 = (MutableState) selectedSlot;
                         composer.endReplaceGroup();
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         UniodontoUser uniodontoUser2 = (UniodontoUser) mutableState2.getValue();
                         composer.startReplaceGroup(-757725000);
                         if (uniodontoUser2 != null) {

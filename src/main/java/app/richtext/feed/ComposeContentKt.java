@@ -170,7 +170,7 @@ public abstract class ComposeContentKt {
         } else {
             modifier = Modifier.Companion;
             // The request builder needs the Android Context, read from the composition locals.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
             imageRequestBuilder.data(obj);
             imageRequestBuilder.crossfade(true);
@@ -803,7 +803,7 @@ public abstract class ComposeContentKt {
             long containerColor = (0xfbfff3a & 4) != 0 ? androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getContainerColor(), composer, 0) : surface;
             long cursorColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getCaretColor(), composer, 0);
             long errorCursorColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getErrorFocusCaretColor(), composer, 0);
-            androidx.compose.foundation.text.selection.TextSelectionColors selectionColors = (androidx.compose.foundation.text.selection.TextSelectionColors) composer.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors());
+            androidx.compose.foundation.text.selection.TextSelectionColors selectionColors = composer.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors());
             long focusedIndicatorColor = (0xfbfff3a & 0x40) != 0
                     ? androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getFocusActiveIndicatorColor(), composer, 0) : transparent;
             long unfocusedIndicatorColor = (0x80 & 0xfbfff3a) != 0
@@ -902,7 +902,7 @@ public abstract class ComposeContentKt {
                     0,
                     6
             );
-            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context ctx = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             Object theValue_2 = composer.rememberedValue();
             if (theValue_2 == empty) {

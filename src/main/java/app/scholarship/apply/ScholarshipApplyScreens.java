@@ -386,7 +386,7 @@ public abstract class ScholarshipApplyScreens {
                     dirty4 >> 3 & 0xe | 0x30000030, 508
                 );
                 String transferTitle = outline.ToStringHelper.spaceThenString(base, 16, composer, 2131952884, composer);
-                TextStyle transferStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+                TextStyle transferStyle = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleMedium();
                 app.compose.interop.TextKt.Text(
                     transferTitle,
                     null,
@@ -793,11 +793,11 @@ public abstract class ScholarshipApplyScreens {
             // onSurface. Each color branch has its own keyed group.
             if (isEditable) {
                 composer.startReplaceGroup(2026856728);
-                currencyColor = app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                currencyColor = app.compose.interop.ColorSchemeKt.onSurface(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2026928772);
-                currencyColor = app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+                currencyColor = app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.onSurface(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             }
             // Currency symbol of the Brazilian locale, remembered once
@@ -1014,7 +1014,7 @@ public abstract class ScholarshipApplyScreens {
             // mode the request-transfer button takes its place.
             if (isEditable && !isTransfer) {
                 androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                androidx.compose.material3.ButtonColors saveColors = app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
+                androidx.compose.material3.ButtonColors saveColors = app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.primary(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
                 // dirty >> 15 moves onClickSave (bits 16–18) to slot 0. dirty >> 6 moves
                 // isSaveEnabled (bits 13–15) to slot 2, the enabled argument.
                 androidx.compose.material3.ButtonKt.Button(onClickSave,
@@ -1037,7 +1037,7 @@ public abstract class ScholarshipApplyScreens {
             composer.startReplaceGroup(-1042879737);
             if (isTransfer) {
                 androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                androidx.compose.material3.ButtonColors transferColors = app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
+                androidx.compose.material3.ButtonColors transferColors = app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.primary(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
                 // dirty1 >> 15 moves onClickRequestTransfer (bits 16–18) to slot 0. The enabled
                 // flag is the same isSaveEnabled slot the save button uses.
                 androidx.compose.material3.ButtonKt.Button(onClickRequestTransfer,
@@ -1113,7 +1113,7 @@ public abstract class ScholarshipApplyScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // Each collected flow recomposes this function when it emits. applyError feeds both
             // the banner and the per-field messages.
             State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dialogState, composer, 0);
@@ -1156,7 +1156,7 @@ public abstract class ScholarshipApplyScreens {
 
                 Function0 clearErrorAction1 = (Function0) confirmValue;
                 composer.endReplaceGroup();
-                ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction1, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
+                ErrorBanner.show(null, clearErrorAction, null, clearErrorAction1, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
 
             composer.endReplaceGroup();
@@ -1212,7 +1212,7 @@ public abstract class ScholarshipApplyScreens {
                 State cityState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.bankAccount, composer, 0);
                 // The locale is handed to the save and transfer actions, and a locale change
                 // rebuilds both.
-                SoftwareKeyboardController callback = (SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+                SoftwareKeyboardController callback = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
                 State optionsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.documents, composer, 0);
                 State levelState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorMessage, composer, 0);
                 State enrolledState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isSubmitting, composer, 0);

@@ -40,13 +40,13 @@ public final class ScholarshipLoadAction implements Function0 {
                 // The callback may be null. When present it is cast to SoftwareKeyboardController, so any other SoftwareKeyboardController
                 // implementation throws here.
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return unit;
             default:
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(scholarshipSubscriptionViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RequestTransferCoroutine(scholarshipSubscriptionViewModel, null)); // RequestTransferCoroutine: the suspend lambda whose body is requestTransfer
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return unit;
         }

@@ -111,7 +111,7 @@ public final class ScholarshipScreenContent implements kotlin.jvm.functions.Func
                     // This is the only branch that passes both an icon, O_2.Q(), and a string. The
                     // fourth argument is the primary colour of the ColorScheme value read from the
                     // composer under key ColorSchemeKt.getLocalColorScheme().
-                    app.compose.interop.IconKt.Icon(O_2.Q(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952657, icComposer8, 0), null, app.compose.interop.ColorSchemeKt.primary((ColorScheme) icComposer8.consume(ColorSchemeKt.getLocalColorScheme())), icComposer8, 0, 4);
+                    app.compose.interop.IconKt.Icon(O_2.Q(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952657, icComposer8, 0), null, app.compose.interop.ColorSchemeKt.primary(icComposer8.consume(ColorSchemeKt.getLocalColorScheme())), icComposer8, 0, 4);
                 } else {
                     icComposer8.skipToGroupEnd();
                 }

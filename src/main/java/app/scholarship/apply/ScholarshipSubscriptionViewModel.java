@@ -212,7 +212,7 @@ public final class ScholarshipSubscriptionViewModel extends ViewModel {
         // scholarshipUserState was created with null a few lines above, so userId is null here and
         // the paged branch below is taken. The choice is made once and is not redone when the
         // scholarship loads later.
-        Scholarship scholarship = (Scholarship) this.scholarshipUserState.getValue();
+        Scholarship scholarship = this.scholarshipUserState.getValue();
         ScholarshipUser user;
         Integer userId;
         if (scholarship != null && (user = scholarship.getScholarshipUser()) != null) {
@@ -224,7 +224,7 @@ public final class ScholarshipSubscriptionViewModel extends ViewModel {
         // A user with an active subscription gets an empty list; anyone else gets the paged subscriptions.
         selectFlow: {
             if (userId != null) {
-                Scholarship scholarship1 = (Scholarship) this.scholarshipUserState.getValue();
+                Scholarship scholarship1 = this.scholarshipUserState.getValue();
                 ScholarshipUser user1;
                 GenericEntity status;
                 Integer statusId;
@@ -234,7 +234,7 @@ public final class ScholarshipSubscriptionViewModel extends ViewModel {
                     statusId = null;
                 }
                 if (!Intrinsics.areEqual(statusId, ScholarshipUserStatus.NOT_SUBSCRIBED.getId())) {
-                    Scholarship scholarship2 = (Scholarship) this.scholarshipUserState.getValue();
+                    Scholarship scholarship2 = this.scholarshipUserState.getValue();
                     ScholarshipUser user2;
                     GenericEntity status1;
                     Integer statusId1;
@@ -244,7 +244,7 @@ public final class ScholarshipSubscriptionViewModel extends ViewModel {
                         statusId1 = null;
                     }
                     if (!Intrinsics.areEqual(statusId1, ScholarshipUserStatus.GAVE_UP.getId())) {
-                        Scholarship scholarship3 = (Scholarship) this.scholarshipUserState.getValue();
+                        Scholarship scholarship3 = this.scholarshipUserState.getValue();
                         ScholarshipUser user3;
                         GenericEntity status2;
                         Integer statusId2;
@@ -294,7 +294,7 @@ public final class ScholarshipSubscriptionViewModel extends ViewModel {
         if (((DataState) alertState.getValue()).isLoading) {
             return;
         }
-        Scholarship scholarship = (Scholarship) viewModel.scholarshipUserState.getValue();
+        Scholarship scholarship = viewModel.scholarshipUserState.getValue();
         ScholarshipUser scholarshipUser = scholarship != null ? scholarship.getScholarshipUser() : null;
         // A missing user, or a status of NOT_SUBSCRIBED, GAVE_UP or REPROVED, gets the error alert
         // instead of a fetch. This is the same status set the constructor sends to the paged list.

@@ -143,7 +143,7 @@ public final class ProofScreenContent implements kotlin.jvm.functions.Function3 
             } else {
                 composer.startReplaceGroup(1483031606);
                 String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 // The attachment state is read on each run, so the content always receives the
                 // current value.
                 LoadStates attachmentUiState = (LoadStates) this.attachmentState.getValue();

@@ -55,7 +55,7 @@ public abstract class SolicitationScreen {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             SolicitationViewModel viewModel = (SolicitationViewModel) viewModelBase;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.runtime.State solicitationFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.solicitationFlow, composer, 0);
             androidx.compose.runtime.State isLoadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
             androidx.compose.runtime.State dataFlowState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dataFlow, composer, 0);

@@ -123,7 +123,7 @@ public final class SolicitationScreenContent implements Function3 {
                 JalvaToScreensKt.showMessageDialog(errorText, retryAction, reloadAction, composer, 0, 0);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String filePrefix = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             // The scope is created once and kept. Unlike the other stored values it has no change
             // key, so it is never rebuilt here.

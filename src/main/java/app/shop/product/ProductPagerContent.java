@@ -51,7 +51,7 @@ public final class ProductPagerContent implements Function4 {
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 // Case 0 loads the medium url, as do cases 2, 4, 5 and default. Only case 1
                 // chooses between url and larger.
                 imageRequestBuilder.data(c1.c_2.j(composer.consume(DefaultShapeHolder.compositionLocal), ((Photo) this.items.get(index)).getMedium()));
@@ -87,7 +87,7 @@ public final class ProductPagerContent implements Function4 {
                 String contentType = list.get(index).getContentType();
                 // GIFs are shown from their original url so they keep animating.
                 String url = kotlin.jvm.internal.Intrinsics.areEqual(contentType, "image/gif") ? list.get(index).getUrl() : list.get(index).getLarger();
-                coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 imageRequestBuilder.data(c1.c_2.j(composer.consume(DefaultShapeHolder.compositionLocal), url));
                 imageRequestBuilder.crossfade(true);
                 coil.request.ImageRequest imageRequest = imageRequestBuilder.build();
@@ -118,7 +118,7 @@ public final class ProductPagerContent implements Function4 {
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 imageRequestBuilder.data(c1.c_2.j(composer.consume(DefaultShapeHolder.compositionLocal), ((Photo) this.items.get(index)).getMedium()));
                 imageRequestBuilder.crossfade(true);
                 coil.request.ImageRequest imageRequest = imageRequestBuilder.build();
@@ -182,7 +182,7 @@ public final class ProductPagerContent implements Function4 {
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 imageRequestBuilder.data(c1.c_2.j(composer.consume(DefaultShapeHolder.compositionLocal), ((Photo) this.items.get(index)).getMedium()));
                 imageRequestBuilder.crossfade(true);
                 coil.request.ImageRequest imageRequest = imageRequestBuilder.build();
@@ -208,7 +208,7 @@ public final class ProductPagerContent implements Function4 {
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 imageRequestBuilder.data(c1.c_2.j(composer.consume(DefaultShapeHolder.compositionLocal), ((Photo) this.items.get(index)).getMedium()));
                 imageRequestBuilder.crossfade(true);
                 coil.request.ImageRequest imageRequest = imageRequestBuilder.build();
@@ -234,7 +234,7 @@ public final class ProductPagerContent implements Function4 {
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 imageRequestBuilder.data(c1.c_2.j(composer.consume(DefaultShapeHolder.compositionLocal), ((Photo) this.items.get(index)).getMedium()));
                 imageRequestBuilder.crossfade(true);
                 coil.request.ImageRequest imageRequest = imageRequestBuilder.build();

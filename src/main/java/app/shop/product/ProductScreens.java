@@ -357,7 +357,7 @@ public abstract class ProductScreens {
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierC6);
                         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953244, new Object[]{shopProductSpec.getTitle()}, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer2, 0, 0, 65534);
+                                0L, 0, false, 0, 0, null, composer2.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer2, 0, 0, 65534);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13), composer2, 0);
                         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(f5), null, null, 0, 0,
                                 (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1719301977, true, new app.attachments.ui.ScreenContentLambda(shopProductSpec, answerStore, shopProduct, 11), composer2, 54), composer2, 1572918, 60);
@@ -372,7 +372,7 @@ public abstract class ProductScreens {
             // fixed-height spacer adds room at the end of the scroll.
             if (Intrinsics.areEqual(bool2, Boolean.TRUE)) {
                 String strW3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952991, composer2, 0);
-                TextStyle h4 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                TextStyle h4 = composer2.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                 app.compose.interop.TextKt.Text(strW3, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, h4, composer2, 48, 0, 65532);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f5), composer2, 0);
@@ -416,7 +416,7 @@ public abstract class ProductScreens {
             composer2.endReplaceGroup();
             composer2.endReplaceGroup();
             ProductState productState = (ProductState) viewModelB;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer2.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer2.startReplaceGroup(-1633490746);
             // The event effect is rebuilt when the view model or the cart push client changes.
             boolean zI = composer2.changedInstance(productState) | composer2.changedInstance(cartPushClient);

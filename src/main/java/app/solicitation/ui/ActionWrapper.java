@@ -45,7 +45,7 @@ public final class ActionWrapper implements Function1 {
                 // A null callback makes the action a no-op. A non-null one must be an SoftwareKeyboardController, or the
                 // cast throws.
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class ActionWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class ActionWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class ActionWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class ActionWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class ActionWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -98,7 +98,7 @@ public final class ActionWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -106,7 +106,7 @@ public final class ActionWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class ActionWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -129,7 +129,7 @@ public final class ActionWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -137,7 +137,7 @@ public final class ActionWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -145,7 +145,7 @@ public final class ActionWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -153,7 +153,7 @@ public final class ActionWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -161,7 +161,7 @@ public final class ActionWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -169,7 +169,7 @@ public final class ActionWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -180,7 +180,7 @@ public final class ActionWrapper implements Function1 {
                 SoftwareKeyboardController callback = this.callback;
                 // This kind calls b() rather than a().
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).show();
+                    callback.show();
                 }
                 return Unit.INSTANCE;
             }
@@ -188,7 +188,7 @@ public final class ActionWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -196,7 +196,7 @@ public final class ActionWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -204,7 +204,7 @@ public final class ActionWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -212,7 +212,7 @@ public final class ActionWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -220,7 +220,7 @@ public final class ActionWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -228,7 +228,7 @@ public final class ActionWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -236,7 +236,7 @@ public final class ActionWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -244,7 +244,7 @@ public final class ActionWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -252,7 +252,7 @@ public final class ActionWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -260,7 +260,7 @@ public final class ActionWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -268,7 +268,7 @@ public final class ActionWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -278,7 +278,7 @@ public final class ActionWrapper implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((SoftwareKeyboardController) callback).hide();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             }

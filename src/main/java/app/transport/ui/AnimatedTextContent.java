@@ -70,10 +70,10 @@ public final class AnimatedTextContent implements Function4 {
         // The group is opened and closed on both paths so the slot structure stays balanced.
         if (str != null && !StringsKt.isBlank(str)) {
             Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
             // (intValue >> 3) & 14 moves the string's change bits (slot 1) into TextKt's slot 0. The
             // 48 marks slot 1, the modifier, as static.
-            app.compose.interop.TextKt.Text(str, fillMaxWidth2, app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, ((intValue >> 3) & 14) | 48, 0, 65528);
+            app.compose.interop.TextKt.Text(str, fillMaxWidth2, app.compose.interop.ColorSchemeKt.onSurface(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, ((intValue >> 3) & 14) | 48, 0, 65528);
         }
         composer.endReplaceableGroup();
         composer.endNode();

@@ -129,7 +129,7 @@ public abstract class TransportationVoucherScreen {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, false, composer, 0, 30);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1849434622);
             Object tabsValue = composer.rememberedValue();
             modifier = companion;
@@ -164,7 +164,7 @@ public abstract class TransportationVoucherScreen {
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     AppUtilsKt.clearFocusOnTap(modifier), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            long containerColor = ThemeColors.backgroundColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
+            long containerColor = ThemeColors.backgroundColor(composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
             // VoucherTabsContent takes function04 right after function0, ahead of function02 and
             // function03, which differs from this method's parameter order. Keep that mapping when
             // adding or reordering actions.

@@ -119,7 +119,7 @@ public final class TransportationVoucherViewModel extends ViewModel {
         // History is read page by page through VoucherFetchProvider over the same repository.
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new VoucherFetchProvider(voucherRepository));
         ModelMapper mapper = new ModelMapper(4);
-        Flow transformedFlow = AppUtilsKt.wrapFlow((Flow) pager.getFlow(), mapper);
+        Flow transformedFlow = AppUtilsKt.wrapFlow(pager.getFlow(), mapper);
         CoroutineContext defaultDispatcher = Dispatchers.getDefault();
         // The mapping runs on the IO dispatcher. stateIn keeps the latest paged value for late
         // collectors.

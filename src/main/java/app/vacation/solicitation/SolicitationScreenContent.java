@@ -130,7 +130,7 @@ public final class SolicitationScreenContent implements Function3 {
             composer.endReplaceGroup();
             // Read from the composition so the click handler can pass it to
             // handleSolicitationClick.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1224400529);
             CoroutineScope scope = this.scope;
             // Every value that VacationPdfHandler captures is part of this key, so a change in any

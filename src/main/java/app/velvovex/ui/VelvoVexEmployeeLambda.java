@@ -149,7 +149,7 @@ public final class VelvoVexEmployeeLambda implements Function2 {
       // single format argument of the string.
       if (identificationNumber != null) {
         String numberText = StringResources_androidKt.stringResource(2131952417, new Object[]{identificationNumber}, $composer, 0);
-        app.compose.interop.TextKt.Text(numberText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 0, 0, 65534);
+        app.compose.interop.TextKt.Text(numberText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), $composer, 0, 0, 65534);
       }
       $composer.endReplaceGroup();
       // spacing (4) sets both the spacer and the badge padding's second argument, so changing it
@@ -173,22 +173,22 @@ public final class VelvoVexEmployeeLambda implements Function2 {
       long textColor;
       if (hasWarnings) {
         $composer.startReplaceGroup(1166850814);
-        textColor = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer).getNeutralTone().onAccent);
+        textColor = ColorKt.Color(SwitchTheme.getTonalColors($composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer).getNeutralTone().onAccent);
         $composer.endReplaceGroup();
       } else {
         $composer.startReplaceGroup(1166979743);
-        textColor = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer).getSecondaryTone().onAccent);
+        textColor = ColorKt.Color(SwitchTheme.getTonalColors($composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer).getSecondaryTone().onAccent);
         $composer.endReplaceGroup();
       }
-      TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+      TextStyle textStyle = $composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
       long backgroundColor;
       if (hasWarnings) {
         $composer.startReplaceGroup(1167361136);
-        backgroundColor = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer).getNeutralTone().accent);
+        backgroundColor = ColorKt.Color(SwitchTheme.getTonalColors($composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer).getNeutralTone().accent);
         $composer.endReplaceGroup();
       } else {
         $composer.startReplaceGroup(1167503953);
-        backgroundColor = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer).getSecondaryTone().accent);
+        backgroundColor = ColorKt.Color(SwitchTheme.getTonalColors($composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer).getSecondaryTone().accent);
         $composer.endReplaceGroup();
       }
       app.compose.interop.TextKt.Text(str, PaddingKt.padding(BackgroundKt.background(companion, backgroundColor, RoundedCornerShapeKt.getCircleShape()), 8, spacing), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, $composer, 0, 3072, 57336);

@@ -84,7 +84,7 @@ public final class ErrorLambda implements Function2 {
                     }
                     Function0 clearErrorAction = (Function0) remembered;
                     composer4.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) clearErrorAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PreviewLambdas.TEXT_BUTTON_THREE_LAMBDA, composer4, 805306368, 510);
+                    ButtonKt.TextButton(clearErrorAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PreviewLambdas.TEXT_BUTTON_THREE_LAMBDA, composer4, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

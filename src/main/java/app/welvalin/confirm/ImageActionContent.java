@@ -108,8 +108,8 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                 } else {
                     ProfilePhotoViewModel profilePhotoViewModel = this.viewModel;
                     State c = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profilePhotoViewModel.getLoading(), composer2, 0);
-                    LifecycleOwner k = (LifecycleOwner) composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    LifecycleOwner k = composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     composer2.startReplaceGroup(-1224400529);
                     // The effect is rebuilt when the view model, navigator, k or state changes, so
                     // it does not keep an earlier navigator.
@@ -166,14 +166,14 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     AnimatedVisibilityKt.AnimatedVisibility((Boolean) c.getValue(), progressModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(),
                             app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1629546377, true, new ButtonPreview(5), composer2, 54), composer2, 200064, 16);
                     androidx.compose.ui.Modifier panelAnchor = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomCenter());
-                    androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer2.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraLarge();
+                    androidx.compose.foundation.shape.CornerBasedShape shape = composer2.consume(androidx.compose.material3.ShapesKt.getLocalShapes()).getExtraLarge();
                     // The panel shape is the theme shape with two corner arguments replaced by
                     // zero.
                     float zero = 0;
                     androidx.compose.foundation.shape.CornerSize zeroCorner = app.compose.interop.CornerSizeKt.CornerSize(zero);
                     androidx.compose.ui.Modifier panelModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(panelAnchor,
                             shape.copy(shape.getTopStart(), shape.getTopEnd(), app.compose.interop.CornerSizeKt.CornerSize(zero), zeroCorner)),
-                            app.compose.interop.ColorKt.copy(0.88F, app.compose.interop.ColorSchemeKt.surface((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, app.compose.interop.PaddingKt.calculateBottomPadding(paddingValues), 7), 24);
+                            app.compose.interop.ColorKt.copy(0.88F, app.compose.interop.ColorSchemeKt.surface(composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, app.compose.interop.PaddingKt.calculateBottomPadding(paddingValues), 7), 24);
                     // Column with the title, the description and the action buttons
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int columnKeyHash = composer2.getCompoundKeyHash();
