@@ -499,7 +499,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             while (parcel.dataPosition() < end) {
                int header = parcel.readInt();
                if ((char) header == 1) {
-                  intent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                  intent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                } else {
                   SafeParcelReader.skipUnknownField(parcel, header);
                }

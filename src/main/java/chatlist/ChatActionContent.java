@@ -126,26 +126,26 @@ public final class ChatActionContent implements Function3 {
                     // Dark theme colors the indicator with primary; light theme uses onPrimary.
                     if (isDark) {
                         composer.startReplaceGroup(1864473860);
-                        indicatorColor = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        indicatorColor = app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1864591970);
-                        indicatorColor = app.compose.interop.ColorSchemeKt.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        indicatorColor = app.compose.interop.ColorSchemeKt.onPrimary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     }
                     app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(indicatorModifier, indicatorColor, strokeWidth, 0L, 0, 0.0F, composer, 390, 56);
                     String label = K0.a_2.m(modifier, 4, composer, 2131951985, composer);
-                    TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                    TextStyle textStyle = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelMedium();
                     long textColor;
                     // The label uses the same base color at 0.5 alpha: onSurfaceVariant in dark theme, onPrimary in light
                     // theme.
                     if (isDark) {
                         composer.startReplaceGroup(1865085800);
-                        textColor = app.compose.interop.ColorKt.copy(0.5F, app.compose.interop.ColorSchemeKt.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                        textColor = app.compose.interop.ColorKt.copy(0.5F, app.compose.interop.ColorSchemeKt.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1865231407);
-                        textColor = app.compose.interop.ColorKt.copy(0.5F, app.compose.interop.ColorSchemeKt.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                        textColor = app.compose.interop.ColorKt.copy(0.5F, app.compose.interop.ColorSchemeKt.onPrimary(composer.consume(ColorSchemeKt.getLocalColorScheme())));
                         composer.endReplaceGroup();
                     }
                     app.compose.interop.TextKt.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);

@@ -52,7 +52,7 @@ public final class ChatListPullRefresh implements kotlin.jvm.functions.Function3
         // 17 is 16|1. The body is skipped only when bit 16 is set, bit 0 is clear and composer.getSkipping()
         // is true.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             ChatRoom chatRoom = this.room;
             MutableState roomState = (MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(chatRoom, composer, 0);
             PaddingValues plus = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60);

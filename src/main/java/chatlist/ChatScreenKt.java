@@ -141,7 +141,7 @@ public abstract class ChatScreenKt
 		}
 		else
 		{
-			androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+			androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 			composer.startReplaceableGroup(-1614864554);
 			ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
 			if (storeOwner == null)
@@ -210,7 +210,7 @@ public abstract class ChatScreenKt
 				composer.updateRememberedValue(scopeValue);
 			}
 			kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+			Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			composer.startReplaceGroup(1849434622);
 			Object snackbarValue = composer.rememberedValue();
 			SnackbarHostState snackbarState = (SnackbarHostState) (snackbarValue == empty ? A5.f_2.c(composer) : snackbarValue);

@@ -93,7 +93,7 @@ public final class TableCheckOutScreen implements Function3 {
             TableDetailViewModel tableDetailViewModel = this.viewModel;
             androidx.compose.runtime.State collectAsStateWithLifecycle = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(tableDetailViewModel.searchQuery, composer, 0);
             androidx.compose.runtime.State collectAsStateWithLifecycle2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(tableDetailViewModel.messages, composer, 0);
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The scope is created once and remembered, so the launchers and handlers below share
@@ -134,7 +134,7 @@ public final class TableCheckOutScreen implements Function3 {
                 }
                 Function0 clearErrorAction2 = (Function0) confirmAction;
                 composer.endReplaceGroup();
-                ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, str, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+                ErrorBanner.show(null, clearErrorAction, null, clearErrorAction2, null, null, null, null, str, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1746271574);

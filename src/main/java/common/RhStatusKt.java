@@ -17,7 +17,7 @@ public final class RhStatusKt {
     }
 
     public static final StatusWithColors statusStyle(JalvaTo status, Composer composer) {
-        androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+        androidx.compose.material3.ColorScheme colors = composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
         return new StatusWithColors(app.compose.interop.ColorSchemeKt.secondaryContainer(colors), status.name,
                 app.compose.interop.ColorSchemeKt.onSecondaryContainer(colors));
     }

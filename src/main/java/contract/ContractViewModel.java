@@ -58,7 +58,7 @@ public final class ContractViewModel extends ViewModel {
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new ContractFlowFactory(repository, 0));
         ItemSelectorFunctions functions = new ItemSelectorFunctions(18);
         // Pager output passes through ItemSelectorFunctions(18) before the state is built.
-        Flow flow = AppUtilsKt.wrapFlow((Flow) pager.getFlow(), functions);
+        Flow flow = AppUtilsKt.wrapFlow(pager.getFlow(), functions);
         CoroutineContext dispatcher = Dispatchers.getDefault();
         contractsState = CachedPagingDataKt.cachedIn(FlowKt.flowOn(flow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
         authState = ((AccountSessionManager) authSession).getAccountFlow();

@@ -120,7 +120,7 @@ public final class EquipmentDetailsCard implements Function3 {
                     if (name != null && !StringsKt.isBlank(name)) {
                         GenericEntity genericEntity = equipment != null ? equipment.getPersonalProtectiveEquipmentType() : null;
                         String typeName = genericEntity != null ? genericEntity.getName() : null;
-                        app.compose.interop.TextKt.Text(typeName != null ? typeName : "", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 196608, 48, 63454);
+                        app.compose.interop.TextKt.Text(typeName != null ? typeName : "", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyLarge(), composer, 196608, 48, 63454);
                         SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion3, 2), composer, 0);
                     }
                     composer.endReplaceGroup();
@@ -128,7 +128,7 @@ public final class EquipmentDetailsCard implements Function3 {
                     // id is an int, so this test fails only when equipment itself is null. An id
                     // of 0 is still shown.
                     if ((equipment != null ? Integer.valueOf(equipment.getId()) : null) != null) {
-                        app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(R.string.height_label, new Object[]{Integer.valueOf(equipment.getId())}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 48, 63486);
+                        app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(R.string.height_label, new Object[]{Integer.valueOf(equipment.getId())}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 48, 63486);
                         SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion3, 2), composer, 0);
                     }
                     composer.endReplaceGroup();
@@ -138,7 +138,7 @@ public final class EquipmentDetailsCard implements Function3 {
                     // 2.7.
                     if ((equipment != null ? equipment.getQuantity() : null) != null) {
                         String formattedString = StringResources_androidKt.stringResource(R.string.input_label_quantity, new Object[]{equipment.getQuantity()}, composer, 0);
-                        Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+                        Typography typography = composer.consume(TypographyKt.getLocalTypography());
                         app.compose.interop.TextKt.Text(formattedString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 48, 63486);
                         // The last two lines pass 4 to k_2.g, while the first two pass 2.
                         SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion3, 4), composer, 0);
@@ -149,7 +149,7 @@ public final class EquipmentDetailsCard implements Function3 {
                     // string still produces a line.
                     String str = equipment != null ? equipment.getMeasurementPpe() : null;
                     if (str != null) {
-                        app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(R.string.upcoming_occasions_title, new Object[]{str}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 48, 63486);
+                        app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(R.string.upcoming_occasions_title, new Object[]{str}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 48, 63486);
                         SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion3, 4), composer, 0);
                     }
                     K0.a_2.u(composer, false, true, true);
@@ -209,13 +209,13 @@ public final class EquipmentDetailsCard implements Function3 {
                         // name2 implies equipment is non-null.
                         GenericEntity genericEntity2 = equipment.getPersonalProtectiveEquipmentType();
                         String typeName2 = genericEntity2 != null ? genericEntity2.getName() : null;
-                        app.compose.interop.TextKt.Text(typeName2 != null ? typeName2 : "", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer2, 196608, 48, 63454);
+                        app.compose.interop.TextKt.Text(typeName2 != null ? typeName2 : "", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 0, 0, null, composer2.consume(TypographyKt.getLocalTypography()).getBodyLarge(), composer2, 196608, 48, 63454);
                         SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion4, 2), composer2, 0);
                     }
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(303125179);
                     if ((equipment != null ? Integer.valueOf(equipment.getId()) : null) != null) {
-                        app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(R.string.height_label, new Object[]{Integer.valueOf(equipment.getId())}, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 0, 48, 63486);
+                        app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(R.string.height_label, new Object[]{Integer.valueOf(equipment.getId())}, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer2.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer2, 0, 48, 63486);
                         SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion4, 2), composer2, 0);
                     }
                     composer2.endReplaceGroup();
@@ -224,14 +224,14 @@ public final class EquipmentDetailsCard implements Function3 {
                     Number number = equipment != null ? equipment.getQuantity() : null;
                     composer2.startReplaceGroup(303138192);
                     if (number != null) {
-                        app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(R.string.input_label_quantity, new Object[]{Integer.valueOf(number.intValue())}, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 0, 48, 63486);
+                        app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(R.string.input_label_quantity, new Object[]{Integer.valueOf(number.intValue())}, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer2.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer2, 0, 48, 63486);
                         SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion4, 4), composer2, 0);
                     }
                     composer2.endReplaceGroup();
                     String str2 = equipment != null ? equipment.getMeasurementPpe() : null;
                     composer2.startReplaceGroup(303150071);
                     if (str2 != null) {
-                        app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(R.string.upcoming_occasions_title, new Object[]{str2}, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 0, 48, 63486);
+                        app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(R.string.upcoming_occasions_title, new Object[]{str2}, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, composer2.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer2, 0, 48, 63486);
                         SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion4, 4), composer2, 0);
                     }
                     K0.a_2.u(composer2, false, true, true);

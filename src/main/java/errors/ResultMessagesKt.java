@@ -19,7 +19,7 @@ public final class ResultMessagesKt {
         if (!(result instanceof ErrorState)) {
             return null;
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return ((ErrorState) result).error.describe(context);
     }
 }

@@ -65,14 +65,14 @@ public final class ForwardLabels {
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             app.compose.interop.IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_forward, composer, 0), null, app.compose.interop.SizeKt.size(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
-            app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(R.string.forward, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65534);
+            app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(R.string.forward, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getLabelSmall(), composer, 0, 0, 65534);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifier;
             scope.updateScope((rc, rf) -> {
-                ForwardedLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, (Composer) rc, restartModifier);
+                ForwardedLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, rc, restartModifier);
                 return kotlin.Unit.INSTANCE;
             });
         }

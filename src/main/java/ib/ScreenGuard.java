@@ -99,19 +99,19 @@ public final class ScreenGuard implements com.ramcosta.composedestinations.spec.
             {
                // The casts require scope.getTargetState() to be a androidx.navigation.NavBackStackEntry whose destination route is a String.
                // Anything else throws ClassCastException before a transition is built.
-               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), "first_access_hub_screen");
+               boolean matches = Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), "first_access_hub_screen");
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
          case 3:
             {
-               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), HubMfaDestination.route);
+               boolean matches = Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), HubMfaDestination.route);
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
          case 4:
             {
-               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), AuthenticateEmailMfaDestination.route);
+               boolean matches = Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), AuthenticateEmailMfaDestination.route);
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, true) : NavTransitions.exitTransition(duration, false);
             }
@@ -119,10 +119,10 @@ public final class ScreenGuard implements com.ramcosta.composedestinations.spec.
          // AuthenticationInstructionDestination.route gives true, and any other route gives false.
          case 5:
             {
-               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), AuthenticateEmailMfaDestination.route);
+               boolean matches = Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), AuthenticateEmailMfaDestination.route);
                int duration = this.duration;
                // The second Intrinsics.areEqual test runs only when the first fails, because && short-circuits.
-               return !matches && !Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), AuthenticationInstructionDestination.route)
+               return !matches && !Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), AuthenticationInstructionDestination.route)
                   ? NavTransitions.exitTransition(duration, false)
                   : NavTransitions.exitTransition(duration, true);
             }
@@ -138,13 +138,13 @@ public final class ScreenGuard implements com.ramcosta.composedestinations.spec.
             return NavTransitions.exitTransition(this.duration, false);
          case 11:
             {
-               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), "auth_on_boarding_screen");
+               boolean matches = Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), "auth_on_boarding_screen");
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
          case 12:
             {
-               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), "login_screen");
+               boolean matches = Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), "login_screen");
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
@@ -152,13 +152,13 @@ public final class ScreenGuard implements com.ramcosta.composedestinations.spec.
             return NavTransitions.exitTransition(this.duration, false);
          case 14:
             {
-               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), "password_recovery_hub_screen");
+               boolean matches = Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), "password_recovery_hub_screen");
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
          case 15:
             {
-               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), "password_recovery_sms_screen");
+               boolean matches = Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), "password_recovery_sms_screen");
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
@@ -170,7 +170,7 @@ public final class ScreenGuard implements com.ramcosta.composedestinations.spec.
          // "login_screen" rule instead of failing.
          default:
             {
-               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), "login_screen");
+               boolean matches = Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), "login_screen");
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
@@ -237,19 +237,19 @@ public final class ScreenGuard implements com.ramcosta.composedestinations.spec.
             return NavTransitions.enterTransition(this.duration, true);
          case 2:
             {
-               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "first_access_hub_screen");
+               boolean matches = Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "first_access_hub_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
          case 3:
             {
-               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), HubMfaDestination.route);
+               boolean matches = Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), HubMfaDestination.route);
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
          case 4:
             {
-               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), AuthenticateEmailMfaDestination.route);
+               boolean matches = Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), AuthenticateEmailMfaDestination.route);
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, false) : NavTransitions.enterTransition(duration, true);
             }
@@ -257,7 +257,7 @@ public final class ScreenGuard implements com.ramcosta.composedestinations.spec.
          // in exitTransition play no part here.
          case 5:
             {
-               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "login_screen");
+               boolean matches = Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "login_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
@@ -273,13 +273,13 @@ public final class ScreenGuard implements com.ramcosta.composedestinations.spec.
             return NavTransitions.enterTransition(this.duration, true);
          case 11:
             {
-               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "auth_on_boarding_screen");
+               boolean matches = Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "auth_on_boarding_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
          case 12:
             {
-               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "login_screen");
+               boolean matches = Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "login_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
@@ -287,13 +287,13 @@ public final class ScreenGuard implements com.ramcosta.composedestinations.spec.
             return NavTransitions.enterTransition(this.duration, true);
          case 14:
             {
-               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "password_recovery_hub_screen");
+               boolean matches = Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "password_recovery_hub_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
          case 15:
             {
-               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "password_recovery_sms_screen");
+               boolean matches = Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "password_recovery_sms_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
@@ -304,7 +304,7 @@ public final class ScreenGuard implements com.ramcosta.composedestinations.spec.
          // Same as case 12, so out-of-range types get the same treatment here as in exitTransition.
          default:
             {
-               boolean matches = Intrinsics.areEqual((String) ((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "login_screen");
+               boolean matches = Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "login_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }

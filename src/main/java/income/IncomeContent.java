@@ -312,7 +312,7 @@ public final class IncomeContent implements Function3 {
                 app.jalvato.JalvaToScreensKt.showTitledDialog(toolTitle, confirmMessage, onConfirm, onReset, composer, 3072, 0);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1224400529);
             // Rebuilt when any captured value changes. The lifecycle owner check is ORed in last,
             // so the call order stays fixed.

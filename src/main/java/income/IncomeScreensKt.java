@@ -109,7 +109,7 @@ public abstract class IncomeScreensKt {
         // body to run.
         if (($changed2 & 38347923) != 38347922 || !$composer.getSkipping()) {
             Object it = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceGroup(5004770);
             // The action is rebuilt when state's slot is exactly 256, or when bit 512 is set and
             // i(state) holds. Otherwise the stored PickerAction is reused unless the stored value
@@ -170,7 +170,7 @@ public abstract class IncomeScreensKt {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             IncomeViewModel viewModel2 = (IncomeViewModel) value$iv2;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             $composer.startReplaceGroup(1849434622);
             Object obj2 = $composer.rememberedValue();
             Object it3 = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -125,8 +125,8 @@ public final class VoucherComposeLambda implements Function3 {
                         // Variants 0, 5 and 6 differ only in this string resource id; layout,
                         // style, color and spacing are identical.
                         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952957, composer, 0);
-                        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
-                        long color = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        TextStyle textStyle = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelLarge();
+                        long color = app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         // Style and color are the values read from the composer just above; 16
                         // goes into the first padding slot of f_2.n.
                         app.compose.interop.TextKt.Text(text, app.compose.interop.PaddingKt.padding(modifierCompanion, 16, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -226,8 +226,8 @@ public final class VoucherComposeLambda implements Function3 {
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952032, composer, 0);
-                        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
-                        long color = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        TextStyle textStyle = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelLarge();
+                        long color = app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         app.compose.interop.TextKt.Text(text, app.compose.interop.PaddingKt.padding(modifierCompanion, 16, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                         SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 8), composer, 0);
                         composer.endNode();
@@ -268,8 +268,8 @@ public final class VoucherComposeLambda implements Function3 {
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952790, composer, 0);
-                        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
-                        long color = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        TextStyle textStyle = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelLarge();
+                        long color = app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         app.compose.interop.TextKt.Text(text, app.compose.interop.PaddingKt.padding(modifierCompanion, 16, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                         SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 8), composer, 0);
                         composer.endNode();

@@ -106,12 +106,12 @@ public abstract class LoginScreenKt {
         } else {
             // The context is the key for the launch, account-state and scholarship callbacks, so a
             // different context rebuilds all three.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State loginTextState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getEmailInput(), composer, 0);
             State passwordTextState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getPasswordInput(), composer, 0);
             State accountsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getSavedUsers(), composer, 0);
             androidx.compose.runtime.State accountPickerVisibleState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getLoginFlag(), composer, 0);
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(5004770);
             boolean contextChanged = composer.changedInstance(context);
             Object launchAction = composer.rememberedValue();

@@ -42,7 +42,7 @@ public final class ThemedContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.compose.interop.IconKt.Icon(InfoKt.getInfo(Icons.Outlined.INSTANCE), null, null, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                    app.compose.interop.IconKt.Icon(InfoKt.getInfo(Icons.Outlined.INSTANCE), null, null, app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -83,7 +83,7 @@ public final class PaddedScreenContent implements Function3 {
                     if ((intValue & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                        LifecycleOwner lifecycleOwner = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                         String localText = (String) composer.consume(DefaultShapeHolder.compositionLocal);
                         DataState uiState = this.uiState;
                         // Full-screen indicator only while loading without a refresh in progress
@@ -129,7 +129,7 @@ public final class PaddedScreenContent implements Function3 {
                     if ((intValue & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                        LifecycleOwner lifecycleOwner = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                         DataState uiState = this.uiState;
                         // Same loading rule as kind 0, with the two conditions in the other order.
                         if (!uiState.isLoading && uiState.isError) {

@@ -229,8 +229,8 @@ public final class OrderHeaderItems implements Function3 {
                     // The total goes through formatCurrency. The 24 passed to TextUnitKt.getSp is the
                     // font size argument; the payment condition section uses 18.
                     String value = AppUtilsKt.formatCurrency(order.getOrderValue());
-                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    long color = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                    TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
+                    long color = app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     app.compose.interop.TextKt.Text(value,
                             app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 24, 0.0f, 2),
                             color, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,

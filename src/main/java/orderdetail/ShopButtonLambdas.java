@@ -71,7 +71,7 @@ public final class ShopButtonLambdas implements Function3 {
                         // Cases 2 to 4 pass the style read through androidx.compose.material3.TypographyKt.getLocalTypography() together with an
                         // explicit 18 font size. Case 5 passes the style but leaves the size at
                         // 0L.
-                        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+                        TextStyle textStyle = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleMedium();
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                         app.compose.interop.TextKt.Text(text, app.compose.interop.PaddingKt.padding(Modifier.Companion, 24, 0.0F, 2), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3120, 0, 65524);
                     }
@@ -85,7 +85,7 @@ public final class ShopButtonLambdas implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952912, composer, 0);
-                        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+                        TextStyle textStyle = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleMedium();
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                         // This is the same call as case 2, except Modifier.Companion is first wrapped by f_2.n
                         // before f_2.l is applied.
@@ -102,7 +102,7 @@ public final class ShopButtonLambdas implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952967, composer, 0);
-                        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+                        TextStyle textStyle = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleMedium();
                         app.compose.interop.TextKt.Text(text, app.compose.interop.PaddingKt.padding(Modifier.Companion, 24, 8), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3072, 0, 65524);
                     }
                     return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class ShopButtonLambdas implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953519, composer, 0), app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(Modifier.Companion,
-                                0.0F, 16, 0.0F, 0.0F, 13), 24, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 48, 0, 65532);
+                                0.0F, 16, 0.0F, 0.0F, 13), 24, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleMedium(), composer, 48, 0, 65532);
                     }
                     return Unit.INSTANCE;
                 }

@@ -678,7 +678,7 @@ public final class ScreenContent implements Function2 {
                 }
                 // The link handler is read from the composition locals before the node starts, and
                 // both banners use it.
-                UriHandler callback = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+                UriHandler callback = composer.consume(CompositionLocalsKt.getLocalUriHandler());
                 float size = 1;
                 Modifier fillModifier = app.compose.interop.SizeKt.size(modifier, size, size);
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

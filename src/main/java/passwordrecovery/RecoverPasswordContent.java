@@ -115,7 +115,7 @@ public final class RecoverPasswordContent implements Function3 {
                 ErrorBanner.show(null, clearAction, null, clearAction1, null, null, null, null, errorText, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initValue = composer.rememberedValue();

@@ -44,7 +44,7 @@ public final class PreviewContent implements Function2 {
                 // When the low two bits of the flag argument equal 2 and D() returns true, the
                 // body is skipped through T(). Otherwise it draws.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    StatusWithColors overtimeStatus = new StatusWithColors(ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().container), "Aprovado", ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().content));
+                    StatusWithColors overtimeStatus = new StatusWithColors(ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().container), "Aprovado", ColorKt.Color(SwitchTheme.getTonalColors(composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().content));
                     // All values are fixed sample text. Nothing here reads real data.
                     TitledRowKt.titledRow(null, "Local de Teste", 1, "Carlos Mendes", false, "06/06/2022 até 07/06/2022", overtimeStatus, null, null, null, composer, 12807600, 0, 1793);
                 } else {

@@ -123,7 +123,7 @@ public final class EditReservationLabels implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     // Form filled with sample values.
-                    Context context = (Context) composer7.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = composer7.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                     // The preview uses a fresh DataState and fixed sample strings, so it needs no
                     // view model.
                     DataState dataState = new DataState(false, false, null, null, null, 28);

@@ -141,7 +141,7 @@ public abstract class ReservationScreenKt {
                     c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-                SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+                SoftwareKeyboardController focusManager = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                 // A null personQuantity shows as an empty field. phone gets no such default, so
                 // callers must pass a non-null string.
                 String personQuantityText = personQuantity == null ? "" : personQuantity;
@@ -450,7 +450,7 @@ public abstract class ReservationScreenKt {
             State thirdPartyCpfState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.receiptState, composer, 0);
             State phoneState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.solicitationState, composer, 0);
             State observationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedState, composer, 0);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1633490746);
             boolean handlerChanged = composer.changedInstance(routeActions) | composer.changedInstance(lifecycleOwner);
             Object eventHandlerRemembered = composer.rememberedValue();
@@ -603,7 +603,7 @@ public abstract class ReservationScreenKt {
             EditReservationScreen(null, navigator, dataState, isLoading, showThirdParty, personQuantity,
                     onPersonQuantityChanged, personQuantityError, phoneNumberUtil, phone, onPhoneChange, observation,
                     onObservationChange, thirdPartyName, onThirdPartyNameChanged, thirdPartyCpf,
-                    onThirdPartyCpfChanged, thirdPartyCpfError, error, (kotlin.jvm.functions.Function0) onClickSave, composer,
+                    onThirdPartyCpfChanged, thirdPartyCpfError, error, onClickSave, composer,
                     dirty << 3 & 0x70 | dirty << 21 & 0xe000000, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

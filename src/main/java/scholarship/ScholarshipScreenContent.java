@@ -100,7 +100,7 @@ public final class ScholarshipScreenContent implements Function3 {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ScholarshipViewModel viewModel = this.viewModel;
             composer.startReplaceGroup(-1746271574);
             // Each stored object is rebuilt only on first use or when one of its inputs changes.

@@ -66,7 +66,7 @@ public final class ScholarshipViewModel extends ViewModel {
         // Pages are loaded by ScholarshipLoadTask over that repository.
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new ScholarshipLoadTask(repositoryImpl));
         ModelLabelMapper data = new ModelLabelMapper(25);
-        Flow transform = AppUtilsKt.wrapFlow((Flow) pager.getFlow(), data);
+        Flow transform = AppUtilsKt.wrapFlow(pager.getFlow(), data);
         CoroutineContext dispatchers = Dispatchers.getDefault();
         // The mapped page flow runs on Dispatchers.getIO() and is bound to ViewModelKt.getViewModelScope(this), the scope this view
         // model launches its work in.

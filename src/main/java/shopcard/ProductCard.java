@@ -114,7 +114,7 @@ public final class ProductCard implements Function3 {
                 String imageUrl;
                 // Only the small URL of the photo returned by P0 is used; a null images list or a
                 // null photo leaves imageUrl null.
-                if (images != null && (photo = (Photo) kotlin.collections.CollectionsKt.firstOrNull(images)) != null) {
+                if (images != null && (photo = kotlin.collections.CollectionsKt.firstOrNull(images)) != null) {
                     imageUrl = photo.getSmall();
                 } else {
                     imageUrl = null;
@@ -125,7 +125,7 @@ public final class ProductCard implements Function3 {
                 // The image is skipped for a null URL or one for which StringsKt.isBlank returns true; the
                 // details row still renders.
                 if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
-                    ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                    ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     // The request target combines the DefaultShapeHolder.compositionLocal value with the photo URL.
                     imageRequestBuilder.data(c1.c_2.j(composer.consume(DefaultShapeHolder.compositionLocal), imageUrl));
                     imageRequestBuilder.crossfade(true);
@@ -185,7 +185,7 @@ public final class ProductCard implements Function3 {
                 // keeps the same children.
                 String priceText = price != null ? AppUtilsKt.formatCurrency(price.doubleValue()) : "";
                 TextStyle priceStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                long priceColor = app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                long priceColor = app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 long priceFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                 Modifier priceModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13);
                 app.compose.interop.TextKt.Text(priceText, priceModifier, priceColor, priceFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, priceStyle, composer, 3120, 3120, 55280);
@@ -230,7 +230,7 @@ public final class ProductCard implements Function3 {
                 ShopProduct product2 = this.product;
                 List<Photo> images2 = product2.getImages();
                 String imageUrl2;
-                if (images2 != null && (photo = (Photo) kotlin.collections.CollectionsKt.firstOrNull(images2)) != null) {
+                if (images2 != null && (photo = kotlin.collections.CollectionsKt.firstOrNull(images2)) != null) {
                     imageUrl2 = photo.getSmall();
                 } else {
                     imageUrl2 = null;
@@ -239,7 +239,7 @@ public final class ProductCard implements Function3 {
                 // no-image paths.
                 composer3.startReplaceGroup(-1472030165);
                 if (imageUrl2 != null && !StringsKt.isBlank(imageUrl2)) {
-                    ImageRequest.Builder imageRequestBuilder2 = new ImageRequest.Builder((Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                    ImageRequest.Builder imageRequestBuilder2 = new ImageRequest.Builder(composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     imageRequestBuilder2.data(c1.c_2.j(composer3.consume(DefaultShapeHolder.compositionLocal), imageUrl2));
                     imageRequestBuilder2.crossfade(true);
                     coil.request.ImageRequest imageRequest2 = imageRequestBuilder2.build();
@@ -281,7 +281,7 @@ public final class ProductCard implements Function3 {
                 // A null price gives empty text here as well, the same rule as mode 0.
                 String priceText2 = price2 != null ? AppUtilsKt.formatCurrency(price2.doubleValue()) : "";
                 TextStyle priceStyle2 = ((Typography) composer3.consume(typographyLocal2)).getTitleMedium();
-                long priceColor2 = app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()));
+                long priceColor2 = app.compose.interop.ColorSchemeKt.primary(composer3.consume(ColorSchemeKt.getLocalColorScheme()));
                 long priceFontSize2 = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                 Modifier priceModifier2 = app.compose.interop.PaddingKt.padding(modifierCompanion2, 0.0f, 4, 0.0f, 0.0f, 13);
                 app.compose.interop.TextKt.Text(priceText2, priceModifier2, priceColor2, priceFontSize2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, priceStyle2, composer3, 3120, 3120, 55280);

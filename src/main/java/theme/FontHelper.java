@@ -26,7 +26,7 @@ public abstract class FontHelper {
     // Loads the bundled font resource once and remembers the resulting font family.
     public static final androidx.compose.ui.text.font.FontFamily rememberFontFamily(Composer composer) {
         composer.startReplaceGroup(-103507087);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(1849434622);
         Object cached = composer.rememberedValue();
         // The family is built only while nothing is stored. Later compositions return the stored

@@ -424,10 +424,10 @@ public abstract class SwitchTheme {
         long color;
         if (DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
             composer.startReplaceGroup(-88720625);
-            color = app.compose.interop.ColorSchemeKt.surfaceContainerLow((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            color = app.compose.interop.ColorSchemeKt.surfaceContainerLow(composer.consume(ColorSchemeKt.getLocalColorScheme()));
         } else {
             composer.startReplaceGroup(-88719444);
-            color = app.compose.interop.ColorSchemeKt.surfaceContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            color = app.compose.interop.ColorSchemeKt.surfaceContainer(composer.consume(ColorSchemeKt.getLocalColorScheme()));
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();
@@ -442,10 +442,10 @@ public abstract class SwitchTheme {
         long color;
         if (DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
             composer.startReplaceGroup(-2018657488);
-            color = app.compose.interop.ColorSchemeKt.surfaceContainerHigh((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            color = app.compose.interop.ColorSchemeKt.surfaceContainerHigh(composer.consume(ColorSchemeKt.getLocalColorScheme()));
         } else {
             composer.startReplaceGroup(-2018656270);
-            color = app.compose.interop.ColorSchemeKt.surfaceContainerLowest((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            color = app.compose.interop.ColorSchemeKt.surfaceContainerLowest(composer.consume(ColorSchemeKt.getLocalColorScheme()));
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();
@@ -457,7 +457,7 @@ public abstract class SwitchTheme {
      */
     public static final boolean isDarkTextTheme(Composer composer) {
         composer.startReplaceGroup(-1251424785);
-        boolean result = ColorChecks.isLight(app.compose.interop.ColorKt.toArgb(app.compose.interop.ColorSchemeKt.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
+        boolean result = ColorChecks.isLight(app.compose.interop.ColorKt.toArgb(app.compose.interop.ColorSchemeKt.surface(composer.consume(ColorSchemeKt.getLocalColorScheme()))));
         composer.endReplaceGroup();
         return result;
     }

@@ -45,30 +45,30 @@ public final class TonalColors {
      * Each getter casts the held state to MutableState and returns its Tone.
      */
     public final Tone getPrimaryTone() {
-        return (Tone) ((MutableState) primaryTone).getValue();
+        return (Tone) primaryTone.getValue();
     }
 
     public final Tone getOnPrimaryTone() {
-        return (Tone) ((MutableState) onPrimaryTone).getValue();
+        return (Tone) onPrimaryTone.getValue();
     }
 
     public final Tone getSecondaryTone() {
-        return (Tone) ((MutableState) secondaryTone).getValue();
+        return (Tone) secondaryTone.getValue();
     }
 
     public final Tone getNeutralTone() {
-        return (Tone) ((MutableState) neutralTone).getValue();
+        return (Tone) neutralTone.getValue();
     }
 
     public final Tone getNeutralVariantTone() {
-        return (Tone) ((MutableState) neutralVariantTone).getValue();
+        return (Tone) neutralVariantTone.getValue();
     }
 
     public final Tone getTertiaryTone() {
-        return (Tone) ((MutableState) tertiaryTone).getValue();
+        return (Tone) tertiaryTone.getValue();
     }
 
     public final Tone getErrorTone() {
-        return (Tone) ((MutableState) errorTone).getValue();
+        return (Tone) errorTone.getValue();
     }
 }

@@ -248,7 +248,7 @@ public final class VacationAllowanceContent implements Function3 {
                 app.jalvato.JalvaToScreensKt.showMessageDialog(dialogMessage, function0, function02, composer, 384, 0);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             VacationAllowance vacationAllowance2 = (VacationAllowance) mutableState2.getValue();
             composer.startReplaceGroup(-1569760032);
             DateTimeFormatter dateFormatter = this.dateFormatter;

@@ -684,7 +684,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismiss;
                         composer.endReplaceGroup();
                         app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1379552580, true, new app.profile.FeedContent(message, 1), composer, 54), null,
-                                null, null, (kotlin.jvm.functions.Function2) LocalComposableSingletons.dialogTitle,
+                                null, null, LocalComposableSingletons.dialogTitle,
                                 (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(349683721, true, new ControllerConfirmButton(controller, message, 1), composer, 54),
                                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                     }

@@ -41,7 +41,7 @@ public final class UnimedUserItem implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object obj, Object i, Object composer, Object composerEmptyMarker) {
-        LazyItemScope items = (LazyItemScope) ((Object) obj);
+        LazyItemScope items = (LazyItemScope) obj;
         int intValue = ((Number) i).intValue();
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue2 = ((Number) composerEmptyMarker).intValue();

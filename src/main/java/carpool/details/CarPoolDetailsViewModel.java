@@ -66,7 +66,7 @@ public final class CarPoolDetailsViewModel extends ViewModel {
             MutableStateFlow mutableStateOf2 = StateFlowKt.MutableStateFlow(null);
             this.mutableEvents = mutableStateOf2;
             this.events = FlowKt.asStateFlow(mutableStateOf2);
-            CurrentUser currentUser = (CurrentUser) ((AccountSessionManager) authSession).getAccountFlow().getValue();
+            CurrentUser currentUser = ((AccountSessionManager) authSession).getAccountFlow().getValue();
             // -1 stands for no signed-in user, so compare against it rather than assuming a valid
             // id.
             this.currentUserId = currentUser != null ? currentUser.getId() : -1;

@@ -76,9 +76,9 @@ public final class CarPoolEditContent implements Function3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FocusManager callback = (FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            FocusManager callback = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             CarPoolEditViewModel carPoolEditViewModel = this.viewModel;
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // Every startReplaceGroup must be closed by a matching end. The same sequence of
             // groups must run on each pass, or remembered values get matched to the wrong slots.
             composer.startReplaceGroup(-1633490746);
@@ -163,7 +163,7 @@ public final class CarPoolEditContent implements Function3 {
                     }
                     Function0 confirmAction = (Function0) confirmValue;
                     composer.endReplaceGroup();
-                    ErrorBanner.show(null, (Function0) dismissAction, null, (Function0) confirmAction, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+                    ErrorBanner.show(null, dismissAction, null, confirmAction, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
                 }
                 composer.endReplaceGroup();
                 // The form shows as busy while a refresh is running or while the screen's own

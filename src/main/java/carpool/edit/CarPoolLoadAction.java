@@ -37,13 +37,13 @@ public final class CarPoolLoadAction implements Function0 {
         if (carPoolEditViewModel.isEdit) {
             // A job starts only while loading is false, so repeated taps during a running request
             // do not start a second one.
-            if (!((Boolean) carPoolEditViewModel.loadingMutable.getValue()).booleanValue()) {
+            if (!carPoolEditViewModel.loadingMutable.getValue().booleanValue()) {
                 CoroutineScope scope = ViewModelKt.getViewModelScope(carPoolEditViewModel);
                 CoroutineContext defaultDispatcher = Dispatchers.getDefault();
                 carPoolEditViewModel.loadingMutable.setValue(Boolean.TRUE);
                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new EditCarPoolJob(carPoolEditViewModel, null));
             }
-        } else if (!((Boolean) carPoolEditViewModel.loadingMutable.getValue()).booleanValue()) {
+        } else if (!carPoolEditViewModel.loadingMutable.getValue().booleanValue()) {
             CoroutineScope scope = ViewModelKt.getViewModelScope(carPoolEditViewModel);
             CoroutineContext defaultDispatcher = Dispatchers.getDefault();
             // The create branch keeps the same guard and dispatcher as the edit branch.

@@ -57,7 +57,7 @@ public final class DeliveryPreviewContent implements Function2 {
                 } else {
                     // Both status colours come from the tonal scheme read from LocalColorScheme at this
                     // point, so the sample item follows the active theme.
-                    DeliveryViews.DeliveryItem(null, new Delivery(10, null, OffsetDateTime.now(), null, Integer.valueOf(10)), null, null, new StatusWithColors(ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), composer2).getPrimaryTone().container), "10/12/2022", ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), composer2).getPrimaryTone().content)), null, composer2, 0, 45);
+                    DeliveryViews.DeliveryItem(null, new Delivery(10, null, OffsetDateTime.now(), null, Integer.valueOf(10)), null, null, new StatusWithColors(ColorKt.Color(SwitchTheme.getTonalColors(composer2.consume(ColorSchemeKt.getLocalColorScheme()), composer2).getPrimaryTone().container), "10/12/2022", ColorKt.Color(SwitchTheme.getTonalColors(composer2.consume(ColorSchemeKt.getLocalColorScheme()), composer2).getPrimaryTone().content)), null, composer2, 0, 45);
                 }
                 return Unit.INSTANCE;
         }

@@ -118,7 +118,7 @@ public final class SolicitationScreenLambda implements Function3 {
                 JalvaToScreensKt.showMessageDialog(errorMessage, onConfirm, onDismiss, composer, 0, 0);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1224400529);
             // Every captured value has to be listed as a key. If one is left out, the stored
             // lambda keeps a stale scope, model or controller.

@@ -90,30 +90,30 @@ public final class PasswordRulesSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed in, so a key repeated in the input ends with the
                     // last value read.
-                    specialCharacterValidation = (String) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, specialCharacterValidation);
+                    specialCharacterValidation = decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, specialCharacterValidation);
                     // The bit is set even when the decoded value is null, so a present null and a
                     // missing element stay distinguishable. Example: input with only
                     // minimum_password_length gives a mask of 16.
                     seenElements |= 1;
                     break;
                 case 1:
-                    numberIncludedValidation = (String) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, numberIncludedValidation);
+                    numberIncludedValidation = decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, numberIncludedValidation);
                     seenElements |= 2;
                     break;
                 case 2:
-                    upperCaseValidation = (String) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, upperCaseValidation);
+                    upperCaseValidation = decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, upperCaseValidation);
                     seenElements |= 4;
                     break;
                 case 3:
-                    lowerCaseValidation = (String) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, lowerCaseValidation);
+                    lowerCaseValidation = decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, lowerCaseValidation);
                     seenElements |= 8;
                     break;
                 case 4:
-                    minimumPasswordLength = (Integer) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, minimumPasswordLength);
+                    minimumPasswordLength = decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, minimumPasswordLength);
                     seenElements |= 16;
                     break;
                 case 5:
-                    minimumPasswordValidationsRequired = (Integer) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, minimumPasswordValidationsRequired);
+                    minimumPasswordValidationsRequired = decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, minimumPasswordValidationsRequired);
                     seenElements |= 32;
                     break;
                 default:

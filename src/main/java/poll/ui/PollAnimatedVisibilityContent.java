@@ -99,7 +99,7 @@ public final class PollAnimatedVisibilityContent implements Function3 {
                 ImageVector icon = FormatterKt.votedIcon();
                 // The tint is read from the current colour scheme, so the icon follows theme
                 // changes.
-                long tint = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                long tint = app.compose.interop.ColorSchemeKt.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 // The content description comes from a string resource rather than a literal.
                 app.compose.interop.IconKt.Icon(icon, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953246, composer, 0), alignModifier, tint, composer, 0, 0);
 
@@ -116,7 +116,7 @@ public final class PollAnimatedVisibilityContent implements Function3 {
                 Alignment.Vertical verticalAlignment2 = Alignment.Companion.getTop();
                 VerticalAlignElement alignModifier2 = new VerticalAlignElement(verticalAlignment2);
                 ImageVector icon2 = FormatterKt.votedIcon();
-                long tint2 = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
+                long tint2 = app.compose.interop.ColorSchemeKt.onSurfaceVariant(composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                 app.compose.interop.IconKt.Icon(icon2, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953246, composer2, 0), alignModifier2, tint2, composer2, 0, 0);
 
                 return Unit.INSTANCE;

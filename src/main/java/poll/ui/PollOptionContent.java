@@ -33,7 +33,7 @@ public final class PollOptionContent implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming int is ignored in favour of the captured flags. Setting the low bit makes
         // the re-run item recompose instead of skipping.
-        JourneyScreens.PollOptionItem((PollOption) this.option, this.index, this.selected, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        JourneyScreens.PollOptionItem(this.option, this.index, this.selected, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

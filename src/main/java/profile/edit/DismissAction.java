@@ -32,7 +32,7 @@ public final class DismissAction implements Function0 {
 				editProfileViewModel.deleteAccount();
 				SoftwareKeyboardController callback = (SoftwareKeyboardController) obj;
 				if (callback != null) {
-					((SoftwareKeyboardController) callback).hide();
+					callback.hide();
 					break;
 				}
 				break;
@@ -40,7 +40,7 @@ public final class DismissAction implements Function0 {
 				editProfileViewModel.deleteAccount();
 				SoftwareKeyboardController callback2 = (SoftwareKeyboardController) obj;
 				if (callback2 != null) {
-					((SoftwareKeyboardController) callback2).hide();
+					callback2.hide();
 					break;
 				}
 				break;

@@ -269,7 +269,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                         JalvaToScreensKt.showMessageDialog(stringFormat, stableRef7, stableRef8, composer, 384, 0);
                     }
                     composer.endReplaceGroup();
-                    Context contextObj = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context contextObj = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     MonthOverflow overflowValue = (MonthOverflow) heldOverflowState.getValue();
                     composer.startReplaceGroup(1189571356);
                     if (overflowValue != null) {

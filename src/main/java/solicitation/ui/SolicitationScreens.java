@@ -78,7 +78,7 @@ public abstract class SolicitationScreens {
         // set and composer.getSkipping() is true.
         if ((0x2492493 & flags3) != 38347922 || !composer.getSkipping()) {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context localContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // (flags3 & 896) == 256 means actionSink was flagged as changed, which forces a new
             // refresh action.
@@ -129,7 +129,7 @@ public abstract class SolicitationScreens {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             MonthOverflowViewModel overflowViewModel = (MonthOverflowViewModel) vm;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object stateObj = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -33,7 +33,7 @@ public final class IncidentActionDetailsContent implements Function2 {
                 } else {
                     // The header holds the action id and the type name; String.valueOf turns a
                     // null name into the text "null".
-                    app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(R.string.incident_action_details_header, new Object[]{this.action.getId(), String.valueOf(this.action.getActionType().getName())}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
+                    app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(R.string.incident_action_details_header, new Object[]{this.action.getId(), String.valueOf(this.action.getActionType().getName())}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             // Any variant other than 0 lands here.

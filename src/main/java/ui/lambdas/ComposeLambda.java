@@ -161,7 +161,7 @@ public final class ComposeLambda implements Function1 {
                     SoftwareKeyboardController controller = (SoftwareKeyboardController) this.arg1;
                     // The controller is optional. When it is null, the picker is still shown.
                     if (controller != null) {
-                        ((SoftwareKeyboardController) controller).hide();
+                        controller.hide();
                     }
                     MaterialTimePicker picker = (MaterialTimePicker) this.arg2;
                     // This isAdded check stops a second show while the picker is already attached,
@@ -178,7 +178,7 @@ public final class ComposeLambda implements Function1 {
                 if (((FocusStateImpl) focusState).isFocused() && this.flag) {
                     SoftwareKeyboardController controller = (SoftwareKeyboardController) this.arg1;
                     if (controller != null) {
-                        ((SoftwareKeyboardController) controller).hide();
+                        controller.hide();
                     }
                     MaterialDatePicker picker = (MaterialDatePicker) this.arg2;
                     if (!picker.isAdded()) {

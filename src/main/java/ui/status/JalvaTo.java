@@ -93,7 +93,7 @@ public final class JalvaTo {
             if (showAction) {
                 // Shifting right by 3 moves onClickAction's flags from bits 7 to 9 down to bits 4
                 // to 6, the slot of ActionButton's second argument.
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) StatusLabels.labelExtraActionText, (kotlin.jvm.functions.Function0) action, null, (kotlin.jvm.functions.Function2) StatusLabels.labelTopic, null, false, null, null, null, composer, ((i3 >> 3) & 112) | 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) StatusLabels.labelExtraActionText, action, null, (kotlin.jvm.functions.Function2) StatusLabels.labelTopic, null, false, null, null, null, composer, ((i3 >> 3) & 112) | 3078, 500);
             }
             composer.endReplaceGroup();
             SolicitationStatus[] statusTypes = SolicitationStatus.values();
@@ -104,26 +104,26 @@ public final class JalvaTo {
                 composer.startReplaceGroup(1896631130);
                 // Shifting left by 3 moves onClickRequest's flags from bits 1 to 3 up to bits 4 to
                 // 6. Example: 4 becomes 32.
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) StatusLabels.labelRestoreText, (kotlin.jvm.functions.Function0) onClickRequest, null, (kotlin.jvm.functions.Function2) StatusLabels.labelRestore, null, false, null, null, null, composer, ((i3 << 3) & 112) | 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) StatusLabels.labelRestoreText, onClickRequest, null, (kotlin.jvm.functions.Function2) StatusLabels.labelRestore, null, false, null, null, null, composer, ((i3 << 3) & 112) | 3078, 500);
                 composer.endReplaceGroup();
             } else if (this.id == -1) {
                 composer.startReplaceGroup(1896643951);
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) StatusLabels.labelNewRequestText, (kotlin.jvm.functions.Function0) onClickRequest, null, (kotlin.jvm.functions.Function2) StatusLabels.labelNewRequestIcon, null, false, null, null, null, composer, ((i3 << 3) & 112) | 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) StatusLabels.labelNewRequestText, onClickRequest, null, (kotlin.jvm.functions.Function2) StatusLabels.labelNewRequestIcon, null, false, null, null, null, composer, ((i3 << 3) & 112) | 3078, 500);
                 composer.endReplaceGroup();
             } else if (this.id == 3 || this.id == 4) {
                 composer.startReplaceGroup(1896656913);
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) StatusLabels.labelRefreshText, (kotlin.jvm.functions.Function0) onClickRequest, null, (kotlin.jvm.functions.Function2) StatusLabels.labelRefreshIcon, null, false, null, null, null, composer, ((i3 << 3) & 112) | 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) StatusLabels.labelRefreshText, onClickRequest, null, (kotlin.jvm.functions.Function2) StatusLabels.labelRefreshIcon, null, false, null, null, null, composer, ((i3 << 3) & 112) | 3078, 500);
                 composer.endReplaceGroup();
             } else if (this.id == 2 || this.id == 7 || this.id == 5 || this.id == 6) {
                 composer.startReplaceGroup(-1332656171);
                 // When the extra action is hidden, the open label uses the same string resource as
                 // the extra-action label.
                 int i4 = showAction ? 2131952864 : 2131952867;
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1165848541, true, new TextLambda(i4, 1), composer, 54), (kotlin.jvm.functions.Function0) onClickOpen, null, (kotlin.jvm.functions.Function2) StatusLabels.labelOpenIcon, null, false, null, null, null, composer, (i3 & 112) | 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1165848541, true, new TextLambda(i4, 1), composer, 54), onClickOpen, null, (kotlin.jvm.functions.Function2) StatusLabels.labelOpenIcon, null, false, null, null, null, composer, (i3 & 112) | 3078, 500);
                 // The regenerate button appears only alongside open, and only when the status
                 // allows it.
                 if (this.allowRegenerateApprovedRequest) {
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) StatusLabels.labelRegenerateText, (kotlin.jvm.functions.Function0) onClickRequest, null, (kotlin.jvm.functions.Function2) StatusLabels.labelRegenerateIcon, null, false, null, null, null, composer, ((i3 << 3) & 112) | 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) StatusLabels.labelRegenerateText, onClickRequest, null, (kotlin.jvm.functions.Function2) StatusLabels.labelRegenerateIcon, null, false, null, null, null, composer, ((i3 << 3) & 112) | 3078, 500);
                 }
                 composer.endReplaceGroup();
             } else {

@@ -310,7 +310,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
                 JalvaToScreensKt.showTitledDialog(toolName, questionMessage, dialogConfirm, dialogDismiss, composer, 3072, 0);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1224400529);
             boolean navigationChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(this.pagingItems)
                     | composer.changedInstance(this.mainViewModel) | composer.changed(reviewerName) | composer.changed(this.navigator);

@@ -150,7 +150,7 @@ public abstract class AppUtils implements java.time.temporal.TemporalAccessor {
             } else if (fqName.equals(kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames.SERIALIZED_IR_FQ_NAME)) {
                 argumentVisitor = new Ar.e_2(visitor, 0);
             } else if (!Ar.g_2.i && visitor.g == null) {
-                kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind kind = (kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind) Ar.g_2.j.get(classId);
+                kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind kind = Ar.g_2.j.get(classId);
                 if (kind != null) {
                     visitor.g = kind;
                     argumentVisitor = new Ar.e_2(visitor, 1);
@@ -240,7 +240,7 @@ public abstract class AppUtils implements java.time.temporal.TemporalAccessor {
     }
 
     public static ColorStateList getTintColorStateList(Context context, androidx.appcompat.widget.TintTypedArray tintArray, int index) {
-        TypedArray array = (TypedArray) tintArray.getWrappedTypeArray();
+        TypedArray array = tintArray.getWrappedTypeArray();
         // The attribute's resource id is tried first through the context. The TypedArray's own
         // value is used when the attribute is absent, the id is 0 (for example a literal color),
         // or the load returns null.
@@ -684,7 +684,7 @@ public abstract class AppUtils implements java.time.temporal.TemporalAccessor {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1306664332);
-                    background = app.compose.interop.BackgroundKt.background(companion, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    background = app.compose.interop.BackgroundKt.background(companion, app.compose.interop.ColorSchemeKt.surface(composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     composer.endReplaceGroup();
                 }
                 androidx.compose.ui.Modifier boxModifier = fullWidth.then(background);

@@ -69,7 +69,7 @@ public final class AppointmentScreenContent implements kotlin.jvm.functions.Func
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner current = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner current = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             CreateDentalAppointmentViewModel createDentalAppointmentViewModel = this.viewModel;
             composer.startReplaceGroup(-1746271574);
             boolean changedInstance = composer.changedInstance(createDentalAppointmentViewModel) | composer.changedInstance(this.sheet) | composer.changedInstance(current);
@@ -113,7 +113,7 @@ public final class AppointmentScreenContent implements kotlin.jvm.functions.Func
                 app.compose.interop.AlertDialogKt.alertDialog(onDismissError, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-337906463, true, new DialogButtonContent(this.viewModel, 5), composer, 54), null, null, null, (kotlin.jvm.functions.Function2) PreviewLambdas.lambda4, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1223169596, true, new TextContentLambda(errorLabel, 6), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
             }
             composer.endReplaceGroup();
-            ApiError apiError2 = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.getInitialErrorState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
+            ApiError apiError2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.getInitialErrorState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(1493743208);
             if (apiError2 == null) {
                 initialErrorLabel = null;

@@ -21,7 +21,7 @@ public final class SubmitAction implements kotlin.jvm.functions.Function0 {
         // The flag is set just before it is read. The continuation is launched only when the read
         // returns true.
         createDentalAppointmentViewModel.getSendNotification$joinin().setValue(bool);
-        if (((Boolean) createDentalAppointmentViewModel.getSendNotification$joinin().getValue()).booleanValue()) {
+        if (createDentalAppointmentViewModel.getSendNotification$joinin().getValue().booleanValue()) {
             kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(createDentalAppointmentViewModel);
             kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateDentalAppointmentContinuation(createDentalAppointmentViewModel, null));
         }

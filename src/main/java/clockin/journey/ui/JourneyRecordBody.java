@@ -87,7 +87,7 @@ public final class JourneyRecordBody implements Function3 {
                     }
                     Function0 clearErrorAction2 = (Function0) N3;
                     composer.endReplaceGroup();
-                    ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, resolveInlineValidation, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+                    ErrorBanner.show(null, clearErrorAction, null, clearErrorAction2, null, null, null, null, resolveInlineValidation, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
                 }
                 composer.endReplaceGroup();
                 State c2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(journeyRecordViewModel.date, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
