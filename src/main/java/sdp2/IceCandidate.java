@@ -115,7 +115,6 @@ public final class IceCandidate {
         Long newResult10 = this.generation;
         int newResult11 = ((newResult9 * 31) + (newResult10 == null ? 0 : newResult10.hashCode())) * 31;
         Long newResult12 = this.networkId;
-        int newResult13 = ((newResult11 + (newResult12 == null ? 0 : newResult12.hashCode())) * 31) + (this.networkCost == null ? 0 : this.networkCost.hashCode());
-        return newResult13;
+        return ((newResult11 + (newResult12 == null ? 0 : newResult12.hashCode())) * 31) + (this.networkCost == null ? 0 : this.networkCost.hashCode());
     }
 }

@@ -721,8 +721,7 @@ public abstract class PermissionFlowKt {
         try {
             java.lang.reflect.ParameterizedType listType = com.squareup.moshi.Types.newParameterizedType(List.class, OpeningHourDayOfWeek.class);
             com.squareup.moshi.Moshi.Builder gson = AppUtilsKt.createGsonWithTimeAdapters();
-            String json = gson.build().adapter(listType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).toJson(days);
-            return json;
+            return gson.build().adapter(listType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).toJson(days);
         } catch (Exception e) {
             e.printStackTrace();
             return "";
@@ -736,8 +735,7 @@ public abstract class PermissionFlowKt {
         try {
             java.lang.reflect.ParameterizedType listType = com.squareup.moshi.Types.newParameterizedType(List.class, Photo.class);
             com.squareup.moshi.Moshi.Builder gson = AppUtilsKt.createGsonWithTimeAdapters();
-            String json = gson.build().adapter(listType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).toJson(photos);
-            return json;
+            return gson.build().adapter(listType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).toJson(photos);
         } catch (Exception e) {
             e.printStackTrace();
             return "";

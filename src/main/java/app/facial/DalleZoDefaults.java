@@ -55,17 +55,13 @@ public final class DalleZoDefaults implements kotlin.jvm.functions.Function0 {
                 return Build.VERSION.SDK_INT < 29 ? false : true;
             case 16:
                 // Cases 16 to 19 compute the same flag as case 15.
-                boolean val0 = Build.VERSION.SDK_INT < 29 ? false : true;
-                return val0;
+                return Build.VERSION.SDK_INT < 29 ? false : true;
             case 17:
-                boolean val1 = Build.VERSION.SDK_INT < 29 ? false : true;
-                return val1;
+                return Build.VERSION.SDK_INT < 29 ? false : true;
             case 18:
-                boolean val2 = Build.VERSION.SDK_INT < 29 ? false : true;
-                return val2;
+                return Build.VERSION.SDK_INT < 29 ? false : true;
             case 19:
-                boolean val3 = Build.VERSION.SDK_INT < 29 ? false : true;
-                return val3;
+                return Build.VERSION.SDK_INT < 29 ? false : true;
             case 20:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 21:
@@ -87,8 +83,7 @@ public final class DalleZoDefaults implements kotlin.jvm.functions.Function0 {
                 // Reading the formatter initialises JalvaTo. The value itself is discarded and
                 // the unit result is returned.
                 DateTimeFormatter formatter = JalvaTo.dateTimeFormatter;
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             // Any kind above 28, or a negative one, gets a wrapped false.
             default:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -35,8 +35,7 @@ public final class EventDetailsRoute   implements ScreenRoute2  {
     @Override
     
     public List getDeepLinks() {
-        List list = UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(9)));
-        return list;
+        return UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(9)));
     }
 
     @Override
@@ -115,7 +114,6 @@ public final class EventDetailsRoute   implements ScreenRoute2  {
         androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
         builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         NavArgument argument = builder.build();
-        List list = UiHelpers.singletonListOf(new NamedNavArgument("eventId", argument));
-        return list;
+        return UiHelpers.singletonListOf(new NamedNavArgument("eventId", argument));
     }
 }

@@ -33,8 +33,7 @@ public final class ShopOrderDetailsRoute  implements ScreenRoute2 {
     @Override
     
     public List getDeepLinks() {
-        List list = UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(29)));
-        return list;
+        return UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(29)));
     }
 
     @Override
@@ -112,7 +111,6 @@ public final class ShopOrderDetailsRoute  implements ScreenRoute2 {
         androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
         builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         NavArgument argument = builder.build();
-        List list = UiHelpers.singletonListOf(new NamedNavArgument("orderId", argument));
-        return list;
+        return UiHelpers.singletonListOf(new NamedNavArgument("orderId", argument));
     }
 }

@@ -98,7 +98,6 @@ public final class ShopProductDetailsRoute    implements ScreenRoute2 {
         androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
         builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         NavArgument argument = builder.build();
-        List list = UiHelpers.singletonListOf(new NamedNavArgument("productId", argument));
-        return list;
+        return UiHelpers.singletonListOf(new NamedNavArgument("productId", argument));
     }
 }

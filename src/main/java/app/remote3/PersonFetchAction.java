@@ -23,7 +23,6 @@ public final class PersonFetchAction implements Function0 {
         RemoteRepository repo = this.repository;
         String pid = this.personId;
         // The null is the continuation argument. A null personId is passed through as it is.
-        e_2 sFlow = new e_2((Function3) (page, pageSize, cont) -> GetMeetingRoomsPagingContinuationKt.getMeetingRoomsPaging(repo, pid, (Integer) page, (Integer) pageSize, (Continuation) cont));
-        return sFlow;
+        return new e_2((Function3) (page, pageSize, cont) -> GetMeetingRoomsPagingContinuationKt.getMeetingRoomsPaging(repo, pid, (Integer) page, (Integer) pageSize, (Continuation) cont));
     }
 }

@@ -90,8 +90,7 @@ public final class RemoteRepository implements ChapterRepository {
         int count = someInt;
         Function2 cont = new GetRoomReservationsContinuation(rr, count, filter, sort, null);
         // Returns whatever withContext returns, with no wrapping.
-        Object result = BuildersKt.withContext(Dispatchers.getIO(), cont, continuation);
-        return result;
+        return BuildersKt.withContext(Dispatchers.getIO(), cont, continuation);
     }
 
     public final Object reproveCarReservation(int meetingId, ReproveCarReservationRequest request, Continuation continuation) {

@@ -338,7 +338,6 @@ public abstract class PasswordScreens {
             }
             sb2.append(']');
         }
-        String string = sb2.toString();
-        return string;
+        return sb2.toString();
     }
 }

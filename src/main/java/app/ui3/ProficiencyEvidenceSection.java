@@ -244,7 +244,6 @@ public abstract class ProficiencyEvidenceSection {
                 sb2.append("\\\"");
             }
         }
-        String string = sb2.toString();
-        return string;
+        return sb2.toString();
     }
 }

@@ -225,7 +225,6 @@ public abstract class ReservationMapperKt {
       OffsetDateTime cancelledAt = reservation.checkInConfirmedDate;
       OffsetDateTime finishedAt = reservation.checkOutConfirmedDate;
       String cancellationReason = reservation.apiErrorMessage;
-      LocalReservation result = new LocalReservation(id, startDate, endDate, createdAt, title, description, apiId, status, reason, observation, notes, needsCheckIn, needsCheckOut, requester, local, allDay, startTime, endTime, category, recurring, recurrence, timezone, guests, checkIn, checkOut, updatedAt, updatedBy, approved, cancelledAt, finishedAt, false, cancellationReason, visibleAttachments, hiddenAttachments);
-      return result;
+      return new LocalReservation(id, startDate, endDate, createdAt, title, description, apiId, status, reason, observation, notes, needsCheckIn, needsCheckOut, requester, local, allDay, startTime, endTime, category, recurring, recurrence, timezone, guests, checkIn, checkOut, updatedAt, updatedBy, approved, cancelledAt, finishedAt, false, cancellationReason, visibleAttachments, hiddenAttachments);
    }
 }

@@ -20,8 +20,7 @@ public abstract class BigIntegerBytes {
     // For 255 with byteLength 1, toByteArray gives {0x00, 0xFF}. The leading zero is only a sign
     // byte, so {0xFF} is returned.
     if (result.length == byteLength + 1 && result[0] == 0) {
-      byte[] result3 = Arrays.copyOfRange(result, 1, result.length);
-      return result3;
+      return Arrays.copyOfRange(result, 1, result.length);
     }
     // Reached when the array is at least two bytes too long, or one byte too long with a nonzero
     // first byte.

@@ -39,7 +39,6 @@ public final class EventChargeParams {
     }
 
     public String toString() {
-        String string = "EventChargeParams(startDate=" + this.startDate + ", endDate=" + this.endDate + ")";
-        return string;
+        return "EventChargeParams(startDate=" + this.startDate + ", endDate=" + this.endDate + ")";
     }
 }

@@ -79,8 +79,7 @@ public final class MessageContentLambda implements Function2 {
                 Function1 onAction = (Function1) this.callback;
 
                 ChatComposables2.MessageBubble(modifier, message, flag, flag2, onAction, $composer, $dirty);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer = (Composer) composer;
@@ -93,8 +92,7 @@ public final class MessageContentLambda implements Function2 {
                 Function0 onClick = (Function0) this.callback;
 
                 ReservationScreens.showReservationInterval(modifier, interval, flag, flag2, onClick, $composer, $dirty);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -109,8 +107,7 @@ public final class MessageContentLambda implements Function2 {
                 Function0 onClick = (Function0) this.callback;
 
                 JsonUtilsKt.callHeaderSection(modifier, flag, times, flag2, onClick, $composer, $dirty, 0);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
 
         }

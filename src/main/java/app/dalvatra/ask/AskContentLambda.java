@@ -81,7 +81,6 @@ public final class AskContentLambda implements Function2 {
             changedVal
         );
 
-        Unit result = Unit.INSTANCE;
-        return result;
+        return Unit.INSTANCE;
     }
 }
