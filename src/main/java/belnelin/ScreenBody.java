@@ -1,7 +1,6 @@
 package belnelin;
 
 import androidx.compose.material3.TopAppBarColors;
-import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -39,7 +38,6 @@ public final class ScreenBody implements Function2 {
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             ComposableLambdaImpl contentOne = LambdaHolder.contentOne;
             ComposableLambdaImpl contentTwo = LambdaHolder.contentTwo;
-            androidx.compose.material3.TopAppBarDefaults f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarColors current = androidx.compose.material3.TopAppBarDefaults.INSTANCE.topAppBarColors(composer, 0);
             boolean booleanValue = ((Boolean) this.phoneInput.getValue()).booleanValue();
             composer.startReplaceGroup(5004770);

@@ -64,7 +64,6 @@ public final class BackgroundBox implements kotlin.jvm.functions.Function2 {
                     float paddingStart = app.compose.interop.PaddingKt.calculateLeftPadding(insets, (androidx.compose.ui.unit.LayoutDirection) composer.consume(localDirection));
                     float paddingEnd = app.compose.interop.PaddingKt.calculateRightPadding(insets, (androidx.compose.ui.unit.LayoutDirection) composer.consume(localDirection));
                     WindowInsets paddingValues = app.compose.interop.WindowInsetsKt.WindowInsets(paddingStart, 0, paddingEnd, app.compose.interop.PaddingKt.calculateBottomPadding(insets));
-                    Object holders = WindowInsetsHolder.Companion;
                     WindowInsets paddingValues2 = app.compose.interop.WindowInsetsKt.only(WindowInsetsHolder.Companion.current(composer, 0).getSafeDrawing(), 32);
                     WindowInsets combined = androidx.compose.foundation.layout.WindowInsetsKt.add(paddingValues, paddingValues2);
                     float barHeight = BottomNavBar.barHeight;

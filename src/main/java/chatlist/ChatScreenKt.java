@@ -200,7 +200,6 @@ public abstract class ChatScreenKt
 			composer.endReplaceGroup();
 			DataState screenState = app.ui.errorstate.ErrorStateUtils.buildErrorState(loadStates, isLoading, isError, itemCount, 2131952801,
 					stateIcon, onRetry, composer, 960);
-			androidx.compose.material3.TopAppBarDefaults topBarHeight = TopAppBarDefaults.INSTANCE;
 			androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
 			LazyListState listState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
 			Object scopeValue = composer.rememberedValue();
@@ -244,7 +243,6 @@ public abstract class ChatScreenKt
 			resultRecipient.onResult(onResult, composer, dirty >> 6 & 0xe);
 			PaddingValues outerPadding = (PaddingValues) composer.consume(DefaultColorHolder.compositionLocal);
 			androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-			Object insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
 			WindowInsetsHolder insets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
 			androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
 					WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize, app.compose.interop.WindowInsetsKt.only(insets.getSafeDrawing(), 15)), scrollBehavior.getNestedScrollConnection(), null);

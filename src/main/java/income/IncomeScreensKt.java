@@ -3,7 +3,6 @@ package income;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -193,7 +192,6 @@ public abstract class IncomeScreensKt {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) it$iv3;
             $composer.endReplaceGroup();
             androidx.compose.runtime.State isLoading$iv = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel2.isLoading, $composer, 0);
-            androidx.compose.material3.TopAppBarDefaults barDefault = TopAppBarDefaults.INSTANCE;
             final androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState($composer), $composer, 2);
             Map tools = (Map) $composer.consume(DefaultTypographyHolder.compositionLocal);
             // Payroll entry of the tools map

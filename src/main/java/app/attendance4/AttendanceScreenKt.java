@@ -3,7 +3,6 @@ package app.attendance4;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -225,7 +224,6 @@ public abstract class AttendanceScreenKt {
             // onRetry is rebuilt whenever pagingItems changes.
             DataState listState = app.ui.errorstate.ErrorStateUtils.buildErrorStateForResult(loadStates, itemCount, 0, emptyMessage, onRetry,
                     composer, 244);
-            androidx.compose.material3.TopAppBarDefaults defaultPadding = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, composer, 0, 14);
             composer.startReplaceGroup(-1224400529);
             // The messages effect is rebuilt when viewModel, pagingItems or context change, so it

@@ -1,6 +1,5 @@
 package app.carpool;
 
-import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
@@ -102,7 +101,6 @@ public final class DefaultStateFactory implements Function0 {
                 return 0.0F;
             default:
                 {
-                    androidx.compose.material3.TopAppBarDefaults value = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                     return Boolean.TRUE;
                 }
         }

@@ -6,7 +6,6 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
 
 
-import androidx.compose.material3.TopAppBarDefaults;
 
 import kotlin.jvm.functions.Function2;
 
@@ -165,7 +164,6 @@ public abstract class ProfileScreens {
                 Function2 function2 = (Function2) rememberedValue2;
                 $composer.endReplaceGroup();
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel2.events, function2, $composer, 0);
-                androidx.compose.material3.TopAppBarDefaults topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                 androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, $composer, 0, 2);
                 Object[] inputs = new Object[0];
                 $composer.startReplaceGroup(1849434622);

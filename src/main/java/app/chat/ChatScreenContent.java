@@ -203,7 +203,6 @@ public final class ChatScreenContent implements Function2 {
         }
         if (userBlocked) {
             composer.startReplaceGroup(-2104885057);
-            Object weakHashMap = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
             WindowInsetsHolder c1_2A = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
             WindowInsetsHolder c1_2A2 = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
             androidx.compose.foundation.layout.AndroidWindowInsets b_2Var = c1_2A.getIme();
@@ -234,7 +233,6 @@ public final class ChatScreenContent implements Function2 {
             }
             if (showBlockedInfo) {
                 composer.startReplaceGroup(-2113797340);
-                Object weakHashMap2 = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
                 WindowInsetsHolder c1_2A3 = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
                 WindowInsetsHolder c1_2A4 = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
                 androidx.compose.foundation.layout.AndroidWindowInsets b_2Var3 = c1_2A3.getIme();

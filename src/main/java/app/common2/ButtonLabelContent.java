@@ -142,7 +142,6 @@ public final class ButtonLabelContent implements Function3 {
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     // The replace group keeps this modifier's slots apart from its caller's.
                     composer.startReplaceGroup(-2032636465);
-                    Object viewMap = WindowInsetsHolder.Companion;
                     WindowInsetsHolder holder = WindowInsetsHolder.Companion.current(composer, 0);
                     // Padding uses the insets held by the current holder at composition time.
                     Modifier padded = WindowInsetsPaddingKt.windowInsetsPadding(modifier, app.compose.interop.WindowInsetsKt.only(holder.getSystemBars(), 15));

@@ -16,7 +16,6 @@ import androidx.compose.material3.SearchBarDefaults;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TopAppBarColors;
-import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.ui.text.TextStyle;
@@ -500,7 +499,6 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                         IntrinsicSize minSize = IntrinsicSize.Min;
                         Modifier barModifier = androidx.compose.foundation.layout.IntrinsicKt.height((Modifier) action,
                                 minSize);
-                        TopAppBarDefaults barHeight = TopAppBarDefaults.INSTANCE;
                         TopAppBarColors barColors = app.ui.theme.TopBarColorsKt.appTopBarColors(composer, 0);
                         kotlin.jvm.functions.Function1 onQueryChange = this.callback;
                         String query = (String) hint;

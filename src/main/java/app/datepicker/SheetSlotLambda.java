@@ -160,7 +160,6 @@ public final class SheetSlotLambda implements Function2 {
                 composer.startReplaceGroup(-1532681202);
                 NavigationBarDefaults barDefaults = NavigationBarDefaults.INSTANCE;
                 WindowInsets insets = NavigationBarDefaults.INSTANCE.getWindowInsets(composer, 6);
-                Object viewMap = WindowInsetsHolder.Companion;
                 WindowInsetsHolder insetsHolder = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
                 WindowInsets combinedInsets = WindowInsetsKt.union(insets, insetsHolder.getIme());
                 composer.endReplaceGroup();

@@ -1,7 +1,6 @@
 package app.dormera;
 
 import androidx.compose.material3.TopAppBarColors;
-import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.Composer;
 
@@ -53,7 +52,6 @@ public final class JourneyScreenContent implements Function2 {
             // no empty-state content and no navigation callback.
             if (canReview) {
                 composer.startReplaceGroup(1684727752);
-                androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                 TopAppBarColors appBarColors = app.ui.theme.TopBarColorsKt.appTopBarColors(composer, 0);
                 // The color comes from uiState.a.c(); both branches derive it the same way.
                 long color = app.ui.theme.TopBarColorsKt.topBarContainerColor(indicatorState.getOverlappedFraction(), composer, 0);
@@ -80,7 +78,6 @@ public final class JourneyScreenContent implements Function2 {
                 // NavigatorAction kind 9 callback. Each branch opens with its own startReplaceGroup key and ends
                 // with endReplaceGroup().
                 composer.startReplaceGroup(1686070145);
-                androidx.compose.material3.TopAppBarDefaults spacing2 = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                 TopAppBarColors appBarColors2 = app.ui.theme.TopBarColorsKt.appTopBarColors(composer, 0);
                 long color2 = app.ui.theme.TopBarColorsKt.topBarContainerColor(indicatorState.getOverlappedFraction(), composer, 0);
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = ScreenComposables.secondTitle;

@@ -437,7 +437,6 @@ public abstract class RecipientJourneyScreen {
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(v2, photoEffect, $composer, 0);
             }
             $composer.endReplaceGroup();
-            androidx.compose.material3.TopAppBarDefaults dimen = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior sectionParams = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, null, null, false, $composer, 0, 30);
 
             Modifier modifier$iv = app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion);

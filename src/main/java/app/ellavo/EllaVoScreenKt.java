@@ -2,7 +2,6 @@ package app.ellavo;
 
 
 import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.ScaffoldKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -82,7 +81,6 @@ public abstract class EllaVoScreenKt {
             composer2.endReplaceGroup();
             composer2.endReplaceGroup();
             LifecycleOwner lifecycleOwner = composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.compose.material3.TopAppBarDefaults barDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer2, 0, 7), null, null, null, composer2, 0, 14);
             Object[] topBarKeys = new Object[0];
             composer2.startReplaceGroup(1849434622);

@@ -66,7 +66,6 @@ public final class EvaluationContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
-                    Object holders = WindowInsetsHolder.Companion;
                     WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
                     WindowInsetsHolder insets2 = WindowInsetsHolder.Companion.current(composer, 0);
                     androidx.compose.ui.Modifier insetModifier = WindowInsetsPaddingKt.windowInsetsPadding(paddedModifier, androidx.compose.foundation.layout.WindowInsetsKt.union(insets.getIme(), insets2.getNavigationBars()));

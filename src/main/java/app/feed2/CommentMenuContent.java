@@ -93,7 +93,6 @@ public final class CommentMenuContent implements kotlin.jvm.functions.Function3 
                         if (commentsDisabled) {
                             composer.startReplaceGroup(-24018912);
                             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                            Object insetsCache = WindowInsetsHolder.Companion;
                             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
                             WindowInsetsHolder insets2 = WindowInsetsHolder.Companion.current(composer, 0);
                             NoticeKt.Notice(WindowInsetsPaddingKt.windowInsetsPadding(modifierCompanion, androidx.compose.foundation.layout.WindowInsetsKt.union(insets.getIme(), insets2.getNavigationBars())), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952945, composer, 0), composer, 0);

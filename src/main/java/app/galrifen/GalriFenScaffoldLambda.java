@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 import androidx.compose.material3.TopAppBarColors;
-import androidx.compose.material3.TopAppBarDefaults;
 
 import app.home.ComposableContent;
 
@@ -47,13 +46,11 @@ public final class GalriFenScaffoldLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Object weakHashMap = WindowInsetsHolder.Companion;
                     WindowInsetsHolder insets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
                     // 0xf | 0x10 is 0x1f, so all five low flag bits go to androidx.compose.foundation.layout.WindowInsets together with
                     // insets.getSystemBars().
                     Modifier navigationBarsPadding = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(companion, app.compose.interop.WindowInsetsKt.only(insets.getSystemBars(), 0xf | 0x10));
 
-                    androidx.compose.material3.TopAppBarDefaults screenPaddingHorizontal = TopAppBarDefaults.INSTANCE;
                     long j = app.compose.interop.ColorKt.transparent();
                     // Transparent fills the first two colour slots and White the next three, with 0L for
                     // the sixth.

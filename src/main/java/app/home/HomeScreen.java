@@ -71,7 +71,6 @@ public abstract class HomeScreen {
             // state is therefore created on first composition and reused afterwards.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedValue == obj ? RememberHelper.rememberSnackbarHostState(composer) : rememberedValue);
             composer.endReplaceGroup();
-            androidx.compose.material3.TopAppBarDefaults f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior sectionSpacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, false, composer, 0, 30);
             MutableState c = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(scholarshipSubscriptionViewModel.dialogState, composer, 0);
             composer.startReplaceGroup(5004770);

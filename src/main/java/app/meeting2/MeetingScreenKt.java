@@ -537,7 +537,6 @@ public abstract class MeetingScreenKt {
             ReservationViewModel screenViewModel = (ReservationViewModel) viewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             MutableState uiState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(screenViewModel.state, composer, 0);
-            androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, composer, 0, 2);
             MutableState loadingState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(screenViewModel.dialog, composer, 0);
             composer.startReplaceGroup(1849434622);

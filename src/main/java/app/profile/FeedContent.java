@@ -426,7 +426,6 @@ public final class FeedContent implements Function2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 if ((flags & 3) != 2 || !composer23.getSkipping()) {
-                    Object weakHashMap = WindowInsetsHolder.Companion;
                     // Two separate e() reads are made. c is taken from the first result and e from
                     // the second.
                     WindowInsetsHolder insets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer23, 0);

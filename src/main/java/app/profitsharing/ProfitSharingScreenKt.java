@@ -5,7 +5,6 @@ import solicitation.ui.ActionInvoker;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -179,7 +178,6 @@ public abstract class ProfitSharingScreenKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.State screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profitSharingViewModel.isLoading, composer, 0);
             String localString = (String) composer.consume(DefaultShapeHolder.compositionLocal);
-            androidx.compose.material3.TopAppBarDefaults appBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             // tool is null when the map has no entry for this key. DynamicIcon then gets a null

@@ -17,7 +17,6 @@ import app.ui3.ErrorBanner;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.paging.LoadState;
 
@@ -133,7 +132,6 @@ public abstract class ScreenComposables {
 
             SnackbarHostState snackbarHostState = (SnackbarHostState) hostStateValue;
             composer.endReplaceGroup();
-            androidx.compose.material3.TopAppBarDefaults defaultValue = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Object scopeValue = composer.rememberedValue();
             // Created only once; ActionScreenContent receives this same scope.

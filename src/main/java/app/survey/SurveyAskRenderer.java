@@ -17,7 +17,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -514,7 +513,6 @@ public abstract class SurveyAskRenderer {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == empty ? A5.f_2.c($composer) : remembered);
             $composer.endReplaceGroup();
-            androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, $composer, 0, 2);
             androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.selectedAnswerFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             State error = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.selectedAnswerStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);

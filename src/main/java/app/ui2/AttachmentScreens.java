@@ -296,7 +296,6 @@ public abstract class AttachmentScreens {
          composer.endReplaceGroup();
          composer.endReplaceGroup();
          CalendarPagerViewModel viewModel = (CalendarPagerViewModel) resolved;
-         androidx.compose.material3.TopAppBarDefaults defaultsValue = TopAppBarDefaults.INSTANCE;
          androidx.compose.material3.TopAppBarScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, 1849434622);
          Object pageCountHolder = composer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

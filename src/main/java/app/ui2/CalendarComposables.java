@@ -175,7 +175,6 @@ public abstract class CalendarComposables {
 
             RecentBirthdaysViewModel typedViewModel = (RecentBirthdaysViewModel) viewModel;
 
-            androidx.compose.material3.TopAppBarDefaults scrollHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, 1849434622);
 
             Object onTickHolder = composer.rememberedValue();

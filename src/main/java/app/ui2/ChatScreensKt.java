@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.ui.compose4.ActionCallback;
-import androidx.compose.material3.TopAppBarDefaults;
 
 import app.chat.message.ConstraintLambda;
 import app.chat.message.MessageRow;
@@ -407,7 +406,6 @@ public abstract class ChatScreensKt {
             AccountViewModel viewModel = (AccountViewModel) viewModelInstance;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.material3.TopAppBarDefaults appBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object value = composer.rememberedValue();
             // Built once in the default locale with FormatStyle.SHORT, then reused while

@@ -329,7 +329,6 @@ public abstract class ContactDetailsScreens {
             androidx.constraintlayout.compose.ConstraintSet composeStateHolderU = c1.c_2.u(composerImpl, false, (Function1) rememberedValue);
             Modifier modifier = Modifier.Companion;
             Modifier modifierFillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            Object insetHolders = WindowInsetsHolder.Companion;
             WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composerImpl, 0);
             // Full size, padded for the system bars, then made scrollable.
             Modifier modifierN = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifierFillMaxSize, app.compose.interop.WindowInsetsKt.only(insetsHolder.getSystemBars(), 32)),

@@ -289,7 +289,6 @@ public abstract class ContactListKt {
             ScholarshipProofViewModel proofViewModel = (ScholarshipProofViewModel) viewModel;
             State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(proofViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
 
-            androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d($composer, $composer, 2, 1849434622);
             Object rememberedSnackbar = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

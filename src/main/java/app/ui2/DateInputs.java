@@ -177,7 +177,6 @@ public abstract class DateInputs {
         $composer.endReplaceGroup();
 
         DataState dataState = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, length, 0, dynamicIcon, retryAction, $composer, 244);
-        androidx.compose.material3.TopAppBarDefaults f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
 
         androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, null, null, $composer, 0, 14);
 

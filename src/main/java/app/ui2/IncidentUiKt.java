@@ -282,7 +282,6 @@ public abstract class IncidentUiKt {
             final UniodontoViewModel incidentsViewModel = (UniodontoViewModel) viewModelBaseKoinViewModel$default;
             final androidx.lifecycle.LifecycleOwner owner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             final androidx.compose.runtime.MutableState mutableStateCollectAsState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentsViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            final androidx.compose.material3.TopAppBarDefaults f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             final androidx.compose.material3.TopAppBarScrollBehavior scrollStateRememberScrollState = A2.d_2.d(composer, composer, 2, 1849434622);
             Object objN = composer.rememberedValue();
             // The formatter is created once and reused on later passes. A localized formatter

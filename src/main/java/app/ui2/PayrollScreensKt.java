@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TopAppBarDefaults;
 import P0.r8_2;
 import app.ui.compose4.ContentLambda3;
 import P0.t8_2;
@@ -124,7 +123,6 @@ public abstract class PayrollScreensKt {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == empty ? A5.f_2.c(composer) : objN);
             composer.endReplaceGroup();
-            androidx.compose.material3.TopAppBarDefaults topBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior roundButtonShape = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, composer, 0, 14);
             androidx.compose.foundation.lazy.LazyListState lazyListState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
             Map toolMap = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);

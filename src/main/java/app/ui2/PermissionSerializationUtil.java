@@ -379,7 +379,6 @@ public abstract class PermissionSerializationUtil {
                 MutableState collectAsState3 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(solicitationViewModel.solicitationIdState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 MutableState collectAsState4 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(solicitationViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
-                androidx.compose.material3.TopAppBarDefaults topAppBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                 // One app bar state feeds both the modifier chain, through its connection, and the
                 // first content lambda, so both see the same instance.
                 TopAppBarScrollBehavior rememberTopAppBarState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);

@@ -105,7 +105,6 @@ public abstract class ShopOrderScreens {
             composer
          , 0);
          androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-         Object insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
          androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize, androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars());
          composer.startReplaceGroup(-1224400529);
          boolean inputsChanged;

@@ -293,7 +293,6 @@ abstract public class ShopOrderUi {
             composer.endReplaceGroup();
 
             var pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0f, pageCount, composer, 0, 3);
-            androidx.compose.material3.TopAppBarDefaults maxHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior relativeTimeText = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, false, composer, 0, 30);
             var screenStateValue = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.isLoadingFlow, null, composer, 0, 1);
             composer.startReplaceGroup(1849434622);

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.TopAppBarDefaults;
 
 import app.attachments.ui.ActionScreenLambda;
 import app.attachments.ui.ContentDispatcher;
@@ -543,7 +542,6 @@ public abstract class TransportationVoucherScreens {
             composer.endReplaceGroup();
             LicensePlateViewModel viewModel = (LicensePlateViewModel) resolved;
             androidx.compose.runtime.MutableState plateState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.plateStateReadOnly, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.material3.TopAppBarDefaults unusedDimension = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object rememberedHost = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -4,7 +4,6 @@ import androidx.compose.material3.SnackbarHostState;
 import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -226,7 +225,6 @@ public abstract class AppointmentComposables {
             composer.endReplaceGroup();
             DentalAppointmentViewModel viewModel = (DentalAppointmentViewModel) resolvedViewModel;
             androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
-            androidx.compose.material3.TopAppBarDefaults dimension = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object cached = composer.rememberedValue();
             // Created once and then reused, so the snackbar host lambda and the details content

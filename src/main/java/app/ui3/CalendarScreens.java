@@ -3,7 +3,6 @@ package app.ui3;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -303,7 +302,6 @@ public abstract class CalendarScreens {
          SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedValue == empty ? A5.f_2.c(composer) : rememberedValue);
          composer.endReplaceGroup();
          androidx.compose.runtime.MutableState meetingsState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loadingFlow, composer, 0);
-         androidx.compose.material3.TopAppBarDefaults defaultDimen = TopAppBarDefaults.INSTANCE;
          androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
          Object formatterValue = composer.rememberedValue();
          // The formatter is built once for this position and reused, so it keeps the locale

@@ -4,7 +4,6 @@ import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -214,7 +213,6 @@ public abstract class CameraPreview {
                 androidx.compose.ui.Modifier panelBackground = app.compose.interop.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(panelAligned,
                         panelShape.copy(panelShape.getTopStart(), panelShape.getTopEnd(), app.compose.interop.CornerSizeKt.CornerSize(zero), zeroCorner)), app.compose.interop.ColorKt.copy(0.88F, app.compose.interop.ColorSchemeKt.surface(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))),
                         androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                Object insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
                 androidx.compose.ui.Modifier panelPadding = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(panelBackground, androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars(), composer, 0)), 24);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
@@ -326,7 +324,6 @@ public abstract class CameraPreview {
     if (((changed | (composer.changed(navController) ? 4 : 2) | (composer.changed(args) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
       androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
       androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
       androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);

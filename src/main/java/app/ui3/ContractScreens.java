@@ -1,7 +1,6 @@
 package app.ui3;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import androidx.compose.material3.TopAppBarDefaults;
 
 import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
@@ -132,7 +131,6 @@ public abstract class ContractScreens {
             composer.endReplaceGroup();
             ContractViewModel contractViewModel = (ContractViewModel) resolved;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.compose.material3.TopAppBarDefaults defaultValue = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(contractViewModel.contractsState, null, composer, 0, 1);
             composer.startReplaceGroup(1849434622);

@@ -2,7 +2,6 @@ package app.ui3;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -225,7 +224,6 @@ public abstract class ItemListScreenKt {
          composer.endReplaceGroup();
          // dirty >> 3 & 14 moves resultRecipient's slot into the first slot of handleResult.
          AppUtilsKt.handleResult(resultRecipient, onResult, composer, dirty >> 3 & 14);
-         androidx.compose.material3.TopAppBarDefaults barHeight = TopAppBarDefaults.INSTANCE;
          androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, composer, 0, 14);
          composer.startReplaceGroup(1849434622);
          Object rememberedHost = composer.rememberedValue();

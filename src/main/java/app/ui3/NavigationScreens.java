@@ -210,7 +210,6 @@ public abstract class NavigationScreens {
             Function0 retry = (Function0) objN2;
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(uiState, fieldsVersion, 2131952820, icon, retry, composer, 240);
-            androidx.compose.material3.TopAppBarDefaults barHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             String title = (String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
             // The same TopAppBarScrollBehavior drives nested scrolling here and is also passed to the first

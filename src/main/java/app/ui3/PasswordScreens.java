@@ -2,7 +2,6 @@ package app.ui3;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -268,7 +267,6 @@ public abstract class PasswordScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             passwordrecovery.PasswordRecoveryEmailViewModel viewModel = (passwordrecovery.PasswordRecoveryEmailViewModel) resolved;
-            androidx.compose.material3.TopAppBarDefaults unusedDimen = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             // state through state4 follow y, Y, I0 and t. The two content lambdas take them in
             // different orders, so match the positions when editing.

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.material3.TopAppBarDefaults;
 
 import app.attachments.ui.ContentDispatcher;
 import app.chat.message.ComposableContentLambda;
@@ -84,7 +83,6 @@ public abstract class PayrollScreens {
             composer.endReplaceGroup();
             DataState result = ErrorStateUtils.buildErrorStateForResult(attachments, itemCount, 0, dynamicIcon, (kotlin.jvm.functions.Function0) obj, composer, 244);
 
-            androidx.compose.material3.TopAppBarDefaults paddingValue = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior dim = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, composer, 0, 14);
 
             androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), dim.getNestedScrollConnection(), null);

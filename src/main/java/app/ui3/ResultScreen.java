@@ -115,7 +115,6 @@ public abstract class ResultScreen {
             composer.endReplaceableGroup();
             
             DalleZoViewModel facialVm = (DalleZoViewModel) viewModel;
-            TopAppBarDefaults defaultValue = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior formState = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, composer, 0, 14);
             androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(facialVm.loadingFlow, composer, 0);
 

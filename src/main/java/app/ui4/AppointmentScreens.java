@@ -707,7 +707,6 @@ public abstract class AppointmentScreens {
 
             DataState errorState = app.ui.errorstate.ErrorStateUtils.buildErrorStateForResult(uiState, attachmentCount, 0, emptyIcon, onRetry, composer, 244);
 
-            androidx.compose.material3.TopAppBarDefaults defaultHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior topAppBarScrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
             composer.startReplaceGroup(1849434622);
 

@@ -104,7 +104,6 @@ public abstract class CardScreens {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             app.auth.session.AccountSessionApi sessionStore = (app.auth.session.AccountSessionApi) value;
-            androidx.compose.material3.TopAppBarDefaults topBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior formState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
             MutableState tools = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getTools(), composer, 0);
             // The bound AccountSessionApi must be an AccountSessionManager, or this cast throws.

@@ -116,7 +116,6 @@ public abstract class FeedScreenKt {
             FeedViewModel feedViewModel = (FeedViewModel) resolved;
             // feedState updates as feedFlow emits, recomposing the content that reads it.
             MutableState feedState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(feedViewModel.feedFlow, composer, 0);
-            androidx.compose.material3.TopAppBarDefaults size = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
 
             TopAppBarScrollBehavior scrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             String title = (String) composer.consume(DefaultShapeHolder.compositionLocal);

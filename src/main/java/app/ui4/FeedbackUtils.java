@@ -1,6 +1,5 @@
 package app.ui4;
 
-import androidx.compose.material3.TopAppBarDefaults;
 
 import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
@@ -209,7 +208,6 @@ public abstract class FeedbackUtils {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             IncidentViewModel incidentViewModel = (IncidentViewModel) viewModel;
-            androidx.compose.material3.TopAppBarDefaults defaultsValue = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(null, composer, 3);
             androidx.compose.runtime.MutableState submittingState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.isSubmittingFlow, composer, 0);
             androidx.compose.runtime.MutableState processingState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.getProcessingState(), composer, 0);

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import androidx.compose.material3.TopAppBarDefaults;
 
 import android.content.Context;
 
@@ -49,7 +48,6 @@ public abstract class ImagePickerScreen {
                 CheckInViewModel viewModel = (CheckInViewModel) resolved;
                 androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoadingFlow, composer, 0);
                 androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiStateFlow, composer, 0);
-                androidx.compose.material3.TopAppBarDefaults dp = TopAppBarDefaults.INSTANCE;
                 androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
                 Object remembered = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -130,7 +130,6 @@ public abstract class PhoneInputScreens {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             LoginViewModel loginViewModel = (LoginViewModel) viewModel;
-            androidx.compose.material3.TopAppBarDefaults topBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
             MutableState uiState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(loginViewModel.loading, composer, 0);
             // The coroutine scope is created on the first composition and then reused from the

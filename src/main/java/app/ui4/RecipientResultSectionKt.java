@@ -79,7 +79,6 @@ public abstract class RecipientResultSectionKt {
             $composer.endReplaceableGroup();
             IncidentViewModel viewModel = (IncidentViewModel) resolvedViewModel;
             LifecycleOwner localHostLifecycleOwner = $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.compose.material3.TopAppBarDefaults baseSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior sectionSpacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState($composer), null, null, null, false, $composer, 0, 30);
             List tabs = kotlin.collections.CollectionsKt.listOf(new TabItem[]{new TabItem(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.email, $composer, 0), 3), new TabItem(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.calendarevent_tab_details, $composer, 0), 3)});
             $composer.startReplaceGroup(5004770);

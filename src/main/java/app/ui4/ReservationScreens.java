@@ -1,6 +1,5 @@
 package app.ui4;
 
-import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -81,7 +80,6 @@ public abstract class ReservationScreens {
             composer.endReplaceGroup();
             app.quotations.ui.QuotationsViewModel viewModel = (app.quotations.ui.QuotationsViewModel) resolved;
             androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiStateFlow, composer, 0);
-            androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, composer, 0, 14);
             androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.quotationsFlow, composer, 0);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
@@ -205,7 +203,6 @@ public abstract class ReservationScreens {
             androidx.compose.material3.ButtonKt.Button(onClickSubmit, A5.f_2.h(usedModifier, 32, composer, usedModifier, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) Xf.e_2.c, composer, dirty >> 9 & 0xe | 0x30000030, 508);
 
             androidx.compose.ui.Modifier bottomModifier = app.compose.interop.PaddingKt.padding(usedModifier, 0.0F, 0.0F, 0.0F, 24, 7);
-            Object insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
             androidx.compose.foundation.layout.WindowInsetsHolder insets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(bottomModifier, app.compose.interop.WindowInsetsKt.only(insets.getSafeDrawing(), 32)), composer, 0);
             composer.endNode();

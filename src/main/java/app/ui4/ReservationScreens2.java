@@ -574,7 +574,6 @@ public abstract class ReservationScreens2 {
             // Both flows are collected through the lifecycle owner's state, so updates follow that
             // lifecycle rather than arriving unconditionally.
             MutableState mutableState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(loginViewModel.getScreenState(), composer, 0);
-            androidx.compose.material3.TopAppBarDefaults defaultSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             MutableState mutableState3 = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(loginViewModel.getContentState(), composer, 0);
             composer.startReplaceGroup(1849434622);

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import androidx.compose.material3.TopAppBarDefaults;
 
 
 import app.carreservation.ui2.ComposableBlock;
@@ -66,7 +65,6 @@ public abstract class RestaurantScreens {
             composer.endReplaceGroup();
             CreateTableReservationViewModel createTableReservationViewModel = (CreateTableReservationViewModel) resolvedViewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.compose.material3.TopAppBarDefaults defaultValue = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(createTableReservationViewModel.getTablesPagingData(), null, composer, 0, 1);
             androidx.compose.runtime.State loadStatesState = app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import androidx.compose.material3.TopAppBarDefaults;
 import app.ui.auth.AuthFormContent;
 import app.ui.auth.AuthViewModel;
 import app.ui.auth.LoginScreenContent;
@@ -68,7 +67,6 @@ public abstract class ScreenComponents {
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 final AuthViewModel viewModel = (AuthViewModel) resolved;
-                androidx.compose.material3.TopAppBarDefaults topGap = TopAppBarDefaults.INSTANCE;
                 final androidx.compose.material3.TopAppBarScrollBehavior formScrollState = A2.d_2.d(composer, composer, 2, 1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {

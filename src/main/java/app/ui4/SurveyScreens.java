@@ -1,6 +1,5 @@
 package app.ui4;
 
-import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -283,7 +282,6 @@ public abstract class SurveyScreens {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (rememberedHostState == empty ? RememberHelper.newSnackbarHostState(composer) : rememberedHostState);
             composer.endReplaceGroup();
-            androidx.compose.material3.TopAppBarDefaults dimension = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, -1633490746);
             // The result handler is rebuilt when composer.i is true for resultSaver or the view
             // model, or when nothing is stored.

@@ -285,7 +285,6 @@ public abstract class UiComposables {
             // Shifting by 6 does the same for function02: 256 becomes 4, and 128 becomes 2.
             androidx.compose.material3.ButtonKt.OutlinedButton(function04, modifierH2, false, null, app.compose.interop.ButtonDefaultsKt.outlinedButtonColors(0L, app.compose.interop.ColorSchemeKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer, 0, 13), null, null, null, null, (kotlin.jvm.functions.Function3) BottomBarLambdas.secondaryContent, composer, ((i8 >> 6) & 14) | 805306416, 492);
             Modifier modifierBottom = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, f2, 7);
-            Object viewHolders = WindowInsetsHolder.Companion;
             WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composer, 0);
             // The bottom spacer has 24 of bottom padding, plus padding from the system insets.
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifierBottom, app.compose.interop.WindowInsetsKt.only(insetsHolder.getSystemBars(), 32)), composer, 0);

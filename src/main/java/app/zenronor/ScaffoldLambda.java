@@ -117,7 +117,6 @@ public final class ScaffoldLambda implements Function2 {
                 } else {
                     ComposableLambdaImpl composableLambda = ComposableLambdas.ZERO_LAMBDA;
                     ComposableLambdaImpl composableLambda2 = ComposableLambdas.ONE_LAMBDA;
-                    androidx.compose.material3.TopAppBarDefaults f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                     // Padding is fetched from the composer on every pass and passed as the sixth
                     // argument. Kinds 0 to 2 pass null there instead.
                     TopAppBarColors defaultLazyColumnPadding = androidx.compose.material3.TopAppBarDefaults.INSTANCE.topAppBarColors(composer4, 0);
@@ -138,7 +137,6 @@ public final class ScaffoldLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TopAppBarDefaults f2 = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                     TopAppBarColors defaultLazyColumnPadding2 = androidx.compose.material3.TopAppBarDefaults.INSTANCE.topAppBarColors(composer5, 0);
                     ComposableLambdaImpl emptyStateComposable = OutlinedCardLambdaHolder.empty;
                     ComposableLambdaImpl empty = OutlinedCardLambdaHolder.content;

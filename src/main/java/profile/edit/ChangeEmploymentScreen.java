@@ -181,7 +181,6 @@ public abstract class ChangeEmploymentScreen {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             EditProfileViewModel viewModel = (EditProfileViewModel) resolvedViewModel;
-            TopAppBarDefaults containerHeight = TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(
                     app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, false, composer, 0, 30);
             composer.startReplaceGroup(1849434622);

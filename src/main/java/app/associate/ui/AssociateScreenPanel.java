@@ -25,7 +25,6 @@ import app.carpool.ResetStateAction;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 /**
@@ -72,7 +71,6 @@ public final class AssociateScreenPanel implements Function2 {
                 }
                 Modifier modifier_e = app.compose.interop.PaddingKt.padding(Modifier.Companion, 8, 0.0F, 2);
 
-                Object modifierLocalConsumer = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
 
                 Modifier elementModifier = WindowInsetsPaddingKt.windowInsetsPadding(modifier_e, androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current($composer, 0).getNavigationBars());
 

@@ -106,7 +106,6 @@ public final class AuthenticatorScreen implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     // Full width, with 12 padding on every side.
                     Modifier modifierPadding = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 12);
-                    Object weakHashMap = WindowInsetsHolder.Companion;
                     Modifier modifierC = WindowInsetsPaddingKt.windowInsetsPadding(modifierPadding, WindowInsetsKt.union(WindowInsetsHolder.Companion.current(composer2, 0).getIme(), WindowInsetsHolder.Companion.current(composer2, 0).getNavigationBars()));
                     Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measureBoxBoxMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontal, composer2, 48);

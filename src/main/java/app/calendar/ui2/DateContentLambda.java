@@ -396,7 +396,6 @@ public final class DateContentLambda implements Function2 {
                 androidx.compose.runtime.State collectedState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(call.getState().getParticipantCounts(), ((Composer)p0), 0);
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.foundation.ImageKt.Image(com.google.accompanist.drawablepainter.DrawablePainterKt.rememberDrawablePainter(drawable, ((Composer)p0), 0), null, fillElement, null, null, 0.0f, null, ((Composer)p0), 0x1B0, 120);
-                androidx.compose.material3.TopAppBarDefaults dimension = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                 Modifier insetModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifierCompanion, TopAppBarDefaults.INSTANCE.getWindowInsets(((Composer)p0), 0)), 0.0f, 0.0f, 0.0f, 16, 7);
                 Function0 action = (Function0)third;
                 androidx.compose.runtime.internal.ComposableLambda slotContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1231793469, true, new FeedCardLambda(2, action), ((Composer)p0), 54);

@@ -499,7 +499,6 @@ public abstract class ReservationScreensKt {
             // reservationState holds the latest value.
             State reservationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(tableReservationViewModel.expandedFlow, composer,
                     0);
-            androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2,
                     1849434622);
             Object rememberedFormatter = composer.rememberedValue();

@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.FloatingActionButtonKt;
 
 import androidx.compose.runtime.Composer;
@@ -342,7 +341,6 @@ public abstract class PhotoPickerKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ChatGroupDetailsViewModel viewModel = (ChatGroupDetailsViewModel) resolvedViewModel;
-            androidx.compose.material3.TopAppBarDefaults topAppBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object snackbarValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

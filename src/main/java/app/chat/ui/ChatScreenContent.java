@@ -338,7 +338,6 @@ public final class ChatScreenContent implements Function2 {
                     Function0 onAction = (Function0) rememberedAction;
                     composer.endReplaceGroup();
                     List actions = UiHelpers.listOf(AccountScaffold.actionItem(null, searchLabel, pinnedIcon, null, null, onAction, composer, 0, 25));
-                    androidx.compose.material3.TopAppBarDefaults barHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                     // The scroll behavior is built from state remembered by
                     // AppBarKt.rememberState, so it is kept across recompositions.
                     TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);

@@ -38,7 +38,6 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 /**
  * Jetpack Compose functions for the chat screen. Each takes the composer followed by changed words
@@ -740,7 +739,6 @@ public abstract class ChatScreenKt {
             // panelOpen comes from androidx.compose.runtime.saveable.RememberSaveableKt.d with an empty input array and an initializer that is
             // built only once.
             MutableState panelOpen = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(saveableInputs, (androidx.compose.runtime.saveable.Saver) null, panelStateInit, composer, 3072, 6);
-            Object insetsHolders = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
             boolean keyboardVisible = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getIme().isVisible();
             composer.startReplaceGroup(1849434622);
             Object cachedPending = composer.rememberedValue();
@@ -986,7 +984,6 @@ public abstract class ChatScreenKt {
                 closeClick = onClose;
             } else {
                 barModifier = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
                 topBarColors = app.ui.theme.TopBarColorsKt.appTopBarColors(composer, 0);
                 if (selectionDefault != 0) {
                     // selectionMode defaults to false.

@@ -125,7 +125,6 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
          composer.skipToGroupEnd();
       } else {
          androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-         Object insetsCache = WindowInsetsHolder.Companion;
          WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
          WindowInsetsHolder otherInsets = WindowInsetsHolder.Companion.current(composer, 0);
          androidx.compose.foundation.layout.WindowInsets columnInsets = androidx.compose.foundation.layout.WindowInsetsKt.union(insets.getIme(), otherInsets.getNavigationBars());

@@ -12,7 +12,6 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -198,7 +197,6 @@ public abstract class JourneyRecordKt {
             Function2 eventHandler = (Function2) remembered;
             composer.endReplaceGroup();
             app.common2.AppUtilsKt.collectAsEffect(viewModel2.eventsFlow, null, eventHandler, composer, 0, 1);
-            androidx.compose.material3.TopAppBarDefaults topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);

@@ -284,7 +284,6 @@ public abstract class ChatInputKt {
             // expandedState takes its first value from the remembered DefaultValueSupplier(13),
             // and the empty inputs array gives it no keys.
             MutableState expandedState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, init, composer, 3072, 6);
-            Object insetsCache = WindowInsetsHolder.Companion;
             // WindowInsets.isImeVisible, inlined: the holder's ime insets report whether the keyboard is shown.
             boolean imeVisible = WindowInsetsHolder.Companion.current(composer, 0).getIme().isVisible();
             composer.startReplaceGroup(1849434622);

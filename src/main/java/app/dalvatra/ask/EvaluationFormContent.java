@@ -75,7 +75,6 @@ public final class EvaluationFormContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16);
-                    Object insetsHolders = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
                     WindowInsetsHolder insets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
                     WindowInsetsHolder insets2 = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
                     androidx.compose.ui.Modifier paddedModifier = WindowInsetsPaddingKt.windowInsetsPadding(rowModifier, androidx.compose.foundation.layout.WindowInsetsKt.union(insets.getIme(), insets2.getNavigationBars()));

@@ -224,7 +224,6 @@ public abstract class FilePickerKt {
             // empty.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedValue2 == empty ? app.error.RememberHelper.create(composer) : rememberedValue2);
             composer.endReplaceGroup();
-            androidx.compose.material3.TopAppBarDefaults containerHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, composer, 0, 2);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);

@@ -28,7 +28,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -843,7 +842,6 @@ public abstract class DynamicFormScreen {
             EventRegistrationViewModel viewModel = (EventRegistrationViewModel) resolvedViewModel;
             androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             androidx.compose.runtime.MutableState formState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.dynamicFormConfig, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
-            androidx.compose.material3.TopAppBarDefaults topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, $composer, 0, 2);
             State baseErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.registrationResult, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             ApiError baseError = (ApiError) baseErrorState.getValue();

@@ -226,7 +226,6 @@ public abstract class ParticipantsScreenKt {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Object viewMap = WindowInsetsHolder.Companion;
             WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composer, 0);
             // The scaffold padding is combined with the bottom navigation-bar insets (sides 32 = Bottom) before being applied.
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, AppUtilsKt.plus(paddingValues, androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(app.compose.interop.WindowInsetsKt.only(insetsHolder.getNavigationBars(), 32), composer, 0), composer, 0));

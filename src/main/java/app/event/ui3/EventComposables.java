@@ -173,7 +173,6 @@ public abstract class EventComposables {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             AppState appState = (AppState) viewModel;
-            androidx.compose.material3.TopAppBarDefaults expandedHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             // The coroutine scope is created once, while the slot still holds the empty marker,
             // and is reused on every later composition.

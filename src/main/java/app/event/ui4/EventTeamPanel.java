@@ -409,7 +409,6 @@ public final class EventTeamPanel implements Function2 {
                         // value.
                         float spacing = 16;
                         Modifier padded = app.compose.interop.PaddingKt.padding(filled, spacing);
-                        Object viewMap = WindowInsetsHolder.Companion;
                         // Applies the current window insets on top of the padding, so content
                         // stays clear of system areas.
                         Modifier insetPadded = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(padded, WindowInsetsHolder.Companion.current(composer, 0).getSystemBars());

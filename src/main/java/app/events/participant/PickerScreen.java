@@ -15,7 +15,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -113,7 +112,6 @@ public abstract class PickerScreen {
                 composer.endReplaceGroup();
                 // The pager starts on page 0.
                 PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0f, (Function0) pageCountSupplier, composer, 0, 3);
-                androidx.compose.material3.TopAppBarDefaults dimens = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                 androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, false, composer, 0, 30);
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();

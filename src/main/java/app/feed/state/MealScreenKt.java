@@ -234,7 +234,6 @@ public abstract class MealScreenKt {
                     ? RememberHelper.rememberSnackbarHostState(composer)
                     : rememberedSnackbar);
             composer.endReplaceGroup();
-            androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, 1849434622);
             // Remembered without keys, so the pager always gets the same provider instance.
             Object rememberedPageCount = composer.rememberedValue();

@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarColors;
-import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -96,7 +95,6 @@ public final class ExpandableTabBar implements kotlin.jvm.functions.Function3 {
             // it.
             composer.startReplaceGroup(-1353018771);
             androidx.compose.ui.Modifier minHeightModifier = androidx.compose.foundation.layout.IntrinsicKt.height(this.modifier, IntrinsicSize.Min);
-            TopAppBarDefaults expandedHeight = TopAppBarDefaults.INSTANCE;
             TopAppBarColors expandedColors = app.ui.theme.TopBarColorsKt.appTopBarColors(composer, 0);
             androidx.compose.runtime.internal.ComposableLambda inputSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1123484825, true, new TextFieldContent(this.focusRequester, this.query, this.keyboardController, this.onQueryChange, this.placeholder, 3), composer, 54);
             app.compose.interop.AppBarKt.TopAppBar((kotlin.jvm.functions.Function2) inputSlot, minHeightModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1996698985, true, new ActionSlot(22, this.onCollapse), composer, 54), null, 0.0F, null, expandedColors, null, composer, 12583302, 56);

@@ -66,7 +66,6 @@ public final class HomeContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            Object holders = WindowInsetsHolder.Companion;
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
             WindowInsetsHolder insets1 = WindowInsetsHolder.Companion.current(composer, 0);
             androidx.compose.foundation.layout.WindowInsets sides = app.compose.interop.WindowInsetsKt.only(insets1.getNavigationBars(), 32);

@@ -104,7 +104,6 @@ public abstract class JourneyDetailScreens {
       DataState searchState = ErrorStateUtils.buildErrorStateForResult(searchUiState, searchResults, 2131952795, searchIcon, onRetry, composer, 240);
       androidx.compose.runtime.MutableState profileState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.favoriteState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
       androidx.compose.runtime.MutableState loadingFlowState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-      androidx.compose.material3.TopAppBarDefaults defaultSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
       TopAppBarScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, -1746271574);
       // The load effect is rebuilt when the view model, the paging items or saver changes.
       boolean invalid = composer.changedInstance(emblemsViewModel) | composer.changedInstance(searchItems) | composer.changedInstance(saver);

@@ -139,7 +139,6 @@ public abstract class JourneySituationScreens {
       Object hostState = composer.rememberedValue();
       SnackbarHostState snackbarHostState = (SnackbarHostState) (hostState == empty ? RememberHelper.rememberSnackbarHostState(composer) : hostState);
       composer.endReplaceGroup();
-      androidx.compose.material3.TopAppBarDefaults defaultSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
       TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
       // The nested scroll connection ties content scrolling to the top app bar behavior built just
       // above.

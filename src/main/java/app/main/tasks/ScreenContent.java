@@ -366,7 +366,6 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null, (kotlin.jvm.functions.Function3)
                                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(923735227, true, new MainNavContentLambda(controller, viewModelHolder, menuItems, activity,
                                         menuState, userState), composer, 54), composer, 200064, 18);
-                        Object insetsHolders = WindowInsetsHolder.Companion;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(androidx.compose.ui.Modifier.Companion, WindowInsetsHolder.Companion.current(composer, 0).getSafeDrawing()), composer, 0);
                     }
                     return unit;

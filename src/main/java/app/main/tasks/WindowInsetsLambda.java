@@ -39,7 +39,6 @@ public final class WindowInsetsLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Object insetsCache = WindowInsetsHolder.Companion;
                     WindowInsetsHolder windowInsets = WindowInsetsHolder.Companion.current(composer, 0);
                     // The insets object is read on each run, so the padding follows the insets as
                     // they change.

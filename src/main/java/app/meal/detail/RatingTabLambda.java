@@ -203,7 +203,6 @@ public final class RatingTabLambda implements Function2
                         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            TopAppBarDefaults containerHeight = TopAppBarDefaults.INSTANCE;
                             // Only this case reads the default bar colors and passes them to
                             // AppBar, so it is the only bar drawn with explicit colors. It also
                             // passes a different last argument from the other cases.

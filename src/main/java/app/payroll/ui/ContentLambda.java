@@ -833,7 +833,6 @@ public final class ContentLambda implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2066398066);
-                        Object viewMap = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
                         SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsTopHeight(Modifier.Companion, WindowInsetsHolder.Companion.current(composer, 0).getStatusBars()), composer, 0);
                         composer.endReplaceGroup();
                     }

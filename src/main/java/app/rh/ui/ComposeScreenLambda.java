@@ -1547,7 +1547,6 @@ public final class ComposeScreenLambda implements Function3 {
                             actions.clear();
                         }
                     }
-                    androidx.compose.material3.TopAppBarDefaults barHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                     long barBackground = app.compose.interop.ColorKt.black();
                     long barContent = app.compose.interop.ColorKt.white();
                     androidx.compose.material3.TopAppBarColors barColors = app.compose.interop.TopAppBarDefaultsKt.topAppBarColors(barBackground, barBackground, barContent, barBackground, barContent, 0L, composer, 0, 32);

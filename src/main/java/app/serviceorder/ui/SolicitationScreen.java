@@ -59,7 +59,6 @@ public abstract class SolicitationScreen {
             androidx.compose.runtime.State solicitationFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.solicitationFlow, composer, 0);
             androidx.compose.runtime.State isLoadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
             androidx.compose.runtime.State dataFlowState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dataFlow, composer, 0);
-            androidx.compose.material3.TopAppBarDefaults defaultValue = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, 1849434622);
             Object stateObj = composer.rememberedValue();
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();

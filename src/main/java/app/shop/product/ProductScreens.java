@@ -430,7 +430,6 @@ public abstract class ProductScreens {
             // The effect is keyed on the view model's event stream, so it restarts when that
             // stream instance changes.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(productState.addedEvent, effect, composer2, 0);
-            TopAppBarDefaults appBarHeight = TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer2, 0, 7), null, composer2, 0, 2);
             // The load state, adding state and product are collected once here. The same state
             // objects are shared by the top bar, bottom bar and content.

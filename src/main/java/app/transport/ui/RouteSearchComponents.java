@@ -244,7 +244,6 @@ public abstract class RouteSearchComponents {
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion;
-            androidx.compose.material3.TopAppBarDefaults standardDimension = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             // The helper opens a replaceable group that is closed after the error banner.
             TopAppBarScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, -538790801);
             // The banner appears only while an error message exists, so a null message hides it.

@@ -47,7 +47,6 @@ public final class AuthFormContent implements Function2
 		{
 			// enabledState must hold a Boolean; a null value would throw when unboxed.
 			boolean isOffline = (Boolean) this.enabledState.getValue();
-			TopAppBarDefaults contentPadding = TopAppBarDefaults.INSTANCE;
 			TopAppBarColors scaffoldState = TopAppBarDefaults.INSTANCE.topAppBarColors(composer, 0);
 			ComposableLambdaImpl noOpLambda = ComposeLambdas.noOpComposable;
 			ComposableLambdaImpl iconLambda = ComposeLambdas.iconComposable;

@@ -64,7 +64,6 @@ public final class SupportScreenLambda implements Function2 {
                 composer3.startReplaceGroup(1310139388);
                 BottomSheetDefaults defaults = BottomSheetDefaults.INSTANCE;
                 WindowInsets rememberPadding = BottomSheetDefaults.INSTANCE.getWindowInsets(composer3, 0);
-                Object insetsHolders = WindowInsetsHolder.Companion;
                 WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composer3, 0);
                 // The pair holds the remembered padding and insetsHolder.getNavigationBars(). The other two locals
                 // are read but not used.

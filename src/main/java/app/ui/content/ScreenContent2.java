@@ -397,7 +397,6 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // The row fills the width, is at least 60 units tall, and is padded by the
                     // current window insets before layout.
                     Modifier heightIn = app.compose.interop.SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 60, 0.0f, 2);
-                    Object viewMap = WindowInsetsHolder.Companion;
                     Modifier insetsPadding = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(heightIn, WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars());
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);

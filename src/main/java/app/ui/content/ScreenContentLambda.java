@@ -472,7 +472,6 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // each label and its value.
                     float spacing = 16;
                     androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(fillModifier, spacing);
-                    Object weakHashMap = WindowInsetsHolder.Companion;
                     androidx.compose.ui.Modifier insetModifier = WindowInsetsPaddingKt.windowInsetsPadding(paddedModifier, WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars());
                     // Column node holding one labelled row per registration detail
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);

@@ -1174,7 +1174,6 @@ public abstract class FormComponents {
             }
             composer.endDefaults();
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            Object insetsCache = WindowInsetsHolder.Companion;
             // imeVisible is read on each pass through this body and handed to the content as a
             // plain boolean.
             boolean imeVisible = (Boolean) WindowInsetsHolder.Companion.current(composer, 0).getIme().isVisible();

@@ -3,7 +3,6 @@ package app.ui.poll;
 import androidx.compose.material3.AppBarKt;
 import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -118,7 +117,6 @@ public abstract class PollComposables2 {
             PollViewModel pollViewModel = (PollViewModel) viewModel;
             androidx.compose.runtime.State c = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.State c2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.material3.TopAppBarDefaults appBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior rememberFieldState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0F, 0.0F, 0.0F, composer, 0, 7), null, null, null, composer, 0, 14);
             State c3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.actionErrorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1224400529);

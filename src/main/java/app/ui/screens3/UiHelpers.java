@@ -277,7 +277,6 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             IncidentActionViewModel incidentViewModel = (IncidentActionViewModel) viewModel;
-            androidx.compose.material3.TopAppBarDefaults defaultHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer, 0, 3);
             // One collected state is shared by the main content lambda and the bottom sheet
             // lambda, so both see the same snapshot.
