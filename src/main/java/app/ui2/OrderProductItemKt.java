@@ -305,7 +305,7 @@ public abstract class OrderProductItemKt {
         if (scopeUpdate != null) {
             // Passes changed, not dirty, so a rerun of this method derives every slot again
             // through the checks above.
-            scopeUpdate.updateScope(new Of.k_2(modifier, orderProduct, onClickDelete, onClickProduct, canDelete, changed, 0));
+            scopeUpdate.updateScope(new Of.OrderProductItemRestartBlock(modifier, orderProduct, onClickDelete, onClickProduct, canDelete, changed, 0));
         }
     }
 

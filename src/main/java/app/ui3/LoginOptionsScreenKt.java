@@ -50,7 +50,7 @@ public abstract class LoginOptionsScreenKt {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The stored object keeps every argument and the original i, not dirty.
-            scopeUpdate.updateScope(new M9.a_2(paddingValues, instance, account, onClickOpenSsoUrl, onClickRecoverySms, onClickRecoveryEmail, i));
+            scopeUpdate.updateScope(new M9.LoginOptionsScreenRestartBlock(paddingValues, instance, account, onClickOpenSsoUrl, onClickRecoverySms, onClickRecoveryEmail, i));
         }
     }
 

@@ -239,7 +239,7 @@ public abstract class PasswordScreens {
         // The scope gets every argument plus the original changed mask, not dirtyAll.
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new va.i_2(paddingValues, newPassword, onNewPasswordChange, newPasswordLabel,
+            recomposeScope.updateScope(new va.PasswordChangeFormRestartBlock(paddingValues, newPassword, onNewPasswordChange, newPasswordLabel,
                     passwordConfirmation, onPasswordConfirmationChange, confirmPasswordLabel, onClickChangePassword,
                     passwordRuleResult, highlighted, isSubmitting, canSubmit, changed, 0));
         }
@@ -281,7 +281,7 @@ public abstract class PasswordScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new va.g_2(navigator, changed));
+            recomposeScope.updateScope(new va.ChangePasswordScreenRestartBlock(navigator, changed));
         }
     }
 

@@ -284,7 +284,7 @@ public abstract class RegistrationComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Ie.g_2(paddingValues, dataState, solicitation, onScreenAction, onPrimaryAction,
+            scope.updateScope(new Ie.SolicitationContentRestartBlock(paddingValues, dataState, solicitation, onScreenAction, onPrimaryAction,
                     onSecondaryAction, label, changed));
         }
     }
@@ -384,7 +384,7 @@ public abstract class RegistrationComposables {
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // As in the other screens, the restart lambda receives the original changed.
-            restartScope.updateScope(new Ie.f_2(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changed,
+            restartScope.updateScope(new Ie.SolicitationScreenRestartBlock(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changed,
                     10));
         }
     }

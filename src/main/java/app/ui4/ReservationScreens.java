@@ -54,7 +54,7 @@ public abstract class ReservationScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Na.y_2(changed, 6, onDismiss, padding, items, visible));
+            scope.updateScope(new Na.SelectionSheetRestartBlock(changed, 6, onDismiss, padding, items, visible));
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class ReservationScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Aa.g_2(usedModifier, comment, onCommentChange, onClickSubmit, onClickDismiss, changed));
+            scope.updateScope(new Aa.CommentDialogRestartBlock(usedModifier, comment, onCommentChange, onClickSubmit, onClickDismiss, changed));
         }
     }
 }

@@ -37,7 +37,7 @@ public abstract class CallScreenUi {
         // recompose.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new Af.d_2(navigator, resultRecipient, changed, 12));
+            scopeUpdate.updateScope(new Af.CallTopBarRestartBlock(navigator, resultRecipient, changed, 12));
         }
     }
 

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * endRestartGroup exit; no first-commit file holds it. It does what a restart lambda does: calls the function again
  * with the captured arguments and the changed flags (changed | 1).
  */
-public final class i_2 implements Function2 {
+public final class PasswordChangeFormRestartBlock implements Function2 {
     public final Object[] args;
     public final int kind;
 
-    public i_2(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, int kind) {
+    public PasswordChangeFormRestartBlock(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, int kind) {
         this.args = new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12};
         this.kind = kind;
     }

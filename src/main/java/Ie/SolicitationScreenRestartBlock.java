@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * endRestartGroup exit; no first-commit file holds it. It does what a restart lambda does: calls the function again
  * with the captured arguments and the changed flags (changed | 1).
  */
-public final class f_2 implements Function2 {
+public final class SolicitationScreenRestartBlock implements Function2 {
     public final Object[] args;
     public final int kind;
 
-    public f_2(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, int kind) {
+    public SolicitationScreenRestartBlock(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, int kind) {
         this.args = new Object[]{arg0, arg1, arg2, arg3, arg4};
         this.kind = kind;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * registers at its endRestartGroup exit (kind 6); no first-commit file holds it. It does what a restart lambda does:
  * calls SelectionSheet again with the captured arguments and the changed flags (changed | 1).
  */
-public final class y_2 implements Function2 {
+public final class SelectionSheetRestartBlock implements Function2 {
     public final int changed;
     public final int kind;
     public final Function0 onDismiss;
@@ -19,7 +19,7 @@ public final class y_2 implements Function2 {
     public final java.util.List items;
     public final boolean visible;
 
-    public y_2(int changed, int kind, Function0 onDismiss, androidx.compose.foundation.layout.PaddingValues padding,
+    public SelectionSheetRestartBlock(int changed, int kind, Function0 onDismiss, androidx.compose.foundation.layout.PaddingValues padding,
             java.util.List items, boolean visible) {
         this.changed = changed;
         this.kind = kind;
