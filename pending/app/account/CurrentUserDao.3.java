@@ -187,19 +187,19 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
           // read in this method.
           _tmpId = (int) (_stmt.getLong(_columnIndexOfId_2));
           final String _tmpAccountUuid;
-          _tmpAccountUuid = _stmt.getColumnName(_columnIndexOfAccountUuid);
+          _tmpAccountUuid = _stmt.getText(_columnIndexOfAccountUuid);
           final String _tmpIdentificationNumber;
           if (_stmt.isNull(_columnIndexOfIdentificationNumber)) {
             _tmpIdentificationNumber = null;
           } else {
-            _tmpIdentificationNumber = _stmt.getColumnName(_columnIndexOfIdentificationNumber);
+            _tmpIdentificationNumber = _stmt.getText(_columnIndexOfIdentificationNumber);
           }
           OffsetDateTime _tmpBirthday;
           final String _tmp;
           if (_stmt.isNull(_columnIndexOfBirthday)) {
             _tmp = null;
           } else {
-            _tmp = _stmt.getColumnName(_columnIndexOfBirthday);
+            _tmp = _stmt.getText(_columnIndexOfBirthday);
           }
           // A date that OffsetDateTime cannot parse becomes null after printing the stack trace,
           // so one bad timestamp does not stop the rest of the user from loading. Only
@@ -218,7 +218,7 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
           if (_stmt.isNull(_columnIndexOfAddress)) {
             _tmpAddress = null;
           } else {
-            _tmpAddress = _stmt.getColumnName(_columnIndexOfAddress);
+            _tmpAddress = _stmt.getText(_columnIndexOfAddress);
           }
           // Nullable flags keep three states: SQL NULL stays null, 0 is false, and any other value
           // is true (for example, 2 reads as true).
@@ -250,38 +250,38 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
           if (_stmt.isNull(_columnIndexOfCpf)) {
             _tmpCpf = null;
           } else {
-            _tmpCpf = _stmt.getColumnName(_columnIndexOfCpf);
+            _tmpCpf = _stmt.getText(_columnIndexOfCpf);
           }
           final String _tmpCellphone;
           if (_stmt.isNull(_columnIndexOfCellphone)) {
             _tmpCellphone = null;
           } else {
-            _tmpCellphone = _stmt.getColumnName(_columnIndexOfCellphone);
+            _tmpCellphone = _stmt.getText(_columnIndexOfCellphone);
           }
           final String _tmpPhoneExtension;
           if (_stmt.isNull(_columnIndexOfPhoneExtension)) {
             _tmpPhoneExtension = null;
           } else {
-            _tmpPhoneExtension = _stmt.getColumnName(_columnIndexOfPhoneExtension);
+            _tmpPhoneExtension = _stmt.getText(_columnIndexOfPhoneExtension);
           }
           final String _tmpDriverLicense;
           if (_stmt.isNull(_columnIndexOfDriverLicense)) {
             _tmpDriverLicense = null;
           } else {
-            _tmpDriverLicense = _stmt.getColumnName(_columnIndexOfDriverLicense);
+            _tmpDriverLicense = _stmt.getText(_columnIndexOfDriverLicense);
           }
           final String _tmpDriverLicenseCategory;
           if (_stmt.isNull(_columnIndexOfDriverLicenseCategory)) {
             _tmpDriverLicenseCategory = null;
           } else {
-            _tmpDriverLicenseCategory = _stmt.getColumnName(_columnIndexOfDriverLicenseCategory);
+            _tmpDriverLicenseCategory = _stmt.getText(_columnIndexOfDriverLicenseCategory);
           }
           OffsetDateTime _tmpDriverLicenseExpirationDate;
           final String _tmp_3;
           if (_stmt.isNull(_columnIndexOfDriverLicenseExpirationDate)) {
             _tmp_3 = null;
           } else {
-            _tmp_3 = _stmt.getColumnName(_columnIndexOfDriverLicenseExpirationDate);
+            _tmp_3 = _stmt.getText(_columnIndexOfDriverLicenseExpirationDate);
           }
           if (_tmp_3 != null) {
             try {
@@ -303,12 +303,12 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
           if (_stmt.isNull(_columnIndexOfEmail)) {
             _tmpEmail = null;
           } else {
-            _tmpEmail = _stmt.getColumnName(_columnIndexOfEmail);
+            _tmpEmail = _stmt.getText(_columnIndexOfEmail);
           }
           final String _tmpName;
           // name is read without a NULL check, as are account_uuid and last_access. These three
           // are treated as always present on the row.
-          _tmpName = _stmt.getColumnName(_columnIndexOfName);
+          _tmpName = _stmt.getText(_columnIndexOfName);
           final Boolean _tmpHasPollsToVote;
           final Integer _tmp_5;
           if (_stmt.isNull(_columnIndexOfHasPollsToVote)) {
@@ -329,19 +329,19 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
           if (_stmt.isNull(_columnIndexOfZipcode)) {
             _tmpZipcode = null;
           } else {
-            _tmpZipcode = _stmt.getColumnName(_columnIndexOfZipcode);
+            _tmpZipcode = _stmt.getText(_columnIndexOfZipcode);
           }
           final String _tmpAddressComplement;
           if (_stmt.isNull(_columnIndexOfAddressComplement)) {
             _tmpAddressComplement = null;
           } else {
-            _tmpAddressComplement = _stmt.getColumnName(_columnIndexOfAddressComplement);
+            _tmpAddressComplement = _stmt.getText(_columnIndexOfAddressComplement);
           }
           final String _tmpAddressNumber;
           if (_stmt.isNull(_columnIndexOfAddressNumber)) {
             _tmpAddressNumber = null;
           } else {
-            _tmpAddressNumber = _stmt.getColumnName(_columnIndexOfAddressNumber);
+            _tmpAddressNumber = _stmt.getText(_columnIndexOfAddressNumber);
           }
           final boolean _tmpHasSolicitationToAccess;
           final int _tmp_7;
@@ -351,10 +351,10 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
           if (_stmt.isNull(_columnIndexOfEcommerceUrl)) {
             _tmpEcommerceUrl = null;
           } else {
-            _tmpEcommerceUrl = _stmt.getColumnName(_columnIndexOfEcommerceUrl);
+            _tmpEcommerceUrl = _stmt.getText(_columnIndexOfEcommerceUrl);
           }
           List<UserPermission> _tmpPermissions;
-          final String json = _stmt.getColumnName(_columnIndexOfPermissions);
+          final String json = _stmt.getText(_columnIndexOfPermissions);
           // Permissions are stored as JSON; an unreadable value falls back to an empty list
           try {
             _tmpPermissions = (List<UserPermission>) d_2.d.a(new e_2(UserPermission.Companion.serializer()), json);
@@ -370,7 +370,7 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
           if (_stmt.isNull(_columnIndexOfPersonalEmail)) {
             _tmpPersonalEmail = null;
           } else {
-            _tmpPersonalEmail = _stmt.getColumnName(_columnIndexOfPersonalEmail);
+            _tmpPersonalEmail = _stmt.getText(_columnIndexOfPersonalEmail);
           }
           final Boolean _tmpHasPendingContract;
           final Integer _tmp_9;
@@ -443,7 +443,7 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
           if (_stmt.isNull(_columnIndexOfAdmissionDate)) {
             _tmp_15 = null;
           } else {
-            _tmp_15 = _stmt.getColumnName(_columnIndexOfAdmissionDate);
+            _tmp_15 = _stmt.getText(_columnIndexOfAdmissionDate);
           }
           if (_tmp_15 != null) {
             try {
@@ -459,13 +459,13 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
           if (_stmt.isNull(_columnIndexOfPhone)) {
             _tmpPhone = null;
           } else {
-            _tmpPhone = _stmt.getColumnName(_columnIndexOfPhone);
+            _tmpPhone = _stmt.getText(_columnIndexOfPhone);
           }
           final String _tmpTalkToMeUrl;
           if (_stmt.isNull(_columnIndexOfTalkToMeUrl)) {
             _tmpTalkToMeUrl = null;
           } else {
-            _tmpTalkToMeUrl = _stmt.getColumnName(_columnIndexOfTalkToMeUrl);
+            _tmpTalkToMeUrl = _stmt.getText(_columnIndexOfTalkToMeUrl);
           }
           final Boolean _tmpCanCreateJourneyRecordAutomatic;
           final Integer _tmp_16;
@@ -520,24 +520,24 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
           _tmp_20 = (int) (_stmt.getLong(_columnIndexOfSaveLogin));
           _tmpSaveLogin = _tmp_20 != 0;
           final String _tmpLastAccess;
-          _tmpLastAccess = _stmt.getColumnName(_columnIndexOfLastAccess);
+          _tmpLastAccess = _stmt.getText(_columnIndexOfLastAccess);
           final String _tmpUid;
           if (_stmt.isNull(_columnIndexOfUid)) {
             _tmpUid = null;
           } else {
-            _tmpUid = _stmt.getColumnName(_columnIndexOfUid);
+            _tmpUid = _stmt.getText(_columnIndexOfUid);
           }
           final String _tmpToken;
           if (_stmt.isNull(_columnIndexOfToken)) {
             _tmpToken = null;
           } else {
-            _tmpToken = _stmt.getColumnName(_columnIndexOfToken);
+            _tmpToken = _stmt.getText(_columnIndexOfToken);
           }
           final String _tmpClientId;
           if (_stmt.isNull(_columnIndexOfClientId)) {
             _tmpClientId = null;
           } else {
-            _tmpClientId = _stmt.getColumnName(_columnIndexOfClientId);
+            _tmpClientId = _stmt.getText(_columnIndexOfClientId);
           }
           final boolean _tmpIsActive;
           final int _tmp_21;
@@ -547,19 +547,19 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
           if (_stmt.isNull(_columnIndexOfLivestreamToken)) {
             _tmpLivestreamToken = null;
           } else {
-            _tmpLivestreamToken = _stmt.getColumnName(_columnIndexOfLivestreamToken);
+            _tmpLivestreamToken = _stmt.getText(_columnIndexOfLivestreamToken);
           }
           final String _tmpLivestreamUserId;
           if (_stmt.isNull(_columnIndexOfLivestreamUserId)) {
             _tmpLivestreamUserId = null;
           } else {
-            _tmpLivestreamUserId = _stmt.getColumnName(_columnIndexOfLivestreamUserId);
+            _tmpLivestreamUserId = _stmt.getText(_columnIndexOfLivestreamUserId);
           }
           final String _tmpInternalPortalUrl;
           if (_stmt.isNull(_columnIndexOfInternalPortalUrl)) {
             _tmpInternalPortalUrl = null;
           } else {
-            _tmpInternalPortalUrl = _stmt.getColumnName(_columnIndexOfInternalPortalUrl);
+            _tmpInternalPortalUrl = _stmt.getText(_columnIndexOfInternalPortalUrl);
           }
           final Headquarter _tmpHeadquarter;
           final boolean _tmp_22;
@@ -576,19 +576,19 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
             final int _tmpId_1;
             _tmpId_1 = (int) (_stmt.getLong(_columnIndexOfHeadquarterId));
             final String _tmpName_1;
-            _tmpName_1 = _stmt.getColumnName(_columnIndexOfHeadquarterName);
+            _tmpName_1 = _stmt.getText(_columnIndexOfHeadquarterName);
             final String _tmpImage;
             if (_stmt.isNull(_columnIndexOfHeadquarterImage_1)) {
               _tmpImage = null;
             } else {
-              _tmpImage = _stmt.getColumnName(_columnIndexOfHeadquarterImage_1);
+              _tmpImage = _stmt.getText(_columnIndexOfHeadquarterImage_1);
             }
             final List<String> _tmpPrimaryColors;
             final String _tmp_23;
             if (_stmt.isNull(_columnIndexOfHeadquarterPrimaryColors)) {
               _tmp_23 = null;
             } else {
-              _tmp_23 = _stmt.getColumnName(_columnIndexOfHeadquarterPrimaryColors);
+              _tmp_23 = _stmt.getText(_columnIndexOfHeadquarterPrimaryColors);
             }
             // The colour columns hold a single string that UiHelpers.toStringList turns into the
             // list. A NULL column passes null into that conversion.
@@ -598,7 +598,7 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
             if (_stmt.isNull(_columnIndexOfHeadquarterSecondaryColors)) {
               _tmp_24 = null;
             } else {
-              _tmp_24 = _stmt.getColumnName(_columnIndexOfHeadquarterSecondaryColors);
+              _tmp_24 = _stmt.getText(_columnIndexOfHeadquarterSecondaryColors);
             }
             _tmpSecondaryColors = UiHelpers.toStringList(_tmp_24);
             _tmpHeadquarter = new Headquarter(_tmpId_1,_tmpName_1,_tmpImage,_tmpPrimaryColors,_tmpSecondaryColors);
@@ -625,7 +625,7 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
             if (_stmt.isNull(_columnIndexOfDepartmentReason)) {
               _tmpName_2 = null;
             } else {
-              _tmpName_2 = _stmt.getColumnName(_columnIndexOfDepartmentReason);
+              _tmpName_2 = _stmt.getText(_columnIndexOfDepartmentReason);
             }
             _tmpDepartment = new GenericEntity(_tmpId_2,_tmpName_2);
           }
@@ -651,31 +651,31 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
             if (_stmt.isNull(_columnIndexOfPhotoSmall)) {
               _tmpSmall = null;
             } else {
-              _tmpSmall = _stmt.getColumnName(_columnIndexOfPhotoSmall);
+              _tmpSmall = _stmt.getText(_columnIndexOfPhotoSmall);
             }
             final String _tmpMedium;
             if (_stmt.isNull(_columnIndexOfPhotoMedium)) {
               _tmpMedium = null;
             } else {
-              _tmpMedium = _stmt.getColumnName(_columnIndexOfPhotoMedium);
+              _tmpMedium = _stmt.getText(_columnIndexOfPhotoMedium);
             }
             final String _tmpLarger;
             if (_stmt.isNull(_columnIndexOfPhotoLarger)) {
               _tmpLarger = null;
             } else {
-              _tmpLarger = _stmt.getColumnName(_columnIndexOfPhotoLarger);
+              _tmpLarger = _stmt.getText(_columnIndexOfPhotoLarger);
             }
             final String _tmpUrl;
             if (_stmt.isNull(_columnIndexOfPhotoUrl)) {
               _tmpUrl = null;
             } else {
-              _tmpUrl = _stmt.getColumnName(_columnIndexOfPhotoUrl);
+              _tmpUrl = _stmt.getText(_columnIndexOfPhotoUrl);
             }
             final String _tmpExtension;
             if (_stmt.isNull(_columnIndexOfPhotoExtension)) {
               _tmpExtension = null;
             } else {
-              _tmpExtension = _stmt.getColumnName(_columnIndexOfPhotoExtension);
+              _tmpExtension = _stmt.getText(_columnIndexOfPhotoExtension);
             }
             _tmpPhoto = new Photo(_tmpId_3,_tmpSmall,_tmpMedium,_tmpLarger,_tmpUrl,_tmpExtension);
           }
@@ -701,31 +701,31 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
             if (_stmt.isNull(_columnIndexOfPhotoSmall_1)) {
               _tmpSmall_1 = null;
             } else {
-              _tmpSmall_1 = _stmt.getColumnName(_columnIndexOfPhotoSmall_1);
+              _tmpSmall_1 = _stmt.getText(_columnIndexOfPhotoSmall_1);
             }
             final String _tmpMedium_1;
             if (_stmt.isNull(_columnIndexOfPhotoMedium_1)) {
               _tmpMedium_1 = null;
             } else {
-              _tmpMedium_1 = _stmt.getColumnName(_columnIndexOfPhotoMedium_1);
+              _tmpMedium_1 = _stmt.getText(_columnIndexOfPhotoMedium_1);
             }
             final String _tmpLarger_1;
             if (_stmt.isNull(_columnIndexOfPhotoLarger_1)) {
               _tmpLarger_1 = null;
             } else {
-              _tmpLarger_1 = _stmt.getColumnName(_columnIndexOfPhotoLarger_1);
+              _tmpLarger_1 = _stmt.getText(_columnIndexOfPhotoLarger_1);
             }
             final String _tmpUrl_1;
             if (_stmt.isNull(_columnIndexOfPhotoUrl_1)) {
               _tmpUrl_1 = null;
             } else {
-              _tmpUrl_1 = _stmt.getColumnName(_columnIndexOfPhotoUrl_1);
+              _tmpUrl_1 = _stmt.getText(_columnIndexOfPhotoUrl_1);
             }
             final String _tmpExtension_1;
             if (_stmt.isNull(_columnIndexOfPhotoExtension_1)) {
               _tmpExtension_1 = null;
             } else {
-              _tmpExtension_1 = _stmt.getColumnName(_columnIndexOfPhotoExtension_1);
+              _tmpExtension_1 = _stmt.getText(_columnIndexOfPhotoExtension_1);
             }
             _tmpDriverLicensePhoto = new Photo(_tmpId_4,_tmpSmall_1,_tmpMedium_1,_tmpLarger_1,_tmpUrl_1,_tmpExtension_1);
           }
@@ -750,7 +750,7 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
             if (_stmt.isNull(_columnIndexOfShiftOutCode)) {
               _tmpName_3 = null;
             } else {
-              _tmpName_3 = _stmt.getColumnName(_columnIndexOfShiftOutCode);
+              _tmpName_3 = _stmt.getText(_columnIndexOfShiftOutCode);
             }
             _tmpShift = new GenericEntity(_tmpId_5,_tmpName_3);
           }
@@ -774,7 +774,7 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
             if (_stmt.isNull(_columnIndexOfManagerOutCode)) {
               _tmpName_4 = null;
             } else {
-              _tmpName_4 = _stmt.getColumnName(_columnIndexOfManagerOutCode);
+              _tmpName_4 = _stmt.getText(_columnIndexOfManagerOutCode);
             }
             _tmpManager = new GenericEntity(_tmpId_6,_tmpName_4);
           }
@@ -787,13 +787,13 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
           if (_stmt.isNull(_columnIndexOfLogo)) {
             _tmpLogo = null;
           } else {
-            _tmpLogo = _stmt.getColumnName(_columnIndexOfLogo);
+            _tmpLogo = _stmt.getText(_columnIndexOfLogo);
           }
           final String _tmpBlockedChatMessage;
           if (_stmt.isNull(_columnIndexOfBlockedChatMessage)) {
             _tmpBlockedChatMessage = null;
           } else {
-            _tmpBlockedChatMessage = _stmt.getColumnName(_columnIndexOfBlockedChatMessage);
+            _tmpBlockedChatMessage = _stmt.getText(_columnIndexOfBlockedChatMessage);
           }
           final Integer _tmpSalaryAdvanceRequestLimitDay;
           if (_stmt.isNull(_columnIndexOfSalaryAdvanceRequestLimit)) {
@@ -816,13 +816,13 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
           if (_stmt.isNull(_columnIndexOfActiveDirectoryPasswordChangeUrl)) {
             _tmpActiveDirectoryPasswordChangeUrl = null;
           } else {
-            _tmpActiveDirectoryPasswordChangeUrl = _stmt.getColumnName(_columnIndexOfActiveDirectoryPasswordChangeUrl);
+            _tmpActiveDirectoryPasswordChangeUrl = _stmt.getText(_columnIndexOfActiveDirectoryPasswordChangeUrl);
           }
           final String _tmpActiveDirectoryPasswordChangeGuide;
           if (_stmt.isNull(_columnIndexOfActiveDirectoryPasswordChangeGuide)) {
             _tmpActiveDirectoryPasswordChangeGuide = null;
           } else {
-            _tmpActiveDirectoryPasswordChangeGuide = _stmt.getColumnName(_columnIndexOfActiveDirectoryPasswordChangeGuide);
+            _tmpActiveDirectoryPasswordChangeGuide = _stmt.getText(_columnIndexOfActiveDirectoryPasswordChangeGuide);
           }
           final Boolean _tmpShowCompanyTimeAndYear;
           final Integer _tmp_32;
@@ -916,13 +916,13 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
           if (_stmt.isNull(_columnIndexOfHrAreaName)) {
             _tmpHrAreaName = null;
           } else {
-            _tmpHrAreaName = _stmt.getColumnName(_columnIndexOfHrAreaName);
+            _tmpHrAreaName = _stmt.getText(_columnIndexOfHrAreaName);
           }
           final String _tmpRevokeAccessTerm;
           if (_stmt.isNull(_columnIndexOfRevokeAccessTerm)) {
             _tmpRevokeAccessTerm = null;
           } else {
-            _tmpRevokeAccessTerm = _stmt.getColumnName(_columnIndexOfRevokeAccessTerm);
+            _tmpRevokeAccessTerm = _stmt.getText(_columnIndexOfRevokeAccessTerm);
           }
           final Boolean _tmpManagerCanCreateManualJourneyRecord;
           final Integer _tmp_42;
@@ -964,7 +964,7 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
           if (_stmt.isNull(_columnIndexOfLivestreamApiKey)) {
             _tmpLivestreamApiKey = null;
           } else {
-            _tmpLivestreamApiKey = _stmt.getColumnName(_columnIndexOfLivestreamApiKey);
+            _tmpLivestreamApiKey = _stmt.getText(_columnIndexOfLivestreamApiKey);
           }
           final Boolean _tmpAttendanceDisplayRequestUnits;
           final Integer _tmp_45;
@@ -1004,7 +1004,7 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
             if (_stmt.isNull(_columnIndexOfStateName)) {
               _tmpName_5 = null;
             } else {
-              _tmpName_5 = _stmt.getColumnName(_columnIndexOfStateName);
+              _tmpName_5 = _stmt.getText(_columnIndexOfStateName);
             }
             _tmpState = new GenericEntity(_tmpId_8,_tmpName_5);
           }
@@ -1028,7 +1028,7 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
             if (_stmt.isNull(_columnIndexOfCityName)) {
               _tmpName_6 = null;
             } else {
-              _tmpName_6 = _stmt.getColumnName(_columnIndexOfCityName);
+              _tmpName_6 = _stmt.getText(_columnIndexOfCityName);
             }
             _tmpCity = new GenericEntity(_tmpId_9,_tmpName_6);
           }
@@ -1052,7 +1052,7 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
             if (_stmt.isNull(_columnIndexOfDistrictName)) {
               _tmpName_7 = null;
             } else {
-              _tmpName_7 = _stmt.getColumnName(_columnIndexOfDistrictName);
+              _tmpName_7 = _stmt.getText(_columnIndexOfDistrictName);
             }
             _tmpDistrict = new GenericEntity(_tmpId_10,_tmpName_7);
           }
@@ -1076,7 +1076,7 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
             if (_stmt.isNull(_columnIndexOfEthnicityName)) {
               _tmpName_8 = null;
             } else {
-              _tmpName_8 = _stmt.getColumnName(_columnIndexOfEthnicityName);
+              _tmpName_8 = _stmt.getText(_columnIndexOfEthnicityName);
             }
             _tmpEthnicity = new GenericEntity(_tmpId_11,_tmpName_8);
           }
@@ -1102,31 +1102,31 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
             if (_stmt.isNull(_columnIndexOfPhotoSmall_2)) {
               _tmpSmall_2 = null;
             } else {
-              _tmpSmall_2 = _stmt.getColumnName(_columnIndexOfPhotoSmall_2);
+              _tmpSmall_2 = _stmt.getText(_columnIndexOfPhotoSmall_2);
             }
             final String _tmpMedium_2;
             if (_stmt.isNull(_columnIndexOfPhotoMedium_2)) {
               _tmpMedium_2 = null;
             } else {
-              _tmpMedium_2 = _stmt.getColumnName(_columnIndexOfPhotoMedium_2);
+              _tmpMedium_2 = _stmt.getText(_columnIndexOfPhotoMedium_2);
             }
             final String _tmpLarger_2;
             if (_stmt.isNull(_columnIndexOfPhotoLarger_2)) {
               _tmpLarger_2 = null;
             } else {
-              _tmpLarger_2 = _stmt.getColumnName(_columnIndexOfPhotoLarger_2);
+              _tmpLarger_2 = _stmt.getText(_columnIndexOfPhotoLarger_2);
             }
             final String _tmpUrl_2;
             if (_stmt.isNull(_columnIndexOfPhotoUrl_2)) {
               _tmpUrl_2 = null;
             } else {
-              _tmpUrl_2 = _stmt.getColumnName(_columnIndexOfPhotoUrl_2);
+              _tmpUrl_2 = _stmt.getText(_columnIndexOfPhotoUrl_2);
             }
             final String _tmpExtension_2;
             if (_stmt.isNull(_columnIndexOfPhotoExtension_2)) {
               _tmpExtension_2 = null;
             } else {
-              _tmpExtension_2 = _stmt.getColumnName(_columnIndexOfPhotoExtension_2);
+              _tmpExtension_2 = _stmt.getText(_columnIndexOfPhotoExtension_2);
             }
             _tmpBackgroundProfileImage = new Photo(_tmpId_12,_tmpSmall_2,_tmpMedium_2,_tmpLarger_2,_tmpUrl_2,_tmpExtension_2);
           }
@@ -1150,7 +1150,7 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
             if (_stmt.isNull(_columnIndexOfSituationReason)) {
               _tmpName_9 = null;
             } else {
-              _tmpName_9 = _stmt.getColumnName(_columnIndexOfSituationReason);
+              _tmpName_9 = _stmt.getText(_columnIndexOfSituationReason);
             }
             _tmpSituation = new GenericEntity(_tmpId_13,_tmpName_9);
           }
@@ -1174,7 +1174,7 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
             if (_stmt.isNull(_columnIndexOfJobTitleReason)) {
               _tmpName_10 = null;
             } else {
-              _tmpName_10 = _stmt.getColumnName(_columnIndexOfJobTitleReason);
+              _tmpName_10 = _stmt.getText(_columnIndexOfJobTitleReason);
             }
             _tmpJobTitle = new GenericEntity(_tmpId_14,_tmpName_10);
           }
@@ -1199,31 +1199,31 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
             if (_stmt.isNull(_columnIndexOfPhotoSmall_3)) {
               _tmpSmall_3 = null;
             } else {
-              _tmpSmall_3 = _stmt.getColumnName(_columnIndexOfPhotoSmall_3);
+              _tmpSmall_3 = _stmt.getText(_columnIndexOfPhotoSmall_3);
             }
             final String _tmpMedium_3;
             if (_stmt.isNull(_columnIndexOfPhotoMedium_3)) {
               _tmpMedium_3 = null;
             } else {
-              _tmpMedium_3 = _stmt.getColumnName(_columnIndexOfPhotoMedium_3);
+              _tmpMedium_3 = _stmt.getText(_columnIndexOfPhotoMedium_3);
             }
             final String _tmpLarger_3;
             if (_stmt.isNull(_columnIndexOfPhotoLarger_3)) {
               _tmpLarger_3 = null;
             } else {
-              _tmpLarger_3 = _stmt.getColumnName(_columnIndexOfPhotoLarger_3);
+              _tmpLarger_3 = _stmt.getText(_columnIndexOfPhotoLarger_3);
             }
             final String _tmpUrl_3;
             if (_stmt.isNull(_columnIndexOfPhotoUrl_3)) {
               _tmpUrl_3 = null;
             } else {
-              _tmpUrl_3 = _stmt.getColumnName(_columnIndexOfPhotoUrl_3);
+              _tmpUrl_3 = _stmt.getText(_columnIndexOfPhotoUrl_3);
             }
             final String _tmpExtension_3;
             if (_stmt.isNull(_columnIndexOfPhotoExtension_3)) {
               _tmpExtension_3 = null;
             } else {
-              _tmpExtension_3 = _stmt.getColumnName(_columnIndexOfPhotoExtension_3);
+              _tmpExtension_3 = _stmt.getText(_columnIndexOfPhotoExtension_3);
             }
             _tmpZenroNor = new Photo(_tmpId_15,_tmpSmall_3,_tmpMedium_3,_tmpLarger_3,_tmpUrl_3,_tmpExtension_3);
           }
@@ -1243,7 +1243,7 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
             final int _tmpId_16;
             _tmpId_16 = (int) (_stmt.getLong(_columnIndexOfId_1));
             final String _tmpReason;
-            _tmpReason = _stmt.getColumnName(_columnIndexOfReason);
+            _tmpReason = _stmt.getText(_columnIndexOfReason);
             final int _tmpDialingCode;
             _tmpDialingCode = (int) (_stmt.getLong(_columnIndexOfDialingCode));
             _tmpCountry = new Country(_tmpId_16,_tmpReason,_tmpDialingCode);
