@@ -49,9 +49,9 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
                     // first. Adding, removing or moving any name in that list shifts every index
                     // read in this method.
                     int id = (int) statement.getLong(75);
-                    String accountUuid = statement.getColumnName(76);
-                    String identificationNumber = statement.isNull(77) ? null : statement.getColumnName(77);
-                    String birthdayText = statement.isNull(78) ? null : statement.getColumnName(78);
+                    String accountUuid = statement.getText(76);
+                    String identificationNumber = statement.isNull(77) ? null : statement.getText(77);
+                    String birthdayText = statement.isNull(78) ? null : statement.getText(78);
                     OffsetDateTime birthday;
                     if (birthdayText != null) {
                         try {
@@ -67,7 +67,7 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
                     } else {
                         birthday = null;
                     }
-                    String address = statement.isNull(79) ? null : statement.getColumnName(79);
+                    String address = statement.isNull(79) ? null : statement.getText(79);
                     // Nullable flags keep three states: NULL stays null, 0 is false and any other
                     // integer is true, so 2 and -1 both give true. Every Boolean column below
                     // follows the same pattern.
@@ -75,12 +75,12 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
                     Boolean dontShowBirthday = dontShowBirthdayInt != null ? Boolean.valueOf(dontShowBirthdayInt.intValue() != 0) : null;
                     Integer dontShowCompanyBirthdayInt = statement.isNull(81) ? null : (int) statement.getLong(81);
                     Boolean dontShowCompanyBirthday = dontShowCompanyBirthdayInt != null ? Boolean.valueOf(dontShowCompanyBirthdayInt.intValue() != 0) : null;
-                    String cpf = statement.isNull(82) ? null : statement.getColumnName(82);
-                    String cellphone = statement.isNull(83) ? null : statement.getColumnName(83);
-                    String phoneExtension = statement.isNull(84) ? null : statement.getColumnName(84);
-                    String driverLicense = statement.isNull(85) ? null : statement.getColumnName(85);
-                    String driverLicenseCategory = statement.isNull(86) ? null : statement.getColumnName(86);
-                    String driverLicenseExpirationDateText = statement.isNull(87) ? null : statement.getColumnName(87);
+                    String cpf = statement.isNull(82) ? null : statement.getText(82);
+                    String cellphone = statement.isNull(83) ? null : statement.getText(83);
+                    String phoneExtension = statement.isNull(84) ? null : statement.getText(84);
+                    String driverLicense = statement.isNull(85) ? null : statement.getText(85);
+                    String driverLicenseCategory = statement.isNull(86) ? null : statement.getText(86);
+                    String driverLicenseExpirationDateText = statement.isNull(87) ? null : statement.getText(87);
                     OffsetDateTime driverLicenseExpirationDate;
                     try {
                         // Same rule as the birthday: unparsable text becomes null instead of
@@ -93,17 +93,17 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
                     // Flags read without an isNull check are primitive booleans. These columns are
                     // treated as always present and map straight to true or false.
                     boolean onVacation = (int) statement.getLong(88) != 0;
-                    String email = statement.isNull(89) ? null : statement.getColumnName(89);
-                    String name = statement.getColumnName(90);
+                    String email = statement.isNull(89) ? null : statement.getText(89);
+                    String name = statement.getText(90);
                     Integer hasPollsToVoteInt = statement.isNull(91) ? null : (int) statement.getLong(91);
                     Boolean hasPollsToVote = hasPollsToVoteInt != null ? Boolean.valueOf(hasPollsToVoteInt.intValue() != 0) : null;
                     boolean forceChangePassword = (int) statement.getLong(92) != 0;
-                    String zipcode = statement.isNull(93) ? null : statement.getColumnName(93);
-                    String addressComplement = statement.isNull(94) ? null : statement.getColumnName(94);
-                    String addressNumber = statement.isNull(95) ? null : statement.getColumnName(95);
+                    String zipcode = statement.isNull(93) ? null : statement.getText(93);
+                    String addressComplement = statement.isNull(94) ? null : statement.getText(94);
+                    String addressNumber = statement.isNull(95) ? null : statement.getText(95);
                     boolean hasSolicitationToAccess = (int) statement.getLong(96) != 0;
-                    String ecommerceUrl = statement.isNull(97) ? null : statement.getColumnName(97);
-                    String permissionsJson = statement.getColumnName(98);
+                    String ecommerceUrl = statement.isNull(97) ? null : statement.getText(97);
+                    String permissionsJson = statement.getText(98);
                     j_2.h(permissionsJson, "json");
                     List permissions;
                     try {
@@ -118,7 +118,7 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
                         permissions = B_2.d;
                     }
                     boolean activeDirectoryLogin = (int) statement.getLong(99) != 0;
-                    String personalEmail = statement.isNull(100) ? null : statement.getColumnName(100);
+                    String personalEmail = statement.isNull(100) ? null : statement.getText(100);
                     Integer hasPendingContractInt = statement.isNull(101) ? null : (int) statement.getLong(101);
                     Boolean hasPendingContract = hasPendingContractInt != null ? Boolean.valueOf(hasPendingContractInt.intValue() != 0) : null;
                     Integer hasSurveysToAnswerInt = statement.isNull(102) ? null : (int) statement.getLong(102);
@@ -130,7 +130,7 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
                     Boolean canEditComplementData = canEditComplementDataInt != null ? Boolean.valueOf(canEditComplementDataInt.intValue() != 0) : null;
                     Integer canEditDependentsInt = statement.isNull(106) ? null : (int) statement.getLong(106);
                     Boolean canEditDependents = canEditDependentsInt != null ? Boolean.valueOf(canEditDependentsInt.intValue() != 0) : null;
-                    String admissionDateText = statement.isNull(107) ? null : statement.getColumnName(107);
+                    String admissionDateText = statement.isNull(107) ? null : statement.getText(107);
                     OffsetDateTime admissionDate;
                     try {
                         // Same rule as the birthday: unparsable admission date text becomes null
@@ -140,8 +140,8 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
                         e.printStackTrace();
                         admissionDate = null;
                     }
-                    String phone = statement.isNull(108) ? null : statement.getColumnName(108);
-                    String talkToMeUrl = statement.isNull(109) ? null : statement.getColumnName(109);
+                    String phone = statement.isNull(108) ? null : statement.getText(108);
+                    String talkToMeUrl = statement.isNull(109) ? null : statement.getText(109);
                     Integer canCreateJourneyRecordAutomaticInt = statement.isNull(110) ? null : (int) statement.getLong(110);
                     Boolean canCreateJourneyRecordAutomatic = canCreateJourneyRecordAutomaticInt != null ? Boolean.valueOf(canCreateJourneyRecordAutomaticInt.intValue() != 0) : null;
                     Integer canResetSolicitationPasswordInt = statement.isNull(111) ? null : (int) statement.getLong(111);
@@ -153,14 +153,14 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
                     boolean saveLogin = (int) statement.getLong(114) != 0;
                     // last_access is passed on as raw text and never parsed here. The ORDER BY
                     // above compares the stored values as they are, not parsed instants.
-                    String lastAccessText = statement.getColumnName(115);
-                    String uid = statement.isNull(116) ? null : statement.getColumnName(116);
-                    String token = statement.isNull(117) ? null : statement.getColumnName(117);
-                    String clientId = statement.isNull(118) ? null : statement.getColumnName(118);
+                    String lastAccessText = statement.getText(115);
+                    String uid = statement.isNull(116) ? null : statement.getText(116);
+                    String token = statement.isNull(117) ? null : statement.getText(117);
+                    String clientId = statement.isNull(118) ? null : statement.getText(118);
                     boolean isActive = (int) statement.getLong(119) != 0;
-                    String livestreamToken = statement.isNull(120) ? null : statement.getColumnName(120);
-                    String livestreamUserId = statement.isNull(121) ? null : statement.getColumnName(121);
-                    String internalPortalUrl = statement.isNull(122) ? null : statement.getColumnName(122);
+                    String livestreamToken = statement.isNull(120) ? null : statement.getText(120);
+                    String livestreamUserId = statement.isNull(121) ? null : statement.getText(121);
+                    String internalPortalUrl = statement.isNull(122) ? null : statement.getText(122);
                     Headquarter headquarter;
                     // The headquarter is null only when all five of its columns are NULL. If any
                     // one is set it is built, and its id and name are then read as required values
@@ -169,12 +169,12 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
                         headquarter = null;
                     } else {
                         int hqId = (int) statement.getLong(0);
-                        String hqName = statement.getColumnName(1);
-                        String hqLogo = statement.isNull(2) ? null : statement.getColumnName(2);
+                        String hqName = statement.getText(1);
+                        String hqLogo = statement.isNull(2) ? null : statement.getText(2);
                         // decodeColorList receives null whenever the matching color column is
                         // NULL.
-                        List hqPrimaryColors = UiHelpers.decodeColorList(statement.isNull(3) ? null : statement.getColumnName(3));
-                        List hqSecondaryColors = UiHelpers.decodeColorList(statement.isNull(4) ? null : statement.getColumnName(4));
+                        List hqPrimaryColors = UiHelpers.decodeColorList(statement.isNull(3) ? null : statement.getText(3));
+                        List hqSecondaryColors = UiHelpers.decodeColorList(statement.isNull(4) ? null : statement.getText(4));
                         headquarter = new Headquarter(hqId, hqName, hqLogo, hqPrimaryColors, hqSecondaryColors);
                     }
                     GenericEntity department;
@@ -186,7 +186,7 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
                         department = null;
                     } else {
                         Integer departmentId = statement.isNull(5) ? null : Integer.valueOf((int) statement.getLong(5));
-                        String departmentName = statement.isNull(6) ? null : statement.getColumnName(6);
+                        String departmentName = statement.isNull(6) ? null : statement.getText(6);
                         department = new GenericEntity(departmentId, departmentName);
                     }
                     Photo profilePhoto;
@@ -197,11 +197,11 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
                         profilePhoto = null;
                     } else {
                         Integer profilePhotoId = statement.isNull(7) ? null : Integer.valueOf((int) statement.getLong(7));
-                        String profilePhotoSmall = statement.isNull(8) ? null : statement.getColumnName(8);
-                        String profilePhotoMedium = statement.isNull(9) ? null : statement.getColumnName(9);
-                        String profilePhotoLarger = statement.isNull(10) ? null : statement.getColumnName(10);
-                        String profilePhotoUrl = statement.isNull(11) ? null : statement.getColumnName(11);
-                        String profilePhotoContentType = statement.isNull(12) ? null : statement.getColumnName(12);
+                        String profilePhotoSmall = statement.isNull(8) ? null : statement.getText(8);
+                        String profilePhotoMedium = statement.isNull(9) ? null : statement.getText(9);
+                        String profilePhotoLarger = statement.isNull(10) ? null : statement.getText(10);
+                        String profilePhotoUrl = statement.isNull(11) ? null : statement.getText(11);
+                        String profilePhotoContentType = statement.isNull(12) ? null : statement.getText(12);
                         profilePhoto = new Photo(profilePhotoId, profilePhotoSmall, profilePhotoMedium, profilePhotoLarger, profilePhotoUrl, profilePhotoContentType);
                     }
                     Photo driverLicensePhoto;
@@ -209,11 +209,11 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
                         driverLicensePhoto = null;
                     } else {
                         Integer driverLicensePhotoId = statement.isNull(13) ? null : Integer.valueOf((int) statement.getLong(13));
-                        String driverLicensePhotoSmall = statement.isNull(14) ? null : statement.getColumnName(14);
-                        String driverLicensePhotoMedium = statement.isNull(15) ? null : statement.getColumnName(15);
-                        String driverLicensePhotoLarger = statement.isNull(16) ? null : statement.getColumnName(16);
-                        String driverLicensePhotoUrl = statement.isNull(17) ? null : statement.getColumnName(17);
-                        String driverLicensePhotoContentType = statement.isNull(18) ? null : statement.getColumnName(18);
+                        String driverLicensePhotoSmall = statement.isNull(14) ? null : statement.getText(14);
+                        String driverLicensePhotoMedium = statement.isNull(15) ? null : statement.getText(15);
+                        String driverLicensePhotoLarger = statement.isNull(16) ? null : statement.getText(16);
+                        String driverLicensePhotoUrl = statement.isNull(17) ? null : statement.getText(17);
+                        String driverLicensePhotoContentType = statement.isNull(18) ? null : statement.getText(18);
                         driverLicensePhoto = new Photo(driverLicensePhotoId, driverLicensePhotoSmall, driverLicensePhotoMedium, driverLicensePhotoLarger, driverLicensePhotoUrl, driverLicensePhotoContentType);
                     }
                     GenericEntity shift;
@@ -221,7 +221,7 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
                         shift = null;
                     } else {
                         Integer shiftId = statement.isNull(19) ? null : Integer.valueOf((int) statement.getLong(19));
-                        String shiftName = statement.isNull(20) ? null : statement.getColumnName(20);
+                        String shiftName = statement.isNull(20) ? null : statement.getText(20);
                         shift = new GenericEntity(shiftId, shiftName);
                     }
                     GenericEntity manager;
@@ -229,19 +229,19 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
                         manager = null;
                     } else {
                         Integer managerId = statement.isNull(21) ? null : Integer.valueOf((int) statement.getLong(21));
-                        String managerName = statement.isNull(22) ? null : statement.getColumnName(22);
+                        String managerName = statement.isNull(22) ? null : statement.getText(22);
                         manager = new GenericEntity(managerId, managerName);
                     }
                     // The (int) cast keeps only the low 32 bits of the stored integer. A stored
                     // 4294967297 becomes 1, and every other id read the same way behaves alike.
                     int accountId = (int) statement.getLong(23);
-                    String accountLogo = statement.isNull(24) ? null : statement.getColumnName(24);
-                    String accountBlockedChatMessage = statement.isNull(25) ? null : statement.getColumnName(25);
+                    String accountLogo = statement.isNull(24) ? null : statement.getText(24);
+                    String accountBlockedChatMessage = statement.isNull(25) ? null : statement.getText(25);
                     Integer salaryAdvanceRequestLimitDay = statement.isNull(26) ? null : Integer.valueOf((int) statement.getLong(26));
                     boolean blockedChat = (int) statement.getLong(27) != 0;
                     boolean activeDirectoryCanChangePassword = (int) statement.getLong(28) != 0;
-                    String activeDirectoryPasswordChangeUrl = statement.isNull(29) ? null : statement.getColumnName(29);
-                    String activeDirectoryPasswordChangeGuide = statement.isNull(30) ? null : statement.getColumnName(30);
+                    String activeDirectoryPasswordChangeUrl = statement.isNull(29) ? null : statement.getText(29);
+                    String activeDirectoryPasswordChangeGuide = statement.isNull(30) ? null : statement.getText(30);
                     Integer showCompanyTimeAndYearInt = statement.isNull(31) ? null : (int) statement.getLong(31);
                     Boolean showCompanyTimeAndYear = showCompanyTimeAndYearInt != null ? Boolean.valueOf(showCompanyTimeAndYearInt.intValue() != 0) : null;
                     Integer blockChatAttachmentInt = statement.isNull(32) ? null : (int) statement.getLong(32);
@@ -258,15 +258,15 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
                     Integer enableMealReservationInt = statement.isNull(39) ? null : (int) statement.getLong(39);
                     Boolean enableMealReservation = enableMealReservationInt != null ? Boolean.valueOf(enableMealReservationInt.intValue() != 0) : null;
                     boolean showBirthdaysOfMonth = (int) statement.getLong(40) != 0;
-                    String hrAreaName = statement.isNull(41) ? null : statement.getColumnName(41);
-                    String revokeAccessTerm = statement.isNull(42) ? null : statement.getColumnName(42);
+                    String hrAreaName = statement.isNull(41) ? null : statement.getText(41);
+                    String revokeAccessTerm = statement.isNull(42) ? null : statement.getText(42);
                     Integer managerCanCreateManualJourneyRecordInt = statement.isNull(43) ? null : (int) statement.getLong(43);
                     Boolean managerCanCreateManualJourneyRecord = managerCanCreateManualJourneyRecordInt != null ? Boolean.valueOf(managerCanCreateManualJourneyRecordInt.intValue() != 0) : null;
                     Integer toolEmblemInt = statement.isNull(44) ? null : (int) statement.getLong(44);
                     Boolean toolEmblem = toolEmblemInt != null ? Boolean.valueOf(toolEmblemInt.intValue() != 0) : null;
                     Integer livestreamEnabledInt = statement.isNull(45) ? null : (int) statement.getLong(45);
                     Boolean livestreamEnabled = livestreamEnabledInt != null ? Boolean.valueOf(livestreamEnabledInt.intValue() != 0) : null;
-                    String livestreamApiKey = statement.isNull(46) ? null : statement.getColumnName(46);
+                    String livestreamApiKey = statement.isNull(46) ? null : statement.getText(46);
                     Integer attendanceDisplayRequestUnitsInt = statement.isNull(47) ? null : (int) statement.getLong(47);
                     Boolean attendanceDisplayRequestUnits = attendanceDisplayRequestUnitsInt != null ? Boolean.valueOf(attendanceDisplayRequestUnitsInt.intValue() != 0) : null;
                     // Unlike the other nested objects, AccountConfig is always built, with no
@@ -278,7 +278,7 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
                         state = null;
                     } else {
                         Integer stateId = statement.isNull(48) ? null : Integer.valueOf((int) statement.getLong(48));
-                        String stateName = statement.isNull(49) ? null : statement.getColumnName(49);
+                        String stateName = statement.isNull(49) ? null : statement.getText(49);
                         state = new GenericEntity(stateId, stateName);
                     }
                     GenericEntity city;
@@ -286,7 +286,7 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
                         city = null;
                     } else {
                         Integer cityId = statement.isNull(50) ? null : Integer.valueOf((int) statement.getLong(50));
-                        String cityName = statement.isNull(51) ? null : statement.getColumnName(51);
+                        String cityName = statement.isNull(51) ? null : statement.getText(51);
                         city = new GenericEntity(cityId, cityName);
                     }
                     GenericEntity district;
@@ -294,7 +294,7 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
                         district = null;
                     } else {
                         Integer districtId = statement.isNull(52) ? null : Integer.valueOf((int) statement.getLong(52));
-                        String districtName = statement.isNull(53) ? null : statement.getColumnName(53);
+                        String districtName = statement.isNull(53) ? null : statement.getText(53);
                         district = new GenericEntity(districtId, districtName);
                     }
                     GenericEntity ethnicity;
@@ -302,7 +302,7 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
                         ethnicity = null;
                     } else {
                         Integer ethnicityId = statement.isNull(54) ? null : Integer.valueOf((int) statement.getLong(54));
-                        String ethnicityName = statement.isNull(55) ? null : statement.getColumnName(55);
+                        String ethnicityName = statement.isNull(55) ? null : statement.getText(55);
                         ethnicity = new GenericEntity(ethnicityId, ethnicityName);
                     }
                     Photo backgroundPhoto;
@@ -310,11 +310,11 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
                         backgroundPhoto = null;
                     } else {
                         Integer backgroundPhotoId = statement.isNull(56) ? null : Integer.valueOf((int) statement.getLong(56));
-                        String backgroundPhotoSmall = statement.isNull(57) ? null : statement.getColumnName(57);
-                        String backgroundPhotoMedium = statement.isNull(58) ? null : statement.getColumnName(58);
-                        String backgroundPhotoLarger = statement.isNull(59) ? null : statement.getColumnName(59);
-                        String backgroundPhotoUrl = statement.isNull(60) ? null : statement.getColumnName(60);
-                        String backgroundPhotoContentType = statement.isNull(61) ? null : statement.getColumnName(61);
+                        String backgroundPhotoSmall = statement.isNull(57) ? null : statement.getText(57);
+                        String backgroundPhotoMedium = statement.isNull(58) ? null : statement.getText(58);
+                        String backgroundPhotoLarger = statement.isNull(59) ? null : statement.getText(59);
+                        String backgroundPhotoUrl = statement.isNull(60) ? null : statement.getText(60);
+                        String backgroundPhotoContentType = statement.isNull(61) ? null : statement.getText(61);
                         backgroundPhoto = new Photo(backgroundPhotoId, backgroundPhotoSmall, backgroundPhotoMedium, backgroundPhotoLarger, backgroundPhotoUrl, backgroundPhotoContentType);
                     }
                     GenericEntity situation;
@@ -322,7 +322,7 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
                         situation = null;
                     } else {
                         Integer situationId = statement.isNull(62) ? null : Integer.valueOf((int) statement.getLong(62));
-                        String situationName = statement.isNull(63) ? null : statement.getColumnName(63);
+                        String situationName = statement.isNull(63) ? null : statement.getText(63);
                         situation = new GenericEntity(situationId, situationName);
                     }
                     GenericEntity jobTitle;
@@ -330,7 +330,7 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
                         jobTitle = null;
                     } else {
                         Integer jobTitleId = statement.isNull(64) ? null : Integer.valueOf((int) statement.getLong(64));
-                        String jobTitleName = statement.isNull(65) ? null : statement.getColumnName(65);
+                        String jobTitleName = statement.isNull(65) ? null : statement.getText(65);
                         jobTitle = new GenericEntity(jobTitleId, jobTitleName);
                     }
                     Photo facialPhoto;
@@ -338,11 +338,11 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
                         facialPhoto = null;
                     } else {
                         Integer facialPhotoId = statement.isNull(66) ? null : Integer.valueOf((int) statement.getLong(66));
-                        String facialPhotoSmall = statement.isNull(67) ? null : statement.getColumnName(67);
-                        String facialPhotoMedium = statement.isNull(68) ? null : statement.getColumnName(68);
-                        String facialPhotoLarger = statement.isNull(69) ? null : statement.getColumnName(69);
-                        String facialPhotoUrl = statement.isNull(70) ? null : statement.getColumnName(70);
-                        String facialPhotoContentType = statement.isNull(71) ? null : statement.getColumnName(71);
+                        String facialPhotoSmall = statement.isNull(67) ? null : statement.getText(67);
+                        String facialPhotoMedium = statement.isNull(68) ? null : statement.getText(68);
+                        String facialPhotoLarger = statement.isNull(69) ? null : statement.getText(69);
+                        String facialPhotoUrl = statement.isNull(70) ? null : statement.getText(70);
+                        String facialPhotoContentType = statement.isNull(71) ? null : statement.getText(71);
                         facialPhoto = new Photo(facialPhotoId, facialPhotoSmall, facialPhotoMedium, facialPhotoLarger, facialPhotoUrl, facialPhotoContentType);
                     }
                     Country country;
@@ -352,7 +352,7 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
                         country = null;
                     } else {
                         int countryId = (int) statement.getLong(72);
-                        String countryName = statement.getColumnName(73);
+                        String countryName = statement.getText(73);
                         int countryCode = (int) statement.getLong(74);
                         country = new Country(countryId, countryName, countryCode);
                     }
