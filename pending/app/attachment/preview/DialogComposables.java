@@ -5,17 +5,17 @@ import b1.i_2;
 public abstract class DialogComposables {
 
     /**
-     * Wraps the kind 1 lambda, which draws nothing. The error icon is in emptyDialogContent.
+     * Wraps the kind 0 lambda, which draws the error icon. emptyDialogContent draws nothing.
      */
     public static final i_2 errorDialogContent = new i_2(
             384497716,
-            DialogContentLambda.EMPTY_CONTENT,
+            DialogContentLambda.ERROR_CONTENT,
             false
     );
 
     public static final i_2 emptyDialogContent = new i_2(
             217309396,
-            DialogContentLambda.ERROR_CONTENT,
+            DialogContentLambda.EMPTY_CONTENT,
             false
     );
 }
