@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun SharedPostViewViewModel.detailSaveDataStore() {
 	detailSaveFlow.collectLatest { postView ->
 		if (postView == null) return@collectLatest
-		// Fresh set per emission: the saved list holds only this view, not earlier detail views.
+		// Starts from the stored views, so the saved list keeps the views persisted before this one.
 		val localViews =
-			mutableSetOf<PostView>()
+			accountDataStore.readPostViews("POST_VIEW").toMutableSet()
 		localViews.add(postView)
 
 		// Keep the first view of each post
