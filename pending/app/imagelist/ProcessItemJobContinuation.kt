@@ -4,6 +4,7 @@ import app.flow.getUriForFile2
 import app.flow.toTempFile
 import app.model3.FileAttachment
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 internal suspend fun processItemJob(
@@ -53,21 +54,15 @@ internal suspend fun processItemJob(
             }
             contentResolver.delete(getUriForFile2(context, compressFile), null, null)
 
-            val list = parentViewModel.items.value.toMutableList()
-            list.add(item)
-            parentViewModel.items.value = list
+            parentViewModel.items.update { it + item }
         } else {
-            val list = parentViewModel.items.value.toMutableList()
-            list.add(
-                item.copy(
+            parentViewModel.items.update {
+                it + item.copy(
                     fileUri = getUriForFile2(context, compressFile)
                 )
-            )
-            parentViewModel.items.value = list
+            }
         }
     } else {
-        val list = parentViewModel.items.value.toMutableList()
-        list.add(item)
-        parentViewModel.items.value = list
+        parentViewModel.items.update { it + item }
     }
 }
