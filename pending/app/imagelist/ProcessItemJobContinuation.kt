@@ -42,7 +42,7 @@ internal suspend fun processItemJob(
         // deleted. Otherwise the item is repointed at the compressed file, keeping its old MIME
         // type and filename.
         if (hasPermissionItem) {
-            contentResolver.openOutputStream(uri)?.use { outputStream ->
+            contentResolver.openOutputStream(uri, "wt")?.use { outputStream ->
                 compressFile.inputStream().use { inputStream ->
                     val buf = ByteArray(2_048)
                     var len: Int
