@@ -119,6 +119,18 @@ class SmallToolsFromStartTest {
         app.awaitFrames { rule.backend.association.isAssociated(user) && app.shows("Acme Ltda") }
     }
 
+    @Test
+    fun anAssociationThatFailedToLoadIsRetried() {
+        val user = rule.signIn()
+        // The company offers none yet: the server's refusal is drawn with its retry.
+        val app = openTool(154, "Associação")
+        app.awaitFrames { app.shows("Retry") && resumed(app) }
+        rule.backend.association.offer(user.account, "Associação dos funcionários", "Mensalidade de 1% do salário.")
+        app.tap("Retry")
+        app.awaitFrames { app.shows("Associação dos funcionários") }
+        assertTrue(app.shows("Associação dos funcionários"))
+    }
+
     /** Seeds the homepage tool [code] named [name] and opens it: side menu, its module's hub, the tool. */
     private fun openTool(code: Int, name: String): MainNavHost {
         rule.backend.hub.addTool("homepage", 20, code, name, "Ferramentas")

@@ -137,8 +137,8 @@ public final class AssociateScaffoldContent implements Function3 {
 
             State isLoadingState = this.isLoading;
             // The content shows once the association is loaded; while it loads the top bar shows
-            // progress and the body stays empty.
-            if (((DataState) isLoadingState.getValue()).isLoading && !(((DataState) isLoadingState.getValue()).isLoading)) {
+            // progress and the body stays empty. A failed load draws its error and retry.
+            if (((DataState) isLoadingState.getValue()).isError && !(((DataState) isLoadingState.getValue()).isLoading)) {
                 $composer.startReplaceGroup(-793053297);
                 LoadingIndicator.show(
                         androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues),
