@@ -15,6 +15,7 @@ suspend fun checkOutReservation(viewModel: LocalCheckOutViewModel) {
         is ApiSuccess -> {
             // Stored attachments are removed only after the server accepts the check-out.
             repository.deleteAttachments(args.bookId)
+            viewModel.storeRatingUseCase.registerHappyEvent("Checkout do local")
             viewModel.events.send(Unit)
         }
         is ErrorState -> if (args.isSynchronized && response.error.code != 422) {
@@ -22,7 +23,6 @@ suspend fun checkOutReservation(viewModel: LocalCheckOutViewModel) {
             ContextAlerts.notifyFailure(context)
             viewModel.selectedFile.emit(context.getString(R.string.check_out_conn_error_message))
         } else {
-            viewModel.storeRatingUseCase.registerHappyEvent("Checkout do local")
             viewModel.pendingFile.emit(response.error.describe(context)
                 ?: context.getString(R.string.check_out_error_message, response.error.code)
             )

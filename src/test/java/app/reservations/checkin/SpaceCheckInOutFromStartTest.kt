@@ -141,4 +141,44 @@ class SpaceCheckInOutFromStartTest {
             throw AssertionError("the check-out time ($checkOutTime) not drawn: " + w.texts())
         }
     }
+
+    @Test
+    fun aCheckOutTheServerAcceptsAsksForTheAppReview() {
+        val user = rule.signIn()
+        rule.backend.hub.addTool("homepage", 32, 32, "Espaços", "Reservas")
+        rule.backend.addPermission(user, 32, "Reservas")
+        val spaces = rule.backend.localReservations
+        spaces.addLocal(5, "Salão de festas")
+        val colleague = rule.backend.addUser(user.account, "maria@acme.example", "maria1234", "Maria Souza")
+        spaces.addApprovedReservation(30, 5, colleague.id, LocalDate.now().toString(), 11)
+        val app = MainNavHost(compose)
+        app.awaitFrames { rule.holdsPermission(32) }
+        val w = DrawnActivity(compose, app.activity)
+        app.awaitFrames { app.find { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Menu") } != null }
+        app.tap("Menu")
+        w.tap("Reservas")
+        w.awaitFrames { w.shows("Espaços") }
+        at(app, "")
+        w.tap("Espaços")
+        at(app, "local_reservation_list_screen")
+        w.awaitFrames { w.shows("Salão de festas") && w.shows("Aprovada") }
+        w.tap("More options")
+        w.tap("Check in")
+        at(app, "local_reservation_check_in_screen")
+        w.awaitFrames { w.shows("Item 11") }
+        w.tap("Confirm")
+        w.awaitFrames { spaces.field(30, "status") == 5 }
+        at(app, "local_reservation_list_screen")
+        w.awaitFrames { w.shows("Em uso") }
+        w.tap("More options")
+        w.tap("Check out")
+        at(app, "local_reservation_check_out_screen")
+        w.awaitFrames { w.shows("Confirm") }
+        // Remote Config turns the review on from here (the chance covers the whole 0..99 draw): the accepted check-out asks
+        rule.backend.remoteConfig["enable_app_rating"] = "true"
+        rule.backend.remoteConfig["app_rating_chance"] = "100"
+        w.tap("Confirm")
+        w.awaitFrames { spaces.field(30, "status") == 6 }
+        w.awaitFrames { w.shows("Are you enjoying the app?") }
+    }
 }
