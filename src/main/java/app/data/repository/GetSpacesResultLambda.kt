@@ -12,8 +12,8 @@ internal class GetSpacesResultLambda(
 	override suspend fun invoke(spacesResponse: SpacesResponse) {
 		// Deletes all stored spaces first, so spaces missing from the response are dropped.
 		receiver.database.spaceDao().deleteAll()
-		// Only PayrollType ids count as allowed tool codes.
-		val allowedCodes = PayrollType.entries.map { it.id }
+		// Only the homepage tool codes count as allowed (a tool space opens a homepage tool; PayrollType's ids are HR document types).
+		val allowedCodes = app.hubtools.FloatValues.homeCodes
 		// Spaces linked to a tool are kept only when they are of type 2 and the tool code is allowed
 		val mappedSpaces = spacesResponse.spaces.filter { space ->
 			space.tool == null || (space.spaceType == 2 && allowedCodes.contains(space.tool?.toolCode))

@@ -82,6 +82,14 @@ class AppRepositoryAgainstStubTest {
     }
 
     @Test
+    fun toolSpacesAreKeptByTheirHomepageToolCode() {
+        stub.backend.hub.addSpace("Cardápio", 2, 1, 13)
+        stub.backend.hub.addSpace("Recibo de férias", 2, 2, 8)
+
+        assertEquals(listOf("Cardápio"), loaded<Space> { (repository as Repository).observeMainData() }.map { it.name })
+    }
+
+    @Test
     fun toolsAreStoredUnderTheirAreaAndUnknownCodesDropped() {
         stub.backend.hub.addTool("homepage", 10, 1, "Holerite", "RH")
         stub.backend.hub.addTool("manager", 11, 44, "Gestão de equipe", "Gestor")
