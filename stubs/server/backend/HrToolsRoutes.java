@@ -229,6 +229,14 @@ public final class HrToolsRoutes {
         moderations.put(id, m);
     }
 
+    /** The moderation [id]'s user works in [department] at [headquarter] (each sent as {"id","name"}). */
+    @SuppressWarnings("unchecked")
+    public synchronized void setModerationUnits(int id, String department, String headquarter) {
+        Map<String, Object> user = (Map<String, Object>) moderations.get(id).get("user");
+        user.put("department", Map.of("id", 1, "name", department));
+        user.put("headquarter", Map.of("id", 2, "name", headquarter));
+    }
+
     /** The user [userId] has registered a facial id: their moderations no longer flag them as without one. */
     public synchronized void facialIdRegistered(int userId) {
         for (Map<String, Object> m : moderations.values()) {

@@ -226,7 +226,7 @@ public abstract class ModerationComposablesKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1335580972);
             if (profilePicture != null) {
-                GenericEntity organizationalUnit = profilePicture.getDepartment();
+                GenericEntity organizationalUnit = profilePicture.getHeadquarter();
                 if (organizationalUnit != null) {
                     String name = organizationalUnit.getName();
                     if (name != null && !kotlin.text.StringsKt.isBlank(name)) {

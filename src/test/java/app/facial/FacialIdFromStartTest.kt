@@ -145,6 +145,19 @@ class FacialIdFromStartTest {
         assertFalse(rule.backend.hrTools.hasFacialId(15))
     }
 
+    @Test
+    fun theModerationDetailsShowTheUsersDepartmentAndSector() {
+        rule.signIn()
+        rule.backend.hrTools.addModeration(15, "Ana Lima", true)
+        rule.backend.hrTools.setModerationUnits(15, "Financeiro", "Matriz")
+        rule.backend.hub.addTool("homepage", 30, 94, "Moderação facial", "Ferramentas")
+        val app = openSeededTool(MainNavHost(compose), "Ferramentas", "Moderação facial")
+        app.awaitFrames { app.shows("Ana Lima") && resumed(app) }
+        app.tap("Ana Lima")
+        app.awaitFrames { app.navController()!!.currentDestination?.route.orEmpty().startsWith("facial_moderation_details_screen") && resumed(app) && app.shows("Financeiro") }
+        // The sector row names the user's headquarter, as the contact card does.
+        assertEquals(listOf("Financeiro", "Matriz"), texts(app).filter { it == "Financeiro" || it == "Matriz" })
+    }
 
     @Test
     fun aModeratorRegistersTheFaceOfAUserWithoutAFacialId() {
