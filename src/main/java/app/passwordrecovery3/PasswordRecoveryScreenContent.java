@@ -8,8 +8,8 @@ import app.ui.empty.EmptyStateComposable;
 import icons.NavigationIcon;
 
 /**
- * id 0 draws nothing on either path. Any other id draws EmptyStateComposable unless the mask check
- * takes the T() path.
+ * id 0 draws nothing on either path. Any other id draws the top bar's back arrow (NavigationIcon),
+ * its only slot, unless the mask check takes the T() path.
  */
 public final class PasswordRecoveryScreenContent implements Function2 {
     public static final PasswordRecoveryScreenContent CONTENT = new PasswordRecoveryScreenContent(0);
