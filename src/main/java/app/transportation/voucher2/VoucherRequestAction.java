@@ -98,11 +98,11 @@ public final class VoucherRequestAction implements Function0 {
                 if (((Boolean)value).booleanValue()) {
                     break;
                 } else {
-                    Boolean bValueOf = Boolean.TRUE;
-                    submittingState.setValue(bValueOf);
                     value = viewModel.selectedAdhesionState.getValue();
                     adhesion = (TransportationVoucherAdhesion)value;
                     if (adhesion != null) {
+                        Boolean bValueOf = Boolean.TRUE;
+                        submittingState.setValue(bValueOf);
                         // Only the adhesion id is passed to the cancel coroutine.
                         TransportationVoucherCancelAdhesionCoroutine cancel = new TransportationVoucherCancelAdhesionCoroutine(viewModel, adhesion.getId());
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> cancel.invoke((kotlin.coroutines.Continuation) c));

@@ -76,6 +76,14 @@ class TransportationVoucherAgainstStubTest {
     }
 
     @Test
+    fun cancellingWithNoAdhesionLeavesLaterActionsOpen() {
+        val viewModel = viewModel()
+        viewModel.vouchers.await<DataState> { !it.isLoading }
+        VoucherRequestAction(viewModel, 3).invoke()
+        assertFalse(viewModel.isSubmitting.value as Boolean)
+    }
+
+    @Test
     fun requestingAMonthMarksThePeriodAndAsksForAReload() = runBlocking {
         backend.hrTools.setActiveAdhesion(21, 3, "Linha Centro", true)
         backend.hrTools.addPeriod(101, "2026-12", false)
