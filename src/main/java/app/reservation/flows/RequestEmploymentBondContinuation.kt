@@ -1,5 +1,5 @@
 package app.reservation.flows
 
 internal suspend fun RhRepository.requestEmploymentBond() {
-    rhEndpoint.getEmploymentBonds()
+    rhEndpoint.createEmploymentBonds()
 }
