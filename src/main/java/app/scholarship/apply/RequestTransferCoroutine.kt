@@ -72,9 +72,9 @@ suspend fun ScholarshipSubscriptionViewModel.requestTransfer() {
             refundPercentage = uploadedFile.value.takeIf { it != 0.0 && canSetRefundPercentage }, // Porcentagem
             refundValue = (selectedFile.value as Double?).takeIf { it != 0.0 && canSetRefundPercentage }, // Valor total
             enrolled = isSubmitting.value as Boolean?,
-            bankName = cpf.value,
-            bankAgency = email.value,
-            bankAccount = phone.value,
+            bankName = email.value,
+            bankAgency = phone.value,
+            bankAccount = cpf.value,
             bankAccountDigit = fullName.value
         )
     )

@@ -56,5 +56,11 @@ class ScholarshipSubscriptionAgainstStubTest {
         val stored = runBlocking { (repository.loadScholarship(7) as ApiSuccess<*>).data as Scholarship }.scholarshipUser!!
         assertEquals(listOf("Banco do Brasil", "1234", "56789", "0"), listOf(stored.bankName, stored.bankAgency, stored.bankAccount, stored.bankAccountDigit))
         assertEquals("56789", viewModel.scholarshipUserState.value.scholarshipUser!!.bankAccount)
+        // The subscription form's save sends the same bank fields back unchanged.
+        rule.await { viewModel.loading.value == false }
+        ScholarshipLoadAction(viewModel, null, 0).invoke()
+        rule.await { messages.size == 2 }
+        val resaved = runBlocking { (repository.loadScholarship(7) as ApiSuccess<*>).data as Scholarship }.scholarshipUser!!
+        assertEquals(listOf("Banco do Brasil", "1234", "56789", "0"), listOf(resaved.bankName, resaved.bankAgency, resaved.bankAccount, resaved.bankAccountDigit))
     }
 }
