@@ -8,7 +8,7 @@ import br.com.zenroza.joinin.core.model.passwordrecovery.request.RecoverPassword
 internal suspend fun UserEmailCoroutine(viewModel: LoginViewModel) {
     val loadingMutable = viewModel.loadingMutable
     val account: Account? = viewModel.sessionFlow.value as Account?
-    val baseUrl = account?.appConfig?.baseUrl
+    val baseUrl = account?.appConfig?.baseUrl.orEmpty()
     val request = RecoverPasswordEmailRequest(
         viewModel.email.value as String,
         baseUrl + "/change-password"

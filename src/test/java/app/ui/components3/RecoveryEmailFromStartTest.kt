@@ -153,6 +153,19 @@ class RecoveryEmailFromStartTest {
     }
 
     @Test
+    fun withNoCompanyPickedTheResetLinkDoesNotStartWithNull() {
+        account = rule.backend.addAccount("acme", "Acme Ltda")
+        rule.backend.addUser(account, "joao@acme.example", "esquecida", "João")
+        // No company is picked, so the session holds no account: the login view model sends the e-mail as the Send does.
+        val viewModel = rule.koin.get<LoginViewModel>()
+        viewModel.email.value = "joao@acme.example"
+        EmailValidationAction(viewModel, 0).invoke()
+        rule.await { rule.backend.recoveryLink("joao@acme.example") != null }
+        val link = rule.backend.recoveryLink("joao@acme.example")!!
+        assertFalse(link, link.startsWith("null"))
+    }
+
+    @Test
     fun anUnknownResetLinkOpensTheInvalidLinkScreen() {
         account = rule.backend.addAccount("acme", "Acme Ltda")
         rule.pickCompany("acme")
