@@ -345,8 +345,9 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             kotlin.jvm.functions.Function1 l4 = (kotlin.jvm.functions.Function1) rememberedObj7;
             composer.endReplaceGroup();
             DataState pageState = this.pageState;
-            // The full-screen indicator appears only on a load that is not a refresh. During a
-            // pull-to-refresh the list stays visible.
+            // A failed or empty load (isError) with nothing loading replaces the list with the
+            // full-screen state (icon, message, retry on a failure). While loading, first load or
+            // refresh alike, the list stays and shows its pull-to-refresh indicator.
             if (pageState.isError && !pageState.isLoading) {
                 composer.startReplaceGroup(1630267549);
                 LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), pageState,
