@@ -26,7 +26,8 @@ internal class RemoveUserJob(
             credentials.uid ?: "",
         )
 
-        // Both outcomes only log, so the account key below is saved whatever the result.
+        // Both outcomes only log, so the user below is removed whatever the result
+        // (saveAccountKey deletes the user's saved entry).
         when (updateLastAccessResult) {
             is ApiSuccess -> {
                 Timber.Forest.e("")
