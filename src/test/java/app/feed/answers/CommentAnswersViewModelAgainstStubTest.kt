@@ -11,6 +11,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.feed3.FeedRepositoryImpl
 import app.retrofit.RetrofitBuilderFactory
 import app.state.DataState
+import androidx.compose.runtime.mutableStateOf
 import br.com.zenroza.joinin.core.model.feed.Comment
 import feed.api.FeedApi
 import feeditems.CommentItem
@@ -20,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,7 +37,8 @@ import testing.SignedInStub.Companion.idleUntil
 /**
  * Job 17 (comment answers): CommentAnswersViewModel loads the comment and pages its answers from
  * the stub backend; the list shows the comment above its answers (newest first); an unknown
- * comment leaves the error state with a retry.
+ * comment leaves the error state with a retry; an edit that cannot reach the server says there is no
+ * internet connection.
  */
 @Config(application = android.app.Application::class)
 @RunWith(AndroidJUnit4::class)
@@ -104,5 +107,18 @@ class CommentAnswersViewModelAgainstStubTest {
         val state = vm.uiState.value as DataState
         assertTrue(state.retryCallback != null)
         assertEquals(null, vm.selectedCommentState.value)
+    }
+
+    @Test
+    fun anEditWithoutNetworkSaysThereIsNoInternetConnection() {
+        val vm = viewModel(comment)
+        idleUntil { vm.selectedCommentState.value != null && !(vm.uiState.value as DataState).isLoading }
+        var message: String? = null
+        scope.launch { message = vm.refreshFlow.first() as String }
+        stub.backend.close()
+        // the edit dialog's confirm
+        CommentEditAction(vm, vm.selectedCommentState.value, mutableStateOf("Eu também"), 2).invoke()
+        idleUntil { message != null }
+        assertEquals("No internet connection", message)
     }
 }
